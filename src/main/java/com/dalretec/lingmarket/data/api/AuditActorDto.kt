@@ -1,0 +1,12 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Username must be present to decode. Nickname may be absent or null.
+ */
+@Serializable
+data class AuditActorDto(
+    val username: String,
+    val nickname: String? = null
+)

@@ -1,0 +1,18 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * JSON key _id maps to id; isActive has no default, so it is required.
+ */
+@Serializable
+data class CategoryDto(
+    @SerialName("_id") val id: String,
+    val name: String,
+    val displayName: String,
+    val description: String? = null,
+    val icon: String? = null,
+    val order: Int? = null,
+    val isActive: Boolean,
+)

@@ -1,0 +1,13 @@
+package com.dalretec.lingmarket.data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FavoriteCheckResponseDtoSerializer {
+ /**
+  * Returns the generated FavoriteCheckResponseDto $serializer INSTANCE; no new serializer is
+  * created.
+  */
+ public final KSerializer serializer() {
+                return FavoriteCheckResponseDto.$serializer.INSTANCE;
+            }
+}

@@ -1,0 +1,14 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Reads id from JSON key "_id"; missing fields fail decoding, favoritedAt stays unparsed.
+ */
+@Serializable
+data class FavoriteItemDto(
+    @SerialName("_id") val id: String,
+    val app: AppDto,
+    val favoritedAt: String
+)

@@ -1,0 +1,21 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only id, read from JSON "_id", is required; absent fields decode as null, isRead as false.
+ */
+@Serializable
+data class NotificationDto(
+    @SerialName("_id")
+    val id: String,
+    val title: String? = null,
+    val content: String? = null,
+    val level: String? = null,
+    val publishedAt: String? = null,
+    val isRead: Boolean = false,
+    val readAt: String? = null,
+    val actionType: String? = null,
+    val actionTarget: NotificationActionTarget? = null,
+)

@@ -1,0 +1,19 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only lastUploadAt has a default; uploader is nullable but has no default.
+ */
+@Serializable
+data class UploadLeaderboardEntryDto(
+    val rank: Int,
+    val uploader: LeaderboardUserDto?,
+    val uploadCount: Int,
+    val approvedCount: Int,
+    val pendingCount: Int,
+    val rejectedCount: Int,
+    val bannedCount: Int,
+    val totalDownloads: Long,
+    val lastUploadAt: String? = null
+)

@@ -1,0 +1,15 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only sessionId is required; missing fields decode as null, screenshotCount as zero.
+ */
+@Serializable
+data class UploadSessionDto(
+    val sessionId: String,
+    val expiresAt: String? = null,
+    val variantKey: String? = null,
+    val metaPolicy: String? = null,
+    val screenshotCount: Int = 0,
+)

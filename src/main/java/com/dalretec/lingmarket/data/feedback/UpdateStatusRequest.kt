@@ -1,0 +1,8 @@
+package com.dalretec.lingmarket.data.feedback
+
+import kotlinx.serialization.Serializable
+import unnamed.TaskState
+
+// 用于更新状态的请求体
+@Serializable
+data class UpdateStatusRequest(val status: TaskState)

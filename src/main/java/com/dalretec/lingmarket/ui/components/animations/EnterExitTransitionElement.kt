@@ -1,0 +1,84 @@
+package com.dalretec.lingmarket.ui.components.animations
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.EnterExitTransitionNode
+import unnamed.ow4
+import unnamed.qf1
+import unnamed.vd1
+import unnamed.ww4
+
+/**
+ * Modifier element for enter/exit animated content.
+ */
+private class EnterExitTransitionElement(
+    val transition: ww4,
+    val sizeAnimation: ow4?,
+    val offsetAnimation: ow4?,
+    val slideAnimation: ow4?,
+    val enter: vd1,
+    val exit: qf1,
+    val isEnabled: () -> Boolean,
+    val graphicsLayerBlock: GraphicsLayerScope.() -> Unit,
+) : ModifierNodeElement<EnterExitTransitionNode>() {
+    override fun create(): EnterExitTransitionNode {
+        return EnterExitTransitionNode(
+            transition, sizeAnimation, offsetAnimation, slideAnimation, enter, exit, isEnabled,
+            graphicsLayerBlock
+        )
+    }
+
+    override fun update(node: EnterExitTransitionNode) {
+        node.transition = transition
+        node.sizeAnimation = sizeAnimation
+        node.offsetAnimation = offsetAnimation
+        node.slideAnimation = slideAnimation
+        node.enter = enter
+        node.exit = exit
+        node.isEnabled = isEnabled
+        node.graphicsLayerBlock = graphicsLayerBlock
+    }
+
+    /**
+     * Lambdas are compared by reference. A new isEnabled or graphicsLayerBlock instance on each
+     * recomposition makes the elements unequal and triggers update.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+
+        if (other !is EnterExitTransitionElement) return false
+
+        if (transition != other.transition) return false
+        if (sizeAnimation != other.sizeAnimation) return false
+        if (offsetAnimation != other.offsetAnimation) return false
+        if (slideAnimation != other.slideAnimation) return false
+        if (enter != other.enter) return false
+        if (exit != other.exit) return false
+        if (isEnabled != other.isEnabled) return false
+        if (graphicsLayerBlock != other.graphicsLayerBlock) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = transition.hashCode()
+        result = 31 * result + (sizeAnimation?.hashCode() ?: 0)
+        result = 31 * result + (offsetAnimation?.hashCode() ?: 0)
+        result = 31 * result + (slideAnimation?.hashCode() ?: 0)
+        // enter and exit are hashed through their field a, while equals compares the whole
+        // objects.
+        result = 31 * result + (enter.a.hashCode())
+        result = 31 * result + (exit.a.hashCode())
+        result = 31 * result + (isEnabled.hashCode())
+        result = 31 * result + (graphicsLayerBlock.hashCode())
+        return result
+    }
+
+    override fun toString(): String {
+        return "EnterExitTransitionElement(transition=$transition, " +
+                "sizeAnimation=$sizeAnimation, offsetAnimation=$offsetAnimation, " +
+                "slideAnimation=$slideAnimation, " +
+                "enter=$enter, exit=$exit, isEnabled=$isEnabled, " +
+                "graphicsLayerBlock=$graphicsLayerBlock)"
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+
+/** 删除稿件/投稿响应（`{ success, submissionId, status }`）。 */
+@Serializable
+internal data class DeleteSubmissionResponseDto(
+    val success: Boolean,
+    val submissionId: String,
+    val status: String,
+)

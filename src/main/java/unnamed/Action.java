@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A step that can be polled for readiness, run or cancelled.
+ */
+public interface Action {
+    boolean isReady();
+
+    xk4 apply();
+
+    void cancel();
+}

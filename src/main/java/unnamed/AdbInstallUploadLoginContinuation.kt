@@ -1,0 +1,164 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import android.widget.Toast
+import com.dalretec.lingmarket.R
+import com.dalretec.lingmarket.data.adb.AdbConnectionService
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+/**
+ * Installs a downloaded APK over ADB, moving the task to INSTALLING and then to INSTALLED or
+ * INSTALL_FAILED; returns with no status change if ADB is down, the task is empty or the file is
+ * missing.
+ */
+suspend fun installDownloadedTask(
+    context: Context,
+    task: DownloadTaskState,
+    repository: DownloadTaskRepository,
+    installer: ApkInstaller,
+    status: InstallFailureSink
+) {
+    // Any failure while starting the service or reading the binder counts as not connected rather
+    // than propagating.
+    val isConnected = try {
+        val adbIntent = Intent(context, AdbConnectionService::class.java)
+        context.startService(adbIntent)
+        // Gives the just-started service a short head start before the binder's connection state
+        // is read.
+        kotlinx.coroutines.delay(100)
+        AdbConnectionController.get(context).binder.isConnected
+    } catch (e: Exception) {
+        false
+    }
+    
+    if (!isConnected) {
+        Toast.makeText(context, context.getString(R.string.adb_not_connected_please_connect), Toast.LENGTH_LONG).show()
+        return
+    }
+
+    val downloadTask = task.value ?: return
+    val file = File(downloadTask.filePath ?: return)
+    if (!file.exists()) return
+    
+    // Marked INSTALLING only after every early return, so a task is never left INSTALLING without
+    // an install attempt.
+    repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALLING) }
+    
+    try {
+        val result = installer.installFile(file)
+        when (result) {
+            is InstallSuccess -> {
+                repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALLED) }
+                Log.d("DownloadManagerScreen", "Install success with ADB")
+            }
+            is InstallFailure -> {
+                repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALL_FAILED) }
+                // A failure without a message still shows a non-empty fallback text.
+                status.set(result.message ?: "安装失败")
+                Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
+            }
+        }
+    } catch (e: Exception) {
+        // Thrown errors report the same way as InstallFailure, so the task always ends in
+        // INSTALL_FAILED and never stays INSTALLING.
+        status.set(e.message ?: "安装失败")
+        Log.e("DownloadManagerScreen", "Install failed with exception", e)
+        repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALL_FAILED) }
+    }
+}
+
+suspend fun CoroutineScope.awaitDragGestures(
+    inputScope: GestureInputScope,
+    node: DragGestureNode,
+    startPolicy: DragStartPolicy,
+    dragTarget: DragTarget,
+    onStart: DragCallback,
+    onStop: DragCallback,
+    dragHandler: DragHandler
+) {
+    try {
+        val config = node.dragConfig
+        val tracker = DragTracker()
+        inputScope.awaitGestures(
+            DragGestureBlock(onStop, tracker, config, startPolicy, dragHandler, onStart, dragTarget)
+        )
+    } catch (e: CancellationException) {
+        // Report the cancelled gesture; only rethrow when this scope itself is no longer active
+        node.eventSink?.post(DragCancelled)
+        // While the scope is still active the cancellation is swallowed, so the caller can keep
+        // handling later gestures.
+        if (!isActive) throw e
+    }
+}
+
+suspend fun uploadAvatar(
+    profileSync: ProfileSync,
+    bytes: ByteArray,
+    name: String,
+    mime: String
+) {
+    val exceptionOrNull = runCatching { profileSync.profileService.api.uploadAvatar(bytes, name, mime) }
+    if (exceptionOrNull.isFailure) {
+        profileSync.uiState.update {
+            it.copy(
+                isUploadingAvatar = false,
+                errorMessage = exceptionOrNull.exceptionOrNull()?.message ?: "Unknown error"
+            )
+        }
+        return
+    }
+    // Safe here because the failure branch above has already returned.
+    val response = exceptionOrNull.getOrThrow()
+    val current = profileSync.uiState.value.profile
+    // Persists only when a profile is loaded; a null profile is left for loadProfile below.
+    if (current != null) {
+        profileSync.profileRepository.save(current.copyWithAvatar(response.avatarUrl))
+    }
+    profileSync.uiState.update { state ->
+        state.copy(isUploadingAvatar = false, profile = state.profile?.copyWithAvatar(response.avatarUrl))
+    }
+    // With no profile in state the new avatar could not be applied, so the full profile is fetched
+    // instead.
+    if (profileSync.uiState.value.profile == null) {
+        profileSync.loadProfile()
+    }
+}
+
+suspend fun login(
+    stateViewModel: AuthViewModel,
+    deviceId: String,
+    captchaId: String,
+    captchaCode: String,
+    username: String,
+    password: String?,
+    callback: Callback
+) {
+    val exceptionOrNull = runCatching {
+        stateViewModel.repository.login(
+            deviceId,
+            captchaId,
+            captchaCode,
+            username.trim(),
+            password?.trim()?.ifBlank { null }
+        )
+    }
+    if (exceptionOrNull.isSuccess) {
+        val response = exceptionOrNull.getOrThrow()
+        stateViewModel.uiState.update { it.copy(isLoading = false, token = response.token) }
+        callback.onSuccess()
+    } else {
+        val error = exceptionOrNull.exceptionOrNull()
+        // The token is taken from the error too, so a failed login may still set one; other errors
+        // clear it to null.
+        val token = (error as? ApiException)?.token
+        stateViewModel.uiState.update {
+            it.copy(isLoading = false, errorMessage = error?.message ?: "Unknown error", token = token)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AnimatedVisibilityContent extends ComposeLambdaBase implements xr1 {
+    public final boolean enabled;
+    public final ay2 modifier;
+    public final EnterTransitionSpec enter;
+    public final ExitTransitionSpec exit;
+    public final String label;
+    public final Background content;
+    public final int flags;
+
+    public AnimatedVisibilityContent(boolean z, ay2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String str, Background function3, int i, int i2) {
+        super(2);
+        this.enabled = z;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = str;
+        this.content = function3;
+        this.flags = i2;
+    }
+
+    /**
+     * The second argument must be a Number, and its value is ignored.
+     */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        hm0 composer = (hm0) composerArg;
+        ((Number) changedArg).intValue();
+        // Fixed flags 200065 go through updateFlags. The stored flags are passed as the final
+        // argument.
+        int updatedFlags = MathUtils.updateFlags(200065);
+        int i = this.flags;
+        androidx.compose.animation.b.e(this.enabled, this.modifier, this.enter, this.exit, this.label, this.content, composer, updatedFlags, i);
+        return r05.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AnimationState {
+    public final hz3 config;
+    public final y7 listener;
+    public final boolean isFixed;
+    public final pu3 source;
+    public float weight;
+    /**
+     * -1 means no frame has been seen yet.
+     */
+    public long lastFrameTime = -1;
+    public FlingAnimator animationSpec = null;
+    public oz3 value = null;
+    public ir velocityTracker;
+
+    public AnimationState(boolean isFixed, hz3 config, y7 listener, pu3 source) {
+        ir tracker = new ir(23);
+        tracker.e = null;
+        tracker.f = null;
+        tracker.g = ha3.Vertical;
+        this.velocityTracker = tracker;
+        this.isFixed = isFixed;
+        this.config = config;
+        this.listener = listener;
+        this.source = source;
+        // The starting value is taken from the source at construction time.
+        this.value = (oz3) source.a();
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.download.DownloadTask;
+
+import java.util.ArrayList;
+
+/**
+ * Chooses one immutable update by kind, using value as the key or the new content.
+ */
+public final class AppActionMapper implements Callback {
+    public final int kind;
+    public final String value;
+
+    public AppActionMapper(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            // Marks every item whose reply id matches value; any other item is copied over
+            // unchanged.
+            case 0: {
+                CommentThread thread = (CommentThread) it;
+                Iterable iterable = thread.items;
+                // Pre-sizes the list from the iterable, with 10 as the fallback size.
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                for (Object obj : iterable) {
+                    CommentItem commentItem = (CommentItem) obj;
+                    if (Equality.matches(commentItem.reply.id, this.value)) {
+                        commentItem = new CommentItem(commentItem.reply, true);
+                    }
+                    arrayList.add(commentItem);
+                }
+                // Mask 4093 keeps every field except the item list.
+                return CommentThread.copy$default(thread, false, arrayList, null, null, null, false, false, false, null, null, 0, false, 4093);
+            }
+            case 1: {
+                CommentThread thread = (CommentThread) it;
+                // value replaces the fourth field; mask 4071 also resets some flag fields.
+                return CommentThread.copy$default(thread, false, null, null, this.value, null, false, false, false, null, null, 0, false, 4071);
+            }
+            case 2: {
+                CommentThread thread = (CommentThread) it;
+                // value replaces the third field, masked with 3563.
+                return CommentThread.copy$default(thread, false, null, this.value, null, null, false, false, false, null, null, 0, false, 3563);
+            }
+            case 3: {
+                CommentThread thread = (CommentThread) it;
+                // value replaces the tenth field, masked with 3455.
+                return CommentThread.copy$default(thread, false, null, null, null, null, false, false, false, null, this.value, 0, false, 3455);
+            }
+            case 4: {
+                // Cases 4 to 6 are identical: each writes value into the sixth field of the task
+                // and keeps the rest, mask 122879.
+                DownloadTask task = (DownloadTask) it;
+                return DownloadTask.copy$default(task, 0L, 0L, null, null, null, this.value, 0L, 0L, 122879);
+            }
+            case 5: {
+                DownloadTask task = (DownloadTask) it;
+                return DownloadTask.copy$default(task, 0L, 0L, null, null, null, this.value, 0L, 0L, 122879);
+            }
+            case 6: {
+                DownloadTask task = (DownloadTask) it;
+                return DownloadTask.copy$default(task, 0L, 0L, null, null, null, this.value, 0L, 0L, 122879);
+            }
+            case 7: {
+                // Cases 7 and above apply value as the text and then style 5.
+                ActionContext context = (ActionContext) it;
+                ActionHelper.applyText(context, this.value);
+                ActionHelper.applyStyle(context, 5);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionContext context = (ActionContext) it;
+                ActionHelper.applyText(context, this.value);
+                ActionHelper.applyStyle(context, 5);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

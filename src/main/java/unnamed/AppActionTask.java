@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.UserAppDto;
+
+public final class AppActionTask implements ClickAction {
+    public final int variant;
+    public final Callback callback;
+    public final UserAppDto app;
+
+    public AppActionTask(Callback callback, UserAppDto userAppDto, int i) {
+        this.variant = i;
+        this.callback = callback;
+        this.app = userAppDto;
+    }
+
+    @Override
+    public final Object run() {
+        // Both variants pass the app id to the callback, so the variant value does not change
+        // behavior.
+        switch (this.variant) {
+            case 0:
+                String str = this.app.id;
+                this.callback.accept(str);
+                break;
+            default:
+                String str2 = this.app.id;
+                this.callback.accept(str2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds the list state, the filter query and the paging flow; the constructor loads the first page
+ * straight away.
+ */
+public final class AppListViewModel extends e75 {
+    public final FeedbackRepository repository;
+    public final qi4 mutableState;
+    public final ur3 state;
+    public final qi4 mutableEffects;
+    public final ur3 effects;
+
+    public AppListViewModel(FeedbackRepository repository) {
+        this.repository = repository;
+        this.mutableState = i35.n(new ViewStateCopier(null, null, false));
+        this.state = new ur3(this.mutableState);
+        this.mutableEffects = i35.n(null);
+        this.effects = new ur3(this.mutableEffects);
+        refresh();
+        observe();
+    }
+
+    public final void dispatch(ListQuery query) {
+        qi4 stateFlow;
+        Object value;
+        // Compare-and-set retry loop: a concurrent write makes the swap fail and the copy is made
+        // again from the latest value.
+        do {
+            stateFlow = this.mutableState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
+                ViewStateCopier.a((ViewStateCopier) value, query, null, false, 62)));
+        // A new query needs a new pager, so refresh runs after the state is updated.
+        refresh();
+    }
+
+    public final void refresh() {
+        qi4 stateFlow = this.mutableState;
+        ListQuery query = ((ViewStateCopier) stateFlow.getValue()).query;
+        ((ViewStateCopier) stateFlow.getValue()).getClass();
+        ((ViewStateCopier) stateFlow.getValue()).getClass();
+        ((ViewStateCopier) stateFlow.getValue()).getClass();
+        FeedbackRepository repository = this.repository;
+        repository.getClass();
+        // Pages of 20 items, loading 20 at first, with up to 50 kept in memory.
+        wd3 config = new wd3(20, 0, 20, 50);
+        AppItemAction source = new AppItemAction(24, repository, query);
+        // Cached in the view model scope so the pages outlive recomposition; the new flow replaces
+        // the previous one.
+        sr3 pagingFlow = r50.h(new vb3(new rc3(source, null, 0), config).e, zx4.v(this));
+        qi4 effectsFlow = this.mutableEffects;
+        effectsFlow.getClass();
+        effectsFlow.k(null, pagingFlow);
+    }
+
+    public final void observe() {
+        w30.D(zx4.v(this), null, 0, new StateMachineContinuation3(this, null, 0), 3);
+    }
+}

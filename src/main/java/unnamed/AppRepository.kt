@@ -1,0 +1,47 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.VariantDto
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class AppRepository(val api: MarketService) {
+    var variants: List<VariantDto>? = null
+    val variantsMutex = Mutex()
+    var filteredVariants: List<VariantDto>? = null
+    val searchMutex = Mutex()
+
+    suspend fun loadVariants(): List<VariantDto> {
+        // A loaded list is returned without taking the lock; only the first loads contend for it.
+        variants?.let { return it }
+        return variantsMutex.withLock {
+            // Rechecked under the lock so callers that waited behind the first fetch reuse its
+            // result instead of fetching again.
+            variants ?: api.fetchVariants().also { variants = it }
+        }
+    }
+
+    suspend fun loadFilteredVariants(all: Boolean): List<VariantDto> {
+        // Same double-checked caching as loadVariants, with its own mutex so the two lists load
+        // independently.
+        val list = filteredVariants ?: searchMutex.withLock {
+            filteredVariants ?: api.fetchAllVariants(true).also { filteredVariants = it }
+        }
+        // The cached list always holds every variant; disabled ones are filtered out per call, not
+        // stored.
+        return if (all) list else list.filter { it.enabled }
+    }
+
+    suspend fun searchApps(
+        page: Int,
+        pageSize: Int,
+        keyword: String?
+    ) = api.fetchApps(page, pageSize, keyword).apps
+
+    fun resolveIconUrl(icon: String): String? {
+        val path = icon.trimStart('/')
+        // Only paths under icons/ resolve; anything else yields null.
+        if (!path.startsWith("icons/")) return null
+        val baseUrl = UrlParser.parse("https://catalog.example")
+        return UrlParser.resolve(UrlFormatter.format(baseUrl).trimEnd('/'), "/download/icon/", path, baseUrl).url
+    }
+}

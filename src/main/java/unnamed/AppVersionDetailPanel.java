@@ -1,0 +1,304 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
+
+/**
+ * Composable body for the version detail screen: renders a settings header and then a lazy list of
+ * release details inside a full-size box.
+ */
+public final class AppVersionDetailPanel implements zr1 {
+    public final AppVersionDetailRequest actions;
+    public final js3 callbacks;
+    public final boolean compact;
+    public final AppRepository ignoreUpdatesForInstalledVersion;
+    public final b13 lastDismissedAvailableVersion;
+    public final tr1 onClick;
+    public final vr1 onInstall;
+    public final tr1 onRetry;
+    public final b13 updateDetected;
+    public final b13 version;
+    public final yr1 versionExpanded;
+    public final b13 showDialog;
+    public final b13 versionCode;
+    public final b13 progress;
+    public final AppVersionDetailDto detail;
+    public final b13 skipGlobalForVersion;
+    public final b13 dontAskAppAgain;
+    public final String packageName;
+    public final b13 disabled;
+    public final b13 isLoading;
+    public final ni4 focusState;
+    public final String title;
+    public final b13 newStatus;
+    public final b13 newVersionName;
+    public final s34 scrollState;
+    public final b13 isSelected;
+    public final b13 recommendation;
+    public final ts0 scope;
+    public final b13 errorMessage;
+
+    public AppVersionDetailPanel(b13 version, b13 versionCode, b13 recommendation, b13 updateDetected,
+            b13 newVersionName, b13 newStatus, b13 errorMessage, b13 disabled, b13 isLoading, String packageName,
+            AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, b13 showDialog, b13 skipGlobalForVersion,
+            yr1 versionExpanded, String title, b13 dontAskAppAgain, s34 scrollState, b13 progress,
+            AppVersionDetailDto detail, AppVersionDetailRequest actions, js3 callbacks,
+            b13 lastDismissedAvailableVersion, tr1 onClick, boolean compact, b13 isSelected, vr1 onInstall,
+            b13 focusState, tr1 onRetry) {
+        this.version = version;
+        this.versionCode = versionCode;
+        this.recommendation = recommendation;
+        this.updateDetected = updateDetected;
+        this.newVersionName = newVersionName;
+        this.newStatus = newStatus;
+        this.errorMessage = errorMessage;
+        this.disabled = disabled;
+        this.isLoading = isLoading;
+        this.packageName = packageName;
+        this.ignoreUpdatesForInstalledVersion = ignoreUpdatesForInstalledVersion;
+        this.scope = scope;
+        this.showDialog = showDialog;
+        this.skipGlobalForVersion = skipGlobalForVersion;
+        this.versionExpanded = versionExpanded;
+        this.title = title;
+        this.dontAskAppAgain = dontAskAppAgain;
+        this.scrollState = scrollState;
+        this.progress = progress;
+        this.detail = detail;
+        this.actions = actions;
+        this.callbacks = callbacks;
+        this.lastDismissedAvailableVersion = lastDismissedAvailableVersion;
+        this.onClick = onClick;
+        this.compact = compact;
+        this.isSelected = isSelected;
+        this.onInstall = onInstall;
+        this.focusState = focusState;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object p(Object o, Object o1, Object o2, Object o3) {
+        ModifierProvider modifierProvider = (ModifierProvider) o;
+        lb3 contentPadding = (lb3) o1;
+        hm composer = (hm) o2;
+        int changed = (Integer) o3;
+        // Bit 0x30 holds the stability state of contentPadding; when unset, it is compared against
+        // the slot table so a padding change forces recomposition.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.f(contentPadding) ? 32 : 16;
+        }
+        // The body is skipped only when nothing changed (bits 0x91 equal to 144); otherwise the
+        // node is emitted and its children recomposed.
+        if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+            xx2 modifierCompanion = xx2.a;
+            ay2 fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            ew2 measurePolicy = g40.d(dm.e, false);
+            long key = composer.T;
+            // Folds the 64-bit compound key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
+            int keyHash = (int) (key ^ key >>> 32);
+            xh3 localMap = composer.l();
+            ay2 materialized = rv2.F(composer, fillModifier);
+            wl0.b.getClass();
+            um0 factory = vl0.b;
+            composer.f0();
+            // While inserting, a fresh node is created from the factory; otherwise the existing
+            // node is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lq4.k(composer, vl0.f, measurePolicy);
+            lq4.k(composer, vl0.e, localMap);
+            ih setHash = vl0.g;
+            // The key hash is rewritten only when inserting or when it differs from the stored
+            // one, so unchanged nodes keep their slot.
+            if (composer.S || !jc1.r(composer.P(), keyHash)) {
+                qj.t(keyHash, composer, keyHash, setHash);
+            }
+            lq4.k(composer, vl0.d, materialized);
+            // Each setter is remembered and only recreated when the state it writes changes.
+            b13 version = this.version;
+            boolean versionValue = (Boolean) version.getValue();
+            boolean versionChanged = composer.f(version);
+            Object versionCallback = composer.P();
+            y35 empty = zl0.a;
+            // The empty sentinel means this slot has never been filled, so the first composition
+            // always creates the setter.
+            if (versionChanged || versionCallback == empty) {
+                versionCallback = new StateSetterLambda(version, 4);
+                composer.m0(versionCallback);
+            }
+            vr1 onVersionChange = (vr1) versionCallback;
+            b13 versionCode = this.versionCode;
+            String versionCodeValue = (String) versionCode.getValue();
+            boolean versionCodeChanged = composer.f(versionCode);
+            Object versionCodeCallback = composer.P();
+            if (versionCodeChanged || versionCodeCallback == empty) {
+                versionCodeCallback = new StateSetterLambda(versionCode, 5);
+                composer.m0(versionCodeCallback);
+            }
+            vr1 onVersionCodeChange = (vr1) versionCodeCallback;
+            b13 recommendation = this.recommendation;
+            boolean recommendationChanged = composer.f(recommendation);
+            b13 updateDetected = this.updateDetected;
+            // This setter writes two states, so it is rebuilt when either one changes.
+            boolean pairChanged = recommendationChanged | composer.f(updateDetected);
+            Object recommendationCallback = composer.P();
+            if (pairChanged || recommendationCallback == empty) {
+                recommendationCallback = new StatePairLambda(recommendation, updateDetected, 10);
+                composer.m0(recommendationCallback);
+            }
+            vr1 onRecommendationChange = (vr1) recommendationCallback;
+            b13 newVersionName = this.newVersionName;
+            boolean newVersionNameValue = (Boolean) newVersionName.getValue();
+            boolean newVersionNameChanged = composer.f(newVersionName);
+            Object newVersionNameCallback = composer.P();
+            if (newVersionNameChanged || newVersionNameCallback == empty) {
+                newVersionNameCallback = new StateSetterLambda(newVersionName, 6);
+                composer.m0(newVersionNameCallback);
+            }
+            vr1 onNewVersionNameChange = (vr1) newVersionNameCallback;
+            b13 newStatus = this.newStatus;
+            String newStatusValue = (String) newStatus.getValue();
+            boolean newStatusChanged = composer.f(newStatus);
+            Object newStatusCallback = composer.P();
+            if (newStatusChanged || newStatusCallback == empty) {
+                newStatusCallback = new StateSetterLambda(newStatus, 7);
+                composer.m0(newStatusCallback);
+            }
+            vr1 onNewStatusChange = (vr1) newStatusCallback;
+            b13 errorMessage = this.errorMessage;
+            String errorMessageValue = (String) errorMessage.getValue();
+            boolean errorMessageChanged = composer.f(errorMessage);
+            Object errorMessageCallback = composer.P();
+            if (errorMessageChanged || errorMessageCallback == empty) {
+                errorMessageCallback = new StateSetterLambda(errorMessage, 8);
+                composer.m0(errorMessageCallback);
+            }
+            vr1 onErrorMessageChange = (vr1) errorMessageCallback;
+            b13 disabled = this.disabled;
+            boolean disabledValue = (Boolean) disabled.getValue();
+            boolean disabledChanged = composer.f(disabled);
+            Object disabledCallback = composer.P();
+            if (disabledChanged || disabledCallback == empty) {
+                disabledCallback = new StateSetterLambda(disabled, 9);
+                composer.m0(disabledCallback);
+            }
+            vr1 onDisabledChange = (vr1) disabledCallback;
+            b13 isLoading = this.isLoading;
+            boolean isLoadingValue = (Boolean) isLoading.getValue();
+            boolean isLoadingChanged = composer.f(isLoading);
+            Object isLoadingCallback = composer.P();
+            if (isLoadingChanged || isLoadingCallback == empty) {
+                isLoadingCallback = new StateSetterLambda(isLoading, 10);
+                composer.m0(isLoadingCallback);
+            }
+            vr1 onIsLoadingChange = (vr1) isLoadingCallback;
+            b13 showDialog = this.showDialog;
+            boolean showDialogValue = (Boolean) showDialog.getValue();
+            boolean showDialogChanged = composer.f(showDialog);
+            Object showDialogCallback = composer.P();
+            if (showDialogChanged || showDialogCallback == empty) {
+                showDialogCallback = new StateSetterLambda(showDialog, 11);
+                composer.m0(showDialogCallback);
+            }
+            vr1 onShowDialogChange = (vr1) showDialogCallback;
+            b13 skipGlobalForVersion = this.skipGlobalForVersion;
+            boolean skipGlobalValue = (Boolean) skipGlobalForVersion.getValue();
+            boolean skipGlobalChanged = composer.f(skipGlobalForVersion);
+            Object skipGlobalCallback = composer.P();
+            if (skipGlobalChanged || skipGlobalCallback == empty) {
+                skipGlobalCallback = new StateSetterLambda(skipGlobalForVersion, 2);
+                composer.m0(skipGlobalCallback);
+            }
+            vr1 onSkipGlobalChange = (vr1) skipGlobalCallback;
+            yr1 versionExpanded = this.versionExpanded;
+            boolean expandedChanged = composer.f(versionExpanded);
+            String packageName = this.packageName;
+            // The expand callback captures three values; a change to any of them invalidates it.
+            boolean packageChanged = expandedChanged | composer.f(packageName);
+            String title = this.title;
+            boolean titleChanged = packageChanged | composer.f(title);
+            Object expandCallback = composer.P();
+            if (titleChanged || expandCallback == empty) {
+                expandCallback = new LambdaInvoker2(versionExpanded, packageName, title, 8);
+                composer.m0(expandCallback);
+            }
+            vr1 onExpand = (vr1) expandCallback;
+            String recommendationValue = (String) recommendation.getValue();
+            b13 lastDismissedAvailableVersion = this.lastDismissedAvailableVersion;
+            // Only counts as dismissed when a recommendation exists; two nulls compare equal, and
+            // the null check keeps that case from being treated as a match.
+            boolean dismissed = jc1.r((String) lastDismissedAvailableVersion.getValue(),
+                    (String) recommendation.getValue()) && (String) recommendation.getValue() != null;
+            b13 dontAskAppAgain = this.dontAskAppAgain;
+            boolean dontAskValue = (Boolean) dontAskAppAgain.getValue();
+            boolean dontAskChanged = composer.f(dontAskAppAgain);
+            Object dontAskCallback = composer.P();
+            if (dontAskChanged || dontAskCallback == empty) {
+                dontAskCallback = new StateSetterLambda(dontAskAppAgain, 3);
+                composer.m0(dontAskCallback);
+            }
+            vr1 onDontAskChange = (vr1) dontAskCallback;
+            Object fixedCallback = composer.P();
+            // This callback captures nothing, so it is created once and never rebuilt.
+            if (fixedCallback == empty) {
+                fixedCallback = new ValueLambda(19);
+                composer.m0(fixedCallback);
+            }
+            vr1 onFixed = (vr1) fixedCallback;
+            i35.g(versionValue, onVersionChange, versionCodeValue, onVersionCodeChange, onRecommendationChange,
+                    newVersionNameValue, onNewVersionNameChange, newStatusValue, onNewStatusChange, errorMessageValue,
+                    onErrorMessageChange, disabledValue, onDisabledChange, isLoadingValue, onIsLoadingChange,
+                    packageName, ignoreUpdatesForInstalledVersion, this.scope, showDialogValue, onShowDialogChange,
+                    skipGlobalValue, onSkipGlobalChange, onExpand, recommendationValue, dismissed, dontAskValue,
+                    onDontAskChange, false, onFixed, null, composer, 0, 918552576);
+            ay2 listModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            b13 progress = this.progress;
+            boolean progressChanged = composer.f(progress);
+            AppVersionDetailDto detail = this.detail;
+            boolean detailChanged = progressChanged | composer.f(detail);
+            AppVersionDetailRequest actions = this.actions;
+            boolean actionsChanged = detailChanged | composer.h(actions);
+            js3 callbacks = this.callbacks;
+            // The list content captures every state below, so each one has to appear in this
+            // change check; leaving one out would keep a stale lambda.
+            boolean statesChanged = actionsChanged | composer.h(callbacks) | composer.f(recommendation)
+                    | composer.f(lastDismissedAvailableVersion) | composer.f(skipGlobalForVersion)
+                    | composer.f(dontAskAppAgain) | composer.f(versionExpanded) | composer.f(packageName)
+                    | composer.f(title);
+            tr1 onClick = this.onClick;
+            boolean clickChanged = statesChanged | composer.f(onClick);
+            boolean compact = this.compact;
+            boolean compactChanged = clickChanged | composer.g(compact) | composer.f(newVersionName)
+                    | composer.f(errorMessage) | composer.f(updateDetected);
+            b13 isSelected = this.isSelected;
+            boolean selectedChanged = compactChanged | composer.f(isSelected) | composer.f(versionCode)
+                    | composer.f(version);
+            vr1 onInstall = this.onInstall;
+            boolean installChanged = selectedChanged | composer.f(onInstall);
+            ni4 focusState = this.focusState;
+            boolean focusChanged = installChanged | composer.f(focusState);
+            tr1 onRetry = this.onRetry;
+            boolean anyChanged = focusChanged | composer.f(onRetry);
+            Object content = composer.P();
+            if (anyChanged || content == empty) {
+                content = new ReleaseDetailContent(detail, progress, actions, callbacks, skipGlobalForVersion,
+                        dontAskAppAgain, versionExpanded, packageName, title, recommendation,
+                        lastDismissedAvailableVersion, onClick, compact, newVersionName, errorMessage, updateDetected,
+                        versionCode, version, isSelected, onInstall, focusState, onRetry);
+                composer.m0(content);
+            }
+            vr1 listContent = (vr1) content;
+            // Shifts the caller's padding-change bits into the slot this call expects and adds the
+            // fixed bits 6.
+            kc1.h(listModifier, scrollState, contentPadding, null, null, null, false, null, 0, null, null, null,
+                    listContent, composer, changed << 3 & 0x380 | 6, 0, 8184);
+            // Closes the node opened by the box above; it must pair with the earlier start.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return r05.a;
+    }
+}

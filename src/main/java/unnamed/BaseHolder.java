@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to AbstractHolder.
+ */
+public abstract class BaseHolder extends AbstractHolder {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * An insertion-ordered map, so iteration returns entries in the order they were first added.
+ */
+public final class CacheMap {
+    public final LinkedHashMap entries;
+
+    public CacheMap() {
+        LinkedHashMap entries = new LinkedHashMap();
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.CategoryDto;
+
+/**
+ * kind only distinguishes instances. Every value, including unknown ones, passes the category name
+ * to callback.
+ */
+public final class CategoryClickAction implements ClickAction {
+    public final int kind;
+    public final Callback callback;
+    public final CategoryDto category;
+
+    public CategoryClickAction(Callback callback, CategoryDto categoryDto, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.category = categoryDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String str = this.category.name;
+                this.callback.j(str);
+                break;
+            }
+            case 1: {
+                String str = this.category.name;
+                this.callback.j(str);
+                break;
+            }
+            default: {
+                String str = this.category.name;
+                this.callback.j(str);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-state flag; order matters if ordinal is used.
+ */
+public enum CheckMode {
+   Unchecked,
+   Checked;
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lays children out on a circle whose diameter is the smaller bounded constraint; the result is
+ * always square.
+ */
+public final class CircularLayoutPolicy implements ew2 {
+    public final lu0 config;
+    public final tu0 state;
+    public final float startAngle;
+    public final float widthFraction;
+
+    public CircularLayoutPolicy(lu0 config, tu0 state, float startAngle, float widthFraction) {
+        this.config = config;
+        this.state = state;
+        this.startAngle = startAngle;
+        this.widthFraction = widthFraction;
+    }
+
+    @Override
+    public final int a(c92 scope, List measurables, int extent) {
+        return bg2.b(this, scope, measurables, extent);
+    }
+
+    @Override
+    public final int b(c92 scope, List measurables, int extent) {
+        return bg2.c(this, scope, measurables, extent);
+    }
+
+    @Override
+    public final fw2 f(gw2 scope, List measurables, long constraints) {
+        // An unbounded size on both axes would leave no radius.
+        if (!qo0.c(constraints) && !qo0.d(constraints)) {
+            throw new IllegalArgumentException("either height or width should be bounded");
+        }
+        // An unbounded axis counts as Integer.MAX_VALUE so the other axis sets the size; e.g. max
+        // width 300 with unbounded height gives size 300 and radius 150.
+        int size = Math.min(qo0.d(constraints) ? qo0.h(constraints) : Integer.MAX_VALUE,
+                qo0.c(constraints) ? qo0.g(constraints) : Integer.MAX_VALUE);
+        float radius = size / 2.0F;
+        lu0 config = this.config;
+        qu0 measureScope = new qu0(scope, config, radius);
+        Iterator iterator = measurables.iterator();
+        tu0 state = this.state;
+        // The state must consume every measurable, and any left over is an error.
+        state.i(measureScope, iterator);
+        if (iterator.hasNext()) {
+            throw new IllegalArgumentException("unused measurable");
+        }
+        state.h(radius);
+        state.k(radius, state.c);
+        t03 layoutInfo = state.a;
+        float sweep = layoutInfo.b;
+        // Degrees to radians, e.g. 90 gives about 1.5708.
+        float startRadians = startAngle * 3.1415927F / 180.0F;
+        sf2 direction = config.b;
+        float widthFraction = this.widthFraction;
+        // Shifts the start back by a fraction of the sweep; for right-to-left the fraction flips,
+        // e.g. widthFraction 0.25 uses 0.75. The radius goes into both halves of the packed long.
+        state.b(startRadians - (direction != sf2.Ltr ? 1.0F - widthFraction : widthFraction) * sweep, sweep,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
+        nu0 placement = new nu0(state, 1);
+        return scope.d0(size, size, bc1.d, placement);
+    }
+
+    @Override
+    public final int g(c92 scope, List measurables, int extent) {
+        return bg2.d(this, scope, measurables, extent);
+    }
+
+    @Override
+    public final int i(c92 scope, List measurables, int extent) {
+        return bg2.e(this, scope, measurables, extent);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CollectingFlow implements jm1 {
+    public final jm1 upstream;
+
+    public CollectingFlow(jm1 upstream) {
+        this.upstream = upstream;
+    }
+
+
+    @Override
+    public final Object b(lm1 collector, Continuation continuation) {
+        // Each collection gets a fresh holder starting at NO_VALUE, so no state carries over
+        // between collections.
+        SerializableHolder obj = new SerializableHolder();
+        obj.value = ScaffoldContent.NO_VALUE;
+        UpstreamCollector downstream = new UpstreamCollector(this, obj, collector);
+        Object job = this.upstream.b(downstream, continuation);
+        // A suspension is passed through unchanged; otherwise collection has finished.
+        if (job == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return job;
+        }
+        return Unit.a;
+    }
+}

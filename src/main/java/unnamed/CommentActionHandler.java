@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.AppCommentDto;
+
+/**
+ * Kind 0 submits request type 1, kind 1 sends plain text, and any other kind submits request type
+ * 2. All of them act on the comment's id.
+ */
+public final class CommentActionHandler implements Callback {
+    public final AppCommentDto dto;
+    public final int kind;
+    public final CommentRepository repository;
+
+    public CommentActionHandler(CommentRepository repository, AppCommentDto dto, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.dto = dto;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a String, otherwise the cast throws before any action is taken.
+        String text = (String) obj;
+        if (kind != 0) {
+            if (kind != 1) {
+                String id = dto.id;
+                repository.submitAction(id, new CommentRequest(text, 2));
+            } else {
+                String id = dto.id;
+                repository.sendText(text, id);
+            }
+        } else {
+            String id = dto.id;
+            repository.submitAction(id, new CommentRequest(text, 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,495 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+
+/**
+ * Each instance runs one of 30 bodies chosen by $id. Ids 0 to 28 have their own case, and every
+ * other value, negatives included, takes the default branch.
+ */
+public final class ComposableContent2 implements yr1 {
+    public final int $id;
+
+    /**
+     * The id is fixed here, so one instance always renders the same body.
+     */
+    public ComposableContent2(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        r05 unit = r05.a;
+        xx2 companion = xx2.a;
+        switch (this.$id) {
+            case 0:
+                k34 scalingLazyListItemScopeImpl12 = (k34) obj;
+                hm0 composer = (hm0) obj2;
+                int intValue0 = (Integer) obj3;
+                // The second argument to S is false only when bit 4 of the flags is set and bit 0
+                // is clear: 16 gives false, while 17 and 0 give true. Every case except 6 and 7
+                // uses this same test.
+                if (composer.S(intValue0 & 1, (intValue0 & 17) != 16)) {
+                    qa1.a(null, 0L, 0L, null, o43.b_2, composer, 196608, 31);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                i04 columnScope16 = (i04) obj;
+                hm0 composer2 = (hm0) obj2;
+                int intValue1 = (Integer) obj3;
+                if (composer2.S(intValue1 & 1, (intValue1 & 17) != 16)) {
+                    // The last argument, 65534, is 131070 minus 65536. Calls here that pass a
+                    // non-null 14th argument clear bit 16, and calls that pass null keep 131070,
+                    // so keep that pairing when the argument is added or removed.
+                    ns4.b(nb1.g0(R.string.all, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer2.j(cz4.b)).l, composer2, 0, 0, 65534);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                i04 columnScope17 = (i04) obj;
+                hm0 composer3 = (hm0) obj2;
+                int intValue2 = (Integer) obj3;
+                if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.feedback_status_pending, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer3.j(cz4.b)).l, composer3, 0, 0, 65534);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 3:
+                k34 scalingLazyListItemScopeImpl13 = (k34) obj;
+                hm0 composer4 = (hm0) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // Cases 3, 4 and 5 share the same sequence from f0 to p(true); only the
+                    // modifier, the measure policy and the child differ.
+                    ay2 modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
+                    ew2 measurePolicy3 = g40.d(dm.i, false);
+                    long compoundKey3 = composer4.T;
+                    // Folds the 64-bit key into 32 bits by XOR of its two halves: a key of
+                    // 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int hash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
+                    xh3 localMap3 = composer4.l();
+                    ay2 materialized3 = rv2.F(composer4, modifier3);
+                    wl0.b.getClass();
+                    um0 composeUiNodeFactory = vl0.b;
+                    composer4.f0();
+                    // When composer4.S is true the node comes from vl0.b through k; otherwise p0
+                    // is called and the factory is not used.
+                    if (composer4.S) {
+                        composer4.k(composeUiNodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    lq4.k(composer4, vl0.f, measurePolicy3);
+                    lq4.k(composer4, vl0.e, localMap3);
+                    ih updateBlock = vl0.g;
+                    // qj.t runs on the S path, or when jc1.r returns false for the value from P()
+                    // and the hash.
+                    if (composer4.S || !jc1.r(composer4.P(), hash3)) {
+                        qj.t(hash3, composer4, hash3, updateBlock);
+                    }
+                    lq4.k(composer4, vl0.d, materialized3);
+                    // All five optional arguments are left out here, so the mask is 31, binary
+                    // 11111.
+                    gd2.c(null, false, null, 0.0f, 0.0f, composer4, 0, 31);
+                    composer4.p(true);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 4:
+                k34 scalingLazyListItemScopeImpl14 = (k34) obj;
+                hm0 composer5 = (hm0) obj2;
+                int intValue4 = (Integer) obj3;
+                if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ay2 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    t10 alignment4 = dm.r;
+                    bi0 measurePolicy4 = zh0.a(os.b, alignment4, composer5, 48);
+                    long compoundKey4 = composer5.T;
+                    int hash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
+                    xh3 localMap4 = composer5.l();
+                    ay2 materialized4 = rv2.F(composer5, modifier4);
+                    wl0.b.getClass();
+                    um0 composeUiNodeFactory2 = vl0.b;
+                    composer5.f0();
+                    if (composer5.S) {
+                        composer5.k(composeUiNodeFactory2);
+                    } else {
+                        composer5.p0();
+                    }
+                    lq4.k(composer5, vl0.f, measurePolicy4);
+                    lq4.k(composer5, vl0.e, localMap4);
+                    ih updateBlock2 = vl0.g;
+                    if (composer5.S || !jc1.r(composer5.P(), hash4)) {
+                        qj.t(hash4, composer5, hash4, updateBlock2);
+                    }
+                    lq4.k(composer5, vl0.d, materialized4);
+                    // Unlike the plain text calls, this one also passes a third argument, and its
+                    // mask 65530 is 65534 minus 4, clearing bit 2 for it.
+                    ns4.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((jh0) composer5.j(oh0.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(cz4.b)).n, composer5, 0, 0, 65530);
+                    composer5.p(true);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 5:
+                k34 scalingLazyListItemScopeImpl15 = (k34) obj;
+                hm0 composer6 = (hm0) obj2;
+                int intValue5 = (Integer) obj3;
+                if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ay2 modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    ew2 measurePolicy5 = g40.d(dm.i, false);
+                    long compoundKey5 = composer6.T;
+                    int hash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
+                    xh3 localMap5 = composer6.l();
+                    ay2 materialized5 = rv2.F(composer6, modifier5);
+                    wl0.b.getClass();
+                    um0 composeUiNodeFactory3 = vl0.b;
+                    composer6.f0();
+                    if (composer6.S) {
+                        composer6.k(composeUiNodeFactory3);
+                    } else {
+                        composer6.p0();
+                    }
+                    lq4.k(composer6, vl0.f, measurePolicy5);
+                    lq4.k(composer6, vl0.e, localMap5);
+                    ih updateBlock3 = vl0.g;
+                    if (composer6.S || !jc1.r(composer6.P(), hash5)) {
+                        qj.t(hash5, composer6, hash5, updateBlock3);
+                    }
+                    lq4.k(composer6, vl0.d, materialized5);
+                    // The mask 22 is 31 minus 1 and minus 8. Bits 0 and 3 are cleared because the
+                    // first and fourth arguments are supplied here.
+                    gd2.c(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer6, 3078, 22);
+                    composer6.p(true);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 6:
+                i04 columnScope18 = (i04) obj;
+                hm0 composer7 = (hm0) obj2;
+                int intValue6 = (Integer) obj3;
+                int i6 = 4;
+                // Only cases 6 and 7 read their scope argument, so only they fill bits 1 and 2
+                // when the caller left them at 0: 4 if f accepts the scope, 2 otherwise.
+                if ((intValue6 & 6) == 0) {
+                    if (!composer7.f(columnScope18)) {
+                        i6 = 2;
+                    }
+                    intValue6 |= i6;
+                }
+                // Mask 19 adds bit 1 to the usual test. Flags of 18 (2 plus 16) give false, while
+                // 20 (4 plus 16) gives 20 & 19 = 16 and so true.
+                if (composer7.S(intValue6 & 1, (intValue6 & 19) != 18)) {
+                    // The icon is built once on first use and kept in kc1.c, and later runs reuse
+                    // it instead of rebuilding the path.
+                    if (kc1.c == null) {
+                        // Every path coordinate below lies inside the 960 by 960 viewport given
+                        // here.
+                        y32 builder = new y32("Check", b32.a, b32.a, 960.0f, 960.0f, 0L, 0, false, 96);
+                        vg4 brush = new vg4(ch0.e);
+                        int i7 = r45.a;
+                        qw1 pathBuilder = new qw1(1);
+                        pathBuilder.l(382.0f, 597.87f);
+                        pathBuilder.j(716.7f, 263.17f);
+                        pathBuilder.m(730.37f, 249.5f, 748.76f, 249.5f);
+                        pathBuilder.m(767.15f, 249.5f, 780.83f, 263.17f);
+                        pathBuilder.m(794.5f, 276.85f, 794.5f, 295.62f);
+                        pathBuilder.m(794.5f, 314.39f, 780.83f, 328.07f);
+                        pathBuilder.j(414.07f, 695.59f);
+                        pathBuilder.m(400.39f, 709.26f, 382.0f, 709.26f);
+                        pathBuilder.m(363.61f, 709.26f, 349.93f, 695.59f);
+                        pathBuilder.j(178.41f, 524.07f);
+                        pathBuilder.m(164.74f, 510.39f, 165.12f, 491.62f);
+                        pathBuilder.m(165.5f, 472.85f, 179.17f, 459.17f);
+                        pathBuilder.m(192.85f, 445.5f, 211.62f, 445.5f);
+                        pathBuilder.m(230.39f, 445.5f, 244.07f, 459.17f);
+                        pathBuilder.j(382.0f, 597.87f);
+                        pathBuilder.e();
+                        y32.a(builder, pathBuilder.a, brush, 0.0f, 0, 4.0f);
+                        kc1.c = builder.b();
+                    }
+                    // Passing 0L as the fourth argument goes with mask 8, which is bit 3. Cases 27
+                    // and 28 supply that argument and pass 0 instead.
+                    jc1.f(kc1.c, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_confirm_button, composer7), columnScope18.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer7, 0, 8);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 7:
+                i04 columnScope19 = (i04) obj;
+                hm0 composer8 = (hm0) obj2;
+                int intValue7 = (Integer) obj3;
+                if ((intValue7 & 6) == 0) {
+                    // Fills bits 1 and 2 the same way case 6 does, written as one expression.
+                    intValue7 |= composer8.f(columnScope19) ? 4 : 2;
+                }
+                if (composer8.S(intValue7 & 1, (intValue7 & 19) != 18)) {
+                    // Cached in kc1.d_2 on first use, apart from the kc1.c icon of case 6.
+                    if (kc1.d_2 == null) {
+                        y32 builder2 = new y32("Close", b32.a, b32.a, 960.0f, 960.0f, 0L, 0, false, 96);
+                        vg4 brush2 = new vg4(ch0.e);
+                        int i8 = r45.a;
+                        qw1 pathBuilder2 = new qw1(1);
+                        pathBuilder2.l(480.0f, 416.35f);
+                        pathBuilder2.j(287.83f, 224.17f);
+                        pathBuilder2.m(275.15f, 211.5f, 256.0f, 211.5f);
+                        pathBuilder2.m(236.85f, 211.5f, 224.17f, 224.17f);
+                        pathBuilder2.m(211.5f, 236.85f, 211.5f, 256.0f);
+                        pathBuilder2.m(211.5f, 275.15f, 224.17f, 287.83f);
+                        pathBuilder2.j(416.35f, 480.0f);
+                        pathBuilder2.j(224.17f, 672.17f);
+                        pathBuilder2.m(211.5f, 684.85f, 211.5f, 704.0f);
+                        pathBuilder2.m(211.5f, 723.15f, 224.17f, 735.83f);
+                        pathBuilder2.m(236.85f, 748.5f, 256.0f, 748.5f);
+                        pathBuilder2.m(275.15f, 748.5f, 287.83f, 735.83f);
+                        pathBuilder2.j(480.0f, 543.65f);
+                        pathBuilder2.j(672.17f, 735.83f);
+                        pathBuilder2.m(684.85f, 748.5f, 704.0f, 748.5f);
+                        pathBuilder2.m(723.15f, 748.5f, 735.83f, 735.83f);
+                        pathBuilder2.m(748.5f, 723.15f, 748.5f, 704.0f);
+                        pathBuilder2.m(748.5f, 684.85f, 735.83f, 672.17f);
+                        pathBuilder2.j(543.65f, 480.0f);
+                        pathBuilder2.j(735.83f, 287.83f);
+                        pathBuilder2.m(748.5f, 275.15f, 748.5f, 256.0f);
+                        pathBuilder2.m(748.5f, 236.85f, 735.83f, 224.17f);
+                        pathBuilder2.m(723.15f, 211.5f, 704.0f, 211.5f);
+                        pathBuilder2.m(684.85f, 211.5f, 672.17f, 224.17f);
+                        pathBuilder2.j(480.0f, 416.35f);
+                        pathBuilder2.e();
+                        y32.a(builder2, pathBuilder2.a, brush2, 0.0f, 0, 4.0f);
+                        kc1.d_2 = builder2.b();
+                    }
+                    jc1.f(kc1.d_2, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_dismiss_button, composer8), columnScope19.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer8, 0, 8);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 8:
+                k34 scalingLazyListItemScopeImpl16 = (k34) obj;
+                hm0 composer9 = (hm0) obj2;
+                int intValue8 = (Integer) obj3;
+                if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    nb1.h(composer9, androidx.compose.foundation.layout.d.f(companion, da.d_2));
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 9:
+                i04 columnScope20 = (i04) obj;
+                hm0 composer10 = (hm0) obj2;
+                int intValue9 = (Integer) obj3;
+                if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 10:
+                i04 columnScope21 = (i04) obj;
+                hm0 composer11 = (hm0) obj2;
+                int intValue10 = (Integer) obj3;
+                if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.contribution_history, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 11:
+                k34 scalingLazyListItemScopeImpl17 = (k34) obj;
+                hm0 composer12 = (hm0) obj2;
+                int intValue11 = (Integer) obj3;
+                if (composer12.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    qa1.a(null, 0L, 0L, null, zx4.c, composer12, 196608, 31);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 12:
+                k34 scalingLazyListItemScopeImpl18 = (k34) obj;
+                hm0 composer13 = (hm0) obj2;
+                int intValue12 = (Integer) obj3;
+                if (composer13.S(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    nb1.h(composer13, androidx.compose.foundation.layout.d.f(companion, 32));
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 13:
+                k34 scalingLazyListItemScopeImpl19 = (k34) obj;
+                hm0 composer14 = (hm0) obj2;
+                int intValue13 = (Integer) obj3;
+                if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    nb1.h(composer14, androidx.compose.foundation.layout.d.f(companion, 0));
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 14:
+                i04 columnScope22 = (i04) obj;
+                hm0 composer15 = (hm0) obj2;
+                int intValue14 = (Integer) obj3;
+                if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.reviewer, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            case 15:
+                i04 columnScope23 = (i04) obj;
+                hm0 composer16 = (hm0) obj2;
+                int intValue15 = (Integer) obj3;
+                if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.download_apk, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+            case 16:
+                k34 scalingLazyListItemScopeImpl20 = (k34) obj;
+                hm0 composer17 = (hm0) obj2;
+                int intValue16 = (Integer) obj3;
+                if (composer17.S(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    qa1.a(null, 0L, 0L, null, wy4.u, composer17, 196608, 31);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            case 17:
+                k34 scalingLazyListItemScopeImpl21 = (k34) obj;
+                hm0 composer18 = (hm0) obj2;
+                int intValue17 = (Integer) obj3;
+                if (composer18.S(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    gd2.c(null, false, null, 0.0f, 0.0f, composer18, 0, 31);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            case 18:
+                i04 columnScope24 = (i04) obj;
+                hm0 composer19 = (hm0) obj2;
+                int intValue18 = (Integer) obj3;
+                if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    // Identical to case 9: both ids render the same text with the same arguments.
+                    ns4.b(nb1.g0(R.string.retry, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            case 19:
+                i04 columnScope25 = (i04) obj;
+                hm0 composer20 = (hm0) obj2;
+                int intValue19 = (Integer) obj3;
+                if (composer20.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.install_with_package_installer, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                } else {
+                    composer20.V();
+                }
+                return unit;
+            case 20:
+                i04 columnScope26 = (i04) obj;
+                hm0 composer21 = (hm0) obj2;
+                int intValue20 = (Integer) obj3;
+                if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.install_with_system, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            case 21:
+                i04 columnScope27 = (i04) obj;
+                hm0 composer22 = (hm0) obj2;
+                int intValue21 = (Integer) obj3;
+                if (composer22.S(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.install_with_shizuku, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                } else {
+                    composer22.V();
+                }
+                return unit;
+            case 22:
+                k34 scalingLazyListItemScopeImpl22 = (k34) obj;
+                hm0 composer23 = (hm0) obj2;
+                int intValue22 = (Integer) obj3;
+                if (composer23.S(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    qa1.a(null, 0L, 0L, null, wy4.k, composer23, 196608, 31);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            case 23:
+                i04 columnScope28 = (i04) obj;
+                hm0 composer24 = (hm0) obj2;
+                int intValue23 = (Integer) obj3;
+                if (composer24.S(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.install_with_adb, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                } else {
+                    composer24.V();
+                }
+                return unit;
+            case 24:
+                i04 columnScope29 = (i04) obj;
+                hm0 composer25 = (hm0) obj2;
+                int intValue24 = (Integer) obj3;
+                if (composer25.S(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.install_with_root, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                } else {
+                    composer25.V();
+                }
+                return unit;
+            case 25:
+                i04 columnScope30 = (i04) obj;
+                hm0 composer26 = (hm0) obj2;
+                int intValue25 = (Integer) obj3;
+                if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.uninstall, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer26.j(cz4.b)).k, composer26, 0, 0, 65534);
+                } else {
+                    composer26.V();
+                }
+                return unit;
+            case 26:
+                i04 columnScope31 = (i04) obj;
+                hm0 composer27 = (hm0) obj2;
+                int intValue26 = (Integer) obj3;
+                if (composer27.S(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.save_to_downloads, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                } else {
+                    composer27.V();
+                }
+                return unit;
+            case 27:
+                k40 modifierProvider6 = (k40) obj;
+                hm0 composer28 = (hm0) obj2;
+                int intValue27 = (Integer) obj3;
+                if (composer28.S(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    jc1.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 16), ((jh0) composer28.j(oh0.a)).y, composer28, 432, 0);
+                } else {
+                    composer28.V();
+                }
+                return unit;
+            case 28:
+                k40 modifierProvider7 = (k40) obj;
+                hm0 composer29 = (hm0) obj2;
+                int intValue28 = (Integer) obj3;
+                if (composer29.S(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    jc1.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 12), ((jh0) composer29.j(oh0.a)).y, composer29, 432, 0);
+                } else {
+                    composer29.V();
+                }
+                return unit;
+            // Reached for every $id outside 0 to 28.
+            default:
+                k40 modifierProvider8 = (k40) obj;
+                hm0 composer30 = (hm0) obj2;
+                int intValue29 = (Integer) obj3;
+                if (composer30.S(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    jc1.f(ve1.D(), null, androidx.compose.foundation.layout.d.j(companion, 12), 0L, composer30, 432, 8);
+                } else {
+                    composer30.V();
+                }
+                return unit;
+        }
+    }
+}

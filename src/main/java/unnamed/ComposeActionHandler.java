@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public final class ComposeActionHandler implements yr1 {
+    public final int kind;
+    public final vr1 action;
+    public final Object payload;
+
+    public ComposeActionHandler(int kind, vr1 action, Object payload) {
+        this.kind = kind;
+        this.action = action;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor always selects kind 1.
+     */
+    public ComposeActionHandler(tr1 payload, vr1 action) {
+        this.kind = 1;
+        this.payload = payload;
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ci0 LocalContextMenuRepresentation = (ci0) obj;
+                hm0 composer = (hm0) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    Object remembered = composer.P();
+                    if (remembered == zl0.a) {
+                        remembered = new rq0();
+                        composer.m0(remembered);
+                    }
+                    rq0 menuScope = (rq0) remembered;
+                    pq0 contextMenuState = (pq0) this.payload;
+                    // The remembered scope is reused across recompositions, so its items are
+                    // cleared before the action adds them again.
+                    menuScope.a.clear();
+                    this.action.j(menuScope);
+                    menuScope.a(contextMenuState, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return r05.a;
+            case 1:
+                ay2 modifier = (ay2) obj;
+                hm0 composer2 = (hm0) obj2;
+                ((Number) obj3).intValue();
+                composer2.b0(759876635);
+                tr1 source = (tr1) this.payload;
+                Object rememberedDerived = composer2.P();
+                y35 empty = zl0.a;
+                if (rememberedDerived == empty) {
+                    rememberedDerived = qa1.p(source);
+                    composer2.m0(rememberedDerived);
+                }
+                ni4 derived = (ni4) rememberedDerived;
+                Object rememberedAnimatable = composer2.P();
+                if (rememberedAnimatable == empty) {
+                    // The animatable starts from the value derived on first composition.
+                    rememberedAnimatable = new tg(new w63(((w63) derived.getValue()).a), h74.b, new w63(h74.c), 8);
+                    composer2.m0(rememberedAnimatable);
+                }
+                tg animatable = (tg) rememberedAnimatable;
+                boolean animatableChanged = composer2.h(animatable);
+                Object rememberedLaunch = composer2.P();
+                // A new launch block is remembered when the animatable changes.
+                if (animatableChanged || rememberedLaunch == empty) {
+                    rememberedLaunch = new ck1(derived, animatable, null, 23);
+                    composer2.m0(rememberedLaunch);
+                }
+                s83.q(composer2, (xr1) rememberedLaunch, r05.a);
+                xj animationState = animatable.c;
+                boolean stateChanged = composer2.f(animationState);
+                Object rememberedProvider = composer2.P();
+                if (stateChanged || rememberedProvider == empty) {
+                    rememberedProvider = new zh(5, animationState);
+                    composer2.m0(rememberedProvider);
+                }
+                tr1 composeActionHandler = (tr1) rememberedProvider;
+                // The action gets a provider of the animation state and builds the returned
+                // modifier from it.
+                ay2 result = (ay2) this.action.j(composeActionHandler);
+                composer2.p(false);
+                return result;
+            default:
+                hm0 composer3 = (hm0) obj2;
+                ((Number) obj3).intValue();
+                a03 suspendAction = (a03) this.payload;
+                composer3.b0(-102778667);
+                Object rememberedScope = composer3.P();
+                y35 emptySlot = zl0.a;
+                if (rememberedScope == emptySlot) {
+                    rememberedScope = s83.D(composer3);
+                    composer3.m0(rememberedScope);
+                }
+                ts0 coroutineScope = (ts0) rememberedScope;
+                Object rememberedState = composer3.P();
+                if (rememberedState == emptySlot) {
+                    rememberedState = qa1.z(null);
+                    composer3.m0(rememberedState);
+                }
+                b13 baseFlags = (b13) rememberedState;
+                // The action is kept as up-to-date state, so the handler sees the latest one
+                // without being rebuilt.
+                b13 composeLabelParams = qa1.H(this.action, composer3);
+                boolean actionChanged = composer3.f(suspendAction);
+                Object rememberedEffect = composer3.P();
+                if (actionChanged || rememberedEffect == emptySlot) {
+                    rememberedEffect = new jb3(16, baseFlags, suspendAction);
+                    composer3.m0(rememberedEffect);
+                }
+                s83.i(suspendAction, (vr1) rememberedEffect, composer3);
+                // The handler is rebuilt when the scope, the suspend action or the wrapped action
+                // state changes.
+                boolean inputsChanged = composer3.h(coroutineScope) | composer3.f(suspendAction) | composer3.f(composeLabelParams);
+                Object rememberedHandler = composer3.P();
+                if (inputsChanged || rememberedHandler == emptySlot) {
+                    rememberedHandler = new xq4(coroutineScope, baseFlags, suspendAction, composeLabelParams);
+                    composer3.m0(rememberedHandler);
+                }
+                PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedHandler;
+                SuspendPointerInputElement pointer = new SuspendPointerInputElement(suspendAction, null, pointerHandler, 6);
+                composer3.p(false);
+                return pointer;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeBlockWrapper implements ComposeLambda {
+    public final int location;
+    public final SlotScope slotScope;
+    public final ComposeLambda content;
+
+    public ComposeBlockWrapper(int location, SlotScope slotScope, ComposeLambda content) {
+        this.location = location;
+        this.slotScope = slotScope;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        RenderArchive renderArchive = (RenderArchive) composer;
+        int changedFlags = (Integer) changed;
+        // The second flag is false only when bit 4 is set and bit 0 is clear. Changed values 16 or
+        // 18 give false; 0 or 17 give true.
+        if (renderArchive.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            SlotScope slotScope = this.slotScope;
+            IntrinsicsUtil.renderContent(location, slotScope.state, slotScope.kind, this.content, renderArchive, 0);
+        } else {
+            // When rendering is skipped, the rest of the group is skipped too and content is not
+            // invoked.
+            renderArchive.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,631 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalretec.lingmarket.R;
+
+/**
+ * Each instance renders exactly one fixed composable body, picked by index when d(...) runs. One
+ * class serves many screens, so one allocation per distinct body is enough. The index never
+ * changes after construction.
+ */
+public final class ComposeScreenLambda implements yr1 {
+    // Selects which composable body d(...) runs.
+    public final int index;
+
+    /**
+     * Values 0 to 28 select a dedicated branch in d(...). Any other value, including a negative
+     * one, falls through to the default branch rather than failing.
+     */
+    public ComposeScreenLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Body for index 27, kept in its own method. Its skip check uses the same bit test as the
+     * inline branches of d(...).
+     */
+    private final Object loadingIndicator(Object obj, Object obj2, Object obj3) {
+        k34 scope = (k34) obj;
+        hm0 composer = (hm0) obj2;
+        int changed = (Integer) obj3;
+        // The second argument is true unless the changed flags are exactly bit 4 set and bit 0
+        // clear. For example, changed = 16 gives 16 & 17 = 16, so false. Both changed = 17 and
+        // changed = 0 give true. When the call returns false, the else branch does no drawing.
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            qa1.a(null, 0L, 0L, null, gd2.C, composer, 196608, 31);
+        } else {
+            composer.V();
+        }
+        return r05.a;
+    }
+
+    /**
+     * Body for index 28, which emits a single 12-unit spacer. It is kept out of the switch like
+     * loadingIndicator.
+     */
+    private final Object spacerSmall(Object obj, Object obj2, Object obj3) {
+        k34 scope = (k34) obj;
+        hm0 composer = (hm0) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            nb1.h(composer, androidx.compose.foundation.layout.d.f(xx2.a, 12));
+        } else {
+            composer.V();
+        }
+        return r05.a;
+    }
+
+    /**
+     * The three arguments are untyped and cast per branch. Their order is scope, then composer,
+     * then an Integer of changed flags. The scope type differs between branches (k40, k34 or i04),
+     * so a caller must pass the type its index expects, or the cast throws ClassCastException. The
+     * third argument is unboxed, so a null there throws NullPointerException. Every branch returns
+     * the same shared unit value.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int index = this.index;
+        xx2 companion = xx2.a;
+        r05 unit = r05.a;
+        boolean noFlag = false;
+        // Branch order matters only through index. Renumbering a case changes which body existing
+        // instances render.
+        switch (index) {
+            case 0:
+                k40 scope = (k40) obj;
+                hm0 composer = (hm0) obj2;
+                int changed = (Integer) obj3;
+                // This is the same skip test as in loadingIndicator. The conditional with noFlag
+                // yields the same boolean as the plain comparison used in other branches.
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : noFlag)) {
+                    u10 verticalAlignment = dm.o;
+                    ay2 base = androidx.compose.foundation.layout.d.b(companion, 1.0f);
+                    h04 measurePolicy = g04.a(os.a, verticalAlignment, composer, 48);
+                    // composer.T is a 64-bit value folded into a 32-bit hash on the next line.
+                    long obj_rotation = composer.T;
+                    // The hash XORs the high 32 bits into the low 32 bits before truncating, so
+                    // both halves affect the result. For example, T = 0x1_00000002 gives 2 ^ 1 =
+                    // 3.
+                    int hash = (int) (obj_rotation ^ (obj_rotation >>> 32));
+                    xh3 compositionContextL = composer.l();
+                    ay2 composed = rv2.F(composer, base);
+                    wl0.b.getClass();
+                    um0 factory = vl0.b;
+                    composer.f0();
+                    // The node is created through the factory only when composer.S is set.
+                    // Otherwise the else branch takes a different path, so the factory is not
+                    // invoked there.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    // The four lq4.k/qj.t steps run in a fixed sequence: measure policy, then
+                    // composition context, then the hash update, then the composed modifier. Every
+                    // layout branch in this class repeats the same sequence.
+                    lq4.k(composer, vl0.f, measurePolicy);
+                    lq4.k(composer, vl0.e, compositionContextL);
+                    ih updateBlock = vl0.g;
+                    // The hash update runs when composer.S is set or when jc1.r reports a mismatch
+                    // with composer.P(). It is skipped otherwise.
+                    if (composer.S || !jc1.r(composer.P(), hash)) {
+                        qj.t(hash, composer, hash, updateBlock);
+                    }
+                    lq4.k(composer, vl0.d, composed);
+                    z32 icon = ge1.E();
+                    gj4 appColorsLocal = oh0.a;
+                    // Colors are read from the oh0.a local at composition time, so they follow
+                    // whatever jh0 is provided above this point.
+                    long iconColor = ((jh0) composer.j(appColorsLocal)).a;
+                    jc1.f(icon, null, androidx.compose.foundation.layout.d.j(companion, 20), iconColor, composer, 432, 0);
+                    String string = li0.C(companion, 12, composer, R.string.settings, composer);
+                    lt4 textStyle = ((yy4) composer.j(cz4.b)).n;
+                    long color = ((jh0) composer.j(appColorsLocal)).s;
+                    if (1.0f <= 0.0f) {
+                        s52.a("invalid weight; must be greater than zero");
+                    }
+                    // The text takes a weight of 1.0 with fill = true. It stretches to use the row
+                    // space left after the fixed 20-unit and 16-unit icons.
+                    ns4.b(string, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    z32 icon2 = zx4.r();
+                    long iconTint = ((jh0) composer.j(appColorsLocal)).t;
+                    jc1.f(icon2, null, androidx.compose.foundation.layout.d.j(companion, 16), iconTint, composer, 432, 0);
+                    // This closes the node opened by f0() above. Every layout branch pairs f0()
+                    // with p(true) inside the same if block.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                k34 scope2 = (k34) obj;
+                hm0 composer2 = (hm0) obj2;
+                int changed2 = (Integer) obj3;
+                if (composer2.S(1 & changed2, (changed2 & 17) != 16 ? true : noFlag)) {
+                    nb1.h(composer2, androidx.compose.foundation.layout.d.f(companion, 24));
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                i04 scope3 = (i04) obj;
+                hm0 composer3 = (hm0) obj2;
+                int changed3 = (Integer) obj3;
+                if (composer3.S(1 & changed3, (changed3 & 17) != 16 ? true : noFlag)) {
+                    ns4.b(nb1.g0(R.string.retry, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 3:
+                k34 scope4 = (k34) obj;
+                hm0 composer4 = (hm0) obj2;
+                int changed4 = (Integer) obj3;
+                if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
+                    lt4 textStyle2 = ((yy4) composer4.j(cz4.b)).h;
+                    lq1 color2 = lq1.k;
+                    long textPrimary = ((jh0) composer4.j(oh0.a)).a;
+                    ns4.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 4:
+                k34 scope5 = (k34) obj;
+                hm0 composer5 = (hm0) obj2;
+                int changed5 = (Integer) obj3;
+                if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
+                    // This branch uses a fixed height of 200 on a full-width modifier, so the
+                    // centered indicator keeps that box size whatever its content.
+                    ay2 base2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 200);
+                    ew2 alignment = g40.d(dm.i, false);
+                    long obj_rotation2 = composer5.T;
+                    int hash2 = (int) (obj_rotation2 ^ (obj_rotation2 >>> 32));
+                    xh3 composition2 = composer5.l();
+                    ay2 composed2 = rv2.F(composer5, base2);
+                    wl0.b.getClass();
+                    um0 factory2 = vl0.b;
+                    composer5.f0();
+                    if (composer5.S) {
+                        composer5.k(factory2);
+                    } else {
+                        composer5.p0();
+                    }
+                    lq4.k(composer5, vl0.f, alignment);
+                    lq4.k(composer5, vl0.e, composition2);
+                    ih updateBlock2 = vl0.g;
+                    if (composer5.S || !jc1.r(composer5.P(), hash2)) {
+                        qj.t(hash2, composer5, hash2, updateBlock2);
+                    }
+                    lq4.k(composer5, vl0.d, composed2);
+                    // The last two arguments, 0 and 31, pass no explicit values. Case 8 passes a
+                    // sized modifier with 6 and 30 instead.
+                    gd2.c(null, false, null, 0.0f, 0.0f, composer5, 0, 31);
+                    composer5.p(true);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 5:
+                i04 scope6 = (i04) obj;
+                hm0 composer6 = (hm0) obj2;
+                int changed6 = (Integer) obj3;
+                if (composer6.S(1 & changed6, (changed6 & 17) != 16 ? true : noFlag)) {
+                    ns4.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 6:
+                k34 scope7 = (k34) obj;
+                hm0 composer7 = (hm0) obj2;
+                int changed7 = (Integer) obj3;
+                if (composer7.S(changed7 & 1, (changed7 & 17) != 16 ? true : noFlag)) {
+                    // The column is full width with 16 units of padding. Its children are an icon
+                    // of 48, a spacer of 8 and a text.
+                    ay2 base3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    t10 horizontalAlignment = dm.r;
+                    bi0 layoutStateA = zh0.a(os.b, horizontalAlignment, composer7, 48);
+                    long obj_rotation3 = composer7.T;
+                    int hash3 = (int) (obj_rotation3 ^ (obj_rotation3 >>> 32));
+                    xh3 compositionContextL2 = composer7.l();
+                    ay2 composed3 = rv2.F(composer7, base3);
+                    wl0.b.getClass();
+                    um0 factory3 = vl0.b;
+                    composer7.f0();
+                    if (composer7.S) {
+                        composer7.k(factory3);
+                    } else {
+                        composer7.p0();
+                    }
+                    lq4.k(composer7, vl0.f, layoutStateA);
+                    lq4.k(composer7, vl0.e, compositionContextL2);
+                    ih updateBlock3 = vl0.g;
+                    if (composer7.S || !jc1.r(composer7.P(), hash3)) {
+                        qj.t(hash3, composer7, hash3, updateBlock3);
+                    }
+                    lq4.k(composer7, vl0.d, composed3);
+                    z32 icon3 = wa1.C();
+                    ay2 composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
+                    gj4 appColorsLocal2 = oh0.a;
+                    long iconTint3 = ((jh0) composer7.j(appColorsLocal2)).t;
+                    jc1.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
+                    nb1.h(composer7, androidx.compose.foundation.layout.d.f(companion, 8));
+                    // The text and the icon both read field t of the same jh0, so they share one
+                    // tint.
+                    ns4.b("暂无收藏", null, ((jh0) composer7.j(appColorsLocal2)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                    composer7.p(true);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 7:
+                i04 scope8 = (i04) obj;
+                hm0 composer8 = (hm0) obj2;
+                int changed8 = (Integer) obj3;
+                if (composer8.S(1 & changed8, (changed8 & 17) != 16 ? true : noFlag)) {
+                    ns4.b("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 8:
+                k34 scope9 = (k34) obj;
+                hm0 composer9 = (hm0) obj2;
+                int changed9 = (Integer) obj3;
+                if (composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
+                    ay2 base4 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    ew2 alignment2 = g40.d(dm.i, false);
+                    long obj_rotation4 = composer9.T;
+                    int hash4 = (int) (obj_rotation4 ^ (obj_rotation4 >>> 32));
+                    xh3 composition3 = composer9.l();
+                    ay2 composed4 = rv2.F(composer9, base4);
+                    wl0.b.getClass();
+                    um0 factory4 = vl0.b;
+                    composer9.f0();
+                    if (composer9.S) {
+                        composer9.k(factory4);
+                    } else {
+                        composer9.p0();
+                    }
+                    lq4.k(composer9, vl0.f, alignment2);
+                    lq4.k(composer9, vl0.e, composition3);
+                    ih updateBlock4 = vl0.g;
+                    if (composer9.S || !jc1.r(composer9.P(), hash4)) {
+                        qj.t(hash4, composer9, hash4, updateBlock4);
+                    }
+                    lq4.k(composer9, vl0.d, composed4);
+                    // The 24-unit size modifier is the only explicit argument here. The flags 6
+                    // and 30 differ from case 4's 0 and 31 for that reason.
+                    gd2.c(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 0.0f, 0.0f, composer9, 6, 30);
+                    composer9.p(true);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 9:
+                i04 scope10 = (i04) obj;
+                hm0 composer10 = (hm0) obj2;
+                int changed10 = (Integer) obj3;
+                if (composer10.S(changed10 & 1, (changed10 & 17) != 16 ? true : noFlag)) {
+                    z32 icon4 = na.E();
+                    long iconTint4 = ((jh0) composer10.j(oh0.a)).y;
+                    // This is the only icon here with a non-null content description, so
+                    // accessibility services can announce it. The other icons pass null.
+                    jc1.f(icon4, "取消收藏", androidx.compose.foundation.layout.d.j(companion, 14), iconTint4, composer10, 432, 0);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 10:
+                i04 scope11 = (i04) obj;
+                hm0 composer11 = (hm0) obj2;
+                int changed11 = (Integer) obj3;
+                if (composer11.S(1 & changed11, (changed11 & 17) != 16 ? true : noFlag)) {
+                    ns4.b(nb1.g0(R.string.retry, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 11:
+                k34 scope12 = (k34) obj;
+                hm0 composer12 = (hm0) obj2;
+                int changed12 = (Integer) obj3;
+                if (composer12.S(1 & changed12, (changed12 & 17) != 16 ? true : noFlag)) {
+                    String string2 = nb1.g0(R.string.featured, composer12);
+                    lt4 textStyle3 = ((yy4) composer12.j(cz4.b)).g;
+                    lq1 color3 = lq1.k;
+                    long textPrimary2 = ((jh0) composer12.j(oh0.a)).a;
+                    ns4.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 12:
+                i04 scope13 = (i04) obj;
+                hm0 composer13 = (hm0) obj2;
+                int changed13 = (Integer) obj3;
+                if (composer13.S(1 & changed13, (changed13 & 17) != 16 ? true : noFlag)) {
+                    // Unlike cases 2 and 10, this retry text sets an explicit style (field l of
+                    // yy4). That is why the last mask is 65534 rather than 131070.
+                    ns4.b(nb1.g0(R.string.retry, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer13.j(cz4.b)).l, composer13, 0, 0, 65534);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 13:
+                k34 scope14 = (k34) obj;
+                hm0 composer14 = (hm0) obj2;
+                int changed14 = (Integer) obj3;
+                if (composer14.S(1 & changed14, (changed14 & 17) != 16 ? true : noFlag)) {
+                    nb1.h(composer14, androidx.compose.foundation.layout.d.f(companion, 32));
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 14:
+                i04 scope15 = (i04) obj;
+                hm0 composer15 = (hm0) obj2;
+                int changed15 = (Integer) obj3;
+                if (composer15.S(1 & changed15, (changed15 & 17) != 16 ? true : noFlag)) {
+                    ns4.b(nb1.g0(R.string.feedback_detail, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            case 15:
+                k34 scope16 = (k34) obj;
+                hm0 composer16 = (hm0) obj2;
+                int changed16 = (Integer) obj3;
+                if (composer16.S(changed16 & 1, (changed16 & 17) != 16)) {
+                    qa1.a(null, 0L, 0L, null, sx0.l, composer16, 196608, 31);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+            case 16:
+                k34 scope17 = (k34) obj;
+                hm0 composer17 = (hm0) obj2;
+                int changed17 = (Integer) obj3;
+                if (composer17.S(1 & changed17, (changed17 & 17) != 16 ? true : noFlag)) {
+                    String string3 = nb1.g0(R.string.feedback_add_reply, composer17);
+                    lt4 textStyle4 = ((yy4) composer17.j(cz4.b)).i;
+                    ns4.b(string3, androidx.compose.foundation.layout.a.m(companion, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer17, 48, 0, 65532);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            case 17:
+                i04 scope18 = (i04) obj;
+                hm0 composer18 = (hm0) obj2;
+                int changed18 = (Integer) obj3;
+                if (composer18.S(changed18 & 1, (changed18 & 17) != 16)) {
+                    jc1.f(rv2.s(), null, null, 0L, composer18, 48, 12);
+                    ns4.b(li0.C(companion, 4, composer18, R.string.admin_actions, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            case 18:
+                i04 scope19 = (i04) obj;
+                hm0 composer19 = (hm0) obj2;
+                int changed19 = (Integer) obj3;
+                if (composer19.S(1 & changed19, (changed19 & 17) != 16 ? true : noFlag)) {
+                    ns4.b(nb1.g0(R.string.my_feedback, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            case 19:
+                k34 scope20 = (k34) obj;
+                hm0 composer20 = (hm0) obj2;
+                int changed20 = (Integer) obj3;
+                if (composer20.S(changed20 & 1, (changed20 & 17) != 16)) {
+                    qa1.a(null, 0L, 0L, null, f81.e, composer20, 196608, 31);
+                } else {
+                    composer20.V();
+                }
+                return unit;
+            case 20:
+                i04 scope21 = (i04) obj;
+                hm0 composer21 = (hm0) obj2;
+                int changed21 = (Integer) obj3;
+                if (composer21.S(changed21 & 1, (changed21 & 17) != 16)) {
+                    // Build and cache the "Filled.Add" vector on first use
+                    z32 imageVector = sx0.d0;
+                    if (imageVector == null) {
+                        // The builder is named "Filled.Add", and its four size values are all 24.
+                        y32 builder = new y32("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = r45.a;
+                        // The path is filled with a single solid color taken from ch0.b.
+                        vg4 solidColor = new vg4(ch0.b);
+                        qw1 pathBuilder = new qw1(1);
+                        // Drawing starts at (19, 13). Each later step moves by the literal offset
+                        // given, by 6 or 2 units at a time.
+                        pathBuilder.l(19.0f, 13.0f);
+                        pathBuilder.i(-6.0f);
+                        pathBuilder.s(6.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.s(-6.0f);
+                        pathBuilder.h(5.0f);
+                        pathBuilder.s(-2.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.r(5.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.s(6.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.s(2.0f);
+                        // This closes the path before it is added to the builder.
+                        pathBuilder.e();
+                        // The path is added with an alpha of 1.0 for both fill and stroke.
+                        y32.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                        // The finished vector is built first and only then stored into sx0.d0. The
+                        // null check above therefore never sees a half-built value from this
+                        // branch.
+                        imageVector = builder.b();
+                        sx0.d0 = imageVector;
+                    }
+                    jc1.f(imageVector, null, null, 0L, composer21, 48, 12);
+                    ns4.b(li0.C(companion, 4, composer21, R.string.submit_feedback, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            case 21:
+                k34 scope22 = (k34) obj;
+                hm0 composer22 = (hm0) obj2;
+                int changed22 = (Integer) obj3;
+                if (composer22.S(changed22 & 1, (changed22 & 17) != 16)) {
+                    // Same centered box as case 4, but with 32 units of padding instead of a fixed
+                    // 200 height.
+                    ay2 base5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
+                    ew2 alignment3 = g40.d(dm.i, false);
+                    long obj_rotation7 = composer22.T;
+                    int hash5 = (int) (obj_rotation7 ^ (obj_rotation7 >>> 32));
+                    xh3 composition4 = composer22.l();
+                    ay2 composed5 = rv2.F(composer22, base5);
+                    wl0.b.getClass();
+                    um0 factory5 = vl0.b;
+                    composer22.f0();
+                    if (composer22.S) {
+                        composer22.k(factory5);
+                    } else {
+                        composer22.p0();
+                    }
+                    lq4.k(composer22, vl0.f, alignment3);
+                    lq4.k(composer22, vl0.e, composition4);
+                    ih updateBlock5 = vl0.g;
+                    if (composer22.S || !jc1.r(composer22.P(), hash5)) {
+                        qj.t(hash5, composer22, hash5, updateBlock5);
+                    }
+                    lq4.k(composer22, vl0.d, composed5);
+                    gd2.c(null, false, null, 0.0f, 0.0f, composer22, 0, 31);
+                    composer22.p(true);
+                } else {
+                    composer22.V();
+                }
+                return unit;
+            case 22:
+                k34 scope23 = (k34) obj;
+                hm0 composer23 = (hm0) obj2;
+                int changed23 = (Integer) obj3;
+                if (composer23.S(changed23 & 1, (changed23 & 17) != 16 ? true : noFlag)) {
+                    ay2 base6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    t10 horizontalAlignment2 = dm.r;
+                    bi0 layoutStateA2 = zh0.a(os.b, horizontalAlignment2, composer23, 48);
+                    long obj_rotation8 = composer23.T;
+                    int hash6 = (int) (obj_rotation8 ^ (obj_rotation8 >>> 32));
+                    xh3 compositionContextL5 = composer23.l();
+                    ay2 composed6 = rv2.F(composer23, base6);
+                    wl0.b.getClass();
+                    um0 factory6 = vl0.b;
+                    composer23.f0();
+                    if (composer23.S) {
+                        composer23.k(factory6);
+                    } else {
+                        composer23.p0();
+                    }
+                    lq4.k(composer23, vl0.f, layoutStateA2);
+                    lq4.k(composer23, vl0.e, compositionContextL5);
+                    ih updateBlock6 = vl0.g;
+                    if (composer23.S || !jc1.r(composer23.P(), hash6)) {
+                        qj.t(hash6, composer23, hash6, updateBlock6);
+                    }
+                    lq4.k(composer23, vl0.d, composed6);
+                    String string4 = nb1.g0(R.string.feedback_no_items, composer23);
+                    lt4 textStyle5 = ((yy4) composer23.j(cz4.b)).n;
+                    long iconTint2 = ((jh0) composer23.j(oh0.a)).t;
+                    // The empty-list text uses tint field t, the same one case 6 uses for its
+                    // empty state, and style n.
+                    ns4.b(string4, null, iconTint2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer23, 0, 0, 65530);
+                    composer23.p(true);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            case 23:
+                k34 scope24 = (k34) obj;
+                hm0 composer24 = (hm0) obj2;
+                int changed24 = (Integer) obj3;
+                if (composer24.S(changed24 & 1, (changed24 & 17) != 16)) {
+                    ay2 base7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    ew2 alignment4 = g40.d(dm.i, false);
+                    long obj_rotation9 = composer24.T;
+                    int hash7 = (int) (obj_rotation9 ^ (obj_rotation9 >>> 32));
+                    xh3 composition5 = composer24.l();
+                    ay2 composed7 = rv2.F(composer24, base7);
+                    wl0.b.getClass();
+                    um0 factory7 = vl0.b;
+                    composer24.f0();
+                    if (composer24.S) {
+                        composer24.k(factory7);
+                    } else {
+                        composer24.p0();
+                    }
+                    lq4.k(composer24, vl0.f, alignment4);
+                    lq4.k(composer24, vl0.e, composition5);
+                    ih updateBlock7 = vl0.g;
+                    if (composer24.S || !jc1.r(composer24.P(), hash7)) {
+                        qj.t(hash7, composer24, hash7, updateBlock7);
+                    }
+                    lq4.k(composer24, vl0.d, composed7);
+                    // Unlike the other indicator calls, this one passes 2 as the fourth argument,
+                    // with flags 3078 and 22.
+                    gd2.c(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer24, 3078, 22);
+                    composer24.p(true);
+                } else {
+                    composer24.V();
+                }
+                return unit;
+            case 24:
+                i04 scope25 = (i04) obj;
+                hm0 composer25 = (hm0) obj2;
+                int changed25 = (Integer) obj3;
+                if (composer25.S(1 & changed25, (changed25 & 17) != 16 ? true : noFlag)) {
+                    // The "Select" and "Cancel" labels here are literals rather than string
+                    // resources, so they do not change with locale.
+                    ns4.b("Select", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.V();
+                }
+                return unit;
+            case 25:
+                i04 scope26 = (i04) obj;
+                hm0 composer26 = (hm0) obj2;
+                int changed26 = (Integer) obj3;
+                if (composer26.S(1 & changed26, (changed26 & 17) != 16 ? true : noFlag)) {
+                    ns4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.V();
+                }
+                return unit;
+            case 26:
+                i04 scope27 = (i04) obj;
+                hm0 composer27 = (hm0) obj2;
+                int changed27 = (Integer) obj3;
+                if (composer27.S(1 & changed27, (changed27 & 17) != 16 ? true : noFlag)) {
+                    ns4.b(nb1.g0(R.string.forgot_password, composer27), null, ((jh0) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                } else {
+                    composer27.V();
+                }
+                return unit;
+            case 27:
+                return loadingIndicator(obj, obj2, obj3);
+            case 28:
+                return spacerSmall(obj, obj2, obj3);
+            // Reached for index 29 and for any index outside 0 to 28, so an unexpected index still
+            // renders this text.
+            default:
+                i04 scope28 = (i04) obj;
+                hm0 composer28 = (hm0) obj2;
+                int changed28 = (Integer) obj3;
+                if (composer28.S(1 & changed28, (changed28 & 17) != 16 ? true : noFlag)) {
+                    ns4.b(nb1.g0(R.string.i_have_token, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                } else {
+                    composer28.V();
+                }
+                return unit;
+        }
+    }
+}

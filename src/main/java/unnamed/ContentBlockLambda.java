@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ContentBlockLambda implements xr1 {
+    public final tr1 $query;
+    public final ay2 $uiModifier;
+    public final yr1 $source;
+    public final boolean $useStickyHeaders;
+    public final qa4 $ranksViewModel;
+    public final t50 $error;
+    public final lb3 $emptyResult;
+    public final xj0 $navController;
+
+    @Override
+    public final Object e(Object composerArg, Object flags) {
+        hm0 composer = (hm0) composerArg;
+        ((Integer) flags).getClass();
+        // The flag argument is ignored; the changed mask is always derived from the fixed
+        // constant.
+        int changed = wa1.S(196657);
+        tr1 query = $query;
+        ay2 uiModifier = $uiModifier;
+        yr1 source = $source;
+        // Every captured value is passed through unchanged to the composable.
+        FeedbackSlots.E(query, uiModifier, source, $useStickyHeaders, $ranksViewModel, this.$error, this.$emptyResult, $navController, composer, changed);
+        return r05.a;
+    }
+
+    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, lb3 emptyResult, xj0 navController, int flags) {
+        $query = query;
+        $uiModifier = uiModifier;
+        $source = source;
+        $useStickyHeaders = useStickyHeaders;
+        $ranksViewModel = ranksViewModel;
+        this.$error = error;
+        this.$emptyResult = emptyResult;
+        $navController = navController;
+    }
+}

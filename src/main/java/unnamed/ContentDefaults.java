@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class ContentDefaults {
+    public static final PaddingValues DefaultPadding;
+    public static final float DefaultSpacing;
+
+    static {
+        // Applies 12 to every side; the second padding call doubles the bottom to 24 and discards
+        // the result.
+        float size = 12;
+        DefaultPadding = new PaddingValues(size, size, size, size);
+        androidx.compose.foundation.layout.a.b(size, size, size, size + size);
+        DefaultSpacing = Dimensions.value;
+    }
+
+    /**
+     * The first call builds the colors and caches them on the AppColors instance; later calls
+     * return that same object.
+     */
+    public static ContentColors defaultsFor(AppColors appColors) {
+        ContentColors cachedDefaults = appColors.cachedDefaults;
+        if (cachedDefaults != null) {
+            return cachedDefaults;
+        }
+        float spacing = Dimensions.value;
+        ContentColors contentColors = new ContentColors(
+                AppColorsLocal.colorOf(appColors, 24),
+                AppColorsLocal.colorOf(appColors, 13),
+                AppColorsLocal.colorOf(appColors, 12),
+                AppColorsLocal.colorOf(appColors, 13),
+                AppColorsLocal.colorOf(appColors, 12),
+                AppColorsLocal.colorOf(appColors, 27));
+        appColors.cachedDefaults = contentColors;
+        return contentColors;
+    }
+
+    public static ContentColors mergeWithDefaults(long j, Composer composer) {
+        long j2 = ColorValues.unspecified;
+        ContentColors contentColorsDefaultsFor = defaultsFor((AppColors) composer.consume(AppColorsLocal.LOCAL));
+        // The value 16 is treated as "unspecified" here and replaced by the default container
+        // color.
+        if (j == 16) {
+            j = contentColorsDefaultsFor.containerColor;
+        }
+        // Each slot other than the container falls back to its default when
+        // ColorValues.unspecified equals 16.
+        return new ContentColors(j, j2 != 16 ? j2 : contentColorsDefaultsFor.contentColor, j2 != 16 ? j2 : contentColorsDefaultsFor.borderColor, j2 != 16 ? j2 : contentColorsDefaultsFor.disabledColor, j2 != 16 ? j2 : contentColorsDefaultsFor.shadowColor, j2 == 16 ? contentColorsDefaultsFor.tintColor : j2);
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
+import com.dalretec.lingmarket.data.api.ContributorDetailDto;
+import com.dalretec.lingmarket.data.api.ContributorDto;
+import com.dalretec.lingmarket.data.api.SplitContributionDto;
+import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
+
+/**
+ * One class serves several composable lambdas; switchId picks the body and captured holds the
+ * object that body reads.
+ */
+public final class ContributionItemContent implements xr1 {
+   public final int switchId;
+   public final Object captured;
+
+   public ContributionItemContent(int switchId, Object captured) {
+      this.switchId = switchId;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changedArg) {
+      int switchId = this.switchId;
+      xx2 modifier = xx2.a;
+      r05 unit = r05.a;
+      Object captured = this.captured;
+      switch (switchId) {
+         case 0: {
+            hm0 composer = (hm0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // The low bit of changed forces a run; when bits 0-1 equal 2 nothing changed and the
+            // else branch skips this group.
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               ms spacing = os.g(4);
+               VersionContributionSummaryDto summary = (VersionContributionSummaryDto) captured;
+               bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               long keyHash = composer.T;
+               // Folds the 64-bit key into an int by XORing its high and low halves, as in
+               // Long.hashCode.
+               int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+               xh3 localMap = composer.l();
+               ay2 materialized = rv2.F(composer, modifier);
+               um0 factory = vl0.b;
+               // These steps (start node, create or reuse, set policy, locals, key, modifier) must
+               // stay in this order and be closed by p(true) below.
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.p0();
+               }
+               lq4.k(composer, vl0.f, measurePolicy);
+               lq4.k(composer, vl0.e, localMap);
+               ih keyUpdater = vl0.g;
+               // The key is rewritten only on first insertion or when the stored value differs, so
+               // recomposition does not write it again.
+               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+                  qj.t(compositeKey, composer, compositeKey, keyUpdater);
+               }
+               lq4.k(composer, vl0.d, materialized);
+               ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.e), composer, 0);
+               // Each branch opens a group with a distinct key and p(false) closes it, so the slot
+               // table matches whichever branch ran last time.
+               if (!summary.f.isEmpty()) {
+                  composer.b0(491740402);
+                  ad5.d(nb1.g0(R.string.supported_abi, composer), og0.s0(summary.f, ", ", null, null, null, 62), composer, 0);
+               } else {
+                  composer.b0(483423350);
+               }
+               composer.p(false);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         case 1: {
+            hm0 composer = (hm0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               ms spacing = os.g(4);
+               ContributorDto contributor = (ContributorDto) captured;
+               bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               long keyHash = composer.T;
+               int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+               xh3 localMap = composer.l();
+               ay2 materialized = rv2.F(composer, modifier);
+               um0 factory = vl0.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.p0();
+               }
+               lq4.k(composer, vl0.f, measurePolicy);
+               lq4.k(composer, vl0.e, localMap);
+               ih keyUpdater = vl0.g;
+               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+                  qj.t(compositeKey, composer, compositeKey, keyUpdater);
+               }
+               lq4.k(composer, vl0.d, materialized);
+               // Null counts emit an empty group instead of a row; the key differs by one from the
+               // non-null branch.
+               Number versionCount = contributor.d;
+               if (versionCount == null) {
+                  composer.b0(3806408);
+               } else {
+                  composer.b0(3806409);
+                  int count = versionCount.intValue();
+                  ad5.d(nb1.h0(R.string.versions_count, new Object[]{count}, composer),
+                        String.valueOf(count), composer, 0);
+               }
+               composer.p(false);
+               // Same pattern as versionCount: with a null size the row is left out, not shown as
+               // unknown.
+               Number totalSize = contributor.f;
+               if (totalSize == null) {
+                  composer.b0(4194404);
+               } else {
+                  composer.b0(4194405);
+                  long size = totalSize.longValue();
+                  ad5.d(nb1.g0(R.string.total_size, composer), wy4.C(size, nb1.g0(R.string.unknown, composer)), composer,
+                        0);
+               }
+               composer.p(false);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         case 2: {
+            hm0 composer = (hm0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               // Reaching this body while it is not skipped always throws; only the skip path
+               // returns normally.
+               throw null;
+            }
+            composer.V();
+            return unit;
+         }
+         case 3: {
+            hm0 composer = (hm0) composerArg;
+            ((Number) changedArg).intValue();
+            composer.b0(666084174);
+            // Returns the label string, not unit, so callers of this case read a String result.
+            String label = ((up4) captured).b;
+            composer.p(false);
+            return label;
+         }
+         case 4: {
+            hm0 composer = (hm0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               ((xj0) captured).d(fo1.a, composer, 6);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         case 5: {
+            hm0 composer = (hm0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               ms spacing = os.g(4);
+               ContributorDetailDto detail = (ContributorDetailDto) captured;
+               bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               long keyHash = composer.T;
+               int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+               xh3 localMap = composer.l();
+               ay2 materialized = rv2.F(composer, modifier);
+               um0 factory = vl0.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.p0();
+               }
+               lq4.k(composer, vl0.f, measurePolicy);
+               lq4.k(composer, vl0.e, localMap);
+               ih keyUpdater = vl0.g;
+               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+                  qj.t(compositeKey, composer, compositeKey, keyUpdater);
+               }
+               lq4.k(composer, vl0.d, materialized);
+               // Uses d35.f for formatting, while case 1 uses wy4.C for the same kind of field.
+               Number totalSize = detail.f;
+               if (totalSize == null) {
+                  composer.b0(-533044218);
+               } else {
+                  composer.b0(-533044217);
+                  long size = totalSize.longValue();
+                  ad5.d(nb1.g0(R.string.total_size, composer), d35.f(size, nb1.g0(R.string.unknown, composer)), composer,
+                        0);
+               }
+               composer.p(false);
+               String lastContributed = detail.g;
+               if (lastContributed == null) {
+                  composer.b0(-532469881);
+               } else {
+                  composer.b0(-532469880);
+                  // only the date part before 'T' is shown
+                  ad5.d(nb1.g0(R.string.last_contributed, composer), bk4.A0(lastContributed, 'T'), composer, 0);
+               }
+               composer.p(false);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         default: {
+            hm0 composer = (hm0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               ms spacing = os.g(4);
+               ContributionTimelineEntryDto entry = (ContributionTimelineEntryDto) captured;
+               bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               long keyHash = composer.T;
+               int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+               xh3 localMap = composer.l();
+               ay2 materialized = rv2.F(composer, modifier);
+               um0 factory = vl0.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.p0();
+               }
+               lq4.k(composer, vl0.f, measurePolicy);
+               lq4.k(composer, vl0.e, localMap);
+               ih keyUpdater = vl0.g;
+               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+                  qj.t(compositeKey, composer, compositeKey, keyUpdater);
+               }
+               lq4.k(composer, vl0.d, materialized);
+               SplitContributionDto split = entry.b;
+               String splitType = split.b;
+               String typeLabel;
+               // Unrecognised split types fall back to the raw type string, still inside an empty
+               // group so the group count matches.
+               switch (splitType) {
+                  case "feature":
+                     typeLabel = qj.n(composer, -297542620, R.string.split_type_feature, composer, false);
+                     break;
+                  case "config_locale":
+                     typeLabel = qj.n(composer, -297549597, R.string.split_type_locale, composer, false);
+                     break;
+                  case "base":
+                     typeLabel = qj.n(composer, -297539327, R.string.split_type_base, composer, false);
+                     break;
+                  case "config_density":
+                     typeLabel = qj.n(composer, -297546012, R.string.split_type_density, composer, false);
+                     break;
+                  case "config_abi":
+                     typeLabel = qj.n(composer, -297553056, R.string.split_type_abi, composer, false);
+                     break;
+                  default:
+                     composer.b0(-297535843);
+                     composer.p(false);
+                     typeLabel = split.b;
+                     break;
+               }
+               // first non-null qualifier of the split
+               String qualifier = split.g;
+               if (qualifier == null) {
+                  qualifier = split.h;
+                  if (qualifier == null) {
+                     qualifier = split.i;
+                     if (qualifier == null) {
+                        qualifier = split.j;
+                     }
+                  }
+               }
+               if (qualifier != null) {
+                  composer.b0(-633387588);
+                  ad5.d(typeLabel, qualifier, composer, 0);
+               } else {
+                  composer.b0(-644650322);
+               }
+               composer.p(false);
+               ad5.d(nb1.g0(R.string.size, composer), d35.f(split.d, nb1.g0(R.string.unknown, composer)), composer, 0);
+               // entry.c is not null-checked here, unlike detail.g in case 5.
+               ad5.d(nb1.g0(R.string.last_contributed, composer), bk4.A0(entry.c, 'T'), composer, 0);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+      }
+   }
+}

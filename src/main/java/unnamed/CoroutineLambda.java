@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds three coroutine bodies; value picks which one, and the object fields mean different things
+ * in each.
+ */
+public final class CoroutineLambda extends PrioritizedTask implements SuspendFunction2 {
+    public final int value;
+    public final Object what;
+    public final Object who;
+    public final Object where;
+    public final Object which;
+    public Object why;
+
+    /**
+     * Variant 1: why holds the pager, not the scope.
+     */
+    public CoroutineLambda(PagerModel pagerModel, ClickAction clickAction, ValueHolder4 valueHolder4, FeedbackState feedbackState, CounterState counterState, Continuation continuation) {
+        super(2, continuation);
+        this.value = 1;
+        this.why = pagerModel;
+        this.what = clickAction;
+        this.who = valueHolder4;
+        this.where = feedbackState;
+        this.which = counterState;
+    }
+
+    public CoroutineLambda(Object obj, Object obj2, Serializable obj3, Object obj4, Continuation continuation, int i) {
+        super(2, continuation);
+        this.value = i;
+        this.what = obj;
+        this.who = obj2;
+        this.where = obj3;
+        this.which = obj4;
+    }
+
+    /**
+     * Each call builds a new instance for the given continuation. Variants 0 and 2 store the
+     * receiver in why, while variant 1 keeps the pager there.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.value) {
+            case 0: {
+                CoroutineLambda lambda = new CoroutineLambda((ActionSource) this.what, (ResourceKey) this.who, (RepositoryRef) this.where, (ActionCallback) this.which, continuation, 0);
+                lambda.why = obj;
+                return lambda;
+            }
+            case 1:
+                return new CoroutineLambda((PagerModel) this.why, (ClickAction) this.what, (ValueHolder4) this.who, (FeedbackState) this.where, (CounterState) this.which, continuation);
+            default: {
+                CoroutineLambda lambda = new CoroutineLambda((PrefKeys) this.what, (String) this.who, (String) this.where, (String) this.which, continuation, 2);
+                lambda.why = obj;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 returns the body's result; the others always return Unit.
+        switch (this.value) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                return ((CoroutineLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                CoroutineLambda lambda = (CoroutineLambda) create((Continuation) obj2, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
+                CoroutineLambda lambda = (CoroutineLambda) create((Continuation) obj2, preferenceWriter);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.value) {
+            case 0: {
+                // Rethrows if the result carries a failure before any work starts.
+                ExceptionsThrowOnFailure.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.why;
+                ActionSource actionSource = (ActionSource) this.what;
+                // Starts two independent child coroutines in the same scope.
+                BuildersIOKT.launch$default(coroutineScope, null, 0, new LoadCoroutine(actionSource, (ResourceKey) this.who, (RepositoryRef) this.where, null, 12), 3);
+                return BuildersIOKT.launch$default(coroutineScope, null, 0, new AppActionCoroutine(actionSource, (ActionCallback) this.which, null, 12), 3);
+            }
+            case 1: {
+                FeedbackState feedbackState = (FeedbackState) this.where;
+                CounterState counterState = (CounterState) this.which;
+                ExceptionsThrowOnFailure.throwOnFailure(result);
+                ValueHolder4 valueHolder4 = (ValueHolder4) this.who;
+                // Counts ticks while the flag holds and the pager can scroll: the first tick arms
+                // the state and resets the counter, and from the second tick on the action runs.
+                if (((Boolean) valueHolder4.getValue()).booleanValue() && ((PagerModel) this.why).layoutState.targetPage.canScroll()) {
+                    if (!((Boolean) feedbackState.getValue()).booleanValue()) {
+                        feedbackState.setValue(Boolean.TRUE);
+                        counterState.setValue(0);
+                    } else {
+                        counterState.setValue(counterState.getValue() + 1);
+                        if (counterState.getValue() >= 2) {
+                            ((ClickAction) this.what).get();
+                        }
+                    }
+                } else if (!((Boolean) valueHolder4.getValue()).booleanValue()) {
+                    feedbackState.setValue(Boolean.FALSE);
+                    counterState.setValue(0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PreferenceWriter preferenceWriter = (PreferenceWriter) this.why;
+                ExceptionsThrowOnFailure.throwOnFailure(result);
+                PrefKeys prefKeys = (PrefKeys) this.what;
+                // Writes name, value and type under the three keys in prefKeys.
+                preferenceWriter.putString(prefKeys.nameKey, (String) this.who);
+                preferenceWriter.putString(prefKeys.valueKey, (String) this.where);
+                preferenceWriter.putString(prefKeys.typeKey, (String) this.which);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

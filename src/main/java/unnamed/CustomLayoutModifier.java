@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Layout modifier that publishes each incoming constraint to sizeState before measuring the child.
+ */
+public final class CustomLayoutModifier implements ce4, vf2 {
+   public final qi4 sizeState = i35.n(new qo0(n35.a));
+
+   @Override
+   public final int a(rt2 scope, zv2 measurable, int size) {
+      return li0.c(this, scope, measurable, size);
+   }
+
+   @Override
+   public final int b(rt2 scope, zv2 measurable, int size) {
+      return li0.a(this, scope, measurable, size);
+   }
+
+   @Override
+   public final Object c(xr1 operation, Object initial) {
+      return operation.e(initial, this);
+   }
+
+   @Override
+   public final int d(rt2 scope, zv2 measurable, int size) {
+      return li0.e(this, scope, measurable, size);
+   }
+
+   @Override
+   public final Object e(hs3 target) {
+      return na.w(new jq(this.sizeState, 2), target);
+   }
+
+   @Override
+   public final int f(rt2 scope, zv2 measurable, int size) {
+      return li0.g(this, scope, measurable, size);
+   }
+
+   @Override
+   public final fw2 g(gw2 scope, zv2 measurable, long constraints) {
+      qo0 latest = new qo0(constraints);
+      qi4 sizeState = this.sizeState;
+      // The constraints are written before measuring, so readers of sizeState see the constraints
+      // of this very pass.
+      sizeState.k(null, latest);
+      kj3 placeable = measurable.d(constraints);
+      int width = placeable.d;
+      int height = placeable.e;
+      ze placement = new ze(placeable, 2);
+      // Reports the child's own size, so this modifier never changes layout size.
+      return scope.d0(width, height, bc1.d, placement);
+   }
+
+   @Override
+   public final ay2 i(ay2 other) {
+      return bg2.f(this, other);
+   }
+
+   @Override
+   public final boolean j(vr1 predicate) {
+      return (Boolean) predicate.j(this);
+   }
+}

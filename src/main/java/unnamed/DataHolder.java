@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataHolder {
+    /**
+     * Mutable holder with one field.
+     */
+    public ItemDetailsScreen value;
+}

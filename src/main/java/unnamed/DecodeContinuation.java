@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Suspension frame for the decode call on its owner; fields hold the locals kept across
+ * suspension.
+ */
+public final class DecodeContinuation extends zq0 {
+    public byte[] buffer;
+    public x60 cachedBuffer;
+    public final x60 owner;
+    public int length;
+    public int offset;
+    public Object result;
+    public int resumeState;
+
+    public DecodeContinuation(x60 owner, zq0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed, so the call re-enters at the saved
+        // state rather than starting over.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.T(null, 0, 0, this);
+    }
+}

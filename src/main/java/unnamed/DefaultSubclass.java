@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A concrete ScreenLoader that adds no members or behavior of its own.
+ */
+public final class DefaultSubclass extends ScreenLoader {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+public final class DelayController {
+    public final ArrayList queue = new ArrayList();
+    public final zf3 current = ToolkitHelpers.wrapInState(null);
+    public final zf3 busy = ToolkitHelpers.wrapInState(Boolean.FALSE);
+
+    /**
+     * Queues a message and starts draining only when nothing is marked busy.
+     */
+    public final r05 enqueue(int delayMs, int type, String content) {
+        WearMessageData message = new WearMessageData(UUID.randomUUID().toString(), delayMs, content, type);
+        synchronized (queue) {
+            queue.add(message);
+        }
+        // A message added while busy stays queued until a later drainNext call.
+        if (!((Boolean) busy.getValue()).booleanValue()) {
+            Object result = drainNext();
+            if (result == us0.COROUTINE_SUSPENDED) {
+                return (r05) result;
+            }
+            return r05.a;
+        }
+        return r05.a;
+    }
+
+    /**
+     * Takes the oldest message under the queue lock; an empty queue leaves busy and current
+     * unchanged.
+     */
+    public final r05 drainNext() {
+        WearMessageData next;
+        synchronized (queue) {
+            ArrayList list = queue;
+            next = list.isEmpty() ? null : (WearMessageData) list.remove(0);
+        }
+        if (next == null) {
+            return r05.a;
+        }
+        // Busy is set before current so observers of current already see the controller as busy.
+        busy.setValue(Boolean.TRUE);
+        current.setValue(next);
+        return r05.a;
+    }
+}

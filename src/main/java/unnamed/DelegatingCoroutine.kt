@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun DelegatingCoroutine.run() {
+    // This extension calls fn and returns when fn finishes.
+    fn()
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One callback for three jobs, chosen by kind. Kind 0 applies the held scale to both layer axes
+ * and kind 1 returns an EffectResult. Any other kind stores the animatable's value as the scale.
+ */
+public final class DetailEventHandler implements Callback {
+    public final int kind;
+    public final DetailStateHolder state;
+
+    public DetailEventHandler(DetailStateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LayerScope layerScope = (LayerScope) obj;
+                DetailStateHolder holder = this.state;
+                layerScope.setScaleX(holder.scale.getFloatValue());
+                layerScope.setScaleY(holder.scale.getFloatValue());
+                return r05.a;
+            case 1:
+                EffectScope effectScope = (EffectScope) obj;
+                return new EffectResult(8, this.state);
+            default:
+                tg animatable = (tg) obj;
+                this.state.scale.setFloatValue(((Number) animatable.d()).floatValue());
+                return r05.a;
+        }
+    }
+}

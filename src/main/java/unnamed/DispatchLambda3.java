@@ -1,0 +1,615 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalretec.lingmarket.data.adb.AdbConnectionService;
+import com.dalretec.lingmarket.data.api.AppVersionsAppDto;
+import com.dalretec.lingmarket.data.api.DownloadLineDto;
+import com.dalretec.lingmarket.data.api.SubmissionDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Several lambda bodies share this class; kind selects which one runs.
+public final class DispatchLambda3 implements vr1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Parameter order differs per constructor; every constructor assigns all five fields, so j()
+     * can read them by role regardless of which overload built the instance.
+     */
+    public DispatchLambda3(Object third, Object fourth, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public DispatchLambda3(int kind, b13 first, b13 second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixed to kind 11, which reads first as a ticker, third as the state, fourth as the timer and
+     * second as the callback.
+     */
+    public DispatchLambda3(b13 first, ni4 third, ReloadTimer fourth, vr1 second) {
+        this.kind = 11;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    public DispatchLambda3(b13 first, Object third, Object second, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixed to kind 4: the list is stored in third and the three tickers in first, second and
+     * fourth.
+     */
+    public DispatchLambda3(ArrayList third, b13 first, b13 second, b13 fourth) {
+        this.kind = 4;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixed to kind 14; flags is accepted but never stored, so it has no effect on behaviour.
+     */
+    public DispatchLambda3(ArrayList third, hu3 fourth, List first, int flags, jh2 second) {
+        this.kind = 14;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        r05 unit = r05.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) third;
+                ts0 coroutineScope = (ts0) fourth;
+                b13 ticker = (b13) first;
+                b13 ticker2 = (b13) second;
+                r41 effectScope = (r41) arg;
+                // The service is started before binding, so binding alone does not govern its
+                // lifetime.
+                Intent intent = new Intent(context, AdbConnectionService.class);
+                context.startService(intent);
+                AdbServiceConnection connection = new AdbServiceConnection(coroutineScope, ticker, ticker2, 0);
+                // Flag 1 is Context.BIND_AUTO_CREATE; the returned disposables hold the context
+                // and connection so the binding can be released later.
+                context.bindService(intent, connection, 1);
+                return new ServiceDisposables(0, context, connection);
+            }
+            case 1: {
+                vj2 lazyPagingItems = (vj2) third;
+                ni4 state2 = (ni4) fourth;
+                AppListViewModel appListViewModel = (AppListViewModel) first;
+                vr1 callback = (vr1) second;
+                o34 listScope = (o34) arg;
+                listScope.a(null, AppListSlots.header);
+                // The message item is added only while the state carries a non-null message.
+                if (((ViewStateCopier) state2.getValue()).message != null) {
+                    AccountScreenContent scope = new AccountScreenContent(0, state2);
+                    listScope.a(null, new xj0(1516450259, scope, true));
+                }
+                ComposeContentLambda3 scope2 = new ComposeContentLambda3(0, appListViewModel, state2);
+                listScope.a(null, new xj0(219283375, scope2, true));
+                // With no paging items only the header and the fixed content item are emitted.
+                if (lazyPagingItems != null) {
+                    nt refresh = lazyPagingItems.d().a;
+                    if (refresh instanceof tr2) {
+                        listScope.a(null, AppListSlots.refreshLoading);
+                    } else if (refresh instanceof sr2) {
+                        LoadStateItems scope3 = new LoadStateItems(lazyPagingItems, 0);
+                        listScope.a(null, new xj0(1284943915, scope3, true));
+                    } else if (lazyPagingItems.c() == 0) {
+                        listScope.a(null, AppListSlots.emptyList);
+                    }
+                    // Item rows are emitted even while refresh is loading or failed, using the
+                    // current count, which may be zero.
+                    int count = lazyPagingItems.c();
+                    FunctionDispatcher factory = new FunctionDispatcher(4);
+                    PagingKeys keys = new PagingKeys(15, factory, lazyPagingItems);
+                    PagedItemRows rows = new PagedItemRows(lazyPagingItems, callback, 0);
+                    listScope.b(count, keys, new xj0(2023465333, rows, true));
+                    nt append = lazyPagingItems.d().c;
+                    // Append loading and append error are mutually exclusive trailing items; any
+                    // other append state adds nothing.
+                    if (append instanceof tr2) {
+                        listScope.a(null, AppListSlots.appendLoading);
+                        return unit;
+                    }
+                    if (!(append instanceof sr2)) {
+                        return unit;
+                    }
+                    LoadStateItems scope4 = new LoadStateItems(lazyPagingItems, 1);
+                    listScope.a(null, new xj0(308809634, scope4, true));
+                }
+                return unit;
+            }
+            case 2: {
+                tg animatable = (tg) third;
+                xj springAnimator = (xj) fourth;
+                vr1 callback = (vr1) first;
+                fu3 valuePair = (fu3) second;
+                uj animationScope = (uj) arg;
+                ma1.a0(animationScope, animatable.c);
+                zf3 mutableState = animationScope.e;
+                Object clamped = tg.a(animatable, mutableState.getValue());
+                // When the clamped value differs from the current one, both holders take the
+                // clamped value, the animation stops and valuePair.d is set; the callback still
+                // runs before the stop.
+                if (!jc1.r(clamped, mutableState.getValue())) {
+                    animatable.c.e.setValue(clamped);
+                    springAnimator.e.setValue(clamped);
+                    if (callback != null) {
+                        callback.j(animatable);
+                    }
+                    animationScope.a();
+                    valuePair.d = true;
+                    return unit;
+                }
+                // An unclamped frame only notifies the callback and lets the animation continue.
+                if (callback != null) {
+                    callback.j(animatable);
+                }
+                return unit;
+            }
+            case 3:
+                return new hh(this.third, (ig4) fourth, first, (xh) second);
+
+            case 4: {
+                ArrayList arrayList = (ArrayList) third;
+                b13 ticker2 = (b13) first;
+                b13 ticker3 = (b13) second;
+                b13 ticker4 = (b13) fourth;
+                Integer num = (Integer) arg;
+                // intValue is unused; the boxed num is what gets stored.
+                int intValue = num.intValue();
+                // The list is stored first, then the index, and the Boolean.TRUE flag is set last.
+                ticker2.setValue(arrayList);
+                ticker3.setValue(num);
+                ticker4.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 5: {
+                ni4 state3 = (ni4) third;
+                AppVersionsViewModel scope5 = (AppVersionsViewModel) fourth;
+                s34 state4 = (s34) first;
+                vr1 expand = (vr1) second;
+                o34 listScope = (o34) arg;
+                AccountScreenContent itemContent = new AccountScreenContent(1, state3);
+                listScope.a(null, new xj0(1995985313, itemContent, true));
+                AppVersionsAppDto app = ((AppVersionsUiState) state3.getValue()).app;
+                if (app != null) {
+                    String str = app.name;
+                    if (str != null) {
+                        TitleItems title = new TitleItems(str, state3, 0);
+                        listScope.a(null, new xj0(-1629840747, title, true));
+                    }
+                }
+                // Loading wins only when no data exists yet; an error without data shows Error;
+                // any existing data shows Content even if loading or failed.
+                ContentState contentState = (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).isLoading) ? ContentState.Loading : (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).error != null) ? ContentState.Error : ContentState.Content;
+                AccountScreenContent itemContent2 = new AccountScreenContent(2, state3);
+                listScope.a(null, new xj0(953182744, itemContent2, true));
+                SectionSlot sectionSlot = new SectionSlot(contentState, scope5, state3, state4, expand, 4);
+                listScope.a(null, new xj0(-1202944679, sectionSlot, true));
+                listScope.a(null, Closeables.footer);
+                return unit;
+            }
+            case 6: {
+                ni4 state5 = (b13) first;
+                yr1 scope6 = (yr1) third;
+                b13 ticker = (b13) second;
+                ni4 packageId = (b13) fourth;
+                o34 listScope = (o34) arg;
+                String packageId2 = (String) state5.getValue();
+                // The leading item appears only when a package id is present; download lines are
+                // emitted either way, one item per entry.
+                if (packageId2 != null) {
+                    ComposeContentLambda2 scope7 = new ComposeContentLambda2(scope6, ticker, state5, 7);
+                    listScope.a(null, new xj0(1260456655, scope7, true));
+                }
+                for (DownloadLineDto downloadLine : (List<DownloadLineDto>) packageId.getValue()) {
+                    ComposeContentLambda2 scope7 = new ComposeContentLambda2(scope6, downloadLine, ticker, 8);
+                    listScope.a(null, new xj0(1120310784, scope7, true));
+                }
+                return unit;
+            }
+            case 7: {
+                vj2 pagingController = (vj2) third;
+                PagedListModel listModel = (PagedListModel) fourth;
+                b13 ticker = (b13) first;
+                xr1 callback = (xr1) second;
+                o34 listScope = (o34) arg;
+                listScope.a(null, LoadingIndicator.header);
+                ComposeContentLambda3 scope8 = new ComposeContentLambda3(5, listModel, ticker);
+                listScope.a(null, new xj0(-216550238, scope8, true));
+                nt refresh = pagingController.d().a;
+                if (refresh instanceof tr2) {
+                    listScope.a(null, LoadingIndicator.refreshLoading);
+                } else if (refresh instanceof sr2) {
+                    Throwable th = ((sr2) pagingController.d().a).e;
+                    ErrorItems htmlSensorContentScope = new ErrorItems(th, pagingController, 0);
+                    listScope.a(null, new xj0(-829959368, htmlSensorContentScope, true));
+                }
+                // The empty-list slot needs both zero items and a refresh state of ur2, so it
+                // never shows during loading or after an error.
+                if (pagingController.c() == 0 && (pagingController.d().a instanceof ur2)) {
+                    listScope.a(null, LoadingIndicator.emptyList);
+                }
+                int count = pagingController.c();
+                PagedRows rows = new PagedRows(0, pagingController, callback);
+                // A null key selector is passed here, unlike the keyed list in kind 1.
+                listScope.b(count, null, new xj0(673125294, rows, true));
+                nt append = pagingController.d().c;
+                if (append instanceof tr2) {
+                    listScope.a(null, LoadingIndicator.appendLoading);
+                } else if (append instanceof sr2) {
+                    ((sr2) pagingController.d().c).getClass();
+                    LoadStateItems scope9 = new LoadStateItems(pagingController, 2);
+                    listScope.a(null, new xj0(335759713, scope9, true));
+                }
+                listScope.a(null, LoadingIndicator.footer);
+                return unit;
+            }
+            case 8: {
+                rk2 node = (rk2) third;
+                es4 service = (es4) fourth;
+                rr4 fieldValue = (rr4) first;
+                i42 options = (i42) second;
+                r41 effectScope = (r41) arg;
+                // A session is created only when node.b() holds; the disposables are returned in
+                // both cases.
+                if (node.b()) {
+                    k62 springAnimator2 = node.d;
+                    wr0 onValueChange = node.v;
+                    wr0 onImeAction = node.w;
+                    ju3 holder = new ju3();
+                    LambdaInvoker2 bind = new LambdaInvoker2(springAnimator2, onValueChange, holder, 5);
+                    nk3 platformService = service.a;
+                    platformService.c(fieldValue, options, bind, onImeAction);
+                    hs4 session = new hs4(service, platformService);
+                    // The same session is stored in the service, the holder and the node, so each
+                    // sees the active session.
+                    service.b.set(session);
+                    holder.d = session;
+                    node.e = session;
+                }
+                return new EffectDisposables(4);
+            }
+            case 9: {
+                AppListPage page = (AppListPage) third;
+                AppRepository appRepository = (AppRepository) fourth;
+                js3 coroutineScope = (js3) first;
+                vr1 callback = (vr1) second;
+                ij2 listScope = (ij2) arg;
+                List apps = page.apps;
+                KeySelectors keySelector = new KeySelectors(0);
+                // The item count is taken once from the page's list; the key lambdas and renderer
+                // read that same list.
+                final int num = apps.size();
+                IndexedItemLambdas itemKey = new IndexedItemLambdas(2, keySelector, apps);
+                IndexedItemLambdas key = new IndexedItemLambdas(3, apps);
+                AppListItemRenderer app2 = new AppListItemRenderer(apps, appRepository, coroutineScope, callback);
+                xj0 spec = new xj0(802480018, app2, true);
+                listScope.f.a(num, new hj2(itemKey, key, spec));
+                return unit;
+            }
+            case 10: {
+                vj2 pagingController2 = (vj2) third;
+                s34 state6 = (s34) fourth;
+                AppRepository appRepository2 = (AppRepository) first;
+                vr1 callback = (vr1) second;
+                o34 listScope = (o34) arg;
+                listScope.a(null, ItemLoader.header);
+                int count = pagingController2.c();
+                PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
+                PagingItemRows rows = new PagingItemRows(pagingController2, state6, appRepository2, callback, 1);
+                listScope.b(count, keys, new xj0(-1243986060, rows, true));
+                LoadStateItems scope10 = new LoadStateItems(pagingController2, 6);
+                listScope.a(null, new xj0(1974279272, scope10, true));
+                listScope.a(null, ItemLoader.footer);
+                return unit;
+            }
+            case 11: {
+                b13 ticker5 = (b13) first;
+                ni4 state7 = (ni4) third;
+                ReloadTimer timer = (ReloadTimer) fourth;
+                vr1 callback = (vr1) second;
+                o34 listScope = (o34) arg;
+                listScope.a(null, TimerSlots.header);
+                StateItems spec2 = new StateItems(ticker5, 18);
+                listScope.a(null, new xj0(-1110083961, spec2, true));
+                AccountScreenContent itemProvider = new AccountScreenContent(12, state7);
+                listScope.a(null, new xj0(-625447130, itemProvider, true));
+                listScope.a(null, TimerSlots.separator);
+                ComposeContentLambda2 buttons = new ComposeContentLambda2(timer, state7, ticker5, 15);
+                listScope.a(null, new xj0(343826532, buttons, true));
+                ComposeContentLambda3 expressiveFab = new ComposeContentLambda3(16, callback, state7);
+                listScope.a(null, new xj0(828463363, expressiveFab, true));
+                return unit;
+            }
+            case 12: {
+                b13 ticker6 = (b13) first;
+                Context context2 = (Context) third;
+                b13 ticker7 = (b13) second;
+                b13 startService = (b13) fourth;
+                Boolean bool = (Boolean) arg;
+                boolean booleanValue = bool.booleanValue();
+                ticker6.setValue(bool);
+                // Only a true value launches the coroutine; false just records the value.
+                if (booleanValue) {
+                    wz0 scope11 = l41.a;
+                    LoadingIndicator.D(rv2.d(fu2.a), null, 0, new LaunchBlocks(context2, ticker7, startService, null, 17), 3);
+                }
+                return unit;
+            }
+            case 13: {
+                ni4 state8 = (b13) first;
+                n52 animation = (n52) third;
+                gu3 currentDuration = (gu3) second;
+                ts0 scope12 = (ts0) fourth;
+                long frameTime = (Long) arg;
+                ni4 state9 = (ni4) state8.getValue();
+                // The time read from the state overrides the frame time when present; otherwise
+                // the frame time is used.
+                long longValue = state9 != null ? ((Number) state9.getValue()).longValue() : frameTime;
+                long lastFrameTime = animation.c;
+                e13 children = animation.a;
+                // Long.MIN_VALUE marks "never started". On first frame or when the duration scale
+                // changes, the start time resets and every child restarts.
+                if (lastFrameTime == Long.MIN_VALUE || currentDuration.d != ma1.A(scope12.a())) {
+                    animation.c = frameTime;
+                    Object[] elements = children.d;
+                    int elementsSize = children.f;
+                    for (int i2 = 0; i2 < elementsSize; i2++) {
+                        ((l52) elements[i2]).i = true;
+                    }
+                    currentDuration.d = ma1.A(scope12.a());
+                }
+                // A zero duration scale skips animating and jumps each child to its spec's target
+                // value, which also avoids dividing by zero below.
+                if (currentDuration.d == 0.0f) {
+                    Object[] elements2 = children.d;
+                    int elementsSize2 = children.f;
+                    for (int i3 = 0; i3 < elementsSize2; i3++) {
+                        l52 child = (l52) elements2[i3];
+                        Object in = child.g.c;
+                        child.f.setValue(in);
+                        child.i = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale, e.g. 400 elapsed at scale 2.0 gives
+                    // 200 of animation time.
+                    long lastFrameTime2 = (long) ((longValue - animation.c) / currentDuration.d);
+                    Object[] elements3 = children.d;
+                    int elementsSize3 = children.f;
+                    boolean areAllVectorsFinished = true;
+                    for (int i4 = 0; i4 < elementsSize3; i4++) {
+                        l52 child = (l52) elements3[i4];
+                        // Finished children are skipped but still count toward the all-finished
+                        // result.
+                        if (!child.h) {
+                            child.k.b.setValue(Boolean.FALSE);
+                            if (child.i) {
+                                child.i = false;
+                                child.j = lastFrameTime2;
+                            }
+                            long playTime = lastFrameTime2 - child.j;
+                            jo4 spec = child.g;
+                            Object value = spec.b(playTime);
+                            child.f.setValue(value);
+                            child.h = qj.a(child.g, playTime);
+                        }
+                        areAllVectorsFinished = child.h & areAllVectorsFinished;
+                    }
+                    // The running flag is true while any child is unfinished.
+                    animation.d.setValue(Boolean.valueOf(!areAllVectorsFinished));
+                }
+                return unit;
+            }
+            case 14: {
+                List list = (List) third;
+                hu3 counter = (hu3) fourth;
+                List placeables = (List) first;
+                jh2 measureState = (jh2) second;
+                tm3 layoutResult = (tm3) arg;
+                xk4 layout = layoutResult.e;
+                // A missing layout gives zero lines and a total of 0.
+                int lineCount = layout != null ? layout.b() : 0;
+                int total = 0;
+                for (int i = 0; i < lineCount; i++) {
+                    if (measureState.q == ha3.Vertical) {
+                        xk4 lineLayout = layoutResult.e;
+                        long size = lineLayout != null ? lineLayout.c(i) : 0;
+                        // The low 32 bits hold the vertical size and the high 32 bits the
+                        // horizontal, e.g. a packed (30, 12) adds 12 when vertical.
+                        total += (int) (size & 4294967295L);
+                    } else {
+                        xk4 lineLayout = layoutResult.e;
+                        long size = lineLayout != null ? lineLayout.c(i) : 0;
+                        total += (int) (size >> 32);
+                    }
+                }
+                if (list != null) {
+                    list.add(Integer.valueOf(total));
+                }
+                // The counter advances only until it equals the number of placeables, then stays.
+                if (counter.d != placeables.size()) {
+                    counter.d++;
+                    return unit;
+                }
+                return unit;
+            }
+            case 15: {
+                vi2 manager = (vi2) third;
+                fi2 fieldState = (fi2) fourth;
+                zk4 textLayout = (zk4) first;
+                um3 coordinates = (um3) second;
+                r41 effectScope = (r41) arg;
+                manager.c = new b41(fieldState, textLayout, coordinates);
+                return new FieldDisposables(10, manager);
+            }
+            case 16: {
+                gu3 consumed = (gu3) third;
+                g21 flingBehavior = (g21) fourth;
+                v54 scrollableState = (v54) first;
+                AppNavGraphContent onTabClick = (AppNavGraphContent) second;
+                uj animationScope = (uj) arg;
+                // Only the part of the animated value not yet applied is scrolled: at value 50
+                // with 30 consumed, delta is 20.
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.d;
+                if (!xy2.a(delta)) {
+                    float remaining = delta - flingBehavior.c(scrollableState, delta);
+                    // If the scroll did not take the whole delta, the animation stops and consumed
+                    // is not advanced.
+                    if (!xy2.a(remaining)) {
+                        animationScope.a();
+                        return unit;
+                    }
+                    consumed.d += delta;
+                }
+                // The animation also stops once the predicate accepts the total consumed so far.
+                if (((Boolean) onTabClick.j(consumed.d)).booleanValue()) {
+                    animationScope.a();
+                    return unit;
+                }
+                return unit;
+            }
+            case 17: {
+                s34 onNavClick = (s34) third;
+                k34 columnScope = (k34) fourth;
+                rv categories = (rv) first;
+                vr1 expand2 = (vr1) second;
+                ij2 listScope = (ij2) arg;
+                o34 itemScope = new o34(onNavClick, listScope, columnScope);
+                // The top and bottom edge items are added only when categories is non-null, around
+                // the caller's own items.
+                if (categories != null) {
+                    EdgeItems topEdge = new EdgeItems(onNavClick, 0);
+                    bg2.l(listScope, null, new xj0(-1376880295, topEdge, true), 3);
+                }
+                expand2.j(itemScope);
+                if (categories != null) {
+                    EdgeItems bottomEdge = new EdgeItems(onNavClick, 1);
+                    bg2.l(listScope, null, new xj0(-1542620222, bottomEdge, true), 3);
+                    return unit;
+                }
+                return unit;
+            }
+            case 18: {
+                SubmissionDto category2 = (SubmissionDto) third;
+                AppRepository authRepository2 = (AppRepository) fourth;
+                js3 scope13 = (js3) first;
+                vr1 onShowSnackbar = (vr1) second;
+                o34 listScope = (o34) arg;
+                listScope.a(null, SubmissionSlots.header);
+                SubmissionActionRow spec3 = new SubmissionActionRow(category2, authRepository2, scope13, 0);
+                listScope.a(null, new xj0(1281098898, spec3, true));
+                SubmissionDetailRows spec4 = new SubmissionDetailRows(2, category2);
+                listScope.a(null, new xj0(-1069896493, spec4, true));
+                // The comment heading and rows appear only for a non-null comment.
+                if (category2.comment != null) {
+                    listScope.a(null, SubmissionSlots.commentHeader);
+                    SubmissionDetailRows spec5 = new SubmissionDetailRows(3, category2);
+                    listScope.a(null, new xj0(-553001875, spec5, true));
+                }
+                listScope.a(null, SubmissionSlots.separator);
+                ComposeContentLambda3 factory2 = new ComposeContentLambda3(27, onShowSnackbar, category2);
+                listScope.a(null, new xj0(-1476919979, factory2, true));
+                listScope.a(null, SubmissionSlots.footer);
+                return unit;
+            }
+            case 19: {
+                b13 submitState = (b13) first;
+                b13 loadState = (b13) second;
+                b13 categories2 = (b13) third;
+                SubmitFeedbackViewModel deviceState = (SubmitFeedbackViewModel) fourth;
+                o34 listScope = (o34) arg;
+                listScope.a(null, FeedbackSlots.header);
+                StatePairItems spec6 = new StatePairItems(submitState, loadState, 4);
+                listScope.a(null, new xj0(476006489, spec6, true));
+                StatePairItems spec7 = new StatePairItems(categories2, loadState, 5);
+                listScope.a(null, new xj0(1529043256, spec7, true));
+                FeedbackFields spec8 = new FeedbackFields(deviceState, loadState, 1);
+                listScope.a(null, new xj0(-1712887273, spec8, true));
+                FeedbackFields spec9 = new FeedbackFields(deviceState, loadState, 2);
+                listScope.a(null, new xj0(-659850506, spec9, true));
+                if (((SubmitFeedbackUiState) loadState.getValue()).errorMessage != null) {
+                    FeedbackFormLambda expressiveCard = new FeedbackFormLambda(loadState, 18);
+                    listScope.a(null, new xj0(-1741081675, expressiveCard, true));
+                }
+                FeedbackFields factory3 = new FeedbackFields(deviceState, loadState, 0);
+                listScope.a(null, new xj0(393186261, factory3, true));
+                return unit;
+            }
+            case 20: {
+                List apps2 = (List) third;
+                String query = (String) fourth;
+                vr1 navigateToApp = (vr1) first;
+                tr1 onLoadMore = (tr1) second;
+                o34 listScope = (o34) arg;
+                listScope.a(null, CollectionLoader.resultsHeader);
+                int num2 = apps2.size();
+                ResultRows state11 = new ResultRows(apps2, query, navigateToApp, 5);
+                listScope.b(num2, null, new xj0(-1816165887, state11, true));
+                LoadMoreItems scope14 = new LoadMoreItems(0, onLoadMore);
+                listScope.a(null, new xj0(1491090829, scope14, true));
+                return unit;
+            }
+            default: {
+                b13 viewState = (b13) first;
+                b13 repository = (b13) second;
+                vr1 callback3 = (vr1) third;
+                tr1 collectionLoader = (tr1) fourth;
+                o34 listScope = (o34) arg;
+                listScope.a(null, CollectionLoader.header);
+                FeedbackFormLambda loadingCard = new FeedbackFormLambda(viewState, 24);
+                listScope.a(null, new xj0(-887344787, loadingCard, true));
+                StatePairItems loadMoreState = new StatePairItems(viewState, repository, 6);
+                listScope.a(null, new xj0(-637243508, loadMoreState, true));
+                // The list heading and rows are skipped for an empty list; a null list value would
+                // throw here.
+                if (!((List) repository.getValue()).isEmpty()) {
+                    listScope.a(null, CollectionLoader.listHeader);
+                    final int num3 = ((List) repository.getValue()).size();
+                    ListRows itemProvider2 = new ListRows(9, repository);
+                    listScope.b(num3, null, new xj0(-2119238466, itemProvider2, true));
+                }
+                CallbackItems category3 = new CallbackItems(callback3, repository, 2);
+                listScope.a(null, new xj0(-387142229, category3, true));
+                LoadMoreItems spec10 = new LoadMoreItems(1, collectionLoader);
+                listScope.a(null, new xj0(-137040950, spec10, true));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.util.Log
+import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.flow.first
+import java.io.File
+
+suspend fun DownloadInstallAction(
+    scope: ContentStateHolder,
+    task: DownloadTask,
+    downloadViewModel: DownloadViewModel,
+    installer: ApkInstaller,
+    installingDialog: b13<DownloadTask?>,
+    isInstalling: b13<Boolean>
+) {
+    val settings = scope.settingsFlow.first()
+
+    // Without auto-install the task is handed to the dialog state and nothing is installed here.
+    if (!settings.autoInstall) {
+        installingDialog.value = task
+        isInstalling.value = true
+        return
+    }
+
+    // A missing path or file ends the call without changing the task's status.
+    val filePath = task.filePath ?: return
+    val file = File(filePath)
+
+    if (!file.exists()) return
+
+    downloadViewModel.updateTask(task.id, d61.e)
+
+    try {
+        // Install methods are selected by the ordinal of the configured method.
+        val result = when (settings.installMethod.ordinal) {
+            0 -> installer.installWithPackageInstaller(file)
+
+            // The system installer gives no result back, so the task is marked and the function
+            // returns without reaching the result handling.
+            1 -> {
+                installer.openSystemInstaller(file)
+                downloadViewModel.updateTask(task.id, d61.i)
+                return
+            }
+
+            // Reads settingsFlow again, so the Shizuku option may differ from the settings read at
+            // the top.
+            2 -> installer.installWithShizuku(file, scope.settingsFlow.first().shizukuInstallOption)
+
+            3 -> installer.installWithRoot(file)
+
+            4 -> installer.installSilently(file)
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+        when (result) {
+            is InstallSuccess -> {
+                downloadViewModel.updateTask(task.id, d61.f)
+                Log.d("DownloadManagerScreen", "Install success: ${task.appName}")
+            }
+
+            is InstallFailure -> {
+                downloadViewModel.updateTask(task.id, d61.g)
+                Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("DownloadManagerScreen", "Install failed", e)
+        downloadViewModel.updateTask(task.id, d61.h)
+    }
+}
+suspend fun DownloadInstallActionFromState(
+    scope: ContentStateHolder,
+    installingDialog: b13<DownloadTask?>,
+    installer: ApkInstaller,
+    snackbarHostState: SnackbarController,
+    downloadViewModel: DownloadViewModel
+) {
+    // A null dialog value or path ends the call before any status update.
+    val task = installingDialog.value ?: return
+    val filePath = task.filePath ?: return
+    val file = File(filePath)
+
+    if (!file.exists()) return
+
+    // Each update re-reads installingDialog.value with !!, so clearing it during the install
+    // suspend throws.
+    downloadViewModel.updateTask(installingDialog.value!!.id, g61(7))
+
+    try {
+        val settings = scope.settingsFlow.first()
+        val result = installer.installWithShizuku(
+            file,
+            settings.shizukuInstallOption
+        )
+        when (result) {
+            is InstallSuccess -> {
+                downloadViewModel.updateTask(installingDialog.value!!.id, g61(8))
+                Log.d("DownloadManagerScreen", "Install success with Shizuku")
+            }
+
+            is InstallFailure -> {
+                downloadViewModel.updateTask(installingDialog.value!!.id, g61(9))
+                // Falls back to a fixed message when the failure carries none.
+                snackbarHostState.show(result.message ?: "安装失败")
+                Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
+            }
+        }
+    } catch (e: Exception) {
+        snackbarHostState.show(e.message ?: "安装失败")
+        Log.e("DownloadManagerScreen", "Install failed", e)
+        downloadViewModel.updateTask(installingDialog.value!!.id, g61(10))
+    }
+}

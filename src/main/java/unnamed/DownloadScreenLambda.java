@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.download.DownloadTask;
+
+import java.util.List;
+
+public final class DownloadScreenLambda implements xr1 {
+    public final int kind;
+    public final Object task;
+    public final Object list;
+    public final tr1 scope;
+    public final Object items;
+    public final bs1 action;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                DownloadTask task = (DownloadTask) this.task;
+                DownloadTaskRepository preferencesRepository = (DownloadTaskRepository) this.list;
+                tr1 tilit = (tr1) this.items;
+                tr1 collectionViewModel = (tr1) this.action;
+                tr1 query = (tr1) this.first;
+                tr1 reviewsViewModel = (tr1) this.second;
+                ay2 repo = (ay2) this.third;
+                hm0 $composer = (hm0) obj;
+                ((Integer) obj2).getClass();
+                // Kind 0 ignores the incoming flags and always uses the mask derived from 1.
+                int $changed = wa1.S(1);
+                tr1 uiModifier = this.scope;
+                AddressUtil.downloadTaskItem(task, preferencesRepository, uiModifier, tilit, collectionViewModel, query, reviewsViewModel, repo, $composer, $changed);
+                return r05.a;
+            }
+            default: {
+                vr1 onAppSelected = (vr1) this.task;
+                List source = (List) this.list;
+                List query2 = (List) this.items;
+                vr1 application = (vr1) this.action;
+                b13 games = (b13) this.first;
+                b13 software = (b13) this.second;
+                b13 apps = (b13) this.third;
+
+                hm0 $composer2 = (hm0) obj;
+                int $changed2 = (Integer) obj2;
+
+                // Skips the body when the composer reports nothing changed; otherwise it must call
+                // V() below.
+                if ($composer2.S($changed2 & 1, ($changed2 & 3) != 2)) {
+                    s34 pagerState = he1.M(0, 3, $composer2);
+
+                    ay2 modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0f);
+
+                    mb3 paddingValues = new mb3(8, 20, 8, 20);
+
+                    ms verticalArrangement = os.g(4);
+
+                    // Non-short-circuit | ensures every input is checked against the composer, not
+                    // just until the first change.
+                    boolean shouldInvalidate = $composer2.f(onAppSelected)
+                            | $composer2.h(source)
+                            | $composer2.h(query2);
+
+                    shouldInvalidate |= $composer2.f(application);
+
+                    tr1 currentScreen = this.scope;
+                    shouldInvalidate |= $composer2.f(currentScreen);
+
+                    Object nextState;
+                    nextState = $composer2.P();
+                    // The list content callback is rebuilt and remembered only when an input
+                    // changed or nothing was stored yet.
+                    if (shouldInvalidate || nextState == zl0.a) {
+                        DownloadListContent callback = new DownloadListContent(currentScreen, onAppSelected, application, games, software, apps, source, query2);
+                        $composer2.m0(callback);
+                        nextState = callback;
+                    }
+
+                    kc1.h(modifier, pagerState, paddingValues, verticalArrangement, null,
+                            null, false, null, 0,
+                            null, null, null,
+                            (vr1) nextState,
+                            $composer2, 24966, 0, 8168);
+                } else {
+                    $composer2.V();
+                }
+
+                return r05.a;
+            }
+        }
+    }
+
+    /**
+     * flags is accepted but unused; kind is fixed at 0.
+     */
+    public DownloadScreenLambda(DownloadTask task, DownloadTaskRepository list, tr1 scope, tr1 items, tr1 action, tr1 first, tr1 second, ay2 third, int flags) {
+        kind = 0;
+        this.task = task;
+        this.list = list;
+        this.scope = scope;
+        this.items = items;
+        this.action = action;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixed to kind 1; parameter order differs from the field order.
+     */
+    public DownloadScreenLambda(tr1 scope, vr1 task, vr1 action, b13 first, b13 second, b13 third, List list, List items) {
+        kind = 1;
+        this.task = task;
+        this.list = list;
+        this.items = items;
+        this.action = action;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

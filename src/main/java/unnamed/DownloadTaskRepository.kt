@@ -1,0 +1,122 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Holds download tasks in memory and mirrors the whole list into one preferences string; every
+ * save rewrites the full JSON array.
+ */
+class DownloadTaskRepository(private val context: Context) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    
+    private val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
+    val tasksFlow = tasks.asStateFlow()
+    
+    companion object {
+        val DOWNLOAD_TASKS_KEY = stringPreferencesKey("download_tasks")
+        private const val TAG = "DownloadTaskRepository"
+    }
+    
+    /**
+     * Loading runs asynchronously, so tasksFlow starts empty and callers reading findTaskById
+     * right after construction may see nothing.
+     */
+    init {
+        scope.launch {
+            loadTasks()
+        }
+    }
+    
+    private suspend fun loadTasks() {
+        try {
+            val tasksJson = context.downloadTasksStore.data.map { it[DOWNLOAD_TASKS_KEY] }.first()
+            // A missing key leaves the list empty without writing anything.
+            tasksJson?.let { tasksJsonString ->
+                try {
+                    val loadedTasks = json.decodeFromString(ListSerializer(DownloadTask.serializer()), tasksJsonString)
+                    tasks.value = loadedTasks
+                    Log.d(TAG, "Loaded ${loadedTasks.size} tasks from storage")
+                } catch (e: Exception) {
+                    Log.e(TAG, "Failed to deserialize tasks, trying migration", e)
+                    // Fallback when the list as a whole fails to decode: keep each element that
+                    // still decodes on its own, then save so the next load takes the fast path.
+                    try {
+                        // The cast throws if the stored value is not an array, which lands in the
+                        // "starting fresh" branch.
+                        val jsonArray = json.decodeFromString(JsonElement.serializer(), tasksJsonString) as JsonArray
+                        val validTasks = mutableListOf<DownloadTask>()
+                        for (element in jsonArray) {
+                            try {
+                                validTasks.add(json.decodeFromJsonElement(DownloadTask.serializer(), element))
+                            } catch (ex: Exception) {
+                                Log.w(TAG, "Skipping invalid task", ex)
+                            }
+                        }
+                        tasks.value = validTasks
+                        saveTasks()
+                    } catch (ex: Exception) {
+                        Log.e(TAG, "Migration failed, starting fresh", ex)
+                        tasks.value = emptyList()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to load tasks from storage", e)
+            tasks.value = emptyList()
+        }
+    }
+    
+    /**
+     * Failures are logged and swallowed, so callers cannot tell whether the write happened.
+     */
+    suspend fun saveTasks() {
+        try {
+            val tasksJson = json.encodeToString(
+                ListSerializer(DownloadTask.serializer()),
+                tasks.value
+            )
+            context.downloadTasksStore.edit { preferences ->
+                preferences[DOWNLOAD_TASKS_KEY] = tasksJson
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to save tasks", e)
+        }
+    }
+    
+    /**
+     * Only the task with a matching id is replaced, and its updatedAt is stamped after action
+     * runs; an unknown id changes nothing but still triggers a save.
+     */
+    fun updateTask(id: String, action: (DownloadTask) -> DownloadTask) {
+        tasks.update { currentTasks ->
+            currentTasks.map { task ->
+                if (task.id == id) action(task).copy(updatedAt = System.currentTimeMillis()) else task
+            }
+        }
+        // Saves run in separate coroutines and each writes whatever tasks.value holds at that
+        // moment, not the snapshot from this update.
+        scope.launch {
+            saveTasks()
+        }
+    }
+    
+    fun findTaskById(id: String): DownloadTask? = tasks.value.find { it.id == id }
+}

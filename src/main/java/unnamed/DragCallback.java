@@ -1,0 +1,526 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class DragCallback {
+    public static z32 sharedInstance;
+
+    public abstract void onViewDragStateChanged(int state);
+
+    public abstract void onViewPositionChanged(View changedView, int left, int top);
+
+    public void onViewCaptured(View capturedChild, int activePointerId) {
+    }
+
+    public abstract void onViewReleased(View releasedChild, float xvel, float yvel);
+
+    public int getViewVerticalDragRange() {
+        return 0;
+    }
+
+    public abstract int clampViewPositionHorizontal(View child, int left);
+
+    public abstract int clampViewPositionVertical(View child, int top);
+
+    public abstract boolean tryCaptureView(View child, int pointerId);
+
+    public static final void renderLabeledContainer(String title, vr1 callback, ay2 modifier, String label,
+            String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
+            lt4 textStyle, qa4 contentColor, pd2 shape, od2 colorDefaults, h85 interactionSource, a03 pressAction,
+            hm0 composer, int changed, int changed1, int defaultMask) {
+        composer.d0(-2145239563);
+        // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(callback) ? 32 : 16;
+        }
+        int modifierDefault = defaultMask & 4;
+        ay2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifierValue = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            modifierValue = modifier;
+        }
+        int labelDefault = defaultMask & 8;
+        String labelValue;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            labelValue = label;
+        } else if ((changed & 0xc00) == 0) {
+            labelValue = label;
+            dirty |= composer.f(label) ? 2048 : 1024;
+        } else {
+            labelValue = label;
+        }
+        int subtitleDefault = defaultMask & 0x10;
+        int changedFlag = 16384;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0x6000;
+            subtitleValue = subtitle;
+        } else if ((changed & 0x6000) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.f(subtitle) ? 16384 : 8192;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int dirtyEnabled = dirty | 0x30000;
+        int selectedDefault = defaultMask & 0x40;
+        int dirtySelected;
+        if (selectedDefault != 0) {
+            dirtySelected = dirty | 0x1b0000;
+        } else {
+            dirtySelected = dirtyEnabled | (composer.g(selected) ? 1048576 : 524288);
+        }
+        int dirtyAll = dirtySelected | 0xc00000;
+        int checkedDefault = defaultMask & 0x100;
+        if (checkedDefault != 0) {
+            dirtyAll = dirtySelected | 0x6c00000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.g(checked) ? 67108864 : 33554432;
+        }
+        int maxLinesDefault = defaultMask & 0x200;
+        if (maxLinesDefault != 0) {
+            dirtyAll |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyAll |= composer.d(maxLines) ? 536870912 : 268435456;
+        }
+        int dirty1 = changed1 | 0x92;
+        int shapeDefault = defaultMask & 0x2000;
+        if (shapeDefault != 0) {
+            dirty1 = 3218;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.f(shape) ? 2048 : 1024;
+        }
+        int colorDefaultsDefault = defaultMask & 0x4000;
+        int dirty1Colors;
+        if (colorDefaultsDefault != 0) {
+            dirty1Colors = dirty1 | 0x6000;
+        } else {
+            dirty1Colors = dirty1 | (!composer.f(colorDefaults) ? 8192 : changedFlag);
+        }
+        int interactionSourceDefault = defaultMask & 0x8000;
+        int dirty1All = (interactionSourceDefault != 0 ? dirty1Colors | 0x30000
+                : dirty1Colors | (composer.f(interactionSource) ? 131072 : 65536)) | 0x180000;
+        int finalMaxLines;
+        lt4 finalTextStyle;
+        qa4 finalContentColor;
+        a03 finalPressAction;
+        pd2 finalShape;
+        od2 finalColorDefaults;
+        int finalLineLimit;
+        boolean finalChecked;
+        boolean finalEnabled;
+        h85 finalInteractionSource;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x92493) != 599186)) {
+            composer.X();
+            xx2 modifierCompanion = xx2.a;
+            lt4 textStyleValue;
+            qa4 contentColorValue;
+            pd2 shapeValue;
+            od2 colorDefaultsValue;
+            h85 interactionSourceValue;
+            a03 pressActionValue;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                textStyleValue = textStyle;
+                contentColorValue = contentColor;
+                shapeValue = shape;
+                colorDefaultsValue = colorDefaults;
+                interactionSourceValue = interactionSource;
+                pressActionValue = pressAction;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = modifierCompanion;
+                }
+                if (labelDefault != 0) {
+                    labelValue = null;
+                }
+                if (subtitleDefault != 0) {
+                    subtitleValue = null;
+                }
+                selected = selectedDefault != 0 ? false : selected;
+                if (checkedDefault != 0) {
+                    checked = true;
+                }
+                maxLines = maxLinesDefault != 0 ? 1 : maxLines;
+                lineLimit = checked ? 1 : Integer.MAX_VALUE;
+                textStyleValue = ((yy4) composer.j(cz4.b)).n;
+                wz3 roundedShape = xz3.b(26);
+                shapeValue = shapeDefault != 0 ? pd2.c : shape;
+                colorDefaultsValue = colorDefaultsDefault != 0 ? od2.b : colorDefaults;
+                interactionSourceValue = interactionSourceDefault != 0 ? y35.B : interactionSource;
+                Object remembered = composer.P();
+                if (remembered == zl0.a) {
+                    remembered = new a03();
+                    composer.m0(remembered);
+                }
+                pressActionValue = (a03) remembered;
+                contentColorValue = roundedShape;
+                enabled = true;
+            }
+            composer.q();
+            jh0 colors = (jh0) composer.j(oh0.a);
+            ni4 focusedState = te1.C(pressActionValue, composer, 6);
+            long containerTarget = !enabled ? ch0.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
+                    : selected ? ch0.c(colors.A, 0.2F, 0.0F, 0.0F, 0.0F, 14)
+                    : ch0.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long borderTarget = !enabled ? ch0.c(ch0.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
+                    : selected ? colors.y
+                    : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
+                    : ch0.c(ch0.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+            float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
+            ni4 containerColor = ud4.a(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
+            ni4 borderColor = ud4.a(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
+            ni4 borderWidth = vg.a(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
+            long textColor = enabled ? colors.s : ch0.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+            long hintBase;
+            float hintAlpha;
+            if (enabled) {
+                hintBase = colors.t;
+                hintAlpha = 0.7F;
+            } else {
+                hintBase = colors.t;
+                hintAlpha = 0.38F;
+            }
+            long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
+            long accentColor = selected ? colors.y : colors.a;
+            gt4 selectionColors = new gt4(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
+            ay2 fillModifier = androidx.compose.foundation.layout.d.d(modifierValue, 1.0F);
+            bi0 measurePolicy = zh0.a(os.b, dm.q, composer, 0);
+            long compoundKey = composer.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            xh3 localMap = composer.l();
+            ay2 materializedModifier = rv2.F(composer, fillModifier);
+            um0 nodeFactory = vl0.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lq4.k(composer, vl0.f, measurePolicy);
+            lq4.k(composer, vl0.e, localMap);
+            ih setKeyHash = vl0.g;
+            if (composer.S || !jc1.r(composer.P(), keyHash)) {
+                qj.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            lq4.k(composer, vl0.d, materializedModifier);
+            if (labelValue != null) {
+                composer.b0(1555819673);
+                long labelColor = enabled ? colors.t : ch0.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                lt4 labelStyle = ((yy4) composer.j(cz4.b)).l;
+                ns4.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 9 & 0xe, 0,
+                        65528);
+            } else {
+                composer.b0(1551533303);
+            }
+            composer.p(false);
+            finalChecked = checked;
+            finalMaxLines = maxLines;
+            finalTextStyle = textStyleValue;
+            finalContentColor = contentColorValue;
+            finalEnabled = enabled;
+            finalShape = shapeValue;
+            finalColorDefaults = colorDefaultsValue;
+            finalLineLimit = lineLimit;
+            finalInteractionSource = interactionSourceValue;
+            finalPressAction = pressActionValue;
+            s83.e(ht4.a.a(selectionColors),
+                    sx0.s(736199467,
+                    new LabeledContainerContent(finalChecked, finalMaxLines, finalTextStyle, textColor, accentColor,
+                    finalContentColor, title, finalEnabled, callback, finalShape, finalColorDefaults, finalLineLimit,
+                    finalInteractionSource, finalPressAction, containerColor, borderWidth, borderColor, subtitleValue,
+                    hintColor), composer), composer, 56);
+            composer.p(true);
+        } else {
+            composer.V();
+            finalEnabled = enabled;
+            finalLineLimit = lineLimit;
+            finalTextStyle = textStyle;
+            finalColorDefaults = colorDefaults;
+            finalInteractionSource = interactionSource;
+            finalPressAction = pressAction;
+            finalChecked = checked;
+            finalMaxLines = maxLines;
+            finalContentColor = contentColor;
+            finalShape = shape;
+        }
+        ws3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifierCache(title, callback, modifierValue, labelValue, subtitleValue, finalEnabled,
+                    selected, finalChecked, finalMaxLines, finalLineLimit, finalTextStyle, finalContentColor,
+                    finalShape, finalColorDefaults, finalInteractionSource, finalPressAction, changed, changed1,
+                    defaultMask);
+        }
+    }
+
+    public static final void renderLabeledContainerDefault(String value, vr1 callback, ay2 modifier, String label,
+            String subtitle, boolean enabled, lt4 textStyle, qa4 contentColor, pd2 shape, od2 colorDefaults,
+            h85 interactionSource, a03 pressAction, hm0 composer, int changed) {
+        composer.d0(-672492442);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
+        qa4 finalContentColor;
+        boolean finalEnabled;
+        lt4 finalTextStyle;
+        pd2 finalShape;
+        od2 finalColorDefaults;
+        h85 finalInteractionSource;
+        a03 finalPressAction;
+        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.X();
+            lt4 textStyleValue;
+            qa4 contentColorValue;
+            pd2 shapeValue;
+            od2 colorDefaultsValue;
+            h85 interactionSourceValue;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                textStyleValue = textStyle;
+                contentColorValue = contentColor;
+                shapeValue = shape;
+                colorDefaultsValue = colorDefaults;
+                interactionSourceValue = interactionSource;
+                finalPressAction = pressAction;
+            } else {
+                textStyleValue = ((yy4) composer.j(cz4.b)).n;
+                wz3 roundedShape = xz3.b(26);
+                shapeValue = pd2.c;
+                colorDefaultsValue = od2.b;
+                r62 defaultInteractionSource = y35.B;
+                Object remembered = composer.P();
+                if (remembered == zl0.a) {
+                    remembered = new a03();
+                    composer.m0(remembered);
+                }
+                finalPressAction = (a03) remembered;
+                contentColorValue = roundedShape;
+                interactionSourceValue = defaultInteractionSource;
+                enabled = true;
+            }
+            composer.q();
+            jh0 colors = (jh0) composer.j(oh0.a);
+            ni4 focusedState = te1.C(finalPressAction, composer, 6);
+            long containerTarget = !enabled ? ch0.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
+                    : ch0.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long borderTarget = !enabled ? ch0.c(ch0.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
+                    : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
+                    : ch0.c(ch0.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+            float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
+            ni4 containerColor = ud4.a(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
+            ni4 borderColor = ud4.a(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
+            ni4 borderWidth = vg.a(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
+            long textColor = enabled ? colors.s : ch0.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+            long hintBase;
+            float hintAlpha;
+            if (enabled) {
+                hintBase = colors.t;
+                hintAlpha = 0.7F;
+            } else {
+                hintBase = colors.t;
+                hintAlpha = 0.38F;
+            }
+            long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
+            long accentColor = colors.a;
+            gt4 selectionColors = new gt4(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
+            ay2 fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            bi0 measurePolicy = zh0.a(os.b, dm.q, composer, 0);
+            long compoundKey = composer.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            xh3 localMap = composer.l();
+            ay2 materializedModifier = rv2.F(composer, fillModifier);
+            um0 nodeFactory = vl0.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lq4.k(composer, vl0.f, measurePolicy);
+            lq4.k(composer, vl0.e, localMap);
+            ih setKeyHash = vl0.g;
+            if (composer.S || !jc1.r(composer.P(), keyHash)) {
+                qj.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            lq4.k(composer, vl0.d, materializedModifier);
+            if (label != null) {
+                composer.b0(-1648163276);
+                long labelColor = enabled ? colors.t : ch0.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                lt4 labelStyle = ((yy4) composer.j(cz4.b)).l;
+                ns4.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            } else {
+                composer.b0(-1658296494);
+            }
+            composer.p(false);
+            finalTextStyle = textStyleValue;
+            finalContentColor = contentColorValue;
+            finalEnabled = enabled;
+            finalShape = shapeValue;
+            finalColorDefaults = colorDefaultsValue;
+            finalInteractionSource = interactionSourceValue;
+            s83.e(ht4.a.a(selectionColors),
+                    sx0.s(-1542195728,
+                    new LabeledContainerContentDefault(finalTextStyle, textColor, accentColor, finalContentColor,
+                    value, finalEnabled, callback, finalShape, finalColorDefaults, finalInteractionSource,
+                    finalPressAction, containerColor, borderWidth, borderColor, subtitle, hintColor), composer),
+                    composer, 56);
+            composer.p(true);
+        } else {
+            composer.V();
+            finalEnabled = enabled;
+            finalTextStyle = textStyle;
+            finalContentColor = contentColor;
+            finalShape = shape;
+            finalColorDefaults = colorDefaults;
+            finalInteractionSource = interactionSource;
+            finalPressAction = pressAction;
+        }
+        ws3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(value, callback, modifier, label, subtitle, finalEnabled,
+                    finalTextStyle, finalContentColor, finalShape, finalColorDefaults, finalInteractionSource,
+                    finalPressAction, changed);
+        }
+    }
+
+    // Collects the items, keeps those accepted by every filter and drops leading,
+    // repeated and trailing zp4.b entries.
+    public static final mp4 toFilteredList(a11 source) {
+        kp4 builder = new kp4();
+        d1 addFilterReference = new d1(1, builder, kp4.class, "addFilter",
+                "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 0, 4);
+        y13 collectItems = new y13(24, builder);
+        y13 collectWithFilters = new y13(25, collectItems, addFilterReference);
+        gq4.l(source, op4.a, collectWithFilters);
+        m03 result = new m03();
+        m03 items = builder.a;
+        Object[] itemArray = items.a;
+        int itemCount = items.b;
+        Object none = null;
+        lp4 previous = null;
+        int index = 0;
+        int atStart = 1;
+        zp4 separator;
+        while (true) {
+            separator = zp4.b;
+            if (index >= itemCount) {
+                break;
+            }
+            lp4 item = (lp4) itemArray[index];
+            if (atStart == 0 || item != separator) {
+                filtered: {
+                    if (item != separator || previous != separator) {
+                        if (item != separator) {
+                            m03 filters = builder.b;
+                            Object[] filterArray = filters.a;
+                            int filterCount = filters.b;
+                            for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
+                                if (!(Boolean) ((vr1) filterArray[filterIndex]).j(item)) {
+                                    break filtered;
+                                }
+                            }
+                        }
+                        result.a(item);
+                        previous = item;
+                    }
+                }
+                atStart = 0;
+            }
+            index++;
+        }
+        if ((lp4) (!result.g() ? result.a[result.b - 1] : none) == separator) {
+            result.j(result.b - 1);
+        }
+        k03 listView = result.c;
+        if (listView == null) {
+            listView = new k03(0, result);
+            result.c = listView;
+        }
+        return new mp4(listView);
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static final int extractBitField(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    // Redispatches the continuation; runs the event loop directly when the dispatcher
+    // does not need to dispatch.
+    public static final Object awaitUndispatchedSuspend(zq0 continuation) {
+        ls0 context = continuation.h();
+        ue1.v(context);
+        yq0 intercepted = kc1.D(continuation);
+        g41 dispatched;
+        if (intercepted instanceof g41) {
+            dispatched = (g41) intercepted;
+        } else {
+            dispatched = null;
+        }
+        us0 suspended = us0.COROUTINE_SUSPENDED;
+        r05 unit = r05.a;
+        Object outcome;
+        if (dispatched != null) {
+            ns0 dispatcher = dispatched.g;
+            if (dispatcher.O()) {
+                dispatched.i = unit;
+                dispatched.f = 1;
+                dispatcher.N(context, dispatched);
+                outcome = suspended;
+            } else {
+                vc5 marker = new vc5(vc5.f);
+                ls0 markedContext = context.q(marker);
+                dispatched.i = unit;
+                dispatched.f = 1;
+                dispatcher.N(markedContext, dispatched);
+                if (marker.e) {
+                    pe1 eventLoop = du4.a();
+                    ss queue = eventLoop.h;
+                    if (queue != null ? queue.isEmpty() : true) {
+                        outcome = unit;
+                    } else if ((eventLoop.f >= 4294967296L ? 1 : 0) == 0) {
+                        eventLoop.T(true);
+                        try {
+                            dispatched.run();
+                            while (eventLoop.V()) {}
+                        } catch (Throwable e) {
+                            try {
+                                dispatched.g(e, null);
+                            } catch (Throwable e1) {
+                                eventLoop.Q(true);
+                                throw e1;
+                            }
+                        }
+                        eventLoop.Q(true);
+                        outcome = unit;
+                    } else {
+                        dispatched.i = unit;
+                        dispatched.f = 1;
+                        eventLoop.R(dispatched);
+                        outcome = suspended;
+                    }
+                } else {
+                    outcome = suspended;
+                }
+            }
+        } else {
+            outcome = unit;
+        }
+        if (outcome == suspended) {
+            return outcome;
+        }
+        return unit;
+    }
+
+    public int getViewHorizontalDragRange(View child) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives a drawable once it is ready.
+ */
+public interface DrawableConsumer {
+    void onDrawableReady(Drawable drawable);
+}

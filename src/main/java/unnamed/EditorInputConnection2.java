@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.inputmethod.InputContentInfo;
+
+public class EditorInputConnection2 extends InputConnectionBase {
+    @Override
+    public final boolean commitContent(InputContentInfo inputContentInfo,
+                                 int flags, Bundle opts) {
+        // With no target the content is refused by returning false instead of throwing.
+        if (target != null) {
+            return target.commitContent(inputContentInfo, flags, opts);
+        }
+        return false;
+    }
+
+    public EditorInputConnection2(ContentInputConnection connection, DispatchLambda dispatchCommand) {
+        super(connection, dispatchCommand);
+    }
+}

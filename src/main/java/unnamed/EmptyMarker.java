@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state and adds no behaviour beyond Marker.
+ */
+public final class EmptyMarker implements Marker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This marker interface declares no members.
+ */
+public interface EmptyMarker2 {}

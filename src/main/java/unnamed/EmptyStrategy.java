@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmptyStrategy extends BaseStrategy {
+
+    /**
+     * Shared instance. apply only clears the node and ignores every other argument.
+     */
+    public static final EmptyStrategy INSTANCE = new EmptyStrategy(0, 0, 3);
+
+
+    @Override
+    public final void apply(
+            final Measurer measurer,
+            final Bounds bounds,
+            final Node node,
+            final Layout layout,
+            final ItemListSource source
+    ) {
+        node.clear();
+    }
+
+    public EmptyStrategy(final int first, final int second, final int third) {
+        super(first, second, third);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only extends Suspendable.
+ */
+public interface ExtendedSource extends Suspendable {
+}

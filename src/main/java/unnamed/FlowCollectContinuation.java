@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for ViewModelState.collectFlow; value holds a local across suspension.
+ */
+public final class FlowCollectContinuation extends Continuation2 {
+   public final ViewModelState owner;
+   public Object value;
+   public Object result;
+   public int label;
+
+   public FlowCollectContinuation(ViewModelState viewModelState, Continuation2 continuation) {
+      super(continuation);
+      this.owner = viewModelState;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells collectFlow it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return ViewModelState.collectFlow(owner, this);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements jm1 {
+    public final int index;
+    public final ln0 source;
+
+    public FlowCollectorAdapter(ln0 upstream, int i) {
+        this.index = i;
+        this.source = upstream;
+    }
+
+    /**
+     * Wraps the collector with a FlowWrapper whose variant (2, 6 or 8) is chosen by index, and
+     * collects upstream through it.
+     */
+    @Override
+    public final Object b(lm1 collector, yq0 continuation) {
+        switch (this.index) {
+            case 0:
+                ln0 source2 = this.source;
+                Object objB = source2.b(new FlowWrapper(collector, 2), continuation);
+                // Hands the suspension marker through unchanged so the caller suspends; on
+                // completion r05.a is returned instead of the upstream value.
+                return objB == us0.COROUTINE_SUSPENDED ? objB : r05.a;
+            case 1:
+                ln0 source3 = this.source;
+                Object objB2 = source3.b(new FlowWrapper(collector, 6), continuation);
+                return objB2 == us0.COROUTINE_SUSPENDED ? objB2 : r05.a;
+            default:
+                ln0 source4 = this.source;
+                Object objB3 = source4.b(new FlowWrapper(collector, 8), continuation);
+                return objB3 == us0.COROUTINE_SUSPENDED ? objB3 : r05.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Input node that passes every event to the handler; the three flags are constant answers to the
+ * node's queries.
+ */
+public final class ForwardingNode extends zx2 implements p74 {
+    public final hf2 handler;
+
+    public ForwardingNode(vr1 handler) {
+        this.handler = (hf2) handler;
+    }
+
+    @Override
+    public final void J(m74 event) {
+        ((vr1) this.handler).j(event);
+    }
+
+    @Override
+    public final boolean g0() {
+        return false;
+    }
+
+    @Override
+    public final boolean h0() {
+        return false;
+    }
+
+    @Override
+    public final boolean i() {
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Runs the frame action on a Choreographer frame and resumes the continuation with either its
+ * result or the failure.
+ */
+public final class FrameDispatcher implements Choreographer.FrameCallback {
+    public final FrameContinuation sink;
+    public final Callback frameAction;
+
+    @Override // android.view.Choreographer.FrameCallback
+    public final void doFrame(long j) {
+        Callback callback = this.frameAction;
+        Object result;
+        try {
+            result = callback.invoke(Long.valueOf(j));
+        } catch (Throwable th) {
+            // A throw is wrapped as a failure result rather than propagated, so the continuation
+            // is always resumed.
+            result = new ResultFailure(th);
+        }
+        this.sink.resume(result);
+    }
+
+    public FrameDispatcher(FrameContinuation frameContinuation, FlowCollector flowCollector, Callback callback) {
+        this.sink = frameContinuation;
+        this.frameAction = callback;
+    }
+}

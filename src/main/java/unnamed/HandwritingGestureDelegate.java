@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.PreviewableHandwritingGesture;
+
+import java.util.concurrent.Executor;
+import java.util.function.IntConsumer;
+
+/**
+ * Forwards handwriting gestures to target; with no target, perform is dropped and preview reports
+ * false.
+ */
+public final class HandwritingGestureDelegate extends HandwritingBase {
+    @Override
+    public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
+        HandwritingTarget handwritingTarget = this.target;
+        if (handwritingTarget != null) {
+            handwritingTarget.performHandwritingGesture(handwritingGesture, executor, intConsumer);
+        }
+    }
+
+    @Override
+    public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
+        HandwritingTarget handwritingTarget = this.target;
+        if (handwritingTarget != null) {
+            return handwritingTarget.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
+        }
+        return false;
+    }
+
+    public HandwritingGestureDelegate(HandwritingTarget handwritingTarget, DispatchLambda dispatchLambda) {
+        super(handwritingTarget, dispatchLambda);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.topjohnwu.superuser.Shell;
+
+import java.io.File;
+
+public final class InstallApkTask extends hm4 implements xr1 {
+    public final File apkFile;
+    public final ApkInstaller installer;
+
+    public InstallApkTask(ApkInstaller apkInstaller, yq0 continuation, File file) {
+        super(2, continuation);
+        this.apkFile = file;
+        this.installer = apkInstaller;
+    }
+
+    @Override
+    public final yq0 b(yq0 continuation, Object obj) {
+        return new InstallApkTask(this.installer, continuation, this.apkFile);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ts0 scope = (ts0) obj;
+        return ((InstallApkTask) b((yq0) obj2, scope)).t(r05.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        File file = this.apkFile;
+        na.R(obj);
+        try {
+            Boolean isGranted = Shell.isAppGrantedRoot();
+            // Obtain a shell first so root can be granted.
+            if (isGranted != null ? !isGranted.booleanValue() : true) {
+                Shell.getShell();
+            }
+            Boolean isGranted2 = Shell.isAppGrantedRoot();
+            if (isGranted2 != null ? !isGranted2.booleanValue() : true) {
+                return new InstallFailure("Root access denied");
+            }
+            // Single quotes inside the path become '\'' so the path stays one shell argument.
+            String quotedPath = "'" + file.getAbsolutePath().replace("'", "'\\''") + "'";
+            Shell.Result result = Shell.cmd("pm install -r " + quotedPath).exec();
+            if (result.isSuccess()) {
+                // The APK is deleted only after a successful install; on failure it is kept.
+                ApkInstaller.deleteApkFile(this.installer, file);
+                return InstallSuccess.INSTANCE;
+            }
+            String errorText = og0.s0(result.getErr(), "\n", null, null, null, 62);
+            // Error text falls back to stdout, then to a fixed message when both are blank.
+            if (bk4.l0(errorText)) {
+                String outText = og0.s0(result.getOut(), "\n", null, null, null, 62);
+                errorText = bk4.l0(outText) ? "Installation failed" : outText;
+            }
+            return new InstallFailure(errorText);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            return new InstallFailure(message == null ? "Unknown error" : message);
+        }
+    }
+}

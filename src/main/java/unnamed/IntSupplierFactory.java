@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies a new PagerModel that starts at the given page.
+ */
+public final class IntSupplierFactory implements ClickAction {
+    public final int start;
+
+    public IntSupplierFactory(int start) {
+        this.start = start;
+    }
+
+    @Override
+    public final Object get() {
+        return new PagerModel(this.start, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for FlowWrapper.collect; it keeps the result and the resume label.
+ */
+public final class IqContinuation extends zq0 {
+   public Object result;
+   public int label;
+   public final FlowWrapper owner;
+
+   public IqContinuation(FlowWrapper owner, yq0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // The high bit marks a resumption, so collect continues from label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class JwtTokenManager {
+    public final Context context;
+    public final StorageKey tokenStore = new StorageKey("jwt_token");
+    public final MappedFlow tokenRepository;
+
+    public JwtTokenManager(Context context) {
+        this.context = context;
+
+        KeyValueStore sessionStore = (KeyValueStore) SessionStore.dataStore.getValue(context, SessionStore.delegatedProperties[0]);
+        // Token reads follow the session store's data flow, so every update to that store reaches
+        // tokenRepository.
+        FlowOperator map = sessionStore.data();
+        this.tokenRepository = new MappedFlow(map, this, 4);
+    }
+}

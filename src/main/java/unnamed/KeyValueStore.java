@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * String-keyed store of lists, with a separate string put and a dirty flag.
+ */
+public interface KeyValueStore {
+    void clear();
+
+    boolean contains(String str);
+
+    List get(String str);
+
+    boolean isEmpty();
+
+    void put(String str, List list);
+
+    boolean isDirty();
+
+    Set keySet();
+
+    Set names();
+
+    void putString(String str, String str2);
+}

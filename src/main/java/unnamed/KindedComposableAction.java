@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Two-argument callback whose target is fixed by kind. Every branch forwards the same stored
+ * fields, plus flags with the low bit forced on, to a different content function.
+ */
+public final class KindedComposableAction implements xr1 {
+    public final int kind;
+    public final ay2 composer;
+    public final Background content;
+    public final int flags;
+
+    public KindedComposableAction(ay2 modifier, Background background, int i, int i2) {
+        this.kind = i2;
+        this.composer = modifier;
+        this.content = background;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object others, Object obj2) {
+        // Kinds 0 to 3 each select a specific target. Any other kind falls through to
+        // HeaderSection.
+        switch (this.kind) {
+            case 0:
+                // The second argument must be an Integer, otherwise the cast throws. Its value is
+                // never used.
+                hm0 composer = (hm0) others;
+                ((Integer) obj2).intValue();
+                int e = MathUtils.updateFlags(this.flags | 1);
+                TypeResolver.PrimaryContent(this.composer, this.content, composer, e);
+                return r05.a;
+            case 1:
+                hm0 composer2 = (hm0) others;
+                ((Integer) obj2).intValue();
+                int f = MathUtils.updateFlags(this.flags | 1);
+                TypeResolver.SecondaryContent(this.composer, this.content, composer2, f);
+                return r05.a;
+            case 2:
+                hm0 composer3 = (hm0) others;
+                ((Integer) obj2).intValue();
+                int f2 = MathUtils.updateFlags(this.flags | 1);
+                ContentContainers.ContentContainer(this.composer, this.content, composer3, f2);
+                return r05.a;
+            case 3:
+                hm0 composer4 = (hm0) others;
+                ((Integer) obj2).intValue();
+                int e2 = MathUtils.updateFlags(this.flags | 1);
+                HeaderLoader.HeaderContent(this.composer, this.content, composer4, e2);
+                return r05.a;
+            default:
+                hm0 composer5 = (hm0) others;
+                ((Integer) obj2).intValue();
+                int e3 = MathUtils.updateFlags(this.flags | 1);
+                HeaderLoader.HeaderSection(this.composer, this.content, composer5, e3);
+                return r05.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LayoutConstants {
+    /**
+     * Size of 52 stored as a float; it is converted from a double literal once, at class load.
+     */
+    public static final float iconSize = (float) 52.0d;
+}

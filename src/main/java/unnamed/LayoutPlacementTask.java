@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Layout lambda with three bodies selected by classId, all working on the owner's lookahead state.
+ */
+public final class LayoutPlacementTask extends ComposeLambdaBase implements ClickAction {
+    public final int classId;
+    public final dw2 owner;
+
+    public LayoutPlacementTask(dw2 owner, int classId) {
+        super(0);
+        this.classId = classId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0: {
+                dw2 owner = this.owner;
+                // Case 0: a lookahead layout pass that resets the children, lays out, then detects
+                // children whose place changed.
+                LookaheadState lookaheadState = owner.i;
+                lookaheadState.layoutCount = 0;
+                NodeList children = lookaheadState.node.getChildren();
+                Object[] content = children.content;
+                int size = children.size;
+                for (int i = 0; i < size; ++i) {
+                    dw2 delegate = ((LazyLayoutController)content[i]).lookaheadState.lookaheadDelegate;
+                    // Keeps the previous place order and marks the new one unset with MAX_VALUE,
+                    // so children not placed during this pass stay at MAX_VALUE.
+                    delegate.k = delegate.l;
+                    delegate.l = Integer.MAX_VALUE;
+                    delegate.u = false;
+                    // State 2 moves to 3 before layout; other values are left unchanged.
+                    if (delegate.M == 2) {
+                        delegate.M = 3;
+                    }
+                }
+                LazyLayoutController node = lookaheadState.node;
+                LazyLayoutController layoutNode = lookaheadState.node;
+                NodeList children2 = node.getChildren();
+                Object[] content2 = children2.content;
+                int size2 = children2.size;
+                for (int i = 0; i < size2; ++i) {
+                    ((LazyLayoutController)content2[i]).lookaheadState.lookaheadDelegate.y.getClass();
+                }
+                // Layout runs between the reset loop and the comparison loop, so the order of
+                // these steps matters.
+                owner.o().u0().b();
+                NodeList children3 = layoutNode.getChildren();
+                Object[] content3 = children3.content;
+                int size3 = children3.size;
+                for (int i = 0; i < size3; ++i) {
+                    LazyLayoutController child = (LazyLayoutController)content3[i];
+                    LookaheadState childState = child.lookaheadState;
+                    // A changed place order invalidates the parent's lookahead; a child left at
+                    // MAX_VALUE was not placed and is marked unplaced.
+                    if (childState.lookaheadDelegate.k != child.getLookaheadDepth()) {
+                        layoutNode.resetLookahead();
+                        layoutNode.invalidateLookahead();
+                        if (child.getLookaheadDepth() == Integer.MAX_VALUE) {
+                            if (childState.isPlaced) {
+                                childState.outerCoordinator.setPlacedByParent(false);
+                            }
+                            childState.lookaheadDelegate.k0();
+                        }
+                    }
+                }
+                NodeList children4 = layoutNode.getChildren();
+                Object[] content4 = children4.content;
+                int size4 = children4.size;
+                for (int i = 0; i < size4; ++i) {
+                    fg2 lines = ((LazyLayoutController)content4[i]).lookaheadState.lookaheadDelegate.y;
+                    lines.getClass();
+                    // Clears the per-child flag after the pass, so the next pass starts from
+                    // false.
+                    lines.c = false;
+                }
+                return r05.a;
+            }
+            case 1: {
+                dw2 owner = this.owner;
+                owner.i.getNodeInfo().d(owner.C);
+                return r05.a;
+            }
+            default: {
+                dw2 owner = this.owner;
+                LookaheadState lookaheadState = owner.i;
+                FragmentLifecycleCallbacksRunnable layer = lookaheadState.getNodeInfo().t;
+                jj3 placementScope;
+                // Uses the layer's placement scope when there is one, otherwise the owner view's
+                // scope.
+                if (layer == null || (placementScope = layer.placementScope) == null) {
+                    placementScope = ((OwnerView)OwnerLookup.requireOwner(lookaheadState.node)).getPlacementScope();
+                }
+                // The only difference between the two branches is whether the layer block is
+                // passed to the placement call.
+                Callback layerBlock = owner.H;
+                if (layerBlock == null) {
+                    kj3 placeable = lookaheadState.getNodeInfo();
+                    long placementOffset = owner.I;
+                    float placementZIndex = owner.J;
+                    placementScope.getClass();
+                    jj3.a(placementScope, placeable);
+                    // The stored offset is added to the placeable's own offset h before placing.
+                    placeable.e0(c82.c(placementOffset, placeable.h), placementZIndex, null);
+                } else {
+                    kj3 placeable = lookaheadState.getNodeInfo();
+                    long placementOffset = owner.I;
+                    float placementZIndex = owner.J;
+                    placementScope.getClass();
+                    jj3.a(placementScope, placeable);
+                    placeable.e0(c82.c(placementOffset, placeable.h), placementZIndex, layerBlock);
+                }
+                return r05.a;
+            }
+        }
+    }
+}

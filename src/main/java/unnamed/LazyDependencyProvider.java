@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+import com.dalretec.lingmarket.data.api.HistoryItemDto;
+import com.dalretec.lingmarket.data.api.HistoryResponseDto;
+import com.dalretec.lingmarket.data.api.HistoryResponseDtoCompanion;
+import com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto;
+import com.dalretec.lingmarket.data.api.InfoChangeRequestDetailDto;
+import com.dalretec.lingmarket.data.api.InfoChangeRequestDetailDtoCompanion;
+import com.dalretec.lingmarket.data.feedback.Feedback;
+import com.dalretec.lingmarket.data.feedback.FeedbackListResponse;
+import com.dalretec.lingmarket.data.feedback.FeedbackListResponseSerializerProvider;
+import com.dalretec.lingmarket.data.feedback.FeedbackReply;
+import com.dalretec.lingmarket.data.feedback.FeedbackSerializerProvider;
+import com.dalretec.lingmarket.data.feedback.FeedbackStats;
+import com.dalretec.lingmarket.data.feedback.FeedbackStatsSerializerProvider;
+
+import java.lang.reflect.Field;
+
+import org.acra.security.KeyStoreHelper;
+import org.acra.sender.HttpSender;
+
+/**
+ * Produces a value chosen by kind; unknown kinds fall to the default branch.
+ */
+public final class LazyDependencyProvider implements ClickAction {
+    public final int kind;
+
+    public LazyDependencyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 0 to 11, 16 and 20 supply serializers; reading the companion fields first makes
+        // the owning class initialize before the value is built.
+        switch (this.kind) {
+            case 0: {
+                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                return FeedbackStatus.Companion.serializer();
+            }
+            case 1: {
+                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                return FeedbackPriority.Companion.serializer();
+            }
+            case 2: {
+                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                return new us(FeedbackReply.$serializer.INSTANCE, 0);
+            }
+            case 3: {
+                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                return new us(wj4.a, 0);
+            }
+            case 4: {
+                FeedbackCategory[] categories = FeedbackCategory.values();
+                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackCategory", categories);
+            }
+            case 5: {
+                FeedbackListResponseSerializerProvider listCompanion = FeedbackListResponse.Companion;
+                return new us(Feedback.$serializer.INSTANCE, 0);
+            }
+            case 6: {
+                FeedbackPriority[] priorities = FeedbackPriority.values();
+                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackPriority", priorities);
+            }
+            case 7: {
+                FeedbackStatsSerializerProvider statsCompanion = FeedbackStats.Companion;
+                // Kinds 7, 8 and 9 all return the same map serializer shape.
+                return new tv1(wj4.a, i82.a, 1);
+            }
+            case 8: {
+                FeedbackStatsSerializerProvider statsCompanion = FeedbackStats.Companion;
+                return new tv1(wj4.a, i82.a, 1);
+            }
+            case 9: {
+                FeedbackStatsSerializerProvider statsCompanion = FeedbackStats.Companion;
+                return new tv1(wj4.a, i82.a, 1);
+            }
+            case 10: {
+                FeedbackStatus[] statuses = FeedbackStatus.values();
+                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackStatus", statuses);
+            }
+            case 11: {
+                FeedbackType[] types = FeedbackType.values();
+                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackType", types);
+            }
+            case 12:
+                lt1.a.j(null);
+                return r05.a;
+            case 13:
+                return new wv1();
+            case 14:
+                // Holds a capacity argument of 50.
+                return new zt2(50);
+            case 15: {
+                float defaultThickness = xv1.a;
+                long color = ch0.j;
+                // copies the color with 70% of its alpha unless it is the special value 16
+                kw1 kw1Var = new kw1(color != 16L ? ch0.c(color, ch0.e(color) * 0.7F, 0.0F, 0.0F, 0.0F, 14) : color);
+                return new iw1(color, kw1Var, xv1.a, 16);
+            }
+            case 16: {
+                HistoryResponseDtoCompanion historyCompanion = HistoryResponseDto.Companion;
+                return new us(HistoryItemDto.$serializer.INSTANCE, 0);
+            }
+            case 17:
+                return HttpSender.a();
+            case 18:
+                try {
+                    // All three fields must resolve; if any is absent the no-op handler is
+                    // returned.
+                    Field servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
+                    servedViewField.setAccessible(true);
+                    Field nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    nextServedViewField.setAccessible(true);
+                    Field handlerField = InputMethodManager.class.getDeclaredField("mH");
+                    handlerField.setAccessible(true);
+                    // Argument order is handler, served view, next served view, not the lookup
+                    // order.
+                    return new l42(handlerField, servedViewField, nextServedViewField);
+                } catch (NoSuchFieldException e) {
+                    return NoOpInputMethodHandler.a;
+                }
+            case 19: {
+                zm0 compositionLocal = androidx.compose.foundation.d.a;
+                return hy0.a;
+            }
+            case 20: {
+                InfoChangeRequestDetailDtoCompanion detailCompanion = InfoChangeRequestDetailDto.Companion;
+                return new us(InfoChangeDiffItemDto.$serializer.INSTANCE, 0);
+            }
+            case 21: {
+                gj4 compositionLocal = b72.a;
+                // Yields null as this local's default.
+                return null;
+            }
+            case 22: {
+                xx1 localValue = s82.a;
+                return Boolean.TRUE;
+            }
+            case 23:
+                return new u61(48);
+            case 24:
+                return dc2.b;
+            case 25:
+                return vb2.b;
+            case 26:
+                return sb2.b;
+            case 27:
+                return zb2.b;
+            case 28:
+                return xa2.b;
+            default:
+                return KeyStoreHelper.a();
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Answers beyond-bounds queries for a lazy list and measures its single child at that child's own
+ * size.
+ */
+public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf2 {
+    public static final EmptyBeyondBoundsScope DefaultMeasurePolicy = new EmptyBeyondBoundsScope();
+    public ItemCountProvider itemProvider;
+    public o40 measureScope;
+    public ha3 orientation;
+
+    /**
+     * Directions 5 and 6 return false for horizontal lists, and 3 and 4 for vertical ones.
+     * Directions 1 and 2 apply to both, and any other value throws.
+     */
+    public final boolean hasMoreItemsInDirection(vh range, int i) {
+        if (i == 5 || i == 6) {
+            if (this.orientation == ha3.Horizontal) {
+                return false;
+            }
+        } else if (i == 3 || i == 4) {
+            if (this.orientation == ha3.Vertical) {
+                return false;
+            }
+        } else if (i != 1 && i != 2) {
+            throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
+        }
+        // A forward direction needs an item before range.a, and a reverse one an item after
+        // range.b. With 10 items and b = 8, one more exists.
+        if (isReverseLayout(i) ? range.b < this.itemProvider.itemCount() - 1 : range.a > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Directions 1 and 5 are forward and 2 and 6 reversed. Directions 3 and 4 depend on layout
+     * direction and map oppositely.
+     */
+    public final boolean isReverseLayout(int i) {
+        if (i != 1) {
+            if (i == 2) {
+                return true;
+            }
+            if (i == 5) {
+                return false;
+            }
+            if (i == 6) {
+                return true;
+            }
+            if (i == 3) {
+                sf2 layoutDirection4 = MiscUtils.requireNodeCoordinator(this).layoutDirection;
+                int i2 = DirectionMappings.$EnumSwitchMapping$0[layoutDirection4.ordinal()];
+                if (i2 == 1) {
+                    return false;
+                }
+                if (i2 == 2) {
+                    return true;
+                }
+                throw new j5();
+            }
+            if (i != 4) {
+                throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
+            }
+            sf2 layoutDirection5 = MiscUtils.requireNodeCoordinator(this).layoutDirection;
+            int i3 = DirectionMappings.$EnumSwitchMapping$0[layoutDirection5.ordinal()];
+            if (i3 == 1) {
+                return true;
+            }
+            if (i3 == 2) {
+                return false;
+            }
+            throw new j5();
+        }
+        return false;
+    }
+
+    @Override
+    public final Object readLocal(sp3 local) {
+        return LayoutUtils.findModifierLocal(this, local);
+    }
+
+    @Override
+    public final int a(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+        return GraphicsUtils.intrinsicHeightColumn(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final int b(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+        return GraphicsUtils.intrinsicWidthColumn(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final int d(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+        return GraphicsUtils.minIntrinsicWidthColumn(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final int f(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+        return GraphicsUtils.minIntrinsicHeightColumn(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final fw2 g(gw2 measureScope, zv2 constraints, long j) {
+        // The reported size is exactly the placeable's d by e, taken from the child measured with
+        // j.
+        kj3 placeable = constraints.d(j);
+        int i = placeable.d;
+        int i2 = placeable.e;
+        PlacementLambda placeAction = new PlacementLambda(placeable, 7);
+        return measureScope.d0(i, i2, EmptyMapHolder.instance, placeAction);
+    }
+
+    @Override
+    public final ComposableBox getProvidedValues() {
+        // Publishes this node under the beyondBoundsLayout local.
+        sp3 local = BeyondBoundsLocals.beyondBoundsLayout;
+        SingleLocalMap map = new SingleLocalMap(local);
+        map.valueState.setValue(this);
+        return map;
+    }
+}

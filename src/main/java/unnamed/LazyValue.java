@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes the value on first getValue and keeps it; the initializer is released afterwards so it
+ * can be collected.
+ */
+public final class LazyValue implements LazyAccess, Serializable {
+
+	public ClickAction initializer;
+	public Object value;
+
+	@Override
+	public final boolean isInitialized() {
+		return this.value != AlignmentCompanion.UNINITIALIZED;
+	}
+
+	@Override
+	public final Object getValue() {
+		Object current = this.value;
+		Object uninitialized = AlignmentCompanion.UNINITIALIZED;
+		if (current == uninitialized) {
+			// Not synchronized, so concurrent first calls may each run the initializer.
+			this.value = this.initializer.invoke();
+			this.initializer = null;
+		}
+		return this.value;
+	}
+
+	@Override
+	public final String toString() {
+		// toString never triggers initialization.
+		if (isInitialized()) {
+			return String.valueOf(getValue());
+		}
+		return "Lazy value not initialized yet.";
+	}
+}

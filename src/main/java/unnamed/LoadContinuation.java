@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspend state machine for h80.n; each resume re-enters n with this object.
+ */
+public final class LoadContinuation extends zq0 {
+   public Object result;
+   public int label;
+   public final h80 owner;
+
+   public LoadContinuation(h80 owner, yq0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Setting the sign bit tells n this is a resumption, not a fresh call.
+      this.label |= 0x80000000;
+      return this.owner.n(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MeasureCallback
+    extends Lambda
+    implements ComposeLambda {
+    public final PlacementTarget owner;
+
+    public MeasureCallback(PlacementTarget target) {
+        this.owner = target;
+        super(3);
+    }
+
+    /**
+     * Measures the child with the given constraints and reports a layout of exactly its size.
+     * Placement is left to the PlacementBlock built with owner.
+     */
+    @Override
+    public final Object measure(Object object, Object object2, Object arg) {
+        MeasureScope scope = (MeasureScope)object;
+        Placeable placeable = ((MeasurableItem)object2).measure(((PackedConstraints)arg).value);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementBlock placementBlock = new PlacementBlock(7, placeable, this.owner);
+        return scope.layout(width, height, EmptyValues.MAP, placementBlock);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read-only result of a measured layout, exposing its size, lines, baselines and overflow state.
+ */
+public interface MeasuredLayout {
+
+    public abstract boolean isOverflowed();
+
+    public abstract int getLineCount();
+
+    public abstract int getMaxLines();
+
+    public abstract long getSize();
+
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+
+    public abstract List getLines();
+
+    public abstract int getFirstBaseline();
+
+    public abstract int getLastBaseline();
+
+}

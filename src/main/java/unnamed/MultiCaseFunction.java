@@ -1,0 +1,512 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
+import com.dalretec.lingmarket.data.api.AppVersionMetaDto;
+import com.dalretec.lingmarket.data.api.UploadSessionDto;
+import com.dalretec.lingmarket.data.api.VersionContributionDto;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Function of two arguments whose behaviour is picked by caseId, with payload as the captured
+ * value each case casts to its own type. Every case except 3, 4, 11 and 12 returns the unit value.
+ */
+public final class MultiCaseFunction implements xr1 {
+    public final int caseId;
+    public final Object payload;
+
+    /**
+     * Always selects case 5; the int argument is ignored.
+     */
+    public MultiCaseFunction(xs4 content, int i) {
+        this.caseId = 5;
+        this.payload = content;
+    }
+
+    public MultiCaseFunction(int i, Object obj) {
+        this.caseId = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        int i = this.caseId;
+        Object output = null;
+        xx2 modifier = xx2.a;
+        r05 unit = r05.a;
+        Object payload = this.payload;
+        switch (i) {
+            case 0: {
+                p54 node = (p54) payload;
+                float scrollOffset = ((Float) first);
+                float contentOffset = ((Float) second);
+                // Launches o54 on the node's scope with the two offsets and reports the call as
+                // handled right away, without waiting for it to finish.
+                w30.D(node.r0(), null, 0, new o54(node, scrollOffset, contentOffset, null), 3);
+                return Boolean.TRUE;
+            }
+
+            case 1: {
+                i84 target = (m50) payload;
+                Set modifiedObjects = (Set) first;
+                rf4 snapshot = (rf4) second;
+                if (modifiedObjects instanceof y34) {
+                    y34 scopeSet = (y34) modifiedObjects;
+                    v03 elements = scopeSet.d;
+                    Object[] values = elements.b;
+                    long[] meta = elements.a;
+                    // The control words hold 8 one-byte slots each; last is the final full group
+                    // to scan, and a negative value means there is nothing to scan.
+                    int last = meta.length - 2;
+                    if (last >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long control = meta[group];
+                            // The mask has the top bit of every byte set. The test passes when at
+                            // least one byte in this group is a full slot, so groups with only
+                            // empty or deleted slots are skipped whole.
+                            if ((((~control) << 7) & control & -9187201950435737472L) != -9187201950435737472L) {
+                                // This is 8 for every group before the last one. For the last
+                                // group it is 7, so a group that scans short ends the loop at the
+                                // check after the slots.
+                                int slotCount = 8 - ((~(group - last)) >>> 31);
+                                int slot = 0;
+                                while (slot < slotCount) {
+                                    // A low byte under 128 marks a full slot; bytes of 128 and
+                                    // above are empty or deleted.
+                                    if ((255 & control) < 128) {
+                                        int idx = (group << 3) + slot;
+                                        Object element = values[idx];
+                                        // One element is enough to notify the target. That element
+                                        // is either anything that is not a wi4, or a wi4 whose
+                                        // a(4) is true. Later elements are never looked at.
+                                        if (!(element instanceof wi4) || ((wi4) element).a(4)) {
+                                            target.n(scopeSet);
+                                            return unit;
+                                        }
+                                    }
+                                    control >>= 8;
+                                    slot++;
+                                }
+                                if (slotCount != 8) {
+                                    return unit;
+                                }
+                            }
+                            if (group == last) {
+                                return unit;
+                            }
+                            group++;
+                        }
+                    }
+                } else {
+                    Iterable<Object> scopesIterable = (Iterable<Object>) modifiedObjects;
+                    // An empty collection returns at once without building an iterator.
+                    if (scopesIterable instanceof Collection && ((Collection) scopesIterable).isEmpty()) {
+                        return unit;
+                    }
+                    Iterator it = scopesIterable.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (!(next instanceof wi4) || ((wi4) next).a(4)) {
+                            target.n(modifiedObjects);
+                            return unit;
+                        }
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+
+            case 2: {
+                mg4 holder = (mg4) payload;
+                Set modifiedObjects = (Set) first;
+                rf4 snapshot = (rf4) second;
+                AtomicReference atomicReference = holder.b;
+                // Merges the new change set into the pending value. The result is the set itself
+                // when nothing is pending, a merge of the two when one Set is pending, or an
+                // appended list when a List is pending. Any other pending type throws.
+                while (true) {
+                    Object oldValue = atomicReference.get();
+                    Collection newValue;
+                    if (oldValue == null) {
+                        newValue = (Collection) modifiedObjects;
+                    } else if (oldValue instanceof Set) {
+                        newValue = o43.F(new Set[]{(Set) oldValue, modifiedObjects});
+                    } else {
+                        if (!(oldValue instanceof List)) {
+                            im0.d("Unexpected notification");
+                            throw new j5();
+                        }
+                        newValue = og0.y0((Collection) oldValue, Collections.singletonList(modifiedObjects));
+                    }
+                    // Retry the swap while nobody else replaced the pending value
+                    do {
+                        // Only the caller whose swap succeeds calls holder.b(), which decides
+                        // whether to post a yv1 to holder.a. If another thread changes the value
+                        // first, the outer loop rebuilds newValue from the fresh value.
+                        if (atomicReference.compareAndSet(oldValue, newValue)) {
+                            if (holder.b()) {
+                                holder.a.j(new yv1(24, holder));
+                            }
+                            return unit;
+                        }
+                    } while (atomicReference.get() == oldValue);
+                }
+            }
+
+            case 3: {
+                List strings = (List) payload;
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Integer) second);
+
+                te3 result = null;
+                int startIndex0 = startIndex;
+                // A single word is searched with one call to bk4.j0. With several words, each
+                // index from startIndex upward is tried in turn, and at each index the first word
+                // in list order that matches wins.
+                if (strings.size() == 1) {
+                    if (strings.isEmpty()) throw new NoSuchElementException("List is empty.");
+                    if (strings.size() != 1) throw new IllegalArgumentException("List has more than one element.");
+                    String targetWord = (String) strings.get(0);
+                    int foundIndex = bk4.j0(text, targetWord, startIndex0, false, 4);
+                    if (foundIndex >= 0) {
+                        result = new te3(foundIndex, targetWord);
+                    }
+                } else {
+                    // A negative start index is clamped to 0 before the index range is built.
+                    startIndex0 = startIndex0 < 0 ? 0 : startIndex0;
+                    f82 range = new f82(startIndex0, text.length(), 1);
+                    boolean isString = text instanceof String;
+                    int step = range.f;
+                    int last = range.e;
+                    // Plain Strings use String.regionMatches. Other CharSequences go through
+                    // bk4.q0 with the same arguments, case-sensitive.
+                    if (isString) {
+                        if (step > 0 && startIndex0 <= last || step < 0 && last <= startIndex0) {
+                            while (true) {
+                                Iterator iterator = strings.iterator();
+                                String matched = null;
+                                while (iterator.hasNext()) {
+                                    String word = (String) iterator.next();
+                                    if (word.regionMatches(0, (String) text, startIndex0, word.length())) {
+                                        matched = word;
+                                        break;
+                                    }
+                                }
+                                String word = matched;
+                                if (word != null) {
+                                    result = new te3(startIndex0, word);
+                                    break;
+                                }
+                                // Stops after the last index in the range has been tried.
+                                if (startIndex0 == last) break;
+                                startIndex0 += step;
+                            }
+                        }
+                    } else if (step > 0 && startIndex0 <= last || step < 0 && last <= startIndex0) {
+                        while (true) {
+                            Iterator iterator = strings.iterator();
+                            String matched = null;
+                            while (iterator.hasNext()) {
+                                String word = (String) iterator.next();
+                                if (bk4.q0(word, 0, text, startIndex0, word.length(), false)) {
+                                    matched = word;
+                                    break;
+                                }
+                            }
+                            String word = matched;
+                            if (word != null) {
+                                result = new te3(startIndex0, word);
+                                break;
+                            }
+                            if (startIndex0 == last) break;
+                            startIndex0 += step;
+                        }
+                    }
+                }
+
+                if (result == null) {
+                    return output;
+                }
+                // The result is (index of the match, length of the matched word). For example,
+                // "bar" found at 5 gives (5, 3).
+                output = new te3(result.d, Integer.valueOf(((CharSequence) result.e).length()));
+                return output;
+            }
+
+            case 4: {
+                char[] chars = (char[]) payload;
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Integer) second);
+
+                int index = bk4.k0(text, chars, startIndex, false);
+                if (index >= 0) {
+                    // The result is (index, 1), because a single char always matches with length
+                    // 1.
+                    output = new te3(Integer.valueOf(index), 1);
+                }
+                return output;
+            }
+
+            case 5: {
+                xs4 content = (xs4) payload;
+                hm0 composer = (hm0) first;
+                ((Integer) second).getClass();
+                content.a(wa1.S(1), composer);
+                return unit;
+            }
+
+            case 6: {
+                ImageEditorViewModel viewModel = (ImageEditorViewModel) payload;
+                String versionName = (String) first;
+                String arch = (String) second;
+                UploadSessionDto session = viewModel.state.getValue().d;
+                // Nothing happens unless both an upload session and its id are present.
+                if (session != null) {
+                    String id = session.a;
+                    if (id != null) {
+                        w30.D(zx4.v(viewModel), null, 0, new SessionVariantUpdater(viewModel, id, versionName, arch, null), 3);
+                    }
+                }
+                return unit;
+            }
+
+            case 7: {
+                VersionContributionDto contribution = (VersionContributionDto) payload;
+                hm0 composer = (hm0) first;
+                int changed = ((Integer) second);
+
+                // Bit 0 of changed forces a run. When the low two bits are 2, the group may be
+                // skipped; composer.V() in the else branch skips it.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    bi0 columnPolicy = zh0.a(os.g(4), dm.q, composer, 6);
+                    long j = composer.T;
+                    // Folds the 64-bit composer key into an int by XOR-ing its high and low
+                    // halves.
+                    int keyHash = (int) ((j >>> 32) ^ j);
+                    xh3 localMap = composer.l();
+                    ay2 modifier2 = rv2.F(composer, modifier);
+
+                    wl0.b.getClass();
+                    um0 factory = vl0.b;
+                    composer.f0();
+                    // Whether a new node is created by the factory or the existing one is reused
+                    // is decided by composer.S, which is checked before the node's properties are
+                    // set.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+
+                    lq4.k(composer, vl0.f, columnPolicy);
+                    lq4.k(composer, vl0.e, localMap);
+                    ih updateBlock = vl0.g;
+                    // The keyHash update block runs when the node is being created, or when the
+                    // stored value no longer equals keyHash.
+                    if (composer.S || !jc1.r(composer.P(), Integer.valueOf(keyHash))) {
+                        qj.t(keyHash, composer, keyHash, updateBlock);
+                    }
+                    lq4.k(composer, vl0.d, modifier2);
+
+                    ad5.d(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.d.a), composer, 0);
+                    ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.d.b), composer, 0);
+                    ad5.d(nb1.g0(R.string.total_size, composer), d35.f(contribution.d.c, nb1.g0(R.string.unknown, composer)), composer, 0);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 8: {
+                AppVersionMetaDto meta = (AppVersionMetaDto) payload;
+                hm0 composer = (hm0) first;
+                int changed = ((Integer) second);
+
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    List deviceTypes = meta.h;
+                    String targetWearOsVersion = meta.j;
+
+                    // Each device type gets one row with an icon and a label. An empty list shows
+                    // a single not-available text in place of the rows.
+                    if (!deviceTypes.isEmpty()) {
+                        composer.b0(1724770938);
+                        for (String current : (List<String>) meta.h) {
+                            u10 centerVertically = dm.o;
+                            ay2 deviceRowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 1);
+                            h04 rowPolicy = g04.a(os.a, centerVertically, composer, 48);
+                            long rowKey = composer.T;
+                            int rowKeyHash = (int) ((rowKey >>> 32) ^ rowKey);
+                            xh3 rowLocalMap = composer.l();
+                            ay2 rowModifier = rv2.F(composer, deviceRowModifier);
+
+                            wl0.b.getClass();
+                            um0 rowFactory = vl0.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(rowFactory);
+                            } else {
+                                composer.p0();
+                            }
+
+                            lq4.k(composer, vl0.f, rowPolicy);
+                            lq4.k(composer, vl0.e, rowLocalMap);
+                            ih rowUpdateBlock = vl0.g;
+                            if (composer.S || !jc1.r(composer.P(), Integer.valueOf(rowKeyHash))) {
+                                qj.t(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
+                            }
+                            lq4.k(composer, vl0.d, rowModifier);
+
+                            String deviceName = current;
+                            // Device names are matched after lowercasing with Locale.ROOT, so the
+                            // match does not depend on the user's locale. Types other than watch,
+                            // tablet and phone keep their raw name and get the default icon.
+                            String lowerCurrent = deviceName.toLowerCase(Locale.ROOT);
+                            float iconSize = 14;
+                            jc1.f(lowerCurrent.equals("watch") ? nt4.g() : lowerCurrent.equals("tablet") ? kc1.B() : nb1.F(),
+                                    null, androidx.compose.foundation.layout.d.j(modifier, iconSize), 0L, composer, 432, 8);
+                            float smallSpace = 6;
+                            nb1.h(composer, androidx.compose.foundation.layout.d.m(modifier, smallSpace));
+                            int hashCode = lowerCurrent.hashCode();
+                            if (hashCode != -881377690) {
+                                if (hashCode != 106642798) {
+                                    if (hashCode == 112903375 && lowerCurrent.equals("watch")) {
+                                        int textRes = R.string.device_watch;
+                                        deviceName = qj.n(composer, 1872122532, textRes, composer, false);
+                                    } else {
+                                        composer.b0(1872132162);
+                                        composer.p(false);
+                                    }
+                                } else {
+                                    if (lowerCurrent.equals("phone")) {
+                                        int textRes = R.string.device_phone;
+                                        deviceName = qj.n(composer, 1872129060, textRes, composer, false);
+                                    } else {
+                                        composer.b0(1872132162);
+                                        composer.p(false);
+                                    }
+                                }
+                            } else {
+                                if (lowerCurrent.equals("tablet")) {
+                                    int textRes = R.string.device_tablet;
+                                    deviceName = qj.n(composer, 1872125797, textRes, composer, false);
+                                } else {
+                                    composer.b0(1872132162);
+                                    composer.p(false);
+                                }
+                            }
+                            ns4.b(deviceName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(cz4.b)).o, composer, 0, 0, 65534);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.b0(1726478790);
+                        String na = nb1.g0(R.string.not_available, composer);
+                        ns4.b(na, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(cz4.b)).o, composer, 0, 0, 65534);
+                        composer.p(false);
+                    }
+
+                    ad5.d(nb1.g0(R.string.wear_os, composer), qj.n(composer, jc1.r(meta.i, Boolean.TRUE) ? -82840222 : -82839057, jc1.r(meta.i, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
+
+                    // The target Wear OS row is only shown when the value is non-null and not
+                    // blank. Either way, the group opened here is closed after the if.
+                    if (targetWearOsVersion != null && !bk4.l0(targetWearOsVersion)) {
+                        composer.b0(1727178956);
+                        ad5.d(nb1.g0(R.string.target_wear_os_version, composer), targetWearOsVersion, composer, 0);
+                    } else {
+                        composer.b0(1699879612);
+                    }
+                    composer.p(false);
+
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 9: {
+                AppVersionDetailDto detail = (AppVersionDetailDto) payload;
+                hm0 composer = (hm0) first;
+                int changed = ((Integer) second);
+
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ad5.d(nb1.g0(R.string.version, composer), "v" + detail.c, composer, 0);
+                    ad5.d(nb1.g0(R.string.size, composer), dt4.k(detail.d, nb1.g0(R.string.unknown, composer)), composer, 0);
+                    ad5.d(nb1.g0(R.string.downloads, composer), dt4.j(detail.f, nb1.g0(R.string.zero, composer)), composer, 0);
+
+                    String createdAt = detail.g;
+                    String safeCreatedAt = null;
+                    if (createdAt != null) {
+                        // Takes the first 10 characters of the creation timestamp.
+                        safeCreatedAt = bk4.C0(10, createdAt);
+                        output = safeCreatedAt;
+                    }
+
+                    // The row is added only when a creation time exists. Each branch opens its own
+                    // group key so the composer can tell the two shapes apart.
+                    if (output == null) {
+                        composer.b0(-1504389516);
+                    } else {
+                        composer.b0(-1504389515);
+                        ad5.d(nb1.h0(R.string.created_at, new Object[]{output}, composer), safeCreatedAt, composer, 0);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 10: {
+                WearMessageData message = (WearMessageData) payload;
+                hm0 composer = (hm0) first;
+                int changed = ((Integer) second);
+
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String displayText = message != null ? message.b : null;
+                    // A null message, or a message whose text is null, is shown as empty text.
+                    String safeText = displayText == null ? "" : displayText;
+
+                    ns4.b(safeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(cz4.b)).n, composer, 0, 0, 65534);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 11: {
+                t10 bias = (t10) payload;
+                k82 otherSize = (k82) first;
+                sf2 direction = (sf2) second;
+
+                // Aligns along the width only: it reads the width from the high 32 bits of the
+                // packed size, and places the result in the high half of the offset with 0 in the
+                // low half.
+                long mainCoordinate = (long) bias.a(0, (int) (otherSize.a >> 32), direction);
+                long packedCoordinate = ((mainCoordinate << 32) | (((long) 0) & 4294967295L));
+                return new c82(packedCoordinate);
+            }
+
+            default: { // case 12
+                fa alignmentBias = (fa) payload;
+                k82 otherSize = (k82) first;
+                sf2 direction = (sf2) second;
+
+                // Passes the whole packed size and an origin size of 0 to the alignment, and
+                // returns the packed offset it produces.
+                long result2 = alignmentBias.a(0L, otherSize.a, direction);
+                return new c82(result2);
+            }
+        }
+    }
+}

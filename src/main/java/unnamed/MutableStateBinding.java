@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds two independent states created from the same initial value; setValue updates only
+ * valueState, so getOtherValue keeps the initial value.
+ */
+public final class MutableStateBinding extends ScopeOwner {
+	public final ObservableState valueState;
+
+	public final ObservableState otherState;
+
+	public MutableStateBinding(Object initialValue) {
+		super(6);
+		this.valueState = ToolkitHelpers.wrapInState(initialValue);
+		this.otherState = ToolkitHelpers.wrapInState(initialValue);
+	}
+
+	@Override
+	public final Object getValue() {
+		return this.valueState.getValue();
+	}
+
+	@Override
+	public final Object getOtherValue() {
+		return this.otherState.getValue();
+	}
+
+	@Override
+	public final void setValue(Object value) {
+		this.valueState.setValue(value);
+	}
+
+	@Override
+	public final void attach(BindingContext context) {
+	}
+
+	@Override
+	public final void detach() {
+	}
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
+import com.dalretec.lingmarket.data.api.ContributorDetailDto;
+import com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto;
+import com.dalretec.lingmarket.data.api.UpdateCollectionRequestDto;
+import com.dalretec.lingmarket.data.api.UpdateCollectionRequestDtoCompanion;
+import com.dalretec.lingmarket.data.api.UploadLeaderboardEntryDto;
+import com.dalretec.lingmarket.data.api.UploadLeaderboardResponseDto;
+import com.dalretec.lingmarket.data.api.UploadLeaderboardResponseDtoCompanion;
+import com.dalretec.lingmarket.data.api.UserAppDto;
+import com.dalretec.lingmarket.data.api.UserAppDtoCompanion;
+import com.dalretec.lingmarket.data.api.UserAppsResponseDto;
+import com.dalretec.lingmarket.data.api.UserAppsResponseDtoCompanion;
+import com.dalretec.lingmarket.data.api.VersionContributionDto;
+import com.dalretec.lingmarket.data.api.VersionContributionDtoCompanion;
+import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
+import com.dalretec.lingmarket.data.api.VersionContributionSummaryDtoCompanion;
+import com.dalretec.lingmarket.data.api.VersionControlDto;
+import com.dalretec.lingmarket.data.api.VersionControlDtoCompanion;
+import com.dalretec.lingmarket.data.api.VersionMetaChangeRequestDetailDto;
+import com.dalretec.lingmarket.data.api.VersionMetaChangeRequestDetailDtoCompanion;
+import com.dalretec.lingmarket.data.feedback.UpdateFeedbackRequest;
+import com.dalretec.lingmarket.data.feedback.UpdateFeedbackRequestCompanion;
+import com.dalretec.lingmarket.data.feedback.UpdatePriorityRequest;
+import com.dalretec.lingmarket.data.feedback.UpdatePriorityRequestCompanion;
+import com.dalretec.lingmarket.data.feedback.UpdateStatusRequest;
+import com.dalretec.lingmarket.data.feedback.UpdateStatusRequestCompanion;
+
+/**
+ * Each instance builds one kind of value, chosen by kind; every call to invoke returns a fresh
+ * object except where a shared INSTANCE, DEFAULT or companion serializer is returned.
+ */
+public final class ObjectFactory implements ClickAction {
+    public final int kind;
+
+    public ObjectFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 26 have their own branch; any other kind falls through to a new DefaultEntry
+        // rather than failing.
+        switch (this.kind) {
+            case 0:
+                return EmptyValue.INSTANCE;
+            case 1:
+                // Integer.MAX_VALUE is passed as the upper bound, so this key places no practical
+                // limit on what follows from it.
+                return new PageKey(null, 1, Integer.MAX_VALUE);
+            case 2:
+                // Kinds 2 and 3 build identical values but still return separate LongState
+                // objects, so the two never share state.
+                return new LongState(0L);
+            case 3:
+                return new LongState(0L);
+            case 4:
+                return DefaultValues.DEFAULT;
+            case 5: {
+                StateObserver observer = new StateObserver(new Measurer(27));
+                // The observer is started before it is handed out, so callers receive one that is
+                // already running.
+                observer.start();
+                return observer;
+            }
+            case 6:
+                return new TypographyConfig();
+            case 7:
+                return new TypographyContext();
+            case 8:
+                return new TypographyState();
+            case 9: {
+                // The companion is read only for its access; the result does not depend on it.
+                UpdateCollectionRequestDtoCompanion companion = UpdateCollectionRequestDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 10: {
+                UpdateCollectionRequestDtoCompanion companion = UpdateCollectionRequestDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 11: {
+                UpdateFeedbackRequestCompanion companion = UpdateFeedbackRequest.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 12: {
+                UpdatePriorityRequestCompanion companion = UpdatePriorityRequest.Companion;
+                return FeedbackPriority.Companion.serializer();
+            }
+            case 13: {
+                UpdateStatusRequestCompanion companion = UpdateStatusRequest.Companion;
+                return FeedbackStatus.Companion.serializer();
+            }
+            case 14: {
+                UploadLeaderboardResponseDtoCompanion companion = UploadLeaderboardResponseDto.Companion;
+                return new ElementListSerializer(UploadLeaderboardEntryDto.$serializer.INSTANCE, 0);
+            }
+            case 15: {
+                UserAppDtoCompanion companion = UserAppDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 16: {
+                UserAppsResponseDtoCompanion companion = UserAppsResponseDto.Companion;
+                return new ElementListSerializer(UserAppDto.$serializer.INSTANCE, 0);
+            }
+            case 17: {
+                VersionContributionDtoCompanion companion = VersionContributionDto.Companion;
+                return new ElementListSerializer(ContributorDetailDto.$serializer.INSTANCE, 0);
+            }
+            case 18: {
+                VersionContributionDtoCompanion companion = VersionContributionDto.Companion;
+                return new ElementListSerializer(ContributionTimelineEntryDto.$serializer.INSTANCE, 0);
+            }
+            case 19: {
+                VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 20: {
+                VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 21: {
+                VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 22: {
+                VersionControlDtoCompanion companion = VersionControlDto.Companion;
+                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            }
+            case 23: {
+                VersionControlDtoCompanion companion = VersionControlDto.Companion;
+                // Unlike the neighbouring list branches, this one uses Migration61Listener as the
+                // element serializer.
+                return new ElementListSerializer(Migration61Listener.INSTANCE, 0);
+            }
+            case 24: {
+                VersionMetaChangeRequestDetailDtoCompanion companion = VersionMetaChangeRequestDetailDto.Companion;
+                return new ElementListSerializer(InfoChangeDiffItemDto.$serializer.INSTANCE, 0);
+            }
+            case 25:
+                // All five flags start off false.
+                return new FeatureFlags(false, false, false, false, false);
+            case 26:
+                // Kind 26 never returns a value; reaching it means no WearMessageHostState was
+                // supplied, so it fails fast.
+                throw new IllegalStateException("No WearMessageHostState provided");
+            default:
+                return new DefaultEntry();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback fired once the work finishes.
+ */
+public interface OnCompleteCallback extends Callback{
+    void onComplete();
+}

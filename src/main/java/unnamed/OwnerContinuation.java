@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuation extends zq0 {
+   public Object result;
+   public int label;
+   public final ViewModelState owner;
+
+   public OwnerContinuation(ViewModelState owner, zq0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * The resume entry: it stores the result, sets the sign bit to mark a resumed call, and then
+    * re-enters refresh.
+    */
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // With the high bit set, refresh knows to continue from label rather than start again.
+      this.label |= Integer.MIN_VALUE;
+      return ViewModelState.refresh(this.owner, this);
+   }
+}

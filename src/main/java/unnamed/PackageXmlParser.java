@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public interface PackageXmlParser {
+    /**
+     * Implementations may throw any of the four declared checked exceptions, and callers must
+     * handle or rethrow each.
+     */
+    Object parse(yq0 continuation) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException, XmlPullParserException;
+}

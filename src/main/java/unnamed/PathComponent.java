@@ -1,0 +1,48 @@
+package unnamed;
+
+public abstract class PathComponent extends VectorObject {
+    public String pathName;
+    public PathNode[] pathData = null;
+    public int pathVersion = 0;
+
+    public PathComponent() {
+    }
+
+    public PathNode[] getPathData() {
+        return this.pathData;
+    }
+
+    public String getPathName() {
+        return this.pathName;
+    }
+
+    /**
+     * When canMorph accepts old and new data, nodes are overwritten in place so existing array
+     * references stay valid; otherwise a deep copy replaces the array.
+     */
+    public void setPathData(PathNode[] nodes) {
+        if (BodyConfigurer.canMorph(this.pathData, nodes)) {
+            // same shape: copy the values in place
+            PathNode[] current = this.pathData;
+            // Relies on canMorph guaranteeing equal node counts and param lengths, else this
+            // indexing would overflow.
+            for (int i = 0; i < nodes.length; i++) {
+                current[i].type = nodes[i].type;
+                for (int i2 = 0; i2 < nodes[i].params.length; i2++) {
+                    current[i].params[i2] = nodes[i].params[i2];
+                }
+            }
+            return;
+        }
+        this.pathData = BodyConfigurer.deepCopy(nodes);
+    }
+
+    /**
+     * Copy constructor; path data is deep-copied so the two components never share nodes, while
+     * pathVersion restarts at zero.
+     */
+    public PathComponent(PathComponent pathComponent) {
+        this.pathName = pathComponent.pathName;
+        this.pathData = BodyConfigurer.deepCopy(pathComponent.pathData);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final FeedbackState onDown;
+    public final boolean enabled;
+    public final FeedbackState onUp;
+
+    public PointerDragHandler(FeedbackState feedbackState, boolean z, FeedbackState feedbackState2) {
+        this.onDown = feedbackState;
+        this.enabled = z;
+        this.onUp = feedbackState2;
+    }
+
+    @Override
+    public final Object invoke(ExtendedMarker extendedMarker, Continuation continuation) {
+        FeedbackState feedbackState = this.onUp;
+        FeedbackState feedbackState2 = this.onDown;
+        boolean z = this.enabled;
+        // A COROUTINE_SUSPENDED result is passed up unchanged so the caller resumes later.
+        // Completion gives Unit.
+        Object runScoped = LayoutModifiers.runScoped(new PointerDragSuspend(extendedMarker, feedbackState2, z, feedbackState, null), continuation);
+        return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A continuation that also carries a fixed priority, set once at construction.
+ */
+public abstract class PrioritizedTask extends Continuation2 implements Prioritized {
+    public final int priority;
+
+    public PrioritizedTask(int priority, yq0 continuation) {
+        super(continuation);
+        this.priority = priority;
+    }
+
+    @Override
+    public final int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public final String toString() {
+        // With no completion attached, a reflective description is printed instead of the default
+        // text.
+        if (this.completion == null) {
+            ClassReflector.INSTANCE.getClass();
+            return ReflectionFormatter.format(this);
+        }
+        return super.toString();
+    }
+}

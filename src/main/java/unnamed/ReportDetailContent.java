@@ -1,0 +1,609 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalretec.lingmarket.data.api.AuditActorDto;
+import com.dalretec.lingmarket.data.api.AuditHistoryLogEntryDto;
+import com.dalretec.lingmarket.data.api.AuditReportAppDto;
+import com.dalretec.lingmarket.data.api.ReportDetailDto;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose lambda holder whose kind picks the body: 0 renders the report detail through
+ * AddressUtil, any other value builds the detail card inline from the stored report.
+ */
+public final class ReportDetailContent implements yr1 {
+    public final int kind;
+    public final ReportDetailDto report;
+
+    public ReportDetailContent(ReportDetailDto reportDetailDto, int i) {
+        this.kind = i;
+        this.report = reportDetailDto;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        try {
+            int kind = this.kind;
+            r05 unit = r05.a;
+            ReportDetailDto report = this.report;
+            switch (kind) {
+                case 0: {
+                    hm0 composer = (hm0) obj2;
+                    int changed = (Integer) obj3;
+                    // Low bit of changed forces execution; when the 0x11 bits equal 16 the inputs
+                    // are unchanged and the group may be skipped, so V() skips it instead of
+                    // emitting nodes.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        AddressUtil.renderReportDetail(report, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                // Every kind other than 0 lands here, so adding a new kind value needs its own
+                // case or it renders this card.
+                default: {
+                    hm0 composer = (hm0) obj2;
+                    int changed = (Integer) obj3;
+                    // Box alignment shared by the tag, audit badge, status badge and reviewer
+                    // chips.
+                    v10 centerAlignment = dm.e;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        xx2 modifier = xx2.a;
+                        ay2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
+                        float spacing = 8;
+                        ms contentArrangement = os.g(spacing);
+                        t10 start = dm.q;
+                        bi0 contentPolicy = zh0.a(contentArrangement, start, composer, 6);
+                        long contentKey = composer.T;
+                        // Folds the 64-bit key into an int by XOR of its halves, e.g.
+                        // 0x0000000100000002 gives 3.
+                        int contentHash = (int) (contentKey ^ contentKey >>> 32);
+                        xh3 contentLocals = composer.l();
+                        ay2 contentModifier = rv2.F(composer, paddedModifier);
+                        um0 constructor = vl0.b;
+                        // Each layout node follows the same order: start node, create or reuse,
+                        // then set measure policy, locals, key hash and modifier, and a matching
+                        // p(true) closes it later; breaking the order or the pairing
+                        // desynchronizes the slot table.
+                        composer.f0();
+                        // S is true while inserting for the first time, so the node is
+                        // constructed; otherwise the existing node is reused.
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ih setMeasurePolicy = vl0.f;
+                        lq4.k(composer, setMeasurePolicy, contentPolicy);
+                        ih setLocalMap = vl0.e;
+                        lq4.k(composer, setLocalMap, contentLocals);
+                        ih setKeyHash = vl0.g;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs, avoiding a redundant write on recomposition.
+                        if (composer.S || !jc1.r(composer.P(), contentHash)) {
+                            qj.t(contentHash, composer, contentHash, setKeyHash);
+                        }
+                        ih setModifier = vl0.d;
+                        lq4.k(composer, setModifier, contentModifier);
+
+                        // Header row: icon, name, tags and subtitle
+                        ms headerArrangement = os.g(spacing);
+                        u10 centerVertically = dm.o;
+                        h04 headerPolicy = g04.a(headerArrangement, centerVertically, composer, 54);
+                        long headerKey = composer.T;
+                        int headerHash = (int) (headerKey ^ headerKey >>> 32);
+                        xh3 headerLocals = composer.l();
+                        ay2 headerModifier = rv2.F(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        lq4.k(composer, setMeasurePolicy, headerPolicy);
+                        lq4.k(composer, setLocalMap, headerLocals);
+                        if (composer.S || !jc1.r(composer.P(), headerHash)) {
+                            qj.t(headerHash, composer, headerHash, setKeyHash);
+                        }
+                        lq4.k(composer, setModifier, headerModifier);
+                        AuditReportAppDto app = report.b;
+                        String status = report.e;
+                        // The icon is skipped only when both the icon id and the fallback URL are
+                        // absent; a null app counts as both absent.
+                        if ((app != null ? app.d : null) == null && (app != null ? app.e : null) == null) {
+                            // Each optional branch opens a group with its own key and closes it in
+                            // the same branch, keeping the group structure stable whether or not
+                            // the item shows.
+                            composer.b0(1286022020);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1319933044);
+                            String iconId = app.d;
+                            String iconUrl;
+                            if (iconId != null) {
+                                // The id is URL-encoded so characters such as '/' or spaces cannot
+                                // break the icon path.
+                                String encodedId = URLEncoder.encode(iconId, "UTF-8");
+                                // The trailing '/' is stripped from the base before the path is
+                                // appended, so the result has a single slash.
+                                iconUrl = qj.p(bk4.E0("https://apps.example", '/'), "/download/icon/", encodedId);
+                                // Falls back to the direct icon URL if the built URL is null.
+                                if (iconUrl == null) {
+                                    iconUrl = app.e;
+                                }
+                            } else {
+                                iconUrl = app.e;
+                            }
+                            he1.b(iconUrl, null, o43.t(androidx.compose.foundation.layout.d.j(modifier, 40), xz3.a), null,
+                                    composer, 48, 4088);
+                            composer.p(false);
+                        }
+                        // The constant weight 1.0 always passes this guard; it stays as the
+                        // weight-range check.
+                        if (!(1.0F > 0.0)) {
+                            s52.a("invalid weight; must be greater than zero");
+                        }
+                        // The info column takes the remaining row width after the 40-unit icon.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        bi0 infoPolicy = zh0.a(os.b, start, composer, 0);
+                        long infoKey = composer.T;
+                        int infoHash = (int) (infoKey ^ infoKey >>> 32);
+                        xh3 infoLocals = composer.l();
+                        ay2 infoModifier = rv2.F(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        lq4.k(composer, setMeasurePolicy, infoPolicy);
+                        lq4.k(composer, setLocalMap, infoLocals);
+                        if (composer.S || !jc1.r(composer.P(), infoHash)) {
+                            qj.t(infoHash, composer, infoHash, setKeyHash);
+                        }
+                        lq4.k(composer, setModifier, infoModifier);
+                        float smallSpacing = 4;
+                        h04 titlePolicy = g04.a(os.g(smallSpacing), centerVertically, composer, 54);
+                        long titleKey = composer.T;
+                        int titleHash = (int) (titleKey ^ titleKey >>> 32);
+                        xh3 titleLocals = composer.l();
+                        ay2 titleModifier = rv2.F(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        lq4.k(composer, setMeasurePolicy, titlePolicy);
+                        lq4.k(composer, setLocalMap, titleLocals);
+                        if (composer.S || !jc1.r(composer.P(), titleHash)) {
+                            qj.t(titleHash, composer, titleHash, setKeyHash);
+                        }
+                        lq4.k(composer, setModifier, titleModifier);
+                        String appName;
+                        // A missing app or name shows "-" so the title row is never empty.
+                        if (app == null || (appName = app.b) == null) {
+                            appName = "-";
+                        }
+                        lt4 titleStyle = ge1.H(composer).i;
+                        lq1 fontWeight = lq1.k;
+                        ns4.b(appName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                196608, 0, 65502);
+                        String tag;
+                        if (app != null) {
+                            tag = app.g;
+                        } else {
+                            tag = null;
+                        }
+                        if (tag == null) {
+                            composer.b0(1886461008);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1886461009);
+                            // Tag chip: background with rounded corners of smallSpacing, padded 4
+                            // horizontally and 2 vertically.
+                            ay2 tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                                    ge1.A(composer).h, xz3.b(smallSpacing)), smallSpacing, 2);
+                            ew2 boxPolicy = g40.d(centerAlignment, false);
+                            long tagKey = composer.T;
+                            int tagHash = (int) (tagKey ^ tagKey >>> 32);
+                            xh3 tagLocals = composer.l();
+                            ay2 tagNodeModifier = rv2.F(composer, tagModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.p0();
+                            }
+                            lq4.k(composer, setMeasurePolicy, boxPolicy);
+                            lq4.k(composer, setLocalMap, tagLocals);
+                            if (composer.S || !jc1.r(composer.P(), tagHash)) {
+                                qj.t(tagHash, composer, tagHash, setKeyHash);
+                            }
+                            lq4.k(composer, setModifier, tagNodeModifier);
+                            lt4 tagStyle = ge1.H(composer).l;
+                            long tagFontSize = dp4.k(8);
+                            ns4.b(tag, null, ge1.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    tagStyle, composer, 3072, 0, 65522);
+                            // Closes the tag box node, then the optional group opened above.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // Audit status badge of the reported app
+                        String auditStatus;
+                        if (app != null) {
+                            auditStatus = app.f;
+                        } else {
+                            auditStatus = null;
+                        }
+                        if (auditStatus == null) {
+                            composer.b0(1887389861);
+                            composer.p(false);
+                        } else {
+                            // Three parallel switches pick background, label and text color from
+                            // the same status; a new status must be added to all three or it falls
+                            // to the default branch, which shows the raw status string.
+                            composer.b0(1887389862);
+                            long badgeColor;
+                            switch (auditStatus) {
+                                case "approved":
+                                    // Each color read sits in its own keyed group because reading
+                                    // the theme is a composable call.
+                                    composer.b0(-1176108575);
+                                    badgeColor = ge1.A(composer).c;
+                                    composer.p(false);
+                                    break;
+                                case "rejected":
+                                    composer.b0(-1176105345);
+                                    badgeColor = ge1.A(composer).A;
+                                    composer.p(false);
+                                    break;
+                                case "pending":
+                                    composer.b0(-1176111838);
+                                    badgeColor = ge1.A(composer).m;
+                                    composer.p(false);
+                                    break;
+                                default:
+                                    composer.b0(-1176102364);
+                                    badgeColor = ge1.A(composer).p;
+                                    composer.p(false);
+                                    break;
+                            }
+                            ay2 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                                    modifier, badgeColor, xz3.b(smallSpacing)), smallSpacing, 2);
+                            ew2 boxPolicy = g40.d(centerAlignment, false);
+                            long badgeKey = composer.T;
+                            int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
+                            xh3 badgeLocals = composer.l();
+                            ay2 badgeNodeModifier = rv2.F(composer, badgeModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.p0();
+                            }
+                            lq4.k(composer, setMeasurePolicy, boxPolicy);
+                            lq4.k(composer, setLocalMap, badgeLocals);
+                            if (composer.S || !jc1.r(composer.P(), badgeHash)) {
+                                qj.t(badgeHash, composer, badgeHash, setKeyHash);
+                            }
+                            lq4.k(composer, setModifier, badgeNodeModifier);
+                            String badgeLabel;
+                            switch (auditStatus) {
+                                case "approved":
+                                    badgeLabel = "\u5df2\u901a\u8fc7";
+                                    break;
+                                case "rejected":
+                                    badgeLabel = "\u5df2\u62d2\u7edd";
+                                    break;
+                                case "pending":
+                                    badgeLabel = "\u5f85\u5ba1";
+                                    break;
+                                default:
+                                    badgeLabel = auditStatus;
+                                    break;
+                            }
+                            lt4 badgeStyle = ge1.H(composer).l;
+                            long badgeFontSize = dp4.k(8);
+                            long badgeTextColor;
+                            switch (auditStatus) {
+                                case "approved":
+                                    composer.b0(1676076861);
+                                    badgeTextColor = ge1.A(composer).e;
+                                    composer.p(false);
+                                    break;
+                                case "rejected":
+                                    composer.b0(1676080027);
+                                    badgeTextColor = ge1.A(composer).C;
+                                    composer.p(false);
+                                    break;
+                                case "pending":
+                                    composer.b0(1676073662);
+                                    badgeTextColor = ge1.A(composer).o;
+                                    composer.p(false);
+                                    break;
+                                default:
+                                    composer.b0(1676082939);
+                                    badgeTextColor = ge1.A(composer).t;
+                                    composer.p(false);
+                                    break;
+                            }
+                            ns4.b(badgeLabel, null, badgeTextColor, badgeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    badgeStyle, composer, 3072, 0, 65522);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // Closes the title row; the subtitle then goes under it in the info
+                        // column.
+                        composer.p(true);
+                        String subtitle;
+                        // A missing app or subtitle shows "-".
+                        if (app == null || (subtitle = app.c) == null) {
+                            subtitle = "-";
+                        }
+                        lt4 subtitleStyle = ge1.H(composer).o;
+                        ns4.b(subtitle, null, ge1.A(composer).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                subtitleStyle, composer, 0, 0, 65530);
+                        // These close the info column, then the header row.
+                        composer.p(true);
+                        composer.p(true);
+
+                        // Report status badge
+                        ms statusRowArrangement = os.g(smallSpacing);
+                        u10 topAlignment = dm.n;
+                        h04 statusRowPolicy = g04.a(statusRowArrangement, topAlignment, composer, 6);
+                        long statusRowKey = composer.T;
+                        int statusRowHash = (int) (statusRowKey ^ statusRowKey >>> 32);
+                        xh3 statusRowLocals = composer.l();
+                        ay2 statusRowModifier = rv2.F(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        lq4.k(composer, setMeasurePolicy, statusRowPolicy);
+                        lq4.k(composer, setLocalMap, statusRowLocals);
+                        if (composer.S || !jc1.r(composer.P(), statusRowHash)) {
+                            qj.t(statusRowHash, composer, statusRowHash, setKeyHash);
+                        }
+                        lq4.k(composer, setModifier, statusRowModifier);
+                        long statusColor;
+                        // Report status uses its own mapping: pending and resolved are known, any
+                        // other value, null included, gets the neutral color and shows as-is as
+                        // its label.
+                        if (jc1.r(status, "pending")) {
+                            composer.b0(264285286);
+                            statusColor = ge1.A(composer).m;
+                            composer.p(false);
+                        } else if (jc1.r(status, "resolved")) {
+                            composer.b0(264288165);
+                            statusColor = ge1.A(composer).c;
+                            composer.p(false);
+                        } else {
+                            composer.b0(264290824);
+                            statusColor = ge1.A(composer).p;
+                            composer.p(false);
+                        }
+                        ay2 statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                                statusColor, xz3.b(smallSpacing)), 6, 3);
+                        ew2 statusBoxPolicy = g40.d(centerAlignment, false);
+                        long statusKey = composer.T;
+                        int statusHash = (int) (statusKey ^ statusKey >>> 32);
+                        xh3 statusLocals = composer.l();
+                        ay2 statusNodeModifier = rv2.F(composer, statusModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        lq4.k(composer, setMeasurePolicy, statusBoxPolicy);
+                        lq4.k(composer, setLocalMap, statusLocals);
+                        if (composer.S || !jc1.r(composer.P(), statusHash)) {
+                            qj.t(statusHash, composer, statusHash, setKeyHash);
+                        }
+                        lq4.k(composer, setModifier, statusNodeModifier);
+                        String statusLabel = jc1.r(status, "pending") ? "\u5f85\u5904\u7406"
+                                : jc1.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
+                        lt4 statusStyle = ge1.H(composer).l;
+                        long statusFontSize = dp4.k(9);
+                        long statusTextColor;
+                        if (jc1.r(status, "pending")) {
+                            composer.b0(-647341074);
+                            statusTextColor = ge1.A(composer).o;
+                            composer.p(false);
+                        } else if (jc1.r(status, "resolved")) {
+                            composer.b0(-647338259);
+                            statusTextColor = ge1.A(composer).e;
+                            composer.p(false);
+                        } else {
+                            composer.b0(-647335669);
+                            statusTextColor = ge1.A(composer).t;
+                            composer.p(false);
+                        }
+                        ns4.b(statusLabel, null, statusTextColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                statusStyle, composer, 3072, 0, 65522);
+                        composer.p(true);
+                        // Closes the status box, then the status row.
+                        composer.p(true);
+
+                        String appId;
+                        if (app != null) {
+                            appId = app.a;
+                        } else {
+                            appId = null;
+                        }
+                        // Both branches open a group that the shared p(false) below closes, so any
+                        // change to one branch must keep that pairing.
+                        if (appId == null) {
+                            composer.b0(1807409803);
+                        } else {
+                            composer.b0(1807409804);
+                            AddressUtil.infoRow("\u5e94\u7528 ID", appId, composer, 6);
+                        }
+                        composer.p(false);
+                        AuditActorDto reporter = report.c;
+                        String reporterName;
+                        // Reporter name falls back to field a when b is null, and to "-" only when
+                        // there is no reporter at all.
+                        if (reporter == null || (reporterName = reporter.b) == null) {
+                            if (reporter != null) {
+                                reporterName = reporter.a;
+                            } else {
+                                reporterName = "-";
+                            }
+                        }
+                        AddressUtil.infoRow("\u4e3e\u62a5\u8005", reporterName, composer, 6);
+                        String reason = report.d;
+                        AddressUtil.infoRow("\u4e3e\u62a5\u539f\u56e0", reason == null ? "-" : reason, composer, 6);
+                        // Report time goes through formatTime; null handling there is not covered
+                        // here.
+                        AddressUtil.infoRow("\u4e3e\u62a5\u65f6\u95f4", LoadingIndicator.formatTime(report.f), composer, 6);
+                        String note = report.g;
+                        // The handling note row shows only when a note exists; the group closes at
+                        // the shared p(false) below.
+                        if (note == null) {
+                            composer.b0(1807665708);
+                        } else {
+                            composer.b0(1807665709);
+                            AddressUtil.infoRow("\u5904\u7406\u5907\u6ce8", note, composer, 6);
+                        }
+                        composer.p(false);
+
+                        // Reviewers from the app's audit history, at most three
+                        List<AuditHistoryLogEntryDto> history = null;
+                        if (app != null) {
+                            List<AuditHistoryLogEntryDto> entries = app.h;
+                            // A null or empty history list hides the whole reviewer section.
+                            if (entries != null && !entries.isEmpty()) {
+                                history = entries;
+                            }
+                        }
+                        if (history == null) {
+                            composer.b0(1807819251);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1807819252);
+                            ay2 historyModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                            bi0 historyPolicy = zh0.a(os.g(smallSpacing), start, composer, 6);
+                            long historyKey = composer.T;
+                            int historyHash = (int) (historyKey ^ historyKey >>> 32);
+                            xh3 historyLocals = composer.l();
+                            ay2 historyNodeModifier = rv2.F(composer, historyModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.p0();
+                            }
+                            lq4.k(composer, setMeasurePolicy, historyPolicy);
+                            lq4.k(composer, setLocalMap, historyLocals);
+                            if (composer.S || !jc1.r(composer.P(), historyHash)) {
+                                qj.t(historyHash, composer, historyHash, setKeyHash);
+                            }
+                            lq4.k(composer, setModifier, historyNodeModifier);
+                            lt4 historyStyle = ge1.H(composer).l;
+                            ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, ge1.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
+                                    false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
+                            ms actorsArrangement = os.g(smallSpacing);
+                            ay2 actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                            h04 actorsPolicy = g04.a(actorsArrangement, topAlignment, composer, 6);
+                            long actorsKey = composer.T;
+                            int actorsHash = (int) (actorsKey ^ actorsKey >>> 32);
+                            xh3 actorsLocals = composer.l();
+                            ay2 actorsNodeModifier = rv2.F(composer, actorsModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.p0();
+                            }
+                            lq4.k(composer, setMeasurePolicy, actorsPolicy);
+                            lq4.k(composer, setLocalMap, actorsLocals);
+                            if (composer.S || !jc1.r(composer.P(), actorsHash)) {
+                                qj.t(actorsHash, composer, actorsHash, setKeyHash);
+                            }
+                            lq4.k(composer, setModifier, actorsNodeModifier);
+                            composer.b0(1237699760);
+                            ArrayList<AuditActorDto> actors = new ArrayList<>();
+                            // Entries without an actor are dropped before the limit, so three
+                            // chips may come from more than three entries.
+                            for (AuditHistoryLogEntryDto entry : history) {
+                                AuditActorDto actor = entry.a;
+                                if (actor != null) {
+                                    actors.add(actor);
+                                }
+                            }
+                            // At most three reviewers are shown, taken in list order; duplicates
+                            // are not merged.
+                            for (AuditActorDto actor : (List<AuditActorDto>) og0.D0(actors, 3)) {
+                                gj4 colorSchemeLocal = oh0.a;
+                                // Chip colors come straight from the color scheme local, not from
+                                // the ge1 theme reads used elsewhere.
+                                ay2 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                                        modifier, ((jh0) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
+                                        smallSpacing, 2);
+                                ew2 chipPolicy = g40.d(centerAlignment, false);
+                                long chipKey = composer.T;
+                                int chipHash = (int) (chipKey ^ chipKey >>> 32);
+                                xh3 chipLocals = composer.l();
+                                ay2 chipNodeModifier = rv2.F(composer, chipModifier);
+                                um0 chipConstructor = vl0.b;
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.k(chipConstructor);
+                                } else {
+                                    composer.p0();
+                                }
+                                lq4.k(composer, vl0.f, chipPolicy);
+                                lq4.k(composer, vl0.e, chipLocals);
+                                ih chipSetKeyHash = vl0.g;
+                                if (composer.S || !jc1.r(composer.P(), chipHash)) {
+                                    qj.t(chipHash, composer, chipHash, chipSetKeyHash);
+                                }
+                                lq4.k(composer, vl0.d, chipNodeModifier);
+                                String actorName = actor.b;
+                                // Falls back to field a when the actor has no b value.
+                                if (actorName == null) {
+                                    actorName = actor.a;
+                                }
+                                lt4 chipStyle = ((yy4) composer.j(cz4.b)).l;
+                                long chipFontSize = dp4.k(9);
+                                ns4.b(actorName, null, ((jh0) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
+                                        null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);
+                                composer.p(true);
+                            }
+                            // Closes the chip-loop group, the actor row, the history column and
+                            // then the optional history group.
+                            composer.p(false);
+                            composer.p(true);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // Closes the outer content column opened at the start.
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable is rethrown unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast erases at runtime, so the original throwable propagates without being
+        // declared.
+        throw (T) thrown;
+    }
+}

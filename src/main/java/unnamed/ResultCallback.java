@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultCallback extends DataMarker {
+    /**
+     * Called with the owner and the lifecycle event it received, so implementations can react per
+     * event.
+     */
+    public abstract void onResult(LifecycleOwner owner, LifecycleEvent event);
+}

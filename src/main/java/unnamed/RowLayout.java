@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class RowLayout {
+    public static final LayoutState DefaultRememberedPair = new LayoutState(LayoutConstants.defaultArrangement, ImageBinding.defaultAlignment);
+
+    /**
+     * Default arguments return the shared pair. Otherwise a LayoutState is remembered and rebuilt
+     * only when an argument changed or nothing is stored yet.
+     */
+    public static final LayoutState rememberRememberedPair(final ns arrangement, final t10 colorScheme, hm0 composer, int i) {
+        if (IdentityCheck.areEqual(arrangement, LayoutConstants.defaultArrangement) && colorScheme.equals(ImageBinding.defaultAlignment)) {
+            composer.b0(-1446569784);
+            composer.p(false);
+            return DefaultRememberedPair;
+        }
+        composer.b0(-1446515937);
+        // Each argument has a 3-bit group in i. Group values 4 and 32 force a rebuild, and larger
+        // values defer to composer.f.
+        int changed = ((i & 0xe ^ 6) > 4 && composer.f(arrangement) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x70 ^ 0x30) <= 32 || !composer.f(colorScheme)) && (i & 0x30) != 32 ? 0 : 1);
+        Object remembered = composer.P();
+        if (changed != 0 || remembered == Empty.marker) {
+            remembered = new LayoutState(arrangement, colorScheme);
+            composer.m0(remembered);
+        }
+        LayoutState layoutState = (LayoutState) remembered;
+        composer.p(false);
+        return layoutState;
+    }
+}

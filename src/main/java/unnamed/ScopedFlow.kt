@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ScopedFlow : ValueStream {
+	private val mode: Int
+	private val upstream: ValueStream
+	private val suspendCollectInto: suspend (FlowCollectorScope?) -> Unit
+
+	constructor(suspendCollectInto: suspend (FlowCollectorScope?) -> Unit, collector: ValueStream) {
+		mode = 0
+		this.suspendCollectInto = suspendCollectInto
+		this.upstream = collector
+	}
+
+	constructor(collector: BroadcastStream, suspendCollectInto: suspend (FlowCollectorScope?) -> Unit) {
+		mode = 1
+		this.upstream = collector
+		this.suspendCollectInto = suspendCollectInto
+	}
+
+	override suspend fun collect(collector: FlowCollectorScope?) {
+		// Mode 0 runs the block against a context-checking wrapper, then collects upstream into
+		// the original collector.
+		if (mode == 0) {
+			val abandonable = ContextCheckingCollector(collector, coroutineContext)
+			try {
+				suspendCollectInto(abandonable)
+			} catch (e: Throwable) {
+				// The wrapper is released on both paths, so it cannot be used after the block
+				// ends.
+				abandonable.release()
+				throw e
+			}
+			abandonable.release()
+			upstream.collect(collector)
+		} else {
+			val collectAdapter = CoroutineAdapter(suspendCollectInto, collector)
+			try {
+				upstream.collect(collectAdapter)
+			} catch (abort: FlowAbortedException) {
+				// Only swallow the abort raised by this collector.
+				if (abort.flowValue !== collectAdapter) throw abort
+			}
+		}
+	}
+}

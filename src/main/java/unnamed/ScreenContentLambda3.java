@@ -1,0 +1,477 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+
+public final class ScreenContentLambda3 implements yr1 {
+    public final int caseId;
+
+    public ScreenContentLambda3(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // The case id picks one of the content blocks below; every id above 28 falls to the
+        // default block, so adding a case means taking the next free id and shifting nothing.
+        switch (this.caseId) {
+            case 0:
+                i04 columnScope = (i04) obj;
+                hm0 composer = (hm0) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Skip check: bit 0 of the changed mask is passed through, and when the mask's 17
+                // bits equal 16 (no input changed) the composer may skip; otherwise V() below
+                // keeps the previous output.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // Literal label drawn at 12 sp; the 3078 flag value and 131062 mask go with
+                    // the non-default size argument and must change together with it.
+                    ns4.b("撤回", null, 0L, dp4.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    break;
+                } else {
+                    composer.V();
+                    break;
+                }
+            case 1:
+                k40 modifierProvider = (k40) obj;
+                hm0 composer2 = (hm0) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    jc1.f(ListLoader.getIcon(), null, androidx.compose.foundation.layout.d.j(xx2.a, 18), 0L, composer2, 432, 8);
+                    break;
+                } else {
+                    composer2.V();
+                    break;
+                }
+            case 2:
+                i04 columnScope2 = (i04) obj;
+                hm0 composer3 = (hm0) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // Literal label with default styling; 131070 marks every optional argument
+                    // after the text as defaulted.
+                    ns4.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    break;
+                } else {
+                    composer3.V();
+                    break;
+                }
+            case 3:
+                i04 columnScope3 = (i04) obj;
+                hm0 composer4 = (hm0) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    u10 alignment = dm.o;
+                    h04 rowPolicy = g04.a(os.a, alignment, composer4, 48);
+                    long compositionKey = composer4.T;
+                    // The composite key is folded to an int by XOR of its high and low 32 bits,
+                    // the same folding used in cases 5 and 28.
+                    int compositionLocalHash = (int) (compositionKey ^ (compositionKey >>> 32));
+                    xh3 localMap = composer4.l();
+                    xx2 composeModifier = xx2.a;
+                    ay2 layoutModifier = rv2.F(composer4, composeModifier);
+                    wl0.b.getClass();
+                    um0 factory = vl0.b;
+                    // Node setup order matters: start the node, then create it on first insert (S
+                    // true) or reuse it, then set the measure policy, locals and key hash, and
+                    // only then the modifier.
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.k(factory);
+                    } else {
+                        composer4.p0();
+                    }
+                    lq4.k(composer4, vl0.f, rowPolicy);
+                    lq4.k(composer4, vl0.e, localMap);
+                    ih updateBlock2 = vl0.g;
+                    // The key hash is only rewritten when inserting or when the stored value
+                    // differs, which avoids needless updates on recomposition.
+                    if (composer4.S || !jc1.r(composer4.P(), compositionLocalHash)) {
+                        ComposerHelper.updateCompositeKeyHash(compositionLocalHash, composer4, compositionLocalHash, updateBlock2);
+                    }
+                    lq4.k(composer4, vl0.d, layoutModifier);
+                    z32 metrics = he1.C();
+                    ay2 padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
+                    gj4 appColors = AppColorsLocal.local;
+                    // Icon sized 16 and tinted with the theme primary colour read from the current
+                    // composition.
+                    jc1.f(metrics, null, padded, ((AppColors) composer4.j(appColors)).primary, composer4, 432, 0);
+                    // Adds an 8-wide spacer before resolving the string resource, so icon and
+                    // label stay apart.
+                    String label = GraphicsUtils.spacedString(composeModifier, 8, composer4, R.string.notification_detail, composer4);
+                    long textColor = ((AppColors) composer4.j(appColors)).primary;
+                    // 131066 leaves the colour argument non-default so the primary tint is applied
+                    // to the text as well.
+                    ns4.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    // Closes the node opened by f0() above; every opened node must be closed
+                    // before leaving the case.
+                    composer4.p(true);
+                    break;
+                } else {
+                    composer4.V();
+                    break;
+                }
+            case 4:
+                k34 scope = (k34) obj;
+                hm0 composer5 = (hm0) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, f81.k, composer5, 196608, 31);
+                    break;
+                } else {
+                    composer5.V();
+                    break;
+                }
+            case 5:
+                k34 scope2 = (k34) obj;
+                hm0 composer6 = (hm0) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    xx2 modifierCompanion = xx2.a;
+                    // Fills the full width at height 60 before the box layout is built from it.
+                    ay2 sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 60);
+                    ew2 boxPolicy = g40.d(dm.i, false);
+                    long compositionKey2 = composer6.T;
+                    int compositionLocalHash2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
+                    xh3 localMap2 = composer6.l();
+                    ay2 layoutModifier2 = rv2.F(composer6, sized);
+                    wl0.b.getClass();
+                    um0 factory2 = vl0.b;
+                    composer6.f0();
+                    if (composer6.S) {
+                        composer6.k(factory2);
+                    } else {
+                        composer6.p0();
+                    }
+                    lq4.k(composer6, vl0.f, boxPolicy);
+                    lq4.k(composer6, vl0.e, localMap2);
+                    ih updateBlock4 = vl0.g;
+                    if (composer6.S || !jc1.r(composer6.P(), compositionLocalHash2)) {
+                        ComposerHelper.updateCompositeKeyHash(compositionLocalHash2, composer6, compositionLocalHash2, updateBlock4);
+                    }
+                    lq4.k(composer6, vl0.d, layoutModifier2);
+                    // Indicator sized 24 inside the centred box; flag 6 matches the supplied
+                    // modifier.
+                    gd2.c(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), false, null, 0.0f, 0.0f, composer6, 6, 30);
+                    composer6.p(true);
+                    break;
+                } else {
+                    composer6.V();
+                    break;
+                }
+            case 6:
+                i04 columnScope4 = (i04) obj;
+                hm0 composer7 = (hm0) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.retry, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    break;
+                } else {
+                    composer7.V();
+                    break;
+                }
+            case 7:
+                i04 columnScope5 = (i04) obj;
+                hm0 composer8 = (hm0) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    z32 metrics2 = AppIconsKt.getViewDetailsIcon();
+                    xx2 modifierCompanion2 = xx2.a;
+                    jc1.f(metrics2, null, androidx.compose.foundation.layout.d.j(modifierCompanion2, 16), 0L, composer8, 432, 8);
+                    String label3 = GraphicsUtils.spacedString(modifierCompanion2, 8, composer8, R.string.view_details, composer8);
+                    ns4.b(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    break;
+                } else {
+                    composer8.V();
+                    break;
+                }
+            case 8:
+                k34 scope3 = (k34) obj;
+                hm0 composer9 = (hm0) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // Fixed 32-high spacer; cases 11, 16, 22 and 26 use the same call with other
+                    // heights.
+                    nb1.h(composer9, androidx.compose.foundation.layout.d.f(xx2.a, 32));
+                    break;
+                } else {
+                    composer9.V();
+                    break;
+                }
+            case 9:
+                i04 columnScope6 = (i04) obj;
+                hm0 composer10 = (hm0) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    break;
+                } else {
+                    composer10.V();
+                    break;
+                }
+            case 10:
+                i04 columnScope7 = (i04) obj;
+                hm0 composer11 = (hm0) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    z32 metrics3 = LoadingIndicator.getMarkAllReadIcon();
+                    xx2 modifierCompanion3 = xx2.a;
+                    jc1.f(metrics3, null, androidx.compose.foundation.layout.d.j(modifierCompanion3, 14), 0L, composer11, 432, 8);
+                    String label5 = GraphicsUtils.spacedString(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
+                    // Uses the theme text style read from the composition, hence mask 65534
+                    // instead of 131070.
+                    ns4.b(label5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer11.j(cz4.b)).l, composer11, 0, 0, 65534);
+                    break;
+                } else {
+                    composer11.V();
+                    break;
+                }
+            case 11:
+                k34 scope4 = (k34) obj;
+                hm0 composer12 = (hm0) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    nb1.h(composer12, androidx.compose.foundation.layout.d.f(xx2.a, 32));
+                    break;
+                } else {
+                    composer12.V();
+                    break;
+                }
+            case 12:
+                i04 columnScope8 = (i04) obj;
+                hm0 composer13 = (hm0) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    break;
+                } else {
+                    composer13.V();
+                    break;
+                }
+            case 13:
+                i04 columnScope9 = (i04) obj;
+                hm0 composer14 = (hm0) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.adb_pair, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    break;
+                } else {
+                    composer14.V();
+                    break;
+                }
+            case 14:
+                i04 columnScope10 = (i04) obj;
+                hm0 composer15 = (hm0) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.profile, composer15), null, ((AppColors) composer15.j(AppColorsLocal.local)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    break;
+                } else {
+                    composer15.V();
+                    break;
+                }
+            case 15:
+                k34 scope5 = (k34) obj;
+                hm0 composer16 = (hm0) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, rv2.y, composer16, 196608, 31);
+                    break;
+                } else {
+                    composer16.V();
+                    break;
+                }
+            case 16:
+                k34 scope6 = (k34) obj;
+                hm0 composer17 = (hm0) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    nb1.h(composer17, androidx.compose.foundation.layout.d.f(xx2.a, 8));
+                    break;
+                } else {
+                    composer17.V();
+                    break;
+                }
+            case 17:
+                i04 columnScope11 = (i04) obj;
+                hm0 composer18 = (hm0) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    z32 metrics4 = ha1.N();
+                    xx2 modifierCompanion4 = xx2.a;
+                    jc1.f(metrics4, null, androidx.compose.foundation.layout.d.j(modifierCompanion4, 18), 0L, composer18, 432, 8);
+                    String label9 = GraphicsUtils.spacedString(modifierCompanion4, 8, composer18, R.string.bind_email, composer18);
+                    ns4.b(label9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    break;
+                } else {
+                    composer18.V();
+                    break;
+                }
+            case 18:
+                i04 columnScope12 = (i04) obj;
+                hm0 composer19 = (hm0) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.refresh, composer19), null, 0L, dp4.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    break;
+                } else {
+                    composer19.V();
+                    break;
+                }
+            case 19:
+                i04 columnScope13 = (i04) obj;
+                hm0 composer20 = (hm0) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.create_account, composer20), null, ((AppColors) composer20.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    break;
+                } else {
+                    composer20.V();
+                    break;
+                }
+            case 20:
+                k34 scope7 = (k34) obj;
+                hm0 composer21 = (hm0) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, o43.y, composer21, 196608, 31);
+                    break;
+                } else {
+                    composer21.V();
+                    break;
+                }
+            case 21:
+                k34 scope8 = (k34) obj;
+                hm0 composer22 = (hm0) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    String label11 = nb1.g0(R.string.passwords_do_not_match, composer22);
+                    long textColor4 = ((AppColors) composer22.j(AppColorsLocal.local)).error;
+                    lt4 textStyle10 = ((yy4) composer22.j(cz4.b)).o;
+                    // Error-coloured text with a fixed text-align value and the theme style; 65018
+                    // marks colour, alignment and style as supplied.
+                    ns4.b(label11, null, textColor4, 0L, null, 0L, new ro4(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
+                    break;
+                } else {
+                    composer22.V();
+                    break;
+                }
+            case 22:
+                k34 scope9 = (k34) obj;
+                hm0 composer23 = (hm0) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    nb1.h(composer23, androidx.compose.foundation.layout.d.f(xx2.a, 8));
+                    break;
+                } else {
+                    composer23.V();
+                    break;
+                }
+            case 23:
+                i04 columnScope14 = (i04) obj;
+                hm0 composer24 = (hm0) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.back_to_sign_in, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    break;
+                } else {
+                    composer24.V();
+                    break;
+                }
+            case 24:
+                i04 columnScope15 = (i04) obj;
+                hm0 composer25 = (hm0) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    ns4.b(nb1.g0(R.string.reset_password, composer25), null, ((AppColors) composer25.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    break;
+                } else {
+                    composer25.V();
+                    break;
+                }
+            case 25:
+                k34 scope10 = (k34) obj;
+                hm0 composer26 = (hm0) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, CollectionSection.content, composer26, 196608, 31);
+                    break;
+                } else {
+                    composer26.V();
+                    break;
+                }
+            case 26:
+                k34 scope11 = (k34) obj;
+                hm0 composer27 = (hm0) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    nb1.h(composer27, androidx.compose.foundation.layout.d.f(xx2.a, 12));
+                    break;
+                } else {
+                    composer27.V();
+                    break;
+                }
+            case 27:
+                i04 columnScope16 = (i04) obj;
+                hm0 composer28 = (hm0) obj2;
+                int intValue28 = ((Integer) obj3).intValue();
+                if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    // Icon given the description "Back" with no modifier, so only the description
+                    // flag (48) is set.
+                    jc1.f(rv2.t(), "Back", null, 0L, composer28, 48, 12);
+                    break;
+                } else {
+                    composer28.V();
+                    break;
+                }
+            case 28:
+                k34 scope12 = (k34) obj;
+                hm0 composer29 = (hm0) obj2;
+                int intValue29 = ((Integer) obj3).intValue();
+                if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    // Same box setup as case 5 but 200 high, with the indicator at default size.
+                    ay2 sized2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 200);
+                    ew2 boxPolicy2 = g40.d(dm.i, false);
+                    long compositionKey3 = composer29.T;
+                    int compositionLocalHash3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
+                    xh3 localMap3 = composer29.l();
+                    ay2 layoutModifier3 = rv2.F(composer29, sized2);
+                    wl0.b.getClass();
+                    um0 factory3 = vl0.b;
+                    composer29.f0();
+                    if (composer29.S) {
+                        composer29.k(factory3);
+                    } else {
+                        composer29.p0();
+                    }
+                    lq4.k(composer29, vl0.f, boxPolicy2);
+                    lq4.k(composer29, vl0.e, localMap3);
+                    ih updateBlock6 = vl0.g;
+                    if (composer29.S || !jc1.r(composer29.P(), compositionLocalHash3)) {
+                        ComposerHelper.updateCompositeKeyHash(compositionLocalHash3, composer29, compositionLocalHash3, updateBlock6);
+                    }
+                    lq4.k(composer29, vl0.d, layoutModifier3);
+                    gd2.c(null, false, null, 0.0f, 0.0f, composer29, 0, 31);
+                    composer29.p(true);
+                    break;
+                } else {
+                    composer29.V();
+                    break;
+                }
+            default:
+                k34 scope13 = (k34) obj;
+                hm0 composer30 = (hm0) obj2;
+                int intValue30 = ((Integer) obj3).intValue();
+                if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    lt4 textStyle13 = ((yy4) composer30.j(cz4.b)).i;
+                    // Title with vertical padding of 4 and the theme style; 54 flags the literal
+                    // and modifier as stable.
+                    ns4.b("选择更新方式", androidx.compose.foundation.layout.a.m(xx2.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);
+                    break;
+                } else {
+                    composer30.V();
+                    break;
+                }
+        }
+        // Every case returns the same unit value; the result only marks completion.
+        return r05.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Layout modifier that measures its child unchanged and hands this node to the placement block,
+ * which can read the two progress animations.
+ */
+public final class ScrollAnimator extends LayoutModifierNode implements LayoutModifier {
+    public ScaleState modifierState;
+    public Cancellable measurer;
+    public final Animatable startProgress;
+    public final Animatable endProgress;
+
+    public ScrollAnimator(ScaleState state, Cancellable position) {
+        this.modifierState = state;
+        this.measurer = position;
+        // The start animation begins at 0 and the end animation at 1.
+        this.startProgress = Animatables.of(0.0f);
+        this.endProgress = Animatables.of(1.0f);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return TextStyleScope.intrinsicHeightColumn(this, scope, measurable, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return TextStyleScope.intrinsicWidthColumn(this, scope, measurable, width);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return TextStyleScope.minIntrinsicWidthColumn(this, scope, measurable, height);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return TextStyleScope.minIntrinsicHeightColumn(this, scope, measurable, width);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        // Size comes straight from the child under the same constraints, so this modifier never
+        // changes layout size. Only placement sees this node.
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementBlock placement = new PlacementBlock(placeable, this);
+        // No alignment lines are reported.
+        return scope.layout(width, height, AlignmentMaps.EMPTY, placement);
+    }
+}

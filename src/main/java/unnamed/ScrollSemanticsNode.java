@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ScrollSemanticsNode extends zx2 implements p74 {
+    public ClickAction itemProvider;
+    public bj2 state;
+    public ha3 orientation;
+    public boolean userScrollEnabled;
+    public n44 scrollAxisRange;
+    public dj2 scrollToIndexAction;
+    public final dj2 indexForKey;
+
+    public ScrollSemanticsNode(ClickAction itemProvider, bj2 state, ha3 orientation, boolean userScrollEnabled) {
+        this.itemProvider = itemProvider;
+        this.state = state;
+        this.orientation = orientation;
+        this.userScrollEnabled = userScrollEnabled;
+        this.indexForKey = new dj2(this, 0);
+        // Semantic values are derived once here; later changes to userScrollEnabled need this call
+        // again.
+        updateSemanticsValues();
+    }
+
+    public final void updateSemanticsValues() {
+        this.scrollAxisRange = new n44(new ej2(this, 0), new ej2(this, 1));
+        // scrolling by index is only offered while user scrolling is enabled
+        this.scrollToIndexAction = this.userScrollEnabled ? new dj2(this, 1) : null;
+    }
+
+    @Override
+    public final boolean g0() {
+        return false;
+    }
+
+    @Override
+    public final void J(m74 receiver) {
+        x74.m.a(receiver, Boolean.TRUE);
+        receiver.f(x74.L, this.indexForKey);
+        // Only the vertical orientation uses the vertical range; every other value is reported as
+        // horizontal.
+        if (this.orientation == ha3.Vertical) {
+            x74.u.a(receiver, this.scrollAxisRange);
+        } else {
+            z74.c(receiver, this.scrollAxisRange);
+        }
+        dj2 scrollAction = this.scrollToIndexAction;
+        if (scrollAction != null) {
+            receiver.f(l74.f, new v2(null, scrollAction));
+        }
+        ej2 ej2Var = new ej2(this, 2);
+        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7, ej2Var);
+        v2 v2Var = new v2(null, multiCaseLambda);
+        receiver.f(l74.B, v2Var);
+        // Collection info is read from state on each call, so it reflects the current item count.
+        IntPair collectionInfo = this.state.c();
+        x74.f.a(receiver, collectionInfo);
+    }
+
+    @Override
+    public final boolean h0() {
+        return false;
+    }
+
+    @Override
+    public final boolean i() {
+        return true;
+    }
+
+    @Override
+    public final boolean s0() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Enabled and selected state are queried separately.
+ */
+public interface Selectable {
+    boolean isEnabled();
+
+    boolean isSelected();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SequentialAction implements ClickAction {
+    public final int mode;
+    public final InstallViewModel first;
+    public final ClickAction second;
+
+    public SequentialAction(InstallViewModel first, ClickAction second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Both modes do the same thing: refresh first, then run the second action, in that order.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.first.refresh();
+                this.second.invoke();
+                break;
+            default:
+                this.first.refresh();
+                this.second.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

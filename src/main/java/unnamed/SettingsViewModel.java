@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SettingsViewModel extends e75 {
+    public final SettingsRepository repository;
+    public final AppSettings preferences;
+    public final qi4 stateFlow;
+    public final ur3 uiState;
+
+    public SettingsViewModel(SettingsRepository repository, AppSettings preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+        // Initial settings are shown until the launched coroutines supply stored values. The scale
+        // starts at 1.0.
+        stateFlow = i35.n(new SettingsUiState(false, null, false, true, StyleMode.Default, 1.0F, false, false, false, false, false, true, false,
+                true, 0L, null, false, InstallerType.PackageInstaller, DisplayPlacement.InButton, false, false, false, false, null, true));
+        uiState = new ur3(stateFlow);
+        w30.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);
+        w30.D(zx4.v(this), null, 0, new ShowMoreAction(this, null, 9), 3);
+    }
+
+    public final void setProgress(float f) {
+        // Each call launches its own coroutine, so rapid calls can finish in any order.
+        w30.D(zx4.v(this), null, 0, new ProgressUpdateCoroutine(this, f, null), 3);
+    }
+}

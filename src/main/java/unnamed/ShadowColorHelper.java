@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+/**
+ * Static pass-throughs to the RenderNode ambient and spot shadow color accessors; colors are ARGB
+ * ints.
+ */
+public abstract class ShadowColorHelper {
+    public static int getAmbientShadowColor(RenderNode renderNode) {
+        return renderNode.getAmbientShadowColor();
+    }
+
+    public static int getSpotShadowColor(RenderNode renderNode) {
+        return renderNode.getSpotShadowColor();
+    }
+
+    public static void setAmbientShadowColor(RenderNode renderNode, int color) {
+        renderNode.setAmbientShadowColor(color);
+    }
+
+    public static void setSpotShadowColor(RenderNode renderNode, int color) {
+        renderNode.setSpotShadowColor(color);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared provider built once, at class load.
+ */
+public abstract class SharedConfig {
+   public static final LocalProvider config;
+
+   static {
+      // The factory is built with index 15.
+      IndexedFactory factory = new IndexedFactory(15);
+      config = new LocalProvider(factory);
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.ComponentName
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Runs the Shizuku package installation with a remote callback and failure handling.
+ */
+class ShizukuInstallRunner(
+    private val owner: ApkInstaller,
+    private val page: Boolean,
+    private val alias: File
+) {
+
+    suspend fun install(): InstallResult {
+        val installer = owner
+        val runSteps = page
+        val apk = alias
+
+        // The legacy server is rejected before any permission prompt or file copy.
+        if (ShizukuApi.isLegacyServer) return InstallFailure("Shizuku version too old")
+
+        ApkInstaller.prepareShizuku(installer)
+
+        // A nonzero result means permission is not granted yet, so it is requested and a refusal
+        // ends the install.
+        if (ShizukuApi.checkPermission() != 0) {
+            if (!ApkInstaller.requestShizukuPermission(installer)) return InstallFailure("Shizuku permission denied")
+        }
+
+        if (runSteps) withContext(AppDispatchers.worker, InstallStep(installer, null, 0))
+
+        // The APK is copied into external cache so the remote service can read it by path; no
+        // cache dir means failure.
+        val cacheFile = ApkInstaller.copyToExternalCache(installer, apk)
+            ?: return InstallFailure("externalCacheDir is unavailable")
+        val str = cacheFile.absolutePath
+
+        val te = suspendCancellableCoroutine<ValuePair<*, *>> { h_ ->
+            val ab = AtomicBoolean(false)
+
+            val nc = ServiceArgs(ComponentName(installer.context.packageName, InstallUserService::class.java.name))
+            nc.processSuffix = "shizuku_install"
+            nc.tag = "shizuku_install"
+            nc.version = 1
+
+            val ju = SerializableHolder()
+            val tl1 = InstallServiceConnection(h_, ab, str, nc, ju, 1)
+            // The holder points back to the connection, so the cancellation handler can reach and
+            // unbind it.
+            ju.value = tl1
+
+            ShizukuApi.bindUserService(nc, tl1)
+
+            // On cancellation the bound user service is released through the same arguments and
+            // holder.
+            h_.invokeOnCancellation(InstallCancellation(installer, nc, ju, 1))
+        }
+        val code = (te.first as Number).toInt()
+        val message = te.second as String
+
+        if (runSteps) withContext(AppDispatchers.worker, InstallStep(installer, null, 1))
+
+        // Only code 0 counts as success, and only then is the cached copy deleted.
+        if (code == 0) {
+            ApkInstaller.deleteApkFile(installer, cacheFile)
+            return InstallSuccess
+        }
+        // A blank message becomes null so the failure carries no empty text.
+        val s = if (!message.isBlank()) message else null
+        return InstallFailure(s)
+    }
+}

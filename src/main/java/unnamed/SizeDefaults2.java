@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SizeDefaults2 {
+    public static final float defaultSize;
+
+    static {
+        // Default size in dp.
+        defaultSize = 52;
+    }
+}

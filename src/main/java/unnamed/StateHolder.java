@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current HeldState.
+ */
+public interface StateHolder {
+    HeldState getState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read-only access to a single held value.
+ */
+public interface StateValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateViewModel extends e75 {
+    public final AppRepository source;
+    public final qi4 stateFlow;
+    public final ur3 uiState;
+
+    public StateViewModel(AppRepository source) {
+        this.source = source;
+        // Initial state: loading is true and nothing has been loaded yet.
+        stateFlow = i35.n(new PageState(true, null, zb1.d));
+        uiState = new ur3(stateFlow);
+        refresh();
+    }
+
+    public final void refresh() {
+        qi4 flow;
+        Object current;
+        // mark the state as loading with a compare-and-set retry loop
+        do {
+            flow = this.stateFlow;
+        } while (!flow.i(current = flow.getValue(), PageState.copy$default((PageState) current, true, null, null, 4)));
+        // The load starts only after the loading flag is visible.
+        w30.D(zx4.v(this), null, 0, new AppActionCoroutine(this, null, 15), 3);
+    }
+}

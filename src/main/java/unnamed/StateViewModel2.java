@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Exposes profile UI state read-only through stateFlow and starts loading as soon as it is
+ * constructed.
+ */
+public final class StateViewModel2 extends CacheEntry {
+    public final ProfileService repository;
+    public final ProfileRepository settings;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow stateFlow;
+
+    public StateViewModel2(ProfileService api, ProfileRepository prefs) {
+        this.repository = api;
+        this.settings = prefs;
+        // Starts with every flag false, null for the nullable fields and empty strings for the
+        // text fields.
+        this.uiState = StateHelper.createState(new ProfileUiState(false, false, false, false, null, false, null, "", "", "", "", ""));
+        this.stateFlow = new ReadOnlyStateFlow(this.uiState);
+        // Launches in the view-model scope at construction, so the load begins before any observer
+        // subscribes.
+        LoadingIndicator.launch(ViewModelScopes.scopeOf(this), null, 0, new StateMachineContinuation3(this, null, 20), 3);
+    }
+
+    public final void clearMessages() {
+        MutableStateFlow mutableStateFlow;
+        Object object;
+        // Compare-and-set loop: if another writer changes the state in between, the copy is
+        // rebuilt from the newer value, so no update is lost.
+        do {
+            mutableStateFlow = this.uiState;
+        } while (!mutableStateFlow.compareAndSet(object = mutableStateFlow.getValue(), ProfileUiState.copy((ProfileUiState)object, true, false, false, false, null, false, null, null, null, null, null, null, 4078)));
+        // Starts follow-up work only after the cleared state has been published.
+        LoadingIndicator.launch(ViewModelScopes.scopeOf(this), null, 0, new AppTaskLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateViewModel3 extends ViewModelBase {
+
+    public final AppRepository repository;
+
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow stateFlow;
+
+    public StateViewModel3(AppRepository repository) {
+        this.repository = repository;
+        // Starts from empty strings, null fields, false flags and 0; stateFlow is a read-only view
+        // of uiState.
+        this.uiState = MapUtils2.mutableStateFlowOf(new FormState("", "", false, null, null, null, false, 0, false));
+        this.stateFlow = new ReadOnlyStateFlow(this.uiState);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class StatefulViewModel extends BaseViewModel {
+    public final ApiService repository;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyStateFlow uiState;
+
+    public StatefulViewModel(ApiService apiService) {
+        this.repository = apiService;
+        this.stateFlow = ScreenComposable.n(new CollectionPageState(true, false, null, EmptyList.d, 1, true));
+        this.uiState = new ReadOnlyStateFlow(this.stateFlow);
+        // Constructing the model immediately starts the first load.
+        updateRefreshing(true);
+    }
+
+    public final void updateRefreshing(boolean z) {
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        if (z) {
+            // Retries until i accepts the swap against the value just read, so a concurrent update
+            // is never overwritten.
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                CollectionPageState collectionPageState = (CollectionPageState) value;
+                if (mutableStateFlow.i(value, CollectionPageState.a(collectionPageState, true, false, null, null, 1, false, 490))) {
+                    break;
+                }
+            }
+        } else {
+            while (true) {
+                Object value2 = mutableStateFlow.getValue();
+                CollectionPageState collectionPageState2 = (CollectionPageState) value2;
+                if (mutableStateFlow.i(value2, CollectionPageState.a(collectionPageState2, false, true, null, null, 0, false, 505))) {
+                    break;
+                }
+            }
+        }
+        // Launched only after the state reflects the new refreshing mode.
+        CoroutineLaunchers.D(TypeIntrinsics.v(this), null, 0, new PageLoadCoroutine(this, z, null, 0), 3);
+    }
+}

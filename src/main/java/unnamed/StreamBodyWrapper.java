@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Each read opens a new stream on the source; getContentLength reflects only the stream last
+ * opened.
+ */
+public final class StreamBodyWrapper implements BodySource {
+    public final StreamParser source;
+    public SegmentedInputStream cachingStream;
+
+    public StreamBodyWrapper(StreamParser source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ValueBase asByteArray() {
+        try {
+            return readAll(this.source);
+        } catch (IOException e) {
+            throw new EncodingFailure("IOException converting stream to byte array: " + e.getMessage(), e, 0);
+        }
+    }
+
+    public static OctetValue readAll(StreamParser source) throws IOException {
+        SegmentedInputStream cachingInputStream = new SegmentedInputStream(source);
+        byte[] bytes = ResponseBodyReader.readAllBytes(cachingInputStream);
+        return new OctetValue(cachingInputStream.count, bytes);
+    }
+
+    @Override
+    public final int getContentLength() {
+        // Throws NullPointerException if called before openStream.
+        return this.cachingStream.count;
+    }
+
+    @Override
+    public final ValueBase readFully() throws IOException {
+        return readAll(this.source);
+    }
+
+    @Override
+    public final InputStream openStream() {
+        SegmentedInputStream cachingInputStream = new SegmentedInputStream(this.source);
+        this.cachingStream = cachingInputStream;
+        return cachingInputStream;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * A kotlinx Decoder that also exposes its structure through getStructure.
+ */
+public interface StructuredDecoder extends Decoder, jm0 {
+    hb2 getStructure();
+}

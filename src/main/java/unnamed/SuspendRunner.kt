@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendRunner(
+    private val delegate: LoadingPulseAnimator,
+    private val variant: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Variants 0 and 2 advance a frame; every other variant value pulses.
+        if (variant != 0 && variant != 2) {
+            delegate.pulse()
+        } else {
+            delegate.advanceFrame()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TextContextMenuItem extends lp4 {
+    public final String label;
+    public final int leadingIcon;
+    public final vr1 action;
+
+    /**
+     * The key goes to the superclass, and toString prints it as the key.
+     */
+    public TextContextMenuItem(Object key, String label, int leadingIcon, vr1 action) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.action = action;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuItem(key=" + this.a + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ')';
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Composable content, picked by kind. Kind 0 provides a color, a text style and one more
+ * composition-local value around the given content; kind 1 lays the content out in a padded,
+ * full-width box and shows a placeholder text while the value is empty.
+ */
+public final class TextFieldContent implements yr1 {
+    public final int kind;
+    public final long textStyle;
+    public final lt4 fontFamily;
+    public final Object first;
+    public final Object second;
+
+    public TextFieldContent(long textStyle, lt4 fontFamily, ip4 first, yr1 second) {
+        this.kind = 0;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+        this.first = first;
+        this.second = second;
+    }
+
+    public TextFieldContent(String first, String second, long textStyle, lt4 fontFamily) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind){
+            case 0:{
+                ip4 LocalContentColor = (ip4) this.first;
+                yr1 composable = (yr1) this.second;
+                hm0 composer = (hm0) obj2;
+                int changedInput = ((Integer) obj3).intValue();
+                // The argument's change state is worked out only if the caller left the low two
+                // flag bits unset.
+                if ((changedInput & 6) == 0) {
+                    changedInput |= ((changedInput & 8) == 0 ? composer.f(obj) : composer.h(obj)) ? 4 : 2;
+                }
+                // Unless the content is unchanged and skippable, the locals are provided again;
+                // otherwise the group is skipped.
+                if (composer.S(changedInput & 1, (changedInput & 19) != 18)) {
+                    zm0 colorLocal = bp0.a;
+                    s83.f(
+                            new om[]{
+                                    li0.A(this.textStyle, colorLocal),
+                                    ns4.a.a(this.fontFamily),
+                                    ns4.b.a(LocalContentColor),
+                            },
+                            sx0.s(1639171905, new vp3(composable, obj, 2), composer),
+                            composer,
+                            56
+                    );
+                } else {
+                    composer.V();
+                }
+                return r05.a;
+            }
+            default:{
+                String first = (String) this.first;
+                String second = (String) this.second;
+
+                xr1 content = (xr1) obj;
+                hm0 composer = (hm0) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(content) ? 4 : 2;
+                }
+                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                    ay2 modifiers = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 16, 12);
+                    ew2 measurePolicy = g40.d(dm.e, false);
+
+                    // The composer's compound key is folded into 32 bits by XOR of its high and
+                    // low halves.
+                    long compoundKey = composer.T;
+
+                    int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
+                    xh3 compositionContext = composer.l();
+                    ay2 modifier = rv2.F(composer, modifiers);
+                    wl0.b.getClass();
+                    um0 uiNodeFactory = vl0.b;
+                    composer.f0();
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer.S) {
+                        composer.k(uiNodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    lq4.k(composer, vl0.f, measurePolicy);
+                    lq4.k(composer, vl0.e, compositionContext);
+                    ih updateBlock = vl0.g;
+                    // The key hash is written again only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.S || !jc1.r(composer.P(), Integer.valueOf(keyHash))) {
+                        qj.t(keyHash, composer, keyHash, updateBlock);
+                    }
+
+                    lq4.k(composer, vl0.d, modifier);
+
+                    // Placeholder text while the value is empty
+                    if (first.length() == 0 && second != null) {
+                        composer.b0(651287653);
+                        ns4.b(second, null, textStyle, 0L, null, 0L, null, 0L
+                                , 0, false, 3, 0, null, fontFamily, composer, 0, 0
+                                , 57338);
+                    } else {
+                        composer.b0(639519061);
+                    }
+                    composer.p(false);
+
+                    // The content is drawn after the placeholder, inside the same box.
+                    content.e(composer, changed & 14);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return r05.a;
+            }
+        }
+    }
+}

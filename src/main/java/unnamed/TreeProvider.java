@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a ComposeHelpers instance through getTree.
+ */
+public interface TreeProvider {
+
+    ComposeHelpers getTree();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Only holds the shared UiValue default so callers can refer to it through one constant.
+ */
+public abstract class UiDefaults {
+    public static final UiValue DEFAULT_VALUE = UiValue.DEFAULT;
+}

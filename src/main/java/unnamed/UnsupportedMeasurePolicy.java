@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Intrinsic measurement queries are not supported: every one throws, with the policy name as the
+ * message.
+ */
+public abstract class UnsupportedMeasurePolicy implements ew2 {
+    public final String name;
+
+    public UnsupportedMeasurePolicy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final int a(c92 scope, List list, int v) {
+        throw new IllegalStateException(this.name.toString());
+    }
+
+    @Override
+    public final int b(c92 scope, List list, int v) {
+        throw new IllegalStateException(this.name.toString());
+    }
+
+    @Override
+    public final int g(c92 scope, List list, int v) {
+        throw new IllegalStateException(this.name.toString());
+    }
+
+    @Override
+    public final int i(c92 scope, List list, int v) {
+        throw new IllegalStateException(this.name.toString());
+    }
+}

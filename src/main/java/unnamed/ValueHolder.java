@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies a value that is created on first request and then returned for every later lookup.
+ */
+public final class ValueHolder implements ValueSource {
+    public final LazyValue lazyValue;
+
+    public ValueHolder(ClickAction clickAction) {
+        this.lazyValue = new LazyValue(clickAction);
+    }
+
+    @Override
+    public final Object getValue(CompositionLocals locals) {
+        // The composition locals are ignored; every caller gets the same lazily created value.
+        return this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Base for stored values exposing an initial value and suspending load and save; subclasses define
+ * where the value lives.
+ */
+public abstract class ValueProvider implements ts0 {
+    public final Object initialValue;
+
+    public ValueProvider(Object initialValue) {
+        this.initialValue = initialValue;
+    }
+
+    public abstract Object store(Object value, Continuation2 continuation);
+
+    public abstract Object current();
+
+    public abstract Object load(yq0 continuation);
+
+    public abstract Object save(yq0 continuation, Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal values: REFRESH 0, PREPEND 1, APPEND 2.
+ */
+public enum wr2 {
+    REFRESH,
+    PREPEND,
+    APPEND
+}
