@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;

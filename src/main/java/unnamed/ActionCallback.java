@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,10 +75,10 @@ public final class ActionCallback implements ClickAction {
                 clickAction.invoke();
                 return unit;
             case 2:
-                ActionViewModel actionViewModel = (ActionViewModel) first;
+                AuditDetailViewModel actionViewModel = (AuditDetailViewModel) first;
                 String text = (String) second;
                 ClickAction onComplete = (ClickAction) third;
-                CallbackAdapter callbackAdapter = new CallbackAdapter(6, onComplete);
+                ClickAction callbackAdapter = onComplete;
                 LoadingIndicator.launch(AppIconsKt.viewModelScope(actionViewModel), null, 0, new LoadCoroutine(actionViewModel, text, callbackAdapter, null, 9), 3);
                 return unit;
             case 3:
@@ -127,20 +130,20 @@ public final class ActionCallback implements ClickAction {
                 onDismiss.invoke();
                 return unit;
             case 7:
-                PagedViewModel pagedViewModel = (PagedViewModel) first;
+                CollectionDetailViewModel pagedViewModel = (CollectionDetailViewModel) first;
                 ClickAction onLoaded = (ClickAction) second;
                 FeedbackState filter = (FeedbackState) third;
                 LoadCallback loadCallback = new LoadCallback(onLoaded, filter, 0);
-                MutableStateStore pagedState = pagedViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow pagedState = pagedViewModel.uiState;
                 // While a load is running, the click is ignored so a second request is never
                 // started.
-                if (!((PagedUiState) pagedState.getValue()).loading) {
+                if (!((CollectionDetailUiState) pagedState.getValue()).loading) {
                     // retry until the state update is applied atomically
                     Object pagedValue;
                     // The loop retries when another writer changes the state between the read and
                     // the write; the last argument is the copy's mask of fields left unchanged.
                     while (!pagedState.compareAndSet(pagedValue = pagedState.getValue(),
-                            PagedUiState.copy((PagedUiState) pagedValue, false, null, null, false, true, null, 479))) {
+                            CollectionDetailUiState.copyWith((CollectionDetailUiState) pagedValue, false, null, null, false, true, null, 479))) {
                     }
                     LoadingIndicator.launch(AppIconsKt.viewModelScope(pagedViewModel), null, 0, new LoadCoroutine(pagedViewModel, loadCallback, null, 18), 3);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler class for several buttons; type selects the action.
  */
@@ -15,7 +17,7 @@ public final class ActionDispatcher implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Cases 0 to 4 reset phaseState to false before calling the view model, and skip the call
         // when callbacks is null.
         switch (this.type) {

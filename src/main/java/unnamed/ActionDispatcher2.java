@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public final class ActionDispatcher2 implements ClickAction {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             case 0:

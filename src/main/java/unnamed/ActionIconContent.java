@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item body showing one icon button wired to the loader. Index 0 selects the large icon; any other
  * value selects the small one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.adb.AdbConnectionService;
 
 /**
@@ -17,7 +18,7 @@ public final class AdbConnectAction implements vr1 {
     @Override
     public final Object j(Object o) {
         int mode = this.mode;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         AdbConnectionService service = this.service;
         switch (mode) {
             case 0:

@@ -23,7 +23,7 @@ public final class AdbServiceConnection implements ServiceConnection {
         if (adbBinder != null && completer2.isActive()) {
             completer2.resumeWith(adbBinder.service);
         } else if (completer2.isActive()) {
-            completer2.resumeWith(new ResultFailure(new Exception("Failed to bind to ADB service")));
+            completer2.resumeWith(new kotlin.Result.Failure(new Exception("Failed to bind to ADB service")));
         }
     }
 
@@ -32,7 +32,7 @@ public final class AdbServiceConnection implements ServiceConnection {
         ActivityHost completer2 = completer;
         // A disconnect is reported only while the completer is still active.
         if (completer2.isActive()) {
-            completer2.resumeWith(new ResultFailure(new Exception("ADB service disconnected")));
+            completer2.resumeWith(new kotlin.Result.Failure(new Exception("ADB service disconnected")));
         }
     }
 }

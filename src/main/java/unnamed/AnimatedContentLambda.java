@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.dalretec.lingmarket.ui.components.animations.TransitionContents;
@@ -75,13 +76,13 @@ public final class AnimatedContentLambda implements xr1 {
                 // be an Integer, though its value is unused.
                 int e = MathUtils.updateFlags(this.changed | 1);
                 TransitionContents.TransitionContent((AnimationTransition) this.scope, (ay2) this.modifier, this.callback, (TransitionSpec) this.extra, (Callback) this.action, (Background) this.background, composer, e);
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 hm0 composer2 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int e2 = MathUtils.updateFlags(this.changed | 1);
                 VisibilityTransitions.VisibilityTransition((AnimationTransition) this.scope, this.callback, (ay2) this.modifier, (EnterAnimation) this.action, (ExitAnimation) this.extra, (Background) this.background, composer2, e2);
-                return r05.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 runs the image preview branch. The fields must then
             // hold the kind-2 types, or the casts throw.
             default:
@@ -89,7 +90,7 @@ public final class AnimatedContentLambda implements xr1 {
                 ((Integer) obj2).intValue();
                 int e3 = MathUtils.updateFlags(this.changed | 1);
                 FileItem.ImagePreviewSection((List) this.scope, (PreviewListState) this.modifier, (Uri) this.extra, this.callback, (Callback) this.action, (Cancellable) this.background, composer3, e3);
-                return r05.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that reruns androidx.compose.animation.a.b with the saved arguments.
  */
@@ -35,6 +38,6 @@ public final class AnimatedContentSlot extends Lambda implements Function2 {
         int changed = WaveAnimation.S(this.changedFlags | 1);
         int defaults = this.extraFlags;
         androidx.compose.animation.a.b(this.content, this.modifier, this.onEnter, this.alignment, this.label, this.onExit, this.body, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

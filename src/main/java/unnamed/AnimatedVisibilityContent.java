@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedVisibilityContent extends ComposeLambdaBase implements xr1 {
     public final boolean enabled;
     public final ay2 modifier;
@@ -32,6 +34,6 @@ public final class AnimatedVisibilityContent extends ComposeLambdaBase implement
         int updatedFlags = MathUtils.updateFlags(200065);
         int i = this.flags;
         androidx.compose.animation.b.e(this.enabled, this.modifier, this.enter, this.exit, this.label, this.content, composer, updatedFlags, i);
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

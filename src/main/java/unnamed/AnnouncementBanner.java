@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AnnouncementDto;
 
 /**
@@ -16,7 +17,7 @@ public final class AnnouncementBanner implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         Integer num = (Integer) p1;
         switch (this.switching_field) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a string id into a repository request path, or for kinds 8 and above sets navigation
  * options.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a numeric route id to an action on the repository. Ids that are not listed fall back to
  * refresh.
@@ -14,7 +16,7 @@ public final class ApiRouteAction implements ClickAction {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     Repository repository = this.client;
     switch (routeId) {
       case 0:

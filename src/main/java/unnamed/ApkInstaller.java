@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class ApkInstaller {
             }
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new kotlin.Result.Failure(e);
         }
         final Throwable error = ResultHelpers.exceptionOrNull(result);
         if (error != null) {
@@ -88,7 +90,7 @@ public final class ApkInstaller {
             // A bind failure resumes the caller with the error only while still active, so a
             // caller that was already cancelled is not resumed twice.
             if (continuation.isActive()) {
-                continuation.resumeWith(new ResultFailure(e));
+                continuation.resumeWith(new kotlin.Result.Failure(e));
             }
         }
         // Returns either the result or the suspension marker, following the coroutine convention.

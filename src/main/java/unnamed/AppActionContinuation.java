@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -126,7 +133,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
     }
 
     @Override
-    public final Object invoke2(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         return switch (label) {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -496,12 +503,12 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     SettingsViewModel thisObj = (SettingsViewModel) input;
                     Object loadResult;
                     try {
-                        // A load failure is captured as a ResultFailure instead of being thrown.
+                        // A load failure is captured as a kotlin.Result.Failure instead of being thrown.
                         loadResult = thisObj.preferences.load();
                     } catch (Throwable loadError) {
-                        loadResult = new ResultFailure(loadError);
+                        loadResult = new kotlin.Result.Failure(loadError);
                     }
-                    if (!(loadResult instanceof ResultFailure)) {
+                    if (!(loadResult instanceof kotlin.Result.Failure)) {
                         Boolean isIgnored = (Boolean) loadResult;
                         // On success, a follow-up is launched in the view model scope; the loaded
                         // boolean itself is unused.

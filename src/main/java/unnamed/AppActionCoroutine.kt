@@ -465,7 +465,7 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                 return suspended
             }
             11 -> {
-                val viewModel = argument as EmailViewModel
+                val viewModel = argument as SignUpViewModel
                 val label = stateIndex
                 val outcome: Any? = if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -492,15 +492,15 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                 }
                 if (outcome !is ResultFailure) {
                     val dto = outcome as EmailStatusDto
-                    val stateFlow = viewModel.uiState
+                    val stateFlow = viewModel.mutableState
                     do {
                         val current = stateFlow.getValue()
-                        val state = current as EmailUiState
+                        val state = current as EmailCodeUiState
                         val status = dto.status
                         // A null email in the response keeps the email already in the state.
                         val email = dto.email ?: state.email
                     } while (!stateFlow.compareAndSet(current,
-                            EmailUiState.`copy$default`(state, false, null, null, email, null, 0, status, false, 183)))
+                            EmailCodeUiState.copyWith(state, false, null, null, email, null, 0, status, false, 183)))
                 }
                 return unit
             }
@@ -557,8 +557,8 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                 return unit
             }
             15 -> {
-                val viewModel = argument as ItemListViewModel
-                val stateFlow = viewModel.uiState
+                val viewModel = argument as StateViewModel
+                val stateFlow = viewModel.stateFlow
                 val label = stateIndex
                 val outcome: Any? = if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -571,7 +571,7 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.source
                         receiver = null
                         stateIndex = 1
                         val response = repository.fetchList(this)
@@ -586,16 +586,16 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                     do {
                         val current = stateFlow.getValue()
                     } while (!stateFlow.compareAndSet(current,
-                            ItemListUiState.`copy$default`(current as ItemListUiState, false, null,
+                            PageState.`copy$default`(current as PageState, false, null,
                             CollectionSorting.sortedWith(items, IndexedComparator(7)), 2)))
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
                         val current = stateFlow.getValue()
-                        val state = current as ItemListUiState
+                        val state = current as PageState
                         val message = error.message ?: "Unknown error"
-                    } while (!stateFlow.compareAndSet(current, ItemListUiState.`copy$default`(state, false, message, null, 4)))
+                    } while (!stateFlow.compareAndSet(current, PageState.`copy$default`(state, false, message, null, 4)))
                 }
                 return unit
             }
@@ -661,7 +661,7 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                 return unit
             }
             20 -> {
-                val viewModel = argument as CollectionViewModel
+                val viewModel = argument as CollectionEditViewModel
                 val stateFlow = viewModel.uiState
                 val label = stateIndex
                 val outcome: Any? = if (label != 0) {
@@ -690,7 +690,7 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                     val collection = outcome as CollectionDto
                     do {
                         val current = stateFlow.getValue()
-                        val state = current as CollectionUiState
+                        val state = current as CollectionEditUiState
                         val title = collection.title
                         val description = collection.description
                         val apps = collection.apps
@@ -701,17 +701,17 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                             appIds.add(app.id)
                         }
                     } while (!stateFlow.compareAndSet(current,
-                            CollectionUiState.`copy$default`(state, title, description, appIds, collection.apps, collection.owner,
+                            CollectionEditUiState.copyWith(state, title, description, appIds, collection.apps, collection.owner,
                             collection.isPublic, false, false, null, null, null, null, null, false, null, null, 130305)))
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
                         val current = stateFlow.getValue()
-                        val state = current as CollectionUiState
+                        val state = current as CollectionEditUiState
                         val message = error.message
                     } while (!stateFlow.compareAndSet(current,
-                            CollectionUiState.`copy$default`(state, null, null, null, null, null, false, false, false,
+                            CollectionEditUiState.copyWith(state, null, null, null, null, null, false, false, false,
                             message ?: "Unknown error", null, null, null, null, false, null, null, 130431)))
                 }
                 return unit
@@ -934,14 +934,14 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                     do {
                         val current = stateFlow.getValue()
                     } while (!stateFlow.compareAndSet(current,
-                            FeedbackDetailUiState.`copy$default`(current as FeedbackDetailUiState, null, false, null, null, true, 11)))
+                            FeedbackDetailUiState.copy(current as FeedbackDetailUiState, null, false, null, null, true, 11)))
                     val repository = viewModel.feedbackRepository
                     val feedbackId = viewModel.feedbackId
                     val content = argument as String
                     stateIndex = 1
                     // The repository returns a result box rather than throwing, so both success
                     // and failure are handled below.
-                    outcome = repository.reply(feedbackId, content, this)
+                    outcome = repository.replyFeedback(feedbackId, content, this)
                     if (outcome === suspended) return suspended
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
@@ -950,14 +950,14 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
                     do {
                         val current = stateFlow.getValue()
                     } while (!stateFlow.compareAndSet(current,
-                            FeedbackDetailUiState.`copy$default`(current as FeedbackDetailUiState, feedback, false, null, "", false, 6)))
+                            FeedbackDetailUiState.copy(current as FeedbackDetailUiState, feedback, false, null, "", false, 6)))
                 } else {
                     do {
                         val current = stateFlow.getValue()
                         val state = current as FeedbackDetailUiState
                         // A failure with no message falls back to a fixed localized text.
                         val message = error.message ?: "\u56de\u590d\u5931\u8d25"
-                    } while (!stateFlow.compareAndSet(current, FeedbackDetailUiState.`copy$default`(state, null, false, message, null, false, 11)))
+                    } while (!stateFlow.compareAndSet(current, FeedbackDetailUiState.copy(state, null, false, message, null, false, 11)))
                 }
                 return unit
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.UserAppDto;
 
 public final class AppActionTask implements ClickAction {
@@ -14,7 +15,7 @@ public final class AppActionTask implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both variants pass the app id to the callback, so the variant value does not change
         // behavior.
         switch (this.variant) {

@@ -4,8 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AppCommentDtoSerializers {
     public final KSerializer serializer() {
-        // The lazy holder builds the serializer on first use and returns that same instance on
-        // later calls.
-        return (KSerializer) ((LazyValue) SerializerHolder.serializerLazy).getValue();
+        // The generated serializer is one shared instance.
+        return com.dalretec.lingmarket.data.api.AppCommentDto.Companion.serializer();
     }
 }

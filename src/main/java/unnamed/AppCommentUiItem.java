@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.dalretec.lingmarket.data.api.AppCommentDto;
 
 public final class AppCommentUiItem {

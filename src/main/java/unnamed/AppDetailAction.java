@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,9 +31,9 @@ public final class AppDetailAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int action = this.actionId;
-        r05 result = r05.a;
+        Unit result = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -95,7 +96,7 @@ public final class AppDetailAction implements ClickAction {
                     }
                     outcome = result;
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
 
                 Throwable exception = ResultBox.exceptionOrNull(outcome);

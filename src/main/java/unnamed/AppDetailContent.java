@@ -172,7 +172,7 @@ public final class AppDetailContent implements Callback {
     }
 
     @Override
-    public final Object renderContent(Object arg) {
+    public final Object invoke(Object arg) {
         RequestRegistrar registrar = (RequestRegistrar) arg;
         FeedbackState detailState = this.detailState;
         // The sections below register only once detail has loaded. The loading and error items at

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalretec.lingmarket.data.api.UserAppDto;
@@ -21,7 +22,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
     }
 
     @Override // unnamed.ThreeArgFunction
-    public final Object renderContent(Object modifierScope, Object obj, Object obj2) {
+    public final Object invoke(Object modifierScope, Object obj, Object obj2) {
         int i = this.$opt;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 import android.util.Patterns;
 import android.view.Window;
@@ -178,7 +179,7 @@ public final class AppItemAction implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                TaskScope taskScope = (TaskScope) this.receiver;
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 Launchers.startCoroutineDefaults(taskScope, null, 0, new ToggleCoroutine((PageTracker) this.argument, null, 0), 3);
                 return UnitValue.INSTANCE;
             case 14:
@@ -241,9 +242,9 @@ public final class AppItemAction implements ClickAction {
                 }
                 return trace;
             case 15:
-                Actions actions = (Actions) this.argument;
+                CollectionEditViewModel actions = (CollectionEditViewModel) this.argument;
                 Callback onSubmitted = (Callback) this.receiver;
-                StateCell listState = actions.state;
+                kotlinx.coroutines.flow.MutableStateFlow listState = actions.uiState;
                 // The checks below read this one snapshot, while each error is written against the
                 // latest value.
                 AppListState appListState = (AppListState) listState.getValue();
@@ -287,9 +288,9 @@ public final class AppItemAction implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                Actions ownerActions = (Actions) this.receiver;
+                CollectionEditViewModel ownerActions = (CollectionEditViewModel) this.receiver;
                 String removedId = ((AppDto) this.argument).id;
-                StateCell removalState = ownerActions.state;
+                kotlinx.coroutines.flow.MutableStateFlow removalState = ownerActions.uiState;
                 Object value9;
                 AppListState currentState;
                 Collection remainingIds;
@@ -366,7 +367,7 @@ public final class AppItemAction implements ClickAction {
                 return UnitValue.INSTANCE;
             case 24:
                 FeedbackRepository feedbackRepository = (FeedbackRepository) this.receiver;
-                return new PendingAction(feedbackRepository.client, (TaskState) this.argument, 0);
+                return new AdminFeedbackPagingSource(feedbackRepository.api, (ListQuery) this.argument);
             case 25:
                 ((SerializableHolder) this.receiver).value = MiscUtils.readLocal((FocusHolderNode) this.argument, FocusLocals.KEY);
                 return UnitValue.INSTANCE;

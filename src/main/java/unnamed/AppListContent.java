@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppDto;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class AppListContent implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = r05.a;
+        Object unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ValueHolder4 valueHolder4 = (ValueHolder4) this.source;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the list state, the filter query and the paging flow; the constructor loads the first page
  * straight away.
  */
-public final class AppListViewModel extends e75 {
+public final class AppListViewModel extends CacheEntry {
     public final FeedbackRepository repository;
     public final qi4 mutableState;
     public final ur3 state;

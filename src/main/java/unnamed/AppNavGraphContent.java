@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
@@ -21,15 +22,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * One callback class whose behaviour is picked by label: invokeSuspend switches on it and reads
+ * One callback class whose behaviour is picked by label: invoke switches on it and reads
  * the five Object fields as different types for each case. Each constructor only stores the
  * fields, so the caller must pass objects of the types the matching case casts to, or the cast
- * throws ClassCastException when invokeSuspend runs.
+ * throws ClassCastException when invoke runs.
  */
 public final class AppNavGraphContent implements Callback {
     
     /**
-     * Selects the branch of invokeSuspend. 12 builds the navigation graph, 5 is fixed by its own
+     * Selects the branch of invoke. 12 builds the navigation graph, 5 is fixed by its own
      * constructor, and any value without a case of its own falls through to the default variants
      * sheet.
      */
@@ -1571,7 +1572,7 @@ public final class AppNavGraphContent implements Callback {
                 new Background(-1852570001,favoritesContent,true),6);
         
         // The unit result tells the caller the builder lambda has finished.
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1580,9 +1581,9 @@ public final class AppNavGraphContent implements Callback {
      * text input config, a launch scope, or the route builder.
      */
     @Override
-    public final Object invokeSuspend(Object scope) {
+    public final Object invoke(Object scope) {
         int label = this.label;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         // resolved and o1 start as null so that branches which skip their lookup still leave null
         // behind.
         ResolvedNode resolved = null;

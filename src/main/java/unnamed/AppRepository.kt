@@ -1,10 +1,12 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.VariantDto
+import io.ktor.http.URLBuilder
+import io.ktor.http.encodedPath
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class AppRepository(val api: MarketService) {
+class AppRepository(val api: MarketApiClient) {
     var variants: List<VariantDto>? = null
     val variantsMutex = Mutex()
     var filteredVariants: List<VariantDto>? = null
@@ -16,7 +18,7 @@ class AppRepository(val api: MarketService) {
         return variantsMutex.withLock {
             // Rechecked under the lock so callers that waited behind the first fetch reuse its
             // result instead of fetching again.
-            variants ?: api.fetchVariants().also { variants = it }
+            variants ?: api.getVariants(false).also { variants = it }
         }
     }
 
@@ -24,7 +26,7 @@ class AppRepository(val api: MarketService) {
         // Same double-checked caching as loadVariants, with its own mutex so the two lists load
         // independently.
         val list = filteredVariants ?: searchMutex.withLock {
-            filteredVariants ?: api.fetchAllVariants(true).also { filteredVariants = it }
+            filteredVariants ?: api.getVariants(true).also { filteredVariants = it }
         }
         // The cached list always holds every variant; disabled ones are filtered out per call, not
         // stored.
@@ -35,13 +37,13 @@ class AppRepository(val api: MarketService) {
         page: Int,
         pageSize: Int,
         keyword: String?
-    ) = api.fetchApps(page, pageSize, keyword).apps
+    ) = api.getAppsWithPagination(page, pageSize, keyword).apps
 
     fun resolveIconUrl(icon: String): String? {
         val path = icon.trimStart('/')
         // Only paths under icons/ resolve; anything else yields null.
         if (!path.startsWith("icons/")) return null
-        val baseUrl = UrlParser.parse("https://catalog.example")
-        return UrlParser.resolve(UrlFormatter.format(baseUrl).trimEnd('/'), "/download/icon/", path, baseUrl).url
+        val baseUrl = URLBuilder("https://catalog.example")
+        return baseUrl.apply { encodedPath = encodedPath.trimEnd('/') + "/download/icon/" + path }.buildString()
     }
 }

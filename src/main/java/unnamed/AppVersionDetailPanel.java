@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
 
 /**
@@ -299,6 +300,6 @@ public final class AppVersionDetailPanel implements zr1 {
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

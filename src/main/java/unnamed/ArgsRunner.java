@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgsRunner implements SuspendFunction2 {
     public final int variant;
     public final ThemeMetrics $context;

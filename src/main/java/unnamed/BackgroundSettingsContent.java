@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 /**
@@ -14,9 +15,9 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
 
     // Each variant draws one piece of a settings row: a label, a description, an icon or a header.
     @Override
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean active = false;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -69,7 +70,7 @@ public final class BundleStateStore implements StateSaver {
             }
             // Effect keyed on Unit runs once per entry; the remembered lambda ties this store, key
             // and registry together for registration and cleanup.
-            CollectionSection.effect(Unit.a, (Callback) objRememberedValue2, composer);
+            CollectionSection.effect(Unit.INSTANCE, (Callback) objRememberedValue2, composer);
             // Close the group started for the key.
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;

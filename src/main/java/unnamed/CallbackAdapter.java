@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The key picks the action; key 0 hands the sink to the target and then closes it.
  */

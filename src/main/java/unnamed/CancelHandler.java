@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -13,9 +15,9 @@ public final class CancelHandler
     public final CancellableContinuation continuation;
 
     public CancelHandler(CancellableContinuation continuation, int mode) {
+        super(1);
         this.mode = mode;
         this.continuation = continuation;
-        super(1);
     }
 
     @Override

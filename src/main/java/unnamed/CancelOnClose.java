@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope that cancels its job when closed, so it can be used with try-with-resources.
  */

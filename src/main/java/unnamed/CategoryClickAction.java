@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.CategoryDto;
 
 /**
@@ -36,6 +37,6 @@ public final class CategoryClickAction implements ClickAction {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 /**
@@ -69,7 +70,7 @@ public abstract class ChannelFlow implements FusibleFlowSource {
         return null;
     }
 
-    public InboundChannel produceIn(TaskScope scope) {
+    public InboundChannel produceIn(CoroutineScope scope) {
         int i = this.capacity;
         // Capacity -3 is turned into -2 before the channel is created, so -3 never reaches the
         // channel.

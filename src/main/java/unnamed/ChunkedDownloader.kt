@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 
 class ChunkedDownloader(
     private val contentLength: Long,
@@ -10,7 +11,7 @@ class ChunkedDownloader(
     private val url: String,
     private val filePointer: File,
     private val progressCounter: AtomicLong,
-    private val progressListener: ProgressSpan
+    private val progressListener: suspend (Long, Long) -> Unit
 ) {
     suspend fun download(coroutineScope: CoroutineScope): Any? {
         // Ceiling division, e.g. 10 bytes in 3 chunks gives size 4 and ranges 0-3, 4-7, 8-9.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four view model actions on the entry's id, picked by kind.
  */
@@ -35,6 +37,6 @@ public final class ClearAction implements tr1 {
                  break;
          }
 
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -40,7 +43,7 @@ public final class ClickActionImpl implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          CoroutineScope scope = (CoroutineScope)this.first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CollectingFlow implements jm1 {
     public final jm1 upstream;
 
@@ -20,6 +24,6 @@ public final class CollectingFlow implements jm1 {
         if (job == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return job;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalretec.lingmarket.R;
@@ -31,7 +32,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CollectionDto collectionDto = this.dto;
         // This flag is never set to true, so the conditional that uses it in case 8 reduces to the
         // plain comparison.

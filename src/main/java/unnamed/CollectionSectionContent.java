@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalretec.lingmarket.data.api.CollectionDto;
@@ -93,7 +94,7 @@ public final class CollectionSectionContent implements ComposeLambda {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl) obj;
@@ -107,7 +108,7 @@ public final class CollectionSectionContent implements ComposeLambda {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -18,7 +19,7 @@ public abstract class CollectionSerializer implements KSerializer {
 
     public abstract Iterator iteratorOf(Object collection);
 
-    public abstract void readElement(StructureDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract int sizeOf(Object builder);
 
@@ -34,9 +35,9 @@ public abstract class CollectionSerializer implements KSerializer {
         // Decoded indices are offset by what the fresh builder already holds, so element 0 lands
         // at startIndex.
         int startIndex = sizeOf(builder);
-        StructureDecoder structureDecoder = decoder.beginStructure(getDescriptor());
+        CompositeDecoder structureDecoder = decoder.beginStructure(getDescriptor());
         while (true) {
-            int index = structureDecoder.nextElementIndex(getDescriptor());
+            int index = structureDecoder.decodeElementIndex(getDescriptor());
             // An index of -1 ends the structure.
             if (index == -1) {
                 break;

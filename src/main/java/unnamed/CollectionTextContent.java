@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                composer.V();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) itemArg;
@@ -80,7 +81,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                composer.V();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) itemArg;
@@ -108,7 +109,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                composer.V();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

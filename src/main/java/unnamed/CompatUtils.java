@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

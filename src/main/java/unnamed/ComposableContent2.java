@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposableContent2 implements yr1 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         xx2 companion = xx2.a;
         switch (this.$id) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the inputs of three content variants and picks one at invoke time from the integer in
  * arg2 (0, 1 or 2). Any other value only calls b0 and p(false).
@@ -120,6 +122,6 @@ public final class ComposableContentFunction implements QuadFunction {
         } else {
             composer2.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

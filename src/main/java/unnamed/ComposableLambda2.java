@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of two button bodies; first and second carry that body's captured values.
  */
@@ -17,7 +19,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         int i = this.kind;
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         SlotMarker empty = ComposerConstants.EMPTY;
         final Object second = this.second;

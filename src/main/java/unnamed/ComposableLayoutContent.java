@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out content in a box node whose modifier wraps modifier with a remembered SizeLambdas.
  */
@@ -56,6 +59,6 @@ public final class ComposableLayoutContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so the composable content can be called again with the same values.
  */
@@ -34,6 +36,6 @@ public final class ComposableSlot3 implements TwoArgFunction {
     public final Object invoke(Object o, Object o2) {
         // Bit 1 is forced on in the flags before adjusting, on every call.
         AnimationSpecs.content(this.modifier, this.width, this.height, this.depth, this.color, this.background, this.foreground, this.enabled, this.checked, this.shape, (Composer)o, FilledIconsKt.adjustFlags(this.flags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.CollectionDto;
 
@@ -219,7 +220,7 @@ public final class ComposableSwitch implements xr1 {
             composer.V();
          }
 
-         return r05.a;
+         return Unit.INSTANCE;
       }
       // Handles caseIndex 18, and any value that is not matched above.
       default: {
@@ -249,12 +250,12 @@ public final class ComposableSwitch implements xr1 {
             composer.V();
          }
 
-         return r05.a;
+         return Unit.INSTANCE;
       }
       }
 
       // Reached only by the cases that break.
-      return r05.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -46,7 +47,7 @@ public final class ComposeActionHandler implements yr1 {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 ay2 modifier = (ay2) obj;
                 hm0 composer2 = (hm0) obj2;
@@ -74,7 +75,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedLaunch = new ck1(derived, animatable, null, 23);
                     composer2.m0(rememberedLaunch);
                 }
-                s83.q(composer2, (xr1) rememberedLaunch, r05.a);
+                s83.q(composer2, (xr1) rememberedLaunch, Unit.INSTANCE);
                 xj animationState = animatable.c;
                 boolean stateChanged = composer2.f(animationState);
                 Object rememberedProvider = composer2.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockWrapper implements ComposeLambda {
     public final int location;
     public final SlotScope slotScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of five icon buttons chosen by caseIndex, each wired to a click block built around
  * the same content callback.
@@ -41,7 +43,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.S(originalChanged & 1, (originalChanged & 17) != 16)) {
                     boolean rebuild1 = composer.f(this.content);
@@ -54,7 +56,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.S(originalChanged & 1, (originalChanged & 17) != 16)) {
                     boolean rebuild2 = composer.f(this.content);
@@ -67,7 +69,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.S(originalChanged & 1, (originalChanged & 17) != 16)) {
                     boolean rebuild3 = composer.f(this.content);
@@ -80,7 +82,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             // Every index above 3 falls through to the fifth icon.
             default:
                 if (composer.S(originalChanged & 1, (originalChanged & 17) != 16)) {
@@ -94,7 +96,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -68,7 +69,7 @@ public final class ComposeContentLambda implements xr1 {
         int i = this.switchIndex;
         Object obj3 = this.second;
         Object obj4 = this.first;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 hm0 composer0 = (hm0) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -698,7 +699,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         int kind = this.kind;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposeSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean fallback = false;

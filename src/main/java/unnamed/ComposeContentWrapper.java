@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda for a paged card; the four arguments are an unused first value, the
  * Modifier, the Composer and the change/stable flag bits.
@@ -65,6 +67,6 @@ public final class ComposeContentWrapper implements QuadFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

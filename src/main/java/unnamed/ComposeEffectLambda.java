@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of three effects applied to a LazyLayoutController for the node.
  */
@@ -14,8 +16,8 @@ public final class ComposeEffectLambda extends ComposeLambdaBase implements Susp
     }
 
     @Override
-    public final Object e(Object controllerObj, Object value) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object controllerObj, Object value) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         EffectNode effectNode = this.node;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.LinearGradient;
@@ -881,11 +882,11 @@ public abstract class ComposeHelpers {
      * Shows a paged list backed by a ViewModelState taken from the current ViewModelStoreOwner;
      * composing with no owner throws.
      */
-    public static final void ViewModelScreen(ClickAction onFeedback, Callback onDetail, ClickAction onEdit, ComposeModifier modifier, ViewModelState state, Composer composer, int changedFlags) {
+    public static final void ViewModelScreen(ClickAction onFeedback, Callback onDetail, ClickAction onEdit, ComposeModifier modifier, AppListViewModel state, Composer composer, int changedFlags) {
         composer.startRestartGroup(1019193682);
         int dirty = changedFlags | (composer.changedInstance(onDetail) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128) | 0x2c00;
         ComposeModifier usedModifier;
-        ViewModelState usedState;
+        AppListViewModel usedState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composer.startDefaults();
             PagingController pagingItems = null;
@@ -903,14 +904,14 @@ public abstract class ComposeHelpers {
                 }
                 CreationExtras extras = AppIconsKt.creationExtrasOf(owner);
                 ProviderKey scope = ScopeKeys.currentKey(composer);
-                CacheEntry viewModel = FilledIconsKt.resolveViewModel(ClassReflector.of(ViewModelState.class), owner.getStore(), extras, scope, null);
+                CacheEntry viewModel = FilledIconsKt.resolveViewModel(ClassReflector.of(AppListViewModel.class), owner.getStore(), extras, scope, null);
                 composer.end(false);
-                usedState = (ViewModelState) viewModel;
+                usedState = (AppListViewModel) viewModel;
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            ProfileIconsKt.collectAsState(usedState.itemsFlow, composer);
-            FlowCollector pagingFlow = (FlowCollector) ProfileIconsKt.collectAsState(usedState.sourceFlow, composer).getValue();
+            ProfileIconsKt.collectAsState(usedState.state, composer);
+            FlowCollector pagingFlow = (FlowCollector) ProfileIconsKt.collectAsState(usedState.effects, composer).getValue();
             // The two replace groups keep the slot table stable whether or not a paging flow
             // exists yet; while it is null, pagingItems stays null.
             if (pagingFlow == null) {

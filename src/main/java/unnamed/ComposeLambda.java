@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -144,7 +145,7 @@ public final class ComposeLambda implements QuadFunction {
                     // Nothing changed, so the group is skipped.
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ClickAction state2 = (ClickAction)this.state;
@@ -181,7 +182,7 @@ public final class ComposeLambda implements QuadFunction {
                 else {
                     composer2.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String state3 = (String)this.label;
@@ -224,7 +225,7 @@ public final class ComposeLambda implements QuadFunction {
                 else {
                     composer3.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ScreenState state5 = (ScreenState)this.state;
@@ -257,7 +258,7 @@ public final class ComposeLambda implements QuadFunction {
                 else {
                     composer4.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

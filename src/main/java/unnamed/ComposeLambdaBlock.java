@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable item lambdas chosen by kind. Kinds 0 to 2 draw one icon button, and the rest draw a
  * column with a label and a button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.FavoriteItemDto;
 import com.dalretec.lingmarket.data.api.HistoryItemDto;
 
@@ -188,7 +189,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 } else {
                     composer8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Covers any switchIndex other than 0 to 6. The String comes from arg0 and the
                 // ClickAction from arg3.
@@ -203,6 +204,6 @@ public final class ComposeLambdaHolder implements BiCallback {
                 TitleLoader.a(title8, onClick4, actionContent, titleContent2, state, onRetry2, contentPadding4, ComposeFlags.S(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

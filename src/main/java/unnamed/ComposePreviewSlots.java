@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 // Composable content slots; the constructor index selects which one is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the screen's rows into the SlotScope passed to buildContent. Rows are added in the order
  * of the item calls below, so moving a call moves its row.
@@ -34,7 +36,7 @@ public final class ComposeScreenContent implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object buildContent(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a SlotScope, or the cast throws ClassCastException. Each item call
         // appends one entry, always with a null first argument.
         SlotScope slotScope = (SlotScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalretec.lingmarket.R;
@@ -37,7 +38,7 @@ public final class ComposeScreenLambda implements yr1 {
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ComposeScreenLambda implements yr1 {
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +68,7 @@ public final class ComposeScreenLambda implements yr1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         xx2 companion = xx2.a;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         boolean noFlag = false;
         // Branch order matters only through index. Renumbering a case changes which body existing
         // instances render.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that reruns one of two button composables with the arguments captured at
  * the first call.
@@ -48,6 +50,6 @@ public final class ComposeWrapperLambda implements xr1 {
                 Animations.renderButtonAlt(this.clickAction, this.content, this.modifier, this.slot, this.enabled, this.colors, this.config, this.contentModifier, this.block, composer, FilledIconsKt.updateChangedFlags(this.changed | 1), FilledIconsKt.updateChangedFlags(this.changed1));
                 break;
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

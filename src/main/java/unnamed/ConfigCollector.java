@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // Writes one boolean setting into the mutable preferences; the variant picks the key.
 public final class ConfigCollector extends hm4 implements xr1 {
     public Object preferences;
@@ -11,15 +14,15 @@ public final class ConfigCollector extends hm4 implements xr1 {
      * The fields are assigned before the super call, so they already hold their values when the
      * base constructor runs.
      */
-    public ConfigCollector(AppSettings settings, boolean value, yq0 continuation, int variant) {
+    public ConfigCollector(AppSettings settings, boolean value, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.settings = settings;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
-    public final yq0 b(yq0 continuation, Object preferences) {
+    public final Continuation b(Continuation continuation, Object preferences) {
         switch (variant) {
             case 0: {
                 // The preferences are set after construction because the constructor takes no
@@ -110,103 +113,103 @@ public final class ConfigCollector extends hm4 implements xr1 {
     public final Object e(Object input, Object completion) {
         int variant = this.variant;
         r03 preferences = (r03) input;
-        yq0 continuation = (yq0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0: {
                 // A copy is used so the preferences field of this shared instance is never
                 // changed.
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 1: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 2: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 3: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 4: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 5: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 6: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 7: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 8: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 9: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 10: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 11: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 12: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 13: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             case 14: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
             default: {
                 ConfigCollector collector = (ConfigCollector) b(continuation, preferences);
-                r05 unit = r05.a;
+                Unit unit = Unit.INSTANCE;
                 collector.t(unit);
                 return unit;
             }
@@ -220,31 +223,31 @@ public final class ConfigCollector extends hm4 implements xr1 {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.firstToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.secondToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.thirdToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.fourthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.fifthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r03 preferences = (r03) this.preferences;
@@ -261,55 +264,55 @@ public final class ConfigCollector extends hm4 implements xr1 {
                     // sixth is true and the fifteenth is false.
                     preferences.e(settings.fifteenthToggleKey, Boolean.FALSE);
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.seventhToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.eighthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.ninthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.tenthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.eleventhToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.twelfthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.thirteenthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.fourteenthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r03 preferences = (r03) this.preferences;
@@ -323,14 +326,14 @@ public final class ConfigCollector extends hm4 implements xr1 {
                 if (value) {
                     preferences.e(settings.sixthToggleKey, Boolean.FALSE);
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             // Variant 15, and any unknown variant, writes the sixteenth key.
             default: {
                 r03 preferences = (r03) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.sixteenthToggleKey, this.value);
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

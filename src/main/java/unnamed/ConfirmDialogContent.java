@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for the dialog screen; it builds the list content once and rebuilds it only when
  * key inputs change.

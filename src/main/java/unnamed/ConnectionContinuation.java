@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConnectionContinuation extends Continuation2 {
     public SessionHandle session;
     public Channel channel;

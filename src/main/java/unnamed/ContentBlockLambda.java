@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlockLambda implements xr1 {
     public final tr1 $query;
     public final ay2 $uiModifier;
@@ -22,7 +24,7 @@ public final class ContentBlockLambda implements xr1 {
         yr1 source = $source;
         // Every captured value is passed through unchanged to the composable.
         FeedbackSlots.E(query, uiModifier, source, $useStickyHeaders, $ranksViewModel, this.$error, this.$emptyResult, $navController, composer, changed);
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, lb3 emptyResult, xj0 navController, int flags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -74,7 +75,7 @@ public final class ContentInfoWrapper implements ContentBuilderOps, ContentInfoO
             return;
         }
         IntBounds bounds = candidate.viewportBounds;
-        TaskScope scope = LayoutModifiers.createScope(coroutineScope);
+        CoroutineScope scope = LayoutModifiers.createScope(coroutineScope);
         ScrollCaptureHandler scrollCaptureTargetWrapper = new ScrollCaptureHandler(candidate.depth, bounds, scope, this, view);
         NodeCoordinates data = candidate.coordinates;
         FloatRect scrollChange = CoordinateUtils.rootOf(data).localBoundsOf(data, true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every argument of one StateHelper.renderContent call so the call can be replayed later
  * with the same values through invoke.

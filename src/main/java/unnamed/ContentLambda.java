@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a button item, picked by kind; disabled turns into the button's enabled
  * flag, inverted.

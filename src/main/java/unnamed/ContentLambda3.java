@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws a divider. classId 0 calls verticalDivider. Every other id
  * calls horizontalDivider.
@@ -30,7 +32,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 // In case 0, $$changed is the value fed to updateChangedFlags.
                 int flags = FilledIconsKt.updateChangedFlags(this.$$changed | 1);
                 MiscUtils.verticalDivider(this.$thickness, flags, this.$indicatorWidth, this.$trackColor, composer, this.$modifier);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 hm0 composer = (hm0) first;
@@ -39,14 +41,14 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 // $$changed is passed as a plain argument.
                 int flags = FilledIconsKt.updateChangedFlags(this.$indicatorWidth | 1);
                 ResponseBodyReader.horizontalDivider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             default: {
                 hm0 composer = (hm0) first;
                 ((Integer) second).intValue();
                 int flags = FilledIconsKt.updateChangedFlags(this.$indicatorWidth | 1);
                 ResponseBodyReader.horizontalDivider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

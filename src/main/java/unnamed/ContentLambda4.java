@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the provider type that owner is cast to. A kind that does not match owner throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one of two lazy lists, chosen by variant. Each constructor sets variant and stores
  * different types in subject, owner, auxValue and trailingValue, so the casts in invoke must match

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that sizes, line-limits and scrolls a text field, then hosts the inner content.
  * Each call rebuilds the modifier chain from the current scroll, selection and orientation state.

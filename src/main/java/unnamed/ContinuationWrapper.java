@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.execute; it keeps the resumed value and the state-machine label.
  */
@@ -9,7 +11,7 @@ public final class ContinuationWrapper extends ContinuationFrame {
     public int label;
     public final SuspendTask owner;
 
-    public ContinuationWrapper(SuspendTask owner, ContinuationCallback completion) {
+    public ContinuationWrapper(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

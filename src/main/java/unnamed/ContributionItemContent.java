@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
 import com.dalretec.lingmarket.data.api.ContributorDetailDto;
@@ -24,7 +25,7 @@ public final class ContributionItemContent implements xr1 {
    public final Object e(Object composerArg, Object changedArg) {
       int switchId = this.switchId;
       xx2 modifier = xx2.a;
-      r05 unit = r05.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (switchId) {
          case 0: {

@@ -13,7 +13,7 @@ public final class CoroutineOwnerContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of state before re-entering continueWith with
         // this continuation.

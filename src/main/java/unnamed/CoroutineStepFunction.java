@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -68,7 +69,7 @@ public final class CoroutineStepFunction extends ComposeLambdaBase implements Ca
                 layerScope.m(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                 ObservableState originState = (ObservableState) this.third;
                 layerScope.r(originState != null ? ((LayerOrigin) originState.getValue()).a : LayerOrigin.b);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 TransitionPhase phase = (TransitionPhase) obj;
@@ -174,7 +175,7 @@ public final class CoroutineStepFunction extends ComposeLambdaBase implements Ca
                 } finally {
                     delegate.e = originalPosition;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 6:
                 ByteBuffer buffer = (ByteBuffer) obj;
@@ -190,7 +191,7 @@ public final class CoroutineStepFunction extends ComposeLambdaBase implements Ca
                     throw sneakyThrow(th instanceof SocketTimeoutException ? TimeoutErrors.a(context, (IOException) th) : th);
                 }
                 counter.d = read;
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 7:
                 GestureEvent state = (GestureEvent) obj;
@@ -212,7 +213,7 @@ public final class CoroutineStepFunction extends ComposeLambdaBase implements Ca
                         callback3.invoke(state);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 GestureEvent state2 = (GestureEvent) obj;

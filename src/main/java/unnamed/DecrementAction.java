@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Subtracts each incoming float from the shared holder and passes the new total to next; both
  * switch branches do the same thing.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,10 +37,10 @@ public final class DeferredActions extends Lambda implements Function0 {
     public final Object target;
 
     public DeferredActions(int kind, Object target) {
+        super(0);
         this.kind = kind;
         this.target = target;
         // The arity passed to Lambda is 0 because invoke takes no arguments.
-        super(0);
     }
 
     @Override

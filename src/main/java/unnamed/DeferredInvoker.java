@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredInvoker extends Lambda implements Cancellable {
 
     public final int taskId;
@@ -14,13 +16,13 @@ public final class DeferredInvoker extends Lambda implements Cancellable {
             case 0:
                 z43 coordinates = this.owner;
                 coordinates.G0(coordinates.H, coordinates.G);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 z43 wrapped = this.owner.t;
                 if (wrapped != null) {
                     wrapped.T0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -126,7 +126,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 }
                 case 24: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
-                    return new FeedbackDetailLoader(param, (FeedbackRepository) scope.get(TypeRefs.classOf(FeedbackRepository.class), null));
+                    return new FeedbackDetailViewModel(param, (FeedbackRepository) scope.get(TypeRefs.classOf(FeedbackRepository.class), null));
                 }
                 case 25:
                     return new AppListViewModel((FeedbackRepository) scope.get(TypeRefs.classOf(FeedbackRepository.class), null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -11,7 +12,7 @@ public final class DelayController {
     /**
      * Queues a message and starts draining only when nothing is marked busy.
      */
-    public final r05 enqueue(int delayMs, int type, String content) {
+    public final Unit enqueue(int delayMs, int type, String content) {
         WearMessageData message = new WearMessageData(UUID.randomUUID().toString(), delayMs, content, type);
         synchronized (queue) {
             queue.add(message);
@@ -20,29 +21,29 @@ public final class DelayController {
         if (!((Boolean) busy.getValue()).booleanValue()) {
             Object result = drainNext();
             if (result == us0.COROUTINE_SUSPENDED) {
-                return (r05) result;
+                return (Unit) result;
             }
-            return r05.a;
+            return Unit.INSTANCE;
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes the oldest message under the queue lock; an empty queue leaves busy and current
      * unchanged.
      */
-    public final r05 drainNext() {
+    public final Unit drainNext() {
         WearMessageData next;
         synchronized (queue) {
             ArrayList list = queue;
             next = list.isEmpty() ? null : (WearMessageData) list.remove(0);
         }
         if (next == null) {
-            return r05.a;
+            return Unit.INSTANCE;
         }
         // Busy is set before current so observers of current already see the controller as busy.
         busy.setValue(Boolean.TRUE);
         current.setValue(next);
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action that replays its captured callback, state and options through owner.run, and always
  * returns Unit.

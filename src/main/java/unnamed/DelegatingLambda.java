@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a composable call to its delegate, where kind selects plain or scoped rendering.
  */

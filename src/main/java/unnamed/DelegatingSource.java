@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope that reports its delegate's context while also carrying a dispatcher.
  */

@@ -7,8 +7,8 @@ public final class DeleteSubmissionContinuation extends Continuation2 {
     public final MarketApiClient client;
 
     public DeleteSubmissionContinuation(MarketApiClient client, Continuation2 completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

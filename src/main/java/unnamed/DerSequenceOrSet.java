@@ -30,9 +30,9 @@ public final class DerSequenceOrSet extends DlObject {
     }
 
     public DerSequenceOrSet(Asn1Element[] elements, int kind) {
+        super(kind != 1, elements);
         // The flag passed up is set exactly when kind is not 1. Kind 1 starts with an uncomputed
         // length.
-        super(kind != 1, elements);
         this.kind = kind;
         if (kind == 1) {
             this.cachedLength = -1;

@@ -16,7 +16,7 @@ public final class DescriptorProvider implements ClickAction {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // Variant 0 yields child serializers, 1 yields type-parameter descriptors, any other value
         // builds from the owner's lazily computed descriptors.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action: 0 stores a Boolean, 1 applies a text change, 2 runs an action and drops
  * its result, and any other kind returns it.
@@ -23,7 +25,7 @@ public final class DetailActionHandler implements Callback {
                 // Unboxing throws on a null Boolean before anything is stored.
                 bool.booleanValue();
                 detailViewModel.toggleState.setValue(bool);
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 ParcelableMutableState parcelableMutableState = detailViewModel.cursorHandleVisible;
                 rr4 newValue = (rr4) obj;
@@ -51,11 +53,11 @@ public final class DetailActionHandler implements Callback {
                 if (scopeOwner != null) {
                     scopeOwner.invalidate(scopeUpdate, null);
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionCode action = (ActionCode) obj;
                 detailViewModel.actionRunner.run(action.value);
-                return r05.a;
+                return Unit.INSTANCE;
             default:
                 ActionCode otherAction = (ActionCode) obj;
                 return detailViewModel.actionRunner.run(otherAction.value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback for three jobs, chosen by kind. Kind 0 applies the held scale to both layer axes
  * and kind 1 returns an EffectResult. Any other kind stores the animatable's value as the scale.
@@ -21,14 +23,14 @@ public final class DetailEventHandler implements Callback {
                 DetailStateHolder holder = this.state;
                 layerScope.setScaleX(holder.scale.getFloatValue());
                 layerScope.setScaleY(holder.scale.getFloatValue());
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 EffectScope effectScope = (EffectScope) obj;
                 return new EffectResult(8, this.state);
             default:
                 tg animatable = (tg) obj;
                 this.state.scale.setFloatValue(((Number) animatable.d()).floatValue());
-                return r05.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.dalretec.lingmarket.data.api.DownloadLineDto;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose kind selects which coroutine is started on the view model's scope.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -475,7 +476,7 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 	@Override
 	public final Object invoke(Object p) {
 		int variant = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		Object obj = this.receiver;
 		switch (variant) {
 			case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composable callbacks, chosen by kind, which is set only by the constructors.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.CollectionDto;
 import com.dalretec.lingmarket.data.api.FavoriteItemDto;
@@ -27,7 +28,7 @@ public final class DispatchFunction3 implements Callback {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         int index = this.id;
         boolean accepted = false;
         switch (index) {
@@ -40,7 +41,7 @@ public final class DispatchFunction3 implements Callback {
             case 2: {
                 String issueId = (String)arg;
                 // Accepts the argument and ignores it.
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return ExtensionsKt.a(((CoreConfigurationBuilder)arg));
@@ -54,7 +55,7 @@ public final class DispatchFunction3 implements Callback {
                 state5.flagThree = true;
                 state5.flagFour = true;
                 state5.flagTwo = false;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return ((Feedback)arg).id;
@@ -93,7 +94,7 @@ public final class DispatchFunction3 implements Callback {
                     paramsState.fraction = 0.15f;
                 }
 
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return -(int)((Integer) arg);
@@ -114,14 +115,14 @@ public final class DispatchFunction3 implements Callback {
                     }
                 }
 
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return ((HistoryItemDto)arg).id;
             }
             case 15: {
                 ItemDetail itemDetail = (ItemDetail)arg;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SerialDescriptorBuilder descriptor = (SerialDescriptorBuilder)arg;
@@ -137,7 +138,7 @@ public final class DispatchFunction3 implements Callback {
                 SerialDescriptorBuilder.addElement(descriptor, "JsonObject", new DeferredDescriptor(objectProvider));
                 LazyDependencyProvider arrayProvider = new LazyDependencyProvider(28);
                 SerialDescriptorBuilder.addElement(descriptor, "JsonArray", new DeferredDescriptor(arrayProvider));
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Map.Entry pair = (Map.Entry)arg;
@@ -177,37 +178,37 @@ public final class DispatchFunction3 implements Callback {
             }
             case 23: {
                 ItemScope itemScope = (ItemScope)arg;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 rr4 scope = (rr4)arg;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List values = (List)arg;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 OverlayState scope = (OverlayState)arg;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FlagHolder state5 = (FlagHolder)arg;
                 state5.flagThree = true;
                 state5.flagFour = true;
                 state5.flagTwo = false;
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AlphaTarget scope = (AlphaTarget)arg;
                 scope.setAlpha(0.95f);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             default: { // RouteState case
                 RouteState scope2 = (RouteState)arg;
                 // Any id not listed above lands here and requires a RouteState argument.
                 scope2.popInclusive = true;
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

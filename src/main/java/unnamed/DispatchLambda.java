@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -25,9 +26,9 @@ public final class DispatchLambda extends hf2 implements vr1 {
     public final Object captured;
 
     public DispatchLambda(int variant, Object captured) {
+        super(1);
         this.variant = variant;
         this.captured = captured;
-        super(1);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class DispatchLambda extends hf2 implements vr1 {
         int variant = this.variant;
         int index = 0;
         t23 result = null;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -84,7 +85,7 @@ public final class DispatchLambda3 implements vr1 {
 
     @Override
     public final Object j(Object arg) {
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

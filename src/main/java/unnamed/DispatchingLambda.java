@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import com.dalretec.lingmarket.data.download.DownloadTask;
@@ -18,7 +20,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
     public final Object extra;
     public final Object target;
 
-    public DownloadInstallCoroutine(ClickAction action, DispatchTarget dispatchTarget, vj checkSource, yq0 completion) {
+    public DownloadInstallCoroutine(ClickAction action, DispatchTarget dispatchTarget, vj checkSource, Continuation completion) {
         super(2, completion);
         this.classId = 5;
         this.extra = action;
@@ -31,7 +33,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
      * scope in receiver, which their bodies launch into.
      */
     @Override
-    public final yq0 create(yq0 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.classId) {
             case 0:
                 return new DownloadInstallCoroutine((FeedbackState) this.receiver, (StatusReporter) this.target, (TaskStore) this.source, (ClickAction) this.extra, completion, 0);
@@ -60,33 +62,33 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:
-                DownloadInstallCoroutine coroutine = (DownloadInstallCoroutine) create((yq0) continuation, (ts0) scope);
-                r05 unit = r05.a;
+                DownloadInstallCoroutine coroutine = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                DownloadInstallCoroutine coroutine2 = (DownloadInstallCoroutine) create((yq0) continuation, (ts0) scope);
-                r05 unit2 = r05.a;
+                DownloadInstallCoroutine coroutine2 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                DownloadInstallCoroutine coroutine3 = (DownloadInstallCoroutine) create((yq0) continuation, (ts0) scope);
-                r05 unit3 = r05.a;
+                DownloadInstallCoroutine coroutine3 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                Unit unit3 = Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                DownloadInstallCoroutine coroutine4 = (DownloadInstallCoroutine) create((yq0) continuation, (ts0) scope);
-                r05 unit4 = r05.a;
+                DownloadInstallCoroutine coroutine4 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                Unit unit4 = Unit.INSTANCE;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                DownloadInstallCoroutine coroutine5 = (DownloadInstallCoroutine) create((yq0) continuation, (ts0) scope);
-                r05 unit5 = r05.a;
+                DownloadInstallCoroutine coroutine5 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                Unit unit5 = Unit.INSTANCE;
                 coroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                DownloadInstallCoroutine coroutine6 = (DownloadInstallCoroutine) create((yq0) continuation, (ts0) scope);
-                r05 unit6 = r05.a;
+                DownloadInstallCoroutine coroutine6 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                Unit unit6 = Unit.INSTANCE;
                 coroutine6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -117,7 +119,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                     // The callback runs only after the error state has been written back.
                     callback.invoke();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 ProfileIconsKt.throwOnFailure(result);
                 ts0 coroutineScope = (ts0) this.receiver;
@@ -126,7 +128,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 // share its cancellation.
                 LoadingIndicator.launch(coroutineScope, null, 4, new RefreshCoroutine(actionSource = (ActionSource) this.target, (PlaybackCallback) this.source, null, 0), 1);
                 LoadingIndicator.launch(coroutineScope, null, 4, new AppActionCoroutine(actionSource, (ProgressSink) this.extra, null, 19), 1);
-                return r05.a;
+                return Unit.INSTANCE;
             case 2:
                 ProfileIconsKt.throwOnFailure(result);
                 ValueHolder4 holder = (FeedbackState) this.receiver;
@@ -160,12 +162,12 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                         }
                     }
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             case 3:
                 ProfileIconsKt.throwOnFailure(result);
                 ts0 taskScope = (ts0) this.receiver;
                 LoadingIndicator.launch(taskScope, null, 0, new DownloadTaskCoroutine((DownloadListener) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, null, 1), 3);
-                return r05.a;
+                return Unit.INSTANCE;
             case 4:
                 ValueHolder4 holder2 = (FeedbackState) this.extra;
                 ProfileIconsKt.throwOnFailure(result);
@@ -189,16 +191,16 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                     String route = AddressMatcher.matches(valueOf, Boolean.FALSE) ? "welcome" : !blank ? "explore" : "login";
                     ((Repository) this.target).navigate(route, new MultiFunction(2));
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             default:
                 ts0 checkScope = (ts0) this.receiver;
                 ProfileIconsKt.throwOnFailure(result);
                 LoadingIndicator.launch(checkScope, null, 0, new CheckCoroutine((ClickAction) this.extra, (DispatchTarget) this.target, (vj) this.source, null, 19), 3);
-                return r05.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public DownloadInstallCoroutine(FeedbackState taskState, DownloadTaskRepository repository, ApkInstaller installer, StatusReporter reporter, yq0 completion) {
+    public DownloadInstallCoroutine(FeedbackState taskState, DownloadTaskRepository repository, ApkInstaller installer, StatusReporter reporter, Continuation completion) {
         super(2, completion);
         this.classId = 2;
         this.receiver = taskState;
@@ -207,7 +209,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
         this.target = reporter;
     }
 
-    public DownloadInstallCoroutine(Repository navigator, FeedbackState firstState, ValueHolder4 secondState, FeedbackState thirdState, yq0 completion) {
+    public DownloadInstallCoroutine(Repository navigator, FeedbackState firstState, ValueHolder4 secondState, FeedbackState thirdState, Continuation completion) {
         super(2, completion);
         this.classId = 4;
         this.target = navigator;
@@ -216,7 +218,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
         this.extra = thirdState;
     }
 
-    public DownloadInstallCoroutine(ActionSource actionSource, PlaybackCallback playbackCallback, ProgressSink progressSink, yq0 completion) {
+    public DownloadInstallCoroutine(ActionSource actionSource, PlaybackCallback playbackCallback, ProgressSink progressSink, Continuation completion) {
         super(2, completion);
         this.classId = 1;
         this.target = actionSource;
@@ -227,7 +229,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
     /**
      * General constructor used for ids 0 and 3, where the caller passes the id explicitly.
      */
-    public DownloadInstallCoroutine(Object receiver, Object target, Object source, Object extra, yq0 continuation, int classId) {
+    public DownloadInstallCoroutine(Object receiver, Object target, Object source, Object extra, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.receiver = receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.download.DownloadTask;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class DownloadScreenLambda implements xr1 {
                 int $changed = wa1.S(1);
                 tr1 uiModifier = this.scope;
                 AddressUtil.downloadTaskItem(task, preferencesRepository, uiModifier, tilit, collectionViewModel, query, reviewsViewModel, repo, $composer, $changed);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             default: {
                 vr1 onAppSelected = (vr1) this.task;
@@ -87,7 +88,7 @@ public final class DownloadScreenLambda implements xr1 {
                     $composer2.V();
                 }
 
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.download.DownloadTask;
 
 import java.util.List;
@@ -134,6 +135,6 @@ public final class DownloadTaskListContent implements zr1 {
          composer.V();
       }
 
-      return r05.a;
+      return Unit.INSTANCE;
    }
 }

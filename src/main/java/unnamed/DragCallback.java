@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.view.View;
 
 public abstract class DragCallback {
@@ -458,7 +460,7 @@ public abstract class DragCallback {
     public static final Object awaitUndispatchedSuspend(zq0 continuation) {
         ls0 context = continuation.h();
         ue1.v(context);
-        yq0 intercepted = kc1.D(continuation);
+        Continuation intercepted = kc1.D(continuation);
         g41 dispatched;
         if (intercepted instanceof g41) {
             dispatched = (g41) intercepted;
@@ -466,7 +468,7 @@ public abstract class DragCallback {
             dispatched = null;
         }
         us0 suspended = us0.COROUTINE_SUSPENDED;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         Object outcome;
         if (dispatched != null) {
             ns0 dispatcher = dispatched.g;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that clears the first state, then launches an install coroutine in scope. kind
  * picks the coroutine: 0 uses DownloadInstallCoroutine, 1 and any other value use

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Constructor;
 
 /**
@@ -12,9 +13,9 @@ public final class ExceptionConstructors extends Lambda implements Function1 {
     public final Constructor constructor;
 
     public ExceptionConstructors(Constructor constructor, int kind) {
+        super(1);
         this.kind = kind;
         this.constructor = constructor;
-        super(1);
     }
 
     @Override
@@ -28,9 +29,9 @@ public final class ExceptionConstructors extends Lambda implements Function1 {
                 try {
                     result = (Throwable) constructor.newInstance(cause.getMessage(), cause);
                 } catch (Throwable t) {
-                    result = new ResultFailure(t);
+                    result = new kotlin.Result.Failure(t);
                 }
-                return (Throwable) (!(result instanceof ResultFailure) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
             case 1: {
                 Throwable cause = (Throwable) argument;
@@ -38,9 +39,9 @@ public final class ExceptionConstructors extends Lambda implements Function1 {
                 try {
                     result = (Throwable) constructor.newInstance(cause);
                 } catch (Throwable t) {
-                    result = new ResultFailure(t);
+                    result = new kotlin.Result.Failure(t);
                 }
-                return (Throwable) (!(result instanceof ResultFailure) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
             case 2: {
                 Throwable cause = (Throwable) argument;
@@ -52,9 +53,9 @@ public final class ExceptionConstructors extends Lambda implements Function1 {
                     // then null, not a partly built exception.
                     created.initCause(cause);
                 } catch (Throwable t) {
-                    result = new ResultFailure(t);
+                    result = new kotlin.Result.Failure(t);
                 }
-                return (Throwable) (!(result instanceof ResultFailure) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
             default: {
                 Throwable cause = (Throwable) argument;
@@ -64,9 +65,9 @@ public final class ExceptionConstructors extends Lambda implements Function1 {
                     result = created;
                     created.initCause(cause);
                 } catch (Throwable t) {
-                    result = new ResultFailure(t);
+                    result = new kotlin.Result.Failure(t);
                 }
-                return (Throwable) (!(result instanceof ResultFailure) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
         }
     }

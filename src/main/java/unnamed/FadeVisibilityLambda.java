@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content for one target state of an animated transition.
 public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1 {
     public final ww4 transition;
@@ -90,6 +92,6 @@ public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

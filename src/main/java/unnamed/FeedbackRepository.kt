@@ -13,7 +13,7 @@ import com.dalretec.lingmarket.data.feedback.UpvoteResponse
  * Result rather than thrown. Because runCatching catches everything, cancellation exceptions are
  * also captured in the Result, so callers must check for them if cancellation matters.
  */
-class FeedbackRepository(private val api: FeedbackApi) {
+class FeedbackRepository(@JvmField val api: FeedbackApi) {
     suspend fun fetchStats(): Result<FeedbackStats> = runCatching {
         api.getFeedbackStats()
     }
@@ -27,7 +27,7 @@ class FeedbackRepository(private val api: FeedbackApi) {
     }
 
     suspend fun replyFeedback(id: String, content: String) = runCatching {
-        api.replyFeedback(id, ReplyFeedbackRequest(content)).reply
+        api.replyFeedback(id, ReplyFeedbackRequest(content)).feedback
     }
 
     suspend fun updateStatus(id: String, status: FeedbackStatus) = runCatching {

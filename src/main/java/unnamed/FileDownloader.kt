@@ -6,6 +6,7 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import io.ktor.utils.io.readAvailable
 import java.io.File
 import java.io.FileOutputStream
 
@@ -53,7 +54,7 @@ internal fun fileDownloader(
         }
         // The body's retryAfter wins over the Retry-After header; a header in date form is not
         // parsed and yields null.
-        val retryAfter = errorResponse?.retryAfter ?: response.headers["Retry-After"]?.toIntOrNull()
+        val retryAfter = errorResponse?.retryAfterSeconds ?: response.headers["Retry-After"]?.toIntOrNull()
         throw RateLimitException(
             response.status,
             message ?: "Too many requests",

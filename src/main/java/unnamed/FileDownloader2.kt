@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.ktor.client.HttpClient
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.flowOn
 
 class FileDownloader2(
     private val context: Context,
-    private val client: HttpClient,
+    val client: HttpClient,
 ) {
-    private val clientLazy by lazy(LazyProviders(16))
+    val clientLazy by lazy(LazyProviders(16))
 
     /** Retrieves the headers of the remote file and checks if ranges are supported. */
     suspend fun checkRangeSupport(url: String): RangeInfo? {
@@ -20,8 +21,8 @@ class FileDownloader2(
             UrlParser.takeFrom(request.url, url)
             request.method = HttpMethods.HEAD
             val response = HttpCallExecutor(request, client).execute()
-            val ranges = response.headers().get("Accept-Ranges")
-            val length = response.headers().get("Content-Length")?.toLongOrNull()
+            val ranges = response.headers.get("Accept-Ranges")
+            val length = response.headers.get("Content-Length")?.toLongOrNull()
             // Range support needs an Accept-Ranges value of "bytes", in any case. A missing or
             // non-numeric Content-Length gives null.
             RangeInfo(

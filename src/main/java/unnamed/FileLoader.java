@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
@@ -28,7 +30,7 @@ public final class FileLoader implements Callback {
     }
 
     @Override
-    public final Object load(Object obj) {
+    public final Object invoke(Object obj) {
         // Every path clears the result flag to false, including when reading fails, so the picking
         // state never stays on.
         if (this.mode != 0) {
@@ -169,6 +171,6 @@ public final class FileLoader implements Callback {
             }
             this.result.setValue(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class FileWalker extends FileBackedSource {
 
     // Returns each child of the directory first, then the directory itself, then null.
     @Override
-    public final File next() {
+    public final File getFile() {
         // listFiles runs at most once; a null result (not a directory or I/O error) is remembered
         // so the directory alone is returned, then null.
         if (!listFailed && children == null) {

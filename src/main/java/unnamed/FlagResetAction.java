@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetAction
         implements ClickAction {
 
@@ -15,7 +17,7 @@ public final class FlagResetAction
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches clear the flag, so kind does not change the result.
         switch (kind) {
             case 0:

@@ -14,7 +14,7 @@ public final class FloatSource implements ClickAction {
     }
 
     @Override
-    public final Object getAsFloat() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Float float0 = source.config.current();

@@ -14,7 +14,7 @@ public final class FloatSupplier implements ClickAction {
      * boxed Float.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int h;
         switch (this.classId) {
             case 0:

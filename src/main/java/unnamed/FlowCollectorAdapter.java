@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements jm1 {
     public final int index;
     public final ln0 source;
@@ -14,22 +17,22 @@ public final class FlowCollectorAdapter implements jm1 {
      * collects upstream through it.
      */
     @Override
-    public final Object b(lm1 collector, yq0 continuation) {
+    public final Object b(lm1 collector, Continuation continuation) {
         switch (this.index) {
             case 0:
                 ln0 source2 = this.source;
                 Object objB = source2.b(new FlowWrapper(collector, 2), continuation);
                 // Hands the suspension marker through unchanged so the caller suspends; on
-                // completion r05.a is returned instead of the upstream value.
-                return objB == us0.COROUTINE_SUSPENDED ? objB : r05.a;
+                // completion Unit.INSTANCE is returned instead of the upstream value.
+                return objB == us0.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             case 1:
                 ln0 source3 = this.source;
                 Object objB2 = source3.b(new FlowWrapper(collector, 6), continuation);
-                return objB2 == us0.COROUTINE_SUSPENDED ? objB2 : r05.a;
+                return objB2 == us0.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
             default:
                 ln0 source4 = this.source;
                 Object objB3 = source4.b(new FlowWrapper(collector, 8), continuation);
-                return objB3 == us0.COROUTINE_SUSPENDED ? objB3 : r05.a;
+                return objB3 == us0.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
         }
     }
 }

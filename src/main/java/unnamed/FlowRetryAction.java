@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowRetryAction implements TwoArgFunction {
     public final int slot;
 

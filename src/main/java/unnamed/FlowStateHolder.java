@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowStateHolder extends CacheEntry {
     public final AppRepository source;
     public final ReadOnlyStateFlow stateHolder;

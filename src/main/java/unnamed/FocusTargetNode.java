@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Focus target node; owns a delegated FocusEventNode and tracks the pending focus request handle.
  */

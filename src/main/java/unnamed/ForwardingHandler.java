@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards transform to the secondary callback and dispatch to the primary function, unchanged.
  */

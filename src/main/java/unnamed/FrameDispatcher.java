@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import android.view.Choreographer;
 
 /**
@@ -19,7 +20,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         } catch (Throwable th) {
             // A throw is wrapped as a failure result rather than propagated, so the continuation
             // is always resumed.
-            result = new ResultFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
         this.sink.resume(result);
     }

@@ -271,7 +271,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(screenModelFactory);
                 MultiFactory feedbackStateFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackState.class), new DefinitionFactory(23), 2));
                 registry.add(feedbackStateFactory);
-                MultiFactory speedViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(SpeedViewModel.class), new DefinitionFactory(24), 2));
+                MultiFactory speedViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackDetailViewModel.class), new DefinitionFactory(24), 2));
                 registry.add(speedViewModelFactory);
                 MultiFactory appListViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(AppListViewModel.class), new DefinitionFactory(25), 2));
                 registry.add(appListViewModelFactory);

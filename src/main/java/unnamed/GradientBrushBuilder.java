@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientBrushBuilder extends ComposeLambdaBase implements Callback {
     public final float heightFactor;
     public final int style;

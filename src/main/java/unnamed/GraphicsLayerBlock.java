@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three lambda bodies, selected by variant. The three holder fields mean
  * different things in each variant.

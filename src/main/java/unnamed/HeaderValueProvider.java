@@ -11,7 +11,7 @@ public final class HeaderValueProvider extends Lambda implements ClickAction {
     public final int switching_field;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         HeaderValue result = null;
         switch (this.switching_field) {
             case 0: {

@@ -13,7 +13,7 @@ public final class HttpCallExecutorContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of state, then re-enters execute with a null
         // first argument and this continuation.

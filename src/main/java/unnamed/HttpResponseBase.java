@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class HttpResponseBase implements HttpMessage, TaskScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
 	public abstract Request request();
 
 	public abstract Connection connection();

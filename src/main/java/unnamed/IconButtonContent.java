@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable item body that picks one of six icon-button layouts by caseIndex. contentFn is the
  * click action passed to every button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,7 +11,7 @@ import com.dalretec.lingmarket.data.api.UploadSessionDto;
 
 import java.io.File;
 
-public final class ImageEditorViewModel extends ViewModel {
+public final class ImageEditorViewModel extends CacheEntry {
     public final Context context;
     public final MarketApiClient repository;
     public final SettingsStore settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;

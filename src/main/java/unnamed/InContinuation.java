@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InContinuation extends Continuation2 {
     public final ResultOwner owner;
     public Object resultValue;
@@ -7,7 +9,7 @@ public final class InContinuation extends Continuation2 {
     public ResultOwner pending;
     public Object savedArgument;
 
-    public InContinuation(ResultOwner owner, yq0 continuation) {
+    public InContinuation(ResultOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

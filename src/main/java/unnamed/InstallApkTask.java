@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
@@ -8,21 +10,21 @@ public final class InstallApkTask extends hm4 implements xr1 {
     public final File apkFile;
     public final ApkInstaller installer;
 
-    public InstallApkTask(ApkInstaller apkInstaller, yq0 continuation, File file) {
+    public InstallApkTask(ApkInstaller apkInstaller, Continuation continuation, File file) {
         super(2, continuation);
         this.apkFile = file;
         this.installer = apkInstaller;
     }
 
     @Override
-    public final yq0 b(yq0 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new InstallApkTask(this.installer, continuation, this.apkFile);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         ts0 scope = (ts0) obj;
-        return ((InstallApkTask) b((yq0) obj2, scope)).t(r05.a);
+        return ((InstallApkTask) b((Continuation) obj2, scope)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ abstract public class InstanceFactory{
                     // definition never receives null.
                     cooperativeWriteLatch = new InstanceParameters(3, null);
                     }
-                    return this.binding.definition.create(((InstanceScope)ClosureIteratorImpl.scope), cooperativeWriteLatch);
+                    return this.binding.definition.invoke(((InstanceScope)ClosureIteratorImpl.scope), cooperativeWriteLatch);
                     }
                     catch (Exception cause) {
                     final StringBuilder sb = new StringBuilder("");

@@ -11,7 +11,7 @@ public final class IntSupplierFactory implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return new PagerModel(this.start, 0);
     }
 }

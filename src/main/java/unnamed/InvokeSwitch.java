@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * content picks the body: 0 composes itemContent, 1 sectionContent, and any other value
  * footerContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowWrapper.collect; it keeps the result and the resume label.
  */
@@ -8,7 +10,7 @@ public final class IqContinuation extends zq0 {
    public int label;
    public final FlowWrapper owner;
 
-   public IqContinuation(FlowWrapper owner, yq0 completion) {
+   public IqContinuation(FlowWrapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose target is fixed by kind. Every branch forwards the same stored
  * fields, plus flags with the low bit forced on, to a different content function.
@@ -29,31 +31,31 @@ public final class KindedComposableAction implements xr1 {
                 ((Integer) obj2).intValue();
                 int e = MathUtils.updateFlags(this.flags | 1);
                 TypeResolver.PrimaryContent(this.composer, this.content, composer, e);
-                return r05.a;
+                return Unit.INSTANCE;
             case 1:
                 hm0 composer2 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int f = MathUtils.updateFlags(this.flags | 1);
                 TypeResolver.SecondaryContent(this.composer, this.content, composer2, f);
-                return r05.a;
+                return Unit.INSTANCE;
             case 2:
                 hm0 composer3 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int f2 = MathUtils.updateFlags(this.flags | 1);
                 ContentContainers.ContentContainer(this.composer, this.content, composer3, f2);
-                return r05.a;
+                return Unit.INSTANCE;
             case 3:
                 hm0 composer4 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int e2 = MathUtils.updateFlags(this.flags | 1);
                 HeaderLoader.HeaderContent(this.composer, this.content, composer4, e2);
-                return r05.a;
+                return Unit.INSTANCE;
             default:
                 hm0 composer5 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int e3 = MathUtils.updateFlags(this.flags | 1);
                 HeaderLoader.HeaderSection(this.composer, this.content, composer5, e3);
-                return r05.a;
+                return Unit.INSTANCE;
         }
     }
 }

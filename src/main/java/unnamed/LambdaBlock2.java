@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation lambda; variant 0 goes to the audit route, other variants to the app route.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable with kind 0 as a list item icon button and any other kind as a column entry icon
  * button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +35,7 @@ public final class LambdaDispatcher2 implements Callback {
     @Override
     public final Object invoke(Object p1) {
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 BaseCollection collection;
@@ -529,7 +530,7 @@ public final class LambdaDispatcher2 implements Callback {
                 FeedbackDetailViewModel viewModel;
                 viewModel = (FeedbackDetailViewModel) this.captured;
                 String str = (String) p1;
-                StateFlowCell stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // Retries the copy on the latest state until compareAndSet succeeds, so concurrent
                 // updates are not lost.

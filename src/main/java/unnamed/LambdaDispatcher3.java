@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -130,7 +131,7 @@ public final class LambdaInvoker2 implements Callback {
          }
          case 6: {
             SessionState txtState = (SessionState) this.owner;
-            TaskScope coroutineScope = (TaskScope) this.value;
+            CoroutineScope coroutineScope = (CoroutineScope) this.value;
             Context ctx = (Context) this.context;
             PairedStore pair = (PairedStore) passedArg;
             MenuItemList baseMenuArray = pair.first;
@@ -253,7 +254,7 @@ public final class LambdaInvoker2 implements Callback {
             ((ThreeArgFunction) this.owner).invoke((String) this.value, (String) this.context, (String) passedArg);
             return VoidResult.INSTANCE;
          default: {
-            TaskScope scope = (TaskScope) this.owner;
+            CoroutineScope scope = (CoroutineScope) this.owner;
             ValueHolder4 feedbackState = (FeedbackState) this.value;
             AppSettings settings = (AppSettings) this.context;
             SearchEvent currentEvent = (SearchEvent) passedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 takes (Integer, String), and other ids take (String, Integer). Both launch a
  * ResultTask on scope.
@@ -19,7 +21,7 @@ public final class LaunchLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object unit = r05.a;
+        Object unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 int intValue = ((Integer) first).intValue();

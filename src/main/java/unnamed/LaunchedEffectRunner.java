@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Keeps one coroutine job alive for the effect block and also serves as a context element that
  * handles exceptions.

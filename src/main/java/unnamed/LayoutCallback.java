@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that re-invokes an icon button variant chosen by kind: 0 calls
  * IconButton.standard, any other value calls IconButton.tonal. All arguments are captured once and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout lambda with three bodies selected by classId, all working on the owner's lookahead state.
  */
@@ -77,12 +79,12 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     // false.
                     lines.c = false;
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dw2 owner = this.owner;
                 owner.i.getNodeInfo().d(owner.C);
-                return r05.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dw2 owner = this.owner;
@@ -113,7 +115,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     jj3.a(placementScope, placeable);
                     placeable.e0(c82.c(placementOffset, placeable.h), placementZIndex, layerBlock);
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.inputmethod.InputMethodManager;
 
 import com.dalretec.lingmarket.data.api.HistoryItemDto;
@@ -87,7 +88,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 12:
                 lt1.a.j(null);
-                return r05.a;
+                return Unit.INSTANCE;
             case 13:
                 return new wv1();
             case 14:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Coroutine body that launches the progress animation using two start and end animatables.
  */
@@ -34,17 +37,17 @@ public final class LoadAppsEffect extends PrioritizedTask implements SuspendFunc
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope)scope;
+      CoroutineScope taskScope = (CoroutineScope)scope;
       // Each invoke runs a new copy, so state from a past run is never reused.
       LoadAppsEffect effect = (LoadAppsEffect)this.create((CoroutineStep)completion, taskScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      TaskScope scope = (TaskScope)this.L$0;
+      CoroutineScope scope = (CoroutineScope)this.L$0;
       // Rethrows the result if it holds a failure before any work starts.
       Messages.throwOnFailure(result);
       // Both flags start true and are handed to the launched coroutine, which may change them.

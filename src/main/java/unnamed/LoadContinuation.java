@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state machine for h80.n; each resume re-enters n with this object.
  */
@@ -8,7 +10,7 @@ public final class LoadContinuation extends zq0 {
    public int label;
    public final h80 owner;
 
-   public LoadContinuation(h80 owner, yq0 completion) {
+   public LoadContinuation(h80 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -92,7 +92,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     private fun loadCategory(result: Any?): Any? {
-        var viewModel = argument as CategoryDetailViewModel
+        var viewModel = argument as SearchViewModel2
         val state = viewModel.uiState
         var outcome = result
         // Each step catches its failure into ResultFailure instead of throwing. Cancellation, and
@@ -102,7 +102,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 if (stateIndex != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                viewModel = scratch as CategoryDetailViewModel
+                viewModel = scratch as SearchViewModel2
                 try {
                     CoroutineHelpers.throwOnFailure(outcome)
                 } catch (e: Throwable) {
@@ -126,7 +126,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
             }
             try {
-                (outcome as List<*>).firstOrNull { (it as CategoryDto).id == viewModel.categoryId } as CategoryDto?
+                (outcome as List<*>).firstOrNull { (it as CategoryDto).id == viewModel.query } as CategoryDto?
             } catch (e: Throwable) {
                 ResultFailure(e)
             }
@@ -181,14 +181,14 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ResultFailure(e)
             }
         }
-        val onDeleted = argument as CollectionDeletedCallback
+        val onDeleted = argument as () -> Any?
         if (outcome !is ResultFailure) {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, CollectionDetailUiState.copyWith(value as CollectionDetailUiState, false, null, null, false, false, null, 479)))
             // This is called only on success. On failure the screen stays open and shows the
             // message instead.
-            onDeleted.onDeleted()
+            onDeleted()
         }
         val failure = ResultValue.exceptionOrNull(outcome)
         if (failure != null) {
@@ -361,7 +361,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     private fun saveCollection(result: Any?): Any? {
-        val onSaved = argument as CollectionSavedCallback
+        val onSaved = argument as (Any?) -> Any?
         val viewModel = receiver as CollectionEditViewModel
         val repository = viewModel.repository
         val collectionId = viewModel.collectionId
@@ -383,7 +383,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         // is used and resumes at 2.
                         if (collectionId == null) {
                             response = try {
-                                val request = CreateCollectionRequestDto(form.name, form.description, form.cover, form.isPublic, form.appIds)
+                                val request = CreateCollectionRequestDto(title = form.title, description = form.description, apps = form.appIds as List<String>, coverImageKey = form.cover, isPublic = form.isPublic)
                                 scratch = null
                                 stateIndex = 1
                                 repository.api.createCollection(request, this)
@@ -395,7 +395,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             }
                         } else {
                             val saved = try {
-                                val request = UpdateCollectionRequestDto(form.name, form.description, form.cover, form.isPublic, form.appIds)
+                                val request = UpdateCollectionRequestDto(title = form.title, description = form.description, apps = form.appIds as List<String>, coverImageKey = form.cover, isPublic = form.isPublic)
                                 scratch = null
                                 stateIndex = 2
                                 repository.api.updateCollection(collectionId, request, this)
@@ -452,7 +452,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 } while (!state.compareAndSet(value, CollectionEditUiState.copyWith(value as CollectionEditUiState, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, 130815)))
                 // The id comes from the server response, because a new collection has no id before
                 // this call.
-                onSaved.onSaved(response.collection.id)
+                onSaved(response.collection.id)
             }
             val createFailure = ResultValue.exceptionOrNull(created)
             if (createFailure != null) {
@@ -468,7 +468,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, CollectionEditUiState.copyWith(value as CollectionEditUiState, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, 130815)))
-            onSaved.onSaved(collectionId)
+            onSaved(collectionId)
         }
         val failure = ResultValue.exceptionOrNull(updated)
         if (failure != null) {
@@ -1240,7 +1240,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         do {
                             val value = state.value
                         } while (!state.compareAndSet(value, AuditDetailUiState.copyWith(value as AuditDetailUiState, false, null, null, false, "\u5df2\u901a\u8fc7", 7)))
-                        (argument as AuditApprovedCallback).onApproved()
+                        (argument as () -> Any?)()
                         null
                     } catch (e: Exception) {
                         e
@@ -1309,8 +1309,8 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val viewModel = receiver as EmailCodeViewModel
-                val state = viewModel.uiState
+                val viewModel = receiver as SignUpViewModel
+                val state = viewModel.mutableState
                 val cooldown: Any? = run send@{
                     when (stateIndex) {
                         0 -> {
@@ -1397,8 +1397,8 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             seconds ?: 60, null, false, 220)))
                     // Any running countdown is cancelled before a new one is started, so only one
                     // countdown job ticks at a time.
-                    viewModel.countdownJob?.cancel(null)
-                    viewModel.countdownJob = CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, 0, ViewModelTask(viewModel, null, 5), 3)
+                    viewModel.job?.cancel(null)
+                    viewModel.job = CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, 0, StateMachineContinuation3(viewModel, null, 5), 3)
                 }
                 val failure = ResultValue.exceptionOrNull(cooldown)
                 if (failure != null) {
@@ -1411,13 +1411,13 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             val value = state.value
                         } while (!state.compareAndSet(value,
                                 EmailCodeUiState.copyWith(value as EmailCodeUiState, false, failure.errorMessage, null, null, null, seconds, null, false, 220)))
-                        viewModel.countdownJob?.cancel(null)
-                        viewModel.countdownJob = CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, 0, ViewModelTask(viewModel, null, 5), 3)
+                        viewModel.job?.cancel(null)
+                        viewModel.job = CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, 0, StateMachineContinuation3(viewModel, null, 5), 3)
                     } else {
                         do {
                             val value = state.value
                         } while (!state.compareAndSet(value,
-                                EmailCodeUiState.copyWith(value as EmailCodeUiState, false, EmailCodeViewModel.errorMessageOf(viewModel, failure), null, null, null, 0, null, false, 252)))
+                                EmailCodeUiState.copyWith(value as EmailCodeUiState, false, SignUpViewModel.errorMessage(viewModel, failure), null, null, null, 0, null, false, 252)))
                     }
                 }
                 return Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LoaderViewModel extends CacheEntry {
     public final AppRepository repository;
     public final MutableStateFlow mutableState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingViewModel extends e75 {
+public final class LoadingViewModel extends CacheEntry {
     public final AppRepository source;
     public final qi4 state;
     public final ur3 stateFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference that maps a matrix into screen space using the node's current coordinates.
  */

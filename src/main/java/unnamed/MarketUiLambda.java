@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +85,7 @@ public final class MarketUiLambda implements ComposeLambda {
         // callback is created on first composition and otherwise rebuilt only when one of its
         // inputs changed.
         CompositionScope compositionScope2 = Empty.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj5 = fourthArg;
         Object obj6 = secondArg;
         Object obj7 = thirdArg;

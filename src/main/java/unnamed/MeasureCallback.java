@@ -6,8 +6,8 @@ public final class MeasureCallback
     public final PlacementTarget owner;
 
     public MeasureCallback(PlacementTarget target) {
-        this.owner = target;
         super(3);
+        this.owner = target;
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -249,12 +256,12 @@ public abstract class MiscUtils {
 	}
 
 	/**
-	 * Empty input returns the shared EmptyList.d. Otherwise Arrays.asList is used, which is
+	 * Empty input returns the shared EmptyList.INSTANCE. Otherwise Arrays.asList is used, which is
 	 * fixed-size and writes through to the passed array.
 	 */
 	public static List listOf(Object... elements) {
 		if (elements.length <= 0) {
-			return EmptyList.d;
+			return EmptyList.INSTANCE;
 		}
 		return Arrays.asList(elements);
 	}
@@ -291,7 +298,7 @@ public abstract class MiscUtils {
 	public static final List compactList(List list) {
 		switch (list.size()) {
 		case 0:
-			return EmptyList.d;
+			return EmptyList.INSTANCE;
 		case 1:
 			return Collections.singletonList(list.get(0));
 		default:
@@ -1138,7 +1145,7 @@ public abstract class MiscUtils {
 				composer.m0(recomposeKey);
 			}
 			PointerInputEventHandler pointerInputAction = (PointerInputEventHandler) recomposeKey;
-			ComposeModifier gestureModifier = PointerModifier.b(modifier, Unit.a, pointerInputAction);
+			ComposeModifier gestureModifier = PointerModifier.b(modifier, Unit.INSTANCE, pointerInputAction);
 
 			// The gradient block is rebuilt when either animated value or trackShape changes.
 			boolean gradientChanged = composer.f(rotationDegrees2) | composer.f(scaleFactor2) | ((dirty2 & 0x70 ^ 0x30) > 32 && composer.f(trackShape) || (dirty2 & 0x30) == 32);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MotionState implements ScrollableSource {
     public final IntState initialValue;
     public final IntState lowerBound;

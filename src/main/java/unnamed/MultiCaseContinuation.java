@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.util.Log;
 
@@ -29,7 +31,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation = new MultiCaseContinuation(2, copyCoroutine_0, 0);
                 multiCaseContinuation.input = paragraph;
-                return multiCaseContinuation.invokeSuspend(Unit.instance);
+                return multiCaseContinuation.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 LoadedItem loadedItem = (LoadedItem) obj;
@@ -37,7 +39,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation2 = new MultiCaseContinuation(2, copyCoroutine_1, 1);
                 multiCaseContinuation2.input = loadedItem;
-                return multiCaseContinuation2.invokeSuspend(Unit.instance);
+                return multiCaseContinuation2.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 LoadStatus loadStatus = (LoadStatus) obj;
@@ -45,7 +47,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation3 = new MultiCaseContinuation(2, copyCoroutine_2, 2);
                 multiCaseContinuation3.input = loadStatus;
-                return multiCaseContinuation3.invokeSuspend(Unit.instance);
+                return multiCaseContinuation3.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 PendingAction pendingAction = (PendingAction) obj;
@@ -53,7 +55,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation4 = new MultiCaseContinuation(2, copyCoroutine_3, 3);
                 multiCaseContinuation4.input = pendingAction;
-                return multiCaseContinuation4.invokeSuspend(Unit.instance);
+                return multiCaseContinuation4.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 PagingEvent pagingEvent = (PagingEvent) obj;
@@ -61,7 +63,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation5 = new MultiCaseContinuation(2, copyCoroutine_4, 4);
                 multiCaseContinuation5.input = pagingEvent;
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 // Case 4 returns Unit itself, because its body only logs.
                 multiCaseContinuation5.invokeSuspend(unit);
                 return unit;
@@ -72,7 +74,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation6 = new MultiCaseContinuation(2, copyCoroutine_5, 5);
                 multiCaseContinuation6.input = serviceState;
-                return multiCaseContinuation6.invokeSuspend(Unit.instance);
+                return multiCaseContinuation6.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 TransitionState transitionState = (TransitionState) obj;
@@ -80,7 +82,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
 
                 MultiCaseContinuation multiCaseContinuation7 = new MultiCaseContinuation(2, copyCoroutine_6, 6);
                 multiCaseContinuation7.input = transitionState;
-                return multiCaseContinuation7.invokeSuspend(Unit.instance);
+                return multiCaseContinuation7.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -137,7 +139,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                     Objects.toString(logger);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object $result6 = obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
 import com.dalretec.lingmarket.data.api.AppVersionMetaDto;
@@ -41,7 +42,7 @@ public final class MultiCaseFunction implements xr1 {
         int i = this.caseId;
         Object output = null;
         xx2 modifier = xx2.a;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (i) {
             case 0: {

@@ -524,7 +524,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val k = this.secondary as RequestViewModel
+                val k = this.secondary as LoadingViewModel
                 val c = k.state
                 val state = this.label
                 var response: Any? = null
@@ -545,9 +545,9 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The loading flag is set before the request is sent, so the view can show
                         // progress while the request is in flight.
                         value = c.getValue()
-                    } while (!c.compareAndSet(value, RequestState.copy(value as RequestState, true, null)))
+                    } while (!c.compareAndSet(value, LoadingUiState.copy(value as LoadingUiState, true, null)))
                     try {
-                        val b = k.repository
+                        val b = k.source
                         this.primary = null
                         this.label = 1
                         response = b.api.submitRequest(this)
@@ -570,18 +570,18 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is OutcomeFailure) {
                     // After a successful request the view model refreshes, rather than changing
                     // the state here.
-                    k.refresh()
+                    k.startLoading()
                 }
                 val failure = Outcome.exceptionOf(outcome)
                 if (failure != null) {
                     do {
                         val current = c.getValue()
-                        val requestState = current as RequestState
+                        val requestState = current as LoadingUiState
                         var message = failure.message
                         if (message == null) {
                             message = "Unknown error"
                         }
-                    } while (!c.compareAndSet(current, RequestState.copy(requestState, false, message)))
+                    } while (!c.compareAndSet(current, LoadingUiState.copy(requestState, false, message)))
                 }
                 return Unit
             }

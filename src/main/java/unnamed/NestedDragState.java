@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Drag node that runs drags under a mutex and starts or stops callbacks only when they differ from
  * the defaults.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The shared instance ignores its arguments and returns Unit. The casts still throw if the third
  * argument is not a Composer or the fourth is not a Number.

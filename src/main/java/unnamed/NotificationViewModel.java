@@ -32,7 +32,7 @@ public final class NotificationViewModel extends CacheEntry {
         // The read flag is set in local state before the task runs, so the UI updates at once.
         while (!state.compareAndSet(value = state.getValue(), NotificationUiState.copy((NotificationUiState) value, false, null, null, true, 11))) {
         }
-        LoadingIndicator.launch(AppIconsKt.viewModelScope(notificationViewModel), null, 0, new NotificationTask(notificationViewModel, null, 0), 3);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(notificationViewModel), null, 0, new ReportCoroutine(notificationViewModel, null, 0), 3);
     }
 
     /**
@@ -44,6 +44,6 @@ public final class NotificationViewModel extends CacheEntry {
         do {
             state = this.state;
         } while (!state.compareAndSet(value = state.getValue(), NotificationUiState.copy((NotificationUiState) value, true, null, null, false, 25)));
-        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new NotificationTask(this, null, 1), 3);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new ReportCoroutine(this, null, 1), 3);
     }
 }

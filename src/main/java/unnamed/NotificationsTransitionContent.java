@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves as two composable lambdas, picked by kind; the constructor overload with the
  * argument order swapped chooses which.
@@ -36,9 +38,9 @@ public final class NotificationsTransitionContent implements ThreeArgFunction {
                     // The state is reduced to status, emptiness and message, so the transition
                     // only animates when one of these differs.
                     NotificationsTransitionState transitionData = new NotificationsTransitionState(
-                            ((NotificationsState) holder.getValue()).status,
-                            ((NotificationsState) holder.getValue()).items.isEmpty(),
-                            ((NotificationsState) holder.getValue()).message
+                            ((LoadingUiState) holder.getValue()).status,
+                            ((LoadingUiState) holder.getValue()).items.isEmpty(),
+                            ((LoadingUiState) holder.getValue()).message
                     );
                     // The transition-spec callback takes no inputs, so it is built once and reused
                     // on every recomposition.
@@ -61,7 +63,7 @@ public final class NotificationsTransitionContent implements ThreeArgFunction {
                 int changedBits1 = (int) changed;
                 if (composer1.shouldExecute(changedBits1 & 1, (changedBits1 & 0x11) != 16)) {
                     // The button is enabled only while the item list is non-empty.
-                    boolean hasState = !((NotificationsState) this.stateHolder.getValue()).items.isEmpty();
+                    boolean hasState = !((LoadingUiState) this.stateHolder.getValue()).items.isEmpty();
                     ComposeModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.9f);
                     ColorScheme colors = ColorDefaults.colors(composer1);
                     LoadingViewModel viewModel = this.viewModel;

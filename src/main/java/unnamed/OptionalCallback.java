@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalCallback implements ClickAction {
     public final int mode;
     public final boolean suppressed;
@@ -23,12 +25,12 @@ public final class OptionalCallback implements ClickAction {
                         callback.invoke();
                     }
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.suppressed) {
                     this.callback.invoke();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
         }
     }
 }

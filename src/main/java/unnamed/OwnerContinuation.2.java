@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final Owner owner;
 
-    public OwnerContinuation(Owner owner, yq0 completion) {
+    public OwnerContinuation(Owner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.pm.PackageManager;
 
 import java.io.IOException;
@@ -12,5 +13,5 @@ public interface PackageXmlParser {
      * Implementations may throw any of the four declared checked exceptions, and callers must
      * handle or rethrow each.
      */
-    Object parse(yq0 continuation) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException, XmlPullParserException;
+    Object parse(Continuation continuation) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException, XmlPullParserException;
 }

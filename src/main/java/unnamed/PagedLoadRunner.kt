@@ -2,19 +2,23 @@ package unnamed
 
 import com.dalretec.lingmarket.data.api.FavoritesResponseDto
 import com.dalretec.lingmarket.data.api.HistoryResponseDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * Paged loading tasks: set the loading state, fetch a page, replace the list on the first page or append to it
  * otherwise, and report failures. Also runs the other page tasks selected by [kind].
  */
-class PagedLoadRunner(private val owner: Any?, private val page: Int, private val kind: Int) {
+class PagedLoadRunner(private val owner: Any?, private val page: Int, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     private var start = 0
 
     constructor(owner: PageRangeModel, start: Int, page: Int) : this(owner, page, 3) {
         this.start = start
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         when (kind) {
@@ -29,7 +33,7 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
 
     suspend fun loadFavorites() {
         val viewModel = owner as FavoritesViewModel
-        val state = viewModel.state
+        val state = viewModel.uiState
         try {
             // The error is cleared when a new load starts, so a stale message is not shown next to
             // fresh data.
@@ -42,17 +46,17 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
             if (page == 1) {
                 state.update {
                     it.copy(
-                        items = response.items,
+                        items = response.favorites,
                         page = page,
-                        hasMore = response.pagination?.let { p -> page < p.totalPages } ?: false
+                        hasMore = response.pagination?.let { p -> page < p.pages } ?: false
                     )
                 }
             } else {
                 state.update {
                     it.copy(
-                        items = it.items + response.items,
+                        items = it.items + response.favorites,
                         page = page,
-                        hasMore = response.pagination?.let { p -> page < p.totalPages } ?: false
+                        hasMore = response.pagination?.let { p -> page < p.pages } ?: false
                     )
                 }
             }
@@ -67,8 +71,9 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
     }
 
     suspend fun loadHistory() {
-        val viewModel = owner as HistoryViewModel
-        val state = viewModel.state
+        val viewModel = owner as DismissCallback
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as MutableStateFlow<HistoryUiState>
         try {
             state.update { it.copy(isLoading = true, error = null) }
             val repository = viewModel.repository
@@ -79,17 +84,17 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
             if (page == 1) {
                 state.update {
                     it.copy(
-                        items = response.items,
+                        items = response.history,
                         page = page,
-                        hasMore = response.pagination?.let { p -> page < p.totalPages } ?: false
+                        hasMore = response.pagination?.let { p -> page < p.pages } ?: false
                     )
                 }
             } else {
                 state.update {
                     it.copy(
-                        items = it.items + response.items,
+                        items = it.items + response.history,
                         page = page,
-                        hasMore = response.pagination?.let { p -> page < p.totalPages } ?: false
+                        hasMore = response.pagination?.let { p -> page < p.pages } ?: false
                     )
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content either inside a box sized from a packed size or, when the size is unspecified,
  * directly with the given modifier.

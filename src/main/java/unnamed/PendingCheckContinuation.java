@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Checks whether a value is pending or the upstream channel is closed; both kinds behave the same.
  */
@@ -46,7 +49,7 @@ public final class PendingCheckContinuation extends PrioritizedTask implements S
    }
 
    @Override
-   public final Object invokeWithScope(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       int kind = this.kind;
       Continuation continuation = (Continuation)completion;
       switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineInvoker implements SuspendFunction2 {
     public final PipelineModel model;
     public final ComposeModifier composeModifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class PlacementAction
     }
 
     @Override
-    public final Object run(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 SemanticsVisitor scope = (SemanticsVisitor)object;

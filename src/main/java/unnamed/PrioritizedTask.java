@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that also carries a fixed priority, set once at construction.
  */
 public abstract class PrioritizedTask extends Continuation2 implements Prioritized {
     public final int priority;
 
-    public PrioritizedTask(int priority, yq0 continuation) {
+    public PrioritizedTask(int priority, Continuation continuation) {
         super(continuation);
         this.priority = priority;
     }
@@ -20,7 +22,7 @@ public abstract class PrioritizedTask extends Continuation2 implements Prioritiz
     public final String toString() {
         // With no completion attached, a reflective description is printed instead of the default
         // text.
-        if (this.completion == null) {
+        if (getCompletion() == null) {
             ClassReflector.INSTANCE.getClass();
             return ReflectionFormatter.format(this);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
@@ -9,7 +10,7 @@ import android.content.Context;
 public final class ProfileScreenContent implements QuadFunction {
    public final ListState listState;
    public final Context context;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final ClickAction action;
    public final FeedbackState firstState;
    public final FeedbackState secondState;
@@ -17,7 +18,7 @@ public final class ProfileScreenContent implements QuadFunction {
    public final FeedbackState fourthState;
    public final FeedbackState fifthState;
 
-   public ProfileScreenContent(ListState listState, Context context, TaskScope scope, ClickAction action, FeedbackState firstState, FeedbackState secondState, FeedbackState thirdState, FeedbackState fourthState, FeedbackState fifthState) {
+   public ProfileScreenContent(ListState listState, Context context, CoroutineScope scope, ClickAction action, FeedbackState firstState, FeedbackState secondState, FeedbackState thirdState, FeedbackState fourthState, FeedbackState fifthState) {
       this.listState = listState;
       this.context = context;
       this.scope = scope;
@@ -47,7 +48,7 @@ public final class ProfileScreenContent implements QuadFunction {
          ComposeModifier modifier = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0F);
          Context context = this.context;
          boolean contextChanged = ui.changedInstance(context);
-         TaskScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          boolean scopeChanged = contextChanged | ui.changedInstance(scope);
          ClickAction action = this.action;
          boolean invalid = scopeChanged | ui.changed(action);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalretec.lingmarket.R;
@@ -22,7 +23,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       ValueHolder4 stateFlow = this.stateFlow;

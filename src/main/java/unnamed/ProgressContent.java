@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two layouts; kind 0 draws the progress card contents, any other kind
  * wraps a new kind-0 instance inside a card.

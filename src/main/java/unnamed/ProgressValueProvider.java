@@ -16,7 +16,7 @@ public final class ProgressValueProvider implements ClickAction {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ProgressSource progressSource = (ProgressSource) source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a two-part rounded line: a trailing segment from a gap after the current progress up to 1,
  * then the progress segment from 0, and then hands the scope to the next callback.
@@ -22,7 +24,7 @@ public final class RangeStepper implements Callback {
   }
 
   @Override
-  public final Object apply(Object obj) {
+  public final Object invoke(Object obj) {
     DrawScope drawScope = (DrawScope) obj;
     // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
     long size = drawScope.getSize();

@@ -10,8 +10,8 @@ public final class ReadBufferPool extends Pool {
     public final int type;
 
     public ReadBufferPool(int i, int i2) {
-        this.type = i2;
         super(i);
+        this.type = i2;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
 import com.dalretec.lingmarket.data.api.AppVersionMetaDto;
 import com.dalretec.lingmarket.data.api.AuditLogEntryDto;
@@ -69,7 +70,7 @@ public final class ReleaseDetailContent implements Callback {
     }
 
     @Override
-    public final Object invokeComposable(Object composableInfo) {
+    public final Object invoke(Object composableInfo) {
         RequestRegistrar lazyListScope = (RequestRegistrar) composableInfo;
         ValueHolder4 uiState = this.uiState;
         boolean loading = ((VersionDetailUiState) uiState.getValue()).isLoading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls CollectionLoader.render again with the arguments captured at
  * construction, each time the scope is recomposed.

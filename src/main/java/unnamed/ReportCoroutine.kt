@@ -31,7 +31,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
         when (this.mode) {
             0 -> {
                 val vm = this.navigator
-                val _uiState = vm._uiState
+                val _uiState = vm.state
                 val label = this.label
                 var response = result
                 // a failed request is kept as a ResultFailure instead of being thrown
@@ -56,7 +56,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                         // The label is set before the call, so a resume after suspension enters
                         // the label 1 branch instead of sending the update again.
                         this.label = 1
-                        response = vm.navigator.api.updateNotification(vm.packageName, this)
+                        response = vm.repository.api.updateNotification(vm.notificationId, this)
                         if (response === SuspendMarker.COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -72,11 +72,11 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                         // changing it in between. An update based on a stale state is never
                         // written.
                         val current = _uiState.value
-                        if (_uiState.compareAndSet(current, NotificationUiState.copyWithMask(current as NotificationUiState?, false, null, null, false, 15))) break
+                        if (_uiState.compareAndSet(current, NotificationUiState.copy(current as NotificationUiState?, false, null, null, false, 15))) break
                     }
                     // The reload runs only after a successful update, and only after the state has
                     // been replaced.
-                    vm.loadData()
+                    vm.refresh()
                 }
                 val throwable = ResultKt2.exceptionOrNull(outcome)
                 if (throwable != null) {
@@ -84,14 +84,14 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                         val current = _uiState.value
                         // A throwable without a message still produces a non-null error text.
                         val msg = throwable.message ?: "Unknown error"
-                        if (_uiState.compareAndSet(current, NotificationUiState.copyWithMask(current as NotificationUiState?, false, msg, null, false, 11))) break
+                        if (_uiState.compareAndSet(current, NotificationUiState.copy(current as NotificationUiState?, false, msg, null, false, 11))) break
                     }
                 }
                 return UnitValue.INSTANCE
             }
             else -> {
                 val vm = this.navigator
-                val _uiState = vm._uiState
+                val _uiState = vm.state
                 val label = this.label
                 var response = result
                 // a failed request is kept as a ResultFailure instead of being thrown
@@ -110,7 +110,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                     try {
                         this.value = null
                         this.label = 1
-                        response = vm.navigator.api.getNotificationDetail(vm.packageName, this)
+                        response = vm.repository.api.getNotificationDetail(vm.notificationId, this)
                         if (response === SuspendMarker.COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -125,7 +125,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                     val n = outcome as NotificationDto?
                     while (true) {
                         val current = _uiState.value
-                        if (_uiState.compareAndSet(current, NotificationUiState.copyWithMask(current as NotificationUiState?, false, null, n, false, 17))) break
+                        if (_uiState.compareAndSet(current, NotificationUiState.copy(current as NotificationUiState?, false, null, n, false, 17))) break
                     }
                 }
                 val throwable = ResultKt2.exceptionOrNull(outcome)
@@ -133,7 +133,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                     while (true) {
                         val current = _uiState.value
                         val msg = throwable.message ?: "Unknown error"
-                        if (_uiState.compareAndSet(current, NotificationUiState.copyWithMask(current as NotificationUiState?, false, msg, null, false, 25))) break
+                        if (_uiState.compareAndSet(current, NotificationUiState.copy(current as NotificationUiState?, false, msg, null, false, 25))) break
                     }
                 }
                 return UnitValue.INSTANCE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalretec.lingmarket.data.api.AuditActorDto;
@@ -28,7 +29,7 @@ public final class ReportDetailContent implements yr1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         try {
             int kind = this.kind;
-            r05 unit = r05.a;
+            Unit unit = Unit.INSTANCE;
             ReportDetailDto report = this.report;
             switch (kind) {
                 case 0: {

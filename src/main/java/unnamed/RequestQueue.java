@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
@@ -75,7 +76,7 @@ public final class RequestQueue {
             while (true) {
                 PendingRequest it = (PendingRequest) list.content[first];
                 Resumable continuation = it.continuation;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 continuation.resume(unit);
                 if (first == last) break;
                 ++first;

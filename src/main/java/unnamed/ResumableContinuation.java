@@ -6,12 +6,12 @@ public final class ResumableContinuation extends Continuation2 {
     public final AdbInstaller owner;
 
     public ResumableContinuation(AdbInstaller other, Continuation2 $completion) {
-        this.owner = other;
         super($completion);
+        this.owner = other;
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks this call as a resumption so createInstallSession continues
         // from label instead of starting over.

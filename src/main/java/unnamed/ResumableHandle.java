@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Delegates to host. Only dispatchResume and tryResume also clear the owner's field through
  * ownerUpdater.
@@ -49,7 +51,7 @@ public final class ResumableHandle implements CancellableWaiter, ResumableContin
 
     @Override
     public final LiteralMatcher tryResume(Object value, Callback callback) {
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (UnitValue) value;
         ResumeState owner = this.owner;
         ResumeAction resumeAction = new ResumeAction(owner, this, 1);
         LiteralMatcher tryResumeWith = this.host.tryResumeWith(unit, resumeAction);

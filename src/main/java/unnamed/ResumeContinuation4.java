@@ -12,7 +12,7 @@ public final class ResumeContinuation4 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWithValue(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this frame as being resumed, so the owner continues from
         // label instead of starting anew.

@@ -15,7 +15,7 @@ public final class ResumingContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWithResult(Object result2) {
+   public final Object invokeSuspend(Object result2) {
     this.result = result2;
     // Sets the sign bit of state as a flag before handing this to owner; the lower bits keep their
     // values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 /**
@@ -31,7 +32,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 // Draws a divider with every optional argument left at its default; the third
                 // argument is unboxed but unused, so this body never skips.
                 Divider.c(null, false, null, 0.0f, 0.0f, composer, 0, 31);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -46,7 +47,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                     // recomposition.
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -56,7 +57,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -71,7 +72,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ContentScope contentScope3 = (ContentScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -82,7 +83,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ContentScope contentScope4 = (ContentScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -97,7 +98,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer6.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ContentScope contentScope5 = (ContentScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -110,7 +111,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ContentScope contentScope6 = (ContentScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -123,7 +124,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ContentScope contentScope7 = (ContentScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -136,7 +137,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer9.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ContentScope contentScope8 = (ContentScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -149,7 +150,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer10.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ListItemScope listItemScope2 = (ListItemScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -159,7 +160,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer11.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ListItemScope listItemScope3 = (ListItemScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -205,7 +206,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer12.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ContentScope contentScope9 = (ContentScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -217,7 +218,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer13.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ListItemScope listItemScope4 = (ListItemScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -227,7 +228,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer14.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ContentScope contentScope10 = (ContentScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -238,7 +239,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer15.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ListItemScope listItemScope5 = (ListItemScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -248,7 +249,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer16.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ReviewStatus reviewStatus = (ReviewStatus) obj;
                 Composer composer17 = (Composer) obj2;
@@ -353,7 +354,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer17.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ListItemScope listItemScope6 = (ListItemScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -385,7 +386,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer18.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ContentScope contentScope11 = (ContentScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -395,7 +396,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer19.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
                 Composer composer20 = (Composer) obj2;
@@ -435,7 +436,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer20.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ListItemScope listItemScope7 = (ListItemScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -445,7 +446,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer21.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ListItemScope listItemScope8 = (ListItemScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -479,7 +480,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer22.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ContentScope contentScope12 = (ContentScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -489,7 +490,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer23.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ListItemScope listItemScope9 = (ListItemScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -499,7 +500,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer24.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ContentScope contentScope13 = (ContentScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -509,7 +510,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer25.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ContentScope contentScope14 = (ContentScope) obj;
                 Composer composer26 = (Composer) obj2;
@@ -519,7 +520,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer26.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ListItemScope listItemScope10 = (ListItemScope) obj;
                 Composer composer27 = (Composer) obj2;
@@ -529,7 +530,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer27.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ContentScope contentScope15 = (ContentScope) obj;
                 Composer composer28 = (Composer) obj2;
@@ -543,7 +544,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer28.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ListItemScope listItemScope11 = (ListItemScope) obj;
                 Composer composer29 = (Composer) obj2;
@@ -553,7 +554,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer29.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ListItemScope listItemScope12 = (ListItemScope) obj;
                 Composer composer30 = (Composer) obj2;
@@ -563,7 +564,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 } else {
                     composer30.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

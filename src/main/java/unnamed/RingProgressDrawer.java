@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a ring progress as three arcs: head and tail in endColor with the middle in startColor, on
  * the right side when clockwise, else the left.

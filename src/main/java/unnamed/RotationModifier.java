@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotationModifier implements Callback {
    public final float angle;
 
@@ -14,6 +16,6 @@ public final class RotationModifier implements Callback {
       // different zero.
       scope.setRotation(AddressUtil.toDegrees(this.angle) - 270.0F);
       scope.setOrigin(TransformOrigins.DEFAULT);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,7 +34,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
         int caseIndex = this.caseIndex;
         ComposerSentinel sentinel = ComposerConstants.a;
         ModifierCompanion modifier = ModifierCompanion.a;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler: kind 0 launches a MultiStepSuspendLambda in the view model's scope; any other
  * kind calls startLoading directly.

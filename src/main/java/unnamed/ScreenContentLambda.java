@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 // Composable content slots; the variant picks which slot this instance renders.
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 RouteEntry currentRoute = (RouteEntry) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope topBar = (ColumnScope) scope;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope textButton = (ColumnScope) scope;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope topBar = (ColumnScope) scope;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScope topBar = (ColumnScope) scope;
@@ -176,7 +177,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -200,7 +201,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ColumnScope topBar = (ColumnScope) scope;
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ColumnScope textButton = (ColumnScope) scope;
@@ -222,7 +223,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ColumnScope topBar = (ColumnScope) scope;
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) scope;
@@ -305,7 +306,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Boolean) scope).booleanValue();
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // Boolean and flag values are unboxed and then ignored.
                 composer.startReplaceableGroup(-1315099283);
                 composer.endGroup(false);
-                // These slots return null instead of Unit.instance. Callers that expect Unit from
+                // These slots return null instead of Unit.INSTANCE. Callers that expect Unit from
                 // this function must accept null from variant 16, 17 and the default.
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 public final class ScreenContentLambda3 implements yr1 {
@@ -472,6 +473,6 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
         }
         // Every case returns the same unit value; the result only marks completion.
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

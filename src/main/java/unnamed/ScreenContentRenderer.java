@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.dalretec.lingmarket.R;
@@ -7,7 +8,7 @@ import com.dalretec.lingmarket.R;
 /**
  * Renders one fixed piece of screen content per instance. The piece is chosen by the selector, and
  * there is one branch for each value 0 to 28. Every branch ignores its receiver scope apart from
- * the cast, and every branch returns Unit.instance.
+ * the cast, and every branch returns Unit.INSTANCE.
  */
 public final class ScreenContentRenderer implements ComposeLambda {
     // Chooses which piece of screen content this instance renders
@@ -32,7 +33,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -45,7 +46,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -55,7 +56,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -65,7 +66,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -75,7 +76,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -85,7 +86,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -97,7 +98,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -107,7 +108,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -123,7 +124,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -133,7 +134,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -143,7 +144,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -189,7 +190,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -199,7 +200,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -209,7 +210,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -219,7 +220,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -231,7 +232,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -241,7 +242,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -280,7 +281,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -290,7 +291,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -300,7 +301,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -310,7 +311,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -320,7 +321,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -332,7 +333,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -342,7 +343,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -376,7 +377,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -386,7 +387,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -396,7 +397,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -428,7 +429,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -460,7 +461,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
@@ -470,7 +471,7 @@ public final class ScreenContentRenderer implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

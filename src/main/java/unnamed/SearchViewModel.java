@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SearchViewModel extends CacheEntry {
     public final AppRepository repository;
     public CoroutineJob searchJob;

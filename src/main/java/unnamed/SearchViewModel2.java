@@ -3,7 +3,7 @@ package unnamed;
 public final class SearchViewModel2 extends CacheEntry {
     public final String query;
     public final AppRepository repository;
-    public final StateHolder uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final ReadOnlyState uiFlow;
     public final SharedEvents events;
 
@@ -11,7 +11,7 @@ public final class SearchViewModel2 extends CacheEntry {
         this.query = str;
         this.repository = appRepository;
 
-        StateHolder _uiState = Surfaces.create(new SearchState(str, null, null));
+        kotlinx.coroutines.flow.MutableStateFlow _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategoryDetailUiState(str, null, null));
         this.uiState = _uiState;
         this.uiFlow = new ReadOnlyState(_uiState);
         // Holds the four timing values passed to the shared events flow.
@@ -20,13 +20,13 @@ public final class SearchViewModel2 extends CacheEntry {
 
         FlowOperator flowOperator = new FlowOperator(searchLambda, null, 0);
         this.events = ItemLoader.shareIn(new FlowBuilder(flowOperator, sharingConfig).flow, AppIconsKt.viewModelScope(this));
-        StateHolder mutableStateFlow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiState;
 
         // Compare-and-set loop: it retries until no concurrent update of the state happened
         // between read and write.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            SearchState updated = SearchState.copy((SearchState) value, null, null, 5);
+            CategoryDetailUiState updated = CategoryDetailUiState.copyWith((CategoryDetailUiState) value, null, null, 5);
             if (mutableStateFlow.compareAndSet(value, updated)) break;
         }
         // The load starts only after the state has been reset by the loop above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SequentialAction implements ClickAction {
     public final int mode;
     public final InstallViewModel first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AnnouncementDto;
 import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.AppVariantRefDto;

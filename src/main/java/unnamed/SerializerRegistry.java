@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Maps builtin class tokens to their serializers. */
 public abstract class SerializerRegistry {
   /**

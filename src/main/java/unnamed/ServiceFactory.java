@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.DonationSubmissionDto;
 import com.dalretec.lingmarket.data.api.MyDonationSubmissionsCompanion;
 import com.dalretec.lingmarket.data.api.MyDonationSubmissionsResponseDto;
@@ -33,7 +34,7 @@ public final class ServiceFactory implements ClickAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 to 3 all need a started application and throw with the same message
             // otherwise.

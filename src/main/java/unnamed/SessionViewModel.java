@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SessionViewModel extends CacheEntry {
     public final String subtitle;
     public final String title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +33,7 @@ public final class SettingsLambda implements ComposeLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
         Modifier2 modifier2 = Modifier2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CompositionScope compositionScope = Empty.a;
         MutableFloatState mutableFloatState = this.stateFlow;
         SettingsViewModel settingsViewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +85,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +100,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         } else {
             composer.V();
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         int i = this.variant;
         bc1 emptyAlignmentLines = bc1.d;
         ModifierCompanion companion = ModifierCompanion.Default;
-        r05 unit = r05.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 gw2 measureScope = (gw2) obj;

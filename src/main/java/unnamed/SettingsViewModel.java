@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsViewModel extends e75 {
+public final class SettingsViewModel extends CacheEntry {
     public final SettingsRepository repository;
     public final AppSettings preferences;
     public final qi4 stateFlow;
@@ -11,8 +11,8 @@ public final class SettingsViewModel extends e75 {
         this.preferences = preferences;
         // Initial settings are shown until the launched coroutines supply stored values. The scale
         // starts at 1.0.
-        stateFlow = i35.n(new SettingsUiState(false, null, false, true, StyleMode.Default, 1.0F, false, false, false, false, false, true, false,
-                true, 0L, null, false, InstallerType.PackageInstaller, DisplayPlacement.InButton, false, false, false, false, null, true));
+        stateFlow = i35.n(new SettingsUiState(false, null, false, true, ThemeMode.Default, 1.0F, false, false, false, false, false, true, false,
+                true, 0L, null, false, InstallMethod.PackageInstaller, DownloadProgressDisplayMode.InButton, false, false, false, false, null, true));
         uiState = new ur3(stateFlow);
         w30.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);
         w30.D(zx4.v(this), null, 0, new ShowMoreAction(this, null, 9), 3);

@@ -39,7 +39,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 // continuation from being resumed twice.
                 if (binder == null) {
                     if (pending.isActive()) {
-                        pending.resume(new ResultFailure(new IllegalStateException("Service binder is null")));
+                        pending.resume(new kotlin.Result.Failure(new IllegalStateException("Service binder is null")));
                     }
                     return;
                 }
@@ -52,14 +52,14 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                     binder.linkToDeath(deathHandler, 0);
                     result = UnitValue.INSTANCE;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Throwable exceptionOrNull = ResultBox.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
                     // compareAndSet marks the attempt finished, so the death handler and
                     // disconnect callbacks see cancelled and do not resume again.
                     if (atomicBoolean.compareAndSet(false, true) && pending.isActive()) {
-                        pending.resume(new ResultFailure(exceptionOrNull));
+                        pending.resume(new kotlin.Result.Failure(exceptionOrNull));
                     }
                     return;
                 }
@@ -70,7 +70,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 InstallContinuation pending2 = this.continuation;
                 if (binder == null) {
                     if (pending2.isActive()) {
-                        pending2.resume(new ResultFailure(new IllegalStateException("Service binder is null")));
+                        pending2.resume(new kotlin.Result.Failure(new IllegalStateException("Service binder is null")));
                     }
                     return;
                 }
@@ -81,12 +81,12 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                     binder.linkToDeath(deathHandler2, 0);
                     result2 = UnitValue.INSTANCE;
                 } catch (Throwable th2) {
-                    result2 = new ResultFailure(th2);
+                    result2 = new kotlin.Result.Failure(th2);
                 }
                 Throwable exceptionOrNull2 = ResultBox.exceptionOrNull(result2);
                 if (exceptionOrNull2 != null) {
                     if (atomicBoolean2.compareAndSet(false, true) && pending2.isActive()) {
-                        pending2.resume(new ResultFailure(exceptionOrNull2));
+                        pending2.resume(new kotlin.Result.Failure(exceptionOrNull2));
                     }
                     return;
                 }
@@ -107,7 +107,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 }
                 InstallContinuation pending = this.continuation;
                 if (pending.isActive()) {
-                    pending.resume(new ResultFailure(new IllegalStateException("Shizuku user service disconnected")));
+                    pending.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service disconnected")));
                     return;
                 }
                 return;
@@ -117,7 +117,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 }
                 InstallContinuation pending2 = this.continuation;
                 if (pending2.isActive()) {
-                    pending2.resume(new ResultFailure(new IllegalStateException("Shizuku user service disconnected")));
+                    pending2.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service disconnected")));
                     return;
                 }
                 return;
@@ -135,7 +135,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 }
                 InstallContinuation pending = this.continuation;
                 if (pending.isActive()) {
-                    pending.resume(new ResultFailure(new IllegalStateException("Shizuku user service binding died")));
+                    pending.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service binding died")));
                     return;
                 }
                 return;
@@ -145,7 +145,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 }
                 InstallContinuation pending2 = this.continuation;
                 if (pending2.isActive()) {
-                    pending2.resume(new ResultFailure(new IllegalStateException("Shizuku user service binding died")));
+                    pending2.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service binding died")));
                     return;
                 }
                 return;

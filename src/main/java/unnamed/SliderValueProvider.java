@@ -14,7 +14,7 @@ public final class SliderValueProvider implements ClickAction {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (selector) {
             case 0:
                 return (float) state.valueState.getCurrent();

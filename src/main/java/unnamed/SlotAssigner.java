@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotAssigner
         implements Callback {
     public final int[] offsets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.SplitContributionDto;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both reload. Any other kind cancels and restarts the download.
  */
@@ -13,7 +16,7 @@ public final class StateAction implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 owner.reload();

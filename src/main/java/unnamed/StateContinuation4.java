@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation4 extends Continuation2 {
     public FlowOwner owner;
     public Object receiver;
@@ -7,7 +9,7 @@ public final class StateContinuation4 extends Continuation2 {
     public Object result;
     public Object savedFirst;
 
-    public StateContinuation4(yq0 continuation) {
+    public StateContinuation4(Continuation continuation) {
         super(continuation);
     }
 

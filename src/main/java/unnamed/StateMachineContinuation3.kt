@@ -76,7 +76,7 @@ class StateMachineContinuation3(
                         // no other writer has changed the state in between.
                         while (true) {
                             val current = state.value
-                            if (state.compareAndSet(current, FeedbackState.copy(current as FeedbackState, null, null, true, 31))) break
+                            if (state.compareAndSet(current, ViewStateCopier.a(current as ViewStateCopier, null, null, true, 31))) break
                         }
                         resumeLabel = 1
                         // The label is set before the call, so a suspended fetch resumes in branch
@@ -96,20 +96,20 @@ class StateMachineContinuation3(
                     val stats = outcome as FeedbackStats
                     while (true) {
                         val current = state.value
-                        if (state.compareAndSet(current, FeedbackState.copy(current as FeedbackState, null, stats, false, 15))) break
+                        if (state.compareAndSet(current, ViewStateCopier.a(current as ViewStateCopier, null, stats, false, 15))) break
                     }
                 } else {
                     while (true) {
                         val current = state.value
-                        if (state.compareAndSet(current, FeedbackState.copy(current as FeedbackState, null, null, false, 31))) break
+                        if (state.compareAndSet(current, ViewStateCopier.a(current as ViewStateCopier, null, null, false, 31))) break
                     }
                 }
                 return unit
             }
 
             1 -> {
-                val loader = receiver as ProfileLoader
-                val state = loader.state
+                val loader = receiver as StateHolderViewModel
+                val state = loader.stateFlow
                 // The label is read once, before any state change, so the try block can tell a
                 // first run from a resume.
                 val label = resumeLabel
@@ -134,7 +134,7 @@ class StateMachineContinuation3(
                         CoroutineSupport.throwOnFailure(result)
                         response = result
                     } else {
-                        val repository = loader.repository
+                        val repository = loader.scope
                         // The app id is read from the state at request time, so it must already be
                         // set before this lambda runs.
                         val appId = (state.value as ContributionState).appId
@@ -220,7 +220,7 @@ class StateMachineContinuation3(
             }
 
             5 -> {
-                val state = (receiver as PollingTimer).state
+                val state = (receiver as SignUpViewModel).mutableState
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)

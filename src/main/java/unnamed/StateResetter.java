@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears all three feedback states to null; both kinds do the same.
  */
@@ -18,7 +20,7 @@ public final class StateResetter implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          this.first.setValue((Object)null);

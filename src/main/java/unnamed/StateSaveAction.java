@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.os.Bundle;
 
 public final class StateSaveAction extends ComposeLambdaBase implements Callback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a fixed value on the shared state when invoked; kind selects the value, and some kinds
  * repeat others.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter3 implements ClickAction {
     public final int kind;
     public final AppListViewModel target;
@@ -10,7 +12,7 @@ public final class StateSetter3 implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 dispatches TaskState.pending. Any other kind dispatches null.
         switch (kind) {
             case 0:

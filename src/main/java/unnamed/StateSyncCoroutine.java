@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Coroutine body that pushes one pair of transition specs into stateHolder and targetState, picked
  * by isActive.
@@ -33,9 +36,9 @@ public final class StateSyncCoroutine extends PrioritizedTask implements BiActio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only passed through to create; the body never reads it.
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         StateSyncCoroutine coroutine = (StateSyncCoroutine) create((Resumable) obj2, coroutineScope);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned at once.
         coroutine.invokeSuspend(unit);
         return unit;

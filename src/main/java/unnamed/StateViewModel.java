@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateViewModel extends e75 {
+public final class StateViewModel extends CacheEntry {
     public final AppRepository source;
     public final qi4 stateFlow;
     public final ur3 uiState;

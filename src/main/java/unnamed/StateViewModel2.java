@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes profile UI state read-only through stateFlow and starts loading as soon as it is
  * constructed.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateViewModel3 extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StateViewModel3 extends CacheEntry {
 
     public final AppRepository repository;
 

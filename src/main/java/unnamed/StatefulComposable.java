@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Draws one route's container; both kinds share the same layout and differ only in the group keys,
  * the RouteContent variant and the click object.

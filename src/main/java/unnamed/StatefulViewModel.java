@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StatefulViewModel extends BaseViewModel {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+
+public final class StatefulViewModel extends CacheEntry {
     public final ApiService repository;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
 
     public StatefulViewModel(ApiService apiService) {
         this.repository = apiService;
-        this.stateFlow = ScreenComposable.n(new CollectionPageState(true, false, null, EmptyList.d, 1, true));
+        this.stateFlow = ScreenComposable.n(new CollectionPageState(true, false, null, EmptyList.INSTANCE, 1, true));
         this.uiState = new ReadOnlyStateFlow(this.stateFlow);
         // Constructing the model immediately starts the first load.
         updateRefreshing(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes animatedLabeledCard with the arguments captured at construction.
  */

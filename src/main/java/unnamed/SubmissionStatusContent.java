@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalretec.lingmarket.data.api.SubmissionAuditLogDto;
 import com.dalretec.lingmarket.data.api.SubmissionDto;
 

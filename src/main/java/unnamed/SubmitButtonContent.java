@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
 /**
@@ -16,7 +17,7 @@ public final class SubmitButtonContent implements ThreeArgFunction {
     }
 
     @Override // unnamed.ThreeArgFunction
-    public final Object content(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         int stage = this.stage;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures Surface arguments so the recompose scope can call ItemLoader.show again with identical
  * inputs.

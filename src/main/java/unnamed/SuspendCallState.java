@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends zq0 {
     public lm4 state;
     public vr1 source;
@@ -15,7 +17,7 @@ public final class SuspendCallState extends zq0 {
         return m71.c(null, 0L, null, this);
     }
 
-    public SuspendCallState(yq0 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the state machine for MathUtils.execute, holding its locals across suspension points.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended flow collection; the fields hold locals kept across suspension
  * points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ScrollAnimator.smoothScrollTo. Its fields carry state across suspension.
  */
@@ -18,7 +20,7 @@ public final class SuspendMeasureState extends Continuation2 {
     public Object pendingResult;
     public int resumeState;
 
-    public SuspendMeasureState(yq0 completion) {
+    public SuspendMeasureState(Continuation completion) {
         super(completion);
     }
 

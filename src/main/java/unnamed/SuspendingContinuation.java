@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object for the owner's collect call: keeps the resumed result and the label so
  * collect can pick up where it stopped.

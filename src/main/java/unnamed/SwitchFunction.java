@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable callbacks chosen by kind; the meaning and casts of first,
  * second, third and flags differ per kind.

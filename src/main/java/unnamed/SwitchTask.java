@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.os.Bundle;
 import android.view.View;
@@ -93,7 +94,7 @@ public final class SwitchTask implements ClickAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ItemSourceView((ItemSource) this.target);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.download.DownloadTask;
 
 /**
@@ -24,7 +25,7 @@ public final class TaskStateMapper implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 DownloadTask task = (DownloadTask) obj;

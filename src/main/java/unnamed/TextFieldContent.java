@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content, picked by kind. Kind 0 provides a color, a text style and one more
  * composition-local value around the given content; kind 1 lays the content out in a padded,
@@ -58,7 +60,7 @@ public final class TextFieldContent implements yr1 {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             default:{
                 String first = (String) this.first;
@@ -120,7 +122,7 @@ public final class TextFieldContent implements yr1 {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

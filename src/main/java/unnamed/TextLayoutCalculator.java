@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class TextLayoutCalculator implements ClickAction {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return this.owner.layoutState.scrollPosition.keyState.getKey();
@@ -197,7 +198,7 @@ public final class TextLayoutCalculator implements ClickAction {
                 } else {
                     pageCount = totalItemCount;
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 boolean snapToEdge;
                 if (!prefetching) {
                     if (edgeConfig != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every layout argument so the text can be laid out again with the same inputs when this
  * is invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-text composable lambda. Mode 0 and mode 1 delegate to other composables, and any other
  * mode draws its own column.

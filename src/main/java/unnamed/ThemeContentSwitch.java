@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides theme color, typography and shapes to content; index chooses which group key is used.
  */

@@ -14,7 +14,7 @@ public final class ThresholdSupplier implements ClickAction {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         if (kind != 0) {
             return !source.isActive() || ((Number) source.currentValue()).floatValue() > 0.75f;
         }

@@ -15,7 +15,7 @@ public final class ThunkSupplier
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // This throws a NullPointerException on purpose. Kind 0 has no value to supply.

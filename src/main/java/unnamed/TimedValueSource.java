@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Value methods take a Continuation last, the Kotlin suspend-function calling convention.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
 import com.dalretec.lingmarket.data.api.ContributorDto;
 
@@ -30,7 +31,7 @@ public final class TimelineEntryContent implements yr1 {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ci0 columnScope = (ci0) p1;
@@ -45,7 +46,7 @@ public final class TimelineEntryContent implements yr1 {
                 } else {
                     composer.V();
                 }
-                return r05.a;
+                return Unit.INSTANCE;
             }
         }
     }

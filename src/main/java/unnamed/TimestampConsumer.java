@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards a progress value; any other kind treats the input as a pointer change and seeks.
  */
@@ -30,6 +32,6 @@ public final class TimestampConsumer implements Callback {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws a full-width button, enabled only when unchecked and both texts are non-blank.
  */

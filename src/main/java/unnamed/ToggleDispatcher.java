@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a Boolean to code 21 (true) or 22 (false), sends that code to the int sink, then forwards
  * the raw Boolean.
@@ -36,6 +38,6 @@ public final class ToggleDispatcher implements Callback {
                 boolSink.invoke(original);
                 break;
         }
-        return r05.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 selects one icon pair and a 16-unit size. Any other kind selects the other pair, sized by
  * Dimens3.ICON_SIZE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a box clipped to an 18-radius rounded shape, holding a row with an icon, a spacer and a
  * label. Only the enabled form is clickable.

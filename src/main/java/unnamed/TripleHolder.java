@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Immutable grouping of a config, a paging state and a continuation passed along as one value.
  */

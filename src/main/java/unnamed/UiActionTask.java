@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,7 @@ public final class UiActionTask implements ClickAction {
         int i = this.actionKind;
         boolean z = true;
         String str = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -185,7 +187,7 @@ public final class UiActionTask implements ClickAction {
                 CompatUtils.launchTextAction((Context) first, (TextClassification) second);
                 return unit;
             case 14:
-                TaskScope coroutineScope = (TaskScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 PrioritizedTask callback = (PrioritizedTask) second;
                 LoadingIndicator.launch(coroutineScope, null, 4, new StateMachineContinuation3((Callback) callback, null), 1);
                 return unit;
@@ -348,7 +350,7 @@ public final class UiActionTask implements ClickAction {
                 feedbackState4.setValue(msg);
                 return unit;
             default:
-                TaskScope coroutineScope2 = (TaskScope) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 AppSettings settings = (AppSettings) second;
                 LoadingIndicator.launch(coroutineScope2, null, 0, new SettingsTask(settings, null, 1), 3);
                 return unit;
@@ -358,7 +360,7 @@ public final class UiActionTask implements ClickAction {
     /**
      * Fixed to branch 14: launches the callback in the given scope.
      */
-    public UiActionTask(TaskScope coroutineScope, Callback callback) {
+    public UiActionTask(CoroutineScope coroutineScope, Callback callback) {
         this.actionKind = 14;
         this.first = coroutineScope;
         this.second = (PrioritizedTask) callback;

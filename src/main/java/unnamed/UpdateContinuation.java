@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoadingIndicator.load; holds request and target across suspension.
  */

@@ -2,53 +2,66 @@ package unnamed
 
 import com.dalretec.lingmarket.data.api.CreateUploadSessionResponseDto
 import com.dalretec.lingmarket.data.api.ErrorResponseDto
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.encodedPath
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
 import java.io.File
+import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 
 class UploadSessionCoroutine(
     private val sourceFile: File,
     private val extraFile: File?,
     private val apiClient: MarketApiClient,
-    private val progress: Divider,
+    private val progress: (Float) -> Unit,
     private val resumable: Boolean,
     private val fileName: String,
     continuation: Continuation<*>?
 ) {
     suspend operator fun invoke(): CreateUploadSessionResponseDto {
-        val urlBuilder = bg2.r("https://market.example", Unit)
-        sr4.k(urlBuilder, sr4.f(urlBuilder).trimEnd('/') + "/api/v1/apps/upload-session/create")
-        val url = urlBuilder.b()
+        val urlBuilder = URLBuilder("https://market.example")
+        urlBuilder.encodedPath = urlBuilder.encodedPath.trimEnd('/') + "/api/v1/apps/upload-session/create"
+        val url = urlBuilder.build()
         // Total upload size counts the extra file only when present, for example 3000 plus 500
         // bytes gives 3500.
         val totalSize = sourceFile.length() + (extraFile?.length() ?: 0L)
-        val countRef = gu3()
-        val stateRef = iu3()
+        val countRef = AtomicLong()
+        val stateRef = AtomicReference<Float>()
         val client = apiClient.httpClient
-        val builder = y02()
-        wr4.o(builder.a, url)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
         val listener = UploadProgressListener(totalSize, stateRef, countRef, progress, null)
-        builder.f.e(d30.a, listener)
-        builder.d = pz2(ue1.x(UploadFormBuilder(sourceFile, extraFile, resumable, fileName)))
-        builder.a(null)
-        builder.b = o02.c
-        val response = p12(builder, client).b()
+        builder.onUpload(listener)
+        builder.setBody(MultiPartFormDataContent(formData(UploadFormBuilder(sourceFile, extraFile, resumable, fileName))))
+        builder.method = HttpMethod.Post
+        val response = HttpStatement(builder, client).execute()
         // Progress jumps to 0.9 once the response arrives, leaving the rest for decoding.
-        progress.update(0.9f)
+        progress(0.9f)
         // An unsuccessful status is reported through the client's error path before the body is
         // read.
-        if (!qa1.x(response.g())) {
-            apiClient.throwRequestError(response)
+        if (!response.status.isSuccess()) {
+            apiClient.throwApiError(response)
         }
-        val body = ma1.p(response, ic0.a)
+        val body = response.bodyAsText(Charsets.UTF_8)
 
         val result = runCatching {
-            apiClient.json.b(body, CreateUploadSessionResponseDto.serializer())
+            apiClient.json.decodeFromString(CreateUploadSessionResponseDto.serializer(), body)
         }
         // If the body is not a session response, a non-blank error message from it is used;
         // otherwise the message includes the decode exception.
         return result.getOrNull() ?: run {
             val errorMessage = runCatching {
-                apiClient.json.b(body, ErrorResponseDto.serializer()).message
+                apiClient.json.decodeFromString(ErrorResponseDto.serializer(), body).message
             }.getOrNull()?.takeIf { !it.isBlank() }
                 ?: ("Request failed: unable to decode body: " + result.exceptionOrNull())
             throw IllegalStateException(errorMessage)

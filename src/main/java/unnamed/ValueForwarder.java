@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class ValueForwarder implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: sink.accept((File) provider.getValue()); break;
             case 1: sink.accept((String) provider.getValue()); break;

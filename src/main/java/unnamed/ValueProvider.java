@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for stored values exposing an initial value and suspending load and save; subclasses define
  * where the value lives.
@@ -15,7 +17,7 @@ public abstract class ValueProvider implements ts0 {
 
     public abstract Object current();
 
-    public abstract Object load(yq0 continuation);
+    public abstract Object load(Continuation continuation);
 
-    public abstract Object save(yq0 continuation, Object value);
+    public abstract Object save(Continuation continuation, Object value);
 }

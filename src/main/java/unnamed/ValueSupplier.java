@@ -13,7 +13,7 @@ public final class ValueSupplier implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Even kinds read the state directly and odd kinds call currentValue(); the kind is fixed
         // at construction.
         switch (this.kind) {

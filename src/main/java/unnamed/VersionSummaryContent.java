@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
 
@@ -15,7 +16,7 @@ public final class VersionSummaryContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         VersionContributionSummaryDto versionContributionSummaryDto = this.dto;
         boolean z = false;
         switch (i) {

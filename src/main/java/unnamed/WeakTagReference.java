@@ -8,9 +8,9 @@ public final class WeakTagReference extends WeakReference {
     public final Object tag;
 
     public WeakTagReference(ReferenceOwner referent, Object tag) {
+        super(referent);
         // Only the referent is weakly held. The tag stays strongly reachable until this reference
         // is dropped.
-        super(referent);
         this.tag = tag;
     }
 }

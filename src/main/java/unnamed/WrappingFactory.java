@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps an animation spec so the vectorized form is a repeating timer with the given mode and
  * duration.

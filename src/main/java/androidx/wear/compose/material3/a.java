@@ -1,5 +1,6 @@
 package androidx.wear.compose.material3;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 
 import unnamed.Alignment;
@@ -12,7 +13,6 @@ import unnamed.Composer;
 import unnamed.ComposerHelper;
 import unnamed.DefaultSizes;
 import unnamed.Empty;
-import unnamed.Function2;
 import unnamed.IdentityCheck;
 import unnamed.LayoutModifiers;
 import unnamed.LocalValueMap;
@@ -24,7 +24,7 @@ import unnamed.ScrollAwayHolder;
 import unnamed.SwitchTask;
 import unnamed.ThemeDefaults2;
 import unnamed.TypedHolder2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateBlock;
 import unnamed.ValuePair;
 
@@ -112,6 +112,6 @@ public final class a implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

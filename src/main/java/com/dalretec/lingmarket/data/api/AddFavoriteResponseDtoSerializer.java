@@ -8,6 +8,6 @@ public final class AddFavoriteResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return AddFavoriteResponseDto.$serializer.INSTANCE;
+                return AddFavoriteResponseDto.Companion.serializer();
             }
 }

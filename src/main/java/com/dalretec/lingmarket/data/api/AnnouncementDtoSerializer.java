@@ -7,6 +7,6 @@ public final class AnnouncementDtoSerializer {
   * Returns the generated AnnouncementDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return AnnouncementDto.$serializer.INSTANCE;
+                return AnnouncementDto.Companion.serializer();
             }
 }

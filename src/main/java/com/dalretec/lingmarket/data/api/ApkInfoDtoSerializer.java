@@ -7,6 +7,6 @@ public final class ApkInfoDtoSerializer {
   * Returns the generated ApkInfoDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return ApkInfoDto.$serializer.INSTANCE;
+                return ApkInfoDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class ApksSplitInfoDtoSerializer {
   * Returns the generated ApksSplitInfoDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return ApksSplitInfoDto.$serializer.INSTANCE;
+                return ApksSplitInfoDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class AppCommentDtoSerializer {
   * Returns the generated AppCommentDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return AppCommentDto.$serializer.INSTANCE;
+                return AppCommentDto.Companion.serializer();
             }
 }

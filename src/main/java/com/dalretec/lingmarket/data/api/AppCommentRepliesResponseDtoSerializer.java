@@ -8,6 +8,6 @@ public final class AppCommentRepliesResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return AppCommentRepliesResponseDto.$serializer.INSTANCE;
+                return AppCommentRepliesResponseDto.Companion.serializer();
             }
 }

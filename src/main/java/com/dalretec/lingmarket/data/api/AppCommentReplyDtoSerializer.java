@@ -7,6 +7,6 @@ public final class AppCommentReplyDtoSerializer {
   * Returns the generated AppCommentReplyDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return AppCommentReplyDto.$serializer.INSTANCE;
+                return AppCommentReplyDto.Companion.serializer();
             }
 }

@@ -34,7 +34,7 @@ data class AppDetailDto(
     val uploader: AppUploaderDto? = null,
     val versions: List<AppVersionItemDto> = emptyList(),
     val downloadLines: List<String> = emptyList(),
-    val variants: List<AppVersionRefDto> = emptyList(),
+    val variants: List<AppVariantRefDto> = emptyList(),
     val createdAt: String? = null,
     val auditLog: List<String> = emptyList(),
     val isApks: Boolean = false,

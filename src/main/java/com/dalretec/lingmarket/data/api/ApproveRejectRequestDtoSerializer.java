@@ -8,6 +8,6 @@ public final class ApproveRejectRequestDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ApproveRejectRequestDto.$serializer.INSTANCE;
+                return ApproveRejectRequestDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class ApproveRejectResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ApproveRejectResponseDto.$serializer.INSTANCE;
+                return ApproveRejectResponseDto.Companion.serializer();
             }
 }

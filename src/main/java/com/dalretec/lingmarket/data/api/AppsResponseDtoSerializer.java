@@ -7,6 +7,6 @@ public final class AppsResponseDtoSerializer {
   * Returns the generated AppsResponseDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return AppsResponseDto.$serializer.INSTANCE;
+                return AppsResponseDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class AppsWithPaginationResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return AppsWithPaginationResponseDto.$serializer.INSTANCE;
+                return AppsWithPaginationResponseDto.Companion.serializer();
             }
 }

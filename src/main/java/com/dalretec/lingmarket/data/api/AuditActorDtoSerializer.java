@@ -7,6 +7,6 @@ public final class AuditActorDtoSerializer {
   * Returns the generated AuditActorDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return AuditActorDto.$serializer.INSTANCE;
+                return AuditActorDto.Companion.serializer();
             }
 }

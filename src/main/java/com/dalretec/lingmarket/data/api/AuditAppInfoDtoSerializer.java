@@ -7,6 +7,6 @@ public final class AuditAppInfoDtoSerializer {
   * Returns the generated AuditAppInfoDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return AuditAppInfoDto.$serializer.INSTANCE;
+                return AuditAppInfoDto.Companion.serializer();
             }
 }

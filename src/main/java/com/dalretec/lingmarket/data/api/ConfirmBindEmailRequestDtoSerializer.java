@@ -8,6 +8,6 @@ public final class ConfirmBindEmailRequestDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ConfirmBindEmailRequestDto.$serializer.INSTANCE;
+                return ConfirmBindEmailRequestDto.Companion.serializer();
             }
 }

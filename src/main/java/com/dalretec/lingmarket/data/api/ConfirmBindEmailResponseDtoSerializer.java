@@ -8,6 +8,6 @@ public final class ConfirmBindEmailResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ConfirmBindEmailResponseDto.$serializer.INSTANCE;
+                return ConfirmBindEmailResponseDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class ConfirmChangeEmailRequestDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ConfirmChangeEmailRequestDto.$serializer.INSTANCE;
+                return ConfirmChangeEmailRequestDto.Companion.serializer();
             }
 }

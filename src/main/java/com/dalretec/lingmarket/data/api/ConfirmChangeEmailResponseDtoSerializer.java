@@ -8,6 +8,6 @@ public final class ConfirmChangeEmailResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ConfirmChangeEmailResponseDto.$serializer.INSTANCE;
+                return ConfirmChangeEmailResponseDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class ContributionTargetAppDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ContributionTargetAppDto.$serializer.INSTANCE;
+                return ContributionTargetAppDto.Companion.serializer();
             }
 }

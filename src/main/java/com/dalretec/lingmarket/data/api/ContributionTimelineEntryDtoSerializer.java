@@ -8,6 +8,6 @@ public final class ContributionTimelineEntryDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ContributionTimelineEntryDto.$serializer.INSTANCE;
+                return ContributionTimelineEntryDto.Companion.serializer();
             }
 }

@@ -12,5 +12,7 @@ data class ErrorResponseDto(
     val reason: String? = null,
     val action: String? = null,
     val cooldownSeconds: Int? = null,
-    val retryAfterSeconds: Int? = null
+    val retryAfterSeconds: Int? = null,
+    val email: String? = null,
+    val remainingAttempts: Int? = null
 )

@@ -7,6 +7,6 @@ public final class ErrorResponseDtoSerializer {
   * Returns the generated ErrorResponseDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return ErrorResponseDto.$serializer.INSTANCE;
+                return ErrorResponseDto.Companion.serializer();
             }
 }

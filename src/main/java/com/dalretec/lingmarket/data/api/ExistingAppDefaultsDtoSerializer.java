@@ -8,6 +8,6 @@ public final class ExistingAppDefaultsDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return ExistingAppDefaultsDto.$serializer.INSTANCE;
+                return ExistingAppDefaultsDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class ExistingAppInfoDtoSerializer {
   * Returns the generated ExistingAppInfoDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return ExistingAppInfoDto.$serializer.INSTANCE;
+                return ExistingAppInfoDto.Companion.serializer();
             }
 }

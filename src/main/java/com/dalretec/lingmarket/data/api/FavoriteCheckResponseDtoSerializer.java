@@ -8,6 +8,6 @@ public final class FavoriteCheckResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return FavoriteCheckResponseDto.$serializer.INSTANCE;
+                return FavoriteCheckResponseDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class FavoriteItemDtoSerializer {
   * Returns the generated FavoriteItemDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return FavoriteItemDto.$serializer.INSTANCE;
+                return FavoriteItemDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class FavoritesResponseDtoSerializer {
   * Returns the generated FavoritesResponseDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return FavoritesResponseDto.$serializer.INSTANCE;
+                return FavoritesResponseDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class NotificationDtoSerializer {
   * Returns the generated NotificationDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return NotificationDto.$serializer.INSTANCE;
+                return NotificationDto.Companion.serializer();
             }
 }

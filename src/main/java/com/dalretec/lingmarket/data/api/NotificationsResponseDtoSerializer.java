@@ -8,6 +8,6 @@ public final class NotificationsResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return NotificationsResponseDto.$serializer.INSTANCE;
+                return NotificationsResponseDto.Companion.serializer();
             }
 }

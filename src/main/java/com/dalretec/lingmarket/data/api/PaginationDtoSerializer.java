@@ -7,6 +7,6 @@ public final class PaginationDtoSerializer {
   * Returns the generated PaginationDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return PaginationDto.$serializer.INSTANCE;
+                return PaginationDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class PrivateFileUrlDtoSerializer {
   * Returns the generated PrivateFileUrlDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return PrivateFileUrlDto.$serializer.INSTANCE;
+                return PrivateFileUrlDto.Companion.serializer();
             }
 }

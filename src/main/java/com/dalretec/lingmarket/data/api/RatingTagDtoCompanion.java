@@ -7,6 +7,6 @@ public final class RatingTagDtoCompanion {
   * Returns the generated RatingTagDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-            return RatingTagDto.$serializer.INSTANCE;
+            return RatingTagDto.Companion.serializer();
         }
 }

@@ -7,6 +7,6 @@ public final class RatingTagsResponseDtoCompanion {
   * Returns the generated RatingTagsResponseDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-            return RatingTagsResponseDto.$serializer.INSTANCE;
+            return RatingTagsResponseDto.Companion.serializer();
         }
 }

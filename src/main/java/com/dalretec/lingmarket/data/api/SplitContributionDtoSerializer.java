@@ -7,6 +7,6 @@ public final class SplitContributionDtoSerializer {
   * Returns the generated SplitContributionDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return SplitContributionDto.$serializer.INSTANCE;
+                return SplitContributionDto.Companion.serializer();
             }
 }

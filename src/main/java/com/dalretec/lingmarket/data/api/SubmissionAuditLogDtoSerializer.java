@@ -7,6 +7,6 @@ public final class SubmissionAuditLogDtoSerializer {
   * Returns the generated SubmissionAuditLogDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return SubmissionAuditLogDto.$serializer.INSTANCE;
+                return SubmissionAuditLogDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class SubmissionDetailDtoSerializer {
   * Returns the generated SubmissionDetailDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return SubmissionDetailDto.$serializer.INSTANCE;
+                return SubmissionDetailDto.Companion.serializer();
             }
 }

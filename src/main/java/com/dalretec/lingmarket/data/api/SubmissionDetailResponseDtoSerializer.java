@@ -8,6 +8,6 @@ public final class SubmissionDetailResponseDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return SubmissionDetailResponseDto.$serializer.INSTANCE;
+                return SubmissionDetailResponseDto.Companion.serializer();
             }
 }

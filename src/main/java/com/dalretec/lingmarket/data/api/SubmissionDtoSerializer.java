@@ -7,6 +7,6 @@ public final class SubmissionDtoSerializer {
   * Returns the generated SubmissionDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return SubmissionDto.$serializer.INSTANCE;
+                return SubmissionDto.Companion.serializer();
             }
 }

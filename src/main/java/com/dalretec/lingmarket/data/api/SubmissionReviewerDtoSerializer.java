@@ -7,6 +7,6 @@ public final class SubmissionReviewerDtoSerializer {
   * Returns the generated SubmissionReviewerDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return SubmissionReviewerDto.$serializer.INSTANCE;
+                return SubmissionReviewerDto.Companion.serializer();
             }
 }

@@ -7,6 +7,6 @@ public final class UserStatsDtoSerializer {
   * Returns the generated UserStatsDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return UserStatsDto.$serializer.INSTANCE;
+                return UserStatsDto.Companion.serializer();
             }
 }

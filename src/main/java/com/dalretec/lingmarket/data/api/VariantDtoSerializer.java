@@ -7,6 +7,6 @@ public final class VariantDtoSerializer {
   * Returns the generated VariantDto $serializer INSTANCE; no new serializer is created.
   */
  public final KSerializer serializer() {
-                return VariantDto.$serializer.INSTANCE;
+                return VariantDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class VerifyPasswordResetTokenRequestDtoSerializer {
   * serializer is created.
   */
  public final KSerializer serializer() {
-                return VerifyPasswordResetTokenRequestDto.$serializer.INSTANCE;
+                return VerifyPasswordResetTokenRequestDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class VerifyPasswordResetTokenResponseDtoSerializer {
   * serializer is created.
   */
  public final KSerializer serializer() {
-                return VerifyPasswordResetTokenResponseDto.$serializer.INSTANCE;
+                return VerifyPasswordResetTokenResponseDto.Companion.serializer();
             }
 }

@@ -8,6 +8,6 @@ public final class VersionContributionDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return VersionContributionDto.$serializer.INSTANCE;
+                return VersionContributionDto.Companion.serializer();
             }
 }

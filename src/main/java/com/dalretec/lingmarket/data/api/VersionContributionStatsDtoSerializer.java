@@ -8,6 +8,6 @@ public final class VersionContributionStatsDtoSerializer {
   * created.
   */
  public final KSerializer serializer() {
-                return VersionContributionStatsDto.$serializer.INSTANCE;
+                return VersionContributionStatsDto.Companion.serializer();
             }
 }

@@ -40,7 +40,7 @@ class BackgroundDownloadService : Service() {
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val notificationManager by lazy { 
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
     }
     private val activeTasks = mutableMapOf<String, Job>()
 
@@ -78,7 +78,7 @@ class BackgroundDownloadService : Service() {
         // that changed.
         DownloadManagerInternal.tasks.collect { tasks ->
             tasks.forEach { task: DownloadTask ->
-                updateNotification(task, task.state, task.errorMessage)
+                updateNotification(task, task.status, task.errorMessage)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.dalretec.lingmarket.data.download
 
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import unnamed.DownloadState
 
 /**
  * Defaults fill id, creation and update times at construction, so each new task gets a fresh

@@ -1,8 +1,8 @@
 package com.dalretec.lingmarket.data.feedback
 
 import kotlinx.serialization.Serializable
-import unnamed.TaskState
+import unnamed.FeedbackStatus
 
 // 用于更新状态的请求体
 @Serializable
-data class UpdateStatusRequest(val status: TaskState)
+data class UpdateStatusRequest(val status: FeedbackStatus)

@@ -18,7 +18,7 @@ class PackageInstallResultReceiver : BroadcastReceiver() {
      * STATUS_FAILURE, and a missing session id as -1.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != "com.example.lingmarket.INSTALL_COMMIT") return
+        if (intent.action != "com.example.appstore.INSTALL_COMMIT") return
 
         val status = intent.getIntExtra(
             PackageInstaller.EXTRA_STATUS, 

@@ -89,7 +89,7 @@ class UploadService : Service() {
     companion object {
         fun sendProgress(service: UploadService, progress: Float) {
             // Setting the package limits the broadcast to this app's own receivers.
-            val intent = Intent("com.example.lingmarket.UPLOAD_PROGRESS").apply {
+            val intent = Intent("com.example.appstore.UPLOAD_PROGRESS").apply {
                 putExtra("progress", progress)
                 `package` = service.packageName
             }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * 核心字段为 [session]。
  */
 @Serializable
-internal data class CreateUploadSessionResponseDto(
+data class CreateUploadSessionResponseDto(
     val session: UploadSessionDto,
     val apkInfo: ApkInfoDto? = null,
     val conflict: UploadConflictDto? = null,

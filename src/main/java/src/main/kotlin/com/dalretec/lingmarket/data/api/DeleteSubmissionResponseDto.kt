@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** 删除稿件/投稿响应（`{ success, submissionId, status }`）。 */
 @Serializable
-internal data class DeleteSubmissionResponseDto(
+data class DeleteSubmissionResponseDto(
     val success: Boolean,
     val submissionId: String,
     val status: String,

@@ -1,0 +1,11 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+
+/** Contributions to an app over all its versions. */
+@Serializable
+data class AppContributionDto(
+    val versions: List<VersionContributionSummaryDto> = emptyList(),
+    val contributors: List<ContributorDto> = emptyList(),
+    val stats: VersionContributionStatsDto? = null,
+)

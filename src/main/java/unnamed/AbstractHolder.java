@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the holders; declares nothing.
+ */
+public abstract class AbstractHolder {
+}

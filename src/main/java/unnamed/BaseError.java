@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the install errors; declares nothing.
+ */
+public abstract class BaseError {
+}

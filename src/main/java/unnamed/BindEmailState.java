@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The bind or change e-mail form: the typed address and code, the account's e-mail status (an
+ * account that has one goes through the change flow), the resend countdown and the messages.
+ */
+public class BindEmailState {
+    public final boolean loading;
+    public final String errorText;
+    public final String infoText;
+    public final String email;
+    public final String code;
+    public final int countdown;
+    public final String status;
+    public final boolean verified;
+    public final boolean hasEmail;
+
+    public BindEmailState(boolean loading, String errorText, String infoText, String email, String code,
+            int countdown, String status, boolean verified) {
+        this.loading = loading;
+        this.errorText = errorText;
+        this.infoText = infoText;
+        this.email = email;
+        this.code = code;
+        this.countdown = countdown;
+        this.status = status;
+        this.verified = verified;
+        this.hasEmail = status != null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the caches; declares nothing.
+ */
+public abstract class CacheBase {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A one-argument function; Kotlin's Function1, so lambdas pass both ways. Some callers name the
+ * call apply().
+ */
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the HTTP client writes its log lines. */
+public interface ClientLogger {
+    void log(String message);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+
+import org.bouncycastle.util.Arrays;
+
+/**
+ * Byte array helpers (BouncyCastle's Arrays does the work; all accept null) and autofill hint
+ * sets.
+ */
+public final class CollectionLoader {
+    /** A hint set holding the one autofill hint. */
+    public static KeySetHolder of(String hint) {
+        return new KeySetHolder(Collections.singleton(hint));
+    }
+
+    public static byte[] concatenate(byte[] a, byte[] b) {
+        return Arrays.concatenate(a, b);
+    }
+
+    public static byte[] copyOfRange(byte[] data, int from, int to) {
+        return Arrays.copyOfRange(data, from, to);
+    }
+
+    public static byte[] copyBytes(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] bytesOf(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copy(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static int hashBytes(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashOf(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int D(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Effects and local providers of the composition: LaunchedEffect, DisposableEffect, SideEffect,
+ * rememberCoroutineScope and CompositionLocalProvider, under the names the files call.
+ */
+public abstract class CollectionSection {
+
+    /** A coroutine that starts when the composition remembers it and is cancelled when it leaves. */
+    static final class LaunchedEffectJob implements Lifecycle {
+        final CoroutineScope scope;
+        final Object block;
+        Job job;
+
+        LaunchedEffectJob(CoroutineScope scope, Object block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void stop() {
+            kotlin.jvm.functions.Function2 fn = block instanceof kotlin.jvm.functions.Function2
+                    ? (kotlin.jvm.functions.Function2) block : (s, c) -> Composer.call(block, s, c);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
+        }
+
+        @Override
+        public void start() {
+            reset();
+        }
+
+        @Override
+        public void reset() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
+        }
+    }
+
+    /** Runs the effect when remembered and disposes what it returned when forgotten. */
+    static final class DisposableEffectHolder implements Lifecycle {
+        final Object effect;
+        Object onDispose;
+
+        DisposableEffectHolder(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void stop() {
+            onDispose = Composer.call(effect, SCOPE);
+        }
+
+        @Override
+        public void start() {
+            Object d = onDispose;
+            onDispose = null;
+            if (d == null) {
+                return;
+            }
+            try {
+                d.getClass().getMethod("dispose").invoke(d);
+            } catch (NoSuchMethodException e) {
+                Composer.call(d);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e.getCause());
+            }
+        }
+
+        @Override
+        public void reset() {
+        }
+    }
+
+    /** The receiver a DisposableEffect body gets. */
+    static final Object SCOPE = new Object();
+
+    /** remember(keys) { make }: the value is made again when any key changed. */
+    static Object remember(Composer composer, Object[] keys, java.util.function.Supplier<Object> make) {
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.changed(k);
+        }
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerConstants.EMPTY) {
+            v = make.get();
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object... keys) {
+        remember(composer, keys, () -> new LaunchedEffectJob(composer.composition.scope, block));
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object... keys) {
+        launchedEffect(composer, block, keys);
+    }
+
+    public static void sideEffect(Composer composer, Object block, Object... keys) {
+        launchedEffect(composer, block, keys);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        remember(composer, new Object[]{key}, () -> new DisposableEffectHolder(effect));
+    }
+
+    public static void effect(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect: runs after every run of the composition. */
+    public static void applySideEffect(Object effect, Composer composer) {
+        composer.composition.afterRun(effect);
+    }
+
+    /** rememberCoroutineScope: the composition's own scope. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return composer.composition.scope;
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return composer.composition.scope;
+    }
+
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Composer.call(content, composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        provide(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A Compose modifier: a chain of elements joined with then. The stand-in reads from it only what
+ * shows in the node tree (click handlers, descriptions).
+ */
+public interface ComposeModifier {
+    default ay2 then(ComposeModifier other) {
+        if (other == null || other == ModifierCompanion.INSTANCE) {
+            return this instanceof ay2 ? (ay2) this : new CombinedModifier(ModifierCompanion.INSTANCE, this);
+        }
+        if (this == ModifierCompanion.INSTANCE) {
+            return other instanceof ay2 ? (ay2) other : new CombinedModifier(ModifierCompanion.INSTANCE, other);
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** then, under its minified name. */
+    default ComposeModifier i(ComposeModifier other) {
+        return then(other);
+    }
+}

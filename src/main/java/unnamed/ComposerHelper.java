@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Small helpers the generated code calls.
+ */
+public final class ComposerHelper {
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /**
+     * The key hash a node group writes after a failed rememberedValue() comparison (or while
+     * inserting): it is remembered and handed to the node's setter.
+     */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ((UpdateBlock) setter).apply(composer.currentNode(), value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of BaseComposition; declares nothing.
+ */
+public abstract class CompositionBase {
+}

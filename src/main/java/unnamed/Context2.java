@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout direction (or density) that padding values and text measuring are given. */
+public interface Context2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the dialog states; declares nothing.
+ */
+public abstract class DialogStateBase {
+}

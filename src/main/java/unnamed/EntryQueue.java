@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the entries a NamedEntry reports to.
+ */
+public interface EntryQueue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ArtMethodRecord; declares nothing.
+ */
+public abstract class ExecutableRecord {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of TypedHolder; declares nothing.
+ */
+public abstract class HolderBase {
+}

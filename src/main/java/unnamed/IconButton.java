@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A button (IconButton, Button, Card, ...): a clickable node that runs onClick, with its content
+ * (a (scope, composer, flags) lambda) composed inside it.
+ * Arguments: onClick, modifier, enabled, colors, border, interactionSource, content, composer, flags.
+ */
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void create(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode("button");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Composer.call(content, null, composer, 6);
+        composer.end(true);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+}

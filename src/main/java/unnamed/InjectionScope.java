@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A scope of the container: resolves a type to an instance through its application's factories.
+ */
+public abstract class InjectionScope {
+    public final KoinApplication koin;
+
+    protected InjectionScope(KoinApplication koin) {
+        this.koin = koin;
+    }
+
+    public final Object get(Object type, Object qualifier) {
+        return get(type, qualifier, null);
+    }
+
+    /**
+     * The qualifier is not part of the key: no definition here is named.
+     */
+    public final Object get(Object type, Object qualifier, InstanceParameters parameters) {
+        InstanceFactory factory = koin.factories.get(type);
+        try {
+            if (factory == null) {
+                throw new MissingDefinitionException("No definition found for type '" + InstanceBinding.typeName(type) + "'. Check your Modules configuration and add missing type and/or qualifier!");
+            }
+            return factory.newInstance(new CreationContext(koin.logger, (InstanceScope) this, parameters));
+        } catch (Exception e) {
+            throw InjectionScope.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it, as Kotlin code does
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

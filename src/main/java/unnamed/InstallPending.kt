@@ -1,0 +1,4 @@
+package unnamed
+
+/** The system waits for the user to confirm the install. */
+object InstallPending : InstallResult()

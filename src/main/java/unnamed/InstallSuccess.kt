@@ -1,0 +1,4 @@
+package unnamed
+
+/** The package was installed. */
+object InstallSuccess : InstallResult()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The size of a sized item.
+ */
+public interface ItemSize {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a holder of keys. */
+public interface KeyProvider {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base of compiled lambdas, carrying the arity; Kotlin's Lambda.
+ */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

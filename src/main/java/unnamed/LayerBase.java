@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One layer of a stack.
+ */
+public interface LayerBase {
+}

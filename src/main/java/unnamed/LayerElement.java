@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that a layer stack holds.
+ */
+public interface LayerElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that may read composition locals.
+ */
+public interface LocalReadScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals under another name: see LocalsMap. */
+public interface LocalValues {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One element of a modifier chain.
+ */
+public interface ModifierElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a ModifierProvider applies a modifier with. */
+public interface ModifierOptions {
+}

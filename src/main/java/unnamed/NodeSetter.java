@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A layout node setter (see UpdateBlock); its static set is Updater.set (see ComposerSet). */
+public interface NodeSetter {
+    static void set(Composer composer, Object setter, Object value) {
+        ComposerSet.set(composer, setter, value);
+    }
+
+    static void k(Composer composer, Object setter, Object value) {
+        ComposerSet.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something with a fixed priority.
+ */
+public interface Prioritized {
+    int getPriority();
+}

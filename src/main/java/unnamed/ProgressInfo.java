@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A progress report of a download.
+ */
+public interface ProgressInfo {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A value given for a composition local below a CompositionLocalProvider. */
+public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

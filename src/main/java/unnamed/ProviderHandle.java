@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle to a value provider.
+ */
+public interface ProviderHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the state records; declares nothing.
+ */
+public abstract class RecordBase {
+}

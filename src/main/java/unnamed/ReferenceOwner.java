@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that a WeakTagReference refers to.
+ */
+public interface ReferenceOwner {
+}

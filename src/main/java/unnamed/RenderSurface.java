@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of RenderTarget; declares nothing.
+ */
+public abstract class RenderSurface {
+}

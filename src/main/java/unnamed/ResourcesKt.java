@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** stringResource and Spacer, reading the context the host provides as LocalContext. */
+public class ResourcesKt {
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    /** A Spacer emits an empty layout node. */
+    public static void spacer(Composer composer, Object modifier) {
+        composer.startReusableNode();
+        composer.end(true);
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the identity-only sentinels; declares nothing.
+ */
+public abstract class SentinelBase {
+}

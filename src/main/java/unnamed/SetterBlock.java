@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node setter under another name: see UpdateBlock. */
+public interface SetterBlock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape appearance of a view.
+ */
+public interface ShapeAppearance {
+}

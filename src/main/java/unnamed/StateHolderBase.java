@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder of view state.
+ */
+public interface StateHolderBase {
+}

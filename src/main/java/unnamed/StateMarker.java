@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the load states of LoadState.
+ */
+public interface StateMarker {
+}

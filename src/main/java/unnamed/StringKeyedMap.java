@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a map whose keys are strings. */
+public interface StringKeyedMap {
+}

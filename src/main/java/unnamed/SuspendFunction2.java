@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A two-argument function; the same type as Kotlin's Function2, so lambdas pass both ways.
+ */
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app theme; stored in the settings by name.
+ */
+public enum ThemeMode {
+    Default,
+    Amoled
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A three-argument function; Kotlin's Function3, so lambdas pass both ways.
+ */
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One node the screen emitted: a text, a text field (value and change callback), something
+ * clickable (its handler), an image (its description), or a plain layout node holding others.
+ * The tree prints as indented lines; a node is found by its text, clicked, or typed into.
+ */
+public final class UiNode {
+    public String kind = "node";
+    public String text;
+    public String description;
+    public Object onClick;
+    public Object onValueChange;
+    public boolean enabled = true;
+    public Object modifier;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Layout nodes with nothing to show are left out; their children move up a level. */
+    private boolean shows() {
+        return text != null || description != null || onClick != null || onValueChange != null || !"node".equals(kind);
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        int inner = depth;
+        if (shows()) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(kind);
+            if (text != null) sb.append(" \"").append(text).append('"');
+            if (description != null) sb.append(" [").append(description).append(']');
+            if (onClick != null) sb.append(enabled ? " (click)" : " (disabled)");
+            if (onValueChange != null) sb.append(" (field)");
+            sb.append('\n');
+            inner++;
+        }
+        for (UiNode c : children) {
+            c.print(sb, inner);
+        }
+    }
+
+    /** All texts under this node, in order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        walk(this, out);
+        return out;
+    }
+
+    private static void walk(UiNode n, List<String> out) {
+        if (n.text != null) out.add(n.text);
+        for (UiNode c : n.children) walk(c, out);
+    }
+
+    /** The first node whose text or description equals the given one (or else contains it). */
+    public UiNode find(String label) {
+        UiNode exact = find(this, label, true);
+        return exact != null ? exact : find(this, label, false);
+    }
+
+    private static UiNode find(UiNode n, String label, boolean exact) {
+        for (String s : new String[]{n.text, n.description}) {
+            if (s != null && (exact ? s.equals(label) : s.contains(label))) return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode f = find(c, label, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Runs the click handler of the node with this label, or of the nearest clickable one around it. */
+    public boolean click(String label) {
+        UiNode n = find(label);
+        while (n != null && n.onClick == null) n = n.parent;
+        if (n == null || !n.enabled) return false;
+        Composer.call(n.onClick);
+        return true;
+    }
+
+    /** Hands text to the change callback of the field with this label (or the first field). */
+    public boolean type(String label, String value) {
+        UiNode n = label == null ? null : find(label);
+        UiNode field = n == null ? firstField(this) : (n.onValueChange != null ? n : firstField(n));
+        while (field == null && n != null) {
+            n = n.parent;
+            field = n == null ? null : firstField(n);
+        }
+        if (field == null) return false;
+        Composer.call(field.onValueChange, value);
+        return true;
+    }
+
+    private static UiNode firstField(UiNode n) {
+        if (n.onValueChange != null) return n;
+        for (UiNode c : n.children) {
+            UiNode f = firstField(c);
+            if (f != null) return f;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Updater.set under another name: see ComposerSet. */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        ComposerSet.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of state objects.
+ */
+public interface fk {
+}

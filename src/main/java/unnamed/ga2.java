@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A spec that ExtendedSpec extends.
+ */
+public interface ga2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The draw scope a MatrixDrawer draws in.
+ */
+public interface oa4 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A one-argument function whose call is named j; Kotlin's Function1.
+ */
+public interface vr1 extends kotlin.jvm.functions.Function1 {
+    Object j(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return j(arg);
+    }
+}
