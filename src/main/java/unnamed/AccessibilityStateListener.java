@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.accessibility.AccessibilityManager;
 
 /**
@@ -18,6 +19,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         AccessibilityController controller = owner;
         // When accessibility is disabled the list becomes an empty shared list rather than being
         // queried.
-        controller.enabledServices = isEnabled ? controller.manager.getEnabledAccessibilityServiceList(-1) : EmptyLists.EMPTY_LIST;
+        controller.enabledServices = isEnabled ? controller.manager.getEnabledAccessibilityServiceList(-1) : EmptyList.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 // First pass collects finished tasks, meaning COMPLETED or INSTALLED, whose files
                 // are to be removed.
                 for (final DownloadTask t2 : iterable) {
-                    final DownloadState status = t2.status;
+                    final DownloadState status = t2.getStatus();
                     int n2;
                     if (status == DownloadState.COMPLETED || status == DownloadState.INSTALLED) {
                         n2 = 1;
@@ -230,7 +230,7 @@ public final class ActionDispatcher2 implements ClickAction {
                     final Iterable<DownloadTask> iterable2 = (List<DownloadTask>)value4;
                     list2 = new ArrayList<DownloadTask>();
                     for (final DownloadTask t3 : iterable2) {
-                        final DownloadState status2 = t3.status;
+                        final DownloadState status2 = t3.getStatus();
                         int n3;
                         if (status2 == DownloadState.COMPLETED || status2 == DownloadState.INSTALLED) {
                             n3 = 1;

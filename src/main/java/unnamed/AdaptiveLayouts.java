@@ -35,7 +35,7 @@ public abstract class AdaptiveLayouts {
             Object secondaryColor,
             boolean isEnabled,
             boolean isExpanded,
-            Background bg,
+            ComposableLambdaImpl bg,
             Composer $composer,
             int $changed
     ) {
@@ -126,7 +126,7 @@ public abstract class AdaptiveLayouts {
             Object secondaryColor,
             boolean isEnabled,
             boolean isExpanded,
-            Background background,
+            ComposableLambdaImpl background,
             Composer $composer,
             int $changed
     ) {

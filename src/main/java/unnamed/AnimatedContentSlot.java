@@ -13,11 +13,11 @@ public final class AnimatedContentSlot extends Lambda implements Function2 {
     public final Painter2 alignment;
     public final String label;
     public final Callback onExit;
-    public final Background body;
+    public final ComposableLambdaImpl body;
     public final int changedFlags;
     public final int extraFlags;
 
-    public AnimatedContentSlot(Object obj, Modifier modifier, Callback callback, Painter2 painter2, String str, Callback callback2, Background background, int i, int i2) {
+    public AnimatedContentSlot(Object obj, Modifier modifier, Callback callback, Painter2 painter2, String str, Callback callback2, ComposableLambdaImpl background, int i, int i2) {
         super(2);
         this.content = obj;
         this.modifier = modifier;

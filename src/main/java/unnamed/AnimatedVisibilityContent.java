@@ -8,10 +8,10 @@ public final class AnimatedVisibilityContent extends ComposeLambdaBase implement
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final String label;
-    public final Background content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public AnimatedVisibilityContent(boolean z, ay2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String str, Background function3, int i, int i2) {
+    public AnimatedVisibilityContent(boolean z, ay2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String str, ComposableLambdaImpl function3, int i, int i2) {
         super(2);
         this.enabled = z;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
@@ -678,7 +679,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     AppVersionDetailDto appVersionDetailDto = (AppVersionDetailDto) this.receiver;
                     List downloadLines = appVersionDetailDto != null ? appVersionDetailDto.downloadLines : null;
                     if (downloadLines == null) {
-                        downloadLines = EmptyLists.EMPTY;
+                        downloadLines = EmptyList.INSTANCE;
                     }
                     String url = (String) state.getValue();
                     if (url != null) {

@@ -187,38 +187,38 @@ public final class AppDetailContent implements Callback {
             // registered, so the button reads the current action.
             downloadState.setValue(launchAction);
             registrar.register(null, ListLoader.topSection);
-            registrar.register(null, new Background(1568542565, new ComposeDetailLambda(dto, this.installState, this.tagScope, this.uiState, this.selectedState, this.listState, this.pagerLauncher, detailState), true));
-            registrar.register(null, new Background(812776742, new AppInfoSection(dto, 2), true));
+            registrar.register(null, new ComposableLambdaImpl(1568542565, new ComposeDetailLambda(dto, this.installState, this.tagScope, this.uiState, this.selectedState, this.listState, this.pagerLauncher, detailState), true));
+            registrar.register(null, new ComposableLambdaImpl(812776742, new AppInfoSection(dto, 2), true));
             // Keys are stable identifiers for the download button and comments items, so the list
             // can locate or scroll to them.
-            registrar.register("download_button", new Background(57010919, new DownloadButtonSection(dto, this.screenshotState, this.errorState, this.theme, this.elevation, this.onDismissHandler, this.navigator, this.navController, this.lazyListState, this.loadingState, this.title, this.packageName, this.sheetState, this.context, this.shareLauncher, downloadState, this.reviewState, this.favoriteState), true));
+            registrar.register("download_button", new ComposableLambdaImpl(57010919, new DownloadButtonSection(dto, this.screenshotState, this.errorState, this.theme, this.elevation, this.onDismissHandler, this.navigator, this.navController, this.lazyListState, this.loadingState, this.title, this.packageName, this.sheetState, this.context, this.shareLauncher, downloadState, this.reviewState, this.favoriteState), true));
             registrar.register(null, ListLoader.downloadDivider);
-            registrar.register(null, new Background(-1454520727, new DetailActionsSection(this.showActions, viewModel, this.likedState, this.dislikedState, dto, this.titleProvider, this.subtitleProvider, this.reportState, detailState), true));
+            registrar.register(null, new ComposableLambdaImpl(-1454520727, new DetailActionsSection(this.showActions, viewModel, this.likedState, this.dislikedState, dto, this.titleProvider, this.subtitleProvider, this.reportState, detailState), true));
             Collection variants = dto.variants;
             // The download-lines header and title appear only when there is at least one line. One
             // item is registered per line.
             if (!dto.downloadLines.isEmpty()) {
                 registrar.register(null, ListLoader.downloadLinesHeader);
-                registrar.register(null, new Background(1205058496, new DownloadLinesTitle(this.screenshotState, this.sharedState, this.errorState, 0), true));
+                registrar.register(null, new ComposableLambdaImpl(1205058496, new DownloadLinesTitle(this.screenshotState, this.sharedState, this.errorState, 0), true));
                 List downloadLines = dto.downloadLines;
-                registrar.registerAll(downloadLines.size(), null, new Background(362188659, new DownloadLineItem(downloadLines, this.reviewsState, this.ratingSummaryState, this.screenshotState, this.sharedState, this.commentsState, 0), true));
+                registrar.registerAll(downloadLines.size(), null, new ComposableLambdaImpl(362188659, new DownloadLineItem(downloadLines, this.reviewsState, this.ratingSummaryState, this.screenshotState, this.sharedState, this.commentsState, 0), true));
             }
 
             if (!dto.tags.isEmpty()) {
-                registrar.register(null, new Background(-1954305600, new AppInfoSection(dto, 3), true));
+                registrar.register(null, new ComposableLambdaImpl(-1954305600, new AppInfoSection(dto, 3), true));
             }
 
             if (!((AppDetailUiState) detailState.getValue()).mediaItems.isEmpty()) {
                 registrar.register(null, ListLoader.mediaHeader);
-                registrar.register(null, new Background(-481726728, new MediaSection(this.listState, this.installState, this.uiState, this.selectedState, detailState, 3), true));
+                registrar.register(null, new ComposableLambdaImpl(-481726728, new MediaSection(this.listState, this.installState, this.uiState, this.selectedState, detailState, 3), true));
             }
 
-            registrar.register(null, new Background(2084680746, new AppInfoSection(dto, 4), true));
-            registrar.register(null, new Background(1328914923, new AppInfoSection(dto, 5), true));
+            registrar.register(null, new ComposableLambdaImpl(2084680746, new AppInfoSection(dto, 4), true));
+            registrar.register(null, new ComposableLambdaImpl(1328914923, new AppInfoSection(dto, 5), true));
             // Device support shows when either a device list exists or the Wear OS flag is set,
             // even if it is false.
             if (!dto.supportedDevices.isEmpty() || dto.isWearOS != null) {
-                registrar.register(null, new Background(829130050, new DeviceSupportSection(dto, this.historyState, 0), true));
+                registrar.register(null, new ComposableLambdaImpl(829130050, new DeviceSupportSection(dto, this.historyState, 0), true));
             }
 
             // Split info needs an APKS package with a positive split count. A null count or a
@@ -226,18 +226,18 @@ public final class AppDetailContent implements Callback {
             if (dto.isApks) {
                 Integer totalSplits = dto.totalSplits;
                 if (totalSplits != null && totalSplits.intValue() > 0) {
-                    registrar.register(null, new Background(73364227, new AppInfoSection(dto, 1), true));
+                    registrar.register(null, new ComposableLambdaImpl(73364227, new AppInfoSection(dto, 1), true));
                 }
             }
 
-            registrar.register(null, new Background(573149100, new DetailSummarySection(detailState, viewModel, this.showActions, this.pagerLauncher), true));
+            registrar.register(null, new ComposableLambdaImpl(573149100, new DetailSummarySection(detailState, viewModel, this.showActions, this.pagerLauncher), true));
             if (!((AppDetailUiState) detailState.getValue()).extraItems.isEmpty()) {
-                registrar.register(null, new Background(-682401596, new ComposeDetailLambda6(detailState, 6), true));
+                registrar.register(null, new ComposableLambdaImpl(-682401596, new ComposeDetailLambda6(detailState, 6), true));
             }
 
             registrar.register("comments_section", ListLoader.commentsHeader);
             if (this.showActions) {
-                registrar.register(null, new Background(-1438167419, new SearchBarContent(viewModel, detailState, 0), true));
+                registrar.register(null, new ComposableLambdaImpl(-1438167419, new SearchBarContent(viewModel, detailState, 0), true));
             }
 
             // The loading placeholder shows only when no comments are cached yet. A refresh with
@@ -248,7 +248,7 @@ public final class AppDetailContent implements Callback {
 
             String commentsError = ((AppDetailUiState) detailState.getValue()).commentsError;
             if (commentsError != null) {
-                registrar.register(null, new Background(-625842078, new StringTextLambda(commentsError, 1), true));
+                registrar.register(null, new ComposableLambdaImpl(-625842078, new StringTextLambda(commentsError, 1), true));
             }
 
             // The empty message needs all three conditions: not loading, no comments, no error. It
@@ -261,17 +261,17 @@ public final class AppDetailContent implements Callback {
             // link follows.
             List comments = CollectionUtils.take(((AppDetailUiState) detailState.getValue()).comments, 3);
             Callback reviewsContent = this.reviewsContent;
-            registrar.registerAll(comments.size(), null, new Background(-2026513703, new ListRenderer2(comments, this.showActions, this.versionName, this.developerName, reviewsContent, viewModel), true));
+            registrar.registerAll(comments.size(), null, new ComposableLambdaImpl(-2026513703, new ListRenderer2(comments, this.showActions, this.versionName, this.developerName, reviewsContent, viewModel), true));
             if (!((AppDetailUiState) detailState.getValue()).comments.isEmpty()) {
-                registrar.register(null, new Background(589502408, new HomeSectionContent(5, this.reviewProvider), true));
+                registrar.register(null, new ComposableLambdaImpl(589502408, new HomeSectionContent(5, this.reviewProvider), true));
             }
 
             if (!variants.isEmpty()) {
                 registrar.register(null, ListLoader.relatedHeader);
                 // At most 3 related variants are listed, followed by a footer link.
                 List related = CollectionUtils.take(variants, 3);
-                registrar.registerAll(related.size(), null, new Background(362188659, new AppListItemRenderer(related, this.packageName, this.similarContent, this.similarState), true));
-                registrar.register(null, new Background(2073822377, new HomeSectionContent(6, this.footerProvider), true));
+                registrar.registerAll(related.size(), null, new ComposableLambdaImpl(362188659, new AppListItemRenderer(related, this.packageName, this.similarContent, this.similarState), true));
+                registrar.register(null, new ComposableLambdaImpl(2073822377, new HomeSectionContent(6, this.footerProvider), true));
             }
 
             String developer = dto.developer;
@@ -283,7 +283,7 @@ public final class AppDetailContent implements Callback {
                 }
 
                 if (developer != null) {
-                    registrar.register(null, new Background(1715178841, new StringTextLambda(developer, 2), true));
+                    registrar.register(null, new ComposableLambdaImpl(1715178841, new StringTextLambda(developer, 2), true));
                 }
             }
 
@@ -294,12 +294,12 @@ public final class AppDetailContent implements Callback {
                 }
 
                 if (source != null) {
-                    registrar.register(null, new Background(959413018, new StringTextLambda(source, 3), true));
+                    registrar.register(null, new ComposableLambdaImpl(959413018, new StringTextLambda(source, 3), true));
                 }
             }
 
             registrar.register(null, ListLoader.infoHeader);
-            registrar.register(null, new Background(-1502008836, new AppMetaSection(4, dto, reviewsContent), true));
+            registrar.register(null, new ComposableLambdaImpl(-1502008836, new AppMetaSection(4, dto, reviewsContent), true));
 
             // Walk the audit log from the end to find the latest entry that has a reviewer
             Iterator iterator = new ReversedList(1, dto.auditLog).iterator();
@@ -320,7 +320,7 @@ public final class AppDetailContent implements Callback {
                 AuditReviewerDto reviewer = lastReviewed.reviewer;
                 if (reviewer != null) {
                     registrar.register(null, ListLoader.reviewerHeader);
-                    registrar.register(null, new Background(-1343783950, new ReviewerSection(0, reviewsContent, reviewer), true));
+                    registrar.register(null, new ComposableLambdaImpl(-1343783950, new ReviewerSection(0, reviewsContent, reviewer), true));
                 }
             }
         }
@@ -334,8 +334,8 @@ public final class AppDetailContent implements Callback {
         String error = ((AppDetailUiState) detailState.getValue()).error;
         // An error message is always followed by its retry item.
         if (error != null) {
-            registrar.register(null, new Background(-536101241, new StringTextLambda(error, 4), true));
-            registrar.register(null, new Background(-718489552, new ComposeContentLambda4(8, viewModel), true));
+            registrar.register(null, new ComposableLambdaImpl(-536101241, new StringTextLambda(error, 4), true));
+            registrar.register(null, new ComposableLambdaImpl(-718489552, new ComposeContentLambda4(8, viewModel), true));
         }
 
         return UnitResult.INSTANCE;

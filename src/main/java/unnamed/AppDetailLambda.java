@@ -37,7 +37,7 @@ public final class AppDetailLambda implements ComposeLambda {
      * Always selects body 0. Note that navigator and state are taken in a different parameter
      * order than their field order.
      */
-    public AppDetailLambda(Background scope, Function2 context, ComposeLambda navigator, Modifier colors, Function2 state, ItemArrangement appState, FontHolder onAction) {
+    public AppDetailLambda(ComposableLambdaImpl scope, Function2 context, ComposeLambda navigator, Modifier colors, Function2 state, ItemArrangement appState, FontHolder onAction) {
         this.switchId = 0;
         this.scope = scope;
         this.context = context;
@@ -63,7 +63,7 @@ public final class AppDetailLambda implements ComposeLambda {
         Object scope = this.scope;
         switch (switchId) {
             case 0: {
-                Background background = (Background)scope;
+                ComposableLambdaImpl background = (ComposableLambdaImpl)scope;
                 Function2 content = (Function2)context;
                 ComposeLambda header = (ComposeLambda)navigator;
                 Modifier modifier = (Modifier)colors;

@@ -30,7 +30,7 @@ class AppDetailLoadTask(
             0 -> {
                 // On failure the flag is still cleared so the screen stops showing progress, while
                 // isFavorite keeps its previous value.
-                runCatching { owner.repository.api.checkFavorite(owner.packageName) }
+                runCatching { owner.repository.api.getFavoriteCheck(owner.packageName) }
                     .onSuccess { favCheck ->
                         update { it.copy(isFavorite = favCheck.isFavorite, isCheckingFavorite = false) }
                     }

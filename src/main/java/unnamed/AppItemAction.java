@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 import android.util.Patterns;
@@ -185,7 +186,7 @@ public final class AppItemAction implements ClickAction {
             case 14:
                 CompositionRecord composition = ((TraceSource) this.receiver).composition;
                 SlotStore slotStore = composition.slotTable;
-                Collection trace = EmptyLists.EMPTY;
+                Collection trace = EmptyList.INSTANCE;
                 // Without tracing the result is the empty list, even when the argument is present.
                 if (composition.traceEnabled) {
                     // Find the first group whose key or slots hold the argument.

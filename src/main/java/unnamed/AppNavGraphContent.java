@@ -92,7 +92,7 @@ public final class AppNavGraphContent implements Callback {
                 null,
                 splashExit,null,
                 null,
-                new Background(-1425443138,splashContent,true),110);
+                new ComposableLambdaImpl(-1425443138,splashContent,true),110);
         
         // Welcome has enter and exit transitions but no pop transitions.
         VariantSpecProvider welcomeEnter =
@@ -108,7 +108,7 @@ public final class AppNavGraphContent implements Callback {
                 welcomeEnter,
                 welcomeExit,null,
                 null,
-                new Background(-1406425739,welcomeContent,true),102);
+                new ComposableLambdaImpl(-1406425739,welcomeContent,true),102);
         
         EnterExitSpec featuredEnter =
                                 new EnterExitSpec(navigator,10);
@@ -128,7 +128,7 @@ public final class AppNavGraphContent implements Callback {
                 featuredExit,
                 featuredPopEnter,
                 featuredPopExit,
-                new Background(1977661814,featuredContent,true),6);
+                new ComposableLambdaImpl(1977661814,featuredContent,true),6);
         
         RouteTransition loginEnter =
                                 new RouteTransition(navigator,19);
@@ -148,7 +148,7 @@ public final class AppNavGraphContent implements Callback {
                 loginExit,
                 loginPopEnter,
                 loginPopExit,
-                new Background(1066782071,loginContent,true),6);
+                new ComposableLambdaImpl(1066782071,loginContent,true),6);
         
         MenuIconProvider forgotEnter =
                                 new MenuIconProvider(navigator,0);
@@ -168,7 +168,7 @@ public final class AppNavGraphContent implements Callback {
                 forgotExit,
                 forgotPopEnter,
                 forgotPopExit,
-                new Background(155902328,forgotContent,true),6);
+                new ComposableLambdaImpl(155902328,forgotContent,true),6);
         
         // Sets up an optional token argument: nullable with a default, so the reset route still
         // matches when "?token=" is left out. Every argument spec comes from its own new
@@ -221,7 +221,7 @@ public final class AppNavGraphContent implements Callback {
                 resetExit,
                 resetPopEnter,
                 resetPopExit,
-                new Background(-754977415,resetContent,true),4);
+                new ComposableLambdaImpl(-754977415,resetContent,true),4);
         
         VariantSpecProvider registerEnter =
                                 new VariantSpecProvider(navigator,13);
@@ -241,7 +241,7 @@ public final class AppNavGraphContent implements Callback {
                 registerExit,
                 registerPopEnter,
                 registerPopExit,
-                new Background(-1665857158,registerContent,true),6);
+                new ComposableLambdaImpl(-1665857158,registerContent,true),6);
         
         VariantSpecProvider exploreEnter =
                                 new VariantSpecProvider(navigator,18);
@@ -261,7 +261,7 @@ public final class AppNavGraphContent implements Callback {
                 exploreExit,
                 explorePopEnter,
                 explorePopExit,
-                new Background(1718230395,exploreContent,true),6);
+                new ComposableLambdaImpl(1718230395,exploreContent,true),6);
         
         // appId is a path segment, so nullable and hasDefault are not set and keep whatever the
         // new spec starts with. Only the optional query argument highlightCommentId below sets
@@ -328,7 +328,7 @@ public final class AppNavGraphContent implements Callback {
                 detailExit,
                 detailPopEnter,
                 detailPopExit,
-                new Background(807350652,detailContent,true),4);
+                new ComposableLambdaImpl(807350652,detailContent,true),4);
         
         // Install route: appId is a path segment, while versionId and downloadUrl are optional.
         // Only versionId appears in the pattern's query string.
@@ -415,7 +415,7 @@ public final class AppNavGraphContent implements Callback {
                 installExit,
                 null,
                 installPopExit,
-                new Background(-103529091,installContent,true),36);
+                new ComposableLambdaImpl(-103529091,installContent,true),36);
         
         EnterExitSpec searchEnter =
                                 new EnterExitSpec(navigator,1);
@@ -435,7 +435,7 @@ public final class AppNavGraphContent implements Callback {
                 searchExit,
                 searchPopEnter,
                 searchPopExit,
-                new Background(-572631565,searchContent,true),6);
+                new ComposableLambdaImpl(-572631565,searchContent,true),6);
         
         EnterExitSpec settingsEnter =
                                 new EnterExitSpec(navigator,5);
@@ -455,7 +455,7 @@ public final class AppNavGraphContent implements Callback {
                 settingsExit,
                 settingsPopEnter,
                 settingsPopExit,
-                new Background(-1483511308,settingsContent,true),6);
+                new ComposableLambdaImpl(-1483511308,settingsContent,true),6);
         
         EnterExitSpec debugEnter =
                                 new EnterExitSpec(navigator,11);
@@ -467,7 +467,7 @@ public final class AppNavGraphContent implements Callback {
                                 new EnterExitSpec(navigator,14);
                 
         // Debug, about, my donations and my reports use fixed content objects from ScaffoldContent
-        // instead of building a Background here.
+        // instead of building a ComposableLambdaImpl here.
         ResponseBodyReader.addRoute(
                 routeBuilder,
                 "debug",null,
@@ -495,7 +495,7 @@ public final class AppNavGraphContent implements Callback {
                 adbExit,
                 adbPopEnter,
                 adbPopExit,
-                new Background(989696502,adbContent,true),6);
+                new ComposableLambdaImpl(989696502,adbContent,true),6);
         
         EnterExitSpec downloadsEnter =
                                 new EnterExitSpec(navigator,20);
@@ -515,7 +515,7 @@ public final class AppNavGraphContent implements Callback {
                 downloadsExit,
                 downloadsPopEnter,
                 downloadsPopExit,
-                new Background(78816759,downloadsContent,true),6);
+                new ComposableLambdaImpl(78816759,downloadsContent,true),6);
         
         EnterExitSpec profileEnter =
                                 new EnterExitSpec(navigator,25);
@@ -535,7 +535,7 @@ public final class AppNavGraphContent implements Callback {
                 profileExit,
                 profilePopEnter,
                 profilePopExit,
-                new Background(-832062984,profileContent,true),6);
+                new ComposableLambdaImpl(-832062984,profileContent,true),6);
         
         EnterExitSpec categoriesEnter =
                                 new EnterExitSpec(navigator,29);
@@ -555,7 +555,7 @@ public final class AppNavGraphContent implements Callback {
                 categoriesExit,
                 categoriesPopEnter,
                 categoriesPopExit,
-                new Background(-1742942727,categoriesContent,true),6);
+                new ComposableLambdaImpl(-1742942727,categoriesContent,true),6);
         
         // The category path argument keeps the spec's default flags, the same as the other path
         // ids.
@@ -596,7 +596,7 @@ public final class AppNavGraphContent implements Callback {
                 categoryExit,
                 categoryPopEnter,
                 categoryPopExit,
-                new Background(1641144826,categoryContent,true),4);
+                new ComposableLambdaImpl(1641144826,categoryContent,true),4);
         
         // On the comments route only versionId is optional; appId is part of the path.
         ArgumentSpec commentsAppIdSpec =
@@ -659,7 +659,7 @@ public final class AppNavGraphContent implements Callback {
                 commentsExit,
                 commentsPopEnter,
                 commentsPopExit,
-                new Background(730265083,commentsContent,true),4);
+                new ComposableLambdaImpl(730265083,commentsContent,true),4);
         
         ArgumentSpec variantsAppIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -698,7 +698,7 @@ public final class AppNavGraphContent implements Callback {
                 variantsExit,
                 variantsPopEnter,
                 variantsPopExit,
-                new Background(-180614660,variantsContent,true),4);
+                new ComposableLambdaImpl(-180614660,variantsContent,true),4);
         
         ArgumentSpec versionsAppIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -737,7 +737,7 @@ public final class AppNavGraphContent implements Callback {
                 versionsExit,
                 versionsPopEnter,
                 versionsPopExit,
-                new Background(1254867474,versionsContent,true),4);
+                new ComposableLambdaImpl(1254867474,versionsContent,true),4);
         
         ArgumentSpec versionAppIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -795,7 +795,7 @@ public final class AppNavGraphContent implements Callback {
                 versionExit,
                 versionPopEnter,
                 versionPopExit,
-                new Background(343987731,versionContent,true),4);
+                new ComposableLambdaImpl(343987731,versionContent,true),4);
         
         ArgumentSpec contributionsAppIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -834,7 +834,7 @@ public final class AppNavGraphContent implements Callback {
                 contributionsExit,
                 contributionsPopEnter,
                 contributionsPopExit,
-                new Background(-566892012,contributionsContent,true),4);
+                new ComposableLambdaImpl(-566892012,contributionsContent,true),4);
         
         ArgumentSpec contributionVersionSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -873,7 +873,7 @@ public final class AppNavGraphContent implements Callback {
                 versionContributionsExit,
                 versionContributionsPopEnter,
                 versionContributionsPopExit,
-                new Background(-1477771755,versionContributionsContent,true),4);
+                new ComposableLambdaImpl(-1477771755,versionContributionsContent,true),4);
         
         ArgumentSpec userIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -912,7 +912,7 @@ public final class AppNavGraphContent implements Callback {
                 userExit,
                 userPopEnter,
                 userPopExit,
-                new Background(1906315798,userContent,true),4);
+                new ComposableLambdaImpl(1906315798,userContent,true),4);
         
         ScreenTransition notificationsEnter =
                                 new ScreenTransition(navigator,8);
@@ -932,7 +932,7 @@ public final class AppNavGraphContent implements Callback {
                 notificationsExit,
                 notificationsPopEnter,
                 notificationsPopExit,
-                new Background(995436055,notificationsContent,true),6);
+                new ComposableLambdaImpl(995436055,notificationsContent,true),6);
         
         ArgumentSpec notificationIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -971,7 +971,7 @@ public final class AppNavGraphContent implements Callback {
                 notificationExit,
                 notificationPopEnter,
                 notificationPopExit,
-                new Background(84556312,notificationContent,true),4);
+                new ComposableLambdaImpl(84556312,notificationContent,true),4);
         
         ScreenTransition bindEmailEnter =
                                 new ScreenTransition(navigator,17);
@@ -991,7 +991,7 @@ public final class AppNavGraphContent implements Callback {
                 bindEmailExit,
                 bindEmailPopEnter,
                 bindEmailPopExit,
-                new Background(-826323431,bindEmailContent,true),6);
+                new ComposableLambdaImpl(-826323431,bindEmailContent,true),6);
         
         ScreenTransition aboutEnter =
                                 new ScreenTransition(navigator,21);
@@ -1029,7 +1029,7 @@ public final class AppNavGraphContent implements Callback {
                 collectionsExit,
                 collectionsPopEnter,
                 collectionsPopExit,
-                new Background(1646884379,collectionsContent,true),6);
+                new ComposableLambdaImpl(1646884379,collectionsContent,true),6);
         
         ScreenTransition createCollectionEnter =
                                 new ScreenTransition(navigator,29);
@@ -1049,7 +1049,7 @@ public final class AppNavGraphContent implements Callback {
                 createCollectionExit,
                 createCollectionPopEnter,
                 createCollectionPopExit,
-                new Background(-1212600783,createCollectionContent,true),6);
+                new ComposableLambdaImpl(-1212600783,createCollectionContent,true),6);
         
         ArgumentSpec editCollectionSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -1088,7 +1088,7 @@ public final class AppNavGraphContent implements Callback {
                 editCollectionExit,
                 editCollectionPopEnter,
                 editCollectionPopExit,
-                new Background(-2123480526,editCollectionContent,true),4);
+                new ComposableLambdaImpl(-2123480526,editCollectionContent,true),4);
         
         ArgumentSpec collectionSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -1127,7 +1127,7 @@ public final class AppNavGraphContent implements Callback {
                 collectionExit,
                 collectionPopEnter,
                 collectionPopExit,
-                new Background(1260607027,collectionContent,true),4);
+                new ComposableLambdaImpl(1260607027,collectionContent,true),4);
         
         MenuIconProvider leaderboardsEnter =
                                 new MenuIconProvider(navigator,13);
@@ -1147,7 +1147,7 @@ public final class AppNavGraphContent implements Callback {
                 leaderboardsExit,
                 leaderboardsPopEnter,
                 leaderboardsPopExit,
-                new Background(349727284,leaderboardsContent,true),6);
+                new ComposableLambdaImpl(349727284,leaderboardsContent,true),6);
         
         ColorSelector2 donationsEnter =
                                 new ColorSelector2(navigator,0);
@@ -1167,7 +1167,7 @@ public final class AppNavGraphContent implements Callback {
                 donationsExit,
                 donationsPopEnter,
                 donationsPopExit,
-                new Background(-561152459,donationsContent,true),6);
+                new ComposableLambdaImpl(-561152459,donationsContent,true),6);
         
         ColorSelector2 submitDonationEnter =
                                 new ColorSelector2(navigator,4);
@@ -1187,7 +1187,7 @@ public final class AppNavGraphContent implements Callback {
                 submitDonationExit,
                 submitDonationPopEnter,
                 submitDonationPopExit,
-                new Background(-1472032202,submitDonationContent,true),6);
+                new ComposableLambdaImpl(-1472032202,submitDonationContent,true),6);
         
         ColorSelector2 myDonationsEnter =
                                 new ColorSelector2(navigator,9);
@@ -1243,7 +1243,7 @@ public final class AppNavGraphContent implements Callback {
                 uploadExit,
                 uploadPopEnter,
                 uploadPopExit,
-                new Background(90295865,uploadContent,true),6);
+                new ComposableLambdaImpl(90295865,uploadContent,true),6);
         
         ColorSelector2 myUploadsEnter =
                                 new ColorSelector2(navigator,21);
@@ -1263,7 +1263,7 @@ public final class AppNavGraphContent implements Callback {
                 myUploadsExit,
                 myUploadsPopEnter,
                 myUploadsPopExit,
-                new Background(-820583878,myUploadsContent,true),6);
+                new ComposableLambdaImpl(-820583878,myUploadsContent,true),6);
         
         ArgumentSpec resubmitAppIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
@@ -1302,7 +1302,7 @@ public final class AppNavGraphContent implements Callback {
                 resubmitExit,
                 resubmitPopEnter,
                 resubmitPopExit,
-                new Background(614898256,resubmitContent,true),4);
+                new ComposableLambdaImpl(614898256,resubmitContent,true),4);
         
         ColorSelector2 auditEnter =
                                 new ColorSelector2(navigator,29);
@@ -1322,7 +1322,7 @@ public final class AppNavGraphContent implements Callback {
                 auditExit,
                 auditPopEnter,
                 auditPopExit,
-                new Background(-295981487,auditContent,true),6);
+                new ComposableLambdaImpl(-295981487,auditContent,true),6);
         
         PageTransition auditDetailEnter =
                                 new PageTransition(navigator,4);
@@ -1344,7 +1344,7 @@ public final class AppNavGraphContent implements Callback {
                 auditDetailExit,
                 auditDetailPopEnter,
                 auditDetailPopExit,
-                new Background(-1206861230,auditDetailContent,true),6);
+                new ComposableLambdaImpl(-1206861230,auditDetailContent,true),6);
         
         // Same argument setup as the others, but the spec is read back from the holder after the
         // type is set, not cast once up front.
@@ -1387,7 +1387,7 @@ public final class AppNavGraphContent implements Callback {
                 submissionExit,
                 submissionPopEnter,
                 submissionPopExit,
-                new Background(-2117740973,submissionContent,true),4);
+                new ComposableLambdaImpl(-2117740973,submissionContent,true),4);
         
         PageTransition feedbackEnter =
                                 new PageTransition(navigator,13);
@@ -1407,7 +1407,7 @@ public final class AppNavGraphContent implements Callback {
                 feedbackExit,
                 feedbackPopEnter,
                 feedbackPopExit,
-                new Background(1266346580,feedbackContent,true),6);
+                new ComposableLambdaImpl(1266346580,feedbackContent,true),6);
         
         PageTransition submitFeedbackEnter =
                                 new PageTransition(navigator,17);
@@ -1427,7 +1427,7 @@ public final class AppNavGraphContent implements Callback {
                 submitFeedbackExit,
                 submitFeedbackPopEnter,
                 submitFeedbackPopExit,
-                new Background(355466837,submitFeedbackContent,true),6);
+                new ComposableLambdaImpl(355466837,submitFeedbackContent,true),6);
         
         ValueHolder feedbackHolder =
                                 new ValueHolder(20);
@@ -1468,7 +1468,7 @@ public final class AppNavGraphContent implements Callback {
                 feedbackDetailExit,
                 feedbackDetailPopEnter,
                 feedbackDetailPopExit,
-                new Background(-555412906,feedbackDetailContent,true),4);
+                new ComposableLambdaImpl(-555412906,feedbackDetailContent,true),4);
         
         PageTransition adminFeedbackEnter =
                                 new PageTransition(navigator,26);
@@ -1488,7 +1488,7 @@ public final class AppNavGraphContent implements Callback {
                 adminFeedbackExit,
                 adminFeedbackPopEnter,
                 adminFeedbackPopExit,
-                new Background(-1466292649,adminFeedbackContent,true),6);
+                new ComposableLambdaImpl(-1466292649,adminFeedbackContent,true),6);
         
         ValueHolder userAppsHolder =
                                 new ValueHolder(20);
@@ -1529,7 +1529,7 @@ public final class AppNavGraphContent implements Callback {
                 userAppsExit,
                 userAppsPopEnter,
                 userAppsPopExit,
-                new Background(1917794904,userAppsContent,true),4);
+                new ComposableLambdaImpl(1917794904,userAppsContent,true),4);
         
         VariantSpecProvider historyEnter =
                                 new VariantSpecProvider(navigator,5);
@@ -1549,7 +1549,7 @@ public final class AppNavGraphContent implements Callback {
                 historyExit,
                 historyPopEnter,
                 historyPopExit,
-                new Background(1006915161,historyContent,true),6);
+                new ComposableLambdaImpl(1006915161,historyContent,true),6);
         
         VariantSpecProvider favoritesEnter =
                                 new VariantSpecProvider(navigator,9);
@@ -1569,7 +1569,7 @@ public final class AppNavGraphContent implements Callback {
                 favoritesExit,
                 favoritesPopEnter,
                 favoritesPopExit,
-                new Background(-1852570001,favoritesContent,true),6);
+                new ComposableLambdaImpl(-1852570001,favoritesContent,true),6);
         
         // The unit result tells the caller the builder lambda has finished.
         return Unit.INSTANCE;
@@ -1680,13 +1680,13 @@ public final class AppNavGraphContent implements Callback {
                 Cancellable cancellable = (Cancellable) callbacks;
                 SlotScope slotScope = (SlotScope) scope;
                 StateLambda firstItem = new StateLambda(firstState, 3);
-                slotScope.item(null, new Background(-116074002, firstItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-116074002, firstItem, true));
                 StateLambda secondItem = new StateLambda(secondState, 4);
-                slotScope.item(null, new Background(-864591387, secondItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-864591387, secondItem, true));
                 TripleLambda feedbackItem = new TripleLambda(feedback, contributionLoader, cancellable, 1);
-                slotScope.item(null, new Background(62163366, feedbackItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(62163366, feedbackItem, true));
                 ActionLambda actionItem = new ActionLambda(3, cancellable);
-                slotScope.item(null, new Background(988918119, actionItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(988918119, actionItem, true));
                 return unit;
             }
 
@@ -1701,26 +1701,26 @@ public final class AppNavGraphContent implements Callback {
                 Cancellable cancellable = (Cancellable) callbacks;
                 SlotScope slotScope = (SlotScope) scope;
                 StateLambda pathItem = new StateLambda(currentDir, 17);
-                slotScope.item(null, new Background(63206545, pathItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(63206545, pathItem, true));
                 // getParent() returns null at the root of the filesystem, so the root shows no
                 // parent row. The value held in currentDir must not be null, or getParent throws a
                 // NullPointerException.
                 if (((File)currentDir.getValue()).getParent() != null) {
                     ParentDirLambda parentItem = new ParentDirLambda(currentDir, selectedFile, 2);
-                    slotScope.item(null, new Background(-1338324778, parentItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(-1338324778, parentItem, true));
                 }
                 int size = list.size();
                 FileKeyLambda fileKey = new FileKeyLambda(1, list);
                 ListItemLambda fileItem = new ListItemLambda(list, callback, selectedFile, currentDir);
                 // fileKey gives each file row a key, so rows keep their identity when the list
                 // changes.
-                slotScope.items(size, fileKey, new Background(-88601978, fileItem, true));
+                slotScope.items(size, fileKey, new ComposableLambdaImpl(-88601978, fileItem, true));
                 if ((File)selectedFile.getValue() != null) {
                     SelectedFileLambda selectedItem = new SelectedFileLambda(callback, selectedFile, 0);
-                    slotScope.item(null, new Background(1016829567, selectedItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(1016829567, selectedItem, true));
                 }
                 ActionLambda actionItem = new ActionLambda(18, cancellable);
-                slotScope.item(null, new Background(-731299974, actionItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-731299974, actionItem, true));
                 return unit;
             }
 
@@ -1737,7 +1737,7 @@ public final class AppNavGraphContent implements Callback {
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
                 IdentityHeaderLambda header = new IdentityHeaderLambda(identityCheck, state, 0);
-                slotScope.item(null, new Background(1269644324, header, true));
+                slotScope.item(null, new ComposableLambdaImpl(1269644324, header, true));
                 // A load while the list is empty shows the full-screen spinner. The same flags
                 // with items present reach the else branch, which shows loading-more below the
                 // items.
@@ -1746,7 +1746,7 @@ public final class AppNavGraphContent implements Callback {
                 }
                 else if (((ProfileUiState)state.getValue()).error != null && ((ProfileUiState)state.getValue()).items.isEmpty()) {
                     IdentityHeaderLambda errorItem = new IdentityHeaderLambda(identityCheck, state, 1);
-                    slotScope.item(null, new Background(-1473887261, errorItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(-1473887261, errorItem, true));
                 }
                 else if (((ProfileUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, CommonUtils.pagedEmpty);
@@ -1757,10 +1757,10 @@ public final class AppNavGraphContent implements Callback {
                     int size = items.size();
                     KeyLambda itemKey = new KeyLambda(5, keySelector, items);
                     FeedItemLambda itemContent = new FeedItemLambda(items, itemNavigator, appRepository, callback, identityCheck, 1);
-                    slotScope.items(size, itemKey, new Background(362188659, itemContent, true));
+                    slotScope.items(size, itemKey, new ComposableLambdaImpl(362188659, itemContent, true));
                     if (((ProfileUiState)state.getValue()).hasMore && !((ProfileUiState)state.getValue()).loading) {
                         RetryLambda loadMore = new RetryLambda(21, identityCheck);
-                        slotScope.item(null, new Background(-1624829432, loadMore, true));
+                        slotScope.item(null, new ComposableLambdaImpl(-1624829432, loadMore, true));
                     }
                     if (((ProfileUiState)state.getValue()).loading && !((ProfileUiState)state.getValue()).items.isEmpty()) {
                         slotScope.item(null, CommonUtils.pagedLoadingMore);
@@ -1817,22 +1817,22 @@ public final class AppNavGraphContent implements Callback {
                 UserProfileDto userProfileDto = ((ProfileState)state.getValue()).profile;
                 if (userProfileDto != null) {
                     MarketUiLambda profileCard = new MarketUiLambda(userProfileDto, dialogState, context, state, 8);
-                    slotScope.item(null, new Background(-207512199, profileCard, true));
+                    slotScope.item(null, new ComposableLambdaImpl(-207512199, profileCard, true));
                 }
                 ProfileRowLambda firstRow = new ProfileRowLambda(profileActions, state, 0);
-                slotScope.item(null, new Background(-2082687002, firstRow, true));
+                slotScope.item(null, new ComposableLambdaImpl(-2082687002, firstRow, true));
                 slotScope.item(null, ListSections.profileDivider);
                 ActionLambda actionItem = new ActionLambda(21, cancellable);
-                slotScope.item(null, new Background(1512213924, actionItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(1512213924, actionItem, true));
                 ProfileRowLambda secondRow = new ProfileRowLambda(profileActions, state, 1);
-                slotScope.item(null, new Background(-985302909, secondRow, true));
+                slotScope.item(null, new ComposableLambdaImpl(-985302909, secondRow, true));
                 String errorMessage = ((ProfileState)state.getValue()).errorMessage;
                 if (errorMessage != null) {
                     TextLambda errorItem = new TextLambda(errorMessage, 28);
-                    slotScope.item(null, new Background(-1397558670, errorItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(-1397558670, errorItem, true));
                 }
                 RetryLambda footer = new RetryLambda(28, profileActions);
-                slotScope.item(null, new Background(812147554, footer, true));
+                slotScope.item(null, new ComposableLambdaImpl(812147554, footer, true));
                 return unit;
             }
 
@@ -1847,15 +1847,15 @@ public final class AppNavGraphContent implements Callback {
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, SheetContents.settingsTop);
                 StateLambda firstItem = new StateLambda(firstState, 28);
-                slotScope.item(null, new Background(481437115, firstItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(481437115, firstItem, true));
                 TripleLambda controllerItem = new TripleLambda(settingsController, firstState, state, 26);
-                slotScope.item(null, new Background(-29575044, controllerItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-29575044, controllerItem, true));
                 StateContentLambda stateItem = new StateContentLambda(22, state);
-                slotScope.item(null, new Background(-540587203, stateItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-540587203, stateItem, true));
                 StateLambda secondItem = new StateLambda(secondState, 29);
-                slotScope.item(null, new Background(-1051599362, secondItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1051599362, secondItem, true));
                 ActionRowLambda actionRow = new ActionRowLambda(settingsController, firstState, cancellable, state, secondState, 8);
-                slotScope.item(null, new Background(-1562611521, actionRow, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1562611521, actionRow, true));
                 slotScope.item(null, SheetContents.settingsBottom);
                 return unit;
             }
@@ -1872,14 +1872,14 @@ public final class AppNavGraphContent implements Callback {
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, ResultContract.resultsHeader);
                 ResultsHeaderLambda header = new ResultsHeaderLambda(resultsController, state, 0);
-                slotScope.item(null, new Background(-1970462221, header, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1970462221, header, true));
                 if (((ResultsUiState)state.getValue()).loading) {
                     slotScope.item(null, ResultContract.resultsLoading);
                 }
                 String error = ((ResultsUiState)state.getValue()).error;
                 if (error != null) {
                     ErrorTextLambda errorItem = new ErrorTextLambda(error, 4);
-                    slotScope.item(null, new Background(13538262, errorItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(13538262, errorItem, true));
                 }
                 if (!((ResultsUiState)state.getValue()).loading && ((ResultsUiState)state.getValue()).error == null && ((ResultsUiState)state.getValue()).searched && ((ResultsUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, ResultContract.resultsEmpty);
@@ -1888,7 +1888,7 @@ public final class AppNavGraphContent implements Callback {
                 int size = items.size();
                 ResultItemLambda itemContent = new ResultItemLambda(items, callback, appRepository, itemNavigator);
                 // Keys are null here, so results are keyed by position only.
-                slotScope.items(size, null, new Background(362188659, itemContent, true));
+                slotScope.items(size, null, new ComposableLambdaImpl(362188659, itemContent, true));
                 return unit;
             }
 
@@ -2007,12 +2007,12 @@ public final class AppNavGraphContent implements Callback {
                 xr1 firstSlot = (xr1) navActions;
                 xr1 secondSlot = (xr1) userState;
                 Callback callback = (Callback) flowState;
-                Background content = (Background) callbacks;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                 ComposeLambda composeLambda = (ComposeLambda) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
                 RegionContent.emit(slotScope, null, firstSlot, secondSlot, callback);
                 ComposeContentLambda3 contentItem = new ComposeContentLambda3(1, content, composeLambda);
-                slotScope.item(null, new Background(-5964471, contentItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-5964471, contentItem, true));
                 return unit;
             }
 
@@ -2049,17 +2049,17 @@ public final class AppNavGraphContent implements Callback {
                 PlatformHandle platformHandle = (PlatformHandle) callbacks;
                 SlotScope slotScope = (SlotScope) scope;
                 DetailLambda firstItem = new DetailLambda(0, navigationState, sheetState);
-                slotScope.item(null, new Background(-1046864818, firstItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1046864818, firstItem, true));
                 DetailLambda secondItem = new DetailLambda(1, navigationState, sheetState);
-                slotScope.item(null, new Background(639743543, secondItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(639743543, secondItem, true));
                 DetailLambda thirdItem = new DetailLambda(2, navigationState, sheetState);
-                slotScope.item(null, new Background(1978235798, thirdItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(1978235798, thirdItem, true));
                 ActionRowLambda actionRow = new ActionRowLambda(sheetState, scopeHandle, context, navigationState, platformHandle, 2);
-                slotScope.item(null, new Background(-978239243, actionRow, true));
+                slotScope.item(null, new ComposableLambdaImpl(-978239243, actionRow, true));
                 DetailLambda fourthItem = new DetailLambda(3, navigationState, sheetState);
-                slotScope.item(null, new Background(360253012, fourthItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(360253012, fourthItem, true));
                 DetailLambda fifthItem = new DetailLambda(4, navigationState, sheetState);
-                slotScope.item(null, new Background(1698745267, fifthItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(1698745267, fifthItem, true));
                 return unit;
             }
 
@@ -2096,21 +2096,21 @@ public final class AppNavGraphContent implements Callback {
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
                 StateContentLambda header = new StateContentLambda(8, state);
-                slotScope.item(null, new Background(-987822118, header, true));
+                slotScope.item(null, new ComposableLambdaImpl(-987822118, header, true));
                 CategoryDto categoryDto = ((CategoryUiState)state.getValue()).category;
                 if (categoryDto != null) {
                     String value = categoryDto.name;
                     if (value != null) {
                         TextLambda nameItem = new TextLambda(value, 7);
-                        slotScope.item(null, new Background(1488421582, nameItem, true));
+                        slotScope.item(null, new ComposableLambdaImpl(1488421582, nameItem, true));
                     }
                 }
                 int count = pagedItems.itemCount();
                 ItemKeyLambda itemKey = new ItemKeyLambda(pagedItems, 0);
                 ItemContentLambda itemContent = new ItemContentLambda(pagedItems, listState, appRepository, callback, 0);
-                slotScope.items(count, itemKey, new Background(2110325061, itemContent, true));
+                slotScope.items(count, itemKey, new ComposableLambdaImpl(2110325061, itemContent, true));
                 PagingFooterLambda pagingFooter = new PagingFooterLambda(pagedItems, 3);
-                slotScope.item(null, new Background(-1434769967, pagingFooter, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1434769967, pagingFooter, true));
                 slotScope.item(null, f81.listFooter);
                 return unit;
             }
@@ -2137,11 +2137,11 @@ public final class AppNavGraphContent implements Callback {
                     status = new ContentStatus(((ListUiState)state.getValue()).items);
                 }
                 TripleLambda statusItem = new TripleLambda(status, listController, cancellable, 12);
-                slotScope.item(null, new Background(-2109277709, statusItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-2109277709, statusItem, true));
                 int size = ((ListUiState)state.getValue()).items.size();
                 ItemKeyProvider itemKey = new ItemKeyProvider(0, state);
                 ListItemLambda itemContent = new ListItemLambda(appRepository, callback, listController, state);
-                slotScope.items(size, itemKey, new Background(1400024063, itemContent, true));
+                slotScope.items(size, itemKey, new ComposableLambdaImpl(1400024063, itemContent, true));
                 if (((ListUiState)state.getValue()).loadingMore) {
                     slotScope.item(null, ListSections.commentsLoadingMore);
                 }
@@ -2160,7 +2160,7 @@ public final class AppNavGraphContent implements Callback {
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, ResultContract.entriesHeader);
                 EntriesHeaderLambda header = new EntriesHeaderLambda(cancellable, cancellable2, 0);
-                slotScope.item(null, new Background(182603701, header, true));
+                slotScope.item(null, new ComposableLambdaImpl(182603701, header, true));
                 slotScope.item(null, ResultContract.entriesTitle);
                 if (((EntriesUiState)state.getValue()).loading && ((EntriesUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, ResultContract.entriesLoading);
@@ -2168,14 +2168,14 @@ public final class AppNavGraphContent implements Callback {
                 String error = ((EntriesUiState)state.getValue()).error;
                 if (error != null) {
                     TextLambda errorItem = new TextLambda(error, 19);
-                    slotScope.item(null, new Background(1902264152, errorItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(1902264152, errorItem, true));
                     RetryLambda retryItem = new RetryLambda(15, entriesController);
-                    slotScope.item(null, new Background(1597126415, retryItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(1597126415, retryItem, true));
                 }
                 List items = ((EntriesUiState)state.getValue()).items;
                 int size = items.size();
                 EntryListLambda itemContent = new EntryListLambda(3, callback, items);
-                slotScope.items(size, null, new Background(362188659, itemContent, true));
+                slotScope.items(size, null, new ComposableLambdaImpl(362188659, itemContent, true));
                 return unit;
             }
 
@@ -2194,7 +2194,7 @@ public final class AppNavGraphContent implements Callback {
                 }
                 else if (((FeedUiState)state.getValue()).error != null && ((FeedUiState)state.getValue()).items.isEmpty()) {
                     ComposeContentLambda3 errorItem = new ComposeContentLambda3(14, feedController, state);
-                    slotScope.item(null, new Background(-733024381, errorItem, true));
+                    slotScope.item(null, new ComposableLambdaImpl(-733024381, errorItem, true));
                 }
                 else if (((FeedUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, FeedSections.feedEmpty);
@@ -2205,10 +2205,10 @@ public final class AppNavGraphContent implements Callback {
                     int size = items.size();
                     KeyLambda itemKey = new KeyLambda(5, keySelector, items);
                     FeedItemLambda itemContent = new FeedItemLambda(items, itemNavigator, appRepository, callback, feedController, 0);
-                    slotScope.items(size, itemKey, new Background(362188659, itemContent, true));
+                    slotScope.items(size, itemKey, new ComposableLambdaImpl(362188659, itemContent, true));
                     if (((FeedUiState)state.getValue()).hasMore && !((FeedUiState)state.getValue()).loading) {
                         RetryLambda loadMore = new RetryLambda(18, feedController);
-                        slotScope.item(null, new Background(-1539169496, loadMore, true));
+                        slotScope.item(null, new ComposableLambdaImpl(-1539169496, loadMore, true));
                     }
                     if (((FeedUiState)state.getValue()).loading && !((FeedUiState)state.getValue()).items.isEmpty()) {
                         slotScope.item(null, FeedSections.feedLoadingMore);
@@ -2229,7 +2229,7 @@ public final class AppNavGraphContent implements Callback {
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, SheetContents.variantsTop);
                 VariantHeaderLambda header = new VariantHeaderLambda(appState, secondState, selectionState, 2);
-                slotScope.item(null, new Background(-1457883866, header, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1457883866, header, true));
                 AppDetailDto app = (AppDetailDto) appState.getValue();
                 if (app != null) {
                     Iterable variants = app.variants;
@@ -2239,12 +2239,12 @@ public final class AppNavGraphContent implements Callback {
                             Object next = iterator.next();
                             AppVariantRefDto variant = (AppVariantRefDto)next;
                             MarketUiLambda variantItem = new MarketUiLambda(variant, app, callback, selectionState);
-                            slotScope.item(null, new Background(-1025648655, variantItem, true));
+                            slotScope.item(null, new ComposableLambdaImpl(-1025648655, variantItem, true));
                         }
                     }
                 }
                 CloseButtonLambda closeItem = new CloseButtonLambda(4, cancellable);
-                slotScope.item(null, new Background(-1968896025, closeItem, true));
+                slotScope.item(null, new ComposableLambdaImpl(-1968896025, closeItem, true));
                 slotScope.item(null, SheetContents.variantsBottom);
                 return unit;
             }

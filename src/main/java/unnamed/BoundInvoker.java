@@ -69,7 +69,7 @@ public final class BoundInvoker implements Invokable2 {
      * Kind 4 stores the column scope first and the background second; the order differs from the
      * arguments.
      */
-    public BoundInvoker(ClickAction clickAction, UiModifier modifier, ColumnLayoutScope columnScope, Background background, int intArg) {
+    public BoundInvoker(ClickAction clickAction, UiModifier modifier, ColumnLayoutScope columnScope, ComposableLambdaImpl background, int intArg) {
         this.kind = 4;
         this.third = clickAction;
         this.fourth = modifier;
@@ -92,7 +92,7 @@ public final class BoundInvoker implements Invokable2 {
                 LoadingIndicator.render(pageState, callback, clickAction, modifier, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
                 break;
             case 1:
-                Background background = (Background) this.first;
+                ComposableLambdaImpl background = (ComposableLambdaImpl) this.first;
                 ContentScope contentScope = (ContentScope) this.second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -112,7 +112,7 @@ public final class BoundInvoker implements Invokable2 {
                 ((SectionRenderer) this.first).render(composeHelpers, (Callback) this.second, (ClickAction) this.third, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
                 break;
             case 4:
-                ItemLoader.render((ClickAction) this.third, (UiModifier) this.fourth, (ColumnLayoutScope) this.first, (Background) this.second, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
+                ItemLoader.render((ClickAction) this.third, (UiModifier) this.fourth, (ColumnLayoutScope) this.first, (ComposableLambdaImpl) this.second, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
                 break;
             case 5:
                 // The stored int is passed as an argument, so the flags come from the constant 1

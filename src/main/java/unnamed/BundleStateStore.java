@@ -24,7 +24,7 @@ public final class BundleStateStore implements StateSaver {
     }
 
     @Override
-    public final void saveContent(final Object key, final Background background, Composer composer, final int i) {
+    public final void saveContent(final Object key, final ComposableLambdaImpl background, Composer composer, final int i) {
         composer.d0(533563200);
         int i2;
         // Each parameter gets two change bits (key 4/2, background 32/16, this 256/128), filled

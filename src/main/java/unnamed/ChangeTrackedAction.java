@@ -29,7 +29,7 @@ public final class ChangeTrackedAction implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 ScalingSlot slot = (ScalingSlot) this.slot;
-                Background icon = (Background) this.callback;
+                ComposableLambdaImpl icon = (ComposableLambdaImpl) this.callback;
                 Composer compose = (Composer) composer;
                 ((Integer) intUnused).getClass();
                 // The stored flags get bit 1 added and pass through updateChangedFlags before the
@@ -52,7 +52,7 @@ public final class ChangeTrackedAction implements SuspendFunction2 {
     /**
      * This constructor always sets mode 0, which hands the call to ResponseBodyReader.
      */
-    public ChangeTrackedAction(Object owner, int i, ScalingSlot scalingSlot, Background background, int i2) {
+    public ChangeTrackedAction(Object owner, int i, ScalingSlot scalingSlot, ComposableLambdaImpl background, int i2) {
         this.mode = 0;
         this.owner = owner;
         this.key = i;

@@ -84,7 +84,7 @@ public final class CollectionSectionContent implements ComposeLambda {
                         }
                         LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                         ColorScheme trailingColors = ButtonColorDefaults.c(composer);
-                        Background background = Divider.y;
+                        ComposableLambdaImpl background = Divider.y;
                         // Passes false where the first button passes enabled.
                         Collections2.F(this.trailingContent, layoutWeightElement2, false, null, trailingColors, null, background, composer, 0, 1980);
                     } else {

@@ -23,7 +23,7 @@ internal fun loadCommentsBlock(
         // The version filter is read when the block runs, not when the block is built.
         val versionIdFilter = viewModel.uiState.value.currentVersionId
         // The page size is 20. The fallback for hasMore below depends on this same number.
-        viewModel.repository.api.getComments(page, 20, viewModel.appId, viewModel.sortOrder, versionIdFilter)
+        viewModel.repository.api.getAppComments(page, 20, viewModel.appId, viewModel.sortOrder, versionIdFilter)
     }
     result.onSuccess { response ->
         val commentsList: List<AppCommentUiItem> = response.comments.map { AppCommentUiItem(it) }

@@ -356,11 +356,11 @@ public abstract class CompatUtils {
 
             // Passes the port holder before the host holder, with variant flag 1.
             // ProxyToggleRowAlt uses host first and flag 0.
-            Background contentLambda = ComposableLambdas.rememberLambda(1688057871, new ProxyRowContent(content, portStateHolder, hostStateHolder, 1), composer);
+            ComposableLambdaImpl contentLambda = ComposableLambdas.rememberLambda(1688057871, new ProxyRowContent(content, portStateHolder, hostStateHolder, 1), composer);
 
-            Background dividerColor = Divider.rowTitle;
+            ComposableLambdaImpl dividerColor = Divider.rowTitle;
 
-            Background toggleContent = ComposableLambdas.rememberLambda(180405970, new HomeSectionContent(1, onToggle), composer);
+            ComposableLambdaImpl toggleContent = ComposableLambdas.rememberLambda(180405970, new HomeSectionContent(1, onToggle), composer);
 
             Object statusCallback = composer.rememberedValue();
             if(statusCallback == ComposerConstants.EMPTY) {
@@ -403,11 +403,11 @@ public abstract class CompatUtils {
             }
             FeedbackState portStateHolder = (FeedbackState) portState;
 
-            Background contentLambda = ComposableLambdas.rememberLambda(-1038815157, new ProxyRowContent(content, hostStateHolder, portStateHolder, 0), composer);
+            ComposableLambdaImpl contentLambda = ComposableLambdas.rememberLambda(-1038815157, new ProxyRowContent(content, hostStateHolder, portStateHolder, 0), composer);
 
-            Background dividerColor = Divider.rowAltTitle;
+            ComposableLambdaImpl dividerColor = Divider.rowAltTitle;
 
-            Background toggleContent = ComposableLambdas.rememberLambda(-934343346, new HomeSectionContent(0, onToggle), composer);
+            ComposableLambdaImpl toggleContent = ComposableLambdas.rememberLambda(-934343346, new HomeSectionContent(0, onToggle), composer);
 
             Object statusCallback = composer.rememberedValue();
             if(statusCallback == ComposerConstants.EMPTY) {

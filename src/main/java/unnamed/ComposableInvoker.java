@@ -42,13 +42,13 @@ public final class ComposableInvoker implements SuspendFunction2 {
         int defaults = this.seventh;
         // Kind 0 reads the third slot as a composable function and the fifth as a background, so
         // the constructor used must store those types.
-        SettingsSection.show((String) this.first, (ComposeModifier) this.second, (SuspendFunction2) this.third, (ClickAction) this.fourth, (Background) this.fifth, (Composer) composerObj, changedFlags, defaults);
+        SettingsSection.show((String) this.first, (ComposeModifier) this.second, (SuspendFunction2) this.third, (ClickAction) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) composerObj, changedFlags, defaults);
         break;
       case 1:
         int intValue2 = ((Integer) changedObj).intValue();
         int changedFlags2 = MathUtils.changedFlags(this.sixth | 1);
         int defaults2 = this.seventh;
-        ThemedHost.render((ThemeContext) this.first, (Typography) this.second, (MetricsSet) this.third, (ElevationSet) this.fourth, (Background) this.fifth, (Composer) composerObj, changedFlags2, defaults2);
+        ThemedHost.render((ThemeContext) this.first, (Typography) this.second, (MetricsSet) this.third, (ElevationSet) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) composerObj, changedFlags2, defaults2);
         break;
       default:
         int intValue3 = ((Integer) changedObj).intValue();
@@ -64,7 +64,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
    * General form used for kinds 0 and 1; the caller must pass objects that match the casts of the
    * chosen kind.
    */
-  public ComposableInvoker(Object first, Object second, Object third, Object fourth, Background fifth, int changed, int defaults, int kind) {
+  public ComposableInvoker(Object first, Object second, Object third, Object fourth, ComposableLambdaImpl fifth, int changed, int defaults, int kind) {
     this.kind = kind;
     this.first = first;
     this.second = second;

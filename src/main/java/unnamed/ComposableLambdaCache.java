@@ -21,21 +21,21 @@ public final class ComposableLambdaCache {
         ei2 cached = (ei2) cache.g(key);
         // reuse the cached content only while index and content type are unchanged
         if (cached != null && cached.c == index && AddressMatcher.r(cached.b, contentType)) {
-            Background background = cached.d;
+            ComposableLambdaImpl background = cached.d;
             // Content is created lazily on first request and stored on the entry.
             if (background == null) {
                 ComposeUiLambda composeUiLambda = new ComposeUiLambda(3, cached.e, cached);
-                background = new Background(818252804, composeUiLambda, true);
+                background = new ComposableLambdaImpl(818252804, composeUiLambda, true);
                 cached.d = background;
             }
             return background;
         }
         ei2 created = new ei2(this, index, key, contentType);
         cache.m(key, created);
-        Background createdContent = created.d;
+        ComposableLambdaImpl createdContent = created.d;
         if (createdContent == null) {
             ComposeUiLambda composeUiLambda2 = new ComposeUiLambda(3, this, created);
-            createdContent = new Background(818252804, composeUiLambda2, true);
+            createdContent = new ComposableLambdaImpl(818252804, composeUiLambda2, true);
             created.d = createdContent;
         }
         return createdContent;

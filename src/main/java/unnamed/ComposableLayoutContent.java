@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLayoutContent implements Function2 {
     public final Modifier modifier;
     public final CounterTicker measurePolicy;
-    public final Background content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableLayoutContent(Modifier modifier, CounterTicker counterTicker, Background background) {
+    public ComposableLayoutContent(Modifier modifier, CounterTicker counterTicker, ComposableLambdaImpl background) {
         this.modifier = modifier;
         this.measurePolicy = counterTicker;
         this.content = background;

@@ -27,7 +27,7 @@ public final class ComposableSlot4 implements Function2 {
      * This constructor always selects the default branch, since slot 8 matches no case; the int
      * argument is ignored.
      */
-    public ComposableSlot4(int i, Background extra, Cancellable scope, Modifier payload, boolean flag) {
+    public ComposableSlot4(int i, ComposableLambdaImpl extra, Cancellable scope, Modifier payload, boolean flag) {
         this.slot = 8;
         float base = Dimensions.base;
         this.flag = flag;
@@ -312,7 +312,7 @@ public final class ComposableSlot4 implements Function2 {
                 Cancellable onClick = (Cancellable) scope;
                 float base = Dimensions.base;
                 Modifier modifier = (Modifier) payload;
-                Background background = (Background) extra;
+                ComposableLambdaImpl background = (ComposableLambdaImpl) extra;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 BackgroundComposables.backgroundItem(CommonComposables.updateChangedFlags(200065), background, composer, onClick, modifier, this.flag);

@@ -9,7 +9,7 @@ public final class ComposeBlockAction implements SuspendFunction2 {
     public final RowArrangement state;
     public final VerticalAlignment options;
     public final NestedScrollHandler registry;
-    public final Background content;
+    public final ComposableLambdaImpl content;
     public final int startIndex;
     public final int count;
     public final int flags;
@@ -21,7 +21,7 @@ public final class ComposeBlockAction implements SuspendFunction2 {
                               final VerticalAlignment options,
                               final int startIndex,
                               final int count,
-                              final Background content,
+                              final ComposableLambdaImpl content,
                               final int flags,
                               final int mode) {
         this.owner = owner;

@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements xr1 {
     /**
      * Fixes the branch to 3, the subcompose measure path.
      */
-    public ComposeContentLambda(ew2 second, Background first) {
+    public ComposeContentLambda(ew2 second, ComposableLambdaImpl first) {
         this.switchIndex = 3;
         this.second = second;
         this.first = first;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements xr1 {
     /**
      * Fixes the branch to 24, the styled text path; the trailing int is ignored.
      */
-    public ComposeContentLambda(lt4 second, Background first, int i) {
+    public ComposeContentLambda(lt4 second, ComposableLambdaImpl first, int i) {
         this.switchIndex = 24;
         this.second = second;
         this.first = first;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements xr1 {
                 ((Number) obj2).intValue();
                 // Pass-through branches call a composable again with recomputed changed flags; the
                 // incoming int is read but unused.
-                PairedContent.render((Background) obj4, (Background) obj3, composer0, FilledIconsKt.updateChangedFlags(55));
+                PairedContent.render((ComposableLambdaImpl) obj4, (ComposableLambdaImpl) obj3, composer0, FilledIconsKt.updateChangedFlags(55));
                 return unit;
             case 1:
                 hm0 composer = (hm0) obj;
@@ -221,10 +221,10 @@ public final class ComposeContentLambda implements xr1 {
                 LayoutScope layoutScope = (LayoutScope) obj;
                 MeasureInput measureInput = (MeasureInput) obj2;
                 androidx.compose.foundation.layout.c cVar = new androidx.compose.foundation.layout.c(layoutScope, measureInput.constraints);
-                ComposeUiLambda composeUiLambda = new ComposeUiLambda(1, (Background) obj4, cVar);
+                ComposeUiLambda composeUiLambda = new ComposeUiLambda(1, (ComposableLambdaImpl) obj4, cVar);
                 // Measures by subcomposing the wrapped content with the incoming constraints, then
                 // hands the result to the captured policy.
-                return ((ew2) obj3).f(layoutScope, layoutScope.subcompose(new Background(-431986394, composeUiLambda, true), unit), measureInput.constraints);
+                return ((ew2) obj3).f(layoutScope, layoutScope.subcompose(new ComposableLambdaImpl(-431986394, composeUiLambda, true), unit), measureInput.constraints);
             case 4:
                 hm0 composer3 = (hm0) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements xr1 {
                     composer3.V();
                     return unit;
                 }
-                ((Background) obj4).invoke((ScopeArg) obj3, composer3, 0);
+                ((ComposableLambdaImpl) obj4).invoke((ScopeArg) obj3, composer3, 0);
                 return unit;
             case 5:
                 hm0 composer4 = (hm0) obj;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements xr1 {
                     composer13.V();
                     return unit;
                 }
-                ((Background) obj4).invoke(obj3, composer13, 0);
+                ((ComposableLambdaImpl) obj4).invoke(obj3, composer13, 0);
                 return unit;
             case 18:
                 hm0 composer14 = (hm0) obj;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements xr1 {
             case 19:
                 hm0 composer15 = (hm0) obj;
                 ((Number) obj2).intValue();
-                TwoSlotLayout.render((Background) obj4, (ThreeArgFunction) obj3, composer15, FilledIconsKt.updateChangedFlags(7));
+                TwoSlotLayout.render((ComposableLambdaImpl) obj4, (ThreeArgFunction) obj3, composer15, FilledIconsKt.updateChangedFlags(7));
                 return unit;
             case 20:
                 hm0 composer16 = (hm0) obj;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements xr1 {
             case 24:
                 hm0 composer18 = (hm0) obj;
                 ((Number) obj2).intValue();
-                Text.styled((lt4) obj3, (Background) obj4, composer18, FilledIconsKt.updateChangedFlags(49));
+                Text.styled((lt4) obj3, (ComposableLambdaImpl) obj4, composer18, FilledIconsKt.updateChangedFlags(49));
                 return unit;
             case 25:
                 AppVariantRefDto appVariantRefDto = (AppVariantRefDto) obj4;

@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             if (tasks == null || !tasks.isEmpty()) {
                                 Iterator iterator = tasks.iterator();
                                 while (iterator.hasNext()) {
-                                    DownloadStatus status = ((DownloadTask) iterator.next()).status;
+                                    DownloadStatus status = ((DownloadTask) iterator.next()).getStatus();
                                     if (status != DownloadStatus.COMPLETED && status != DownloadStatus.INSTALLED) {
                                         continue;
                                     }

@@ -1041,7 +1041,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Background rippleIndication = (Background) capture0;
+                ComposableLambdaImpl rippleIndication = (ComposableLambdaImpl) capture0;
                 ModifierProvider scope = (ModifierProvider) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -60,7 +60,7 @@ public final class ComposeContentWrapper implements QuadFunction {
                 objRememberedValue = new PagingClickAction(pagingController, 10);
                 composer.m0(objRememberedValue);
             }
-            Background defaultContent = CardDefaults.content;
+            ComposableLambdaImpl defaultContent = CardDefaults.content;
             // Card is shown at 80 and 120 size with the enabled flag; the content lambda captures
             // every dependency so the inner page sees current values.
             Card.render(null, false, smallSize, largeSize, 0L, 0L, isEnabled, (ClickAction) objRememberedValue, defaultContent, null, CardDefaults.rememberContent(-2018163902, new ContentLambda(this.stateHolder, modifier, this.navigator, this.viewModel, this.theme, pagingController, this.dispatcher, this.callbacks, this.onPick, this.onDismiss, this.onResult, this.drawer), composer), composer, 805334400, 1123);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowCollector;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -387,7 +388,7 @@ public abstract class ComposeHelpers {
      * handshake took place and is reported as an IOException.
      */
     public static Handshake handshakeFromSession(SSLSession session) throws IOException {
-        List emptyList = EmptyLists.EMPTY;
+        List emptyList = EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -540,9 +541,9 @@ public abstract class ComposeHelpers {
         return length - padding;
     }
 
-    public static final Background stateContent(ValueHolder4 state, ContentCallback content) {
+    public static final ComposableLambdaImpl stateContent(ValueHolder4 state, ContentCallback content) {
         StateContentLambda lambda = new StateContentLambda(state, content, 0);
-        return new Background(1540819514, lambda, true);
+        return new ComposableLambdaImpl(1540819514, lambda, true);
     }
 
     public static final long rectSize(BoundsRect rect) {
@@ -629,7 +630,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(pendingValue);
             }
             FeedbackState pendingAction = (FeedbackState) pendingValue;
-            Background downloadLabel = ComposableFactory.composableLambda(-1865805031, new DispatchLambda2(24, appDto), composer);
+            ComposableLambdaImpl downloadLabel = ComposableFactory.composableLambda(-1865805031, new DispatchLambda2(24, appDto), composer);
             int appDtoBits = dirtyAll & 0x70;
             int onDownloadBits = dirtyAll & 0x380;
             // The remembered action lambda captures onViewComments, appDto, onDownload and
@@ -704,9 +705,9 @@ public abstract class ComposeHelpers {
             }
             String dialogTitle = (String) labelPair.first;
             String dialogText = (String) labelPair.second;
-            Background confirmButton = ComposableFactory.composableLambda(1073887446, new HomeSectionContent(19, onConfirmAction), composer);
-            Background titleContent = ComposableFactory.composableLambda(846344751, new LabelLambda(dialogTitle, 4), composer);
-            Background dismissButton = ComposableFactory.composableLambda(-1033900071, new HomeSectionContent(20, onDismiss), composer);
+            ComposableLambdaImpl confirmButton = ComposableFactory.composableLambda(1073887446, new HomeSectionContent(19, onConfirmAction), composer);
+            ComposableLambdaImpl titleContent = ComposableFactory.composableLambda(846344751, new LabelLambda(dialogTitle, 4), composer);
+            ComposableLambdaImpl dismissButton = ComposableFactory.composableLambda(-1033900071, new HomeSectionContent(20, onDismiss), composer);
             // The body content depends on both appName and the chosen text, so it is rebuilt when
             // either changes.
             boolean appNameChanged = (dirty & 0x380) == 256;

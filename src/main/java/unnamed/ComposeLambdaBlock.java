@@ -37,7 +37,7 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 40);
                         ButtonPalette colors = ButtonPalettes.primary(composer);
-                        Background rippleBg = AddressUtil.primaryIcon;
+                        ComposableLambdaImpl rippleBg = AddressUtil.primaryIcon;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
                     } else {
@@ -54,7 +54,7 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 36);
                         ButtonPalette colors = ButtonPalettes.secondary(composer);
-                        Background rippleBg = AddressUtil.secondaryIcon;
+                        ComposableLambdaImpl rippleBg = AddressUtil.secondaryIcon;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
                     } else {
@@ -73,7 +73,7 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 40);
                         ButtonPalette colors = ButtonPalettes.primary(composer);
-                        Background rippleBg = UiSupport.toggleIcon;
+                        ComposableLambdaImpl rippleBg = UiSupport.toggleIcon;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
                     } else {
@@ -125,7 +125,7 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(base, 8));
                         ComposeModifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
-                        Background rippleBg = CollectionLoader.actionIcon;
+                        ComposableLambdaImpl rippleBg = CollectionLoader.actionIcon;
                         // This button is never disabled, unlike the toggle-driven ones.
                         IconButton.draw(dialog, fullWidth, false, null, null,
                             null, rippleBg, composer, 48, 2044);

@@ -457,9 +457,9 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                         composer.updateRememberedValue(thirdToggle);
                     }
                     Callback thirdCallback = (Callback) thirdToggle;
-                    Background thumbBackground = ListLoader.ThumbBackground;
-                    Background trackBackground = ListLoader.TrackBackground;
-                    Background trackBorder = ListLoader.TrackBorder;
+                    ComposableLambdaImpl thumbBackground = ListLoader.ThumbBackground;
+                    ComposableLambdaImpl trackBackground = ListLoader.TrackBackground;
+                    ComposableLambdaImpl trackBorder = ListLoader.TrackBorder;
                     float defaultSize = SwitchDefaults.DefaultSize;
                     // The colors are read from the current app colors on every recomposition. They
                     // are not remembered, so theme changes take effect immediately.

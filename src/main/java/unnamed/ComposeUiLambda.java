@@ -63,7 +63,7 @@ public final class ComposeUiLambda implements TwoArgFunction {
                 if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Background header = (Background) first;
+                    ComposableLambdaImpl header = (ComposableLambdaImpl) first;
                     androidx.compose.foundation.layout.c padding = (androidx.compose.foundation.layout.c) second;
                     header.render(padding, $composer2, 0);
                 }
@@ -136,7 +136,7 @@ public final class ComposeUiLambda implements TwoArgFunction {
                 if (!composer.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Background background = (Background) first;
+                    ComposableLambdaImpl background = (ComposableLambdaImpl) first;
                     ContentScope contentScope = (ContentScope) second;
                     background.render(contentScope, composer, 0);
                 }

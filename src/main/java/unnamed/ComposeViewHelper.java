@@ -27,7 +27,7 @@ public abstract class ComposeViewHelper {
       NestedScrollConsumer outerHeightStartPx,
       ClickAction seriesMap,
       WindowFlags seriesColorsByKey,
-      Background useRecyclerSeries,
+      ComposableLambdaImpl useRecyclerSeries,
       Composer $composer,
       int $changed,
       int $default
@@ -98,7 +98,7 @@ public abstract class ComposeViewHelper {
          if (remembered == empty) {
             PopupLayoutView created = new PopupLayoutView(onDismiss, seriesColorsByKey, testTag, view, density, outerHeightStartPx, popupId);
             ContentLambdas content = new ContentLambdas(2, created, currentContent);
-            created.i(parentContext, new Background(-297523940, content, true));
+            created.i(parentContext, new ComposableLambdaImpl(-297523940, content, true));
             $composer.m0(created);
             remembered = created;
          }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposeWrapperLambda implements xr1 {
     public final int switchIndex;
     public final ClickAction clickAction;
-    public final Background content;
+    public final ComposableLambdaImpl content;
     public final ComposeModifier modifier;
     public final ThreeArgFunction slot;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ComposeWrapperLambda implements xr1 {
     public final int changed;
     public final int changed1;
 
-    public ComposeWrapperLambda(ClickAction clickAction, Background background, ComposeModifier composeModifier, ThreeArgFunction threeArgFunction, boolean z, ButtonPalette buttonPalette, ButtonConfig buttonConfig, lb3 modifier, xr1 function, int i, int i2, int i3) {
+    public ComposeWrapperLambda(ClickAction clickAction, ComposableLambdaImpl background, ComposeModifier composeModifier, ThreeArgFunction threeArgFunction, boolean z, ButtonPalette buttonPalette, ButtonConfig buttonConfig, lb3 modifier, xr1 function, int i, int i2, int i3) {
         this.switchIndex = i3;
         this.clickAction = clickAction;
         this.content = background;

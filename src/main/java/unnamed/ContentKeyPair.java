@@ -6,9 +6,9 @@ package unnamed;
 public final class ContentKeyPair implements KeyedInterval {
     public final xr1 painter;
     public final ItemTypeCallback modifier;
-    public final Background scope;
+    public final ComposableLambdaImpl scope;
 
-    public ContentKeyPair(xr1 painter, ItemTypeCallback modifier, Background scope) {
+    public ContentKeyPair(xr1 painter, ItemTypeCallback modifier, ComposableLambdaImpl scope) {
         this.painter = painter;
         this.modifier = modifier;
         this.scope = scope;

@@ -34,7 +34,7 @@ public final class ContentLambda implements ComposeLambda {
                     PaddingValues paddingValues = ButtonStyles.paddingValues;
                     boolean disabled = this.disabled;
                     ColorScheme colorScheme = ButtonStyles.colors(((AppColors) composer.consume(AppColorsLocal.local)).primary, ((AppColors) composer.consume(AppColorsLocal.local)).onPrimary, composer, 252);
-                    Background content = CardDefaults.composableLambda(-1649039245, new SubmitButtonContent(0, disabled), composer);
+                    ComposableLambdaImpl content = CardDefaults.composableLambda(-1649039245, new SubmitButtonContent(0, disabled), composer);
                     // 48 and 1964 are the changed-flags and defaults masks that go to the compose
                     // call; they must match the argument list.
                     IconButton.compose(this.onClick, fillModifier, !disabled, null, colorScheme, null, content, composer, 48, 1964);
@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposeLambda {
                     // Starts from the default colours and replaces only the container and content
                     // colours; the rest stay unspecified.
                     ColorScheme colorScheme2 = ButtonStyles.defaultColors((AppColors) composer2.consume(AppColorsLocal.local)).copy(surfaceContainer, onSurface, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-                    Background background = CollectionSection.content;
+                    ComposableLambdaImpl background = CollectionSection.content;
                     IconButton.compose(this.onClick, fillModifier2, !this.disabled, null, colorScheme2, null, background, composer2, 48, 1964);
                 } else {
                     composer2.skipToGroupEnd();

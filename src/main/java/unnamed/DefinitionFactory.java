@@ -62,7 +62,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                     return new AnnouncementLoader((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);
                 }
                 case 10:
-                    return new MarketApiClient((NetworkClient) scope.get(TypeRefs.classOf(NetworkClient.class), null));
+                    return new MarketApiClient((io.ktor.client.HttpClient) scope.get(TypeRefs.classOf(io.ktor.client.HttpClient.class), null), MarketApiClient.Companion.getDefaultJson());
                 case 11: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
                     return new ReviewViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);

@@ -17,7 +17,7 @@ public final class DilithiumPrivateKey extends DilithiumKey {
      * Layout of bArr: rho 32, key 32, tr 64, then s1 (l packed polys), s2 (k packed polys), t0 (k
      * polys of 416 bytes). For mode 2 that is 128 + 384 + 384 + 1664 = 2560 bytes.
      */
-    public DilithiumPrivateKey(DilithiumParameters dilithiumParameters, byte[] bArr, DilithiumPublicKey dilithiumPublicKey) {
+    public DilithiumPrivateKey(DilithiumParameterSet dilithiumParameters, byte[] bArr, DilithiumPublicKey dilithiumPublicKey) {
         super(dilithiumParameters, true);
         new ShakeDigest(128, 0);
         new ShakeDigest(256);
@@ -26,21 +26,21 @@ public final class DilithiumPrivateKey extends DilithiumKey {
         int l;
         int k;
         int gamma1;
-        if (dilithiumParameters.mode == 2) {
+        if (dilithiumParameters.securityLevel == 2) {
             l = 4;
             k = 4;
             gamma1 = 131072;
-        } else if (dilithiumParameters.mode == 3) {
+        } else if (dilithiumParameters.securityLevel == 3) {
             l = 5;
             k = 6;
             gamma1 = 524288;
             polyEtaPackedBytes = 128;
-        } else if (dilithiumParameters.mode == 5) {
+        } else if (dilithiumParameters.securityLevel == 5) {
             l = 7;
             k = 8;
             gamma1 = 524288;
         } else {
-            throw new IllegalArgumentException(StringHelpers.concat("The mode ", dilithiumParameters.mode, "is not supported by Crystals Dilithium!"));
+            throw new IllegalArgumentException(StringHelpers.concat("The mode ", dilithiumParameters.securityLevel, "is not supported by Crystals Dilithium!"));
         }
         new ShakeDigest(128, 0);
         new ShakeDigest(256);
@@ -63,7 +63,7 @@ public final class DilithiumPrivateKey extends DilithiumKey {
     /**
      * Builds the key from its separate parts, copying each array.
      */
-    public DilithiumPrivateKey(DilithiumParameters dilithiumParameters, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5, byte[] bArr6, byte[] bArr7) {
+    public DilithiumPrivateKey(DilithiumParameterSet dilithiumParameters, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5, byte[] bArr6, byte[] bArr7) {
         super(dilithiumParameters, true);
         this.rho = ByteArrays.copy(bArr);
         this.key = ByteArrays.copy(bArr2);

@@ -9,9 +9,9 @@ public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1
     public final Callback transitionSpec;
     public final yh scope;
     public final ig4 visibleStates;
-    public final Background content;
+    public final ComposableLambdaImpl content;
 
-    public FadeVisibilityLambda(ww4 transition, Object targetState, Callback transitionSpec, yh scope, ig4 visibleStates, Background content) {
+    public FadeVisibilityLambda(ww4 transition, Object targetState, Callback transitionSpec, yh scope, ig4 visibleStates, ComposableLambdaImpl content) {
         super(2);
         this.transition = transition;
         this.targetState = targetState;

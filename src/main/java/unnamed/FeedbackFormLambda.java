@@ -314,7 +314,7 @@ public final class FeedbackFormLambda implements ComposeLambda {
                 colors = ChipColorDefaults.defaultColors(composer);
                 composer.end(false);
             }
-            Background background = SectionIcons.presetIcon;
+            ComposableLambdaImpl background = SectionIcons.presetIcon;
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerCompanion.empty) {
                 onClick = new ActionCallback(feedbackState, 18);
@@ -349,7 +349,7 @@ public final class FeedbackFormLambda implements ComposeLambda {
                 colors = ChipColorDefaults.defaultColors(composer);
                 composer.end(false);
             }
-            Background background = SectionIcons.customIcon;
+            ComposableLambdaImpl background = SectionIcons.customIcon;
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerCompanion.empty) {
                 onClick = new ActionCallback(feedbackState, 17);

@@ -155,7 +155,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(jsonCodecSingle);
                 SingleFactory connectionFactorySingle = new SingleFactory(new Definition(ClassReflector.classOf(ConnectionFactory.class), new Provider(16), 1));
                 registry.add(connectionFactorySingle);
-                SingleFactory networkClientSingle = new SingleFactory(new Definition(ClassReflector.classOf(NetworkClient.class), new Provider(28), 1));
+                SingleFactory networkClientSingle = new SingleFactory(new Definition(ClassReflector.classOf(io.ktor.client.HttpClient.class), new Provider(28), 1));
                 registry.add(networkClientSingle);
                 SingleFactory marketApiClientSingle = new SingleFactory(new Definition(ClassReflector.classOf(MarketApiClient.class), new DefinitionFactory(10), 1));
                 registry.add(marketApiClientSingle);

@@ -37,7 +37,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
      * Kind 1 lays out an optional leading icon, a badge row and an optional trailing row; either
      * lambda may be null.
      */
-    public InstallPanelLambda(ThreeArgFunction leading, ColorScheme palette, boolean failed, Background badge, ThreeArgFunction trailing) {
+    public InstallPanelLambda(ThreeArgFunction leading, ColorScheme palette, boolean failed, ComposableLambdaImpl badge, ThreeArgFunction trailing) {
         this.kind = 1;
         this.first = leading;
         this.second = palette;
@@ -99,7 +99,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
             case 1:
                 ThreeArgFunction leading = (ThreeArgFunction) firstValue;
                 ColorScheme colorScheme = (ColorScheme) secondValue;
-                Background content = (Background) thirdValue;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) thirdValue;
                 ThreeArgFunction trailing = (ThreeArgFunction) fourthValue;
                 Composer composer2 = (Composer) p2;
                 int changedFlags2 = (Integer) p3;
@@ -114,7 +114,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                         // of the base container.
                         long iconColor = failed ? colorScheme.accentContainer : colorScheme.baseContainer;
                         ColoredContent coloredContent = new ColoredContent(iconColor, leading);
-                        Background iconContent = new Background(1110354316, coloredContent, true);
+                        ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1110354316, coloredContent, true);
                         MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.iconAlignment, false);
                         long iconKeyHash = composer2.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by xoring its high and

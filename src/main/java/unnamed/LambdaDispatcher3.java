@@ -44,7 +44,7 @@ public final class LambdaDispatcher3 implements Callback {
                 // captures the payload, that entry and the content callback.
                 for (ItemSource item : (Iterable<ItemSource>) ItemSource.items) {
                     ComposeContentLambda2 cell = new ComposeContentLambda2(items, item, content, 3);
-                    scope.composable(null, new Background(-1448580294, cell, true));
+                    scope.composable(null, new ComposableLambdaImpl(-1448580294, cell, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class LambdaDispatcher3 implements Callback {
                 // Same shape as kind 0, but over the static TaskState.tasks list.
                 for (TaskState task : (Iterable<TaskState>) TaskState.tasks) {
                     ComposeContentLambda2 cell = new ComposeContentLambda2(tasks, task, content, 2);
-                    scope.composable(null, new Background(1875417196, cell, true));
+                    scope.composable(null, new ComposableLambdaImpl(1875417196, cell, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class LambdaDispatcher3 implements Callback {
                     LambdaDispatcher4 key = new LambdaDispatcher4(19);
                     KeyFunction keyArg = new KeyFunction(5, key, items);
                     ItemBodyLambda itemBody = new ItemBodyLambda(2, content, items);
-                    Background item = new Background(362188659, itemBody, true);
+                    ComposableLambdaImpl item = new ComposableLambdaImpl(362188659, itemBody, true);
                     // The item count is read from the captured list at this point. Keys and bodies
                     // index into that same list.
                     scope.items(items.size(), keyArg, item);
@@ -175,18 +175,18 @@ public final class LambdaDispatcher3 implements Callback {
                     // errorMessage is non-null.
                     if (error != null) {
                         StringTextLambda errorText = new StringTextLambda(error, 20);
-                        Background errorContent = new Background(1105387990, errorText, true);
+                        ComposableLambdaImpl errorContent = new ComposableLambdaImpl(1105387990, errorText, true);
                         scope.composable(null, errorContent);
 
                         ComposeContentLambda4 action = new ComposeContentLambda4(14, callbacks);
-                        Background actionContent = new Background(182755007, action, true);
+                        ComposableLambdaImpl actionContent = new ComposableLambdaImpl(182755007, action, true);
                         scope.composable(null, actionContent);
                     }
                 }
                 {
                     List items = ((ListState) state.getValue()).items;
                     ItemContentLambda item = new ItemContentLambda(items, callbacks, state, 0);
-                    Background itemContent = new Background(362188659, item, true);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(362188659, item, true);
                     // No key function is passed, so items are identified by position.
                     scope.items(items.size(), null, itemContent);
                 }
@@ -255,7 +255,7 @@ public final class LambdaDispatcher3 implements Callback {
                     ItemAccessor keyAccessor = new ItemAccessor(0, key, items);
                     ItemAccessor typeAccessor = new ItemAccessor(1, items);
                     ItemBodyLambda body = new ItemBodyLambda(5, content, items);
-                    Background bodyContent = new Background(802480018, body, true);
+                    ComposableLambdaImpl bodyContent = new ComposableLambdaImpl(802480018, body, true);
                     // A single interval covers every entry. Keys and content types are looked up
                     // by index in entries.
                     scope.intervals.add(items.size(),
@@ -781,17 +781,17 @@ public final class LambdaDispatcher3 implements Callback {
                     String error = ((ListStateV2) state.getValue()).errorMessage;
                     if (error != null) {
                         StringTextLambda errorText = new StringTextLambda(error, 25);
-                        Background errorContent = new Background(369020477, errorText, true);
+                        ComposableLambdaImpl errorContent = new ComposableLambdaImpl(369020477, errorText, true);
                         scope.composable(null, errorContent);
                         ActionCallbacks retry = new ActionCallbacks(callbacks, 0);
-                        Background retryContent = new Background(817842868, retry, true);
+                        ComposableLambdaImpl retryContent = new ComposableLambdaImpl(817842868, retry, true);
                         scope.composable(null, retryContent);
                     }
                 }
                 {
                     List items = ((ListStateV2) state.getValue()).items;
                     ItemListLambda item = new ItemListLambda(1, items);
-                    Background itemContent = new Background(362188659, item, true);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(362188659, item, true);
                     scope.items(items.size(), null, itemContent);
                 }
                 {
@@ -799,7 +799,7 @@ public final class LambdaDispatcher3 implements Callback {
                         scope.composable(null, SurfaceHost.footerSlot);
                     } else if (((ListStateV2) state.getValue()).showRetry) {
                         ActionCallbacks retry = new ActionCallbacks(callbacks, 1);
-                        Background retryFooter = new Background(-774565290, retry, true);
+                        ComposableLambdaImpl retryFooter = new ComposableLambdaImpl(-774565290, retry, true);
                         scope.composable(null, retryFooter);
                     }
                 }
@@ -812,7 +812,7 @@ public final class LambdaDispatcher3 implements Callback {
                 SlotScope scope = (SlotScope) input;
                 // A single composable wraps both message and status.
                 ComposeContentLambda3 message2 = new ComposeContentLambda3(23, message, status);
-                scope.composable(null, new Background(-933972526, message2, true));
+                scope.composable(null, new ComposableLambdaImpl(-933972526, message2, true));
                 return Unit.INSTANCE;
             }
             

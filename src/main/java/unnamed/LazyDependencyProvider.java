@@ -47,7 +47,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 2: {
                 FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
-                return new us(FeedbackReply.$serializer.INSTANCE, 0);
+                return new us(FeedbackReply.Companion.serializer(), 0);
             }
             case 3: {
                 FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
@@ -59,7 +59,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 5: {
                 FeedbackListResponseSerializerProvider listCompanion = FeedbackListResponse.Companion;
-                return new us(Feedback.$serializer.INSTANCE, 0);
+                return new us(Feedback.Companion.serializer(), 0);
             }
             case 6: {
                 FeedbackPriority[] priorities = FeedbackPriority.values();
@@ -103,7 +103,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 16: {
                 HistoryResponseDtoCompanion historyCompanion = HistoryResponseDto.Companion;
-                return new us(HistoryItemDto.$serializer.INSTANCE, 0);
+                return new us(HistoryItemDto.Companion.serializer(), 0);
             }
             case 17:
                 return HttpSender.a();
@@ -129,7 +129,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 20: {
                 InfoChangeRequestDetailDtoCompanion detailCompanion = InfoChangeRequestDetailDto.Companion;
-                return new us(InfoChangeDiffItemDto.$serializer.INSTANCE, 0);
+                return new us(InfoChangeDiffItemDto.Companion.serializer(), 0);
             }
             case 21: {
                 gj4 compositionLocal = b72.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +56,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         // Always empty, whatever the wrapped descriptor holds.
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

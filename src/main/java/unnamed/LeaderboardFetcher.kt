@@ -43,7 +43,7 @@ class LeaderboardFetcher(val owner: OpenCallback, val mode: Int) : suspend (Coro
             }
         } else {
             val result = kotlin.runCatching {
-                repositoryRef.api.getUploadLeaderboard(50)
+                repositoryRef.api.getLeaderboardUploads(50)
             }
             // 如果结果是一个成功的 Value
             result.onSuccess { successValue: UploadLeaderboardResponseDto ->

@@ -5,6 +5,8 @@ package unnamed
 import com.dalretec.lingmarket.data.api.AddFavoriteResponseDto
 import com.dalretec.lingmarket.data.api.AppCommentRepliesResponseDto
 import com.dalretec.lingmarket.data.api.AppCommentsResponseDto
+import com.dalretec.lingmarket.data.api.CreateReportRequestDto
+import com.dalretec.lingmarket.data.api.CreateReportResponseDto
 import com.dalretec.lingmarket.data.api.AppContributionDto
 import com.dalretec.lingmarket.data.api.AppDetailDto
 import com.dalretec.lingmarket.data.api.AppRatingDto
@@ -2257,6 +2259,11 @@ class MarketApiClient(
 
     // Marks the notification as read.
     suspend fun updateNotification(id: String): EmptyResponseDto = postJson("/api/v1/notifications/$id/read", emptyMap<String, String>())
+
+    suspend fun markAllNotificationsRead(): EmptyResponseDto = postJson("/api/v1/notifications/read-all", emptyMap<String, String>())
+
+    suspend fun createReport(appId: String, reason: String): CreateReportResponseDto =
+        postJson("/api/v1/reports", CreateReportRequestDto(appId, reason))
 
     suspend fun approveSubmission(id: String, body: ApproveRejectRequestDto?): ApproveRejectResponseDto =
         postJson("/api/v1/reviews/submissions/$id/approve", body)

@@ -482,7 +482,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val b = k.repository
                         this.primary = null
                         this.label = 1
-                        response = b.api.getMyDonationSubmissions(this)
+                        response = b.api.fetchMyDonationSubmissions(this)
                     } catch (e: Throwable) {
                         error = e
                     }

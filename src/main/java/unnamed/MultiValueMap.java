@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.NoSuchElementException;
 
 /**
@@ -42,7 +43,7 @@ public final class MultiValueMap {
 
     public static final GrowableList flattenValues(HashSlotMap map) {
         if (map.isEmpty()) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         GrowableList result = new GrowableList();
         Object[] values = map.values;

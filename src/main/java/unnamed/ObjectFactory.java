@@ -93,7 +93,7 @@ public final class ObjectFactory implements ClickAction {
             }
             case 14: {
                 UploadLeaderboardResponseDtoCompanion companion = UploadLeaderboardResponseDto.Companion;
-                return new ElementListSerializer(UploadLeaderboardEntryDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(UploadLeaderboardEntryDto.Companion.serializer(), 0);
             }
             case 15: {
                 UserAppDtoCompanion companion = UserAppDto.Companion;
@@ -101,15 +101,15 @@ public final class ObjectFactory implements ClickAction {
             }
             case 16: {
                 UserAppsResponseDtoCompanion companion = UserAppsResponseDto.Companion;
-                return new ElementListSerializer(UserAppDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(UserAppDto.Companion.serializer(), 0);
             }
             case 17: {
                 VersionContributionDtoCompanion companion = VersionContributionDto.Companion;
-                return new ElementListSerializer(ContributorDetailDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(ContributorDetailDto.Companion.serializer(), 0);
             }
             case 18: {
                 VersionContributionDtoCompanion companion = VersionContributionDto.Companion;
-                return new ElementListSerializer(ContributionTimelineEntryDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(ContributionTimelineEntryDto.Companion.serializer(), 0);
             }
             case 19: {
                 VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
@@ -135,7 +135,7 @@ public final class ObjectFactory implements ClickAction {
             }
             case 24: {
                 VersionMetaChangeRequestDetailDtoCompanion companion = VersionMetaChangeRequestDetailDto.Companion;
-                return new ElementListSerializer(InfoChangeDiffItemDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(InfoChangeDiffItemDto.Companion.serializer(), 0);
             }
             case 25:
                 // All five flags start off false.

@@ -78,7 +78,7 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
             state.update { it.copy(isLoading = true, error = null) }
             val repository = viewModel.repository
             val pageSize = 20
-            val response: HistoryResponseDto = repository.api.getHistory(page, pageSize)
+            val response: HistoryResponseDto = repository.api.fetchHistory(page, pageSize)
             // Same rule as favorites: page 1 replaces and later pages append to the existing
             // items.
             if (page == 1) {

@@ -10,10 +10,10 @@ public final class PipelineInvoker implements SuspendFunction2 {
     public final TextStyleHolder textStyle;
     public final boolean enabled;
     public final PipelineConfig config;
-    public final Background background;
+    public final ComposableLambdaImpl background;
 
     public PipelineInvoker(PipelineModel model, ComposeModifier composeModifier, Modifier modifier, int index,
-            TextStyleHolder textStyle, boolean enabled, PipelineConfig config, Background background, int flags) {
+            TextStyleHolder textStyle, boolean enabled, PipelineConfig config, ComposableLambdaImpl background, int flags) {
         this.model = model;
         this.composeModifier = composeModifier;
         this.modifier = modifier;

@@ -84,40 +84,40 @@ public final class ReleaseDetailContent implements Callback {
         // The error row and retry row can appear together with the detail rows.
         if (errorMessage != null) {
             AppDetailComposable errorContent = new AppDetailComposable(errorMessage, 17);
-            lazyListScope.item(null, new Background(-345885161, errorContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(-345885161, errorContent, true));
             ComposableContent retryContent = new ComposableContent(11, this.viewModel);
-            lazyListScope.item(null, new Background(1864885262, retryContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(1864885262, retryContent, true));
         }
         if (detail != null) {
             List extraEntries = detail.extraEntries;
             List files = detail.files;
             AppVersionMetaDto meta = detail.meta;
             ScaleSettingsContent headerContent = new ScaleSettingsContent(detail, uiState, this.host, 5);
-            lazyListScope.item(null, new Background(-217349054, headerContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(-217349054, headerContent, true));
             VersionSection summaryContent = new VersionSection(detail, 0);
-            lazyListScope.item(null, new Background(55789931, summaryContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(55789931, summaryContent, true));
             FeedbackState expandedState;
             FeedbackState selectedState;
             ComposeDetailLambda detailContent = new ComposeDetailLambda(detail, infoState, actionState, this.onAction,
                     this.versionName, this.installedVersionCode, expandedState = this.expandedState,
                     selectedState = this.selectedState);
-            lazyListScope.item(null, new Background(-1190118006, detailContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(-1190118006, detailContent, true));
             ToggleSection toggleContent = new ToggleSection(this.onToggle, this.toggleEnabled, this.toggleState, toggleExtraState);
-            lazyListScope.item(null, new Background(1858941353, toggleContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(1858941353, toggleContent, true));
             // The files header and its rows appear only when there is at least one file.
             if (!files.isEmpty()) {
                 lazyListScope.item(null, ListLoader.filesHeaderItem);
                 FeedbackState fileState;
                 StateSection fileHeaderContent = new StateSection(expandedState, fileState = this.fileState, selectedState, 3);
-                lazyListScope.item(null, new Background(-1631826000, fileHeaderContent, true));
+                lazyListScope.item(null, new ComposableLambdaImpl(-1631826000, fileHeaderContent, true));
                 int size = files.size();
                 ListSection fileItemsContent = new ListSection(files, fileActionState, fileProgressState, expandedState,
                         fileState, fileExtraState, 1);
-                lazyListScope.items(size, null, new Background(362188659, fileItemsContent, true));
+                lazyListScope.items(size, null, new ComposableLambdaImpl(362188659, fileItemsContent, true));
             }
             lazyListScope.item(null, ListLoader.detailsHeaderItem);
             VersionSection detailsContent = new VersionSection(detail, 1);
-            lazyListScope.item(null, new Background(-632874521, detailsContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(-632874521, detailsContent, true));
             if (meta != null) {
                 List labels = meta.labels;
                 if (labels != null) {
@@ -127,22 +127,22 @@ public final class ReleaseDetailContent implements Callback {
                     }
                     if (labels != null) {
                         ChipListSection labelsContent = new ChipListSection(3, labels);
-                        lazyListScope.item(null, new Background(-1085109343, labelsContent, true));
+                        lazyListScope.item(null, new ComposableLambdaImpl(-1085109343, labelsContent, true));
                     }
                 }
             }
             lazyListScope.item(null, ListLoader.infoHeaderItem);
             VersionSection infoContent = new VersionSection(detail, 2);
-            lazyListScope.item(null, new Background(1170276901, infoContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(1170276901, infoContent, true));
             lazyListScope.item(null, ListLoader.extraHeaderItem);
             VersionSection extraContent = new VersionSection(detail, 3);
-            lazyListScope.item(null, new Background(-1321538973, extraContent, true));
+            lazyListScope.item(null, new ComposableLambdaImpl(-1321538973, extraContent, true));
             // The change entries need the flag to be set and the list to be non-empty.
             if (detail.showExtraEntries && !extraEntries.isEmpty()) {
                 lazyListScope.item(null, ListLoader.changesHeaderItem);
                 int size = extraEntries.size();
                 ItemListSection entriesContent = new ItemListSection(3, extraEntries);
-                lazyListScope.items(size, null, new Background(362188659, entriesContent, true));
+                lazyListScope.items(size, null, new ComposableLambdaImpl(362188659, entriesContent, true));
             }
             if (meta != null) {
                 String releaseNote = meta.releaseNote;
@@ -153,7 +153,7 @@ public final class ReleaseDetailContent implements Callback {
                     }
                     if (releaseNote != null) {
                         AppDetailComposable noteContent = new AppDetailComposable(releaseNote, 19);
-                        lazyListScope.item(null, new Background(272946423, noteContent, true));
+                        lazyListScope.item(null, new ComposableLambdaImpl(272946423, noteContent, true));
                     }
                 }
             }
@@ -165,7 +165,7 @@ public final class ReleaseDetailContent implements Callback {
                     }
                     if (remark != null) {
                         AppDetailComposable remarkContent = new AppDetailComposable(remark, 20);
-                        lazyListScope.item(null, new Background(-972961514, remarkContent, true));
+                        lazyListScope.item(null, new ComposableLambdaImpl(-972961514, remarkContent, true));
                     }
                 }
             }
@@ -189,7 +189,7 @@ public final class ReleaseDetailContent implements Callback {
                 if (reviewer != null) {
                     lazyListScope.item(null, ListLoader.reviewerHeaderItem);
                     ReviewerSection reviewerContent = new ReviewerSection(1, onReviewerClick, reviewer);
-                    lazyListScope.item(null, new Background(502766910, reviewerContent, true));
+                    lazyListScope.item(null, new ComposableLambdaImpl(502766910, reviewerContent, true));
                 }
             }
             metaSection: {
@@ -204,7 +204,7 @@ public final class ReleaseDetailContent implements Callback {
                     }
                     lazyListScope.item(null, ListLoader.metaHeaderItem);
                     ComposableContent metaContent = new ComposableContent(10, meta);
-                    lazyListScope.item(null, new Background(1002169720, metaContent, true));
+                    lazyListScope.item(null, new ComposableLambdaImpl(1002169720, metaContent, true));
                 }
             }
             lazyListScope.item(null, ListLoader.spacerItem);
@@ -218,7 +218,7 @@ public final class ReleaseDetailContent implements Callback {
             String commentsError = ((AppDetailUiState) appState.getValue()).commentsError;
             if (commentsError != null) {
                 AppDetailComposable errorContent = new AppDetailComposable(commentsError, 21);
-                lazyListScope.item(null, new Background(830189908, errorContent, true));
+                lazyListScope.item(null, new ComposableLambdaImpl(830189908, errorContent, true));
             }
             if (!((AppDetailUiState) appState.getValue()).isLoadingComments && ((AppDetailUiState) appState.getValue()).commentsError == null
                     && ((AppDetailUiState) appState.getValue()).comments.isEmpty()) {
@@ -229,10 +229,10 @@ public final class ReleaseDetailContent implements Callback {
             List shownComments = CollectionUtils.take(((AppDetailUiState) appState.getValue()).comments, 3);
             int size = shownComments.size();
             CommentListSection commentsContent = new CommentListSection(1, shownComments);
-            lazyListScope.items(size, null, new Background(-715139209, commentsContent, true));
+            lazyListScope.items(size, null, new ComposableLambdaImpl(-715139209, commentsContent, true));
             if (!((AppDetailUiState) appState.getValue()).comments.isEmpty()) {
                 ActionSection showMoreContent = new ActionSection(5, this.onShowMore);
-                lazyListScope.item(null, new Background(2016309804, showMoreContent, true));
+                lazyListScope.item(null, new ComposableLambdaImpl(2016309804, showMoreContent, true));
             }
         }
         return Unit.INSTANCE;

@@ -110,7 +110,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                     try {
                         this.value = null
                         this.label = 1
-                        response = vm.repository.api.getNotificationDetail(vm.notificationId, this)
+                        response = vm.repository.api.fetchNotification(vm.notificationId, this)
                         if (response === SuspendMarker.COROUTINE_SUSPENDED) {
                             return response
                         }

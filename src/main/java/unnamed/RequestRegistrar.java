@@ -34,7 +34,7 @@ public final class RequestRegistrar {
         // given, starting from zero for the first register call.
         int index = counter;
         RegisterAction action = new RegisterAction(index, this, handler);
-        Background block = new Background(-2086484585, action, true);
+        ComposableLambdaImpl block = new ComposableLambdaImpl(-2086484585, action, true);
         RequestFactory.addRequest(scheduler, requestType, block, 2);
         // The counter advances only after addRequest returns; if it throws, the index is not
         // consumed and the next call reuses it.
@@ -49,13 +49,13 @@ public final class RequestRegistrar {
      * @param order         the callback passed along with the entries
      * @param requestFamily the content of the entries
      */
-    public final void registerAll(int outputIndex, Callback order, Background requestFamily) {
+    public final void registerAll(int outputIndex, Callback order, ComposableLambdaImpl requestFamily) {
 
         // All entries in this batch share the starting index; for example, counter 3 and
         // outputIndex 4 give index 3 and leave counter at 7.
         int index = counter;
         RegisterAllAction action = new RegisterAllAction(index, this, requestFamily);
-        Background block = new Background(2018571940, action, true);
+        ComposableLambdaImpl block = new ComposableLambdaImpl(2018571940, action, true);
         RequestFactory.addRequests(scheduler, outputIndex, order, block, 4);
         // A negative outputIndex would move the counter backwards, since nothing here checks its
         // sign.

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,4 +11,3 @@ typealias TaskContinuation = Continuation<Any?>
 typealias CoroutineContinuation = Continuation<Any?>
 typealias FlowEmitter = FlowCollector<Any?>
 typealias FlowCollectorScope = FlowCollector<Any?>
-internal typealias ResultFailure = Result.Failure

@@ -19,7 +19,7 @@ public final class SearchScreenCallback implements BiCallback {
 	public final int $minLines;
 	public final Callback $onSearch;
 	public final CursorBrush $cursorBrush;
-	public final Background $background;
+	public final ComposableLambdaImpl $background;
 	/**
 	 * Bitmask of which parameters take their default value; it is passed through unchanged on
 	 * every re-run.
@@ -34,7 +34,7 @@ public final class SearchScreenCallback implements BiCallback {
 	                            final TextStyleSpec textStyle, final KeyboardSettings keyboardOptions, final KeyboardActionHandlers keyboardActions,
 	                            final boolean readOnly, final int maxLines, final int minLines, final InteractionTracker interactionSource,
 	                            final Callback onSearch, final SuspendAction action, final CursorBrush cursorBrush,
-	                            final Background background, final int changed, final int defaults) {
+	                            final ComposableLambdaImpl background, final int changed, final int defaults) {
 		this.$query = query;
 		this.$onQueryChange = onQueryChange;
 		this.$modifier = modifier;

@@ -39,15 +39,15 @@ public final class SerializerProvider implements ClickAction {
             case 0: {
                 // Each companion read only forces class loading; the local itself is never used.
                 Object companion = AppVariantRefDto.Companion;
-                return new SerializerFactory(AuditLogEntryDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AuditLogEntryDto.Companion.serializer(), 0);
             }
             case 1: {
                 Object companion = AppVersionDetailDto.Companion;
-                return new SerializerFactory(DownloadLineDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(DownloadLineDto.Companion.serializer(), 0);
             }
             case 2: {
                 Object companion = AppVersionDetailDto.Companion;
-                return new SerializerFactory(AuditLogEntryDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AuditLogEntryDto.Companion.serializer(), 0);
             }
             case 3: {
                 Object companion = AppVersionDetailDto.Companion;
@@ -61,11 +61,11 @@ public final class SerializerProvider implements ClickAction {
             }
             case 5: {
                 Object companion = AppVersionDetailDto.Companion;
-                return new SerializerFactory(SplitContributionDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(SplitContributionDto.Companion.serializer(), 0);
             }
             case 6: {
                 Object companion = AppVersionDto.Companion;
-                return new SerializerFactory(DownloadLineDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(DownloadLineDto.Companion.serializer(), 0);
             }
             case 7: {
                 Object companion = AppVersionDto.Companion;
@@ -77,7 +77,7 @@ public final class SerializerProvider implements ClickAction {
             }
             case 9: {
                 Object companion = AppVersionItemDto.Companion;
-                return new SerializerFactory(DownloadLineDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(DownloadLineDto.Companion.serializer(), 0);
             }
             case 10: {
                 Object companion = AppVersionItemDto.Companion;
@@ -97,19 +97,19 @@ public final class SerializerProvider implements ClickAction {
             }
             case 14: {
                 Object companion = AppVersionsResponseDto.Companion;
-                return new SerializerFactory(AppVersionItemDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AppVersionItemDto.Companion.serializer(), 0);
             }
             case 15: {
                 Object companion = AppsResponseDto.Companion;
-                return new SerializerFactory(AppDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AppDto.Companion.serializer(), 0);
             }
             case 16: {
                 Object companion = AppsWithPaginationResponseDto.Companion;
-                return new SerializerFactory(AppDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AppDto.Companion.serializer(), 0);
             }
             case 17: {
                 Object companion = AppsWithPaginationResponseDto.Companion;
-                return new SerializerFactory(AppDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AppDto.Companion.serializer(), 0);
             }
             case 18:
                 // Returns a FileItem and not a serializer, so callers must know which kinds they
@@ -117,11 +117,11 @@ public final class SerializerProvider implements ClickAction {
                 return FileItem.create(null, null);
             case 19: {
                 Object companion = AuditQueueResponseDto.Companion;
-                return new SerializerFactory(AuditItemDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AuditItemDto.Companion.serializer(), 0);
             }
             case 20: {
                 Object companion = AuditReportAppDto.Companion;
-                return new SerializerFactory(AuditHistoryLogEntryDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AuditHistoryLogEntryDto.Companion.serializer(), 0);
             }
             case 21:
                 AnimationBuilder tokenType = Motion.emphasizedAccelerate;
@@ -133,16 +133,16 @@ public final class SerializerProvider implements ClickAction {
                 return null;
             case 23: {
                 Object companion = ClientConfigDto.Companion;
-                return new SerializerFactory(AnnouncementDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AnnouncementDto.Companion.serializer(), 0);
             }
             case 24: {
                 Object companion = ClientConfigDto.Companion;
                 // Map-style serializer with String keys and FeatureToggleDto values.
-                return new TwoArgSerializer(BuiltinSerializers.STRING, FeatureToggleDto.$serializer.INSTANCE, 1);
+                return new TwoArgSerializer(BuiltinSerializers.STRING, FeatureToggleDto.Companion.serializer(), 1);
             }
             case 25: {
                 Object companion = CollectionDto.Companion;
-                return new SerializerFactory(AppDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(AppDto.Companion.serializer(), 0);
             }
             case 26: {
                 Object companion = CollectionDto.Companion;
@@ -150,7 +150,7 @@ public final class SerializerProvider implements ClickAction {
             }
             case 27: {
                 Object companion = CollectionListResponseDto.Companion;
-                return new SerializerFactory(CollectionDto.$serializer.INSTANCE, 0);
+                return new SerializerFactory(CollectionDto.Companion.serializer(), 0);
             }
             case 28:
                 // Builds the app palette from ColorTokens; the order must match the AppColors

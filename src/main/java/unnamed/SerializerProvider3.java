@@ -62,7 +62,7 @@ public final class SerializerProvider3 implements ClickAction {
                 AdminFeedbackListResponseSerializerProvider companion = AdminFeedbackListResponse.Companion;
                 // Cases 2 and 3 serve the feedback list response: a list of Feedback, then a map
                 // from text to elements.
-                return new ElementListSerializer(Feedback.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(Feedback.Companion.serializer(), 0);
             }
             case 3: {
                 AdminFeedbackListResponseSerializerProvider companion = AdminFeedbackListResponse.Companion;
@@ -83,7 +83,7 @@ public final class SerializerProvider3 implements ClickAction {
             }
             case 7: {
                 ApkInfoDtoCompanion companion = ApkInfoDto.Companion;
-                return new ElementListSerializer(ApksSplitInfoDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(ApksSplitInfoDto.Companion.serializer(), 0);
             }
             case 8: {
                 // Cases 8 to 10 are the three text-list fields of ApksSplitInfoDto.
@@ -100,20 +100,20 @@ public final class SerializerProvider3 implements ClickAction {
             }
             case 11: {
                 AppCommentRepliesResponseDtoCompanion companion = AppCommentRepliesResponseDto.Companion;
-                return new ElementListSerializer(AppCommentReplyDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AppCommentReplyDto.Companion.serializer(), 0);
             }
             case 12: {
                 AppCommentsResponseDtoCompanion companion = AppCommentsResponseDto.Companion;
-                return new ElementListSerializer(AppCommentDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AppCommentDto.Companion.serializer(), 0);
             }
             case 13: {
                 AppContributionDtoCompanion companion = AppContributionDto.Companion;
                 // Cases 13 and 14 serve AppContributionDto: version summaries, then contributors.
-                return new ElementListSerializer(VersionContributionSummaryDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(VersionContributionSummaryDto.Companion.serializer(), 0);
             }
             case 14: {
                 AppContributionDtoCompanion companion = AppContributionDto.Companion;
-                return new ElementListSerializer(ContributorDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(ContributorDto.Companion.serializer(), 0);
             }
             case 15: {
                 AppDetailDtoCompanion companion = AppDetailDto.Companion;
@@ -131,19 +131,19 @@ public final class SerializerProvider3 implements ClickAction {
             }
             case 18: {
                 AppDetailDtoCompanion companion = AppDetailDto.Companion;
-                return new ElementListSerializer(AppVersionDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AppVersionDto.Companion.serializer(), 0);
             }
             case 19: {
                 AppDetailDtoCompanion companion = AppDetailDto.Companion;
-                return new ElementListSerializer(DownloadLineDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(DownloadLineDto.Companion.serializer(), 0);
             }
             case 20: {
                 AppDetailDtoCompanion companion = AppDetailDto.Companion;
-                return new ElementListSerializer(AppVariantRefDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AppVariantRefDto.Companion.serializer(), 0);
             }
             case 21: {
                 AppDetailDtoCompanion companion = AppDetailDto.Companion;
-                return new ElementListSerializer(AuditLogEntryDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AuditLogEntryDto.Companion.serializer(), 0);
             }
             case 22: {
                 AppDetailDtoCompanion companion = AppDetailDto.Companion;
@@ -172,7 +172,7 @@ public final class SerializerProvider3 implements ClickAction {
             }
             case 28: {
                 AppRatingTagsStatsResponseDtoCompanion companion = AppRatingTagsStatsResponseDto.Companion;
-                return new ElementListSerializer(AppRatingTagStatsDto.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AppRatingTagStatsDto.Companion.serializer(), 0);
             }
             default: {
                 // Every index above 28 lands here, so an out-of-range index silently yields a

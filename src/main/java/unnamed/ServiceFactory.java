@@ -103,19 +103,19 @@ public final class ServiceFactory implements ClickAction {
                 return new KeyedState(1);
             case 15: {
                 MyDonationSubmissionsCompanion companion = MyDonationSubmissionsResponseDto.Companion;
-                DonationSubmissionDto.$serializer serializer = DonationSubmissionDto.$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer serializer = DonationSubmissionDto.Companion.serializer();
                 // Kinds 15, 16, 17, 23 and 25 bind an element serializer for one response list
                 // type, touching its companion first.
                 return new KSerialBinding(serializer, 0);
             }
             case 16: {
                 MyReportsCompanion companion = MyReportsResponseDto.Companion;
-                ReportDto.$serializer serializer = ReportDto.$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer serializer = ReportDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
             case 17: {
                 NotificationsCompanion companion = NotificationsResponseDto.Companion;
-                NotificationDto.$serializer serializer = NotificationDto.$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer serializer = NotificationDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
             case 18:
@@ -146,14 +146,14 @@ public final class ServiceFactory implements ClickAction {
                 return Float.valueOf(0.0f);
             case 23: {
                 RatingTagsCompanion companion = RatingTagsResponseDto.Companion;
-                RatingTagDto.$serializer serializer = RatingTagDto.$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer serializer = RatingTagDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
             case 24:
                 return ReportDistributor.c();
             case 25: {
                 ReviewLeaderboardCompanion companion = ReviewLeaderboardResponseDto.Companion;
-                ReviewLeaderboardEntryDto.$serializer serializer = ReviewLeaderboardEntryDto.$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer serializer = ReviewLeaderboardEntryDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
             case 26:

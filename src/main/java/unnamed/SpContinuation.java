@@ -14,7 +14,7 @@ public final class SpContinuation extends Continuation2 {
     }
 
     /**
-     * Stores the resumed value and flags the resume before re-entering getAppRatingTags with this
+     * Stores the resumed value and flags the resume before re-entering getAppRatingTagsStats with this
      * frame.
      */
     @Override
@@ -22,7 +22,7 @@ public final class SpContinuation extends Continuation2 {
         this.resultValue = arg;
         // Only the top bit is set; the lower bits keep the saved state label.
         this.resumeFlags |= Integer.MIN_VALUE;
-        Object result = this.owner.getAppRatingTags(null, this);
+        Object result = this.owner.getAppRatingTagsStats(null, this);
         return result;
     }
 }

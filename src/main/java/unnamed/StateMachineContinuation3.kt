@@ -139,7 +139,7 @@ class StateMachineContinuation3(
                         // set before this lambda runs.
                         val appId = (state.value as ContributionState).appId
                         resumeLabel = 1
-                        response = repository.api.getContribution(appId, this)
+                        response = repository.api.getAppContributions(appId, this)
                         if (response === suspended) return suspended
                     }
                     val contribution = response as AppContributionDto

@@ -130,8 +130,8 @@ public suspend fun submitSubmission(
       source = null
     }
 
-    api.updateSubmission(submissionId, submissionValue, title, description, category, tags, developer, source)
-    // This runs only after updateSubmission returns without throwing.
+    api.resubmitApp(submissionId, submissionValue, title, description, category, tags, developer, source)
+    // This runs only after resubmitApp returns without throwing.
     callback.invoke()
   } catch (e: Exception) {
     loading.value = e.message ?: "提交失败"

@@ -140,7 +140,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                             badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
                             composer.end(false);
                         }
-                        // Background comes before padding, so the status color also fills the 6
+                        // ComposableLambdaImpl comes before padding, so the status color also fills the 6
                         // horizontal and 3 vertical padding around the label. Its corners are
                         // rounded by 4.
                         ComposeModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(

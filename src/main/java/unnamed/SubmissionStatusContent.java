@@ -62,7 +62,7 @@ public final class SubmissionStatusContent implements Callback {
         RequestRegistrar requestRegistrar = (RequestRegistrar) obj;
         // The back header is registered first and always, so it stays on top whatever state
         // follows.
-        requestRegistrar.register(null, new Background(-198575312, new HomeSectionContent(22, this.backAction), true));
+        requestRegistrar.register(null, new ComposableLambdaImpl(-198575312, new HomeSectionContent(22, this.backAction), true));
         FeedbackState feedbackState = this.loadingState;
         FeedbackState feedbackState2 = this.errorState;
         FeedbackState feedbackState3 = this.submissionState;
@@ -71,7 +71,7 @@ public final class SubmissionStatusContent implements Callback {
         if (((Boolean) feedbackState.getValue()).booleanValue()) {
             requestRegistrar.register(null, AppIconsKt.loadingItem);
         } else if (((String) feedbackState2.getValue()) != null) {
-            requestRegistrar.register(null, new Background(1508782132, new FeedbackFormLambda(feedbackState2, 13), true));
+            requestRegistrar.register(null, new ComposableLambdaImpl(1508782132, new FeedbackFormLambda(feedbackState2, 13), true));
         } else if (((SubmissionDto) feedbackState3.getValue()) != null) {
             FeedbackState feedbackState4 = this.confirmState;
             SubmissionDto submissionDto = (SubmissionDto) feedbackState3.getValue();
@@ -114,28 +114,28 @@ public final class SubmissionStatusContent implements Callback {
             // The reason item appears only when a reject or ban entry exists and carries a
             // non-null reason.
             if (str != null) {
-                requestRegistrar.register(null, new Background(344271689, new AppDetailComposable(str, 3), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(344271689, new AppDetailComposable(str, 3), true));
             }
             FeedbackState feedbackState5 = this.pageState;
             // Page 0 shows the intro and confirmation items; any other page value shows the edit
             // form fields.
             if (((Number) feedbackState5.getValue()).intValue() == 0) {
                 requestRegistrar.register(null, AppIconsKt.introItem);
-                requestRegistrar.register(null, new Background(536676727, new FeedbackFormLambda(feedbackState4, 14), true));
-                requestRegistrar.register(null, new Background(1170975736, new FeedbackFormLambda(feedbackState4, introVariant), true));
-                requestRegistrar.register(null, new Background(1805274745, new ComposeContentLambda2(this.nextPageAction, feedbackState4, feedbackState5, 28), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(536676727, new FeedbackFormLambda(feedbackState4, 14), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1170975736, new FeedbackFormLambda(feedbackState4, introVariant), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1805274745, new ComposeContentLambda2(this.nextPageAction, feedbackState4, feedbackState5, 28), true));
             } else {
-                requestRegistrar.register(null, new Background(-1096388919, new FeedbackFormLambda(feedbackState3, 1), true));
-                requestRegistrar.register(null, new Background(1398134720, new FeedbackFormLambda(this.firstFieldState, 2), true));
-                requestRegistrar.register(null, new Background(1975330433, new StateTripleLambda(this.secondFieldState, this.thirdFieldState, this.fourthFieldState, rowVariant), true));
-                requestRegistrar.register(null, new Background(-1742441150, new FeedbackFormLambda(this.fifthFieldState, 3), true));
-                requestRegistrar.register(null, new Background(-1165245437, new FeedbackFormLambda(this.sixthFieldState, 9), true));
-                requestRegistrar.register(null, new Background(-588049724, new FeedbackFormLambda(this.seventhFieldState, 10), true));
-                requestRegistrar.register(null, new Background(-10854011, new FeedbackFormLambda(this.eighthFieldState, 11), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-1096388919, new FeedbackFormLambda(feedbackState3, 1), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1398134720, new FeedbackFormLambda(this.firstFieldState, 2), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1975330433, new StateTripleLambda(this.secondFieldState, this.thirdFieldState, this.fourthFieldState, rowVariant), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-1742441150, new FeedbackFormLambda(this.fifthFieldState, 3), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-1165245437, new FeedbackFormLambda(this.sixthFieldState, 9), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-588049724, new FeedbackFormLambda(this.seventhFieldState, 10), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-10854011, new FeedbackFormLambda(this.eighthFieldState, 11), true));
                 // The form section receives the field states and the error, confirm and submission
                 // states, so it can read and update them when it runs.
-                requestRegistrar.register(null, new Background(566341702, new SubmissionFormSection(this.scope, this.repository, this.identifier, this.backAction, this.ninthFieldState, this.fifthFieldState, this.thirdFieldState, feedbackState2, feedbackState4, this.firstFieldState, feedbackState3, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState), true));
-                requestRegistrar.register(null, new Background(1143537415, new FeedbackFormLambda(feedbackState5, 12), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(566341702, new SubmissionFormSection(this.scope, this.repository, this.identifier, this.backAction, this.ninthFieldState, this.fifthFieldState, this.thirdFieldState, feedbackState2, feedbackState4, this.firstFieldState, feedbackState3, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1143537415, new FeedbackFormLambda(feedbackState5, 12), true));
             }
         }
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class SurfaceLambda implements SuspendFunction2 {
     public final ClickAction onClick;
     public final ComposeModifier modifier;
     public final ItemStyle style;
-    public final Background content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public SurfaceLambda(boolean enabled, ClickAction onClick, ComposeModifier modifier, ItemStyle style, Background content, int changed, int defaults) {
+    public SurfaceLambda(boolean enabled, ClickAction onClick, ComposeModifier modifier, ItemStyle style, ComposableLambdaImpl content, int changed, int defaults) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

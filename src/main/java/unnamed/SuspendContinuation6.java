@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ public final class SuspendContinuation6 extends Continuation2 {
     public final FlowOwner owner;
     public FlowCursor cursor;
     public FlowOwner sourceState;
-    public FlowCollectorScope collector;
+    public FlowCollector collector;
     public Job flow;
     public int stateBits;
 

@@ -247,7 +247,7 @@ public abstract class SwitchComponents {
         }
     }
 
-    public static final void CheckboxWithLabel(boolean checked, Callback onCheckedChange, Background background, Modifier modifier,
+    public static final void CheckboxWithLabel(boolean checked, Callback onCheckedChange, ComposableLambdaImpl background, Modifier modifier,
             ComposableBlock subtitle, ComposableBlock icon, ComposableSlot indicator, boolean enabled, ToggleChipColors colors,
             ContentPadding contentPadding, OutlineShape shape, InteractionSource interactionSource, Composer composer,
             int changedFlags, int defaultMask) {

@@ -13,7 +13,7 @@ public final class SwitchFunction implements SuspendFunction2 {
     public final Object second;
     public final int flags;
 
-    public SwitchFunction(CredentialController first, ComposeModifier third, Background second, int flags) {
+    public SwitchFunction(CredentialController first, ComposeModifier third, ComposableLambdaImpl second, int flags) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -30,20 +30,20 @@ public final class SwitchFunction implements SuspendFunction2 {
                 CardDefaults.titledCard((String) this.first, (String) this.second, this.flags, (ComposeModifier) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(49));
                 return unit;
             case 1:
-                CollectionSection.collectionContent((CollectionData) this.first, (CollectionOptions) this.second, (Background) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                CollectionSection.collectionContent((CollectionData) this.first, (CollectionOptions) this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 2:
-                Background defaultContent = DefaultContent.content;
-                Divider.divider((ComposeModifier) this.third, (TextStyleSpec) this.first, (Background) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                ComposableLambdaImpl defaultContent = DefaultContent.content;
+                Divider.divider((ComposeModifier) this.third, (TextStyleSpec) this.first, (ComposableLambdaImpl) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 3:
-                ((Background) this.first).invoke(this.second, this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags) | 1);
+                ((ComposableLambdaImpl) this.first).invoke(this.second, this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags) | 1);
                 return unit;
             case 4:
                 CredentialComposables.credentialPrompt((ComposeModifier) this.third, (CredentialController) this.first, (Callback) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(1), this.flags);
                 return unit;
             case 5:
-                CredentialComposables.credentialContent((CredentialController) this.first, (ComposeModifier) this.third, (Background) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                CredentialComposables.credentialContent((CredentialController) this.first, (ComposeModifier) this.third, (ComposableLambdaImpl) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 6:
                 ActionComposables.actionItem((ActionIcon) this.first, (ActionLabel) this.second, (ClickAction) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
@@ -53,10 +53,10 @@ public final class SwitchFunction implements SuspendFunction2 {
                 SheetComposables.sheetContent((SheetController) this.first, this.second, this.flags, this.third, (Composer) composerArg, FilledIconsKt.updateFlags(1));
                 return unit;
             case 8:
-                ((ItemScope) this.first).item(this.second, (Background) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                ((ItemScope) this.first).item(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 9:
-                ((SlotScope) this.first).slot(this.second, (Background) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                ((SlotScope) this.first).slot(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 10:
                 SheetComposables.infoText((ThemeMetrics) this.third, (String) this.first, (String) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
@@ -86,9 +86,9 @@ public final class SwitchFunction implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public SwitchFunction(ComposeModifier third, TextStyleSpec first, Background second, int flags) {
+    public SwitchFunction(ComposeModifier third, TextStyleSpec first, ComposableLambdaImpl second, int flags) {
         this.kind = 2;
-        Background defaultContent = DefaultContent.content;
+        ComposableLambdaImpl defaultContent = DefaultContent.content;
         this.third = third;
         this.first = first;
         this.second = second;

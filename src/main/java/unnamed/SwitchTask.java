@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.os.Bundle;
@@ -169,9 +170,9 @@ public final class SwitchTask implements ClickAction {
                             if (found.value) {
                                 start = (FocusRestorerNode) match.value;
                             }
-                            targets = start != null ? start.focusTargets() : EmptyLists.INSTANCE;
+                            targets = start != null ? start.focusTargets() : EmptyList.INSTANCE;
                         } else {
-                            targets = EmptyLists.INSTANCE;
+                            targets = EmptyList.INSTANCE;
                         }
                         if (!targets.equals(activeList)) {
                             int size3 = targets.size();

@@ -20,7 +20,7 @@ public final class TextLayoutState implements BiCallback {
     public final Callback resolver;
     public final VerticalAlignment placeholders;
     public final AlignmentCompanion overflow;
-    public final Background measurePolicy;
+    public final ComposableLambdaImpl measurePolicy;
     public final int widthPx;
     public final int heightPx;
 
@@ -38,7 +38,7 @@ public final class TextLayoutState implements BiCallback {
             Callback resolver,
             VerticalAlignment placeholders,
             AlignmentCompanion overflow,
-            Background measurePolicy,
+            ComposableLambdaImpl measurePolicy,
             int widthPx,
             int heightPx) {
         this.anchor = anchor;

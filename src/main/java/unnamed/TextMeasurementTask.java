@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.os.Trace;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class TextMeasurementTask implements Runnable {
                         List list = this.inlineContent;
                         // A null inline-content list is replaced by the empty list, so the runner
                         // never sees null.
-                        TextLayoutRunner textLayoutRunner = new TextLayoutRunner(textMeasurer, mergedStyle, list != null ? list : EmptyLists.INSTANCE, density, textLayoutCache);
+                        TextLayoutRunner textLayoutRunner = new TextLayoutRunner(textMeasurer, mergedStyle, list != null ? list : EmptyList.INSTANCE, density, textLayoutCache);
                         textLayoutRunner.measure();
                     } finally {
                         Snapshot.restore(previousSnapshot);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public abstract class TextStyleResolver {
                 fonts = null;
             }
             if (fonts == null) {
-                return EmptyLists.EMPTY;
+                return EmptyList.INSTANCE;
             }
         }
         return fonts;

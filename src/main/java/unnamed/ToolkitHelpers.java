@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -433,7 +434,7 @@ public abstract class ToolkitHelpers {
         }
     }
 
-    public static final void renderTintedContent(ClickAction tabs, ComposeModifier modifier, ProgressSource pageState, long explicitContentColor, long secondaryContentColor, Object cachedBackground, Object contentLayer, boolean registerModifier, Background background, UiComposer composer,
+    public static final void renderTintedContent(ClickAction tabs, ComposeModifier modifier, ProgressSource pageState, long explicitContentColor, long secondaryContentColor, Object cachedBackground, Object contentLayer, boolean registerModifier, ComposableLambdaImpl background, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1262250817);
         // The flags for the first three parameters come from equality checks. The rest are forced
@@ -675,7 +676,7 @@ public abstract class ToolkitHelpers {
                 return returnedItems;
             }
         }
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -82,7 +83,7 @@ public final class TooltipWindow {
         }
         TooltipStyle style = (TooltipStyle)this.location;
         if (style == null) {
-            EmptyLists emptyList = EmptyLists.EMPTY;
+            EmptyList emptyList = EmptyList.INSTANCE;
             style = new TooltipStyle(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
         TooltipConfig config = (TooltipConfig)this.screenLocation;

@@ -15,7 +15,7 @@ class UploadSessionRepairTask(
         // changed the value between the read and the write, so no other field's change is lost.
         if (mode == 0) { // abandon the session, then reset the state
             try {
-                target.marketApiClient.approveVersionMetaChange(sessionName)
+                target.marketApiClient.abandonUploadSession(sessionName)
                 target.uploadRepository.run()
                 while (true) {
                     val value = state.value
@@ -44,7 +44,7 @@ class UploadSessionRepairTask(
                     // during loading.
                     if (state.compareAndSet(value, (value as UploadUiState).copy(isLoading = true, error = null))) break
                 }
-                val response: CreateUploadSessionResponseDto = target.marketApiClient.createUploadSession(sessionName)
+                val response: CreateUploadSessionResponseDto = target.marketApiClient.getUploadSession(sessionName)
                 while (true) {
                     val value = state.value
                     val current = value as UploadUiState

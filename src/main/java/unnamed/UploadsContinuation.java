@@ -26,6 +26,6 @@ public final class UploadsContinuation extends Continuation2
         // Setting the sign bit marks a resume, so fetchMyUploads reuses this continuation instead
         // of starting a new one.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.callee.fetchMyUploads(0, 0, this, null, null);
+        return this.callee.fetchMyUploads(0, 0, null, null, this);
     }
 }

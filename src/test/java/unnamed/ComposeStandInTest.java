@@ -153,6 +153,20 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void aCollectedFlowShowsItsLatestValue() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        ComposeView view = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            text((String) StateFactories.collectAsState(flow, composer).getValue(), composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        flow.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("second"), view.tree().texts());
+    }
+
+    @Test
     public void effectsStartWhenTheyEnterAndEndWhenTheyLeave() {
         List<Job> jobs = new ArrayList<>();
         List<String> events = new ArrayList<>();

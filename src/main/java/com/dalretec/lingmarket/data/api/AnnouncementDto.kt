@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AnnouncementDto(
     val id: String,
-    val title: String,
+    @JvmField val title: String,
     val content: String,
-    val type: String = "info",
+    @JvmField val type: String = "info",
     val imageUrl: String? = null,
     val actionText: String? = null,
     val actionUrl: String? = null,

@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppCommentDto(
-    @SerialName("_id")
+    @JvmField @SerialName("_id")
     val id: String,
-    val content: String? = null,
+    @JvmField val content: String? = null,
     val createdAt: String? = null,
-    val user: CommentUserDto? = null,
+    @JvmField val user: CommentUserDto? = null,
     val replyCount: Int = 0,
     val version: String? = null
 )

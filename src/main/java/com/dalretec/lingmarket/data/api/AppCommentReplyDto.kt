@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable
 /** A reply under a comment; replyTo names the user answered, when any. */
 @Serializable
 data class AppCommentReplyDto(
-    @SerialName("_id") val id: String,
-    val content: String? = null,
-    val user: CommentUserDto? = null,
-    val replyTo: CommentUserDto? = null,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val content: String? = null,
+    @JvmField val user: CommentUserDto? = null,
+    @JvmField val replyTo: CommentUserDto? = null,
     val createdAt: String? = null,
 )

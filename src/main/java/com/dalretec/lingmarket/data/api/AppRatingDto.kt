@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 data class AppRatingDto(
     val ratingAvg: Double,
     val ratingCount: Int,
-    val myRating: Int? = null,
+    @JvmField val myRating: Int? = null,
     val myTags: List<String> = emptyList()
 )

@@ -10,5 +10,5 @@ data class AppRatingTagStatsDto(
     val name: String,
     val displayName: String,
     val count: Int,
-    val percentage: Int
+    @JvmField val percentage: Int
 )

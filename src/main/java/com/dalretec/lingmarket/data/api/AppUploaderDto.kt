@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppUploaderDto(
-    @SerialName("_id") val id: String,
+    @JvmField @SerialName("_id") val id: String,
     val username: String,
     val nickname: String? = null
 )

@@ -9,13 +9,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppVariantRefDto(
-    @SerialName("_id") val id: String,
-    val variantKey: String,
-    val variantName: String? = null,
-    val name: String? = null,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val variantKey: String,
+    @JvmField val variantName: String? = null,
+    @JvmField val name: String? = null,
     val packageName: String? = null,
     val versionCode: Int? = null,
-    val versionName: String? = null,
+    @JvmField val versionName: String? = null,
     val status: String? = null,
     val iconKey: String? = null,
     val downloads: Long? = null,

@@ -12,15 +12,15 @@ import kotlinx.serialization.Serializable
 data class AppVersionDetailDto(
     @SerialName("_id") val id: String,
     val versionCode: Int,
-    val versionName: String,
+    @JvmField val versionName: String,
     val size: Long? = null,
     val changelog: String? = null,
     val downloads: Long? = null,
     val createdAt: String? = null,
     val apkKey: String? = null,
     val iconKey: String? = null,
-    val meta: AppVersionMetaDto? = null,
-    val downloadLines: List<String> = emptyList(),
+    @JvmField val meta: AppVersionMetaDto? = null,
+    @JvmField val downloadLines: List<String> = emptyList(),
 
     val auditLog: List<String> = emptyList(),
     val isApks: Boolean = false,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppVersionItemDto(
-    @SerialName("id") val id: String,
+    @JvmField @SerialName("id") val id: String,
     @SerialName("_id") val mongoId: String? = null,
     val versionCode: Int,
     val versionName: String,

@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 /** Free-form release notes an uploader attaches to one version. */
 @Serializable
 data class AppVersionMetaDto(
-    val name: String? = null,
-    val category: String? = null,
-    val labels: List<String> = emptyList(),
-    val releaseNote: String? = null,
-    val remark: String? = null,
-    val links: List<String> = emptyList(),
-    val contact: String? = null,
-    val extraInfo: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField val labels: List<String> = emptyList(),
+    @JvmField val releaseNote: String? = null,
+    @JvmField val remark: String? = null,
+    @JvmField val links: List<String> = emptyList(),
+    @JvmField val contact: String? = null,
+    @JvmField val extraInfo: String? = null,
 )

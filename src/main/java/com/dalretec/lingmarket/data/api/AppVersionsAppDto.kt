@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppVersionsAppDto(
     @SerialName("_id") val id: String,
-    val name: String,
+    @JvmField val name: String,
     val packageName: String? = null,
     val iconKey: String? = null,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AuditActorDto(
-    val username: String,
-    val nickname: String? = null
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null
 )

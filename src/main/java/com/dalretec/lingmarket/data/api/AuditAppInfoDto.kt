@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AuditAppInfoDto(
     @SerialName("_id") val id: String,
-    val name: String? = null,
-    val packageName: String? = null,
-    val iconKey: String? = null,
-    val iconUrl: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val packageName: String? = null,
+    @JvmField val iconKey: String? = null,
+    @JvmField val iconUrl: String? = null,
 )

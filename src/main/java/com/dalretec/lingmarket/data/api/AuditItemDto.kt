@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * and createdAt are required, so decoding fails without them.
  */
 @Serializable
-data class AuditItemDto(val type: String, val id: String, val app: AuditAppInfoDto? = null, val actor: AuditActorDto? = null, val summary: AuditSummaryDto? = null, val status: String, val createdAt: String)
+data class AuditItemDto(@JvmField val type: String, @JvmField val id: String, val app: AuditAppInfoDto? = null, @JvmField val actor: AuditActorDto? = null, @JvmField val summary: AuditSummaryDto? = null, @JvmField val status: String, @JvmField val createdAt: String)

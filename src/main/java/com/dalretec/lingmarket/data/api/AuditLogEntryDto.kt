@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  * "_id", not "id".
  */
 @Serializable
-data class AuditLogEntryDto(val action: String? = null, val reason: String? = null, val reviewer: AuditReviewerDto? = null, val timestamp: String? = null, @SerialName("_id") val id: String? = null)
+data class AuditLogEntryDto(val action: String? = null, val reason: String? = null, @JvmField val reviewer: AuditReviewerDto? = null, val timestamp: String? = null, @SerialName("_id") val id: String? = null)

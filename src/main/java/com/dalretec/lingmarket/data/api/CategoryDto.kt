@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CategoryDto(
-    @SerialName("_id") val id: String,
-    val name: String,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val name: String,
     val displayName: String,
-    val description: String? = null,
+    @JvmField val description: String? = null,
     val icon: String? = null,
     val order: Int? = null,
     val isActive: Boolean,

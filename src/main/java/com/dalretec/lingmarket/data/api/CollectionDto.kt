@@ -6,15 +6,15 @@ import kotlinx.serialization.Serializable
 /** A user-made list of apps. */
 @Serializable
 data class CollectionDto(
-    @SerialName("_id") val id: String,
+    @JvmField @SerialName("_id") val id: String,
     val title: String,
-    val description: String? = null,
-    val apps: List<AppDto> = emptyList(),
-    val tags: List<String> = emptyList(),
+    @JvmField val description: String? = null,
+    @JvmField val apps: List<AppDto> = emptyList(),
+    @JvmField val tags: List<String> = emptyList(),
     val coverImageKey: String? = null,
     val iconUrl: String? = null,
     val isPublic: Boolean = true,
-    val creator: AuditActorDto? = null,
+    @JvmField val creator: AuditActorDto? = null,
     val likes: Int = 0,
     val liked: Boolean = false,
     val createdAt: String? = null,

@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ContributorDetailDto(
     @SerialName("_id") val id: String,
-    val username: String,
-    val nickname: String? = null,
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null,
     val splits: List<ApksSplitInfoDto> = emptyList(),
     val splitsCount: Int? = null,
     val totalSize: Long? = null,

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreateAppCommentReplyResponseDto(
-    val reply: AppCommentReplyDto,
+    @JvmField val reply: AppCommentReplyDto,
 )

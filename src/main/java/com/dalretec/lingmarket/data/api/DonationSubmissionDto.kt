@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DonationSubmissionDto(
-    @SerialName("_id")
+    @JvmField @SerialName("_id")
     val id: String,
     val amountCents: Int,
     val isAnonymous: Boolean = false,

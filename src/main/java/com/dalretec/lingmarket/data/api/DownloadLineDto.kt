@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class DownloadLineDto(
-    val name: String,
-    val url: String,
+    @JvmField val name: String,
+    @JvmField val url: String,
     val isAvailable: Boolean,
     val lastCheckedAt: String? = null,
     val lastStatusCode: Int? = null,

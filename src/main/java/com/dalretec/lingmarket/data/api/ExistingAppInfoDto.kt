@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ExistingAppInfoDto(
     val id: String,
-    val name: String,
+    @JvmField val name: String,
     val packageName: String,
     val currentVersion: String,
     val currentVersionCode: Long,

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FeaturedAppDto(
-    @SerialName("_id") val id: String,
-    val name: String,
-    val packageName: String,
-    val iconKey: String? = null,
-    val description: String? = null,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val name: String,
+    @JvmField val packageName: String,
+    @JvmField val iconKey: String? = null,
+    @JvmField val description: String? = null,
     val category: String? = null
 )

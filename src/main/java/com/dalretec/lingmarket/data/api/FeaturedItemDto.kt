@@ -11,9 +11,9 @@ import kotlinx.serialization.Serializable
 data class FeaturedItemDto(
     @SerialName("_id")
     val id: String,
-    val app: FeaturedAppDto,
-    val title: String? = null,
-    val description: String? = null,
+    @JvmField val app: FeaturedAppDto,
+    @JvmField val title: String? = null,
+    @JvmField val description: String? = null,
     val coverImage: String? = null,
     val order: Int? = null,
     val startDate: String? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HistoryItemDto(
-    @SerialName("_id") val id: String,
-    val app: AppDto,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val app: AppDto,
     val viewedAt: String
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LeaderboardUserDto(
     @SerialName("_id") val id: String,
-    val username: String,
-    val nickname: String? = null,
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null,
     val avatar: String? = null
 )

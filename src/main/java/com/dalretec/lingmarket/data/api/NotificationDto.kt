@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NotificationDto(
-    @SerialName("_id")
+    @JvmField @SerialName("_id")
     val id: String,
-    val title: String? = null,
-    val content: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val content: String? = null,
     val level: String? = null,
     val publishedAt: String? = null,
     val isRead: Boolean = false,

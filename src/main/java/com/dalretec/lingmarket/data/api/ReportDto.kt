@@ -9,7 +9,7 @@ data class ReportDto(
     @SerialName("_id") val id: String,
     val app: ReportAppDto? = null,
     val reason: String,
-    val description: String? = null,
+    @JvmField val description: String? = null,
     val status: String? = null,
     val createdAt: String? = null,
 )

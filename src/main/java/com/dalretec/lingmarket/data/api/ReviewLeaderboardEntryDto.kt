@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ReviewLeaderboardEntryDto(
-    val rank: Int,
+    @JvmField val rank: Int,
     val reviewer: LeaderboardUserDto?,
-    val reviewCount: Int,
-    val approvedCount: Int,
-    val rejectedCount: Int,
+    @JvmField val reviewCount: Int,
+    @JvmField val approvedCount: Int,
+    @JvmField val rejectedCount: Int,
     val bannedCount: Int,
-    val pendingCount: Int = 0,
+    @JvmField val pendingCount: Int = 0,
     val lastReviewAt: String? = null,
 )

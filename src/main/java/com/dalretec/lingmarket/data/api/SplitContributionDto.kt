@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SplitContributionDto(
     val splitFileName: String,
-    val splitType: String,
+    @JvmField val splitType: String,
     val splitHash: String,
-    val size: Long,
-    val contributor: String,
+    @JvmField val size: Long,
+    @JvmField val contributor: String,
     val contributedAt: String,
     val abi: String? = null,
     val locale: String? = null,

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class SubmissionAuditLogDto(
-    val action: String,
-    val reason: String? = null,
+    @JvmField val action: String,
+    @JvmField val reason: String? = null,
     val reviewer: SubmissionReviewerDto? = null,
     val timestamp: String
 ) {

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UploadConflictDto(
-    val blocking: Boolean = false,
+    @JvmField val blocking: Boolean = false,
     val code: String? = null,
-    val message: String? = null,
-    val existingApp: ExistingAppInfoDto? = null
+    @JvmField val message: String? = null,
+    @JvmField val existingApp: ExistingAppInfoDto? = null
 )

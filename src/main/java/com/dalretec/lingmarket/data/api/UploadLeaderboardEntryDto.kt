@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UploadLeaderboardEntryDto(
-    val rank: Int,
+    @JvmField val rank: Int,
     val uploader: LeaderboardUserDto?,
     val uploadCount: Int,
-    val approvedCount: Int,
+    @JvmField val approvedCount: Int,
     val pendingCount: Int,
     val rejectedCount: Int,
     val bannedCount: Int,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UploadSessionDto(
-    val sessionId: String,
+    @JvmField val sessionId: String,
     val expiresAt: String? = null,
     val variantKey: String? = null,
     val metaPolicy: String? = null,

@@ -9,15 +9,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserAppDto(
-    @SerialName("_id") val id: String,
-    val name: String,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val name: String,
     val packageName: String,
-    val iconUrl: String? = null,
+    @JvmField val iconUrl: String? = null,
     val category: String,
     val tags: List<String> = emptyList(),
-    val downloadCount: Long = 0L,
+    @JvmField val downloadCount: Long = 0L,
     val rating: Double? = null,
-    val latestVersion: UserAppVersionDto? = null,
+    @JvmField val latestVersion: UserAppVersionDto? = null,
     val createdAt: String,
     val updatedAt: String,
 )

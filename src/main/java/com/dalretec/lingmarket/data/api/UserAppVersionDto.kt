@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserAppVersionDto(
-    val versionName: String,
+    @JvmField val versionName: String,
     val versionCode: Int,
 )

@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserProfileDto(
-    @SerialName("_id")
+    @JvmField @SerialName("_id")
     val id: String,
-    val username: String,
-    val nickname: String? = null,
-    val bio: String? = null,
-    val avatarUrl: String? = null,
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null,
+    @JvmField val bio: String? = null,
+    @JvmField val avatarUrl: String? = null,
     val role: String? = null,
     val status: String? = null,
     val createdAt: String? = null

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class VersionContributionSummaryDto(
     @SerialName("_id") val id: String,
     val versionCode: Int,
-    val versionName: String,
+    @JvmField val versionName: String,
     val contributorsCount: Int,
     val totalSplits: Int,
     val architectures: List<String> = emptyList(),

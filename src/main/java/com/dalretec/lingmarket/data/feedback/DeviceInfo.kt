@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DeviceInfo(
     val platform: String,
-    val osVersion: String,
-    val appVersion: String,
-    val deviceModel: String
+    @JvmField val osVersion: String,
+    @JvmField val appVersion: String,
+    @JvmField val deviceModel: String
 ) {
     /**
      * Fixes platform and appVersion, so callers supply only the OS version and device model.

@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 data class FeedbackReplier(
     @SerialName("_id") val _id: String,
     val username: String,
-    val nickname: String,
+    @JvmField val nickname: String,
     val role: String? = null
 )

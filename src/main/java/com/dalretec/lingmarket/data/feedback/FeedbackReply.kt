@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FeedbackReply(
     @SerialName("_id") val _id: String,
-    val content: String,
-    val replier: FeedbackReplier,
-    val isAdmin: Boolean,
-    val createdAt: String
+    @JvmField val content: String,
+    @JvmField val replier: FeedbackReplier,
+    @JvmField val isAdmin: Boolean,
+    @JvmField val createdAt: String
 )

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CommentUserDto(
-    @SerialName("_id") val id: String,
-    val username: String,
-    val nickname: String? = null,
+    @JvmField @SerialName("_id") val id: String,
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null,
     val avatarUrl: String? = null
 )

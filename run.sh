@@ -1,0 +1,12 @@
+#!/bin/sh
+# Starts LingMarket on this machine: builds, then runs the launcher in stubs/launcher (Robolectric as
+# the watch, with the market server stand-in of stubs/market) and reads typed lines from standard
+# input. Usage: ./run.sh [PORT]   (extra Maven options in MVN_OPTS_EXTRA, e.g. -o)
+set -e
+cd "$(dirname "$0")"
+OUT=${BUILD_OUT:-$PWD/target}
+mvn -B -q $MVN_OPTS_EXTRA test-compile dependency:build-classpath -Dbuild.out="$OUT" \
+    -Dmdep.outputFile="$OUT/test-classpath.txt" -Dmdep.includeScope=test >&2
+exec java -Drobolectric.usePreinstrumentedJars=false \
+    -cp "$OUT/test-classes:$OUT/classes:$OUT/monitor/classes.jar:$(cat "$OUT/test-classpath.txt")" \
+    stubs.launcher.Launcher "$@"

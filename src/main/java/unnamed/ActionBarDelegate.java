@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The role a toolbar plays for the action bar.
+ */
+public interface ActionBarDelegate {
+}

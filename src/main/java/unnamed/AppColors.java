@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * The Wear Material 3 colour scheme the screens read from AppColorsLocal (the same object as
+ * jh0, whose fields hold the 29 colours by letter). Colours are packed Compose colour longs
+ * (sRGB: ARGB in the high 32 bits). The screens read the scheme's roles under many names; each
+ * name below stands for the role it reads.
+ */
+public final class AppColors extends jh0 {
+    public final long primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer;
+    public final long secondary, secondaryDim, secondaryContainer, onSecondary, onSecondaryContainer;
+    public final long tertiary, tertiaryDim, tertiaryContainer, onTertiary, onTertiaryContainer;
+    public final long surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant;
+    public final long outline, outlineVariant, background, onBackground;
+    public final long error, errorDim, errorContainer, onError, onErrorContainer;
+
+    // primary
+    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground;
+    // onPrimary
+    public final long onAccent, buttonContent, badgeContent;
+    // onSurface
+    public final long text, textColor, primaryText, textPrimary, bodyText, cardText, contentColor, defaultColor, iconTint;
+    // onSurfaceVariant
+    public final long mutedText, mutedColor, secondaryText, textSecondary, subtitleColor, placeholderText, placeholderTextColor;
+    // surfaceContainer / surfaceContainerHigh
+    public final long surface, surfaceColor, containerColor, cardBackground, cardColor, panelBackground, neutralColor;
+    public final long surfaceVariant, surfaceAccent;
+    // others
+    public final long errorColor, alertContainer, warning, progressEnd, shadow;
+
+    public AppColors(long primary, long primaryDim, long primaryContainer, long onPrimary, long onPrimaryContainer,
+            long secondary, long secondaryDim, long secondaryContainer, long onSecondary, long onSecondaryContainer,
+            long tertiary, long tertiaryDim, long tertiaryContainer, long onTertiary, long onTertiaryContainer,
+            long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long onSurface, long onSurfaceVariant,
+            long outline, long outlineVariant, long background, long onBackground,
+            long error, long errorDim, long errorContainer, long onError, long onErrorContainer) {
+        super(primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer, secondary, secondaryDim,
+                secondaryContainer, onSecondary, onSecondaryContainer, tertiary, tertiaryDim, tertiaryContainer,
+                onTertiary, onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface,
+                onSurfaceVariant, outline, outlineVariant, background, onBackground, error, errorDim, errorContainer,
+                onError, onErrorContainer);
+        this.primary = primary;
+        this.primaryDim = primaryDim;
+        this.primaryContainer = primaryContainer;
+        this.onPrimary = onPrimary;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondary = secondary;
+        this.secondaryDim = secondaryDim;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondary = onSecondary;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.tertiaryDim = tertiaryDim;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiary = onTertiary;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.error = error;
+        this.errorDim = errorDim;
+        this.errorContainer = errorContainer;
+        this.onError = onError;
+        this.onErrorContainer = onErrorContainer;
+        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = primary;
+        onAccent = buttonContent = badgeContent = onPrimary;
+        text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = onSurface;
+        mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = onSurfaceVariant;
+        surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = surfaceContainer;
+        surfaceVariant = surfaceAccent = surfaceContainerHigh;
+        errorColor = error;
+        alertContainer = errorContainer;
+        warning = tertiary;
+        progressEnd = tertiary;
+        shadow = background;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long linkColor() {
+        return primary;
+    }
+
+    public long labelColor() {
+        return onSurfaceVariant;
+    }
+
+    public long tagContentColor() {
+        return onSecondaryContainer;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A two-argument function; Kotlin's Function2, so lambdas pass both ways.
+ */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ElementAppender {
+    /** The last element of the progression start..end by step (step may be negative). */
+    public static int lastElement(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's collection marker KMappedMarker under the name the callers use.
+ */
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Base of compiled suspend lambdas: Continuation2 with the lambda's arity, which is not kept.
+ */
+public abstract class SuspendLambda extends Continuation2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Row and Column measure policies (rememberRowMeasurePolicy, ...) under this name: see LayoutMeasurePolicy. */
+public final class g04 {
+    private g04() {
+    }
+
+    public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.INSTANCE;
+    }
+
+    public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Composer composer, Object changed) {
+        return LayoutMeasurePolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A composition local (staticCompositionLocalOf). It extends each name the files cast a local
+ * to, so one instance serves as CompositionLocal, CompositionLocalKey, LocalKey, ProvidableLocal
+ * and StaticLocal.
+ */
+public class gj4 extends StaticLocal {
+    public gj4(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

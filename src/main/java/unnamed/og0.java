@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's collection functions under their minified name.
+ */
+public final class og0 {
+    /** joinToString; null prefix, postfix and transform take the defaults. */
+    public static String s0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,139 @@
+// The host's part, on this machine: Robolectric stands in for the watch's Android. Starts the market
+// server stand-in (stubs/market), points the app's *.example hosts at it (system property
+// lingmarket.server), launches the activity that the manifest names for MAIN/LAUNCHER (HostActivity)
+// and takes typed lines:
+//   print             the screen tree
+//   tap TEXT          click the node showing TEXT
+//   type LABEL=TEXT   type TEXT into the field labelled LABEL
+//   back              press back
+//   quit
+// Run: ./run.sh [PORT]  (PORT 0 or none: a free one).
+package stubs.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.market.MarketServer;
+import unnamed.AbstractHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        MarketServer server = MarketServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.setProperty("lingmarket.server", server.getBaseUrl());
+        System.out.println("[launcher] market server at " + server.getBaseUrl());
+        Result result = JUnitCore.runClasses(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The started activities, newest first. */
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.print(screen());
+        String line;
+        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+            line = line.trim();
+            int space = line.indexOf(' ');
+            String command = space < 0 ? line : line.substring(0, space);
+            String arg = space < 0 ? "" : line.substring(space + 1).trim();
+            AbstractHostView view = find(stack.peek().get().getWindow().getDecorView());
+            boolean done = true;
+            switch (command) {
+                case "print":
+                    break;
+                case "tap":
+                    done = view != null && view.click(arg);
+                    break;
+                case "type":
+                    int eq = arg.indexOf('=');
+                    done = view != null && eq > 0 && view.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                    break;
+                case "back":
+                    stack.peek().get().onBackPressed();
+                    break;
+                case "quit":
+                    while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                    return;
+                default:
+                    System.out.println("commands: print | tap TEXT | type LABEL=TEXT | back | quit");
+                    continue;
+            }
+            if (!done) System.out.println("[launcher] nothing matches: " + arg);
+            settle();
+            System.out.print(screen());
+        }
+    }
+
+    /** Lets the main looper run what background work posted, then follows started and finished activities. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity top = stack.peek().get();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            start(next);
+        } else if (top.isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().resume();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String screen() {
+        if (stack.isEmpty()) return "[launcher] the app has closed\n";
+        Activity top = stack.peek().get();
+        AbstractHostView view = find(top.getWindow().getDecorView());
+        return "== " + top.getClass().getSimpleName() + "\n" + (view == null ? "(no composed content)\n" : view.print());
+    }
+
+    private static AbstractHostView find(View view) {
+        if (view instanceof AbstractHostView) return (AbstractHostView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AbstractHostView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
