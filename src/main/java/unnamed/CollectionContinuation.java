@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the suspended state of getCollection2 between resumptions.
+ * Holds the suspended state of getCollection between resumptions.
  */
 public final class CollectionContinuation extends Continuation2 {
 
@@ -25,9 +25,9 @@ public final class CollectionContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks the resumed state, so getCollection2 reuses this frame and does not
+        // The sign bit marks the resumed state, so getCollection reuses this frame and does not
         // allocate a new one.
         label |= Integer.MIN_VALUE;
-        return this.owner.getCollection2(null, this);
+        return this.owner.getCollection(null, this);
     }
 }

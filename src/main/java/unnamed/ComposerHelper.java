@@ -44,4 +44,14 @@ public final class ComposerHelper {
     public static void t(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Throws obj, a Throwable, as it is (checked or not); the return type only lets callers write throw. */
+    public static RuntimeException toThrowable(Object obj) {
+        throw ComposerHelper.<RuntimeException>sneakyThrow((Throwable) obj);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

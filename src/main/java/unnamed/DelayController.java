@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -20,7 +21,7 @@ public final class DelayController {
         // A message added while busy stays queued until a later drainNext call.
         if (!((Boolean) busy.getValue()).booleanValue()) {
             Object result = drainNext();
-            if (result == us0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return (Unit) result;
             }
             return Unit.INSTANCE;

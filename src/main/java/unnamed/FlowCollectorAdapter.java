@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,15 +25,15 @@ public final class FlowCollectorAdapter implements jm1 {
                 Object objB = source2.b(new FlowWrapper(collector, 2), continuation);
                 // Hands the suspension marker through unchanged so the caller suspends; on
                 // completion Unit.INSTANCE is returned instead of the upstream value.
-                return objB == us0.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+                return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             case 1:
                 ln0 source3 = this.source;
                 Object objB2 = source3.b(new FlowWrapper(collector, 6), continuation);
-                return objB2 == us0.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
+                return objB2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
             default:
                 ln0 source4 = this.source;
                 Object objB3 = source4.b(new FlowWrapper(collector, 8), continuation);
-                return objB3 == us0.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
+                return objB3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.HttpHeaders
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.KSerializer
@@ -32,6 +33,18 @@ import kotlinx.serialization.modules.plus
  */
 object MarketHttp {
     const val SERVER_PROPERTY = "lingmarket.server"
+
+    /** [url] pointed at lingmarket.server like the client's requests, for senders outside Ktor (ACRA). */
+    @JvmStatic
+    fun serverUrl(url: String): String {
+        val server = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.let(::Url) ?: return url
+        val builder = URLBuilder(url)
+        if (!builder.host.endsWith(".example")) return url
+        builder.protocol = server.protocol
+        builder.host = server.host
+        builder.port = server.port
+        return builder.buildString()
+    }
 
     @JvmStatic
     @JvmOverloads

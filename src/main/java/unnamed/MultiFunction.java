@@ -69,7 +69,7 @@ public final class MultiFunction implements Callback {
                 HttpSenderConfigurationBuilder httpSenderConfigurationBuilder = (HttpSenderConfigurationBuilder) obj;
                 int appStable2 = LingMarketApplication.stable;
                 // trimEnd drops any trailing slash so the joined path has a single '/'.
-                httpSenderConfigurationBuilder.setUri(StringUtils.trimEnd("https://reports.example", '/') + "/api/v2/acra/report");
+                httpSenderConfigurationBuilder.setUri(MarketHttp.serverUrl(StringUtils.trimEnd("https://reports.example", '/') + "/api/v2/acra/report"));
                 // Base64-encodes the credentials for the Basic auth header.
                 Base64Codec codec = Base64Codec.DEFAULT;
                 byte[] source = "ACRA_USER:ACRA_PASSWORD".getBytes(IoDispatcher.textCharset);

@@ -550,7 +550,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val b = k.source
                         this.primary = null
                         this.label = 1
-                        response = b.api.submitRequest(this)
+                        response = b.api.markAllNotificationsRead(this)
                     } catch (e: Throwable) {
                         error = e
                     }

@@ -11,3 +11,4 @@ typealias TaskContinuation = Continuation<Any?>
 typealias CoroutineContinuation = Continuation<Any?>
 typealias FlowEmitter = FlowCollector<Any?>
 typealias FlowCollectorScope = FlowCollector<Any?>
+typealias IndexedValue2 = IndexedValue<Any?>

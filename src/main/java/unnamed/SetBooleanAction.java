@@ -25,7 +25,7 @@ public final class SetBooleanAction implements ClickAction
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Object instance = UnitResult.INSTANCE;
         switch (kind) {
             default: {
                 Boolean inverted = false;

@@ -9,8 +9,13 @@ public abstract class TypographyLocal {
         // The last argument of each copy call is the mask of parameters left at their defaults.
         numeralStyle = TextStyle.copy(TextStyle.Default, 0L, 0L, null, null, "pnum", 0L, null, 0L, new TextOptions(), paragraphArgs, 6815679);
         ObjectFactory objectFactory = new ObjectFactory(7);
-        numeralStyleLocal = new CompositionLocal(objectFactory);
+        numeralStyleLocal = new gj4(objectFactory);
     }
+
+    // The typography local under the other names the files read it by.
+    public static final gj4 local = (gj4) numeralStyleLocal, current = local, b = local, typography = local,
+            LOCAL = local, TYPOGRAPHY = local, instance = local, localTypography = local, KEY = local, key = local,
+            LOCAL_TYPOGRAPHY = local;
 
     /**
      * Only fills in the system default family when none is set; otherwise returns the same style
@@ -68,5 +73,13 @@ public abstract class TypographyLocal {
             default:
                 throw new NoBranchMatchedException();
         }
+    }
+
+    public static final TextStyle styleFor(int i, Composer composer) {
+        return typographyFor(i, composer);
+    }
+
+    public static final TextStyle typographyAt(int i, Composer composer) {
+        return typographyFor(i, composer);
     }
 }

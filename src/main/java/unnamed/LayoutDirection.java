@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Left to right or right to left. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The colour-scheme local under the names some screens use (see AppColorsLocal). */
+public final class LocalTheme {
+    private LocalTheme() {
+    }
+
+    public static final gj4 colors = AppColorsLocal.local, DEFAULT = AppColorsLocal.local;
+}

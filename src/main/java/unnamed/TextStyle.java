@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A text style (see lt4). Sizes are packed TextUnits; colour 16 is Color.Unspecified. */
+public class TextStyle extends lt4 {
+    public static final long UNSPECIFIED_COLOR = 16L;
+    public static final long UNSPECIFIED_UNIT = 0L;
+    public static final TextStyle Default = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT);
+
+    public TextStyle(long color, long fontSize, long lineHeight) {
+        super(color, fontSize, lineHeight);
+    }
+
+    /** A style of the given font size and line height in sp. */
+    static TextStyle sp(float fontSize, float lineHeight) {
+        return new TextStyle(UNSPECIFIED_COLOR, spUnit(fontSize), spUnit(lineHeight));
+    }
+
+    /** A packed TextUnit in sp. */
+    static long spUnit(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A text style under its minified name (the same object as TextStyle): the stand-in keeps only
+ * what it can report, the colour, font size and line height as packed Compose values.
+ */
+public class lt4 {
+    public final long color;
+    public final long fontSize;
+    public final long lineHeight;
+
+    public lt4(long color, long fontSize, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.app.NotificationManager
+import com.dalretec.lingmarket.data.download.BackgroundDownloadService
+import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import androidx.datastore.preferences.core.edit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopContainer() {
+        ComposerSentinel.koinApplication = null
+    }
+
+    private fun task(id: String, status: DownloadState) = DownloadTask(id = id, appId = "a", appName = "Weather", packageName = "p",
+        iconUrl = null, downloadUrl = "https://cdn.market.example/p.apk", versionName = null, versionCode = null,
+        totalBytes = 2048, downloadedBytes = 512, status = status, speedBytesPerSec = 1572864)
+
+    @Test
+    fun serviceShowsProgressAndOutcomeOfEachTask() {
+        val repository = DownloadTaskRepository(app)
+        val module = Registry()
+        module.add(SingleFactory(Definition(TypeRefs.classOf(DownloadTaskRepository::class.java), object : SuspendFunction2 {
+            override fun invoke(scope: Any?, params: Any?): Any = repository
+        }, 1)))
+        ComposerSentinel.koinApplication = KoinApplication().modules(module)
+        val service = Robolectric.setupService(BackgroundDownloadService::class.java)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+        service.updateNotification(task("t1", DownloadState.DOWNLOADING), DownloadState.DOWNLOADING, null)
+        val progress = manager.getNotification("t1".hashCode())
+        assertEquals("Downloading notification text: 25, 1.5 MB/s", shadowOf(progress).contentText)
+        assertEquals(25, shadowOf(progress).progress)
+
+        service.updateNotification(task("t1", DownloadState.FAILED), DownloadState.FAILED, null)
+        assertEquals("Download failed notification title: Weather", shadowOf(manager.getNotification("t1".hashCode())).contentTitle)
+
+        // Other states post nothing.
+        service.updateNotification(task("t2", DownloadState.PAUSED), DownloadState.PAUSED, null)
+        assertNull(manager.getNotification("t2".hashCode()))
+    }
+
+    @Test
+    fun repositoryKeepsTheTasksThatStillDecodeAndSavesUpdates() = runBlocking {
+        val good = kotlinx.serialization.json.Json.encodeToString(DownloadTask.serializer(), task("t1", DownloadState.PAUSED))
+        app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = "[$good, {\"id\":\"broken\"}]" }
+        val repository = DownloadTaskRepository(app)
+        val loaded = withTimeout(5000) { repository.tasksFlow.first { it.isNotEmpty() } }
+        assertEquals(listOf("t1"), loaded.map { it.id })
+
+        repository.updateTask("t1") { it.copy(status = DownloadState.COMPLETED) }
+        assertEquals(DownloadState.COMPLETED, repository.findTaskById("t1")!!.status)
+        // The save runs in the background; a new repository reads what it wrote.
+        withTimeout(5000) { app.downloadTasksStore.data.first { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY]!!.contains("COMPLETED") } }
+        val reloaded = DownloadTaskRepository(app)
+        val saved = withTimeout(5000) { reloaded.tasksFlow.first { it.singleOrNull()?.status == DownloadState.COMPLETED } }
+        assertTrue(saved.single().updatedAt >= loaded.single().updatedAt)
+    }
+}
