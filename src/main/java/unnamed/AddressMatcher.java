@@ -5,6 +5,9 @@ package unnamed;
  * under several names.
  */
 public final class AddressMatcher {
+    /** The drawer's leaderboards icon, built on first use. */
+    public static VectorIcon leaderboardsIcon;
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
@@ -50,5 +53,39 @@ public final class AddressMatcher {
 
     public static void draw(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void f(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Field(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static boolean equalValues(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isSameKey(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** Whether a remembered value is the boxed int given. */
+    public static boolean matchesInt(Object remembered, int value) {
+        return areEqual(remembered, value);
+    }
+
+    public static boolean matchesKey(Object remembered, int value) {
+        return areEqual(remembered, value);
+    }
+
+    /** Whether a composite key hash equals the int one remembered with it. */
+    public static boolean hashMatches(long hash, int value) {
+        return hash == value;
     }
 }

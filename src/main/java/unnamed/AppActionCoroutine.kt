@@ -12,7 +12,7 @@ import com.dalretec.lingmarket.data.feedback.Feedback
 import java.io.File
 
 /** Shared body for several suspend blocks; [kind] selects the block that runs. */
-class AppActionCoroutine : CoroutineLambda, BinaryFunction {
+class AppActionCoroutine : SuspendLambda, BinaryFunction {
     @JvmField val kind: Int
     @JvmField var receiver: Any? = null
     @JvmField val argument: Any?
@@ -75,16 +75,16 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
             3 -> {
                 // Kind 3 has no suspension points, so the caller always gets Unit whatever
                 // invokeSuspend returned.
-                cont.invokeSuspend(UnitValue.INSTANCE)
+                cont.invokeSuspend(Result.success(Unit))
                 UnitValue.INSTANCE
             }
             5, 21 -> {
-                cont.invokeSuspend(UnitValue.INSTANCE)
+                cont.invokeSuspend(Result.success(Unit))
                 // Kinds 5 and 21 always report suspended to the caller, even when invokeSuspend
                 // returned another value.
                 SuspendState.COROUTINE_SUSPENDED
             }
-            else -> cont.invokeSuspend(UnitValue.INSTANCE)
+            else -> cont.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -148,7 +148,8 @@ class AppActionCoroutine : CoroutineLambda, BinaryFunction {
         return UnitValue.INSTANCE
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val `$result`: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         when (kind) {

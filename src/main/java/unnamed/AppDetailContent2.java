@@ -243,7 +243,7 @@ public final class AppDetailContent2 implements QuadFunction {
       if (!blurOn) {
         composer.startReplaceGroup(845634434);
         TransitionWidgets.crossfade(iconUrl, null, ComposeHelpers.tween(450, 6, null), "AppDetail.BlurBg",
-            ComposeHelpers.composableLambda(1102128222, new ComposableBlock(6, brush), composer), composer,
+            ComposeHelpers.composableLambda(1102128222, new ComposableLambdaImpl(6, brush), composer), composer,
             28032, 2);
       } else {
         composer.startReplaceGroup(823358795);

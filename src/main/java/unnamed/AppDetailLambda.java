@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Draws one of five composable bodies. switchId picks the body, and each body casts the seven
  * stored objects to the types that body expects.
  */
-public final class AppDetailLambda implements ComposeLambda {
+public final class AppDetailLambda implements ThreeArgFunction {
     public final int switchId;
 
     /**

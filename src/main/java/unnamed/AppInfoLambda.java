@@ -11,7 +11,7 @@ import com.dalretec.lingmarket.data.api.ApkInfoDto;
  * Compose content lambda whose branch is chosen by kind: 0 draws the app info card, 1 and any
  * other value draw a button bound to the same state holder.
  */
-public final class AppInfoLambda implements ComposeLambda {
+public final class AppInfoLambda implements ThreeArgFunction {
     public final int kind;
     public final ValueHolder4 state;
 

@@ -55,10 +55,10 @@ public final class AppListContent implements Callback {
                     List list = (List) valueHolder4.getValue();
                     int size = list.size();
                     DownloadTaskListContent downloadTaskListContent = new DownloadTaskListContent(list, downloadTaskRepository, coroutineScope, appSettings, apkInstaller, this.firstState, this.secondState);
-                    requestRegistrar.registerAll(size, null, new xj0(362188659, downloadTaskListContent, true));
+                    requestRegistrar.registerAll(size, null, new ComposableLambdaImpl(362188659, downloadTaskListContent, true));
                 }
                 ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(11, downloadTaskRepository, valueHolder4);
-                requestRegistrar.register(null, new xj0(-1407818906, composeContentLambda3, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-1407818906, composeContentLambda3, true));
                 return unit;
             }
             case 1: {
@@ -86,20 +86,20 @@ public final class AppListContent implements Callback {
                 requestRegistrar.register(null, ListHeaders.firstHeader);
                 FeedbackState firstState = this.firstState;
                 StateRowContent firstRow = new StateRowContent(firstState, 20);
-                requestRegistrar.register(null, new xj0(1684760062, firstRow, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1684760062, firstRow, true));
                 FeedbackState secondState = this.secondState;
                 StateRowContent secondRow = new StateRowContent(secondState, 21);
-                requestRegistrar.register(null, new xj0(-730680611, secondRow, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-730680611, secondRow, true));
                 ValueRowContent valueRow = new ValueRowContent(13, valueHolder4);
-                requestRegistrar.register(null, new xj0(1148846012, valueRow, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(1148846012, valueRow, true));
                 requestRegistrar.register(null, ListHeaders.secondHeader);
                 ActionRowContent actionRow = new ActionRowContent(screenModel, firstAction, valueHolder4, firstState, secondState, 7);
-                requestRegistrar.register(null, new xj0(612931962, actionRow, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(612931962, actionRow, true));
                 // Both click rows share valueHolder4 and differ by their action and last argument.
                 ClickRowContent secondClickRow = new ClickRowContent(secondAction, valueHolder4, 0);
-                requestRegistrar.register(null, new xj0(-1802508711, secondClickRow, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-1802508711, secondClickRow, true));
                 ClickRowContent thirdClickRow = new ClickRowContent(thirdAction, valueHolder4, 1);
-                requestRegistrar.register(null, new xj0(77017912, thirdClickRow, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(77017912, thirdClickRow, true));
                 return unit;
             }
             default: {
@@ -112,7 +112,7 @@ public final class AppListContent implements Callback {
                 // Note the order: the state from handler is passed after firstState and
                 // secondState.
                 AppDetailContent appDetailContent = new AppDetailContent(firstAction, appDto, secondAction, callback, this.firstState, this.secondState, state, 4);
-                requestRegistrar.register(null, new xj0(-1762526702, appDetailContent, true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(-1762526702, appDetailContent, true));
                 return unit;
             }
         }

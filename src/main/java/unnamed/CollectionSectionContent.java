@@ -9,7 +9,7 @@ import com.dalretec.lingmarket.data.api.CollectionDto;
  * branch 0 draws a row of collection buttons. Any other value draws a list item card that wraps a
  * branch-0 instance.
  */
-public final class CollectionSectionContent implements ComposeLambda {
+public final class CollectionSectionContent implements ThreeArgFunction {
     public final int branch;
     public final CollectionOwner owner;
     public final CollectionDto collection;

@@ -14,7 +14,7 @@ import java.util.List;
  * Renders one comment card as a column: a header row, the body text, an action row, and, when the
  * reply state is expanded, a panel with replies, a load-more indicator and the reply input.
  */
-public final class CommentItemContent implements ComposeLambda {
+public final class CommentItemContent implements ThreeArgFunction {
     public final CommentItemState commentData;
     public final Callback onReplyClick;
     public final boolean isAdmin;

@@ -27,11 +27,11 @@ internal fun loadCommentsBlock(
     }
     result.onSuccess { response ->
         val commentsList: List<AppCommentUiItem> = response.comments.map { AppCommentUiItem(it) }
-        // With totalPages 3, page 2 still has more and page 3 does not.
+        // With pages 3, page 2 still has more and page 3 does not.
         val paginationDto = response.pagination
 
         // Without pagination info, a full page means more comments may follow.
-        val hasMore = paginationDto?.totalPages?.let { (page < it) } ?: (commentsList.size == 20)
+        val hasMore = paginationDto?.pages?.let { (page < it) } ?: (commentsList.size == 20)
         // The list is replaced with this page, not appended to.
         viewModel._uiState.update { uiState ->
             uiState.copy(

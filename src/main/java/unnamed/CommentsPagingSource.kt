@@ -31,8 +31,8 @@ class CommentsPagingSource(
 
             // Without pagination info, a full page means there may be more.
             val nextKey = if (pagination != null) {
-                // With totalPages 3, pages 1 and 2 get a next key and page 3 ends the list.
-                if (page < pagination.totalPages) page + 1 else null
+                // With pages 3, pages 1 and 2 get a next key and page 3 ends the list.
+                if (page < pagination.pages) page + 1 else null
             } else {
                 if (list.size < pageSize) null else page + 1
             }

@@ -401,7 +401,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                         final int color$iv = IconDefaults.defaultAlpha;
                         final long color$iv2 = Color.defaultColor;
                         final SolidBrush fill = new SolidBrush(color$iv2);
-                        RequestParameters requestParameters = new RequestParameters(1);
+                        PathCommands requestParameters = new PathCommands(1);
                         requestParameters.moveTo(15.5f, 14.0f);
                         requestParameters.horizontalLineToRelative(-0.79f);
                         requestParameters.lineToRelative(-0.28f, -0.27f);
@@ -426,7 +426,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                         // value.
                         ImageVectorBuilder.addPath(builder, requestParameters.nodes, fill, 1.0f, 2, 1.0f);
                         final SolidBrush fill2 = new SolidBrush(color$iv2);
-                        RequestParameters requestParameters2 = new RequestParameters(1);
+                        PathCommands requestParameters2 = new PathCommands(1);
                         requestParameters2.moveTo(12.0f, 10.0f);
                         requestParameters2.horizontalLineToRelative(-2.0f);
                         requestParameters2.verticalLineToRelative(2.0f);

@@ -28,7 +28,7 @@ import java.util.Map;
  * cast. Any arity not listed, including negative values or 29 and above, falls to the default
  * branch, which expects a RatingTagDto.
  */
-public final class ComposeContentLambda4 implements ComposeLambda {
+public final class ComposeContentLambda4 implements ThreeArgFunction {
     public final int arity;
     public final Object capture0;
 

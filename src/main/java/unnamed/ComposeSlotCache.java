@@ -80,7 +80,7 @@ public final class ComposeSlotCache implements a24, x14 {
     }
 
     @Override
-    public final void b(Object obj, xj0 content, hm0 composer, int i) {
+    public final void b(Object obj, ComposableLambdaImpl content, hm0 composer, int i) {
         composer.d0(-858296452);
         int dirty;
         // Bits 1-2 hold obj, bits 4-5 content and bits 7-8 this. Each pair is filled only when the

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
@@ -377,8 +376,12 @@ public class Composer {
                 break;
             default:
         }
-        Method m = METHODS.computeIfAbsent(fn.getClass(), c -> new IdentityHashMap<>()).computeIfAbsent(args.length, n -> findMethod(fn.getClass(), n));
+        Method m = METHODS.computeIfAbsent(fn.getClass(), c -> new java.util.concurrent.ConcurrentHashMap<>()).computeIfAbsent(args.length, n -> findMethod(fn.getClass(), n));
         if (m == null) {
+            // Content that takes no scope is handed the rest: (scope, composer, flags) -> (composer, flags).
+            if (args.length == 3 && args[1] instanceof Composer) {
+                return call(fn, args[1], args[2]);
+            }
             throw new IllegalArgumentException("Not a function of " + args.length + " arguments: " + fn.getClass());
         }
         try {

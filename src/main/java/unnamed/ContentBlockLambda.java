@@ -10,7 +10,7 @@ public final class ContentBlockLambda implements xr1 {
     public final qa4 $ranksViewModel;
     public final t50 $error;
     public final lb3 $emptyResult;
-    public final xj0 $navController;
+    public final ComposableLambdaImpl $navController;
 
     @Override
     public final Object e(Object composerArg, Object flags) {
@@ -27,7 +27,7 @@ public final class ContentBlockLambda implements xr1 {
         return Unit.INSTANCE;
     }
 
-    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, lb3 emptyResult, xj0 navController, int flags) {
+    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, lb3 emptyResult, ComposableLambdaImpl navController, int flags) {
         $query = query;
         $uiModifier = uiModifier;
         $source = source;

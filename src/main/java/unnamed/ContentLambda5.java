@@ -68,7 +68,7 @@ public final class ContentLambda5 implements Callback {
             ListContentScope scope = (ListContentScope) o;
             TextLambda subjectText = new TextLambda(subject, 11);
             // The subject text is added even while loading.
-            scope.item(null, new ComposableBlock(815189999, subjectText, true));
+            scope.item(null, new ComposableLambdaImpl(815189999, subjectText, true));
             ValueHolder4 state = this.state;
             // While loading, only the loading item follows the subject; no bottom spacer is added
             // in that case.
@@ -78,31 +78,31 @@ public final class ContentLambda5 implements Callback {
                String leadMessage = ((FormState) state.getValue()).leadMessage;
                if (leadMessage != null) {
                   TextLambda text = new TextLambda(leadMessage, 16);
-                  scope.item(null, new ComposableBlock(1776476899, text, true));
+                  scope.item(null, new ComposableLambdaImpl(1776476899, text, true));
                }
                FormFieldLambda firstField = new FormFieldLambda(actions, state, 1);
-               scope.item(null, new ComposableBlock(-268558362, firstField, true));
+               scope.item(null, new ComposableLambdaImpl(-268558362, firstField, true));
                String secondaryMessage = ((FormState) state.getValue()).secondaryMessage;
                if (secondaryMessage != null) {
                   TextLambda text = new TextLambda(secondaryMessage, 17);
-                  scope.item(null, new ComposableBlock(110183898, text, true));
+                  scope.item(null, new ComposableLambdaImpl(110183898, text, true));
                }
                FormFieldLambda secondField = new FormFieldLambda(actions, state, 2);
-               scope.item(null, new ComposableBlock(-2015576153, secondField, true));
+               scope.item(null, new ComposableLambdaImpl(-2015576153, secondField, true));
                String detailMessage = ((FormState) state.getValue()).detailMessage;
                if (detailMessage != null) {
                   TextLambda text = new TextLambda(detailMessage, 18);
-                  scope.item(null, new ComposableBlock(-1636833893, text, true));
+                  scope.item(null, new ComposableLambdaImpl(-1636833893, text, true));
                }
                TripleCaptureLambda providerContent = new TripleCaptureLambda(provider, actions, state, 13);
-               scope.item(null, new ComposableBlock(532373352, providerContent, true));
+               scope.item(null, new ComposableLambdaImpl(532373352, providerContent, true));
                scope.item(null, FormSingletons.separator);
                QuadCaptureLambda callbackContent = new QuadCaptureLambda(actions, this.callback, this.feedbackState, state, 3);
-               scope.item(null, new ComposableBlock(1333305066, callbackContent, true));
+               scope.item(null, new ComposableLambdaImpl(1333305066, callbackContent, true));
                String entriesMessage = ((FormState) state.getValue()).entriesMessage;
                if (entriesMessage != null) {
                   TextLambda text = new TextLambda(entriesMessage, 12);
-                  scope.item(null, new ComposableBlock(911115612, text, true));
+                  scope.item(null, new ComposableLambdaImpl(911115612, text, true));
                }
                if (!((FormState) state.getValue()).entries.isEmpty()) {
                   scope.item(null, FormSingletons.entriesHeader);
@@ -110,23 +110,23 @@ public final class ContentLambda5 implements Callback {
                   // The row count is read from state once, when the list is built.
                   int size = ((FormState) state.getValue()).entries.size();
                   ListEntryLambda entry = new ListEntryLambda(repository, this.imageLoader, actions, state);
-                  scope.items(size, null, new ComposableBlock(1257339692, entry, true));
+                  scope.items(size, null, new ComposableLambdaImpl(1257339692, entry, true));
                }
                scope.item(null, FormSingletons.sectionSpacer);
                scope.item(null, FormSingletons.sectionHeader);
                SingleCaptureLambda stateContent = new SingleCaptureLambda(secondState, 10);
-               scope.item(null, new ComposableBlock(387218989, stateContent, true));
+               scope.item(null, new ComposableLambdaImpl(387218989, stateContent, true));
                TripleCaptureLambda actionContent = new TripleCaptureLambda(actions, clickAction, secondState, 14);
-               scope.item(null, new ComposableBlock(-1359798802, actionContent, true));
+               scope.item(null, new ComposableLambdaImpl(-1359798802, actionContent, true));
                String closingMessage = ((FormState) state.getValue()).closingMessage;
                if (closingMessage != null) {
                   TextLambda text = new TextLambda(closingMessage, 15);
-                  scope.item(null, new ComposableBlock(-835902179, text, true));
+                  scope.item(null, new ComposableLambdaImpl(-835902179, text, true));
                }
                // The footer is shown only when footerItems is non-empty.
                if (!((FormState) state.getValue()).footerItems.isEmpty()) {
                   FormFieldLambda footer = new FormFieldLambda(actions, state, 0);
-                  scope.item(null, new ComposableBlock(1476468738, footer, true));
+                  scope.item(null, new ComposableLambdaImpl(1476468738, footer, true));
                }
                scope.item(null, FormSingletons.bottomSpacer);
             }
@@ -140,9 +140,9 @@ public final class ContentLambda5 implements Callback {
             ListContentScope scope = (ListContentScope) o;
             FeedbackState feedbackState;
             PairCaptureLambda header = new PairCaptureLambda(22, clickAction, feedbackState = this.feedbackState);
-            scope.item(null, new ComposableBlock(324758720, header, true));
+            scope.item(null, new ComposableLambdaImpl(324758720, header, true));
             TripleCaptureLambda holderContent = new TripleCaptureLambda(feedbackState, holder, this.state, 22);
-            scope.item(null, new ComposableBlock(-1531425623, holderContent, true));
+            scope.item(null, new ComposableLambdaImpl(-1531425623, holderContent, true));
             // The refresh state picks loading, error or content. Any other LoadStatus subtype
             // throws UnmatchedBranchException.
             LoadStatus refresh = items.getLoadStates().refresh;
@@ -150,7 +150,7 @@ public final class ContentLambda5 implements Callback {
                scope.item(null, PagingSingletons.loadingItem);
             } else if (refresh instanceof LoadStatusError) {
                PagingItemsLambda errorContent = new PagingItemsLambda(items, 9);
-               scope.item(null, new ComposableBlock(-548090049, errorContent, true));
+               scope.item(null, new ComposableLambdaImpl(-548090049, errorContent, true));
             } else {
                if (!(refresh instanceof LoadStatusIdle)) {
                   throw new UnmatchedBranchException();
@@ -162,7 +162,7 @@ public final class ContentLambda5 implements Callback {
                } else {
                   int count = items.getItemCount();
                   PagedRowLambda row = new PagedRowLambda(items, repository, this.imageLoader, this.callback, auxCallback, trailingCallback);
-                  scope.items(count, null, new ComposableBlock(-165139375, row, true));
+                  scope.items(count, null, new ComposableLambdaImpl(-165139375, row, true));
                   // Append loading and append error are checked separately, so each adds its own
                   // item.
                   if (items.getLoadStates().append instanceof LoadStatusLoading) {
@@ -170,7 +170,7 @@ public final class ContentLambda5 implements Callback {
                   }
                   if (items.getLoadStates().append instanceof LoadStatusError) {
                      PagingItemsLambda appendErrorContent = new PagingItemsLambda(items, 10);
-                     scope.item(null, new ComposableBlock(-111170422, appendErrorContent, true));
+                     scope.item(null, new ComposableLambdaImpl(-111170422, appendErrorContent, true));
                   }
                }
             }

@@ -156,7 +156,7 @@ public final class ContributionItemContent implements xr1 {
             hm0 composer = (hm0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ((xj0) captured).d(fo1.a, composer, 6);
+               ((ComposableLambdaImpl) captured).d(fo1.a, composer, 6);
             } else {
                composer.V();
             }

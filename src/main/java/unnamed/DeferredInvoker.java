@@ -8,7 +8,7 @@ public final class DeferredInvoker extends Lambda implements Cancellable {
     public final z43 owner;
 
     @Override
-    public final Object runTask() {
+    public final Object invoke() {
 
         // Task 0 works on the owner itself. Any other id acts on owner.t and does nothing when
         // that is null.

@@ -117,10 +117,10 @@ public final class DispatchLambda3 implements vr1 {
                 // The message item is added only while the state carries a non-null message.
                 if (((ViewStateCopier) state2.getValue()).message != null) {
                     AccountScreenContent scope = new AccountScreenContent(0, state2);
-                    listScope.a(null, new xj0(1516450259, scope, true));
+                    listScope.a(null, new ComposableLambdaImpl(1516450259, scope, true));
                 }
                 ComposeContentLambda3 scope2 = new ComposeContentLambda3(0, appListViewModel, state2);
-                listScope.a(null, new xj0(219283375, scope2, true));
+                listScope.a(null, new ComposableLambdaImpl(219283375, scope2, true));
                 // With no paging items only the header and the fixed content item are emitted.
                 if (lazyPagingItems != null) {
                     nt refresh = lazyPagingItems.d().a;
@@ -128,7 +128,7 @@ public final class DispatchLambda3 implements vr1 {
                         listScope.a(null, AppListSlots.refreshLoading);
                     } else if (refresh instanceof sr2) {
                         LoadStateItems scope3 = new LoadStateItems(lazyPagingItems, 0);
-                        listScope.a(null, new xj0(1284943915, scope3, true));
+                        listScope.a(null, new ComposableLambdaImpl(1284943915, scope3, true));
                     } else if (lazyPagingItems.c() == 0) {
                         listScope.a(null, AppListSlots.emptyList);
                     }
@@ -138,7 +138,7 @@ public final class DispatchLambda3 implements vr1 {
                     FunctionDispatcher factory = new FunctionDispatcher(4);
                     PagingKeys keys = new PagingKeys(15, factory, lazyPagingItems);
                     PagedItemRows rows = new PagedItemRows(lazyPagingItems, callback, 0);
-                    listScope.b(count, keys, new xj0(2023465333, rows, true));
+                    listScope.b(count, keys, new ComposableLambdaImpl(2023465333, rows, true));
                     nt append = lazyPagingItems.d().c;
                     // Append loading and append error are mutually exclusive trailing items; any
                     // other append state adds nothing.
@@ -150,7 +150,7 @@ public final class DispatchLambda3 implements vr1 {
                         return unit;
                     }
                     LoadStateItems scope4 = new LoadStateItems(lazyPagingItems, 1);
-                    listScope.a(null, new xj0(308809634, scope4, true));
+                    listScope.a(null, new ComposableLambdaImpl(308809634, scope4, true));
                 }
                 return unit;
             }
@@ -206,22 +206,22 @@ public final class DispatchLambda3 implements vr1 {
                 vr1 expand = (vr1) second;
                 o34 listScope = (o34) arg;
                 AccountScreenContent itemContent = new AccountScreenContent(1, state3);
-                listScope.a(null, new xj0(1995985313, itemContent, true));
+                listScope.a(null, new ComposableLambdaImpl(1995985313, itemContent, true));
                 AppVersionsAppDto app = ((AppVersionsUiState) state3.getValue()).app;
                 if (app != null) {
                     String str = app.name;
                     if (str != null) {
                         TitleItems title = new TitleItems(str, state3, 0);
-                        listScope.a(null, new xj0(-1629840747, title, true));
+                        listScope.a(null, new ComposableLambdaImpl(-1629840747, title, true));
                     }
                 }
                 // Loading wins only when no data exists yet; an error without data shows Error;
                 // any existing data shows Content even if loading or failed.
                 ContentState contentState = (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).isLoading) ? ContentState.Loading : (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).error != null) ? ContentState.Error : ContentState.Content;
                 AccountScreenContent itemContent2 = new AccountScreenContent(2, state3);
-                listScope.a(null, new xj0(953182744, itemContent2, true));
+                listScope.a(null, new ComposableLambdaImpl(953182744, itemContent2, true));
                 SectionSlot sectionSlot = new SectionSlot(contentState, scope5, state3, state4, expand, 4);
-                listScope.a(null, new xj0(-1202944679, sectionSlot, true));
+                listScope.a(null, new ComposableLambdaImpl(-1202944679, sectionSlot, true));
                 listScope.a(null, Closeables.footer);
                 return unit;
             }
@@ -236,11 +236,11 @@ public final class DispatchLambda3 implements vr1 {
                 // emitted either way, one item per entry.
                 if (packageId2 != null) {
                     ComposeContentLambda2 scope7 = new ComposeContentLambda2(scope6, ticker, state5, 7);
-                    listScope.a(null, new xj0(1260456655, scope7, true));
+                    listScope.a(null, new ComposableLambdaImpl(1260456655, scope7, true));
                 }
                 for (DownloadLineDto downloadLine : (List<DownloadLineDto>) packageId.getValue()) {
                     ComposeContentLambda2 scope7 = new ComposeContentLambda2(scope6, downloadLine, ticker, 8);
-                    listScope.a(null, new xj0(1120310784, scope7, true));
+                    listScope.a(null, new ComposableLambdaImpl(1120310784, scope7, true));
                 }
                 return unit;
             }
@@ -252,14 +252,14 @@ public final class DispatchLambda3 implements vr1 {
                 o34 listScope = (o34) arg;
                 listScope.a(null, LoadingIndicator.header);
                 ComposeContentLambda3 scope8 = new ComposeContentLambda3(5, listModel, ticker);
-                listScope.a(null, new xj0(-216550238, scope8, true));
+                listScope.a(null, new ComposableLambdaImpl(-216550238, scope8, true));
                 nt refresh = pagingController.d().a;
                 if (refresh instanceof tr2) {
                     listScope.a(null, LoadingIndicator.refreshLoading);
                 } else if (refresh instanceof sr2) {
                     Throwable th = ((sr2) pagingController.d().a).e;
                     ErrorItems htmlSensorContentScope = new ErrorItems(th, pagingController, 0);
-                    listScope.a(null, new xj0(-829959368, htmlSensorContentScope, true));
+                    listScope.a(null, new ComposableLambdaImpl(-829959368, htmlSensorContentScope, true));
                 }
                 // The empty-list slot needs both zero items and a refresh state of ur2, so it
                 // never shows during loading or after an error.
@@ -269,14 +269,14 @@ public final class DispatchLambda3 implements vr1 {
                 int count = pagingController.c();
                 PagedRows rows = new PagedRows(0, pagingController, callback);
                 // A null key selector is passed here, unlike the keyed list in kind 1.
-                listScope.b(count, null, new xj0(673125294, rows, true));
+                listScope.b(count, null, new ComposableLambdaImpl(673125294, rows, true));
                 nt append = pagingController.d().c;
                 if (append instanceof tr2) {
                     listScope.a(null, LoadingIndicator.appendLoading);
                 } else if (append instanceof sr2) {
                     ((sr2) pagingController.d().c).getClass();
                     LoadStateItems scope9 = new LoadStateItems(pagingController, 2);
-                    listScope.a(null, new xj0(335759713, scope9, true));
+                    listScope.a(null, new ComposableLambdaImpl(335759713, scope9, true));
                 }
                 listScope.a(null, LoadingIndicator.footer);
                 return unit;
@@ -320,7 +320,7 @@ public final class DispatchLambda3 implements vr1 {
                 IndexedItemLambdas itemKey = new IndexedItemLambdas(2, keySelector, apps);
                 IndexedItemLambdas key = new IndexedItemLambdas(3, apps);
                 AppListItemRenderer app2 = new AppListItemRenderer(apps, appRepository, coroutineScope, callback);
-                xj0 spec = new xj0(802480018, app2, true);
+                ComposableLambdaImpl spec = new ComposableLambdaImpl(802480018, app2, true);
                 listScope.f.a(num, new hj2(itemKey, key, spec));
                 return unit;
             }
@@ -334,9 +334,9 @@ public final class DispatchLambda3 implements vr1 {
                 int count = pagingController2.c();
                 PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
                 PagingItemRows rows = new PagingItemRows(pagingController2, state6, appRepository2, callback, 1);
-                listScope.b(count, keys, new xj0(-1243986060, rows, true));
+                listScope.b(count, keys, new ComposableLambdaImpl(-1243986060, rows, true));
                 LoadStateItems scope10 = new LoadStateItems(pagingController2, 6);
-                listScope.a(null, new xj0(1974279272, scope10, true));
+                listScope.a(null, new ComposableLambdaImpl(1974279272, scope10, true));
                 listScope.a(null, ItemLoader.footer);
                 return unit;
             }
@@ -348,14 +348,14 @@ public final class DispatchLambda3 implements vr1 {
                 o34 listScope = (o34) arg;
                 listScope.a(null, TimerSlots.header);
                 StateItems spec2 = new StateItems(ticker5, 18);
-                listScope.a(null, new xj0(-1110083961, spec2, true));
+                listScope.a(null, new ComposableLambdaImpl(-1110083961, spec2, true));
                 AccountScreenContent itemProvider = new AccountScreenContent(12, state7);
-                listScope.a(null, new xj0(-625447130, itemProvider, true));
+                listScope.a(null, new ComposableLambdaImpl(-625447130, itemProvider, true));
                 listScope.a(null, TimerSlots.separator);
                 ComposeContentLambda2 buttons = new ComposeContentLambda2(timer, state7, ticker5, 15);
-                listScope.a(null, new xj0(343826532, buttons, true));
+                listScope.a(null, new ComposableLambdaImpl(343826532, buttons, true));
                 ComposeContentLambda3 expressiveFab = new ComposeContentLambda3(16, callback, state7);
-                listScope.a(null, new xj0(828463363, expressiveFab, true));
+                listScope.a(null, new ComposableLambdaImpl(828463363, expressiveFab, true));
                 return unit;
             }
             case 12: {
@@ -516,12 +516,12 @@ public final class DispatchLambda3 implements vr1 {
                 // the caller's own items.
                 if (categories != null) {
                     EdgeItems topEdge = new EdgeItems(onNavClick, 0);
-                    bg2.l(listScope, null, new xj0(-1376880295, topEdge, true), 3);
+                    bg2.l(listScope, null, new ComposableLambdaImpl(-1376880295, topEdge, true), 3);
                 }
                 expand2.j(itemScope);
                 if (categories != null) {
                     EdgeItems bottomEdge = new EdgeItems(onNavClick, 1);
-                    bg2.l(listScope, null, new xj0(-1542620222, bottomEdge, true), 3);
+                    bg2.l(listScope, null, new ComposableLambdaImpl(-1542620222, bottomEdge, true), 3);
                     return unit;
                 }
                 return unit;
@@ -534,18 +534,18 @@ public final class DispatchLambda3 implements vr1 {
                 o34 listScope = (o34) arg;
                 listScope.a(null, SubmissionSlots.header);
                 SubmissionActionRow spec3 = new SubmissionActionRow(category2, authRepository2, scope13, 0);
-                listScope.a(null, new xj0(1281098898, spec3, true));
+                listScope.a(null, new ComposableLambdaImpl(1281098898, spec3, true));
                 SubmissionDetailRows spec4 = new SubmissionDetailRows(2, category2);
-                listScope.a(null, new xj0(-1069896493, spec4, true));
+                listScope.a(null, new ComposableLambdaImpl(-1069896493, spec4, true));
                 // The comment heading and rows appear only for a non-null comment.
                 if (category2.comment != null) {
                     listScope.a(null, SubmissionSlots.commentHeader);
                     SubmissionDetailRows spec5 = new SubmissionDetailRows(3, category2);
-                    listScope.a(null, new xj0(-553001875, spec5, true));
+                    listScope.a(null, new ComposableLambdaImpl(-553001875, spec5, true));
                 }
                 listScope.a(null, SubmissionSlots.separator);
                 ComposeContentLambda3 factory2 = new ComposeContentLambda3(27, onShowSnackbar, category2);
-                listScope.a(null, new xj0(-1476919979, factory2, true));
+                listScope.a(null, new ComposableLambdaImpl(-1476919979, factory2, true));
                 listScope.a(null, SubmissionSlots.footer);
                 return unit;
             }
@@ -557,19 +557,19 @@ public final class DispatchLambda3 implements vr1 {
                 o34 listScope = (o34) arg;
                 listScope.a(null, FeedbackSlots.header);
                 StatePairItems spec6 = new StatePairItems(submitState, loadState, 4);
-                listScope.a(null, new xj0(476006489, spec6, true));
+                listScope.a(null, new ComposableLambdaImpl(476006489, spec6, true));
                 StatePairItems spec7 = new StatePairItems(categories2, loadState, 5);
-                listScope.a(null, new xj0(1529043256, spec7, true));
+                listScope.a(null, new ComposableLambdaImpl(1529043256, spec7, true));
                 FeedbackFields spec8 = new FeedbackFields(deviceState, loadState, 1);
-                listScope.a(null, new xj0(-1712887273, spec8, true));
+                listScope.a(null, new ComposableLambdaImpl(-1712887273, spec8, true));
                 FeedbackFields spec9 = new FeedbackFields(deviceState, loadState, 2);
-                listScope.a(null, new xj0(-659850506, spec9, true));
+                listScope.a(null, new ComposableLambdaImpl(-659850506, spec9, true));
                 if (((SubmitFeedbackUiState) loadState.getValue()).errorMessage != null) {
                     FeedbackFormLambda expressiveCard = new FeedbackFormLambda(loadState, 18);
-                    listScope.a(null, new xj0(-1741081675, expressiveCard, true));
+                    listScope.a(null, new ComposableLambdaImpl(-1741081675, expressiveCard, true));
                 }
                 FeedbackFields factory3 = new FeedbackFields(deviceState, loadState, 0);
-                listScope.a(null, new xj0(393186261, factory3, true));
+                listScope.a(null, new ComposableLambdaImpl(393186261, factory3, true));
                 return unit;
             }
             case 20: {
@@ -581,9 +581,9 @@ public final class DispatchLambda3 implements vr1 {
                 listScope.a(null, CollectionLoader.resultsHeader);
                 int num2 = apps2.size();
                 ResultRows state11 = new ResultRows(apps2, query, navigateToApp, 5);
-                listScope.b(num2, null, new xj0(-1816165887, state11, true));
+                listScope.b(num2, null, new ComposableLambdaImpl(-1816165887, state11, true));
                 LoadMoreItems scope14 = new LoadMoreItems(0, onLoadMore);
-                listScope.a(null, new xj0(1491090829, scope14, true));
+                listScope.a(null, new ComposableLambdaImpl(1491090829, scope14, true));
                 return unit;
             }
             default: {
@@ -594,21 +594,21 @@ public final class DispatchLambda3 implements vr1 {
                 o34 listScope = (o34) arg;
                 listScope.a(null, CollectionLoader.header);
                 FeedbackFormLambda loadingCard = new FeedbackFormLambda(viewState, 24);
-                listScope.a(null, new xj0(-887344787, loadingCard, true));
+                listScope.a(null, new ComposableLambdaImpl(-887344787, loadingCard, true));
                 StatePairItems loadMoreState = new StatePairItems(viewState, repository, 6);
-                listScope.a(null, new xj0(-637243508, loadMoreState, true));
+                listScope.a(null, new ComposableLambdaImpl(-637243508, loadMoreState, true));
                 // The list heading and rows are skipped for an empty list; a null list value would
                 // throw here.
                 if (!((List) repository.getValue()).isEmpty()) {
                     listScope.a(null, CollectionLoader.listHeader);
                     final int num3 = ((List) repository.getValue()).size();
                     ListRows itemProvider2 = new ListRows(9, repository);
-                    listScope.b(num3, null, new xj0(-2119238466, itemProvider2, true));
+                    listScope.b(num3, null, new ComposableLambdaImpl(-2119238466, itemProvider2, true));
                 }
                 CallbackItems category3 = new CallbackItems(callback3, repository, 2);
-                listScope.a(null, new xj0(-387142229, category3, true));
+                listScope.a(null, new ComposableLambdaImpl(-387142229, category3, true));
                 LoadMoreItems spec10 = new LoadMoreItems(1, collectionLoader);
-                listScope.a(null, new xj0(-137040950, spec10, true));
+                listScope.a(null, new ComposableLambdaImpl(-137040950, spec10, true));
                 return unit;
             }
         }

@@ -117,7 +117,7 @@ public final class DrawerMenuContent implements ThreeArgFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Leaderboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.DefaultTint;
                         SolidBrush fill = new SolidBrush(Instant2.Black);
-                        RequestParameters path = new RequestParameters(1);
+                        PathCommands path = new PathCommands(1);
                         // On a 24x24 viewport: left bar x 2 to 7.5, y 9 to 21; middle bar x 9.25
                         // to 14.75, y 3 to 21; right bar x 16.5 to 22, y 11 to 21.
                         path.moveTo(7.5f, 21.0f);
@@ -150,7 +150,7 @@ public final class DrawerMenuContent implements ThreeArgFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.DefaultTint;
                         SolidBrush fill = new SolidBrush(Instant2.Black);
-                        RequestParameters path = new RequestParameters(1);
+                        PathCommands path = new PathCommands(1);
                         path.moveTo(22.0f, 16.0f);
                         path.lineTo(22.0f, 4.0f);
                         path.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -188,7 +188,7 @@ public final class DrawerMenuContent implements ThreeArgFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.DefaultTint;
                         SolidBrush fill = new SolidBrush(Instant2.Black);
-                        RequestParameters path = PathStarts.startPath(19.35f, 10.04f);
+                        PathCommands path = PathStarts.startPath(19.35f, 10.04f);
                         path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         path.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                         path.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -273,7 +273,7 @@ public final class DrawerMenuContent implements ThreeArgFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.DefaultTint;
                         SolidBrush fill = new SolidBrush(Instant2.Black);
-                        RequestParameters path = new RequestParameters(1);
+                        PathCommands path = new PathCommands(1);
                         path.moveTo(20.0f, 2.0f);
                         path.lineTo(4.0f, 2.0f);
                         path.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Callback whose rendering is chosen by kind: 0 shows a title, 1 shows a token email line and any
  * other value shows an uppercase chip. The two-argument constructor always selects the chip.
  */
-public final class EmailRowContent implements Callback {
+public final class EmailRowContent implements ThreeArgFunction {
     public final int kind;
     public final String text;
     public final ProviderValue stateHolder;

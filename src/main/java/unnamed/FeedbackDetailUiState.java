@@ -75,7 +75,7 @@ public final class FeedbackDetailUiState {
         builder.append(", isLoading=");
         builder.append(this.isLoading);
         builder.append(", error=");
-        GraphicsUtils.appendFields(builder, this.error, ", replyContent=", this.replyContent, ", isSubmittingReply=");
+        DataClassSupport.appendFields(builder, this.error, ", replyContent=", this.replyContent, ", isSubmittingReply=");
         builder.append(this.isSubmittingReply);
         builder.append(")");
         return builder.toString();

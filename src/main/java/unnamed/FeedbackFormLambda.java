@@ -18,7 +18,7 @@ import java.util.List;
  * slot (String, Boolean, List, SubmissionDto, SubmissionFormState or SubmitFeedbackUiState), so a
  * mismatched pairing fails with ClassCastException at composition.
  */
-public final class FeedbackFormLambda implements ComposeLambda {
+public final class FeedbackFormLambda implements ThreeArgFunction {
     public final int screenIndex;
     public final FeedbackState state;
 

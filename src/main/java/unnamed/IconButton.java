@@ -29,4 +29,49 @@ public final class IconButton {
     public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
     }
+
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void draw(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void compose(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void standard(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void tonal(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * A chip: a button whose label (and secondary label) are composable lambdas.
+     * Arguments: onClick, modifier, enabled, label, secondaryLabel, colors, icon, border,
+     * interactionSource, contentPadding, composer, flags.
+     */
+    public static void chip(Object onClick, Object modifier, boolean enabled, Object label, Object secondaryLabel, Object colors, Object icon, Object border, Object interactionSource, Object contentPadding, Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode("button");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Composer.call(label, null, composer, 6);
+        if (secondaryLabel != null) {
+            Composer.call(secondaryLabel, null, composer, 6);
+        }
+        composer.end(true);
+    }
 }

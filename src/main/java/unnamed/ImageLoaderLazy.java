@@ -19,7 +19,7 @@ public final class ImageLoaderLazy extends Lambda implements Cancellable {
     }
 
     @Override
-    public final Object createImageLoader() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return new MemoryCacheBuilder(owner.context).build();

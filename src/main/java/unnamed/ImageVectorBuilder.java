@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Single use: once build succeeds, both addPath and build throw.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final float height;
     public final float width;
     public final float viewportHeight;
@@ -52,6 +52,10 @@ public final class ImageVectorBuilder {
         ((StyleParams)stack.get(stack.size() - 1)).children.add(new PathNode("", pathData, 0, fill, 1.0f, null, 1.0f, strokeAlpha, 0, pathFillType, fillAlpha, 0.0f, 1.0f, 0.0f));
     }
 
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, SolidBrush fill, float strokeAlpha, int pathFillType, float fillAlpha) {
+        addPath(builder, pathData, fill, strokeAlpha, pathFillType, fillAlpha);
+    }
+
     public final ThemeMetrics build() {
         ArrayList groupStack;
 
@@ -77,5 +81,9 @@ public final class ImageVectorBuilder {
         // usable.
         this.built = true;
         return result;
+    }
+
+    public final ThemeMetrics b() {
+        return build();
     }
 }

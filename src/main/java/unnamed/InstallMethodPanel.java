@@ -118,7 +118,7 @@ public final class InstallMethodPanel implements ComposeLambda {
                         composer.startReplaceGroup(-740336771);
                         ComposeModifier errorActionModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9F);
                         ButtonColorSet errorActionColors = ButtonStyles.defaultColors(composer);
-                        ComposableBlock errorActionContent = ListLoader.errorActionContent;
+                        ComposableLambdaImpl errorActionContent = ListLoader.errorActionContent;
                         Buttons.button(onErrorAction, errorActionModifier, false, null, errorActionColors, null, errorActionContent, composer, 48, 1980);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                     } else {

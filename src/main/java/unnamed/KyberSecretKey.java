@@ -11,20 +11,19 @@ public final class KyberSecretKey extends AsymmetricKey {
         super(kyberParameters, true);
         int k = kyberParameters.k;
         if (k != 2 && k != 3 && k != 4) {
-            throw new IllegalArgumentException(RequestFactory.concat("K: ", k, " is not supported for Crystals Kyber"));
+            throw new IllegalArgumentException(StringHelpers.concat("K: ", k, " is not supported for Crystals Kyber"));
         }
         // Each of the k polynomials takes 384 bytes; for k = 3 that is 1152 bytes. The public key
         // adds a 32-byte seed.
         int polyBytes = k * 384;
         int polyBytesWithSeed = polyBytes + 32;
-        new CoefficientBuffer(128, 0);
-        new CoefficientBuffer(256);
+        new ShakeDigest(128, 0);
+        new ShakeDigest(256);
         new PolyBuffer(256);
         new PolyBuffer(512);
         secretKey = CollectionLoader.copyOfRange(encoded, 0, polyBytes);
-        // The layout is secret key [0, 384k), public key [384k, 768k+32), hash, seed and z of 32
-        // bytes each. For k = 3 the hash is [2336, 2368), the seed [2368, 2400) and z [2400,
-        // 2432).
+        // The layout is secret key [0, 384k), public key polynomials [384k, 768k), then three
+        // fields of 32 bytes each. For k = 3 they are [2304, 2336), [2336, 2368) and [2368, 2400).
         publicKey = CollectionLoader.copyOfRange(encoded, polyBytes, polyBytesWithSeed + polyBytes - 32);
         int doubled = polyBytes + polyBytes;
         int hashStart = doubled + 32;

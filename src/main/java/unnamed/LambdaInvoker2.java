@@ -46,7 +46,7 @@ public final class LambdaInvoker2 implements Callback {
             ComposeScope scope = (ComposeScope) passedArg;
             int count = list.size();
             ItemsComposer composable = new ItemsComposer(list, items, itemCallback, 4);
-            ComposableBlock content = new ComposableBlock(1557773150, composable, true);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(1557773150, composable, true);
             RequestFactory.request(scope, count, null, content, 6);
             return VoidResult.INSTANCE;
          }
@@ -232,7 +232,7 @@ public final class LambdaInvoker2 implements Callback {
             String errorMessage = ((UserPublicProfileUiState) stateHolder.getValue()).appsErrorMessage;
             if (errorMessage != null) {
                ComposeContentLambda3 errorContent = new ComposeContentLambda3(29, errorMessage, loader);
-               registrar.register(null, new ComposableBlock(-1899456381, errorContent, true));
+               registrar.register(null, new ComposableLambdaImpl(-1899456381, errorContent, true));
             }
             // The empty row needs loading done, no error and no apps.
             if (!((UserPublicProfileUiState) stateHolder.getValue()).isAppsLoading
@@ -242,7 +242,7 @@ public final class LambdaInvoker2 implements Callback {
             }
             int count = ((UserPublicProfileUiState) stateHolder.getValue()).apps.size();
             ItemsComposer composable = new ItemsComposer(openApp, loader, stateHolder, 6);
-            ComposableBlock content = new ComposableBlock(-423657990, composable, true);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(-423657990, composable, true);
             registrar.registerAll(count, null, content);
             if (((UserPublicProfileUiState) stateHolder.getValue()).isAppsLoading
                   && !((UserPublicProfileUiState) stateHolder.getValue()).apps.isEmpty()) {

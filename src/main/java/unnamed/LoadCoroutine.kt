@@ -838,14 +838,15 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             1 -> {
-                (create(p2 as Continuation<Any?>, p1) as LoadCoroutine).invokeSuspend(Unit)
+                (create(p2 as Continuation<Any?>, p1) as LoadCoroutine).invokeSuspend(Result.success(Unit))
                 return Unit
             }
-            else -> return (create(p2 as Continuation<Any?>, p1) as LoadCoroutine).invokeSuspend(Unit)
+            else -> return (create(p2 as Continuation<Any?>, p1) as LoadCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         when (kind) {
             0 -> {
                 val press = receiver as PressEvent
@@ -925,7 +926,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineHelpers.throwOnFailure(result)
                     // On resume the repository result is unwrapped from ResultValue. A failure
                     // result leaves the form untouched, with no reload.
-                    outcome = (result as ResultValue).value
+                    outcome = ResultValue.unbox(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -952,7 +953,7 @@ public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
-                    outcome = (result as ResultValue).value
+                    outcome = ResultValue.unbox(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val repository = viewModel.repository

@@ -48,40 +48,40 @@ public abstract class MapUtils2 {
     public static ContractImpl defaultImpl;
     public static boolean initialized;
     public static final StateRegistry registry = new StateRegistry();
-    public static final ComposableBlock lambda1;
-    public static final ComposableBlock lambda2;
-    public static final ComposableBlock lambda3;
-    public static final ComposableBlock lambda4;
-    public static final ComposableBlock lambda5;
-    public static final ComposableBlock lambda6;
-    public static final ComposableBlock lambda7;
-    public static final ComposableBlock lambda8;
-    public static final ComposableBlock lambda9;
-    public static final ComposableBlock lambda10;
-    public static final ComposableBlock lambda11;
-    public static final ComposableBlock lambda12;
-    public static final ComposableBlock lambda13;
-    public static final ComposableBlock lambda14;
-    public static final ComposableBlock lambda15;
-    public static final ComposableBlock lambda16;
-    public static final ComposableBlock lambda17;
-    public static final ComposableBlock lambda18;
-    public static final ComposableBlock lambda19;
-    public static final ComposableBlock lambda20;
-    public static final ComposableBlock lambda21;
-    public static final ComposableBlock lambda22;
-    public static final ComposableBlock lambda23;
-    public static final ComposableBlock lambda24;
-    public static final ComposableBlock lambda25;
-    public static final ComposableBlock lambda26;
-    public static final ComposableBlock lambda27;
-    public static final ComposableBlock lambda28;
-    public static final ComposableBlock lambda29;
-    public static final ComposableBlock lambda30;
-    public static final ComposableBlock lambda31;
-    public static final ComposableBlock lambda32;
-    public static final ComposableBlock lambda33;
-    public static final ComposableBlock lambda34;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl lambda18;
+    public static final ComposableLambdaImpl lambda19;
+    public static final ComposableLambdaImpl lambda20;
+    public static final ComposableLambdaImpl lambda21;
+    public static final ComposableLambdaImpl lambda22;
+    public static final ComposableLambdaImpl lambda23;
+    public static final ComposableLambdaImpl lambda24;
+    public static final ComposableLambdaImpl lambda25;
+    public static final ComposableLambdaImpl lambda26;
+    public static final ComposableLambdaImpl lambda27;
+    public static final ComposableLambdaImpl lambda28;
+    public static final ComposableLambdaImpl lambda29;
+    public static final ComposableLambdaImpl lambda30;
+    public static final ComposableLambdaImpl lambda31;
+    public static final ComposableLambdaImpl lambda32;
+    public static final ComposableLambdaImpl lambda33;
+    public static final ComposableLambdaImpl lambda34;
     public static final NamedSymbol REMOVED_TASK;
     public static final NamedSymbol CLOSED_EMPTY;
     public static final NamedSymbol NO_OWNER;
@@ -90,76 +90,76 @@ public abstract class MapUtils2 {
     public static final NamedSymbol PENDING;
 
     static {
-        // Each ComposableBlock pairs a fixed integer key with its body. Every block here passes
+        // Each ComposableLambdaImpl pairs a fixed integer key with its body. Every block here passes
         // false as the third argument.
         IndexedLambda lambda1Body = new IndexedLambda(27);
-        lambda1 = new ComposableBlock(-445881390, lambda1Body, false);
+        lambda1 = new ComposableLambdaImpl(-445881390, lambda1Body, false);
         SelectorLambda lambda2Body = new SelectorLambda(1);
-        lambda2 = new ComposableBlock(-1580356137, lambda2Body, false);
+        lambda2 = new ComposableLambdaImpl(-1580356137, lambda2Body, false);
         IndexedLambda lambda3Body = new IndexedLambda(28);
-        lambda3 = new ComposableBlock(-679852203, lambda3Body, false);
+        lambda3 = new ComposableLambdaImpl(-679852203, lambda3Body, false);
         SelectorLambda lambda4Body = new SelectorLambda(2);
-        lambda4 = new ComposableBlock(-1892317221, lambda4Body, false);
+        lambda4 = new ComposableLambdaImpl(-1892317221, lambda4Body, false);
         CaseLambda lambda5Body = new CaseLambda(15);
-        lambda5 = new ComposableBlock(1058818705, lambda5Body, false);
+        lambda5 = new ComposableLambdaImpl(1058818705, lambda5Body, false);
         CaseLambda lambda6Body = new CaseLambda(26);
-        lambda6 = new ComposableBlock(-1542346804, lambda6Body, false);
+        lambda6 = new ComposableLambdaImpl(-1542346804, lambda6Body, false);
         CaseLambda lambda7Body = new CaseLambda(27);
-        lambda7 = new ComposableBlock(1375161288, lambda7Body, false);
+        lambda7 = new ComposableLambdaImpl(1375161288, lambda7Body, false);
         CaseLambda lambda8Body = new CaseLambda(28);
-        lambda8 = new ComposableBlock(858235583, lambda8Body, false);
+        lambda8 = new ComposableLambdaImpl(858235583, lambda8Body, false);
         CaseLambda lambda9Body = new CaseLambda(29);
-        lambda9 = new ComposableBlock(-1819707628, lambda9Body, false);
+        lambda9 = new ComposableLambdaImpl(-1819707628, lambda9Body, false);
         CaseLambda lambda10Body = new CaseLambda(16);
-        lambda10 = new ComposableBlock(-794991343, lambda10Body, false);
+        lambda10 = new ComposableLambdaImpl(-794991343, lambda10Body, false);
         CaseLambda lambda11Body = new CaseLambda(17);
-        lambda11 = new ComposableBlock(10250112, lambda11Body, false);
+        lambda11 = new ComposableLambdaImpl(10250112, lambda11Body, false);
         CaseLambda lambda12Body = new CaseLambda(18);
-        lambda12 = new ComposableBlock(-1070364964, lambda12Body, false);
+        lambda12 = new ComposableLambdaImpl(-1070364964, lambda12Body, false);
         CaseLambda lambda13Body = new CaseLambda(19);
-        lambda13 = new ComposableBlock(1597601751, lambda13Body, false);
+        lambda13 = new ComposableLambdaImpl(1597601751, lambda13Body, false);
         CaseLambda lambda14Body = new CaseLambda(20);
-        lambda14 = new ComposableBlock(-1839047951, lambda14Body, false);
+        lambda14 = new ComposableLambdaImpl(-1839047951, lambda14Body, false);
         CaseLambda lambda15Body = new CaseLambda(21);
-        lambda15 = new ComposableBlock(463070017, lambda15Body, false);
+        lambda15 = new ComposableLambdaImpl(463070017, lambda15Body, false);
         CaseLambda lambda16Body = new CaseLambda(22);
-        lambda16 = new ComposableBlock(185416701, lambda16Body, false);
+        lambda16 = new ComposableLambdaImpl(185416701, lambda16Body, false);
         CaseLambda lambda17Body = new CaseLambda(23);
-        lambda17 = new ComposableBlock(1828611298, lambda17Body, false);
+        lambda17 = new ComposableLambdaImpl(1828611298, lambda17Body, false);
         CaseLambda lambda18Body = new CaseLambda(24);
-        lambda18 = new ComposableBlock(-1632759427, lambda18Body, false);
+        lambda18 = new ComposableLambdaImpl(-1632759427, lambda18Body, false);
         CaseLambda lambda19Body = new CaseLambda(25);
-        lambda19 = new ComposableBlock(-4503378, lambda19Body, false);
+        lambda19 = new ComposableLambdaImpl(-4503378, lambda19Body, false);
         BranchLambda lambda20Body = new BranchLambda(23);
-        lambda20 = new ComposableBlock(1889029107, lambda20Body, false);
+        lambda20 = new ComposableLambdaImpl(1889029107, lambda20Body, false);
         BranchLambda lambda21Body = new BranchLambda(24);
-        lambda21 = new ComposableBlock(262028526, lambda21Body, false);
+        lambda21 = new ComposableLambdaImpl(262028526, lambda21Body, false);
         BranchLambda lambda22Body = new BranchLambda(25);
-        lambda22 = new ComposableBlock(1122770320, lambda22Body, false);
+        lambda22 = new ComposableLambdaImpl(1122770320, lambda22Body, false);
         BranchLambda lambda23Body = new BranchLambda(26);
-        lambda23 = new ComposableBlock(1333171766, lambda23Body, false);
+        lambda23 = new ComposableLambdaImpl(1333171766, lambda23Body, false);
         BranchLambda lambda24Body = new BranchLambda(27);
-        lambda24 = new ComposableBlock(436569715, lambda24Body, false);
+        lambda24 = new ComposableLambdaImpl(436569715, lambda24Body, false);
         BranchLambda lambda25Body = new BranchLambda(28);
-        lambda25 = new ComposableBlock(451884450, lambda25Body, false);
+        lambda25 = new ComposableLambdaImpl(451884450, lambda25Body, false);
         VariantLambda lambda26Body = new VariantLambda(6);
-        lambda26 = new ComposableBlock(-1703288369, lambda26Body, false);
+        lambda26 = new ComposableLambdaImpl(-1703288369, lambda26Body, false);
         VariantLambda lambda27Body = new VariantLambda(7);
-        lambda27 = new ComposableBlock(1476211530, lambda27Body, false);
+        lambda27 = new ComposableLambdaImpl(1476211530, lambda27Body, false);
         VariantLambda lambda28Body = new VariantLambda(8);
-        lambda28 = new ComposableBlock(714696946, lambda28Body, false);
+        lambda28 = new ComposableLambdaImpl(714696946, lambda28Body, false);
         VariantLambda lambda29Body = new VariantLambda(9);
-        lambda29 = new ComposableBlock(-319756520, lambda29Body, false);
+        lambda29 = new ComposableLambdaImpl(-319756520, lambda29Body, false);
         VariantLambda lambda30Body = new VariantLambda(10);
-        lambda30 = new ComposableBlock(-435495857, lambda30Body, false);
+        lambda30 = new ComposableLambdaImpl(-435495857, lambda30Body, false);
         VariantLambda lambda31Body = new VariantLambda(11);
-        lambda31 = new ComposableBlock(641517194, lambda31Body, false);
+        lambda31 = new ComposableLambdaImpl(641517194, lambda31Body, false);
         VariantLambda lambda32Body = new VariantLambda(12);
-        lambda32 = new ComposableBlock(-875258440, lambda32Body, false);
+        lambda32 = new ComposableLambdaImpl(-875258440, lambda32Body, false);
         SwitchedLambda lambda33Body = new SwitchedLambda(29);
-        lambda33 = new ComposableBlock(-2087633320, lambda33Body, false);
+        lambda33 = new ComposableLambdaImpl(-2087633320, lambda33Body, false);
         SelectorLambda lambda34Body = new SelectorLambda(23);
-        lambda34 = new ComposableBlock(-1461852480, lambda34Body, false);
+        lambda34 = new ComposableLambdaImpl(-1461852480, lambda34Body, false);
         REMOVED_TASK = new NamedSymbol("REMOVED_TASK", 3);
         CLOSED_EMPTY = new NamedSymbol("CLOSED_EMPTY", 3);
         NO_OWNER = new NamedSymbol("NO_OWNER", 3);
@@ -1328,8 +1328,8 @@ public abstract class MapUtils2 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Callback0 onDismiss = (Callback0) dismissValue;
-                ComposableBlock cancelTitle = DialogTexts.cancelTitle;
-                ComposableBlock cancelText = DialogTexts.cancelText;
+                ComposableLambdaImpl cancelTitle = DialogTexts.cancelTitle;
+                ComposableLambdaImpl cancelText = DialogTexts.cancelText;
                 boolean confirmChanged = composer.changed(cancelDialogRef) | composer.changedInstance(downloadViewModel) | composer.changedInstance(scopeRef) | composer.changedInstance(context) | composer.changedInstance(uiController);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
@@ -1573,7 +1573,7 @@ public abstract class MapUtils2 {
     }
 
     public static final void coreTextField(TextLayoutInput value, Callback onValueChange, ModifierChain modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, InteractionSourceHandle interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
-            ImeOptionsData imeOptions, KeyboardActionsHandle keyboardActions, boolean enabled, ComposableBlock decorationBox, ComposerHandle composer, int changed, int changed1) {
+            ImeOptionsData imeOptions, KeyboardActionsHandle keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, ComposerHandle composer, int changed, int changed1) {
         long selection = value.selection;
         TextRangeValue composition = value.composition;
         AnnotatedText text = value.text;
@@ -2112,7 +2112,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void textFieldContainer(ModifierChain modifier, SelectionManagerHandle manager, ComposableBlock content, ComposerHandle composer, int changed) {
+    public static final void textFieldContainer(ModifierChain modifier, SelectionManagerHandle manager, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2206,7 +2206,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void section(String title, ModifierChain modifier, Callback2 trailing, Callback0 onClick, ComposableBlock content, ComposerHandle composer, int changed, int defaults) {
+    public static final void section(String title, ModifierChain modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(-2026851714);
         int dirty1 = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = dirty1 | 0x30;

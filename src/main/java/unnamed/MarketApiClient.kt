@@ -2162,7 +2162,7 @@ class MarketApiClient(
         }
     }
 
-    suspend fun resubmitApp(id: String, updateType: String, name: String?, description: String?, category: String?, tags: ArrayList<String>?, developer: String?, source: String?): ResubmitAppResponseDto {
+    suspend fun resubmitApp(id: String, updateType: String, name: String?, description: String?, category: String?, tags: List<String>?, developer: String?, source: String?): ResubmitAppResponseDto {
         val p = "/api/v1/apps/${id}/resubmit"
         // Only non-null fields are put in the map, so omitted fields are absent from the JSON
         // rather than null, and the server can tell "unchanged" from "cleared". updateType is
@@ -2172,7 +2172,7 @@ class MarketApiClient(
             name?.let { put("name", it) }
             description?.let { put("description", it) }
             category?.let { put("category", it) }
-            // tags goes in as an ArrayList inside a Map<String, Any>; serializing this mixed map
+            // tags goes in as a List inside a Map<String, Any>; serializing this mixed map
             // relies on the HttpClient's configured serializer accepting Any values.
             tags?.let { put("tags", it) }
             developer?.let { put("developer", it) }

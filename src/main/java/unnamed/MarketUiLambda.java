@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable bodies of several market screens, selected by kind.
-public final class MarketUiLambda implements ComposeLambda {
+public final class MarketUiLambda implements ThreeArgFunction {
 
     /**
      * Selects which screen body invoke renders. The two typed constructors fix it at 10 and 13.
@@ -1164,7 +1164,7 @@ public final class MarketUiLambda implements ComposeLambda {
                     } else {
                         versionNameValue = "";
                     }
-                    ComposableBlock supportingText2;
+                    ComposableLambdaImpl supportingText2;
                     if (versionNameValue.length() > 0) {
                         composerVersion.startReplaceableGroup(-700943325);
                         supportingText2 = ComposableFactory.composableLambda(-636529505, new AppDetailComposable(versionNameValue, 15), composerVersion);

@@ -19,10 +19,11 @@ class RefreshLoopCoroutine(val scope: LoadingPulseAnimator, continuation: TaskCo
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope?
         val completion = p2 as TaskCompletion?
-        return (this.create(completion, scope) as RefreshLoopCoroutine).resumeWith(UnitValue.INSTANCE)
+        return (this.create(completion, scope) as RefreshLoopCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun resumeWith(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val cycleDelay = when (mode) {
             0 -> 600L
             else -> 400L

@@ -24,10 +24,11 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope?
         val completion = p2 as TaskCompletion?
-        return (this.create(completion, scope) as ReportCoroutine).resumeWith(UnitValue.INSTANCE)
+        return (this.create(completion, scope) as ReportCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun resumeWith(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         when (this.mode) {
             0 -> {
                 val vm = this.navigator

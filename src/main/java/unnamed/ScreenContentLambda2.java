@@ -9,7 +9,7 @@ import com.dalretec.lingmarket.R;
  * One Compose content lambda class shared by many call sites; caseIndex picks which UI fragment
  * invoke renders, and an index above 28 falls through to the default profile row.
  */
-public final class ScreenContentLambda2 implements ComposeLambda {
+public final class ScreenContentLambda2 implements ThreeArgFunction {
 
     /**
      * caseIndex is fixed at construction, so each instance always renders the same fragment.

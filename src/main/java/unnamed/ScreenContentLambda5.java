@@ -142,42 +142,42 @@ public final class ScreenContentLambda5 implements Callback {
         // Items appear in the order they are added. The separators split the list into groups, so
         // moving a call moves its row.
         requestRegistrar.addItem(null, SettingsScreenItems.leadingItem);
-        requestRegistrar.addItem(null, new ComposableBlock(-828739294, new HomeSectionContent(24, clickAction), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-115541375, new HomeSectionContent(27, clickAction2), true));
-        requestRegistrar.addItem(null, new ComposableBlock(597656544, new SettingsLambda(settingsController, stateValue, 5), true));
-        requestRegistrar.addItem(null, new ComposableBlock(1310854463, new SettingsLambda(settingsController, stateValue, 6), true));
-        requestRegistrar.addItem(null, new ComposableBlock(2024052382, new SettingsLambda(stateValue, settingsController, 7), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-1557716995, new SettingsLambda(stateValue, settingsController, 8), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-844519076, new SettingsLambda(settingsController, stateValue, 9), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-131321157, new SettingsLambda(settingsController, stateValue, 10), true));
-        requestRegistrar.addItem(null, new ComposableBlock(581876762, new SettingsLambda(settingsController, stateValue, 11), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-423950068, new SettingsLambda(stateValue, settingsController, 0), true));
-        requestRegistrar.addItem(null, new ComposableBlock(289247851, new SettingsLambda(settingsController, stateValue, 4), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-828739294, new HomeSectionContent(24, clickAction), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-115541375, new HomeSectionContent(27, clickAction2), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(597656544, new SettingsLambda(settingsController, stateValue, 5), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1310854463, new SettingsLambda(settingsController, stateValue, 6), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(2024052382, new SettingsLambda(stateValue, settingsController, 7), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1557716995, new SettingsLambda(stateValue, settingsController, 8), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-844519076, new SettingsLambda(settingsController, stateValue, 9), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-131321157, new SettingsLambda(settingsController, stateValue, 10), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(581876762, new SettingsLambda(settingsController, stateValue, 11), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-423950068, new SettingsLambda(stateValue, settingsController, 0), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(289247851, new SettingsLambda(settingsController, stateValue, 4), true));
         requestRegistrar.addItem(null, SettingsScreenItems.firstSeparator);
-        requestRegistrar.addItem(null, new ComposableBlock(1715643689, new SettingsLambda(stateValue, settingsController, 12), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-1866125688, new SettingsLambda(settingsController, stateValue, 13), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1715643689, new SettingsLambda(stateValue, settingsController, 12), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1866125688, new SettingsLambda(settingsController, stateValue, 13), true));
         requestRegistrar.addItem(null, SettingsScreenItems.secondSeparator);
-        requestRegistrar.addItem(null, new ComposableBlock(-439729850, new SettingsLambda(settingsController, stateValue, 14), true));
-        requestRegistrar.addItem(null, new ComposableBlock(273468069, new SettingsLambda(settingsController, stateValue, 15), true));
-        requestRegistrar.addItem(null, new ComposableBlock(986665988, new SettingsLambda(settingsController, stateValue, 16), true));
-        requestRegistrar.addItem(null, new ComposableBlock(1699863907, new SettingsLambda(settingsController, stateValue, 17), true));
-        requestRegistrar.addItem(null, new ComposableBlock(210348941, new SettingsLambda(settingsController, stateValue, 18), true));
-        requestRegistrar.addItem(null, new ComposableBlock(923546860, new SettingsLambda(settingsController, stateValue, 19), true));
-        requestRegistrar.addItem(null, new ComposableBlock(1636744779, new SettingsLambda(settingsController, stateValue, 1), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-1945024598, new SettingsLambda(settingsController, stateValue, 2), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-439729850, new SettingsLambda(settingsController, stateValue, 14), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(273468069, new SettingsLambda(settingsController, stateValue, 15), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(986665988, new SettingsLambda(settingsController, stateValue, 16), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1699863907, new SettingsLambda(settingsController, stateValue, 17), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(210348941, new SettingsLambda(settingsController, stateValue, 18), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(923546860, new SettingsLambda(settingsController, stateValue, 19), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1636744779, new SettingsLambda(settingsController, stateValue, 1), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1945024598, new SettingsLambda(settingsController, stateValue, 2), true));
         requestRegistrar.addItem(null, SettingsScreenItems.thirdSeparator);
-        requestRegistrar.addItem(null, new ComposableBlock(-518628760, new AppSectionContent(stateValue, counterTicker), true));
-        requestRegistrar.addItem(null, new ComposableBlock(194569159, new SettingsLambda(settingsController, stateValue, 3), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-518628760, new AppSectionContent(stateValue, counterTicker), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(194569159, new SettingsLambda(settingsController, stateValue, 3), true));
         requestRegistrar.addItem(null, SettingsScreenItems.fourthSeparator);
-        requestRegistrar.addItem(null, new ComposableBlock(1620964997, new HomeSectionContent(25, clickAction3), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-1960804380, new HomeSectionContent(26, clickAction4), true));
-        requestRegistrar.addItem(null, new ComposableBlock(844647950, new ComposableContent(1, appSettings), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1620964997, new HomeSectionContent(25, clickAction3), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1960804380, new HomeSectionContent(26, clickAction4), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(844647950, new ComposableContent(1, appSettings), true));
         // The message row is present only while the state carries a non-null message.
         String str = ((SettingsUiState) stateValue.getValue()).message;
         if (str != null) {
-            requestRegistrar.addItem(null, new ComposableBlock(1233435333, new AppDetailComposable(str, 5), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(1233435333, new AppDetailComposable(str, 5), true));
         }
-        requestRegistrar.addItem(null, new ComposableBlock(1557845869, new ComposeContentLambda2(settingsController, clickAction5, stateValue, 29), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1557845869, new ComposeContentLambda2(settingsController, clickAction5, stateValue, 29), true));
         requestRegistrar.addItem(null, SettingsScreenItems.trailingItem);
         return UnitResult.INSTANCE;
     }
@@ -192,12 +192,12 @@ public final class ScreenContentLambda5 implements Callback {
         AppSettings appSettings = (AppSettings) this.callbackRef;
         Context context = (Context) this.contextRef;
         DownloadSaver downloadSaver = (DownloadSaver) this.scopeRef;
-        requestRegistrar.addItem(null, new ComposableBlock(2059256792, new ButtonContentLambda(0, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-380188465, new ButtonContentLambda(1, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-891200624, new AppDetailLambda(coroutineScope2, downloadTaskRepository, appSettings, apkInstaller, statusHolder, counterTicker, counterTicker2, 1), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-1402212783, new AppDetailLambda(coroutineScope2, context, downloadTaskRepository, apkInstaller, statusHolder, counterTicker, counterTicker2, 2), true));
-        requestRegistrar.addItem(null, new ComposableBlock(-1913224942, new ButtonContentLambda(2, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
-        requestRegistrar.addItem(null, new ComposableBlock(1870730195, new MarketUiLambda(coroutineScope2, downloadSaver, counterTicker, counterTicker2, 4), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(2059256792, new ButtonContentLambda(0, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-380188465, new ButtonContentLambda(1, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-891200624, new AppDetailLambda(coroutineScope2, downloadTaskRepository, appSettings, apkInstaller, statusHolder, counterTicker, counterTicker2, 1), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1402212783, new AppDetailLambda(coroutineScope2, context, downloadTaskRepository, apkInstaller, statusHolder, counterTicker, counterTicker2, 2), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1913224942, new ButtonContentLambda(2, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(1870730195, new MarketUiLambda(coroutineScope2, downloadSaver, counterTicker, counterTicker2, 4), true));
         return UnitResult.INSTANCE;
     }
 
@@ -221,27 +221,27 @@ public final class ScreenContentLambda5 implements Callback {
                 header = new CollectionHeader(((CollectionUiState) stateValue.getValue()).collection);
             }
         }
-        requestRegistrar.addItem(null, new ComposableBlock(-1358156906, new ComposeContentLambda3(8, header, collectionState), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1358156906, new ComposeContentLambda3(8, header, collectionState), true));
         CollectionDto collectionDto = ((CollectionUiState) stateValue.getValue()).collection;
         if (collectionDto != null) {
-            requestRegistrar.addItem(null, new ComposableBlock(-1299090670, new CollectionContentLambda(collectionDto, 4), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-1299090670, new CollectionContentLambda(collectionDto, 4), true));
             if (!TextHelper.isBlank(collectionDto.description)) {
-                requestRegistrar.addItem(null, new ComposableBlock(-612988115, new CollectionContentLambda(collectionDto, 5), true));
+                requestRegistrar.addItem(null, new ComposableLambdaImpl(-612988115, new CollectionContentLambda(collectionDto, 5), true));
             }
-            requestRegistrar.addItem(null, new ComposableBlock(465413129, new ComposeContentLambda3(9, callback, collectionDto), true));
-            requestRegistrar.addItem(null, new ComposableBlock(2047765194, new CollectionSectionContent(collectionState, collectionDto, str, clickAction, stateValue, 1), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(465413129, new ComposeContentLambda3(9, callback, collectionDto), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(2047765194, new CollectionSectionContent(collectionState, collectionDto, str, clickAction, stateValue, 1), true));
             // The extra item is added only when AddressMatcher.matches accepts str and the owner
             // id.
             if (AddressMatcher.matches(str, collectionDto.owner.id)) {
-                requestRegistrar.addItem(null, new ComposableBlock(-1614995100, new AppScreenLambda(counterTicker, 9), true));
+                requestRegistrar.addItem(null, new ComposableLambdaImpl(-1614995100, new AppScreenLambda(counterTicker, 9), true));
             }
             if (!collectionDto.tags.isEmpty()) {
-                requestRegistrar.addItem(null, new ComposableBlock(-32643035, new CollectionContentLambda(collectionDto, 6), true));
+                requestRegistrar.addItem(null, new ComposableLambdaImpl(-32643035, new CollectionContentLambda(collectionDto, 6), true));
             }
             requestRegistrar.addItem(null, CollectionScreenItems.itemsHeader);
             // One item is added per collection item, so an empty items list adds only the header
             // above.
-            requestRegistrar.addItems(collectionDto.items.size(), null, new ComposableBlock(1830273917, new MarketContentLambda(collectionDto, callback2, apiService, jsImageLoader, stateValue, 3), true));
+            requestRegistrar.addItems(collectionDto.items.size(), null, new ComposableLambdaImpl(1830273917, new MarketContentLambda(collectionDto, callback2, apiService, jsImageLoader, stateValue, 3), true));
         }
         return UnitResult.INSTANCE;
     }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda5 implements Callback {
         ClickAction clickAction3 = (ClickAction) this.argsRef;
         Callback callback3 = (Callback) this.dataSource;
         requestRegistrar.addItem(null, HomeScreenItems.leadingItem);
-        requestRegistrar.addItem(null, new ComposableBlock(-1521622317, new HomeSectionContent(13, clickAction), true));
+        requestRegistrar.addItem(null, new ComposableLambdaImpl(-1521622317, new HomeSectionContent(13, clickAction), true));
         Collection collection = homeFeedState.primaryEntries;
         Collection collection2 = homeFeedState.rowEntries;
         Collection collection3 = homeFeedState.gridEntries;
@@ -265,30 +265,30 @@ public final class ScreenContentLambda5 implements Callback {
         // feed yields just the leading item and the first block.
         if (!collection.isEmpty()) {
             requestRegistrar.addItem(null, HomeScreenItems.primaryHeader);
-            requestRegistrar.addItem(null, new ComposableBlock(-638588498, new HomeSectionLambda(homeFeedState, apiService, jsImageLoader, callback, 0), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-638588498, new HomeSectionLambda(homeFeedState, apiService, jsImageLoader, callback, 0), true));
         }
         if (!collection3.isEmpty()) {
-            requestRegistrar.addItem(null, new ComposableBlock(-939993170, new HomeSectionContent(14, clickAction2), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-939993170, new HomeSectionContent(14, clickAction2), true));
             // The grid is laid out four entries per row. For example, 10 entries give rows of 4, 4
             // and 2, which makes three items, each keyed through ItemKeyMapper.
             List gridRows = ListHelper.chunked(collection3, 4);
-            requestRegistrar.addItems(gridRows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(28), gridRows), new ComposableBlock(362188659, new ItemContentLambda(gridRows, callback, apiService, 1), true));
+            requestRegistrar.addItems(gridRows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(28), gridRows), new ComposableLambdaImpl(362188659, new ItemContentLambda(gridRows, callback, apiService, 1), true));
         }
         if (!homeFeedState.listEntries.isEmpty()) {
             requestRegistrar.addItem(null, HomeScreenItems.listHeader);
-            requestRegistrar.addItem(null, new ComposableBlock(-1872150298, new HomeListLambda(homeFeedState, callback2, 0), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-1872150298, new HomeListLambda(homeFeedState, callback2, 0), true));
         }
         if (!homeFeedState.secondaryEntries.isEmpty()) {
             requestRegistrar.addItem(null, HomeScreenItems.secondaryHeader);
-            requestRegistrar.addItem(null, new ComposableBlock(-935434713, new HomeSectionLambda(homeFeedState, apiService, jsImageLoader, callback, 1), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-935434713, new HomeSectionLambda(homeFeedState, apiService, jsImageLoader, callback, 1), true));
         }
         if (!collection2.isEmpty()) {
-            requestRegistrar.addItem(null, new ComposableBlock(1870153585, new HomeSectionContent(15, clickAction3), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(1870153585, new HomeSectionContent(15, clickAction3), true));
             // Rows hold three entries each. For example, 7 entries give rows of 3, 3 and 1. The
             // section is closed by a trailing block that uses the same clickAction3.
             List rows = ListHelper.chunked(collection2, 3);
-            requestRegistrar.addItems(rows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(29), rows), new ComposableBlock(362188659, new ItemPairLambda(4, callback3, rows), true));
-            requestRegistrar.addItem(null, new ComposableBlock(1280872, new HomeSectionContent(16, clickAction3), true));
+            requestRegistrar.addItems(rows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(29), rows), new ComposableLambdaImpl(362188659, new ItemPairLambda(4, callback3, rows), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(1280872, new HomeSectionContent(16, clickAction3), true));
         }
         return UnitResult.INSTANCE;
     }
@@ -310,16 +310,16 @@ public final class ScreenContentLambda5 implements Callback {
         }
         String str = ((UserPublicProfileUiState) stateValue.getValue()).profileError;
         if (str != null) {
-            requestRegistrar.addItem(null, new ComposableBlock(-1810197572, new AppDetailComposable(str, 8), true));
-            requestRegistrar.addItem(null, new ComposableBlock(628585381, new ActionIconContent(profileLoader, 1), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-1810197572, new AppDetailComposable(str, 8), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(628585381, new ActionIconContent(profileLoader, 1), true));
         }
         UserProfileDto userProfileDto = ((UserPublicProfileUiState) stateValue.getValue()).profile;
         if (userProfileDto != null) {
-            requestRegistrar.addItem(null, new ComposableBlock(-2083721021, new PreferenceComponents(context, userProfileDto, stateValue2, 4), true));
-            requestRegistrar.addItem(null, new ComposableBlock(-838483604, new ComposableContent(9, userProfileDto), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-2083721021, new PreferenceComponents(context, userProfileDto, stateValue2, 4), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-838483604, new ComposableContent(9, userProfileDto), true));
             String str2 = userProfileDto.email;
             if (str2 != null) {
-                requestRegistrar.addItem(null, new ComposableBlock(1804872015, new EmailRowContent(stateValue2, str2), true));
+                requestRegistrar.addItem(null, new ComposableLambdaImpl(1804872015, new EmailRowContent(stateValue2, str2), true));
             }
             String str3 = userProfileDto.bio;
             // A null bio becomes an empty string after trimming, and the blank check below then
@@ -328,17 +328,17 @@ public final class ScreenContentLambda5 implements Callback {
                 str = "";
             }
             if (!TextHelper.isBlank(str)) {
-                requestRegistrar.addItem(null, new ComposableBlock(1780085704, new AppDetailComposable(str, 9), true));
+                requestRegistrar.addItem(null, new ComposableLambdaImpl(1780085704, new AppDetailComposable(str, 9), true));
             }
             String str4 = userProfileDto.location;
             if (str4 != null) {
-                requestRegistrar.addItem(null, new ComposableBlock(-522123528, new AppDetailComposable(str4, 10), true));
+                requestRegistrar.addItem(null, new ComposableLambdaImpl(-522123528, new AppDetailComposable(str4, 10), true));
             }
         }
         UserStatsDto userStatsDto = ((UserPublicProfileUiState) stateValue.getValue()).stats;
         if (userStatsDto != null) {
             requestRegistrar.addItem(null, LayoutModifiers.statsHeader);
-            requestRegistrar.addItem(null, new ComposableBlock(1952428151, new ComposableContent(7, userStatsDto), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(1952428151, new ComposableContent(7, userStatsDto), true));
         }
         requestRegistrar.addItem(null, LayoutModifiers.sectionSpacer);
         requestRegistrar.addItem(null, LayoutModifiers.itemsHeader);
@@ -347,20 +347,20 @@ public final class ScreenContentLambda5 implements Callback {
         }
         String str5 = ((UserPublicProfileUiState) stateValue.getValue()).itemsError;
         if (str5 != null) {
-            requestRegistrar.addItem(null, new ComposableBlock(613306805, new AppDetailComposable(str5, 11), true));
-            requestRegistrar.addItem(null, new ComposableBlock(-768418978, new ActionIconContent(profileLoader, 0), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(613306805, new AppDetailComposable(str5, 11), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-768418978, new ActionIconContent(profileLoader, 0), true));
         }
         // The empty placeholder needs all three conditions: not loading, no error, and no items.
         if (!((UserPublicProfileUiState) stateValue.getValue()).itemsLoading && ((UserPublicProfileUiState) stateValue.getValue()).itemsError == null && ((UserPublicProfileUiState) stateValue.getValue()).items.isEmpty()) {
             requestRegistrar.addItem(null, LayoutModifiers.itemsEmpty);
         }
         // At most three items are shown. For example, 5 items add 3 rows.
-        requestRegistrar.addItems(Math.min(((UserPublicProfileUiState) stateValue.getValue()).items.size(), 3), null, new ComposableBlock(-1432670029, new ModifierFactory(5, callback, stateValue), true));
+        requestRegistrar.addItems(Math.min(((UserPublicProfileUiState) stateValue.getValue()).items.size(), 3), null, new ComposableLambdaImpl(-1432670029, new ModifierFactory(5, callback, stateValue), true));
         // The more button appears for more than 3 items, or when hasMoreItems is set and at least
         // one item exists. For example, 2 items with hasMoreItems show it, while 0 items with
         // hasMoreItems do not.
         if (((UserPublicProfileUiState) stateValue.getValue()).items.size() > 3 || (((UserPublicProfileUiState) stateValue.getValue()).hasMoreItems && !((UserPublicProfileUiState) stateValue.getValue()).items.isEmpty())) {
-            requestRegistrar.addItem(null, new ComposableBlock(-459407204, new IconButtonContent(2, clickAction), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-459407204, new IconButtonContent(2, clickAction), true));
         }
         requestRegistrar.addItem(null, LayoutModifiers.collectionsSpacer);
         requestRegistrar.addItem(null, LayoutModifiers.collectionsHeader);
@@ -369,14 +369,14 @@ public final class ScreenContentLambda5 implements Callback {
         }
         String str6 = ((UserCollectionsUiState) stateValue3.getValue()).error;
         if (str6 != null) {
-            requestRegistrar.addItem(null, new ComposableBlock(1755654390, new AppDetailComposable(str6, 12), true));
-            requestRegistrar.addItem(null, new ComposableBlock(373928607, new ComposableContent(8, userCollectionsLoader), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(1755654390, new AppDetailComposable(str6, 12), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(373928607, new ComposableContent(8, userCollectionsLoader), true));
         }
         if (!((UserCollectionsUiState) stateValue3.getValue()).loading && ((UserCollectionsUiState) stateValue3.getValue()).error == null && ((UserCollectionsUiState) stateValue3.getValue()).collections.isEmpty()) {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsEmpty);
         }
         // Unlike items, every collection gets a row. The loading-more row goes after them.
-        requestRegistrar.addItems(((UserCollectionsUiState) stateValue3.getValue()).collections.size(), null, new ComposableBlock(355327594, new UserCollectionItemLambda(callback2, userCollectionsLoader, stateValue3, 7), true));
+        requestRegistrar.addItems(((UserCollectionsUiState) stateValue3.getValue()).collections.size(), null, new ComposableLambdaImpl(355327594, new UserCollectionItemLambda(callback2, userCollectionsLoader, stateValue3, 7), true));
         if (((UserCollectionsUiState) stateValue3.getValue()).loadingMore) {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsLoadingMore);
         }

@@ -10,7 +10,7 @@ import com.dalretec.lingmarket.R;
  * there is one branch for each value 0 to 28. Every branch ignores its receiver scope apart from
  * the cast, and every branch returns Unit.INSTANCE.
  */
-public final class ScreenContentRenderer implements ComposeLambda {
+public final class ScreenContentRenderer implements ThreeArgFunction {
     // Chooses which piece of screen content this instance renders
     public final int selector;
 

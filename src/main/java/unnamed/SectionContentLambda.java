@@ -63,7 +63,7 @@ public final class SectionContentLambda implements Action3 {
                 case 1: {
                     StatEntry stat = (StatEntry) this.second;
                     LocalizationState localization = (LocalizationState) this.fourth;
-                    ComposableBlock animatedValue = (ComposableBlock) this.fifth;
+                    ComposableLambdaImpl animatedValue = (ComposableLambdaImpl) this.fifth;
                     DetailListScope scope = (DetailListScope) receiver;
                     UiComposer composer = (UiComposer) obj;
                     int intValue2 = ((Number) obj2).intValue();
@@ -228,10 +228,10 @@ public final class SectionContentLambda implements Action3 {
                 }
                 case 6: {
                     Action2 signingRow = (Action2) this.first;
-                    ComposableBlock animatedValue2 = (ComposableBlock) this.second;
+                    ComposableLambdaImpl animatedValue2 = (ComposableLambdaImpl) this.second;
                     Action3 badgeContent = (Action3) this.third;
                     CardPalette colors = (CardPalette) this.fourth;
-                    ComposableBlock animatedVersion = (ComposableBlock) this.fifth;
+                    ComposableLambdaImpl animatedVersion = (ComposableLambdaImpl) this.fifth;
                     CardScope cardScope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) obj;
                     int intValue6 = ((Number) obj2).intValue();

@@ -17,7 +17,7 @@ public abstract class SectionLoader {
     public static z32 visibilityIcon;
 
     public static final void TwoSlotColumn(
-            final xj0 background,
+            final ComposableLambdaImpl background,
             final yr1 content,
             final float v,
             hm0 composer,
@@ -151,7 +151,7 @@ public abstract class SectionLoader {
             final a03 suspendAction,
             final qa4 colorFilter,
             final h52 interactionSourceLocalInteractionSource,
-            final xj0 content,
+            final ComposableLambdaImpl content,
             hm0 composer,
             final int i,
             final int i2) {
@@ -288,7 +288,7 @@ public abstract class SectionLoader {
             final a03 suspendAction,
             final qa4 colorFilter,
             final h52 interactionSourceLocalInteractionSource,
-            final xj0 content,
+            final ComposableLambdaImpl content,
             hm0 composer,
             final int i) {
         composer.d0(-178081208);
@@ -359,8 +359,8 @@ public abstract class SectionLoader {
     public static final void DetailedSelectableRow(
             final boolean selected,
             final vr1 onClick,
-            final xj0 background,
-            final xj0 content,
+            final ComposableLambdaImpl background,
+            final ComposableLambdaImpl content,
             final ay2 modifier,
             final yr1 content2,
             final yr1 threeArgFunction2,

@@ -4,7 +4,7 @@ package unnamed
  * Runs one of two bodies picked by variant. Variant 0 seeks the controller from a progress value.
  * Variant 1 restarts the animation at target and waits for it to finish.
  */
-class SeekCoroutine : SuspendTask, BinaryFunction {
+class SeekCoroutine : SuspendLambda, BinaryFunction {
     @JvmField
     var state: Int = 0
 
@@ -94,16 +94,17 @@ class SeekCoroutine : SuspendTask, BinaryFunction {
         when (variant) {
             0 -> {
                 val floatValue = (first as Number).toFloat()
-                return (create(second as TaskContinuation?, floatValue) as SeekCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                return (create(second as TaskContinuation?, floatValue) as SeekCoroutine).invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val scope = first as TaskScope?
-                return (create(second as TaskContinuation?, scope) as SeekCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                return (create(second as TaskContinuation?, scope) as SeekCoroutine).invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val controller = this.controller
         val target = this.target

@@ -14,7 +14,7 @@ import java.util.Arrays;
  * branch and any other value falls through to the default branch, so an out-of-range index renders
  * that toggle instead of failing.
  */
-public final class SettingsLambda implements ComposeLambda {
+public final class SettingsLambda implements ThreeArgFunction {
     public final int caseIndex;
     public final SettingsViewModel viewModel;
     public final MutableFloatState stateFlow;

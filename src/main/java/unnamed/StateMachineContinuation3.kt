@@ -15,7 +15,7 @@ class StateMachineContinuation3(
     @JvmField val receiver: Any?,
     completion: CoroutineContinuation?,
     @JvmField val kind: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     // Resume label of the state machine; for kind 15 it holds the target index instead.
     @JvmField
     var resumeLabel: Int = 0
@@ -46,20 +46,21 @@ class StateMachineContinuation3(
         return when (kind) {
             // These bodies never complete normally.
             4, 17 -> {
-                continuation.invokeSuspend(UnitValue.INSTANCE)
+                continuation.invokeSuspend(Result.success(Unit))
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             // The kind 15 body finishes without suspending, so Unit is returned directly after
             // running it.
             15 -> {
-                continuation.invokeSuspend(UnitValue.INSTANCE)
+                continuation.invokeSuspend(Result.success(Unit))
                 UnitValue.INSTANCE
             }
-            else -> continuation.invokeSuspend(UnitValue.INSTANCE)
+            else -> continuation.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val unit: Any = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Each branch is its own state machine. Label 0 is the first entry, label 1 (or 2) is a

@@ -62,7 +62,7 @@ public suspend fun submitSubmission(
     // Clearing this first drops any message left by an earlier failed attempt, since the catch
     // block writes its message here.
     loading.value = null
-    val api: ApiService = repository.api
+    val api: MarketApiClient = repository.api
     val submissionValue: String = submission.value as String
 
     // Fields equal to the loaded submission are sent as null (unchanged).

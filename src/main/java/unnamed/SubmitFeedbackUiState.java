@@ -131,7 +131,7 @@ public final class SubmitFeedbackUiState {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", title=");
-        GraphicsUtils.appendFourToBuilder(sb, this.title, ", content=", this.content, ", screenshots=");
+        DataClassSupport.appendFields(sb, this.title, ", content=", this.content, ", screenshots=");
         sb.append(this.screenshots);
         sb.append(", relatedAppId=null, isSubmitting=");
         sb.append(this.isSubmitting);

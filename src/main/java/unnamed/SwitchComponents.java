@@ -248,7 +248,7 @@ public abstract class SwitchComponents {
     }
 
     public static final void CheckboxWithLabel(boolean checked, Callback onCheckedChange, ComposableLambdaImpl background, Modifier modifier,
-            ComposableBlock subtitle, ComposableBlock icon, ComposableSlot indicator, boolean enabled, ToggleChipColors colors,
+            ComposableLambdaImpl subtitle, ComposableLambdaImpl icon, ComposableSlot indicator, boolean enabled, ToggleChipColors colors,
             ContentPadding contentPadding, OutlineShape shape, InteractionSource interactionSource, Composer composer,
             int changedFlags, int defaultMask) {
         Alignment center = Alignments.center;
@@ -263,7 +263,7 @@ public abstract class SwitchComponents {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         int subtitleDefault = defaultMask & 0x10;
-        ComposableBlock subtitle2;
+        ComposableLambdaImpl subtitle2;
         if (subtitleDefault != 0) {
             flags |= 0x6000;
             subtitle2 = subtitle;
@@ -274,7 +274,7 @@ public abstract class SwitchComponents {
             subtitle2 = subtitle;
         }
         int iconDefault = defaultMask & 0x20;
-        ComposableBlock icon2;
+        ComposableLambdaImpl icon2;
         if (iconDefault != 0) {
             flags |= 0x30000;
             icon2 = icon;
@@ -319,7 +319,7 @@ public abstract class SwitchComponents {
         Modifier modifier2;
         OutlineShape shape2;
         ContentPadding contentPadding2;
-        ComposableBlock icon3;
+        ComposableLambdaImpl icon3;
         if (composer.shouldExecute(allFlags & 1, shouldRun)) {
             composer.startDefaults();
             EmptyMarker empty = Empty.value;

@@ -16,10 +16,11 @@ class ToggleCoroutine(val owner: ScopeOwner, continuation: TaskCompletion?, val 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope?
         val completion = p2 as TaskCompletion?
-        return (this.create(completion, scope) as ToggleCoroutine).resumeWith(UnitValue.INSTANCE)
+        return (this.create(completion, scope) as ToggleCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun resumeWith(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         if (mode == 0) {
             val label = this.label
             if (label != 0) {

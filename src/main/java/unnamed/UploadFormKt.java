@@ -35,7 +35,7 @@ public abstract class UploadFormKt {
         // Body is skipped only when every tracked parameter reports unchanged, which is the 0x2493
         // mask comparing to 9362.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ComposableBlock content = ComposableFactory.composableLambda(436799892, new ComposableSwitch(list, str, callback, clickAction), composer);
+            ComposableLambdaImpl content = ComposableFactory.composableLambda(436799892, new ComposableSwitch(list, str, callback, clickAction), composer);
             modifierResult = ModifierCompanion.instance;
             SurfaceHost.show(true, clickAction, modifierResult, null, content, composer, 25014, 8);
         } else {
@@ -115,7 +115,7 @@ public abstract class UploadFormKt {
                 composer.updateRememberedValue(it8);
             }
             List filteredList = (List) it8;
-            ComposableBlock content = ComposableFactory.composableLambda(1862343988, new DownloadScreenLambda(clickAction, callback2, callback, searchQuery$delegate, isSelecting$delegate, isEmpty$delegate, list, filteredList), composer);
+            ComposableLambdaImpl content = ComposableFactory.composableLambda(1862343988, new DownloadScreenLambda(clickAction, callback2, callback, searchQuery$delegate, isSelecting$delegate, isEmpty$delegate, list, filteredList), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             SurfaceHost.show(isVisible, clickAction, modifierCompanion, null, content, composer, $dirty & 0xe | 0x6000 | $dirty >> 6 & 0x70 | 0x180, 8);
             modifierResult = modifierCompanion;
@@ -149,7 +149,7 @@ public abstract class UploadFormKt {
                 composer.updateRememberedValue(it2);
             }
             FeedbackState filteredFiles$delegate = (FeedbackState) it2;
-            ComposableBlock content = ComposableFactory.composableLambda(-1812476090, new ComposableSwitch(callback, clickAction, searchQuery$delegate, filteredFiles$delegate), composer);
+            ComposableLambdaImpl content = ComposableFactory.composableLambda(-1812476090, new ComposableSwitch(callback, clickAction, searchQuery$delegate, filteredFiles$delegate), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             SurfaceHost.show(isVisible, clickAction, modifierCompanion, null, content, composer, $dirty & 0xe | 0x61b0, 8);
             modifierResult = modifierCompanion;
@@ -791,7 +791,7 @@ public abstract class UploadFormKt {
                 composer.updateRememberedValue(it2);
             }
             FeedbackState filterTag$delegate = (FeedbackState) it2;
-            ComposableBlock content = ComposableFactory.composableLambda(-179221068, new DispatchFunctionLambda(onPresetSelect, onSearchChange, selectedPresetType$delegate, filterTag$delegate, searchQuery, presets), composer);
+            ComposableLambdaImpl content = ComposableFactory.composableLambda(-179221068, new DispatchFunctionLambda(onPresetSelect, onSearchChange, selectedPresetType$delegate, filterTag$delegate, searchQuery, presets), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The shifted dirty bits pass the changed state of onPresetSelect and isVisible on to
             // the surface.

@@ -47,10 +47,11 @@ class UtfBlockScanner(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as YieldScope?
-        return (create(second as TaskContinuation?, scope) as UtfBlockScanner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(second as TaskContinuation?, scope) as UtfBlockScanner).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val state = this.state
         var slotIndex = 0
         var groupSize = 0

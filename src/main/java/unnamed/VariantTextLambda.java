@@ -7,7 +7,7 @@ import com.dalretec.lingmarket.data.api.VariantDto;
  * Text content for a variant card; mode 0 shows the title, any other value shows the muted
  * subtitle.
  */
-public final class VariantTextLambda implements ComposeLambda {
+public final class VariantTextLambda implements ThreeArgFunction {
     public final int mode;
     public final VariantDto variant;
 

@@ -87,7 +87,7 @@ public final class VersionDetailUiState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = GraphicsUtils.builderOf("VersionDetailUiState(appId=", this.appId, ", versionId=", this.versionId, ", isLoading=");
+        StringBuilder sb = DataClassSupport.builderOf("VersionDetailUiState(appId=", this.appId, ", versionId=", this.versionId, ", isLoading=");
         sb.append(this.isLoading);
         sb.append(", errorMessage=");
         sb.append(this.errorMessage);

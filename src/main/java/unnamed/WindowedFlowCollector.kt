@@ -23,11 +23,12 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as YieldScope?
-        return (this.create(p2 as TaskCompletion?, scope) as WindowedFlowCollector).resumeWith(UnitValue.INSTANCE)
+        return (this.create(p2 as TaskCompletion?, scope) as WindowedFlowCollector).invokeSuspend(Result.success(Unit))
     }
 
     // yields consecutive windows of two items, the last one possibly shorter
-    override fun resumeWith(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val collector = this.collector as YieldScope?
         val label = this.label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

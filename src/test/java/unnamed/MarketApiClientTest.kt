@@ -153,4 +153,20 @@ class MarketApiClientTest {
         assertEquals("https://cdn.mirror.test/app.apk", requests[1].url.toString())
         assertNull(requests[1].headers[HttpHeaders.Authorization])
     }
+
+    @Test
+    fun userReportsAnAppAndSeesTheReportListed() = onServer {
+        val api = signedIn(tokenOf("bob"))
+        val sent = api.createReport("a-timer", "Crashes on start").report
+        assertEquals(sent.id, api.fetchMyReports(1, 20).reports.single().id)
+        assertEquals("Crashes on start", sent.reason)
+    }
+
+    @Test
+    fun userMarksAllNotificationsRead() = onServer {
+        val api = signedIn(tokenOf("alice"))
+        assertTrue(api.getUnreadCount().count > 0)
+        api.markAllNotificationsRead()
+        assertEquals(0, api.getUnreadCount().count)
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** An encoded Dilithium private key is split by the layout of its mode. */
+/** Encoded Dilithium and Kyber private keys are split by the layout of their parameters. */
 public class PqcKeyLayoutTest {
     private static byte[] counting(int length) {
         byte[] bytes = new byte[length];
@@ -50,6 +50,23 @@ public class PqcKeyLayoutTest {
             new DilithiumPrivateKey(new DilithiumParameterSet("dilithium4", 4), new byte[4000], null);
             fail();
         } catch (IllegalArgumentException expected) {
+        }
+    }
+    @Test
+    public void kyberKeySplitsBySecretAndPublicPolynomialsAndThreeSeeds() {
+        // k = 3: 1152 secret, 1152 public, then three 32-byte fields
+        byte[] encoded = counting(2400);
+        KyberSecretKey key = new KyberSecretKey(new KyberParameters("kyber768", 3), encoded);
+        assertArrayEquals(Arrays.copyOfRange(encoded, 0, 1152), key.secretKey);
+        assertArrayEquals(Arrays.copyOfRange(encoded, 1152, 2304), key.publicKey);
+        assertArrayEquals(Arrays.copyOfRange(encoded, 2304, 2336), key.publicKeyHash);
+        assertArrayEquals(Arrays.copyOfRange(encoded, 2336, 2368), key.kdfSeed);
+        assertArrayEquals(Arrays.copyOfRange(encoded, 2368, 2400), key.randomZ);
+        try {
+            new KyberSecretKey(new KyberParameters("kyber", 5), encoded);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("K: 5 is not supported for Crystals Kyber", expected.getMessage());
         }
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A public or private key of an asymmetric scheme, with the scheme's parameters. */
+public abstract class AsymmetricKey {
+    public final boolean isPrivate;
+    public final Object parameters;
+
+    public AsymmetricKey(Object parameters, boolean isPrivate) {
+        this.parameters = parameters;
+        this.isPrivate = isPrivate;
+    }
+
+    public AsymmetricKey(boolean isPrivate, Object parameters) {
+        this(parameters, isPrivate);
+    }
+}

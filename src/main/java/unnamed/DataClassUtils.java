@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Steps of the hashCode Kotlin generates for data classes; see DataClassSupport. */
+public final class DataClassUtils {
+    private DataClassUtils() {
+    }
+
+    public static int hashStep(int result, int factor, Object value) {
+        return DataClassSupport.hashStep(result, factor, value);
+    }
+}

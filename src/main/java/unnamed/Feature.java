@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A feature whose progress ProgressableFeature tracks.
+ */
+public interface Feature {
+}

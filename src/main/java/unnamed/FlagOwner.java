@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the flag a FlagResetAction clears.
+ */
+public abstract class FlagOwner {
+    public boolean flag;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of an indexed list.
+ */
+public interface ListEntry {
+}

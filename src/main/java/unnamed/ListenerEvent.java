@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a ListenerBase receives.
+ */
+public interface ListenerEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a ListenerBase reports to.
+ */
+public interface ListenerOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout a coordinator behaviour is attached to.
+ */
+public interface Parent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Outlined toString steps of Kotlin data classes, under their minified names; see DataClassSupport. */
+public final class li0 {
+    private li0() {
+    }
+
+    public static void K(StringBuilder sb, Object a, String label1, Object b, String label2) {
+        DataClassSupport.appendFields(sb, a, label1, b, label2);
+    }
+
+    public static String G(StringBuilder sb, Object a, String label1, Object b, String tail) {
+        DataClassSupport.appendFields(sb, a, label1, b, tail);
+        return sb.toString();
+    }
+}

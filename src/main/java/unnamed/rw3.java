@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A step of the hashCode Kotlin generates for data classes, under its minified name; see DataClassSupport. */
+public final class rw3 {
+    private rw3() {
+    }
+
+    public static int d(int result, int factor, Object value) {
+        return DataClassSupport.hashStep(result, factor, value);
+    }
+}
