@@ -50,7 +50,7 @@ public final class ApiRequestAction implements Callback {
          Repository.request(repository, "users/".concat((String)value), null, 6);
          return unit;
       case 8: {
-         RequestOptions options = (RequestOptions)value;
+         NavOptions options = (NavOptions)value;
          int stable = Destination.stable;
          // Targets the id of the last node reached by following parents from the graph, that is
          // its topmost ancestor.
@@ -63,7 +63,7 @@ public final class ApiRequestAction implements Callback {
          return unit;
       }
       default: {
-         RequestOptions options = (RequestOptions)value;
+         NavOptions options = (NavOptions)value;
          int stable = Destination.stable;
          options.setTargetId(((DestinationNode)SequenceUtils.last(SequenceUtils.generate(repository.getGraph(), Selectors.PARENT))).id);
          options.inclusive = true;

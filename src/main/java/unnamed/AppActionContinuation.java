@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -453,7 +454,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     // that cancelling the job interrupts the wait.
                     ProfileIconsKt.throwOnFailure(result);
                     Lambda lambda = (Lambda) input;
-                    StateHolder2 context = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     try {
                         Job job = JobUtils.jobFrom(context);
                         BlockingWaiter eventLoop = new BlockingWaiter(job);

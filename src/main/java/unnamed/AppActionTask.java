@@ -21,11 +21,11 @@ public final class AppActionTask implements ClickAction {
         switch (this.variant) {
             case 0:
                 String str = this.app.id;
-                this.callback.accept(str);
+                this.callback.invoke(str);
                 break;
             default:
                 String str2 = this.app.id;
-                this.callback.accept(str2);
+                this.callback.invoke(str2);
                 break;
         }
         return Unit.INSTANCE;

@@ -300,11 +300,11 @@ public final class AppDetailUiState {
         result = (result * 31) + (this.isRatingLoading ? 1231 : 1237);
         result = (result * 31) + (this.isRatingSubmitting ? 1231 : 1237);
         result = (result * 31) + (this.ratingErrorMessage == null ? 0 : this.ratingErrorMessage.hashCode());
-        result = Helpers.combineHashWithList(result * 31, 31, this.screenshots);
+        result = DataClassSupport.hashStep(result * 31, 31, this.screenshots);
         result = result + (this.isScreenshotsLoading ? 1231 : 1237);
         result = (result * 31) + (this.screenshotsErrorMessage == null ? 0 : this.screenshotsErrorMessage.hashCode());
-        result = Helpers.combineHashWithList(result * 31, 31, this.comments);
-        result = Helpers.combineHashWithString(result, 31, this.commentInput);
+        result = DataClassSupport.hashStep(result * 31, 31, this.comments);
+        result = DataClassSupport.hashStep(result, 31, this.commentInput);
         result = result + (this.isCommentsLoading ? 1231 : 1237);
         result = (result * 31) + (this.isCommentsLoadingMore ? 1231 : 1237);
         result = (result * 31) + (this.isCommentSubmitting ? 1231 : 1237);
@@ -315,10 +315,10 @@ public final class AppDetailUiState {
         result = (result * 31) + (this.commentsHasMore ? 1231 : 1237);
         result = (result * 31) + (this.currentVersionId == null ? 0 : this.currentVersionId.hashCode());
         result = (result * 31) + (this.categoryDisplayName == null ? 0 : this.categoryDisplayName.hashCode());
-        result = Helpers.combineHashWithList(result * 31, 31, this.allTags);
+        result = DataClassSupport.hashStep(result * 31, 31, this.allTags);
         result = result + (this.isAllTagsLoading ? 1231 : 1237);
-        result = Helpers.combineHashWithList(result * 31, 31, this.selectedTags);
-        result = Helpers.combineHashWithList(result, 31, this.appTagsStats);
+        result = DataClassSupport.hashStep(result * 31, 31, this.selectedTags);
+        result = DataClassSupport.hashStep(result, 31, this.appTagsStats);
         result = result + (this.isAppTagsStatsLoading ? 1231 : 1237);
         result = (result * 31) + (this.isFavorited ? 1231 : 1237);
         result = (result * 31) + (this.isFavoriteLoading ? 1231 : 1237);

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * A one-argument function; Kotlin's Function1, so lambdas pass both ways. Some callers name the
- * call apply().
+ * call apply() or j().
  */
 public interface Callback extends kotlin.jvm.functions.Function1 {
     default Object apply(Object arg) {
+        return invoke(arg);
+    }
+
+    default Object j(Object arg) {
         return invoke(arg);
     }
 }

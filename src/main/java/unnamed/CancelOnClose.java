@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Scope that cancels its job when closed, so it can be used with try-with-resources.
  */
 public final class CancelOnClose implements AutoCloseable, CoroutineScope {
-    public final StateHolder2 context;
+    public final CoroutineContext context;
 
-    public CancelOnClose(StateHolder2 stateHolder2) {
+    public CancelOnClose(CoroutineContext stateHolder2) {
         this.context = stateHolder2;
     }
 
     @Override
-    public final StateHolder2 getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

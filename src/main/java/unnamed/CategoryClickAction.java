@@ -23,17 +23,17 @@ public final class CategoryClickAction implements ClickAction {
         switch (kind) {
             case 0: {
                 String str = this.category.name;
-                this.callback.j(str);
+                this.callback.invoke(str);
                 break;
             }
             case 1: {
                 String str = this.category.name;
-                this.callback.j(str);
+                this.callback.invoke(str);
                 break;
             }
             default: {
                 String str = this.category.name;
-                this.callback.j(str);
+                this.callback.invoke(str);
                 break;
             }
         }

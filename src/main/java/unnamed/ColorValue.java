@@ -15,4 +15,12 @@ public final class ColorValue implements LongSupplier {
     public final long get() {
         return this.value;
     }
+
+    /** Read once where the generated code touches the class; it carries no meaning. */
+    public static final int marker = 0;
+
+    /** Two packed colors are equal when their bits are. */
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
 }

@@ -18,7 +18,7 @@ public final class ComposableWrapper implements EmptyMarker4 {
 
     @Override
     public final ComposeModifier i(ComposeModifier composeModifier) {
-        return RequestFactory.f(this, composeModifier);
+        return then(composeModifier);
     }
 
     @Override

@@ -19,4 +19,14 @@ public interface ComposeModifier {
     default ComposeModifier i(ComposeModifier other) {
         return then(other);
     }
+
+    /** foldIn for one element: the operation gets the accumulator and this element. */
+    default Object c(SuspendFunction2 operation, Object initial) {
+        return operation.e(initial, this);
+    }
+
+    /** all for one element: whether the predicate holds for it. */
+    default boolean j(Callback predicate) {
+        return (Boolean) predicate.j(this);
+    }
 }

@@ -8,6 +8,11 @@ public final class ComposerHelper {
         return Integer.compare(a, b);
     }
 
+    /** A step of a generated hashCode over a long field: add its hash, multiply by the factor. */
+    public static int hashStep(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     /**
      * The key hash a node group writes after a failed rememberedValue() comparison (or while
      * inserting): it is remembered and handed to the node's setter.

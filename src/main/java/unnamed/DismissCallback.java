@@ -15,7 +15,7 @@ public final class DismissCallback extends CacheEntry {
         this.repository = appRepository;
         // State fields are set before the load is launched, because the launched runner receives
         // this and can read them.
-        MutableStateFlow flow = MapUtils2.createState(new HistoryUiState(EmptyList.INSTANCE, true, null, 1, true));
+        MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HistoryUiState(EmptyList.INSTANCE, true, null, 1, true));
         this.mutableState = flow;
         this.state = new ReadOnlyStateFlow(flow);
         // starts the initial load in this model's scope

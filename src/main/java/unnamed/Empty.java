@@ -2,12 +2,12 @@ package unnamed;
 
 /** The composer's empty-slot marker under this name: see ComposerConstants. */
 public final class Empty {
-    public static final Object VALUE = ComposerConstants.EMPTY;
-    public static final Object value = ComposerConstants.EMPTY;
-    public static final Object MARKER = ComposerConstants.EMPTY;
-    public static final Object marker = ComposerConstants.EMPTY;
-    public static final Object INSTANCE = ComposerConstants.EMPTY;
-    public static final Object a = ComposerConstants.EMPTY;
+    public static final EmptyMarker VALUE = ComposerConstants.EMPTY;
+    public static final EmptyMarker value = ComposerConstants.EMPTY;
+    public static final EmptyMarker MARKER = ComposerConstants.EMPTY;
+    public static final EmptyMarker marker = ComposerConstants.EMPTY;
+    public static final EmptyMarker INSTANCE = ComposerConstants.EMPTY;
+    public static final EmptyMarker a = ComposerConstants.EMPTY;
 
     private Empty() {
     }

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * A scope of the container: resolves a type to an instance through its application's factories.
  */
-public abstract class InjectionScope {
+public abstract class InjectionScope implements DependencyScope, ComposeFactory, ProviderKey, Scope {
     public final KoinApplication koin;
 
     protected InjectionScope(KoinApplication koin) {
         this.koin = koin;
     }
 
+    @Override
     public final Object get(Object type, Object qualifier) {
         return get(type, qualifier, null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +48,7 @@ public abstract class InterceptorPipeline {
     }
 
     public final Object execute(Object input, Object subject, Continuation2 context) {
-        StateHolder2 coroutineContext = context.getContext();
+        CoroutineContext coroutineContext = context.getContext();
         buildInterceptors:
         if ((List) this._interceptors == null) {
             if (this.version == 0) {

@@ -5,10 +5,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.dalretec.lingmarket.data.api.HistoryItemDto;
 import com.dalretec.lingmarket.data.api.HistoryResponseDto;
-import com.dalretec.lingmarket.data.api.HistoryResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto;
 import com.dalretec.lingmarket.data.api.InfoChangeRequestDetailDto;
-import com.dalretec.lingmarket.data.api.InfoChangeRequestDetailDtoCompanion;
 import com.dalretec.lingmarket.data.feedback.Feedback;
 import com.dalretec.lingmarket.data.feedback.FeedbackListResponse;
 import com.dalretec.lingmarket.data.feedback.FeedbackListResponseSerializerProvider;
@@ -38,19 +36,19 @@ public final class LazyDependencyProvider implements ClickAction {
         // the owning class initialize before the value is built.
         switch (this.kind) {
             case 0: {
-                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                Feedback.Companion feedbackCompanion = Feedback.Companion;
                 return FeedbackStatus.Companion.serializer();
             }
             case 1: {
-                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                Feedback.Companion feedbackCompanion = Feedback.Companion;
                 return FeedbackPriority.Companion.serializer();
             }
             case 2: {
-                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                Feedback.Companion feedbackCompanion = Feedback.Companion;
                 return new us(FeedbackReply.Companion.serializer(), 0);
             }
             case 3: {
-                FeedbackSerializerProvider feedbackCompanion = Feedback.Companion;
+                Feedback.Companion feedbackCompanion = Feedback.Companion;
                 return new us(wj4.a, 0);
             }
             case 4: {
@@ -58,7 +56,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackCategory", categories);
             }
             case 5: {
-                FeedbackListResponseSerializerProvider listCompanion = FeedbackListResponse.Companion;
+                FeedbackListResponse.Companion listCompanion = FeedbackListResponse.Companion;
                 return new us(Feedback.Companion.serializer(), 0);
             }
             case 6: {
@@ -66,16 +64,16 @@ public final class LazyDependencyProvider implements ClickAction {
                 return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackPriority", priorities);
             }
             case 7: {
-                FeedbackStatsSerializerProvider statsCompanion = FeedbackStats.Companion;
+                FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
                 // Kinds 7, 8 and 9 all return the same map serializer shape.
                 return new tv1(wj4.a, i82.a, 1);
             }
             case 8: {
-                FeedbackStatsSerializerProvider statsCompanion = FeedbackStats.Companion;
+                FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
                 return new tv1(wj4.a, i82.a, 1);
             }
             case 9: {
-                FeedbackStatsSerializerProvider statsCompanion = FeedbackStats.Companion;
+                FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
                 return new tv1(wj4.a, i82.a, 1);
             }
             case 10: {
@@ -102,7 +100,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 return new iw1(color, kw1Var, xv1.a, 16);
             }
             case 16: {
-                HistoryResponseDtoCompanion historyCompanion = HistoryResponseDto.Companion;
+                HistoryResponseDto.Companion historyCompanion = HistoryResponseDto.Companion;
                 return new us(HistoryItemDto.Companion.serializer(), 0);
             }
             case 17:
@@ -128,7 +126,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 return hy0.a;
             }
             case 20: {
-                InfoChangeRequestDetailDtoCompanion detailCompanion = InfoChangeRequestDetailDto.Companion;
+                InfoChangeRequestDetailDto.Companion detailCompanion = InfoChangeRequestDetailDto.Companion;
                 return new us(InfoChangeDiffItemDto.Companion.serializer(), 0);
             }
             case 21: {

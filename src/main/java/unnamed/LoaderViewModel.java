@@ -11,7 +11,7 @@ public final class LoaderViewModel extends CacheEntry {
     public LoaderViewModel(AppRepository repository, String sourceId) {
         this.sourceId = sourceId;
         this.repository = repository;
-        this.mutableState = MapUtils2.mutableStateFlowOf(new SubmissionState(true, null, null));
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SubmissionState(true, null, null));
         this.state = new ReadOnlyStateFlow(this.mutableState);
         // Construction starts the first load immediately.
         startLoading();

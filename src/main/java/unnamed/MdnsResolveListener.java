@@ -51,7 +51,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                 // Results are acted on only while the state is running; a resolve that lands after
                 // stopping is ignored.
                 MdnsServiceState mdnsServiceState = (MdnsServiceState) this.target;
-                if (mdnsServiceState.running) {
+                if (mdnsServiceState.discovering) {
                     try {
                         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
                         while (networkInterfaces.hasMoreElements()) {
@@ -71,13 +71,13 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                                     try {
                                         // Backlog 1 is enough because the socket is only a probe
                                         // and is closed at once. A successful bind means nothing
-                                        // is listening on that port at the configured address.
-                                        serverSocket.bind(new InetSocketAddress(AddressUtil.resolveAddress(mdnsServiceState.config), port), 1);
+                                        // is listening on that port at that address.
+                                        serverSocket.bind(new InetSocketAddress(inetAddressNextElement, port), 1);
                                     } catch (Throwable th) {
                                         // Closes the socket while keeping the bind failure as the
                                         // primary exception, so the IOException still reaches the
                                         // outer catch.
-                                        ad5.l(serverSocket, th);
+                                        CloseableHelpers.closeFinally(serverSocket, th);
                                         throw th;
                                     }
                                     serverSocket.close();
@@ -103,7 +103,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                 InetAddress host = nsdServiceInfo.getHost();
                 nsdServiceInfo.getPort();
                 Objects.toString(host);
-                if (mdnsHostState.running) {
+                if (mdnsHostState.discoveryRunning) {
                     Enumeration<NetworkInterface> networkInterfaces2;
                     try {
                         networkInterfaces2 = NetworkInterface.getNetworkInterfaces();
@@ -112,12 +112,12 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                         // onServiceResolved instead of being caught as in mode 0.
                         throw rethrow(e2);
                     }
-                    Iterator it = n84.b0(new qg0(networkInterfaces2)).iterator();
+                    Iterator it = SequenceHelpers.asSequence(new EnumerationIterator(networkInterfaces2)).iterator();
                     outer:
                     while (it.hasNext()) {
                         NetworkInterface networkInterface = (NetworkInterface) it.next();
                         Enumeration<InetAddress> inetAddresses2 = networkInterface.getInetAddresses();
-                        Iterator it2 = n84.b0(new qg0(inetAddresses2)).iterator();
+                        Iterator it2 = SequenceHelpers.asSequence(new EnumerationIterator(inetAddresses2)).iterator();
                         while (it2.hasNext()) {
                             InetAddress inetAddress = (InetAddress) it2.next();
                             if (jc1.r(nsdServiceInfo.getHost().getHostAddress(), inetAddress.getHostAddress())) {
@@ -131,7 +131,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                                         // 127.0.0.1.
                                         serverSocket2.bind(new InetSocketAddress("127.0.0.1", port2), 1);
                                     } catch (Throwable th2) {
-                                        ad5.l(serverSocket2, th2);
+                                        CloseableHelpers.closeFinally(serverSocket2, th2);
                                         throw th2;
                                     }
                                     serverSocket2.close();
@@ -140,7 +140,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                                     mdnsHostState.serviceName = nsdServiceInfo.getServiceName();
                                     // Returns after the first report, so onPortFound fires at most
                                     // once per resolve.
-                                    mdnsHostState.listener.onPortFound(nsdServiceInfo.getPort());
+                                    mdnsHostState.callback.invoke(nsdServiceInfo.getPort());
                                     return;
                                 }
                                 // A free port ends the whole search without reporting anything.

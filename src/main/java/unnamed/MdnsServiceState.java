@@ -10,7 +10,7 @@ public final class MdnsServiceState {
     public final NsdDiscoveryListener discoveryListener;
     public boolean registered;
     public boolean discovering;
-    public String serviceType;
+    public String serviceName;
 
     public MdnsServiceState(Context context, String serviceType, w0 listener) {
         this.context = context;

@@ -16,10 +16,22 @@ public final class ModifierCompanion implements ay2 {
     }
 
     /**
-     * Modifier.materialize: composed modifiers would be run here; the stand-in has none to run yet
-     * (ComposableWrapper, the composed element, is still out of the build), so the chain stays as is.
+     * Modifier.materialize: each composed element (ComposableWrapper) is replaced by the modifier
+     * its factory builds in this composition, in a group of its own, so what it remembers stays.
      */
     public static ay2 materialize(Composer composer, ComposeModifier modifier) {
-        return modifier == null ? INSTANCE : INSTANCE.then(modifier);
+        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
+        CombinedModifier.elements(modifier, parts);
+        ay2 result = INSTANCE;
+        for (Object part : parts) {
+            ComposeModifier m = (ComposeModifier) part;
+            if (m instanceof ComposableWrapper) {
+                composer.startReplaceGroup(1219399079);
+                m = materialize(composer, (ComposeModifier) ((ComposableWrapper) m).content.invoke(INSTANCE, composer, 0));
+                composer.endReplaceGroup();
+            }
+            result = result.then(m);
+        }
+        return result;
     }
 }

@@ -28,10 +28,10 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
    public final void onDiscoveryStarted(String serviceType) {
       switch(this.kind) {
       case 0:
-         ((MdnsServiceState)this.owner).running = true;
+         ((MdnsServiceState)this.owner).registered = true;
          return;
       default:
-         ((MdnsHostState)this.owner).running = true;
+         ((MdnsHostState)this.owner).discoveryStarted = true;
       }
    }
 
@@ -39,10 +39,10 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
    public final void onDiscoveryStopped(String serviceType) {
       switch(this.kind) {
       case 0:
-         ((MdnsServiceState)this.owner).running = false;
+         ((MdnsServiceState)this.owner).registered = false;
          return;
       default:
-         ((MdnsHostState)this.owner).running = false;
+         ((MdnsHostState)this.owner).discoveryStarted = false;
       }
    }
 
@@ -81,7 +81,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
          info.getServiceName();
          if (jc1.r(info.getServiceName(), hostState.serviceName)) {
             // The host owner reports only a port of -1, with no host.
-            hostState.portListener.onPortChanged(-1);
+            hostState.callback.invoke(-1);
          }
       }
    }

@@ -4,28 +4,17 @@ import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
 import com.dalretec.lingmarket.data.api.ContributorDetailDto;
 import com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto;
 import com.dalretec.lingmarket.data.api.UpdateCollectionRequestDto;
-import com.dalretec.lingmarket.data.api.UpdateCollectionRequestDtoCompanion;
 import com.dalretec.lingmarket.data.api.UploadLeaderboardEntryDto;
 import com.dalretec.lingmarket.data.api.UploadLeaderboardResponseDto;
-import com.dalretec.lingmarket.data.api.UploadLeaderboardResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.UserAppDto;
-import com.dalretec.lingmarket.data.api.UserAppDtoCompanion;
 import com.dalretec.lingmarket.data.api.UserAppsResponseDto;
-import com.dalretec.lingmarket.data.api.UserAppsResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.VersionContributionDto;
-import com.dalretec.lingmarket.data.api.VersionContributionDtoCompanion;
 import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
-import com.dalretec.lingmarket.data.api.VersionContributionSummaryDtoCompanion;
 import com.dalretec.lingmarket.data.api.VersionControlDto;
-import com.dalretec.lingmarket.data.api.VersionControlDtoCompanion;
 import com.dalretec.lingmarket.data.api.VersionMetaChangeRequestDetailDto;
-import com.dalretec.lingmarket.data.api.VersionMetaChangeRequestDetailDtoCompanion;
 import com.dalretec.lingmarket.data.feedback.UpdateFeedbackRequest;
-import com.dalretec.lingmarket.data.feedback.UpdateFeedbackRequestCompanion;
 import com.dalretec.lingmarket.data.feedback.UpdatePriorityRequest;
-import com.dalretec.lingmarket.data.feedback.UpdatePriorityRequestCompanion;
 import com.dalretec.lingmarket.data.feedback.UpdateStatusRequest;
-import com.dalretec.lingmarket.data.feedback.UpdateStatusRequestCompanion;
 
 /**
  * Each instance builds one kind of value, chosen by kind; every call to invoke returns a fresh
@@ -72,69 +61,69 @@ public final class ObjectFactory implements ClickAction {
                 return new TypographyState();
             case 9: {
                 // The companion is read only for its access; the result does not depend on it.
-                UpdateCollectionRequestDtoCompanion companion = UpdateCollectionRequestDto.Companion;
+                UpdateCollectionRequestDto.Companion companion = UpdateCollectionRequestDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 10: {
-                UpdateCollectionRequestDtoCompanion companion = UpdateCollectionRequestDto.Companion;
+                UpdateCollectionRequestDto.Companion companion = UpdateCollectionRequestDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 11: {
-                UpdateFeedbackRequestCompanion companion = UpdateFeedbackRequest.Companion;
+                UpdateFeedbackRequest.Companion companion = UpdateFeedbackRequest.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 12: {
-                UpdatePriorityRequestCompanion companion = UpdatePriorityRequest.Companion;
+                UpdatePriorityRequest.Companion companion = UpdatePriorityRequest.Companion;
                 return FeedbackPriority.Companion.serializer();
             }
             case 13: {
-                UpdateStatusRequestCompanion companion = UpdateStatusRequest.Companion;
+                UpdateStatusRequest.Companion companion = UpdateStatusRequest.Companion;
                 return FeedbackStatus.Companion.serializer();
             }
             case 14: {
-                UploadLeaderboardResponseDtoCompanion companion = UploadLeaderboardResponseDto.Companion;
+                UploadLeaderboardResponseDto.Companion companion = UploadLeaderboardResponseDto.Companion;
                 return new ElementListSerializer(UploadLeaderboardEntryDto.Companion.serializer(), 0);
             }
             case 15: {
-                UserAppDtoCompanion companion = UserAppDto.Companion;
+                UserAppDto.Companion companion = UserAppDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 16: {
-                UserAppsResponseDtoCompanion companion = UserAppsResponseDto.Companion;
+                UserAppsResponseDto.Companion companion = UserAppsResponseDto.Companion;
                 return new ElementListSerializer(UserAppDto.Companion.serializer(), 0);
             }
             case 17: {
-                VersionContributionDtoCompanion companion = VersionContributionDto.Companion;
+                VersionContributionDto.Companion companion = VersionContributionDto.Companion;
                 return new ElementListSerializer(ContributorDetailDto.Companion.serializer(), 0);
             }
             case 18: {
-                VersionContributionDtoCompanion companion = VersionContributionDto.Companion;
+                VersionContributionDto.Companion companion = VersionContributionDto.Companion;
                 return new ElementListSerializer(ContributionTimelineEntryDto.Companion.serializer(), 0);
             }
             case 19: {
-                VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
+                VersionContributionSummaryDto.Companion companion = VersionContributionSummaryDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 20: {
-                VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
+                VersionContributionSummaryDto.Companion companion = VersionContributionSummaryDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 21: {
-                VersionContributionSummaryDtoCompanion companion = VersionContributionSummaryDto.Companion;
+                VersionContributionSummaryDto.Companion companion = VersionContributionSummaryDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 22: {
-                VersionControlDtoCompanion companion = VersionControlDto.Companion;
+                VersionControlDto.Companion companion = VersionControlDto.Companion;
                 return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
             }
             case 23: {
-                VersionControlDtoCompanion companion = VersionControlDto.Companion;
+                VersionControlDto.Companion companion = VersionControlDto.Companion;
                 // Unlike the neighbouring list branches, this one uses Migration61Listener as the
                 // element serializer.
                 return new ElementListSerializer(Migration61Listener.INSTANCE, 0);
             }
             case 24: {
-                VersionMetaChangeRequestDetailDtoCompanion companion = VersionMetaChangeRequestDetailDto.Companion;
+                VersionMetaChangeRequestDetailDto.Companion companion = VersionMetaChangeRequestDetailDto.Companion;
                 return new ElementListSerializer(InfoChangeDiffItemDto.Companion.serializer(), 0);
             }
             case 25:

@@ -1,28 +1,18 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.api.ApkInfoDto;
-import com.dalretec.lingmarket.data.api.ApkInfoDtoCompanion;
 import com.dalretec.lingmarket.data.api.ApksSplitInfoDto;
-import com.dalretec.lingmarket.data.api.ApksSplitInfoDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppCommentDto;
 import com.dalretec.lingmarket.data.api.AppCommentRepliesResponseDto;
-import com.dalretec.lingmarket.data.api.AppCommentRepliesResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppCommentReplyDto;
 import com.dalretec.lingmarket.data.api.AppCommentsResponseDto;
-import com.dalretec.lingmarket.data.api.AppCommentsResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppContributionDto;
-import com.dalretec.lingmarket.data.api.AppContributionDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppDetailDto;
-import com.dalretec.lingmarket.data.api.AppDetailDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppDto;
-import com.dalretec.lingmarket.data.api.AppDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppRatingDto;
-import com.dalretec.lingmarket.data.api.AppRatingDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppRatingTagStatsDto;
 import com.dalretec.lingmarket.data.api.AppRatingTagsStatsResponseDto;
-import com.dalretec.lingmarket.data.api.AppRatingTagsStatsResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppScreenshotsResponseDto;
-import com.dalretec.lingmarket.data.api.AppScreenshotsResponseDtoCompanion;
 import com.dalretec.lingmarket.data.api.AppVariantRefDto;
 import com.dalretec.lingmarket.data.api.AppVersionDto;
 import com.dalretec.lingmarket.data.api.AuditLogEntryDto;
@@ -59,125 +49,125 @@ public final class SerializerProvider3 implements ClickAction {
                 // A new random UUID string on each call.
                 return UUID.randomUUID().toString();
             case 2: {
-                AdminFeedbackListResponseSerializerProvider companion = AdminFeedbackListResponse.Companion;
+                AdminFeedbackListResponse.Companion companion = AdminFeedbackListResponse.Companion;
                 // Cases 2 and 3 serve the feedback list response: a list of Feedback, then a map
                 // from text to elements.
                 return new ElementListSerializer(Feedback.Companion.serializer(), 0);
             }
             case 3: {
-                AdminFeedbackListResponseSerializerProvider companion = AdminFeedbackListResponse.Companion;
+                AdminFeedbackListResponse.Companion companion = AdminFeedbackListResponse.Companion;
                 return new KeyValueSerializer(TextSerializer.INSTANCE, ElementSerializer.INSTANCE, 1);
             }
             case 4: {
-                ApkInfoDtoCompanion companion = ApkInfoDto.Companion;
+                ApkInfoDto.Companion companion = ApkInfoDto.Companion;
                 // Cases 4 to 7 belong to ApkInfoDto; three text lists and a list of split infos.
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 5: {
-                ApkInfoDtoCompanion companion = ApkInfoDto.Companion;
+                ApkInfoDto.Companion companion = ApkInfoDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 6: {
-                ApkInfoDtoCompanion companion = ApkInfoDto.Companion;
+                ApkInfoDto.Companion companion = ApkInfoDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 7: {
-                ApkInfoDtoCompanion companion = ApkInfoDto.Companion;
+                ApkInfoDto.Companion companion = ApkInfoDto.Companion;
                 return new ElementListSerializer(ApksSplitInfoDto.Companion.serializer(), 0);
             }
             case 8: {
                 // Cases 8 to 10 are the three text-list fields of ApksSplitInfoDto.
-                ApksSplitInfoDtoCompanion companion = ApksSplitInfoDto.Companion;
+                ApksSplitInfoDto.Companion companion = ApksSplitInfoDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 9: {
-                ApksSplitInfoDtoCompanion companion = ApksSplitInfoDto.Companion;
+                ApksSplitInfoDto.Companion companion = ApksSplitInfoDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 10: {
-                ApksSplitInfoDtoCompanion companion = ApksSplitInfoDto.Companion;
+                ApksSplitInfoDto.Companion companion = ApksSplitInfoDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 11: {
-                AppCommentRepliesResponseDtoCompanion companion = AppCommentRepliesResponseDto.Companion;
+                AppCommentRepliesResponseDto.Companion companion = AppCommentRepliesResponseDto.Companion;
                 return new ElementListSerializer(AppCommentReplyDto.Companion.serializer(), 0);
             }
             case 12: {
-                AppCommentsResponseDtoCompanion companion = AppCommentsResponseDto.Companion;
+                AppCommentsResponseDto.Companion companion = AppCommentsResponseDto.Companion;
                 return new ElementListSerializer(AppCommentDto.Companion.serializer(), 0);
             }
             case 13: {
-                AppContributionDtoCompanion companion = AppContributionDto.Companion;
+                AppContributionDto.Companion companion = AppContributionDto.Companion;
                 // Cases 13 and 14 serve AppContributionDto: version summaries, then contributors.
                 return new ElementListSerializer(VersionContributionSummaryDto.Companion.serializer(), 0);
             }
             case 14: {
-                AppContributionDtoCompanion companion = AppContributionDto.Companion;
+                AppContributionDto.Companion companion = AppContributionDto.Companion;
                 return new ElementListSerializer(ContributorDto.Companion.serializer(), 0);
             }
             case 15: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 // Cases 15 to 23 belong to AppDetailDto, in field order; each call builds a new
                 // serializer instance.
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 16: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 17: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 18: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(AppVersionDto.Companion.serializer(), 0);
             }
             case 19: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(DownloadLineDto.Companion.serializer(), 0);
             }
             case 20: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(AppVariantRefDto.Companion.serializer(), 0);
             }
             case 21: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(AuditLogEntryDto.Companion.serializer(), 0);
             }
             case 22: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 23: {
-                AppDetailDtoCompanion companion = AppDetailDto.Companion;
+                AppDetailDto.Companion companion = AppDetailDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 24: {
-                AppDtoCompanion companion = AppDto.Companion;
+                AppDto.Companion companion = AppDto.Companion;
                 // Cases 24 to 26 are the three text-list fields of AppDto.
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 25: {
-                AppDtoCompanion companion = AppDto.Companion;
+                AppDto.Companion companion = AppDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 26: {
-                AppDtoCompanion companion = AppDto.Companion;
+                AppDto.Companion companion = AppDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 27: {
-                AppRatingDtoCompanion companion = AppRatingDto.Companion;
+                AppRatingDto.Companion companion = AppRatingDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
             case 28: {
-                AppRatingTagsStatsResponseDtoCompanion companion = AppRatingTagsStatsResponseDto.Companion;
+                AppRatingTagsStatsResponseDto.Companion companion = AppRatingTagsStatsResponseDto.Companion;
                 return new ElementListSerializer(AppRatingTagStatsDto.Companion.serializer(), 0);
             }
             default: {
                 // Every index above 28 lands here, so an out-of-range index silently yields a
                 // text-list serializer.
-                AppScreenshotsResponseDtoCompanion companion = AppScreenshotsResponseDto.Companion;
+                AppScreenshotsResponseDto.Companion companion = AppScreenshotsResponseDto.Companion;
                 return new ElementListSerializer(TextSerializer.INSTANCE, 0);
             }
         }

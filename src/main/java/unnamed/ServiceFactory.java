@@ -2,18 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.DonationSubmissionDto;
-import com.dalretec.lingmarket.data.api.MyDonationSubmissionsCompanion;
 import com.dalretec.lingmarket.data.api.MyDonationSubmissionsResponseDto;
-import com.dalretec.lingmarket.data.api.MyReportsCompanion;
 import com.dalretec.lingmarket.data.api.MyReportsResponseDto;
 import com.dalretec.lingmarket.data.api.NotificationDto;
-import com.dalretec.lingmarket.data.api.NotificationsCompanion;
 import com.dalretec.lingmarket.data.api.NotificationsResponseDto;
 import com.dalretec.lingmarket.data.api.RatingTagDto;
-import com.dalretec.lingmarket.data.api.RatingTagsCompanion;
 import com.dalretec.lingmarket.data.api.RatingTagsResponseDto;
 import com.dalretec.lingmarket.data.api.ReportDto;
-import com.dalretec.lingmarket.data.api.ReviewLeaderboardCompanion;
 import com.dalretec.lingmarket.data.api.ReviewLeaderboardEntryDto;
 import com.dalretec.lingmarket.data.api.ReviewLeaderboardResponseDto;
 
@@ -51,13 +46,13 @@ public final class ServiceFactory implements ClickAction {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // Lazily resolves the root scope through kind 2.
-                return new LazyValue((Scope) ((InstanceRegistry) koinApplication2.registry).rootScope, new ServiceFactory(2));
+                return new LazyValue((Scope) ((ScopeRegistry) koinApplication2.registry).rootScope, new ServiceFactory(2));
             case 2:
                 KoinApplication koinApplication3 = ComposerSentinel.koinApplication;
                 if (koinApplication3 == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return (Scope) ((InstanceRegistry) koinApplication3.registry).rootScope;
+                return (Scope) ((ScopeRegistry) koinApplication3.registry).rootScope;
             case 3:
                 KoinApplication koinApplication4 = ComposerSentinel.koinApplication;
                 if (koinApplication4 != null) {
@@ -102,19 +97,19 @@ public final class ServiceFactory implements ClickAction {
             case 14:
                 return new KeyedState(1);
             case 15: {
-                MyDonationSubmissionsCompanion companion = MyDonationSubmissionsResponseDto.Companion;
+                MyDonationSubmissionsResponseDto.Companion companion = MyDonationSubmissionsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = DonationSubmissionDto.Companion.serializer();
                 // Kinds 15, 16, 17, 23 and 25 bind an element serializer for one response list
                 // type, touching its companion first.
                 return new KSerialBinding(serializer, 0);
             }
             case 16: {
-                MyReportsCompanion companion = MyReportsResponseDto.Companion;
+                MyReportsResponseDto.Companion companion = MyReportsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = ReportDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
             case 17: {
-                NotificationsCompanion companion = NotificationsResponseDto.Companion;
+                NotificationsResponseDto.Companion companion = NotificationsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = NotificationDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
@@ -145,14 +140,14 @@ public final class ServiceFactory implements ClickAction {
             case 22:
                 return Float.valueOf(0.0f);
             case 23: {
-                RatingTagsCompanion companion = RatingTagsResponseDto.Companion;
+                RatingTagsResponseDto.Companion companion = RatingTagsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = RatingTagDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }
             case 24:
                 return ReportDistributor.c();
             case 25: {
-                ReviewLeaderboardCompanion companion = ReviewLeaderboardResponseDto.Companion;
+                ReviewLeaderboardResponseDto.Companion companion = ReviewLeaderboardResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = ReviewLeaderboardEntryDto.Companion.serializer();
                 return new KSerialBinding(serializer, 0);
             }

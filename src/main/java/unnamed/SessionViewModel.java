@@ -15,7 +15,7 @@ public final class SessionViewModel extends CacheEntry {
         this.navigator = navigator;
         // The state starts in loading mode with the given title and subtitle, before the first
         // load is launched.
-        this.uiState = StateFlows.create(new VersionDetailUiState(title, subtitle, true, null, null, null, null));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VersionDetailUiState(title, subtitle, true, null, null, null, null));
         this.state = new ReadOnlyStateFlow(this.uiState);
         this.reload();
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A fixed-size pool of reusable objects; acquire gives null when it is empty.
+ * A fixed-size pool of reusable objects; acquire gives null when it is empty. Nothing here puts
+ * objects back yet, so every acquire creates anew.
  */
 public final class SimplePool {
     private final Object[] pool;
@@ -21,21 +22,5 @@ public final class SimplePool {
         Object instance = pool[--size];
         pool[size] = null;
         return instance;
-    }
-
-    /**
-     * False when the pool is full; releasing an instance twice is an error.
-     */
-    public boolean release(Object instance) {
-        for (int i = 0; i < size; i++) {
-            if (pool[i] == instance) {
-                throw new IllegalStateException("Already in the pool!");
-            }
-        }
-        if (size == pool.length) {
-            return false;
-        }
-        pool[size++] = instance;
-        return true;
     }
 }

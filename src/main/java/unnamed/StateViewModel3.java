@@ -13,7 +13,7 @@ public final class StateViewModel3 extends CacheEntry {
         this.repository = repository;
         // Starts from empty strings, null fields, false flags and 0; stateFlow is a read-only view
         // of uiState.
-        this.uiState = MapUtils2.mutableStateFlowOf(new FormState("", "", false, null, null, null, false, 0, false));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormState("", "", false, null, null, null, false, 0, false));
         this.stateFlow = new ReadOnlyStateFlow(this.uiState);
     }
 }

@@ -10,6 +10,13 @@ public class VectorPathBuilder {
     public final ArrayList nodes = new ArrayList();
     public final ArrayList a = nodes;
 
+    public VectorPathBuilder() {
+    }
+
+    /** The int is the unused defaults mask of the Kotlin constructor. */
+    public VectorPathBuilder(int defaults) {
+    }
+
     private VectorPathBuilder add(String command, float... args) {
         StringBuilder sb = new StringBuilder(command);
         for (float v : args) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Top-level helpers the screens and view models call under this name: a view model's scope and colours from ARGB. */
+public final class AppIconsKt {
+    private AppIconsKt() {
+    }
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static CoroutineScope viewModelScope(CacheEntry viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope scopeOf(CacheEntry viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope scope(CacheEntry viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** Color(argb): a packed sRGB colour. */
+    public static long colorOf(long argb) {
+        return AppColorsLocal.argb(argb);
+    }
+}

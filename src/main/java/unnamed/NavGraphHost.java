@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app's navigation host (SwipeDismissableNavHost): builds the graph once, then shows the
+ * screen of the entry on top of the back stack, in a group keyed by that entry so each entry
+ * keeps its own remembered state.
+ */
+public final class NavGraphHost {
+    private NavGraphHost() {
+    }
+
+    public static void buildNavGraph(Repository controller, Object modifier, boolean userSwipeEnabled, Object state,
+            Callback builder, Composer composer, int changed) {
+        composer.startReplaceGroup(-1218445931);
+        Object built = composer.rememberedValue();
+        if (built == ComposerConstants.EMPTY) {
+            NavRouteBuilder routes = new NavRouteBuilder();
+            builder.invoke(routes);
+            controller.setGraph(routes);
+            composer.updateRememberedValue(routes);
+        }
+        RouteEntry entry = controller.currentEntry();
+        if (entry != null) {
+            composer.startMovableGroup(-1090398592, entry);
+            Composer.call(controller.contentOf(entry), entry, composer, 0);
+            composer.endGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dependency container scope that a composable resolves from; InjectionScope is the one.
+ */
+public interface ProviderKey {
+}
