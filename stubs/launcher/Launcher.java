@@ -1,7 +1,7 @@
 // The host's part, on this machine: Robolectric stands in for the watch's Android. Starts the market
 // server stand-in (stubs/market), points the app's *.example hosts at it (system property
 // lingmarket.server), launches the activity that the manifest names for MAIN/LAUNCHER (HostActivity)
-// and takes typed lines:
+// (and the activities and services the app starts, as Android would) and takes typed lines:
 //   print             the screen tree
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL
@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,8 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import stubs.market.MarketServer;
 import unnamed.AbstractHostView;
@@ -50,6 +54,8 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     /** The started activities, newest first. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -93,10 +99,23 @@ public class Launcher {
         }
     }
 
-    /** Lets the main looper run what background work posted, then follows started and finished activities. */
+    /**
+     * Lets the main looper run what background work posted, starts the services the app started
+     * (one instance per service, as Android keeps it), then follows started and finished activities.
+     */
+    @SuppressWarnings("unchecked")
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                String name = service.getComponent().getClassName();
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), service).create());
+                    System.out.println("[launcher] started " + name);
+                }
+                services.get(name).withIntent(service).startCommand(0, ++startId);
+            }
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -117,7 +117,7 @@ public final class ActionCallback implements ClickAction {
                 AnnouncementDto announcementDto = (AnnouncementDto) first;
                 ClickAction onDismiss = (ClickAction) third;
                 Context announcementContext = (Context) second;
-                String link = announcementDto.url;
+                String link = announcementDto.getActionUrl();
                 // Announcements without a link just dismiss; a failed activity start is logged and
                 // the dismissal still happens.
                 if (link != null) {

@@ -28,6 +28,10 @@ public final class AddressMatcher {
         return areEqual(a, b);
     }
 
+    public static boolean objectsEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }

@@ -48,7 +48,7 @@ public final class AnnouncementBanner implements SuspendFunction2 {
                     AnnouncementDto announcementDto2 = this.announcement;
                     if (announcementDto2 != null) {
                         String str = announcementDto2.type;
-                        String str2 = announcementDto2.message;
+                        String str2 = announcementDto2.getContent();
                         composer.startGroup(1392528433);
                         // The row fills the full available width; the fraction 1.0f means 100
                         // percent.

@@ -64,14 +64,14 @@ public final class ApkInstaller {
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
-        final Throwable error = ResultHelpers.exceptionOrNull(result);
+        final Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
             Log.e("ApkInstaller", "Failed to delete APK file: " + file.getAbsolutePath(), error);
         }
     }
 
     public static final Object runShizukuCommand(ApkInstaller installer, String command, PrioritizedTask task) {
-        final SuspendContinuation continuation = new SuspendContinuation(1, ContinuationUtils.intercepted(task));
+        final SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationUtils.intercepted(task));
         // Cancellation must be set up before the handler below is registered, so cancelling the
         // caller unbinds the command service.
         continuation.initCancellability();
@@ -112,12 +112,12 @@ public final class ApkInstaller {
                 // later one is listed.
                 final ElementSequence entries = SequenceHelpers.asSequence(new EnumerationIterator(enumeration));
                 final SelectorLambda filter = new SelectorLambda(17);
-                final FilteringIterator iterator = new FilteringIterator(new FilteringSequence(entries, true, filter));
+                final FilteringIterator iterator = new FilteringIterator(new FilteringSource(entries, true, filter));
                 while (iterator.hasNext()) {
                     final ZipEntry entry = (ZipEntry) iterator.next();
                     final String name = entry.getName();
                     final File target = new File(installer.context.getCacheDir(),
-                            StringsHelper.substringAfterLast('/', name, name));
+                            StringHelpers.substringAfterLast('/', name, name));
                     final InputStream inputStream = zipFile.getInputStream(entry);
                     try {
                         final FileOutputStream outputStream = new FileOutputStream(target);
@@ -149,7 +149,7 @@ public final class ApkInstaller {
     }
 
     public static final Object requestShizukuPermission(ApkInstaller installer, PrioritizedTask task) {
-        final SuspendContinuation continuation = new SuspendContinuation(1, ContinuationUtils.intercepted(task));
+        final SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationUtils.intercepted(task));
         continuation.initCancellability();
         final PermissionResultCallback callback = new PermissionResultCallback(continuation);
         synchronized (BinderServiceHub.listenerLock) {

@@ -27,7 +27,7 @@ public final class AppDetailComposable implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int classId = this.classId;
-        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        EmptyMarker composerSentinel = ComposerConstants.EMPTY;
         String str = this.text;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                long sizeTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                float iconSize = 14;
                AddressMatcher.icon(sizeIcon, null, androidx.compose.foundation.layout.d.j(companion, iconSize), sizeTint, composer, 432, 0);
-               Long fileSize = dto.fileSize;
+               Long fileSize = dto.getSize();
                String sizeText = ComposeHelpers.stringResource(R.string.unknown, composer);
                // A missing or non-positive size shows the "unknown" string.
                if (fileSize != null && fileSize > 0L) {
@@ -140,7 +140,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                ThemeMetrics downloadIcon = LoadingIndicator.getCloudDownloadIcon();
                long downloadTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                AddressMatcher.icon(downloadIcon, null, androidx.compose.foundation.layout.d.j(companion, iconSize), downloadTint, composer, 432, 0);
-               Long downloadCount = dto.downloadCount;
+               Long downloadCount = dto.getDownloads();
                String zeroText = ComposeHelpers.stringResource(R.string.zero, composer);
                // Counts of 1,000,000 or more become millions, so 1,234,567 shows as "1.2M". Counts
                // of 1,000 or more become thousands, so 1,500 shows as "1.5K". Smaller values print

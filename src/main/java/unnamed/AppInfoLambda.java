@@ -140,7 +140,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
                     String str2;
                     // A missing DTO or name shows "Unknown"; a missing package name shows an empty
                     // line.
-                    if (apkInfoDto3 == null || (str2 = apkInfoDto3.appName) == null) {
+                    if (apkInfoDto3 == null || (str2 = apkInfoDto3.getName()) == null) {
                         str2 = "Unknown";
                     }
                     CompositionLocal compositionLocal = TypographyLocal.LOCAL;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A one-argument function; Kotlin's Function1, so lambdas pass both ways. Some callers name the
- * call apply() or j().
+ * call apply(), j() or call().
  */
 public interface Callback extends kotlin.jvm.functions.Function1 {
     default Object apply(Object arg) {
@@ -10,6 +10,10 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     }
 
     default Object j(Object arg) {
+        return invoke(arg);
+    }
+
+    default Object call(Object arg) {
         return invoke(arg);
     }
 }

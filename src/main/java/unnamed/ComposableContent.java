@@ -32,7 +32,7 @@ public final class ComposableContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        EmptyMarker composerSentinel = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int i2 = this.classId;
         Object obj4 = this.captured;
@@ -51,7 +51,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     // The caption is the tag name, one space, then the resource-formatted
                     // percentage.
                     String percentageText = ResourcesKt.formatString(R.string.tag_usage_percentage, new Object[]{tag.percentage}, composer);
-                    String str = tag.tagName;
+                    String str = tag.getDisplayName();
                     Text.draw(Helpers.concat(str, " ", percentageText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).captionStyle, composer, 0, 0, 65534);
                 }
                 return unit;

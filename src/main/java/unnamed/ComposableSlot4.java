@@ -131,7 +131,7 @@ public final class ComposableSlot4 implements Function2 {
                         composer.startGroup(-62527470);
                         composer.endGroup(false);
                     } else {
-                        double average = rating.average;
+                        double average = rating.getRatingAvg();
                         composer.startGroup(-62527469);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         HorizontalArrangement rowArrangement = Arrangements.centerHorizontally;
@@ -187,7 +187,7 @@ public final class ComposableSlot4 implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         RatingComposables.ratingStars(average, composer, 0);
-                        String countText = UiKit.formattedString(R.string.rating_count_with_number, new Object[]{rating.count}, composer);
+                        String countText = UiKit.formattedString(R.string.rating_count_with_number, new Object[]{rating.getRatingCount()}, composer);
                         TextAppearance bodySmall = ((TypeScale) composer.read(typographyKey)).bodySmall;
                         LocalKey colorsKey = ColorLocals.LOCAL;
                         TextComposables.text(countText, null, ((ColorPalette) composer.read(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,

@@ -159,7 +159,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         // The navigate callback is another instance of this class with id 5, so
                         // invoking it runs the path-refresh branch below.
@@ -220,7 +220,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         // Three slots keyed only on the repository; the ids 28, 6 and 7 tell the
                         // actions apart, not their positions.
@@ -266,7 +266,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         cached = new ApiRouteAction(repo, 6);
                         composer.updateRemembered(cached);
@@ -303,7 +303,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         cached = new ApiRequestAction(repo, 4);
                         composer.updateRemembered(cached);
@@ -364,7 +364,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         // Four slots in order, each keyed only on the repository: a two-argument
                         // block, then request actions 1, 2 and 3.
@@ -421,7 +421,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     // Three route actions 11, 12 and 13 fill three slots in this order, matching
                     // the argument order of AccountStatusScreen.
                     if (changed || cached == sentinel) {
@@ -453,7 +453,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         // Two slots: the block with id 22 first, then route action 20.
                         cached = new LambdaBlock(repo, 22);
@@ -477,7 +477,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         cached = new LambdaBlock(repo, 21);
                         composer.updateRemembered(cached);
@@ -514,7 +514,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         cached = new LambdaBlock(repo, 19);
                         composer.updateRemembered(cached);
@@ -552,7 +552,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Repository repo = this.repository;
                     boolean changed = composer.changedInstance(repo);
                     Object cached = composer.rememberedValue();
-                    ComposerSentinel sentinel = ComposerConstants.SENTINEL;
+                    EmptyMarker sentinel = ComposerConstants.SENTINEL;
                     if (changed || cached == sentinel) {
                         cached = new LambdaBlock(repo, 28);
                         composer.updateRemembered(cached);

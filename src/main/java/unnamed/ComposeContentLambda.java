@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements xr1 {
                 }
                 String string = null;
                 // A custom variant always shows the custom label, skipping the map lookup.
-                if (appVariantRefDto.customVariant == null) {
+                if (appVariantRefDto.variantName == null) {
                     composer19.b0(1744209237);
                 } else {
                     composer19.b0(1744209238);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements xr1 {
                 if (string == null) {
                     composer19.b0(1744304563);
                     // Unknown variant ids fall back to a not-available label.
-                    string = (String) ((Map) valueHolder4.getValue()).get(appVariantRefDto.variantId);
+                    string = (String) ((Map) valueHolder4.getValue()).get(appVariantRefDto.variantKey);
                     if (string == null) {
                         string = ComposerHelper.stringResourceKeyed(composer19, 2134480382, R.string.not_available, composer19, false);
                     } else {

@@ -2174,7 +2174,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                   if (announcement != null) {
                      composer.startReplaceGroup(-293427837);
-                     String actionLabel = announcement.actionLabel;
+                     String actionLabel = announcement.getActionText();
                      Unit shown;
                      // shown stays null when no action button was emitted. That null is what
                      // brings up the standalone dismiss button below.

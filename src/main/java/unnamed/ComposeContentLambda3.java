@@ -857,9 +857,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         String label;
                         // The uploader label prefers displayName, then name. It is null when there
                         // is no uploader or both fields are null.
-                        if (uploader == null || (label = uploader.displayName) == null) {
+                        if (uploader == null || (label = uploader.getNickname()) == null) {
                             if (uploader != null) {
-                                label = uploader.name;
+                                label = uploader.getUsername();
                             } else {
                                 label = null;
                             }

@@ -46,7 +46,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
         final int i = this.arity;
         // Remembered slots are compared against this sentinel by identity, to spot a slot that has
         // never been written.
-        ComposerSentinel empty = Empty.VALUE;
+        EmptyMarker empty = Empty.VALUE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
         switch (i)

@@ -67,7 +67,7 @@ public abstract class ComposeHelpers {
      */
     public static final FeedbackState rememberBooleanState(SuspendAction action, Composer composer, int flags) {
         Object remembered = composer.rememberedValue();
-        ComposerSentinel empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = ProfileIconsKt.wrapInState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers {
             ProviderKey scope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Object repoValue = scopeChanged || remembered == empty ? SharedHelpers.resolve(AppRepository.class, scope, null, composer) : remembered;
             // Both end calls close groups opened inside currentScope, so they must stay paired
             // with it.
@@ -1001,7 +1001,7 @@ public abstract class ComposeHelpers {
             ReloadTimer viewModel = (ReloadTimer) instance;
             FeedbackState uiState = ProfileIconsKt.collectAsState(viewModel.state, composer);
             Object remembered = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = ProfileIconsKt.wrapInState("");
                 composer.updateRememberedValue(remembered);
@@ -1314,7 +1314,7 @@ public abstract class ComposeHelpers {
             AccountViewModel viewModel = (AccountViewModel) instance;
             FeedbackState currentTab = ProfileIconsKt.collectAsState(viewModel.uiState, composer);
             Object firstValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (firstValue == empty) {
                 firstValue = ProfileIconsKt.wrapInState("");
                 composer.updateRememberedValue(firstValue);
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onDownload) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object expandedValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ProfileIconsKt.wrapInState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -1449,7 +1449,7 @@ public abstract class ComposeHelpers {
             ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
             Object repoRemembered = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Object repoValue = repoScopeChanged || repoRemembered == empty ? SharedHelpers.resolve(AppRepository.class, repoScope, null, composer) : repoRemembered;
             composer.end(false);
             composer.end(false);
@@ -1512,7 +1512,7 @@ public abstract class ComposeHelpers {
             ProviderKey settingsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(settingsScope);
             Object remembered = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Object settingsValue = scopeChanged || remembered == empty ? SharedHelpers.resolve(AppSettings.class, settingsScope, null, composer) : remembered;
             composer.end(false);
             composer.end(false);
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers {
             CountdownTimer timer = (CountdownTimer) instance;
             FeedbackState uiState = ProfileIconsKt.collectAsState(timer.uiState, composer);
             Object usernameValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (usernameValue == empty) {
                 usernameValue = ProfileIconsKt.wrapInState("");
                 composer.updateRememberedValue(usernameValue);

@@ -392,7 +392,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                 AppDto appDto3 = (AppDto) ((List) this.fieldF).get(intValue9);
                 boolean changed_appDto_321 = composer12.changed(appDto3.iconKey);
                 AppRepository appRepository = (AppRepository) this.fieldE;
-                ComposerSentinel composerSentinel = ComposerConstants.Empty;
+                EmptyMarker composerSentinel = ComposerConstants.Empty;
                 Object rememberedValue9 = composer12.rememberedValue();
                 String iconKey = appDto3.iconKey;
                 // The icon URL is resolved once per iconKey and remembered. A null key stores null
@@ -639,7 +639,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                         composer18.endGroup(false);
                     } else {
                         String errorMessage = ((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).errorMessage;
-                        ComposerSentinel composerSentinel2 = ComposerConstants.Empty;
+                        EmptyMarker composerSentinel2 = ComposerConstants.Empty;
                         if (errorMessage != null) {
                             composer18.startReplaceableGroup(512029496);
                             UiModifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), 16);

@@ -28,7 +28,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
         int variant = this.variant;
         // Sentinel compared by identity against rememberedValue(). Equality with it means no value
         // has been stored yet in that slot.
-        ComposerSentinel empty = ComposerConstants.instance;
+        EmptyMarker empty = ComposerConstants.instance;
         // Starting modifier that every branch chains padding, size and width calls onto.
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;

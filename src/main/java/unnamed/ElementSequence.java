@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * A sequence over one iterator; it can be iterated only once.
  */
-public final class ElementSequence implements kotlin.sequences.Sequence {
+public final class ElementSequence implements IterableSource {
     private Iterator iterator;
 
     public ElementSequence(Iterator iterator) {

@@ -14,7 +14,7 @@ public final class ExceptionContext implements StateHolder2 {
     }
 
     @Override
-    public StateHolder2 minusKey(ContextKey key) {
+    public StateHolder2 minusKey(Key key) {
         return delegate.minusKey(key);
     }
 
@@ -24,7 +24,7 @@ public final class ExceptionContext implements StateHolder2 {
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public Element get(Key key) {
         return delegate.get(key);
     }
 

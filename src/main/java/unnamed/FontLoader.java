@@ -178,7 +178,7 @@ public abstract class FontLoader {
         // it skips.
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             composer.startDefaults();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             int dirty4;
             // During recomposition with valid defaults, the previously resolved arguments are kept
             // and the default block is skipped.
@@ -313,7 +313,7 @@ public abstract class FontLoader {
             ComposeFactory repositoryScope = RequestFactory.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repositoryInvalid = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Object repository = repositoryInvalid || rememberedRepository == empty ? RequestFactory.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
             composer.end(false);
             composer.end(false);

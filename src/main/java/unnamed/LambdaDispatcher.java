@@ -193,14 +193,14 @@ public final class LambdaDispatcher implements Callback {
                 scope.item(null, UiSupport.contributionsHeader);
                 ContributionSection title = new ContributionSection(dto, 0);
                 scope.item(null, new ComposableContent(1904667061, title, true));
-                Collection mainItems = dto.mainItems;
-                List extraItems = dto.extraItems;
+                Collection mainItems = dto.getVersions();
+                List extraItems = dto.getContributors();
                 // The main and extra sections, with their headers, are emitted only when
                 // non-empty; the footer is only added together with the extra section.
                 if (!mainItems.isEmpty()) {
                     ContributionSection mainHeader = new ContributionSection(dto, 1);
                     scope.item(null, new ComposableContent(-541038319, mainHeader, true));
-                    List mainList = dto.mainItems;
+                    List mainList = dto.getVersions();
                     int size = mainList.size();
                     ListItemContent rows = new ListItemContent(0, onMainItemClick, mainList);
                     scope.items(size, null, new ComposableContent(362188659, rows, true));
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Callback {
                 AppDetailViewModel viewModel = (AppDetailViewModel) secondValue;
                 ObservableState uiState = (CounterTicker) thirdValue;
                 int rating = (Integer) obj;
-                Integer currentRating = dto.userRating;
+                Integer currentRating = dto.myRating;
                 // Submitting the same rating the user already gave does nothing.
                 if (currentRating == null || currentRating.intValue() != rating) {
                     List tags = ((AppDetailUiState) uiState.getValue()).ratingTags;

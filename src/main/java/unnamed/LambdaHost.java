@@ -71,7 +71,7 @@ public final class LambdaHost implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        EmptyMarker composerSentinel = ComposerConstants.EMPTY;
         Object obj3 = this.second;
         Object obj4 = this.first;
         Object obj5 = this.third;

@@ -1010,7 +1010,7 @@ public abstract class MapUtils2 {
             String iconUrl;
             // The icon URL goes through the resolver only when the detail has one. Otherwise it
             // stays null.
-            if (iconDetail != null && (rawIconUrl = iconDetail.iconUrl) != null) {
+            if (iconDetail != null && (rawIconUrl = iconDetail.iconKey) != null) {
                 iconUrl = urlResolver.resolve(rawIconUrl);
             } else {
                 iconUrl = null;

@@ -114,7 +114,7 @@ public final class MarketContentLambda implements QuadFunction {
                     // nothing is remembered yet.
                     boolean changed = composer.changed(firstContent) | composer.changed(secondContent) | composer.changed(null) | composer.changed(itemCallback);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerSentinel.Empty) {
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
                         rememberedValue = new LambdaDispatcher(firstContent, secondContent, itemCallback, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -199,7 +199,7 @@ public final class MarketContentLambda implements QuadFunction {
                         // An error message is shown only when not loading; a contribution is drawn
                         // only when there is neither loading nor error.
                         String errorMessage = ((ContributionState) contributionState.getValue()).errorMessage;
-                        EmptyMarker empty = ComposerSentinel.Empty;
+                        EmptyMarker empty = ComposerConstants.Empty;
                         if (errorMessage != null) {
                             composer.startReplaceableGroup(1218983086);
                             ComposeModifier paddingAll = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(modifierCompanion,
@@ -319,7 +319,7 @@ public final class MarketContentLambda implements QuadFunction {
                         composer.endReplaceableGroup(false);
                     } else {
                         boolean isError = loadStateValue instanceof LoadStateError;
-                        EmptyMarker empty = ComposerSentinel.Empty;
+                        EmptyMarker empty = ComposerConstants.Empty;
                         // Likewise, the error view replaces the list only when no items are loaded
                         // yet.
                         if (isError && pagingController.getSize() == 0) {
@@ -419,7 +419,7 @@ public final class MarketContentLambda implements QuadFunction {
                     long containerColor = ColorMath.copy(((AppColors) composer.consume(AppColorsLocal.Local)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     boolean changed = composer.changed(appCallback) | composer.changed(appDto);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerSentinel.Empty) {
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
                         rememberedValue = new AppRowAction(appCallback, appDto, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -445,7 +445,7 @@ public final class MarketContentLambda implements QuadFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
                     boolean changed = composer.changed(onActionClick) | composer.changedInstance(actionSpecs) | composer.changed(errorListener);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerSentinel.Empty) {
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
                         rememberedValue = new DispatchLambda3(errorValue, onActionClick, actionSpecs, errorListener);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -562,7 +562,7 @@ public final class MarketContentLambda implements QuadFunction {
                         Object rememberedValue = composer.rememberedValue();
                         // The Uri callback depends only on the state holder, so it is created once
                         // and never rebuilt.
-                        if (rememberedValue == ComposerSentinel.Empty) {
+                        if (rememberedValue == ComposerConstants.Empty) {
                             rememberedValue = new UriCallback(cullMargin, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -596,7 +596,7 @@ public final class MarketContentLambda implements QuadFunction {
                     // second and third states are captured but do not trigger a rebuild.
                     boolean changed = composer.changed(firstState) | composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerSentinel.Empty) {
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
                         DispatchLambda3 content = new DispatchLambda3(19, secondState, firstState, thirdState, model);
                         composer.updateRememberedValue(content);
                         rememberedValue = content;

@@ -1138,15 +1138,15 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 if (composerVersion.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     String versionKey = variant.id;
                     String versionName = variant.versionName;
-                    String displayName2 = variant.type;
+                    String displayName2 = variant.variantKey;
                     // A variant is current when its id equals the app id. areEqual is used so that
                     // a null id does not throw.
                     boolean isCurrent = IdentityCheck.areEqual(versionKey, app.id);
-                    String resolvedName = variant.displayName;
+                    String resolvedName = variant.variantName;
                     // The name is taken from the first non-null of these, in order: display name,
                     // default name, then the type mapped through the name map. If all are null,
                     // the raw type is shown.
-                    if (resolvedName != null || (resolvedName = variant.defaultName) != null || (resolvedName = (String) ((Map) state4.getValue()).get(displayName2)) != null) {
+                    if (resolvedName != null || (resolvedName = variant.name) != null || (resolvedName = (String) ((Map) state4.getValue()).get(displayName2)) != null) {
                         displayName2 = resolvedName;
                     }
                     if (isCurrent) {

@@ -61,7 +61,7 @@ public final class PageContentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        EmptyMarker composerSentinel = ComposerConstants.EMPTY;
         switch (this.selector) {
             case 0:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.first;

@@ -8,4 +8,10 @@ public final class PathHelpers {
     public static PathCommands startAt(float x, float y) {
         return PathStarts.startPath(x, y);
     }
+
+    public static PathBuilder startPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

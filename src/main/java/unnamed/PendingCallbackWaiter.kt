@@ -9,7 +9,7 @@ class PendingCallbackWaiter {
             var callback: Callback? = null
             // After cancellation the callback is nulled, so a later call does not resume the
             // continuation.
-            val pendingCallback: Callback = { if (callback != null) cont.resume(Unit) }
+            val pendingCallback: Callback = object : Callback { override fun invoke(p1: Any?): Any? = if (callback != null) cont.resume(Unit) else Unit }
             callback = pendingCallback
             // The shared list is locked because callbacks may be added from several coroutines.
             synchronized(PendingCallbacks.list) {

@@ -32,7 +32,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        ComposerSentinel sentinel = ComposerConstants.a;
+        EmptyMarker sentinel = ComposerConstants.a;
         ModifierCompanion modifier = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object thirdCapture = this.thirdCapture;

@@ -83,7 +83,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     AppDetailViewModel viewModel = this.viewModel;
                     boolean modelChanged = composer.changed(viewModel);
                     Object onValueChange = composer.rememberedValue();
-                    ComposerSentinel empty = ComposerConstants.empty;
+                    EmptyMarker empty = ComposerConstants.empty;
                     // The callback is rebuilt only when the view model changes, so recomposition
                     // keeps a stable lambda.
                     if (modelChanged || onValueChange == empty) {

@@ -56,7 +56,7 @@ public abstract class ToolkitHelpers {
      */
     public static final FeedbackState rememberStateWithEffect(UiComposer composer, SuspendFunction2 effect, Object initial) {
         Object remembered = composer.rememberedValue();
-        ComposerSentinel empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = wrapInState(initial);
             composer.updateRememberedValue(remembered);
@@ -83,7 +83,7 @@ public abstract class ToolkitHelpers {
      */
     public static final FeedbackState rememberStateWithConstant(UiComposer composer, SuspendFunction2 effect, Object key) {
         Object remembered = composer.rememberedValue();
-        ComposerSentinel empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = wrapInState(DefaultValues.zero);
             composer.updateRememberedValue(remembered);
@@ -723,7 +723,7 @@ public abstract class ToolkitHelpers {
         }
         boolean invalid = composer.changed(extraKeys) | composer.changed(flow);
         Object collector = composer.rememberedValue();
-        ComposerSentinel empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (invalid || collector == empty) {
             collector = new RememberUpdateCoroutine(extraKeys, flow, null, 1);
             composer.updateRememberedValue(collector);

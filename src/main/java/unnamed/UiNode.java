@@ -9,6 +9,9 @@ import java.util.List;
  * The tree prints as indented lines; a node is found by its text, clicked, or typed into.
  */
 public final class UiNode {
+    /** The companion object, which inlined layouts read before creating a node; see ThemeDefaults2. */
+    public static final ThemeDefaults2 Companion = ThemeDefaults2.defaults;
+
     public String kind = "node";
     public String text;
     public String description;

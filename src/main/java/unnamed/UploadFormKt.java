@@ -188,7 +188,7 @@ public abstract class UploadFormKt {
                 if (existingDefaults == null || (appName = existingDefaults.appName) == null) {
                     ApkInfoDto apkInfo = ((StateSnapshot) uiState$delegate.getValue()).apkInfo;
                     if (apkInfo != null) {
-                        appName = apkInfo.label;
+                        appName = apkInfo.getName();
                     } else {
                         appName = "";
                     }

@@ -9,6 +9,10 @@ public final class li0 {
         DataClassSupport.appendFields(sb, a, label1, b, label2);
     }
 
+    public static StringBuilder H(String head, Object a, String label1, Object b, String label2) {
+        return DataClassSupport.builderOf(head, a, label1, b, label2);
+    }
+
     public static String G(StringBuilder sb, Object a, String label1, Object b, String tail) {
         DataClassSupport.appendFields(sb, a, label1, b, tail);
         return sb.toString();

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A measure policy under its minified name, with its intrinsic-size queries (a, b, g, i). The
+ * stand-in measures nothing, so a policy that does not answer them says so.
+ */
+public interface ew2 extends MeasurePolicy {
+    default int a(c92 scope, List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    default int b(c92 scope, List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    default int g(c92 scope, List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    default int i(c92 scope, List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+}
