@@ -46,7 +46,7 @@ internal class MarketRoutes(private val s: MarketServer) {
 
     private fun profile(u: Rec, withEmail: Boolean) = mapOf(
         "_id" to u["_id"], "username" to u["username"], "nickname" to u["nickname"], "bio" to u["bio"],
-        "avatarUrl" to u["avatarUrl"], "role" to u["role"], "status" to u["status"], "createdAt" to u["createdAt"],
+        "avatarUrl" to u["avatarUrl"], "role" to u["role"], "status" to u["status"], "createdAt" to u["createdAt"], "location" to u["location"],
         "email" to u["email"].takeIf { withEmail }, "emailVerifiedAt" to u["emailVerifiedAt"].takeIf { withEmail })
 
     private fun authUser(u: Rec) = mapOf("_id" to u["_id"], "username" to u["username"], "nickname" to u["nickname"],
@@ -1027,7 +1027,7 @@ internal class MarketRoutes(private val s: MarketServer) {
                 out[if (info) "infoChangeRequest" else "versionMetaChangeRequest"] = mapOf("_id" to x["_id"], "app" to auditApp(a),
                     "uploader" to actor(x.s("userId")), "status" to x["status"], "createdAt" to x["createdAt"],
                     "version" to v?.let { mapOf("versionName" to it["versionName"], "versionCode" to it["versionCode"]) },
-                    "diff" to if (info) x["diff"] else x.list("diff").map { d -> (d as Map<*, *>).let { "${it["field"]}: ${it["before"]} -> ${it["after"]}" } })
+                    "diff" to x["diff"])
             }
             reports.firstOrNull { it["_id"] == id }?.let { out["report"] = reportView(it) }
             collectionReports.firstOrNull { it["_id"] == id }?.let { out["report"] = it.filterKeys { k -> k != "userId" } }

@@ -880,7 +880,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                         Text.text(appNameText, null, ThemeAccess.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appNameStyle, composer, 0, 0, 65530);
                         // The version line shows versionName followed by versionCode in
                         // parentheses.
-                        String versionText = "当前版本: " + existingApp.versionName + " (" + existingApp.versionCode + ")";
+                        String versionText = "当前版本: " + existingApp.getCurrentVersion() + " (" + existingApp.getCurrentVersionCode() + ")";
                         TextAppearance versionStyle = ThemeAccess.typography(composer).captionStyle;
                         Text.text(versionText, null, ThemeAccess.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
                     }

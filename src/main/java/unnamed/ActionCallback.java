@@ -65,7 +65,7 @@ public final class ActionCallback implements ClickAction {
                 // The new flag is the inverse of the current one, so each click toggles it:
                 // flagged true sends false, flagged false sends true.
                 boolean newFlag = false;
-                if (!feedback.flagged) {
+                if (!feedback.isPublic) {
                     newFlag = true;
                 }
                 appListViewModel.getClass();

@@ -60,23 +60,23 @@ public final class AlignmentCompanion
     public static final AlignmentOffset BottomEnd =
             new AlignmentOffset(1f, 1f);
 
-    public static final VerticalAlignment Start =
-            new VerticalAlignment(-1f);
-
-    public static final VerticalAlignment CenterHorizontally =
-            new VerticalAlignment(0f);
-
-    public static final VerticalAlignment End =
-            new VerticalAlignment(1f);
-
-    public static final HorizontalAlignment Top =
+    public static final HorizontalAlignment Start =
             new HorizontalAlignment(-1f);
 
-    public static final HorizontalAlignment CenterVertically =
+    public static final HorizontalAlignment CenterHorizontally =
             new HorizontalAlignment(0f);
 
-    public static final HorizontalAlignment Bottom =
+    public static final HorizontalAlignment End =
             new HorizontalAlignment(1f);
+
+    public static final VerticalAlignment Top =
+            new VerticalAlignment(-1f);
+
+    public static final VerticalAlignment CenterVertically =
+            new VerticalAlignment(0f);
+
+    public static final VerticalAlignment Bottom =
+            new VerticalAlignment(1f);
     public static final DefaultHolder Default =
             new DefaultHolder();
 

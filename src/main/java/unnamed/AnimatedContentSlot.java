@@ -34,8 +34,8 @@ public final class AnimatedContentSlot extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Sets bit 0 of the saved changedFlags before WaveAnimation.S adjusts them.
-        int changed = WaveAnimation.S(this.changedFlags | 1);
+        // Sets bit 0 of the saved changedFlags before FilledIconsKt.S adjusts them.
+        int changed = FilledIconsKt.S(this.changedFlags | 1);
         int defaults = this.extraFlags;
         androidx.compose.animation.a.b(this.content, this.modifier, this.onEnter, this.alignment, this.label, this.onExit, this.body, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -138,7 +138,7 @@ public final class AppDetailUiState {
      * because appId cannot change. A new field needs the next bit, 1 << 30, and its parameter in
      * the matching position.
      */
-    public static AppDetailUiState copy$default(
+    public static AppDetailUiState copy(
         AppDetailUiState appDetailUiState,
         boolean isLoading_new,
         String errorMessage_new,

@@ -89,7 +89,7 @@ public final class AppItemAction implements ClickAction {
             case 6:
                 Callback versionCallback = (Callback) this.receiver;
                 AppVersionItemDto appVersionItemDto = (AppVersionItemDto) this.argument;
-                String versionName = appVersionItemDto.name;
+                String versionName = appVersionItemDto.getVersionName();
                 // Falls back to the id when there is no name; the id is passed on even if it is
                 // null too.
                 if (versionName == null) {
@@ -100,7 +100,7 @@ public final class AppItemAction implements ClickAction {
             case 7:
                 Callback2 auditCallback = (Callback2) this.receiver;
                 AuditItemDto auditItemDto = (AuditItemDto) this.argument;
-                auditCallback.invoke(auditItemDto.id, auditItemDto.name);
+                auditCallback.invoke(auditItemDto.id, auditItemDto.type);
                 return UnitValue.INSTANCE;
             case 8:
                 ItemActionOwner actionOwner = (ItemActionOwner) this.receiver;

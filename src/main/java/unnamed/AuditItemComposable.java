@@ -105,7 +105,7 @@ public final class AuditItemComposable implements ThreeArgFunction {
                             Helpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        AuditAppInfoDto appInfo = item.appInfo;
+                        AuditAppInfoDto appInfo = item.getApp();
                         AuditActorDto actor = item.actor;
                         AuditSummaryDto summary = item.summary;
                         String summaryPackage = null;
@@ -162,7 +162,7 @@ public final class AuditItemComposable implements ThreeArgFunction {
                         // The title falls back from the app name to the summary name, then to "-".
                         if (appInfo == null || (title = appInfo.name) == null) {
                             if (summary != null) {
-                                title = summary.name;
+                                title = summary.getTitle();
                             } else {
                                 title = null;
                             }
@@ -178,7 +178,7 @@ public final class AuditItemComposable implements ThreeArgFunction {
                         // package name, then "-".
                         if (appInfo == null || (subtitle = appInfo.packageName) == null) {
                             if (summary != null) {
-                                summaryPackage = summary.packageName;
+                                summaryPackage = summary.getSubtitle();
                             }
                             subtitle = summaryPackage == null ? "-" : summaryPackage;
                         }

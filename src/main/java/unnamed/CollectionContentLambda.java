@@ -89,7 +89,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     TextComposables.text(creatorLabel, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     // Falls back to username only when displayName is null. An empty displayName
                     // is still shown as is.
-                    String creatorName = collectionDto.creator.displayName;
+                    String creatorName = collectionDto.creator.nickname;
                     if (creatorName == null) {
                         creatorName = collectionDto.creator.username;
                     }
@@ -119,7 +119,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    TextComposables.text(collectionDto.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComposables.text(collectionDto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -131,9 +131,9 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Picks the filled or the unmarked icon from the marked flag, then shows
                     // markCount beside it after a small spacer.
-                    CommonComposables.icon(collectionDto.marked ? SurfaceComposables.markIcon() : MarkIcons.unmarked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 16), 0L, composer4, 432, 8);
+                    CommonComposables.icon(collectionDto.getLiked() ? SurfaceComposables.markIcon() : MarkIcons.unmarked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 16), 0L, composer4, 432, 8);
                     ResourcesKt.spacer(composer4, androidx.compose.foundation.layout.d.m(modifierCompanion, 4));
-                    TextComposables.text(String.valueOf(collectionDto.markCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComposables.text(String.valueOf(collectionDto.getLikes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash4, composer8, keyHash4, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized4);
-                    String title = collectionDto.name;
+                    String title = collectionDto.getTitle();
                     // tags is read once here and reused for the emptiness check and the chip row
                     // further down.
                     Collection tags = collectionDto.tags;
@@ -270,7 +270,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // Both branches open a replace group with different keys, and the single
                     // end(false) below closes whichever was opened. The distinct keys make
                     // toggling showBadge replace this slot rather than reuse it.
-                    if (collectionDto.showBadge) {
+                    if (!collectionDto.isPublic()) {
                         composer8.startReplaceGroup(1315771863);
                         long badgeColor = ColorOps.withAlpha(ThemeAccess.colors(composer8).accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                         PaddingSpec badgePadding = new PaddingSpec(8, 2, 8, 2);
@@ -333,7 +333,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // Same fallback as the creator row in case 0. An empty displayName is not
                     // replaced.
                     CollectionUserDto creator = collectionDto.creator;
-                    String creatorName2 = creator.displayName;
+                    String creatorName2 = creator.nickname;
                     if (creatorName2 == null) {
                         creatorName2 = creator.username;
                     }
@@ -377,7 +377,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     ComposerSet.set(composer8, setModifier3, materialized8);
                     VectorIcon statIcon = StatIcons.statIcon();
                     CommonComposables.icon(statIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), ThemeAccess.colors(composer8).mutedText, composer8, 432, 0);
-                    String statCountText = String.valueOf(collectionDto.statCount);
+                    String statCountText = String.valueOf(collectionDto.apps.size());
                     TextStyling captionStyle3 = ThemeAccess.typography(composer8).caption;
                     TextComposables.text(statCountText, null, ThemeAccess.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle3, composer8, 0, 0, 65530);
                     // Closes the stat-count row, so the mark-count row below becomes its sibling
@@ -401,7 +401,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setModifier3, materialized9);
                     CommonComposables.icon(SurfaceComposables.markIcon(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), ThemeAccess.colors(composer8).mutedText, composer8, 432, 0);
-                    String markCountText = String.valueOf(collectionDto.markCount);
+                    String markCountText = String.valueOf(collectionDto.getLikes());
                     TextStyling captionStyle4 = ThemeAccess.typography(composer8).caption;
                     TextComposables.text(markCountText, null, ThemeAccess.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle4, composer8, 0, 0, 65530);
                     // Closes the mark-count row.
@@ -515,7 +515,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash12, composer9, keyHash12, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized12);
-                    String title2 = collectionDto.name;
+                    String title2 = collectionDto.getTitle();
                     TextStyling mediumTitleStyle = ThemeAccess.typography(composer9).mediumTitle;
                     long titleColor = ThemeAccess.colors(composer9).titleText;
                     TextWeight weight = TextWeight.strong;
@@ -603,7 +603,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     long statIconTint = ThemeAccess.colors(composer9).mutedText;
                     CommonComposables.icon(statIcon2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), statIconTint, composer9, 432, 0);
                     ResourcesKt.spacer(composer9, androidx.compose.foundation.layout.d.m(modifierCompanion, 2));
-                    String statCountText2 = String.valueOf(collectionDto.statCount);
+                    String statCountText2 = String.valueOf(collectionDto.apps.size());
                     TextStyling smallCaptionStyle2 = TextStyling.copy(ThemeAccess.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
                     long smallFontSize2 = TextUnits.sp(9);
                     TextComposables.text(statCountText2, null, ThemeAccess.colors(composer9).mutedText, smallFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle2, composer9, 3072, 0, 65522);
@@ -642,7 +642,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash17, composer10, keyHash17, setKeyHash5);
                     }
                     ComposerSet.set(composer10, ComposeUiNodeSetters.setModifier, materialized17);
-                    String title3 = collectionDto.name;
+                    String title3 = collectionDto.getTitle();
                     LocalKey typographyKey2 = TypographyLocal.key;
                     TextComposables.text(title3, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer10.consume(typographyKey2)).title, composer10, 0, 3120, 55294);
                     // The 4-unit spacer sits inside the non-blank branch, so a blank description

@@ -63,7 +63,7 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                     ColorScheme colors;
                     // Each branch opens a distinct group key so the composer tracks the two color
                     // choices separately.
-                    if (collectionDto.l) {
+                    if (collectionDto.getLiked()) {
                         composer.b0(-2031255499);
                         colors = ButtonColorDefaults.c(composer);
                         composer.p(false);
@@ -74,7 +74,7 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                     }
                     Collections2.F(onClick, layoutWeightElement, enabled, null, colors, null, CardDefaults.s(2076769782, new CollectionTextLambdas(collectionDto, 3), composer), composer, 0, 1964);
 
-                    String collectionId = collectionDto.d.a;
+                    String collectionId = collectionDto.creator.id;
                     // The trailing button appears only for the selected collection. The else
                     // branch opens an empty group so p(false) below stays balanced.
                     if (IdentityCheck.r(this.selectedId, collectionId)) {

@@ -112,7 +112,7 @@ public final class CommentItemContent implements ThreeArgFunction {
             AppCommentDto commentDto = commentData.comment;
             ReplyListState replies = commentData.replyState;
             CommentUserDto commentUserDto = comment.user;
-            String avatar = commentUserDto != null ? commentUserDto.avatar : null;
+            String avatar = commentUserDto != null ? commentUserDto.getAvatarUrl() : null;
             Callback onReplyClick = this.onReplyClick;
             EmptyValue empty = ComposerDefaults.EMPTY;
             // A blank avatar string is treated like a missing one, and a plain surface-coloured
@@ -120,7 +120,7 @@ public final class CommentItemContent implements ThreeArgFunction {
             // switching branches swaps the group instead of mismatching slots.
             if (avatar != null && !StringUtils.isBlank(avatar)) {
                 composer.startReplaceGroup(491053674);
-                String avatarUrl = commentDto.user.avatar;
+                String avatarUrl = commentDto.user.getAvatarUrl();
                 ComposeModifier avatarModifier = Modifiers.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.circle);
                 // The click lambda is recreated only when the reply callback or the comment state
                 // changes. Otherwise the remembered instance is reused, so the image modifier

@@ -259,7 +259,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         Helpers.updateCompositeKeyHash(i15, composer7, i15, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7b);
-                    String appCountText = String.valueOf(stats.appCount);
+                    String appCountText = String.valueOf(stats.getApprovedAppsCount());
                     TextStyle textStyle2 = HeaderLoader.typography(composer7).largeTitleStyle;
                     BrushProvider fontWeight = BrushProvider.bold;
                     Text.draw(appCountText, null, HeaderLoader.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 196608, 0, 65498);
@@ -285,7 +285,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7c);
                     // Only the download count goes through formatCount. The app and comment counts
                     // are shown as raw numbers.
-                    String downloadCountText = SectionLoader.formatCount(stats.downloadCount);
+                    String downloadCountText = SectionLoader.formatCount(stats.getTotalDownloads());
                     TextStyle textStyle4 = HeaderLoader.typography(composer7).largeTitleStyle;
                     Text.draw(downloadCountText, null, HeaderLoader.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 0, 65498);
                     TextStyle textStyle5 = HeaderLoader.typography(composer7).captionStyle;
@@ -308,7 +308,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         Helpers.updateCompositeKeyHash(i17, composer7, i17, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7d);
-                    String commentCountText = String.valueOf(stats.commentCount);
+                    String commentCountText = String.valueOf(stats.getCommentsCount());
                     TextStyle textStyle6 = HeaderLoader.typography(composer7).largeTitleStyle;
                     Text.draw(commentCountText, null, HeaderLoader.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer7, 196608, 0, 65498);
                     TextStyle textStyle7 = HeaderLoader.typography(composer7).captionStyle;

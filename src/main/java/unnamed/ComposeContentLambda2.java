@@ -885,7 +885,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             // directly after the rank badge.
             if (user != null) {
                composer.startReplaceGroup(1283495746);
-               String avatarKey = user.avatarKey;
+               String avatarKey = user.getAvatar();
                String avatarUrl;
                // The avatar URL is built from the URL-encoded key. A missing key yields an empty
                // string, not null.
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, smallGap));
             // Both counts go through string resources, so the number format and wording come from
             // localized resources.
-            String downloadsText = ResourcesKt.stringResource(R.string.leaderboard_downloads_short, new Object[]{entry.downloads}, composer);
+            String downloadsText = ResourcesKt.stringResource(R.string.leaderboard_downloads_short, new Object[]{entry.getTotalDownloads()}, composer);
             TextStyle downloadsStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
             Text.text(downloadsText, null, 0L, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 1, 0, null, downloadsStyle, composer, 3072, 3072, 57334);
             composer.endGroup(true);
@@ -1083,7 +1083,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, gap));
             if (user != null) {
                composer.startReplaceGroup(1527367856);
-               String avatarKey = user.avatarKey;
+               String avatarKey = user.getAvatar();
                String avatarUrl;
                if (avatarKey != null) {
                   String encodedKey = URLEncoder.encode(avatarKey, "UTF-8");
@@ -1475,7 +1475,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          for (RatingTagDto tag : (Iterable<RatingTagDto>)tags) {
             // Selection is checked by whether the tag's id is in the selected list. A duplicate id
             // in that list has no extra effect.
-            boolean selected = selectedTags.contains(tag.id);
+            boolean selected = selectedTags.contains(tag.getName());
             ComposeModifier chipModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 4, 2);
             boolean changedInputs = composer.changed(onToggle) | composer.changed(tag);
             Object action = composer.rememberedValue();

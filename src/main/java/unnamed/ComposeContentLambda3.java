@@ -1000,7 +1000,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             ComposeGroups.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
-                        String iconUrl = dto.iconUrl;
+                        String iconUrl = dto.getIcon();
                         String description = dto.description;
                         // The resolved icon URL is remembered per raw icon URL
                         boolean urlChanged = composer.changed(iconUrl);
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // The URL is resolved only when the raw icon URL changes. A null icon URL
                         // remembers null, which leads to the fallback icon.
                         if (urlChanged || rememberedUrl == empty) {
-                            String currentIconUrl = dto.iconUrl;
+                            String currentIconUrl = dto.getIcon();
                             String resolved;
                             if (currentIconUrl != null) {
                                 resolved = repository.resolveUrl(currentIconUrl);
@@ -1328,8 +1328,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        int voteCount = feedback.voteCount;
-                        boolean voted = feedback.voted;
+                        int voteCount = feedback.getUpvotes();
+                        boolean voted = feedback.getHasUpvoted();
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

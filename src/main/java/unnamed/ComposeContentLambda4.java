@@ -296,7 +296,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 // The total adds every value in statusCounts, including keys not shown below, so
                 // it can exceed the sum of the three visible counters. An empty map gives 0. Int
                 // addition wraps on overflow.
-                Map map = stats.statusCounts;
+                Map map = stats.getByStatus();
                 int total = 0;
                 for (Number number : (Collection<Number>) map.values()) {
                     total += number.intValue();
@@ -516,7 +516,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 }
                 UpdateBlock d4 = ComposeUiNodeSetters.setModifier;
                 ComposerSet.set(composer, d4, modifierF);
-                String path = dto.fieldName;
+                String path = dto.getField();
                 TextStyle style = AppTheme.typography(composer).labelMedium;
                 ContentScale contentScale = ContentScale.strong;
                 Text.show(path, null, AppTheme.colors(composer).primary, 0L, contentScale, 0L, null, 0L, 0, false, 0, 0,
@@ -567,7 +567,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 ComposerSet.set(composer, d4, modifierF3);
                 Text.show("修改前:", null, 0L, 0L, contentScale, 0L, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).bodySmall, composer, 196614, 0, 65502);
-                String oldVal = HexUtil.toDisplayString(dto.oldValue);
+                String oldVal = HexUtil.toDisplayString(dto.getBefore());
                 TextStyle style3 = AppTheme.typography(composer).bodySmall;
                 Text.show(oldVal, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, style3, composer, 0, 0, 65530);
@@ -597,7 +597,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 ComposerSet.set(composer, d4, modifierF4);
                 Text.show("修改后:", null, 0L, 0L, contentScale, 0L, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).bodySmall, composer, 196614, 0, 65502);
-                String newVal = HexUtil.toDisplayString(dto.newValue);
+                String newVal = HexUtil.toDisplayString(dto.getAfter());
                 TextStyle style6 = AppTheme.typography(composer).bodySmall;
                 Text.show(newVal, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style6, composer, 0, 0, 65530);
@@ -1019,7 +1019,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // A null target name is shown as "-".
-                    String text = report.target.name;
+                    String text = (report.getApp() == null ? null : report.getApp().getName());
                     Text.show(text == null ? "-" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
@@ -1117,7 +1117,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 // The default body also serves every arity that has no case of its own.
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    String label = dto.label;
+                    String label = dto.getDisplayName();
                     TextStyle style = ((Typography) composer.consume(TypographyLocal.current)).labelMedium;
                     Text.show(label, androidx.compose.foundation.layout.a.m(modifierCompanion, 8, 0.0f, 2), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);

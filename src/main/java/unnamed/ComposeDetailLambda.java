@@ -260,7 +260,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         DownloadLineDto line = (DownloadLineDto) next;
-                        if (AddressMatcher.areEqual(line.id, (String) event2.getValue())) {
+                        if (AddressMatcher.areEqual(line.url, (String) event2.getValue())) {
                             selectedLine$iv = next;
                             break;
                         }
@@ -268,7 +268,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     DownloadLineDto currentLine = (DownloadLineDto) selectedLine$iv;
                     // Next is allowed when nothing is selected, the selected id is not found, or
                     // that line is available; only a known unavailable line blocks it.
-                    boolean canGoNext = ((String) event2.getValue() == null || currentLine == null || currentLine.available) ? true : false;
+                    boolean canGoNext = ((String) event2.getValue() == null || currentLine == null || currentLine.isAvailable()) ? true : false;
                     // Previous is allowed only when a line is selected and it equals the value in
                     // stateFive.
                     boolean canGoPrevious = ((String) event2.getValue() != null && AddressMatcher.areEqual((String) stateFive.getValue(), (String) event2.getValue())) ? true : false;

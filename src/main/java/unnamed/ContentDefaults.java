@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ContentDefaults {
-    public static final PaddingValues DefaultPadding;
+    public static final PaddingSpec DefaultPadding;
     public static final float DefaultSpacing;
 
     static {
         // Applies 12 to every side; the second padding call doubles the bottom to 24 and discards
         // the result.
         float size = 12;
-        DefaultPadding = new PaddingValues(size, size, size, size);
+        DefaultPadding = new PaddingSpec(size, size, size, size);
         androidx.compose.foundation.layout.a.b(size, size, size, size + size);
         DefaultSpacing = Dimensions.value;
     }

@@ -61,12 +61,12 @@ public final class ContributionItemContent implements xr1 {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
-               ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.e), composer, 0);
+               ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.getTotalSplits()), composer, 0);
                // Each branch opens a group with a distinct key and p(false) closes it, so the slot
                // table matches whichever branch ran last time.
-               if (!summary.f.isEmpty()) {
+               if (!summary.getArchitectures().isEmpty()) {
                   composer.b0(491740402);
-                  ad5.d(nb1.g0(R.string.supported_abi, composer), og0.s0(summary.f, ", ", null, null, null, 62), composer, 0);
+                  ad5.d(nb1.g0(R.string.supported_abi, composer), og0.s0(summary.getArchitectures(), ", ", null, null, null, 62), composer, 0);
                } else {
                   composer.b0(483423350);
                }
@@ -104,7 +104,7 @@ public final class ContributionItemContent implements xr1 {
                lq4.k(composer, vl0.d, materialized);
                // Null counts emit an empty group instead of a row; the key differs by one from the
                // non-null branch.
-               Number versionCount = contributor.d;
+               Number versionCount = contributor.getVersionsCount();
                if (versionCount == null) {
                   composer.b0(3806408);
                } else {
@@ -116,7 +116,7 @@ public final class ContributionItemContent implements xr1 {
                composer.p(false);
                // Same pattern as versionCount: with a null size the row is left out, not shown as
                // unknown.
-               Number totalSize = contributor.f;
+               Number totalSize = contributor.getTotalSize();
                if (totalSize == null) {
                   composer.b0(4194404);
                } else {
@@ -188,7 +188,7 @@ public final class ContributionItemContent implements xr1 {
                }
                lq4.k(composer, vl0.d, materialized);
                // Uses d35.f for formatting, while case 1 uses wy4.C for the same kind of field.
-               Number totalSize = detail.f;
+               Number totalSize = detail.getTotalSize();
                if (totalSize == null) {
                   composer.b0(-533044218);
                } else {
@@ -198,7 +198,7 @@ public final class ContributionItemContent implements xr1 {
                         0);
                }
                composer.p(false);
-               String lastContributed = detail.g;
+               String lastContributed = detail.getContributedAt();
                if (lastContributed == null) {
                   composer.b0(-532469881);
                } else {
@@ -238,8 +238,8 @@ public final class ContributionItemContent implements xr1 {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
-               SplitContributionDto split = entry.b;
-               String splitType = split.b;
+               SplitContributionDto split = entry.getSplit();
+               String splitType = split.splitType;
                String typeLabel;
                // Unrecognised split types fall back to the raw type string, still inside an empty
                // group so the group count matches.
@@ -262,17 +262,17 @@ public final class ContributionItemContent implements xr1 {
                   default:
                      composer.b0(-297535843);
                      composer.p(false);
-                     typeLabel = split.b;
+                     typeLabel = split.splitType;
                      break;
                }
                // first non-null qualifier of the split
-               String qualifier = split.g;
+               String qualifier = split.getAbi();
                if (qualifier == null) {
-                  qualifier = split.h;
+                  qualifier = split.getLocale();
                   if (qualifier == null) {
-                     qualifier = split.i;
+                     qualifier = split.getDensity();
                      if (qualifier == null) {
-                        qualifier = split.j;
+                        qualifier = split.getModule();
                      }
                   }
                }
@@ -283,9 +283,9 @@ public final class ContributionItemContent implements xr1 {
                   composer.b0(-644650322);
                }
                composer.p(false);
-               ad5.d(nb1.g0(R.string.size, composer), d35.f(split.d, nb1.g0(R.string.unknown, composer)), composer, 0);
+               ad5.d(nb1.g0(R.string.size, composer), d35.f(split.size, nb1.g0(R.string.unknown, composer)), composer, 0);
                // entry.c is not null-checked here, unlike detail.g in case 5.
-               ad5.d(nb1.g0(R.string.last_contributed, composer), bk4.A0(entry.c, 'T'), composer, 0);
+               ad5.d(nb1.g0(R.string.last_contributed, composer), bk4.A0(entry.getContributedAt(), 'T'), composer, 0);
                composer.p(true);
             } else {
                composer.V();

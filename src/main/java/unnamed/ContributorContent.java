@@ -42,7 +42,7 @@ public final class ContributorContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    Integer num = this.contributor.splitsContributed;
+                    Integer num = this.contributor.getSplitsCount();
                     // A missing count is shown as 0.
                     ResultKt.text(ResourcesKt.stringResource(R.string.splits_contributed, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {

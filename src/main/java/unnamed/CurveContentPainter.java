@@ -38,9 +38,9 @@ public final class CurveContentPainter implements TriFunction {
                     // or 0x00 gives true.
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         VersionMetaChangeRequestDetailDto request = this.detail;
-                        VersionInfoDto versionInfo = request.c;
-                        AuditAppInfoDto appInfo = request.b;
-                        String status = request.f;
+                        VersionInfoDto versionInfo = request.getVersion();
+                        AuditAppInfoDto appInfo = request.getApp();
+                        String status = request.getStatus();
                         UiModifier outerModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 12);
                         SpacedArrangement outerSpacing = Arrangements.spacedBy(8);
                         HorizontalAlignment alignment = Alignments.Top;
@@ -94,8 +94,8 @@ public final class CurveContentPainter implements TriFunction {
                             ComposerHelper.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, headerMaterialized);
-                        String iconName = appInfo != null ? appInfo.c : null;
-                        String iconUrl = appInfo != null ? appInfo.d : null;
+                        String iconName = appInfo != null ? appInfo.iconKey : null;
+                        String iconUrl = appInfo != null ? appInfo.iconUrl : null;
                         // Both branches open and close a group with distinct keys, so the group
                         // structure has a slot whether or not an icon is shown.
                         if (iconName == null && iconUrl == null) {
@@ -105,7 +105,7 @@ public final class CurveContentPainter implements TriFunction {
                             composer.startGroup(-1043945087);
                             // The download path built from the encoded name wins over d. d is used
                             // only when c is null.
-                            String imageUrl = appInfo.c;
+                            String imageUrl = appInfo.iconKey;
                             if (imageUrl != null) {
                                 // URLEncoder applies form encoding, so "my icon" becomes
                                 // "my+icon". The UTF-8 charset name is what forces the
@@ -115,10 +115,10 @@ public final class CurveContentPainter implements TriFunction {
                                 // "/download/icon/" gives exactly one slash.
                                 imageUrl = ComposerHelper.concat(StringUtils.trimEnd("https://market.example", '/'), "/download/icon/", encodedName);
                                 if (imageUrl == null) {
-                                    imageUrl = appInfo.d;
+                                    imageUrl = appInfo.iconUrl;
                                 }
                             } else {
-                                imageUrl = appInfo.d;
+                                imageUrl = appInfo.iconUrl;
                             }
                             // The icon is a 40-unit square clipped to a circle.
                             ElementAppender.appendImage(imageUrl, null, MiscUtils.applyColorFilter(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 40), ComponentCallbackResolver.circle), null, composer, 48, 4088);
@@ -166,7 +166,7 @@ public final class CurveContentPainter implements TriFunction {
                         ComposerSet.set(composer, setModifier, nameMaterialized);
                         String appName;
                         // The name falls back to "-" when appInfo or its a field is null.
-                        if (appInfo == null || (appName = appInfo.a) == null) {
+                        if (appInfo == null || (appName = appInfo.name) == null) {
                             appName = "-";
                         }
                         TypeStyle titleStyle = HeaderLoader.typography(composer).titleStyle;
@@ -193,7 +193,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setModifier, versionMaterialized);
                         String versionName;
-                        if (versionInfo == null || (versionName = versionInfo.a) == null) {
+                        if (versionInfo == null || (versionName = versionInfo.getVersionName()) == null) {
                             versionName = "-";
                         }
                         // This produces a label such as "v1.2", or "v-" when no version name is
@@ -206,7 +206,7 @@ public final class CurveContentPainter implements TriFunction {
                         composer.endGroup(true);
                         // The tag badge appears only when appInfo has a non-null e. Otherwise an
                         // empty group with a neighbouring key keeps the slot.
-                        String tag = appInfo != null ? appInfo.e : null;
+                        String tag = appInfo != null ? appInfo.variantKey : null;
                         if (tag == null) {
                             composer.startGroup(340976191);
                             composer.endGroup(false);
@@ -241,7 +241,7 @@ public final class CurveContentPainter implements TriFunction {
                         // This closes the name row.
                         composer.endGroup(true);
                         String packageName;
-                        if (appInfo == null || (packageName = appInfo.b) == null) {
+                        if (appInfo == null || (packageName = appInfo.packageName) == null) {
                             packageName = "-";
                         }
                         TypeStyle bodyMedium = HeaderLoader.typography(composer).bodyMedium;
@@ -385,30 +385,30 @@ public final class CurveContentPainter implements TriFunction {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         String versionText;
-                        if (versionInfo == null || (versionText = versionInfo.a) == null) {
+                        if (versionInfo == null || (versionText = versionInfo.getVersionName()) == null) {
                             versionText = "-";
                         }
                         Object versionCode;
-                        if (versionInfo == null || (versionCode = versionInfo.b) == null) {
+                        if (versionInfo == null || (versionCode = versionInfo.getVersionCode()) == null) {
                             versionCode = "-";
                         }
                         // This produces text such as "1.2 (12)". Each missing part shows as "-",
                         // so with no versionInfo it reads "- (-)".
                         AddressUtil.infoRow("版本号", versionText + " (" + versionCode + ")", composer, 6);
-                        AuditActorDto auditActorDto = request.d;
+                        AuditActorDto auditActorDto = request.getUploader();
                         String submitterName;
-                        if (auditActorDto == null || (submitterName = auditActorDto.b) == null) {
+                        if (auditActorDto == null || (submitterName = auditActorDto.nickname) == null) {
                             // This prefers b and falls back to a. "-" is used only when there is
                             // no actor at all.
-                            submitterName = auditActorDto != null ? auditActorDto.a : "-";
+                            submitterName = auditActorDto != null ? auditActorDto.username : "-";
                         }
                         AddressUtil.infoRow("提交者", submitterName, composer, 6);
-                        AddressUtil.infoRow("创建时间", LoadingIndicator.formatTimestamp(request.g), composer, 6);
+                        AddressUtil.infoRow("创建时间", LoadingIndicator.formatTimestamp(request.getCreatedAt()), composer, 6);
                         Text.show("变更内容:", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, HeaderLoader.typography(composer).titleMedium, composer, 196614, 0, 65502);
                         // Diff items are drawn in list order inside one group. An empty list draws
                         // nothing after the "变更内容:" heading.
                         composer.startGroup(997981517);
-                        Iterator it = request.e.iterator();
+                        Iterator it = request.getDiff().iterator();
                         while (it.hasNext()) {
                             AddressUtil.diffItem((InfoChangeDiffItemDto) it.next(), composer, 0);
                         }

@@ -475,7 +475,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             // The unread badge and its trailing spacer are emitted only for unread notifications.
             // The else branch opens a group too, and both are closed by the endGroup(false) after
             // this block.
-            if (!notification.read) {
+            if (!notification.isRead()) {
                 composer.startReplaceableGroup(-346308649);
                 Modifier clipped = ModifierUtils.withInteraction(modifierCompanion, InteractionSource.Default);
                 CompositionLocalKey colors = AppColorsLocal.Current;
@@ -508,7 +508,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 composer.startReplaceableGroup(-353427613);
             }
             composer.endGroup(false);
-            String publishTime = notification.publishTime;
+            String publishTime = notification.getPublishedAt();
             // Distinct group keys separate the no-time and time paths. Both are closed after the
             // block.
             if (publishTime == null) {

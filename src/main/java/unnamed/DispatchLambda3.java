@@ -538,7 +538,7 @@ public final class DispatchLambda3 implements vr1 {
                 SubmissionDetailRows spec4 = new SubmissionDetailRows(2, category2);
                 listScope.a(null, new ComposableLambdaImpl(-1069896493, spec4, true));
                 // The comment heading and rows appear only for a non-null comment.
-                if (category2.comment != null) {
+                if (category2.reviewComment != null) {
                     listScope.a(null, SubmissionSlots.commentHeader);
                     SubmissionDetailRows spec5 = new SubmissionDetailRows(3, category2);
                     listScope.a(null, new ComposableLambdaImpl(-553001875, spec5, true));

@@ -283,7 +283,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                         ComposerHelper.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, footerModifier);
-                    String submitterText = ResourcesKt.formattedStringResource(R.string.feedback_submitter, new Object[]{feedback.submitter.name}, composer);
+                    String submitterText = ResourcesKt.formattedStringResource(R.string.feedback_submitter, new Object[]{feedback.submitter.getNickname()}, composer);
                     TextAppearance submitterStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     Text.render(submitterText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submitterStyle, composer, 0, 0,
                             65530);
@@ -540,7 +540,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Only the details field is passed, so the section cannot read other feedback
                     // fields.
-                    FeedbackDetailParts.detailsSection(feedback.details, composer, 0);
+                    FeedbackDetailParts.detailsSection(feedback.getDeviceInfo(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

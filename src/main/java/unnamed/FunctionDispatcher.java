@@ -51,7 +51,7 @@ public final class FunctionDispatcher implements Callback {
                 break;
             case 4:
                 Feedback message = (Feedback) p0;
-                return message.value;
+                return message.id;
             case 5:
                 AnimationReceiver receiver = (AnimationReceiver) p0;
                 // Kind 7 halves the size, and kind 8 negates and halves it, so the enter and exit

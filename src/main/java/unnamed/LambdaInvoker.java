@@ -437,7 +437,7 @@ public final class LambdaInvoker implements Callback {
             // Submission needs an upload session with an id; without one the request is dropped
             // with no feedback.
             if (dto != null) {
-               String sessionId = dto.id;
+               String sessionId = dto.sessionId;
                if (sessionId != null) {
                   // The argument order here differs from SubmitRequest: tags and sessionId come
                   // first, and license comes after permissions.

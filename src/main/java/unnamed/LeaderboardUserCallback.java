@@ -22,7 +22,7 @@ public final class LeaderboardUserCallback implements ClickAction {
             case 0: {
                LeaderboardUserDto currentUser = this.user;
                if (currentUser != null) {
-                  String id = currentUser.userId;
+                  String id = currentUser.getId();
                   if (id != null) {
                      this.callback.invoke(id);
                   }
@@ -32,7 +32,7 @@ public final class LeaderboardUserCallback implements ClickAction {
             default: {
                LeaderboardUserDto currentUser = this.user;
                if (currentUser != null) {
-                  String id = currentUser.userId;
+                  String id = currentUser.getId();
                   if (id != null) {
                      this.callback.invoke(id);
                   }

@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * scratch have a different meaning per kind. stateIndex is the resume label, except in kind 1,
  * where it carries the port.
  */
-public class LoadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
+public class LoadCoroutine : SuspendLambda, Callback2 {
     @JvmField
     public val kind: Int
 

@@ -916,7 +916,7 @@ public abstract class MapUtils2 {
             Object taskWatchValue = composer.rememberedValue();
             if (taskChanged || taskWatchValue == empty) {
                 DownloadTask taskRef;
-                taskWatchValue = new SuspendBlock(taskRef = task, taskId, installCheckKey, null, 7);
+                taskWatchValue = new LoadCoroutine(taskRef = task, taskId, installCheckKey, null, 7);
                 task = taskRef;
                 composer.updateRememberedValue(taskWatchValue);
             }
@@ -1254,7 +1254,7 @@ public abstract class MapUtils2 {
                                     break scanLines;
                                 }
                                 line = iterator.next();
-                            } while (!CoreOps.areEqual(((DownloadLineDto) line).id, currentLineId));
+                            } while (!CoreOps.areEqual(((DownloadLineDto) line).url, currentLineId));
                             lineMissing = 0;
                             break checkLines;
                         }
@@ -1297,7 +1297,7 @@ public abstract class MapUtils2 {
             if (!highlightKeysChanged && highlightEffectValue != empty) {
                 listStateRef = listState;
             } else {
-                SuspendBlock highlightEffect = new SuspendBlock(highlightId, listStateRef = listState, uiState, null, 4);
+                LoadCoroutine highlightEffect = new LoadCoroutine(highlightId, listStateRef = listState, uiState, null, 4);
                 composer.updateRememberedValue(highlightEffect);
                 highlightEffectValue = highlightEffect;
             }

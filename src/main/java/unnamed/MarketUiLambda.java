@@ -851,7 +851,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     } else {
                         composer.startReplaceableGroup(1038687726);
                         ImageRequestBuilder request = new ImageRequestBuilder(bindContext);
-                        request.data = profile.avatar;
+                        request.data = profile.avatarUrl;
                         request.applyDefaults();
                         // The image request is built fresh on every composition and is not
                         // remembered.
@@ -860,7 +860,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                         // When no avatar is set, the camera icon is drawn over the image slot.
                         // Both branches end their inner group and then the outer one, which is why
                         // endGroup is called twice here.
-                        if (profile.avatar == null) {
+                        if (profile.avatarUrl == null) {
                             composer.startReplaceableGroup(1039431447);
                             VectorIcon logo = CollectionLoader.cachedCameraIcon;
                             if (logo == null) {

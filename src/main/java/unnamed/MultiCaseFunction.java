@@ -272,7 +272,7 @@ public final class MultiCaseFunction implements xr1 {
                 UploadSessionDto session = viewModel.state.getValue().d;
                 // Nothing happens unless both an upload session and its id are present.
                 if (session != null) {
-                    String id = session.a;
+                    String id = session.sessionId;
                     if (id != null) {
                         w30.D(zx4.v(viewModel), null, 0, new SessionVariantUpdater(viewModel, id, versionName, arch, null), 3);
                     }
@@ -318,9 +318,9 @@ public final class MultiCaseFunction implements xr1 {
                     }
                     lq4.k(composer, vl0.d, modifier2);
 
-                    ad5.d(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.d.a), composer, 0);
-                    ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.d.b), composer, 0);
-                    ad5.d(nb1.g0(R.string.total_size, composer), d35.f(contribution.d.c, nb1.g0(R.string.unknown, composer)), composer, 0);
+                    ad5.d(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.getStats().getContributorsCount()), composer, 0);
+                    ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.getStats().getTotalSplits()), composer, 0);
+                    ad5.d(nb1.g0(R.string.total_size, composer), d35.f(contribution.getStats().getTotalSize(), nb1.g0(R.string.unknown, composer)), composer, 0);
 
                     composer.p(true);
                 } else {
@@ -335,14 +335,14 @@ public final class MultiCaseFunction implements xr1 {
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    List deviceTypes = meta.h;
-                    String targetWearOsVersion = meta.j;
+                    List deviceTypes = meta.supportedDevices;
+                    String targetWearOsVersion = meta.targetWearOSVersion;
 
                     // Each device type gets one row with an icon and a label. An empty list shows
                     // a single not-available text in place of the rows.
                     if (!deviceTypes.isEmpty()) {
                         composer.b0(1724770938);
-                        for (String current : (List<String>) meta.h) {
+                        for (String current : (List<String>) meta.supportedDevices) {
                             u10 centerVertically = dm.o;
                             ay2 deviceRowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 1);
                             h04 rowPolicy = g04.a(os.a, centerVertically, composer, 48);
@@ -417,7 +417,7 @@ public final class MultiCaseFunction implements xr1 {
                         composer.p(false);
                     }
 
-                    ad5.d(nb1.g0(R.string.wear_os, composer), qj.n(composer, jc1.r(meta.i, Boolean.TRUE) ? -82840222 : -82839057, jc1.r(meta.i, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
+                    ad5.d(nb1.g0(R.string.wear_os, composer), qj.n(composer, jc1.r(meta.isWearOS, Boolean.TRUE) ? -82840222 : -82839057, jc1.r(meta.isWearOS, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
 
                     // The target Wear OS row is only shown when the value is non-null and not
                     // blank. Either way, the group opened here is closed after the if.
@@ -441,11 +441,11 @@ public final class MultiCaseFunction implements xr1 {
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ad5.d(nb1.g0(R.string.version, composer), "v" + detail.c, composer, 0);
-                    ad5.d(nb1.g0(R.string.size, composer), dt4.k(detail.d, nb1.g0(R.string.unknown, composer)), composer, 0);
-                    ad5.d(nb1.g0(R.string.downloads, composer), dt4.j(detail.f, nb1.g0(R.string.zero, composer)), composer, 0);
+                    ad5.d(nb1.g0(R.string.version, composer), "v" + detail.versionName, composer, 0);
+                    ad5.d(nb1.g0(R.string.size, composer), dt4.k(detail.getSize(), nb1.g0(R.string.unknown, composer)), composer, 0);
+                    ad5.d(nb1.g0(R.string.downloads, composer), dt4.j(detail.getDownloads(), nb1.g0(R.string.zero, composer)), composer, 0);
 
-                    String createdAt = detail.g;
+                    String createdAt = detail.getCreatedAt();
                     String safeCreatedAt = null;
                     if (createdAt != null) {
                         // Takes the first 10 characters of the creation timestamp.

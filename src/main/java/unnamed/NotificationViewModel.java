@@ -24,7 +24,7 @@ public final class NotificationViewModel extends CacheEntry {
         NotificationDto notificationDto = ((NotificationUiState) state.getValue()).notification;
         // Does nothing when no notification is loaded or it is already read, so a repeat call
         // launches no second task.
-        if (notificationDto == null || notificationDto.read) {
+        if (notificationDto == null || notificationDto.isRead()) {
             return;
         }
         // retry until the state update is applied atomically

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fixed padding on each side (the app's Modifier interface is PaddingValues' contract). */
-public final class PaddingValues implements Modifier {
+public class PaddingValues implements Modifier {
     public final float start;
     public final float top;
     public final float end;

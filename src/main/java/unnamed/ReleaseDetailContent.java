@@ -89,8 +89,8 @@ public final class ReleaseDetailContent implements Callback {
             lazyListScope.item(null, new ComposableLambdaImpl(1864885262, retryContent, true));
         }
         if (detail != null) {
-            List extraEntries = detail.extraEntries;
-            List files = detail.files;
+            List extraEntries = detail.getSplitContributions();
+            List files = detail.downloadLines;
             AppVersionMetaDto meta = detail.meta;
             ScaleSettingsContent headerContent = new ScaleSettingsContent(detail, uiState, this.host, 5);
             lazyListScope.item(null, new ComposableLambdaImpl(-217349054, headerContent, true));
@@ -138,7 +138,7 @@ public final class ReleaseDetailContent implements Callback {
             VersionSection extraContent = new VersionSection(detail, 3);
             lazyListScope.item(null, new ComposableLambdaImpl(-1321538973, extraContent, true));
             // The change entries need the flag to be set and the list to be non-empty.
-            if (detail.showExtraEntries && !extraEntries.isEmpty()) {
+            if (detail.isApks() && !extraEntries.isEmpty()) {
                 lazyListScope.item(null, ListLoader.changesHeaderItem);
                 int size = extraEntries.size();
                 ItemListSection entriesContent = new ItemListSection(3, extraEntries);
@@ -169,7 +169,7 @@ public final class ReleaseDetailContent implements Callback {
                     }
                 }
             }
-            List auditLogs = detail.auditLogs;
+            List auditLogs = detail.getAuditLog();
             // The audit log is read from newest to oldest. The first entry with a reviewer is the
             // one shown. If no entry has a reviewer, the reviewer section is left out.
             Iterator iterator = new ReversedList(1, auditLogs).iterator();

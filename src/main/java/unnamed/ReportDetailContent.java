@@ -116,7 +116,7 @@ public final class ReportDetailContent implements yr1 {
                         String status = report.e;
                         // The icon is skipped only when both the icon id and the fallback URL are
                         // absent; a null app counts as both absent.
-                        if ((app != null ? app.d : null) == null && (app != null ? app.e : null) == null) {
+                        if ((app != null ? app.getIconKey() : null) == null && (app != null ? app.getIconUrl() : null) == null) {
                             // Each optional branch opens a group with its own key and closes it in
                             // the same branch, keeping the group structure stable whether or not
                             // the item shows.
@@ -124,7 +124,7 @@ public final class ReportDetailContent implements yr1 {
                             composer.p(false);
                         } else {
                             composer.b0(1319933044);
-                            String iconId = app.d;
+                            String iconId = app.getIconKey();
                             String iconUrl;
                             if (iconId != null) {
                                 // The id is URL-encoded so characters such as '/' or spaces cannot
@@ -135,10 +135,10 @@ public final class ReportDetailContent implements yr1 {
                                 iconUrl = qj.p(bk4.E0("https://apps.example", '/'), "/download/icon/", encodedId);
                                 // Falls back to the direct icon URL if the built URL is null.
                                 if (iconUrl == null) {
-                                    iconUrl = app.e;
+                                    iconUrl = app.getIconUrl();
                                 }
                             } else {
-                                iconUrl = app.e;
+                                iconUrl = app.getIconUrl();
                             }
                             he1.b(iconUrl, null, o43.t(androidx.compose.foundation.layout.d.j(modifier, 40), xz3.a), null,
                                     composer, 48, 4088);
@@ -188,7 +188,7 @@ public final class ReportDetailContent implements yr1 {
                         lq4.k(composer, setModifier, titleModifier);
                         String appName;
                         // A missing app or name shows "-" so the title row is never empty.
-                        if (app == null || (appName = app.b) == null) {
+                        if (app == null || (appName = app.getName()) == null) {
                             appName = "-";
                         }
                         lt4 titleStyle = ge1.H(composer).i;
@@ -197,7 +197,7 @@ public final class ReportDetailContent implements yr1 {
                                 196608, 0, 65502);
                         String tag;
                         if (app != null) {
-                            tag = app.g;
+                            tag = app.getVariantKey();
                         } else {
                             tag = null;
                         }
@@ -238,7 +238,7 @@ public final class ReportDetailContent implements yr1 {
                         // Audit status badge of the reported app
                         String auditStatus;
                         if (app != null) {
-                            auditStatus = app.f;
+                            auditStatus = app.getStatus();
                         } else {
                             auditStatus = null;
                         }
@@ -344,7 +344,7 @@ public final class ReportDetailContent implements yr1 {
                         composer.p(true);
                         String subtitle;
                         // A missing app or subtitle shows "-".
-                        if (app == null || (subtitle = app.c) == null) {
+                        if (app == null || (subtitle = app.getPackageName()) == null) {
                             subtitle = "-";
                         }
                         lt4 subtitleStyle = ge1.H(composer).o;
@@ -436,7 +436,7 @@ public final class ReportDetailContent implements yr1 {
 
                         String appId;
                         if (app != null) {
-                            appId = app.a;
+                            appId = app.get_id();
                         } else {
                             appId = null;
                         }
@@ -453,9 +453,9 @@ public final class ReportDetailContent implements yr1 {
                         String reporterName;
                         // Reporter name falls back to field a when b is null, and to "-" only when
                         // there is no reporter at all.
-                        if (reporter == null || (reporterName = reporter.b) == null) {
+                        if (reporter == null || (reporterName = reporter.nickname) == null) {
                             if (reporter != null) {
-                                reporterName = reporter.a;
+                                reporterName = reporter.username;
                             } else {
                                 reporterName = "-";
                             }
@@ -480,7 +480,7 @@ public final class ReportDetailContent implements yr1 {
                         // Reviewers from the app's audit history, at most three
                         List<AuditHistoryLogEntryDto> history = null;
                         if (app != null) {
-                            List<AuditHistoryLogEntryDto> entries = app.h;
+                            List<AuditHistoryLogEntryDto> entries = app.getAuditLog();
                             // A null or empty history list hides the whole reviewer section.
                             if (entries != null && !entries.isEmpty()) {
                                 history = entries;
@@ -536,7 +536,7 @@ public final class ReportDetailContent implements yr1 {
                             // Entries without an actor are dropped before the limit, so three
                             // chips may come from more than three entries.
                             for (AuditHistoryLogEntryDto entry : history) {
-                                AuditActorDto actor = entry.a;
+                                AuditActorDto actor = entry.reviewer;
                                 if (actor != null) {
                                     actors.add(actor);
                                 }
@@ -569,10 +569,10 @@ public final class ReportDetailContent implements yr1 {
                                     qj.t(chipHash, composer, chipHash, chipSetKeyHash);
                                 }
                                 lq4.k(composer, vl0.d, chipNodeModifier);
-                                String actorName = actor.b;
+                                String actorName = actor.nickname;
                                 // Falls back to field a when the actor has no b value.
                                 if (actorName == null) {
-                                    actorName = actor.a;
+                                    actorName = actor.username;
                                 }
                                 lt4 chipStyle = ((yy4) composer.j(cz4.b)).l;
                                 long chipFontSize = dp4.k(9);

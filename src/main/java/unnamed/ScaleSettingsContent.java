@@ -284,7 +284,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     s32 builder = new s32(context);
                     // The avatar image request uses profile.changelog as its data; a null value is
                     // passed through as is.
-                    builder.c = profile.changelog;
+                    builder.c = profile.avatarUrl;
                     builder.s = 4;
                     he1.b(builder.a(), null, f81.R(o43.t(androidx.compose.foundation.layout.d.j(modifier, 72), circleShape), 2, ((AppColors) composer.j(AppColorsLocal.a)).q, circleShape), aq0.a, composer, 1572912, 4024);
                     composer.p(true);

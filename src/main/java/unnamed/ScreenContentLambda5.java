@@ -232,7 +232,7 @@ public final class ScreenContentLambda5 implements Callback {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(2047765194, new CollectionSectionContent(collectionState, collectionDto, str, clickAction, stateValue, 1), true));
             // The extra item is added only when AddressMatcher.matches accepts str and the owner
             // id.
-            if (AddressMatcher.matches(str, collectionDto.owner.id)) {
+            if (AddressMatcher.matches(str, collectionDto.creator.id)) {
                 requestRegistrar.addItem(null, new ComposableLambdaImpl(-1614995100, new AppScreenLambda(counterTicker, 9), true));
             }
             if (!collectionDto.tags.isEmpty()) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda5 implements Callback {
             requestRegistrar.addItem(null, CollectionScreenItems.itemsHeader);
             // One item is added per collection item, so an empty items list adds only the header
             // above.
-            requestRegistrar.addItems(collectionDto.items.size(), null, new ComposableLambdaImpl(1830273917, new MarketContentLambda(collectionDto, callback2, apiService, jsImageLoader, stateValue, 3), true));
+            requestRegistrar.addItems(collectionDto.apps.size(), null, new ComposableLambdaImpl(1830273917, new MarketContentLambda(collectionDto, callback2, apiService, jsImageLoader, stateValue, 3), true));
         }
         return UnitResult.INSTANCE;
     }

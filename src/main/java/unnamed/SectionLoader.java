@@ -712,7 +712,7 @@ public abstract class SectionLoader {
                     48,
                     12);
             UserProfileDto userProfileDto = ((UserPublicProfileUiState) profileState.getValue()).profile;
-            String str = userProfileDto != null ? userProfileDto.coverUrl : null;
+            String str = userProfileDto != null ? userProfileDto.avatarUrl : null;
             if (str == null) {
                 // Distinct group keys for the two branches keep their remembered effect apart.
                 composer.b0(100048797);

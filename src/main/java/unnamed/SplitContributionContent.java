@@ -54,11 +54,11 @@ public final class SplitContributionContent implements Function2 {
                             composer.endGroup(false);
                             break;
                     }
-                    String cpuAbi = splitContributionDto.featureName;
+                    String cpuAbi = splitContributionDto.getModule();
                     // The first non-null of feature, locale, density and ABI name is used; if all
                     // are null only the label is shown.
-                    if (cpuAbi == null && (cpuAbi = splitContributionDto.localeName) == null && (cpuAbi = splitContributionDto.densityName) == null) {
-                        cpuAbi = splitContributionDto.abiName;
+                    if (cpuAbi == null && (cpuAbi = splitContributionDto.getLocale()) == null && (cpuAbi = splitContributionDto.getDensity()) == null) {
+                        cpuAbi = splitContributionDto.getAbi();
                     }
                     String text = cpuAbi != null ? ComposerHelper.concat(label, ": ", cpuAbi) : label;
                     TextStyleValue style = ((Typography) composer.current(TypographyLocal.LOCAL)).labelStyle;
@@ -74,7 +74,7 @@ public final class SplitContributionContent implements Function2 {
                     Closeables.infoRow(ResourcesKt.stringResource(R.string.size, detailsComposer), DetailLoader.formatSize(splitContributionDto.size, ResourcesKt.stringResource(R.string.unknown, detailsComposer)), detailsComposer, 0);
                     Closeables.infoRow(ResourcesKt.stringResource(R.string.contributor, detailsComposer), splitContributionDto.contributor, detailsComposer, 0);
                     // Keeps only the first ten characters of the creation timestamp.
-                    String datePart = StringUtils.take(10, splitContributionDto.createdAt);
+                    String datePart = StringUtils.take(10, splitContributionDto.getContributedAt());
                     Closeables.infoRow(ResourcesKt.formattedStringResource(R.string.created_at, new Object[]{datePart}, detailsComposer), datePart, detailsComposer, 0);
                 } else {
                     detailsComposer.skipGroup();

@@ -233,7 +233,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                                 composer, 48);
                         // An empty ABI list opens a different, empty replace group. Both paths
                         // then leave exactly one group for the shared end(false) below.
-                        if (!submission.abis.isEmpty()) {
+                        if (!submission.getArchitectures().isEmpty()) {
                             composer.startReplaceGroup(-1893583157);
                             ImageVector memoryIcon = MemoryIconCache.memory;
                             // The memory icon is built on first use and cached in a static field,
@@ -312,7 +312,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                             // ABIs are joined with ", ", e.g. [arm64-v8a, x86_64] shows as
                             // "arm64-v8a, x86_64".
                             InfoRows.infoRow(memoryIcon, ComposeSupport.stringResource(R.string.arch_label, composer),
-                                    CollectionUtils.joinToString(submission.abis, ", ", null, null, null, 62), composer, 0);
+                                    CollectionUtils.joinToString(submission.getArchitectures(), ", ", null, null, null, 62), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1906228553);
                         }
@@ -399,7 +399,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                     int changed = (Integer) changedArg;
                     // The message is shown as one bodyMedium text with padding 12.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        String message = submission.message;
+                        String message = submission.reviewComment;
                         TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                         Texts.text(message, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
@@ -452,7 +452,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                         // submission.submitter must be non-null here.
                         ComposeHelpers.icon(Cards.accountIcon(), null, null, 0L, composer, 48, 12);
                         ComposeSupport.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
-                        Texts.text(submission.submitter.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(submission.uploader.getNickname(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * kotlinx's cancellable continuation (suspendCancellableCoroutine): mode 1 is cancellable.
+ * The cancellable continuation (ActivityHost) under the name the install code uses.
  */
-public class SuspendableContinuation extends CancellableContinuationImpl {
+public class SuspendableContinuation extends ActivityHost {
     public SuspendableContinuation(int resumeMode, Continuation delegate) {
-        super(delegate, resumeMode);
+        super(resumeMode, delegate);
     }
 }

@@ -40,7 +40,7 @@ public final class VersionSummaryContent implements ThreeArgFunction {
                 if (cellComposer.shouldRun(cellFlags & 1, (cellFlags & 17) != 16)) {
                     // The contributor count fills the placeholder in the localized
                     // contributors_count string.
-                    String label = ResourcesKt.stringResource(R.string.contributors_count, new Object[]{versionContributionSummaryDto.contributorCount}, cellComposer);
+                    String label = ResourcesKt.stringResource(R.string.contributors_count, new Object[]{versionContributionSummaryDto.getContributorsCount()}, cellComposer);
                     // 131070 leaves every optional parameter but the first at its default, so only
                     // the text is supplied.
                     Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 131070);

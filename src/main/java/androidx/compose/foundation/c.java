@@ -31,7 +31,7 @@ public final class c implements ThreeArgFunction {
     }
 
     @Override
-    public final Object d(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         ComposeModifier composeModifier = (ComposeModifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();

@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
 import unnamed.ModifierCompanion;
+import unnamed.PaddingSpec;
 import unnamed.PaddingValues;
 import unnamed.ay2;
 
@@ -52,5 +53,22 @@ public final class a {
     /** padding(start, top, end, bottom) with defaults. */
     public static ay2 n(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return same(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with one side left to the defaults. */
+    public static ay2 n(ComposeModifier modifier, float start, float top, float end, int defaults) {
+        return same(modifier);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues b(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static PaddingSpec c(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new PaddingSpec(h, v, h, v);
     }
 }

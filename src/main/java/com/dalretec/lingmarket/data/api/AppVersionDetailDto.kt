@@ -20,14 +20,14 @@ data class AppVersionDetailDto(
     val apkKey: String? = null,
     val iconKey: String? = null,
     @JvmField val meta: AppVersionMetaDto? = null,
-    @JvmField val downloadLines: List<String> = emptyList(),
+    @JvmField val downloadLines: List<DownloadLineDto> = emptyList(),
 
-    val auditLog: List<String> = emptyList(),
+    val auditLog: List<AuditLogEntryDto> = emptyList(),
     val isApks: Boolean = false,
     val totalSplits: Int? = null,
     val lastMergedAt: String? = null,
     val supportedLanguages: List<String> = emptyList(),
     val supportedDensities: List<String> = emptyList(),
     val mergedApksKey: String? = null,
-    val splitContributions: List<String> = emptyList()
+    val splitContributions: List<SplitContributionDto> = emptyList()
 )

@@ -13,4 +13,7 @@ data class AppVersionMetaDto(
     @JvmField val links: List<String> = emptyList(),
     @JvmField val contact: String? = null,
     @JvmField val extraInfo: String? = null,
+    @JvmField val supportedDevices: List<String> = emptyList(),
+    @JvmField val isWearOS: Boolean? = null,
+    @JvmField val targetWearOSVersion: String? = null,
 )

@@ -11,4 +11,5 @@ data class AuditAppInfoDto(
     @JvmField val packageName: String? = null,
     @JvmField val iconKey: String? = null,
     @JvmField val iconUrl: String? = null,
+    @JvmField val variantKey: String? = null,
 )

@@ -15,5 +15,5 @@ data class AuditReportAppDto(
     val iconUrl: String? = null,
     val status: String? = null,
     val variantKey: String? = null,
-    val auditLog: List<String>? = null,
+    val auditLog: List<AuditHistoryLogEntryDto>? = null,
 )

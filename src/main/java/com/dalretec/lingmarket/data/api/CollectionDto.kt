@@ -14,7 +14,7 @@ data class CollectionDto(
     val coverImageKey: String? = null,
     val iconUrl: String? = null,
     val isPublic: Boolean = true,
-    @JvmField val creator: AuditActorDto? = null,
+    @JvmField val creator: CollectionUserDto? = null,
     val likes: Int = 0,
     val liked: Boolean = false,
     val createdAt: String? = null,

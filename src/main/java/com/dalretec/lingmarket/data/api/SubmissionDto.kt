@@ -39,5 +39,6 @@ data class SubmissionDto(
     @JvmField val uploader: SubmissionUploaderDto,
     @JvmField val auditLog: List<String> = emptyList(),
     @JvmField val createdAt: String,
-    val downloadUrl: String? = null
+    val downloadUrl: String? = null,
+    @JvmField val reviewComment: String? = null
 )

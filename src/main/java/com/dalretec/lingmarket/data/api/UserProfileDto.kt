@@ -16,7 +16,9 @@ data class UserProfileDto(
     @JvmField val avatarUrl: String? = null,
     val role: String? = null,
     val status: String? = null,
-    val createdAt: String? = null
+    val createdAt: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val location: String? = null
 ) {
     companion object {
         /**

@@ -12,7 +12,7 @@ data class VersionMetaChangeRequestDetailDto(
     val app: AuditAppInfoDto? = null,
     val version: VersionInfoDto? = null,
     val uploader: AuditActorDto? = null,
-    val diff: List<String>,
+    val diff: List<InfoChangeDiffItemDto>,
     val status: String,
     val createdAt: String
 )

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * kotlinx's cancellable continuation under the name most callers use (resume mode first); the
+ * continuation of suspendCancellableCoroutine, so Java and Kotlin callers share one object.
+ */
+public class ActivityHost extends CancellableContinuationImpl {
+    public ActivityHost(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+}

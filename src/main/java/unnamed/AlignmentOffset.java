@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The two-axis alignment under the name AlignmentCompanion gives it. */
+public class AlignmentOffset extends BoxAlignment {
+    public AlignmentOffset(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.AppDetailDto
+import com.dalretec.lingmarket.data.api.AppRatingDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app detail screen's view model: one state flow of AppDetailUiState, filled section by
+ * section (detail, rating, screenshots, comments, rating tags and their stats, favourite) from the
+ * market API in the view model's scope. sortOrder is the comment id that the comments list opens on.
+ */
+class AppDetailViewModel(
+    @JvmField val appId: String,
+    @JvmField val sortOrder: String?,
+    @JvmField val repository: AppRepository,
+) : CacheEntry() {
+    @JvmField val state = MutableStateFlow(
+        AppDetailUiState(appId, true, null, null, null, true, false, null, emptyList<Any>(), true, null,
+            emptyList<Any>(), "", true, false, false, null, null, 1, true, null, null, emptyList<Any>(), true,
+            emptyList<Any>(), emptyList<Any>(), true, false, true, null)
+    )
+    // The callers read the one flow under three names.
+    @JvmField val _uiState = state
+    @JvmField val uiState = state
+    val packageName: String get() = appId
+    /** Variant id to its name. */
+    @JvmField val variants = MutableStateFlow<Map<String, String>>(emptyMap())
+    /** Download line name to its status, as the screen shows it. */
+    @JvmField val lineStatus = MutableStateFlow<Map<String, Any>>(emptyMap())
+
+    init {
+        reload()
+    }
+
+    private fun AppDetailUiState.with(
+        isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, app: AppDetailDto? = this.app,
+        rating: AppRatingDto? = this.rating, isRatingLoading: Boolean = this.isRatingLoading,
+        ratingErrorMessage: String? = this.ratingErrorMessage, screenshots: List<*> = this.screenshots,
+        isScreenshotsLoading: Boolean = this.isScreenshotsLoading, screenshotsErrorMessage: String? = this.screenshotsErrorMessage,
+        comments: List<*> = this.comments, commentInput: String = this.commentInput,
+        isCommentsLoading: Boolean = this.isCommentsLoading, isCommentsLoadingMore: Boolean = this.isCommentsLoadingMore,
+        commentsErrorMessage: String? = this.commentsErrorMessage, commentsPage: Int = this.commentsPage,
+        commentsHasMore: Boolean = this.commentsHasMore, allTags: List<*> = this.allTags,
+        isAllTagsLoading: Boolean = this.isAllTagsLoading, appTagsStats: List<*> = this.appTagsStats,
+        isAppTagsStatsLoading: Boolean = this.isAppTagsStatsLoading, isFavorited: Boolean = this.isFavorited,
+        isFavoriteLoading: Boolean = this.isFavoriteLoading,
+    ) = AppDetailUiState(appId, isLoading, errorMessage, app, rating, isRatingLoading, isRatingSubmitting,
+        ratingErrorMessage, screenshots, isScreenshotsLoading, screenshotsErrorMessage, comments, commentInput,
+        isCommentsLoading, isCommentsLoadingMore, isCommentSubmitting, commentsErrorMessage, commentSubmitErrorMessage,
+        commentsPage, commentsHasMore, currentVersionId, categoryDisplayName, allTags, isAllTagsLoading, selectedTags,
+        appTagsStats, isAppTagsStatsLoading, isFavorited, isFavoriteLoading, favoriteErrorMessage)
+
+    /** Loads every section again; each one sets its own loading flag and error. */
+    fun reload() {
+        val api = repository.api
+        val scope = getViewModelScope()
+        scope.launch {
+            runCatching { api.getAppDetail(appId) }
+                .onSuccess { d -> state.update { it.with(isLoading = false, errorMessage = null, app = d) } }
+                .onFailure { e -> state.update { it.with(isLoading = false, errorMessage = e.message ?: "Unknown error") } }
+        }
+        scope.launch {
+            runCatching { api.getAppRating(appId) }
+                .onSuccess { r -> state.update { it.with(isRatingLoading = false, rating = r, ratingErrorMessage = null) } }
+                .onFailure { e -> state.update { it.with(isRatingLoading = false, ratingErrorMessage = e.message ?: "Unknown error") } }
+        }
+        scope.launch {
+            runCatching { api.getAppScreenshots(appId) }
+                .onSuccess { s -> state.update { it.with(screenshots = s.screenshotKeys, isScreenshotsLoading = false, screenshotsErrorMessage = null) } }
+                .onFailure { e -> state.update { it.with(isScreenshotsLoading = false, screenshotsErrorMessage = e.message ?: "Failed to load screenshots") } }
+        }
+        scope.launch {
+            runCatching { api.getRatingTags(100) }
+                .onSuccess { t -> state.update { it.with(allTags = t.tags, isAllTagsLoading = false) } }
+                .onFailure { state.update { it.with(isAllTagsLoading = false) } }
+        }
+        scope.launch {
+            runCatching { api.getAppRatingTagsStats(appId) }
+                .onSuccess { t -> state.update { it.with(appTagsStats = t.tags, isAppTagsStatsLoading = false) } }
+                .onFailure { state.update { it.with(isAppTagsStatsLoading = false) } }
+        }
+        // On failure the favourite flag keeps its value; only the loading flag is cleared.
+        scope.launch {
+            runCatching { api.getFavoriteCheck(appId) }
+                .onSuccess { f -> state.update { it.with(isFavorited = f.isFavorited, isFavoriteLoading = false) } }
+                .onFailure { state.update { it.with(isFavoriteLoading = false) } }
+        }
+        scope.launch {
+            runCatching { repository.loadFilteredVariants(true).associate { it.id to it.title } }
+                .onSuccess { variants.value = it }
+        }
+        reloadComments()
+    }
+
+    fun reloadComments() {
+        state.update { it.with(isCommentsLoading = true, commentsErrorMessage = null) }
+        loadComments(1)
+    }
+
+    /** The next page of comments, when more follow and none is loading. */
+    fun loadMoreComments() {
+        val s = state.value
+        if (s.isCommentsLoading || s.isCommentsLoadingMore || !s.commentsHasMore) return
+        state.update { it.with(isCommentsLoadingMore = true) }
+        loadComments(s.commentsPage + 1)
+    }
+
+    // Page 1 replaces the list; later pages are appended. Pages hold 20 comments.
+    private fun loadComments(page: Int) {
+        getViewModelScope().launch {
+            runCatching { repository.api.getAppComments(page, 20, appId, sortOrder, state.value.currentVersionId) }
+                .onSuccess { r ->
+                    val items = r.comments.map { AppCommentUiItem(it) }
+                    val hasMore = r.pagination?.let { page < it.pages } ?: (items.size == 20)
+                    state.update {
+                        it.with(comments = if (page == 1) items else it.comments + items, isCommentsLoading = false,
+                            isCommentsLoadingMore = false, commentsErrorMessage = null, commentsPage = page, commentsHasMore = hasMore)
+                    }
+                }
+                .onFailure { e ->
+                    state.update { it.with(isCommentsLoading = false, isCommentsLoadingMore = false, commentsErrorMessage = e.message ?: "Unknown error") }
+                }
+        }
+    }
+
+    /** The comment being written. */
+    fun handleInput(text: String) {
+        state.update { it.with(commentInput = text) }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Colour constants (Compose's Color companion) as packed colour values; 16 is Color.Unspecified. */
+public final class Instant2 {
+    public static final long Black = 0xFF000000L << 32;
+    public static final long UNSPECIFIED = 16L;
+}
