@@ -170,7 +170,7 @@ internal class MarketRoutes(private val s: MarketServer) {
             "apkKey" to sub["apkKey"], "changelog" to sub["changelog"], "reviewComment" to sub["reason"],
             "submitter" to userBrief(u), "submittedAt" to sub["createdAt"], "reviewedAt" to sub["reviewedAt"],
             "auditLog" to sub.list("auditLog").map { e -> e as Rec
-                "${e["timestamp"]} ${e["action"]} by ${s.userById(e.s("reviewerId"))?.get("username")}" + (e.s("reason")?.let { ": $it" } ?: "")
+                mapOf("action" to e["action"], "reason" to e["reason"], "reviewer" to userBrief(s.userById(e.s("reviewerId"))), "timestamp" to e["timestamp"])
             }))
         return m
     }

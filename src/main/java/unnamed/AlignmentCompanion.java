@@ -77,6 +77,11 @@ public final class AlignmentCompanion
 
     public static final VerticalAlignment Bottom =
             new VerticalAlignment(1f);
+
+    // The same alignments under the lower-case names that other files call them by.
+    public static final AlignmentOffset topStart = TopStart, topEnd = TopEnd, center = Center;
+    public static final HorizontalAlignment start = Start, centerHorizontally = CenterHorizontally;
+    public static final VerticalAlignment top = Top, centerVertically = CenterVertically;
     public static final DefaultHolder Default =
             new DefaultHolder();
 

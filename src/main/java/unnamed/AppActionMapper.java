@@ -53,18 +53,18 @@ public final class AppActionMapper implements Callback {
                 return CommentThread.copy$default(thread, false, null, null, null, null, false, false, false, null, this.value, 0, false, 3455);
             }
             case 4: {
-                // Cases 4 to 6 are identical: each writes value into the sixth field of the task
-                // and keeps the rest, mask 122879.
+                // Cases 4 to 6 are identical: each sets value as the task's icon file path and
+                // keeps the rest.
                 DownloadTask task = (DownloadTask) it;
-                return DownloadTask.copy$default(task, 0L, 0L, null, null, null, this.value, 0L, 0L, 122879);
+                return task.withIconFilePath(this.value);
             }
             case 5: {
                 DownloadTask task = (DownloadTask) it;
-                return DownloadTask.copy$default(task, 0L, 0L, null, null, null, this.value, 0L, 0L, 122879);
+                return task.withIconFilePath(this.value);
             }
             case 6: {
                 DownloadTask task = (DownloadTask) it;
-                return DownloadTask.copy$default(task, 0L, 0L, null, null, null, this.value, 0L, 0L, 122879);
+                return task.withIconFilePath(this.value);
             }
             case 7: {
                 // Cases 7 and above apply value as the text and then style 5.

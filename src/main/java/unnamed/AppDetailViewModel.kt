@@ -40,7 +40,7 @@ class AppDetailViewModel(
         ratingErrorMessage: String? = this.ratingErrorMessage, screenshots: List<*> = this.screenshots,
         isScreenshotsLoading: Boolean = this.isScreenshotsLoading, screenshotsErrorMessage: String? = this.screenshotsErrorMessage,
         comments: List<*> = this.comments, commentInput: String = this.commentInput,
-        isCommentsLoading: Boolean = this.isCommentsLoading, isCommentsLoadingMore: Boolean = this.isCommentsLoadingMore,
+        isCommentsLoading: Boolean = this.isCommentsLoading,
         commentsErrorMessage: String? = this.commentsErrorMessage, commentsPage: Int = this.commentsPage,
         commentsHasMore: Boolean = this.commentsHasMore, allTags: List<*> = this.allTags,
         isAllTagsLoading: Boolean = this.isAllTagsLoading, appTagsStats: List<*> = this.appTagsStats,
@@ -94,33 +94,22 @@ class AppDetailViewModel(
         reloadComments()
     }
 
+    // Page 1 replaces the list. Pages hold 20 comments; without pagination a full page means more follow.
     fun reloadComments() {
+        val page = 1
         state.update { it.with(isCommentsLoading = true, commentsErrorMessage = null) }
-        loadComments(1)
-    }
-
-    /** The next page of comments, when more follow and none is loading. */
-    fun loadMoreComments() {
-        val s = state.value
-        if (s.isCommentsLoading || s.isCommentsLoadingMore || !s.commentsHasMore) return
-        state.update { it.with(isCommentsLoadingMore = true) }
-        loadComments(s.commentsPage + 1)
-    }
-
-    // Page 1 replaces the list; later pages are appended. Pages hold 20 comments.
-    private fun loadComments(page: Int) {
         getViewModelScope().launch {
             runCatching { repository.api.getAppComments(page, 20, appId, sortOrder, state.value.currentVersionId) }
                 .onSuccess { r ->
                     val items = r.comments.map { AppCommentUiItem(it) }
                     val hasMore = r.pagination?.let { page < it.pages } ?: (items.size == 20)
                     state.update {
-                        it.with(comments = if (page == 1) items else it.comments + items, isCommentsLoading = false,
-                            isCommentsLoadingMore = false, commentsErrorMessage = null, commentsPage = page, commentsHasMore = hasMore)
+                        it.with(comments = items, isCommentsLoading = false,
+                            commentsErrorMessage = null, commentsPage = page, commentsHasMore = hasMore)
                     }
                 }
                 .onFailure { e ->
-                    state.update { it.with(isCommentsLoading = false, isCommentsLoadingMore = false, commentsErrorMessage = e.message ?: "Unknown error") }
+                    state.update { it.with(isCommentsLoading = false, commentsErrorMessage = e.message ?: "Unknown error") }
                 }
         }
     }

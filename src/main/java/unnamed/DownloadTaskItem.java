@@ -132,7 +132,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), headerModifier);
             DownloadTask task = this.downloadTask;
             String iconPath = task.iconFilePath;
-            long totalBytes = task.totalBytes;
+            long totalBytes = task.getDownloadedBytes();
             ComposerSentinel empty = ComposerConstants.Empty;
             // A local icon file is used only if the path is set and the file exists right now. A
             // stale path falls through to the remote URL or the default icon.
@@ -415,14 +415,14 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             switch (task.getStatus().ordinal()) {
                 case 1: {
                     composer.startGroup(-1909661257);
-                    long totalSize = task.getTotalSize();
+                    long totalSize = task.totalBytes;
                     float progress = 0.0F;
                     if (totalSize > 0L) {
                         // Progress divides totalBytes by getTotalSize() and is clamped to 0..1.
                         // For example, 30 over 120 gives 0.25, and a value past the total is held
                         // at 1. The totalSize > 0 guard above keeps this from dividing by zero.
                         // When the total is unknown, progress stays 0.
-                        progress = MathUtils.clamp((float) totalBytes / task.getTotalSize(), 0.0F, 1.0F);
+                        progress = MathUtils.clamp((float) totalBytes / task.totalBytes, 0.0F, 1.0F);
                     }
                     ComposeModifier progressFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState progressPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(4), columnAlignment, composer, 6);
@@ -450,7 +450,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     // A known size gets a determinate bar fed by the remembered progress. An
                     // unknown size (0 or less) gets an indeterminate bar instead, so a bar stuck
                     // at 0 is never shown.
-                    if (task.getTotalSize() > 0L) {
+                    if (task.totalBytes > 0L) {
                         composer.startGroup(1041431016);
                         // The progress lambda is rebuilt only when the float changes. The copy
                         // into currentProgress freezes the value that this lambda returns.
@@ -496,11 +496,11 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), progressTextModifier);
                     // With a known total the text reads "downloaded / total". Otherwise only the
                     // downloaded amount is shown, because there is no total to compare against.
-                    String sizeText = task.getTotalSize() > 0L ? ComposerHelper.concat(Formatters.formatSize(totalBytes), " / ", Formatters.formatSize(task.getTotalSize())) : Formatters.formatSize(totalBytes);
+                    String sizeText = task.totalBytes > 0L ? ComposerHelper.concat(Formatters.formatSize(totalBytes), " / ", Formatters.formatSize(task.totalBytes)) : Formatters.formatSize(totalBytes);
                     TextStyle sizeStyle = HeaderLoader.typography(composer).body();
                     Text.text(sizeText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                     // The speed line is shown only in the ordinal 1 arm.
-                    String speedText = Formatters.formatSpeed(task.speed);
+                    String speedText = Formatters.formatSpeed(task.getSpeedBytesPerSec());
                     TextStyle speedStyle = HeaderLoader.typography(composer).body();
                     Text.text(speedText, null, HeaderLoader.colors(composer).highlight(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 0, 0,
                             65530);
@@ -610,7 +610,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     String completedText = Resources.stringResource(R.string.download_completed, composer);
                     TextStyle completedStyle = HeaderLoader.typography(composer).body();
                     Text.text(completedText, null, HeaderLoader.colors(composer).highlight(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, completedStyle, composer, 0, 0, 65530);
-                    String sizeText = Formatters.formatSize(task.getTotalSize());
+                    String sizeText = Formatters.formatSize(task.totalBytes);
                     TextStyle sizeStyle = HeaderLoader.typography(composer).body();
                     Text.text(sizeText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                             65530);
@@ -677,7 +677,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     String installedText = Resources.stringResource(R.string.installed, composer);
                     TextStyle installedStyle = HeaderLoader.typography(composer).body();
                     Text.text(installedText, null, HeaderLoader.colors(composer).highlight(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, installedStyle, composer, 0, 0, 65530);
-                    String sizeText = Formatters.formatSize(task.getTotalSize());
+                    String sizeText = Formatters.formatSize(task.totalBytes);
                     TextStyle sizeStyle = HeaderLoader.typography(composer).body();
                     Text.text(sizeText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                             65530);
@@ -696,7 +696,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             }
             // The timestamp is shown for every status, drawn in the text colour at 70 percent
             // alpha.
-            String timestampText = Formatters.formatTime(task.timestamp);
+            String timestampText = Formatters.formatTime(task.getUpdatedAt());
             TextStyle timestampStyle = HeaderLoader.typography(composer).body();
             Text.text(timestampText, null, ColorScheme.copy(HeaderLoader.colors(composer).text(), 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, timestampStyle, composer, 0, 0, 65530);

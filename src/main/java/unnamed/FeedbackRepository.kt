@@ -26,6 +26,7 @@ class FeedbackRepository(@JvmField val api: FeedbackApi) {
         api.submitFeedback(req).feedback
     }
 
+    @JvmName("replyFeedback")
     suspend fun replyFeedback(id: String, content: String) = runCatching {
         api.replyFeedback(id, ReplyFeedbackRequest(content)).feedback
     }
@@ -34,6 +35,7 @@ class FeedbackRepository(@JvmField val api: FeedbackApi) {
         api.updateStatus(id, UpdateStatusRequest(status)).feedback
     }
 
+    @JvmName("updatePriority")
     suspend fun updatePriority(id: String, priority: FeedbackPriority) = runCatching {
         api.updatePriority(id, UpdatePriorityRequest(priority)).feedback
     }

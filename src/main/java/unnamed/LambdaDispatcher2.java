@@ -154,7 +154,7 @@ public final class LambdaDispatcher2 implements Callback {
                 String string = error.getMessage();
                 // A null message becomes "Unknown error".
                 String errorMessage = string == null ? "Unknown error" : string;
-                return DownloadTask.copy(downloadTask, 0L, 0L, DownloadState.FAILED, errorMessage, null, null, 0L, 0L, 127999);
+                return downloadTask.failed(errorMessage);
             }
             case 9: {
                 DownloadResult result = (DownloadResult) this.captured;
@@ -162,7 +162,7 @@ public final class LambdaDispatcher2 implements Callback {
                 downloadTask = (DownloadTask) p1;
                 // Marks the task finished, with the downloaded byte count set to totalBytes.
                 // result must be a DownloadSuccess, or the cast throws.
-                return DownloadTask.copy(downloadTask, 0L, downloadTask.totalBytes, DownloadState.COMPLETED, null, ((DownloadSuccess) result).filePath, null, 0L, 0L, 59903);
+                return downloadTask.completed(((DownloadSuccess) result).filePath);
             }
             case 10: {
                 return new DisposableResult(6, (EffectHost) this.captured);

@@ -37,18 +37,17 @@ public final class LambdaDispatcher4 implements Callback {
                 DownloadLineDto downloadLineDto = (DownloadLineDto) obj;
                 return TextConcat.concat(downloadLineDto.name, ": ", downloadLineDto.url);
             case 1:
-                // Cases 1 to 5 copy the task and change only its state. 130047 is the copy$default
-                // mask for the defaulted parameters, so it must track DownloadTask's constructor.
-                return DownloadTask.copy$default((DownloadTask) obj, 0L, 0L, DownloadState.INSTALLING, null, null, null, 0L, 0L, 130047);
+                // Cases 1 to 5 copy the task and change only its state.
+                return ((DownloadTask) obj).withStatus(DownloadState.INSTALLING);
             case 2:
-                return DownloadTask.copy$default((DownloadTask) obj, 0L, 0L, DownloadState.INSTALLED, null, null, null, 0L, 0L, 130047);
+                return ((DownloadTask) obj).withStatus(DownloadState.INSTALLED);
             case 3:
-                return DownloadTask.copy$default((DownloadTask) obj, 0L, 0L, DownloadState.COMPLETED, null, null, null, 0L, 0L, 130047);
+                return ((DownloadTask) obj).withStatus(DownloadState.COMPLETED);
             case 4:
                 // Case 4 yields COMPLETED, the same as case 3.
-                return DownloadTask.copy$default((DownloadTask) obj, 0L, 0L, DownloadState.COMPLETED, null, null, null, 0L, 0L, 130047);
+                return ((DownloadTask) obj).withStatus(DownloadState.COMPLETED);
             case 5:
-                return DownloadTask.copy$default((DownloadTask) obj, 0L, 0L, DownloadState.DOWNLOADING, null, null, null, 0L, 0L, 130047);
+                return ((DownloadTask) obj).withStatus(DownloadState.DOWNLOADING);
             case 6:
                 Dimensions dimensions = (Dimensions) obj;
                 TweenSpec tweenSpec = AdaptiveLayouts.DefaultSpec;

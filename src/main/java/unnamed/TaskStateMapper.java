@@ -29,25 +29,23 @@ public final class TaskStateMapper implements Callback {
         switch (mode) {
             case 0: {
                 DownloadTask task = (DownloadTask) obj;
-                // Every copy passes the same trailing mask 130047 and zero or null for the other
-                // arguments, so a change to one mode's arguments should be mirrored in the others.
-                return DownloadTask.copy(task, 0L, 0L, DownloadState.INSTALLING, null, null, null, 0L, 0L, 130047);
+                return task.withStatus(DownloadState.INSTALLING);
             }
             case 1: {
                 DownloadTask task = (DownloadTask) obj;
-                return DownloadTask.copy(task, 0L, 0L, DownloadState.INSTALLED, null, null, null, 0L, 0L, 130047);
+                return task.withStatus(DownloadState.INSTALLED);
             }
             case 2: {
                 DownloadTask normal = (DownloadTask) obj;
-                return DownloadTask.copy(normal, 0L, 0L, DownloadState.COMPLETED, null, null, null, 0L, 0L, 130047);
+                return normal.withStatus(DownloadState.COMPLETED);
             }
             case 3: {
                 DownloadTask task = (DownloadTask) obj;
-                return DownloadTask.copy(task, 0L, 0L, DownloadState.COMPLETED, null, null, null, 0L, 0L, 130047);
+                return task.withStatus(DownloadState.COMPLETED);
             }
             case 4: {
                 DownloadTask task = (DownloadTask) obj;
-                return DownloadTask.copy(task, 0L, 0L, DownloadState.INSTALLED, null, null, null, 0L, 0L, 130047);
+                return task.withStatus(DownloadState.INSTALLED);
             }
             case 5: {
                 ((Number) obj).intValue();

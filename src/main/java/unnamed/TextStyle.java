@@ -6,8 +6,15 @@ public class TextStyle extends lt4 {
     public static final long UNSPECIFIED_UNIT = 0L;
     public static final TextStyle Default = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT);
 
+    public final SpanStyle spanStyle;
+
     public TextStyle(long color, long fontSize, long lineHeight) {
+        this(color, fontSize, lineHeight, null);
+    }
+
+    public TextStyle(long color, long fontSize, long lineHeight, Object fontFamily) {
         super(color, fontSize, lineHeight);
+        this.spanStyle = new SpanStyle(fontFamily);
     }
 
     /** A style of the given font size and line height in sp. */

@@ -7,7 +7,7 @@ public final class ThemeMetrics extends z32 {
    /**
     * Shared monitor that guards the counter.
     */
-   public static final SurroundingDeleter lock = new SurroundingDeleter(6);
+   public static final Object lock = new Object();
    public static int instanceCount = 0;
    public final int id;
    public final String name;
@@ -76,10 +76,10 @@ public final class ThemeMetrics extends z32 {
    public final int hashCode() {
       // name is dereferenced directly, so a null name makes hashCode throw.
       int result = this.name.hashCode() * 31;
-      result = GraphicsUtils.hashFloatMix(this.width, result, 31);
-      result = GraphicsUtils.hashFloatMix(this.height, result, 31);
-      result = GraphicsUtils.hashFloatMix(this.paddingStart, result, 31);
-      result = GraphicsUtils.hashFloatMix(this.paddingEnd, result, 31);
+      result = DataClassSupport.hashFloat(this.width, result, 31);
+      result = DataClassSupport.hashFloat(this.height, result, 31);
+      result = DataClassSupport.hashFloat(this.paddingStart, result, 31);
+      result = DataClassSupport.hashFloat(this.paddingEnd, result, 31);
       result = (this.shape.hashCode() + result) * 31;
       int stable = ColorValues.stable;
       // The id is also left out of the hash, matching equals.

@@ -8,7 +8,7 @@ public abstract class TypographyLocal {
         ParagraphArgs paragraphArgs = new ParagraphArgs(0, ParagraphMode.standard);
         // The last argument of each copy call is the mask of parameters left at their defaults.
         numeralStyle = TextStyle.copy(TextStyle.Default, 0L, 0L, null, null, "pnum", 0L, null, 0L, new TextOptions(), paragraphArgs, 6815679);
-        ObjectFactory objectFactory = new ObjectFactory(7);
+        ClickAction objectFactory = TypographyContext::new;
         numeralStyleLocal = new gj4(objectFactory);
     }
 

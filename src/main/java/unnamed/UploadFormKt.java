@@ -185,7 +185,7 @@ public abstract class UploadFormKt {
                 String appName;
                 // The app name falls back in order: existing default, then the APK label, then an
                 // empty string.
-                if (existingDefaults == null || (appName = existingDefaults.appName) == null) {
+                if (existingDefaults == null || (appName = existingDefaults.getName()) == null) {
                     ApkInfoDto apkInfo = ((StateSnapshot) uiState$delegate.getValue()).apkInfo;
                     if (apkInfo != null) {
                         appName = apkInfo.getName();
@@ -278,7 +278,7 @@ public abstract class UploadFormKt {
             if (it10 == empty) {
                 ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
                 List platforms;
-                if (existingDefaults == null || (platforms = existingDefaults.platforms) == null) {
+                if (existingDefaults == null || (platforms = existingDefaults.getSupportedDevices()) == null) {
                     // With no existing platforms the form starts with "phone" alone selected, so a
                     // new upload always has one platform.
                     platforms = Collections.singletonList("phone");
@@ -291,7 +291,7 @@ public abstract class UploadFormKt {
             if (it11 == empty) {
                 ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
                 // Reviews start off unless existing defaults turn them on.
-                it11 = ToolkitHelpers.mutableStateOf(existingDefaults != null ? existingDefaults.allowReviews : false);
+                it11 = ToolkitHelpers.mutableStateOf(existingDefaults != null ? existingDefaults.isWearOS() : false);
                 composer.updateRememberedValue(it11);
             }
             FeedbackState allowReviews$delegate = (FeedbackState) it11;
@@ -299,7 +299,7 @@ public abstract class UploadFormKt {
             if (it12 == empty) {
                 ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
                 if (existingDefaults != null) {
-                    String notes = existingDefaults.releaseNotes;
+                    String notes = existingDefaults.getTargetWearOSVersion();
                     if (notes != null) {
                         releaseNotes = notes;
                     }

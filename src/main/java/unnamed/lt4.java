@@ -4,7 +4,7 @@ package unnamed;
  * A text style under its minified name (the same object as TextStyle): the stand-in keeps only
  * what it can report, the colour, font size and line height as packed Compose values.
  */
-public class lt4 {
+public class lt4 extends TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final long lineHeight;

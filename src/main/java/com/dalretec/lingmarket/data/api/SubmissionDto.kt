@@ -37,7 +37,7 @@ data class SubmissionDto(
     @JvmField val size: Long,
     @JvmField val status: String,
     @JvmField val uploader: SubmissionUploaderDto,
-    @JvmField val auditLog: List<String> = emptyList(),
+    @JvmField val auditLog: List<SubmissionAuditLogDto> = emptyList(),
     @JvmField val createdAt: String,
     val downloadUrl: String? = null,
     @JvmField val reviewComment: String? = null

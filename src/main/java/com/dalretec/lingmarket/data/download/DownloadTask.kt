@@ -34,4 +34,11 @@ data class DownloadTask(
      */
     val progress: Float
         get() = if (totalBytes > 0) downloadedBytes.toFloat() / totalBytes else 0f
+
+    /** The copies Java callers take: a new status, the saved icon's path, a failure, a finished file. */
+    fun withStatus(status: DownloadState) = copy(status = status)
+    fun withIconFilePath(iconFilePath: String?) = copy(iconFilePath = iconFilePath)
+    fun failed(errorMessage: String?) = copy(status = DownloadState.FAILED, errorMessage = errorMessage)
+    fun completed(filePath: String?) =
+        copy(downloadedBytes = totalBytes, status = DownloadState.COMPLETED, filePath = filePath, speedBytesPerSec = 0L)
 }

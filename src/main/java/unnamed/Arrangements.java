@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Arrangement's fixed arrangements by name, and spacedBy. Nothing is laid out, so they only name themselves. */
+public final class Arrangements {
+    public static final Arrangements top = new Arrangements("Top");
+    public static final Arrangements start = new Arrangements("Start");
+    public static final Arrangements Center = new Arrangements("Center");
+    public static final Arrangements spaceBetween = new Arrangements("SpaceBetween");
+    public static final Arrangements spaceEvenly = new Arrangements("SpaceEvenly");
+
+    public final String name;
+
+    private Arrangements(String name) {
+        this.name = name;
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

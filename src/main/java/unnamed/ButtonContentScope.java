@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a button's or chip's content; it has no members. */
+public interface ButtonContentScope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography local under the names some screens use (see TypographyLocal). */
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final gj4 LOCAL = TypographyLocal.local, localTypography = LOCAL, typography = LOCAL;
+}
