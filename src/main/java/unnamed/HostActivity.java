@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * The activity Android launches (MAIN/LAUNCHER in the manifest): shows the app's root composable,
+ * the navigation host over every screen (AppNavGraphContent) with the upload panel beside it.
+ */
+public class HostActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeView.setContent(this, new ComposableLambdaImpl(-1035577345, new AppRootContent(this), true));
+    }
+}
