@@ -240,7 +240,7 @@ public final class AlignmentCompanion
     }
 
     @Override
-    public void consumeScroll(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void onPostScroll(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
         switch (type) {
             case 22:
                 // Type 22 places items at the bottom and every other type places them at the top,
@@ -343,7 +343,7 @@ public final class AlignmentCompanion
                 );
 
         Canvas canvas = new Canvas(bitmap);
-        SkiaCanvasScope scope = CanvasUtils.createScope(canvas);
+        CanvasScope scope = CanvasUtils.createScope(canvas);
 
         drawTarget.draw(
                 scope,

@@ -8,4 +8,8 @@ public final class LongHash {
     public static int hash(long value) {
         return Long.hashCode(value);
     }
+
+    public static int of(long value) {
+        return Long.hashCode(value);
+    }
 }

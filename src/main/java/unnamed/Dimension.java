@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout dimension. */
+public final class Dimension {
+}
