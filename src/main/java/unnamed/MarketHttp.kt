@@ -34,10 +34,12 @@ import kotlinx.serialization.modules.plus
 object MarketHttp {
     const val SERVER_PROPERTY = "lingmarket.server"
 
+    private fun server(): Url? = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.let(::Url)
+
     /** [url] pointed at lingmarket.server like the client's requests, for senders outside Ktor (ACRA). */
     @JvmStatic
     fun serverUrl(url: String): String {
-        val server = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.let(::Url) ?: return url
+        val server = server() ?: return url
         val builder = URLBuilder(url)
         if (!builder.host.endsWith(".example")) return url
         builder.protocol = server.protocol
@@ -53,7 +55,7 @@ object MarketHttp {
         json: Json = MarketApiClient.defaultJson,
         token: () -> String? = { null },
     ): HttpClient {
-        val server = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.let(::Url)
+        val server = server()
         return HttpClient(engine) {
             val bodies = Json(json) { serializersModule = json.serializersModule + SerializersModule { contextual(Any::class, AnyValueSerializer) } }
             install(ContentNegotiation) { json(bodies) }
