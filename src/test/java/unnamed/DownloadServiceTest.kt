@@ -62,6 +62,8 @@ class DownloadServiceTest {
         val repository = DownloadTaskRepository(app)
         val loaded = withTimeout(5000) { repository.tasksFlow.first { it.isNotEmpty() } }
         assertEquals(listOf("t1"), loaded.map { it.id })
+        // The fallback saves the tasks that decoded; let that save land before the next one.
+        withTimeout(5000) { app.downloadTasksStore.data.first { !it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY]!!.contains("broken") } }
 
         repository.updateTask("t1") { it.copy(status = DownloadState.COMPLETED) }
         assertEquals(DownloadState.COMPLETED, repository.findTaskById("t1")!!.status)
