@@ -63,14 +63,20 @@ class DownloadServiceTest {
         val loaded = withTimeout(5000) { repository.tasksFlow.first { it.isNotEmpty() } }
         assertEquals(listOf("t1"), loaded.map { it.id })
         // The fallback saves the tasks that decoded; let that save land before the next one.
-        withTimeout(5000) { app.downloadTasksStore.data.first { !it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY]!!.contains("broken") } }
+        storedTasks { !it.contains("broken") }
 
         repository.updateTask("t1") { it.copy(status = DownloadState.COMPLETED) }
         assertEquals(DownloadState.COMPLETED, repository.findTaskById("t1")!!.status)
         // The save runs in the background; a new repository reads what it wrote.
-        withTimeout(5000) { app.downloadTasksStore.data.first { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY]!!.contains("COMPLETED") } }
+        storedTasks { it.contains("COMPLETED") }
         val reloaded = DownloadTaskRepository(app)
         val saved = withTimeout(5000) { reloaded.tasksFlow.first { it.singleOrNull()?.status == DownloadState.COMPLETED } }
         assertTrue(saved.single().updatedAt >= loaded.single().updatedAt)
+    }
+
+    // Reads the stored list again until it matches: a collector of the store's data can miss a
+    // write that lands while it starts.
+    private suspend fun storedTasks(until: (String) -> Boolean) = withTimeout(5000) {
+        while (!until(app.downloadTasksStore.data.first()[DownloadTaskRepository.DOWNLOAD_TASKS_KEY]!!)) kotlinx.coroutines.delay(20)
     }
 }
