@@ -67,7 +67,7 @@ public final class AdbConnectionCoroutine extends PrioritizedTask implements Sus
                     try {
                         // The connecting state is published and shown in the notification before
                         // the blocking connect, so the banner changes while it runs.
-                        stateFlow.updateState(null, new ConnectingState("auto", 0));
+                        stateFlow.updateState(null, new ConnectionKey("auto", 0));
                         service.updateNotification((BannerState)stateFlow.getValue());
                         AdbConnectionManager adbManager;
                         if ((adbManager = service.adbManager) == null) {
@@ -132,7 +132,7 @@ public final class AdbConnectionCoroutine extends PrioritizedTask implements Sus
                     // way.
                     Log.e("AdbConnectionService", "Error disconnecting", (Throwable)ex2);
                 }
-                service2.stateFlow.updateState(null, DisconnectedState.INSTANCE);
+                service2.stateFlow.updateState(null, AdbDisconnected.INSTANCE);
                 service2.updateNotification((BannerState)service2.stateFlow.getValue());
                 value = Unit.INSTANCE;
                 break;

@@ -92,4 +92,22 @@ public final class AddressMatcher {
     public static boolean hashMatches(long hash, int value) {
         return hash == value;
     }
+
+    /** A list header's or chip's label (scope, text, modifier, colour): a text node. */
+    public static void Label(Object scope, String text, Object modifier, long color, Composer composer, int changed, int defaults) {
+        Text.show(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** Writes value as four bytes, least significant first, at out[offset]. */
+    public static void writeInt(byte[] out, int value, int offset) {
+        out[offset] = (byte) value;
+        out[offset + 1] = (byte) (value >>> 8);
+        out[offset + 2] = (byte) (value >>> 16);
+        out[offset + 3] = (byte) (value >>> 24);
+    }
+
+    /** Reads the four bytes at in[offset], least significant first, as an int. */
+    public static int readInt(int offset, byte[] in) {
+        return (in[offset] & 0xff) | (in[offset + 1] & 0xff) << 8 | (in[offset + 2] & 0xff) << 16 | (in[offset + 3] & 0xff) << 24;
+    }
 }

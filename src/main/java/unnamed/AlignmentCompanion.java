@@ -26,6 +26,8 @@ public final class AlignmentCompanion
         LongCombiner {
     public static Method reflectedMethod;
     public static boolean reflectionFlag;
+    /** Marks a LazyValue not computed yet. */
+    public static final Object UNINITIALIZED = new Object();
 
     public final int type;
 

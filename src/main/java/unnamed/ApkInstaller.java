@@ -112,7 +112,7 @@ public final class ApkInstaller {
                 // later one is listed.
                 final ElementSequence entries = SequenceHelpers.asSequence(new EnumerationIterator(enumeration));
                 final SelectorLambda filter = new SelectorLambda(17);
-                final FilteringIterator iterator = new FilteringIterator(new FilteringSource(entries, true, filter));
+                final FilteringIterator iterator = new FilteringIterator(new FilteredIterable(entries, true, filter));
                 while (iterator.hasNext()) {
                     final ZipEntry entry = (ZipEntry) iterator.next();
                     final String name = entry.getName();

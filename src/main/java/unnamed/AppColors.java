@@ -15,7 +15,7 @@ public final class AppColors extends jh0 {
     public final long error, errorDim, errorContainer, onError, onErrorContainer;
 
     // primary
-    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground;
+    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight;
     // onPrimary
     public final long onAccent, buttonContent, badgeContent;
     // onSurface
@@ -23,10 +23,12 @@ public final class AppColors extends jh0 {
     // onSurfaceVariant
     public final long mutedText, mutedColor, secondaryText, textSecondary, subtitleColor, placeholderText, placeholderTextColor;
     // surfaceContainer / surfaceContainerHigh
-    public final long surface, surfaceColor, containerColor, cardBackground, cardColor, panelBackground, neutralColor;
-    public final long surfaceVariant, surfaceAccent;
+    public final long surface, surfaceColor, containerColor, cardBackground, cardColor, panelBackground, neutralColor, itemBackground;
+    public final long surfaceVariant, surfaceAccent, avatarBackground;
     // others
     public final long errorColor, alertContainer, warning, progressEnd, shadow;
+    /** The content colours built from this scheme, kept once made (see ContentDefaults.defaultsFor). */
+    public ContentColors cachedDefaults;
 
     public AppColors(long primary, long primaryDim, long primaryContainer, long onPrimary, long onPrimaryContainer,
             long secondary, long secondaryDim, long secondaryContainer, long onSecondary, long onSecondaryContainer,
@@ -68,12 +70,12 @@ public final class AppColors extends jh0 {
         this.errorContainer = errorContainer;
         this.onError = onError;
         this.onErrorContainer = onErrorContainer;
-        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = primary;
+        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = primary;
         onAccent = buttonContent = badgeContent = onPrimary;
         text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = onSurface;
         mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = onSurfaceVariant;
-        surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = surfaceContainer;
-        surfaceVariant = surfaceAccent = surfaceContainerHigh;
+        surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = itemBackground = surfaceContainer;
+        surfaceVariant = surfaceAccent = avatarBackground = surfaceContainerHigh;
         errorColor = error;
         alertContainer = errorContainer;
         warning = tertiary;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Top-level helpers the screens and view models call under this name: a view model's scope and colours from ARGB. */
-public final class AppIconsKt {
-    private AppIconsKt() {
+public class AppIconsKt {
+    protected AppIconsKt() {
     }
 
     /** The view model's coroutine scope (viewModelScope). */
@@ -23,5 +23,10 @@ public final class AppIconsKt {
     /** Color(argb): a packed sRGB colour. */
     public static long colorOf(long argb) {
         return AppColorsLocal.argb(argb);
+    }
+
+    /** koin's defaultExtras(owner): the creation extras of a view model store owner. */
+    public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
+        return new CreationExtras(owner);
     }
 }

@@ -1,13 +1,59 @@
 package unnamed;
 
+import android.content.Context;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.cio.CIO;
+
+import kotlin.Unit;
+
 /**
  * The app's module: API client, repositories, stores and view models, as FunctionDispatcher kind 23
- * declares them.
+ * declares them. Until FunctionDispatcher, DefinitionFactory and the lost Provider compile, MAIN
+ * declares those of kind 23's definitions whose classes are in the build, each as its factory
+ * builds it (Provider 28: the HttpClient; DefinitionFactory 10, 22, 26 and 12; Provider 6 and 7).
  */
 public final class AppModules {
     public static final Registry MAIN = new Registry();
 
     static {
-        new FunctionDispatcher(23).invoke(MAIN);
+        // The HttpClient sends the signed-in user's token from the session store.
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(HttpClient.class), (scope, params) -> {
+            Context context = (Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null);
+            return MarketHttp.createClient(CIO.INSTANCE.create(config -> Unit.INSTANCE), MarketApiClient.Companion.getDefaultJson(), () -> SessionTokens.token(context));
+        }, 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(MarketApiClient.class), (scope, params) ->
+                new MarketApiClient((HttpClient) ((InjectionScope) scope).get(TypeRefs.classOf(HttpClient.class), null), MarketApiClient.Companion.getDefaultJson()), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(AppRepository.class), (scope, params) ->
+                new AppRepository((MarketApiClient) ((InjectionScope) scope).get(TypeRefs.classOf(MarketApiClient.class), null)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(FeedbackApi.class), (scope, params) ->
+                new FeedbackApi((HttpClient) ((InjectionScope) scope).get(TypeRefs.classOf(HttpClient.class), null)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(FeedbackRepository.class), (scope, params) ->
+                new FeedbackRepository((FeedbackApi) ((InjectionScope) scope).get(TypeRefs.classOf(FeedbackApi.class), null)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(DownloadTaskRepository.class), (scope, params) ->
+                new DownloadTaskRepository((Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ClientConfigApi.class), (scope, params) ->
+                new ClientConfigApi((Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null), (AppRepository) ((InjectionScope) scope).get(TypeRefs.classOf(AppRepository.class), null)), 1)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), (scope, params) ->
+                new ClientConfigRepository((ClientConfigApi) ((InjectionScope) scope).get(TypeRefs.classOf(ClientConfigApi.class), null)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(LoadingViewModel.class), (scope, params) ->
+                new LoadingViewModel(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(NotificationViewModel.class), (scope, params) ->
+                new NotificationViewModel(repository(scope), param(params, 0)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeedbackDetailViewModel.class), (scope, params) ->
+                new FeedbackDetailViewModel(param(params, 0), (FeedbackRepository) ((InjectionScope) scope).get(TypeRefs.classOf(FeedbackRepository.class), null)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(AppDetailViewModel.class), (scope, params) ->
+                new AppDetailViewModel(param(params, 0), param(params, 1), repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SessionViewModel.class), (scope, params) ->
+                new SessionViewModel(repository(scope), param(params, 0), param(params, 1)), 2)));
+    }
+
+    private static AppRepository repository(Object scope) {
+        return (AppRepository) ((InjectionScope) scope).get(TypeRefs.classOf(AppRepository.class), null);
+    }
+
+    // The caller's String parameter at index i (parametersOf(...) at resolution).
+    private static String param(Object params, int i) {
+        return (String) ((InjectionParameters) params).getParam(i, TypeRefs.classOf(String.class));
     }
 }

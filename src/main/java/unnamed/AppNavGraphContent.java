@@ -1730,7 +1730,7 @@ public final class AppNavGraphContent implements Callback {
             // while a page is in flight. The two conditions exclude each other, so at most one
             // footer is shown.
             case 11: {
-                IdentityCheck identityCheck = (IdentityCheck) navActions;
+                FeedController identityCheck = (FeedController) navActions;
                 MutableFloatState state = (MutableFloatState) userState;
                 ItemNavigator itemNavigator = (ItemNavigator) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
@@ -1741,28 +1741,28 @@ public final class AppNavGraphContent implements Callback {
                 // A load while the list is empty shows the full-screen spinner. The same flags
                 // with items present reach the else branch, which shows loading-more below the
                 // items.
-                if (((ProfileUiState)state.getValue()).loading && ((ProfileUiState)state.getValue()).items.isEmpty()) {
+                if (((FeedUiState)state.getValue()).loading && ((FeedUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, CommonUtils.pagedLoading);
                 }
-                else if (((ProfileUiState)state.getValue()).error != null && ((ProfileUiState)state.getValue()).items.isEmpty()) {
+                else if (((FeedUiState)state.getValue()).error != null && ((FeedUiState)state.getValue()).items.isEmpty()) {
                     IdentityHeaderLambda errorItem = new IdentityHeaderLambda(identityCheck, state, 1);
                     slotScope.item(null, new ComposableLambdaImpl(-1473887261, errorItem, true));
                 }
-                else if (((ProfileUiState)state.getValue()).items.isEmpty()) {
+                else if (((FeedUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, CommonUtils.pagedEmpty);
                 }
                 else {
-                    List items = ((ProfileUiState)state.getValue()).items;
+                    List items = ((FeedUiState)state.getValue()).items;
                     KeySelector keySelector = new KeySelector(14);
                     int size = items.size();
                     KeyLambda itemKey = new KeyLambda(5, keySelector, items);
                     FeedItemLambda itemContent = new FeedItemLambda(items, itemNavigator, appRepository, callback, identityCheck, 1);
                     slotScope.items(size, itemKey, new ComposableLambdaImpl(362188659, itemContent, true));
-                    if (((ProfileUiState)state.getValue()).hasMore && !((ProfileUiState)state.getValue()).loading) {
+                    if (((FeedUiState)state.getValue()).hasMore && !((FeedUiState)state.getValue()).loading) {
                         RetryLambda loadMore = new RetryLambda(21, identityCheck);
                         slotScope.item(null, new ComposableLambdaImpl(-1624829432, loadMore, true));
                     }
-                    if (((ProfileUiState)state.getValue()).loading && !((ProfileUiState)state.getValue()).items.isEmpty()) {
+                    if (((FeedUiState)state.getValue()).loading && !((FeedUiState)state.getValue()).items.isEmpty()) {
                         slotScope.item(null, CommonUtils.pagedLoadingMore);
                     }
                 }

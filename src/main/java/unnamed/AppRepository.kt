@@ -6,7 +6,7 @@ import io.ktor.http.encodedPath
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class AppRepository(val api: MarketApiClient) {
+class AppRepository(val api: MarketApiClient) : ApiService {
     var variants: List<VariantDto>? = null
     val variantsMutex = Mutex()
     var filteredVariants: List<VariantDto>? = null
@@ -39,7 +39,7 @@ class AppRepository(val api: MarketApiClient) {
         keyword: String?
     ) = api.getAppsWithPagination(page, pageSize, keyword).apps
 
-    fun resolveIconUrl(icon: String): String? {
+    override fun resolveIconUrl(icon: String): String? {
         val path = icon.trimStart('/')
         // Only paths under icons/ resolve; anything else yields null.
         if (!path.startsWith("icons/")) return null

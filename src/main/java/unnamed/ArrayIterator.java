@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Read-only iterator over the first size slots of buffer; the owner fills buffer, size and index
  * through reset.
  */
-public abstract class ArrayIterator implements Iterator, ReadOnlyMarker {
+public abstract class ArrayIterator implements Iterator, JavaCollection {
     public Object[] buffer;
     public int size;
     public int index;
@@ -24,7 +24,7 @@ public abstract class ArrayIterator implements Iterator, ReadOnlyMarker {
     public ArrayIterator() {
         // Starts on the shared empty buffer with size 0, so hasNext is false until reset is
         // called.
-        Object[] emptyBuffer = BufferNode.EMPTY.buffer;
+        Object[] emptyBuffer = HashTrieNode.EMPTY.buffer;
         this.buffer = emptyBuffer;
     }
 

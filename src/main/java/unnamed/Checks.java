@@ -11,4 +11,8 @@ public abstract class Checks {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -15,11 +15,11 @@ suspend fun loadClientConfig(repository: ClientConfigRepository) {
         val vc = cfg?.versionControl
         // 35 and "1.7.12-fix-UNiVERSE(fixed)" are compared as this build's version code and name
         val hasVersionWarning = vc != null &&
-                (vc.blockedCodes.contains(35) ||
+                (vc.blockedVersionCodes.contains(35) ||
                         vc.blockedVersions.contains("1.7.12-fix-UNiVERSE(fixed)"))
 
         val maintenance = cfg?.maintenance
-        val maintenanceActive = maintenance?.active == true
+        val maintenanceActive = maintenance?.enabled == true
         val appUpdate = cfg?.appUpdate
         // An update is offered only when the latest code exceeds this build's 35.
         val appUpdateAvailable = appUpdate != null &&
@@ -30,9 +30,9 @@ suspend fun loadClientConfig(repository: ClientConfigRepository) {
             it.copy(
                 isLoading = false,
                 hasVersionWarning = hasVersionWarning,
-                versionWarningText = if (hasVersionWarning) api.cachedConfig?.versionControl?.warningText else null,
+                versionWarningText = if (hasVersionWarning) api.cachedConfig?.versionControl?.blockMessage else null,
                 maintenanceActive = maintenanceActive,
-                maintenanceText = if (maintenanceActive) api.cachedConfig?.maintenance?.text else null,
+                maintenanceText = if (maintenanceActive) api.cachedConfig?.maintenance?.message else null,
                 appUpdate = if (appUpdateAvailable) api.fetchConfig()?.appUpdate else null,
                 updateAvailable = appUpdateAvailable && !hasVersionWarning && !maintenanceActive,
                 announcement = announcements.firstOrNull(),

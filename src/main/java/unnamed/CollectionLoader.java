@@ -8,7 +8,7 @@ import org.bouncycastle.util.Arrays;
  * Byte array helpers (BouncyCastle's Arrays does the work; all accept null) and autofill hint
  * sets.
  */
-public final class CollectionLoader {
+public class CollectionLoader {
     /** A hint set holding the one autofill hint. */
     public static KeySetHolder of(String hint) {
         return new KeySetHolder(Collections.singleton(hint));
@@ -45,4 +45,12 @@ public final class CollectionLoader {
     public static int D(byte[] data) {
         return Arrays.hashCode(data);
     }
+
+    /** collections/{id} (route entry; see RouteEntries). */
+    public static void load(String collectionId, Callback onOpenApp, Callback onUser, ClickAction onEdit, ClickAction onDeleted, Object modifier, Composer composer, int changed) {
+        RouteEntries.collection(composer, collectionId, onOpenApp, onUser, onEdit, onDeleted);
+    }
+
+    /** The profile page's camera icon (no avatar yet), built once. */
+    public static VectorIcon cachedCameraIcon;
 }

@@ -143,4 +143,24 @@ public abstract class CollectionSection {
     public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** donations (route entry; see RouteEntries). */
+    public static void SectionWithActions(ClickAction onSubmit, ClickAction onMine, Callback onUser, Object modifier, Composer composer, int changed) {
+        RouteEntries.donations(composer, onSubmit, onMine, onUser);
+    }
+
+    /** donations/submit (route entry; see RouteEntries). */
+    public static void SectionWithAction(ClickAction onBack, Object modifier, Composer composer, int changed) {
+        RouteEntries.donate(composer, onBack);
+    }
+
+    /** collections (route entry; see RouteEntries). */
+    public static void show(Callback onOpen, ClickAction onCreate, Object modifier, Composer composer, int changed) {
+        RouteEntries.collections(composer, onOpen, onCreate);
+    }
+
+    /** collections/create and collections/{id}/edit (route entry; see RouteEntries). */
+    public static void showCollectionListing(int changed, Composer composer, ClickAction onDone, Callback onOpen, Object modifier, String collectionId) {
+        RouteEntries.editCollection(composer, collectionId, onDone, onOpen);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The receiver a column hands its content; nothing is laid out, so it has no members. */
+/** The receiver a column or row hands its content (LayoutModifiers2 is the row's); nothing is laid out. */
 public interface ColumnScope {
+    /** align(CenterVertically) in a row. */
+    default ComposeModifier applyVerticalAlign(ComposeModifier modifier) {
+        return modifier;
+    }
 }

@@ -152,7 +152,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         UploadFormKt.UploadForm((ClickAction)remembered, null, null, composer, 0);
+         UploadFormKt.uploadScreen((ClickAction)remembered, null, null, composer, 0);
          break;
       }
       case 5: {
@@ -195,7 +195,7 @@ public final class ComposableSlot implements ThreeArgFunction {
          }
 
          // The two nulls take the screen's own defaults.
-         ComposeHelpers.EditorScreen(firstCallback, secondCallback, action, (Callback)remembered, null, null, composer, 0);
+         ComposeHelpers.ViewModelDetailScreen(firstCallback, secondCallback, action, (Callback)remembered, null, null, composer, 0);
          break;
       }
       case 6: {
@@ -354,7 +354,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposeHelpers.ListScreen(firstAction, callback, (ClickAction)remembered, null, null, composer, 0);
+         ComposeHelpers.ViewModelScreen(firstAction, callback, (ClickAction)remembered, null, null, composer, 0);
          break;
       }
       case 11: {
@@ -537,7 +537,7 @@ public final class ComposableSlot implements ThreeArgFunction {
 
          // This call passes 6 as its last argument, unlike the 0 passed elsewhere. It is left as
          // the screen expects.
-         ComposeHelpers.DualActionScreen(firstAction, (ClickAction)remembered, null, composer, 6);
+         ComposeHelpers.UserFormScreen(firstAction, (ClickAction)remembered, null, composer, 6);
          break;
       }
       case 19: {
@@ -818,7 +818,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         AppCommentsKt.AppComments(appId, highlightCommentId, firstCallback, firstAction, secondAction, secondCallback, thirdAction, thirdCallback, (ClickAction)remembered, null, composer, 0);
+         MapUtils2.appDetailScreen(appId, highlightCommentId, firstCallback, firstAction, secondAction, secondCallback, thirdAction, thirdCallback, (ClickAction)remembered, null, composer, 0);
          break;
       }
       case 21: {
@@ -964,7 +964,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         NotificationPermissionPromptKt.NotificationPermissionPrompt((ClickAction)remembered, null, composer, 0);
+         CompatUtils.NotificationPermissionPrompt((ClickAction)remembered, null, composer, 0);
          break;
       }
       case 25: {

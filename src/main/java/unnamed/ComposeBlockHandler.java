@@ -327,7 +327,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Callback tabLoader = (Callback) cached;
                     // Three slots in order: request action 4, the userId-bound block, then request
                     // action 5.
-                    SectionLoader.load(userId, actionFunc, loadMore, tabLoader, null, composer, 0);
+                    SectionLoader.UserProfileHeader(userId, actionFunc, loadMore, tabLoader, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -342,7 +342,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                         cached = new LambdaBlock(repo, 11);
                         composer.updateRemembered(cached);
                     }
-                    ComposeHelpers.loadScreen(0, composer, (Callback) cached, null);
+                    ComposeHelpers.LoadingScaffold(0, composer, (Callback) cached, null);
                 }
                 return Unit.INSTANCE;
             case 10:

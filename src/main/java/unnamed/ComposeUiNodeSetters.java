@@ -93,6 +93,10 @@ public final class ComposeUiNodeSetters {
         return SET_MEASURE_POLICY;
     }
 
+    public static NodeFactory factory() {
+        return CONSTRUCTOR;
+    }
+
     public static NodeFactory getConstructor() {
         return CONSTRUCTOR;
     }

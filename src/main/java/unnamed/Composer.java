@@ -198,6 +198,7 @@ public class Composer {
     public boolean shouldCompose(int forced, boolean changed) { return true; }
     public boolean shouldRun(int forced, boolean changed) { return true; }
     public boolean shouldSkip(int forced, boolean changed) { return true; }
+    public boolean changed(int forced, boolean changed) { return true; }
     public boolean skipping() { return false; }
     public boolean getSkipping() { return false; }
     public boolean B() { return false; }

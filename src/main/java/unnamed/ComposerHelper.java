@@ -59,4 +59,8 @@ public final class ComposerHelper {
     private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -6,5 +6,5 @@ public abstract class Constants {
     /**
      * This is the constraints value built from zeros with flag 15.
      */
-    public static final long zeroLong = ConstraintsKt.create(0, 0, 15);
+    public static final long zeroLong = ConstraintsUtil.create(0, 0, 15);
 }

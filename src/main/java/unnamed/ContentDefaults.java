@@ -10,7 +10,7 @@ public abstract class ContentDefaults {
         float size = 12;
         DefaultPadding = new PaddingSpec(size, size, size, size);
         androidx.compose.foundation.layout.a.b(size, size, size, size + size);
-        DefaultSpacing = Dimensions.value;
+        DefaultSpacing = Dimensions.minTouchTargetDp;
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class ContentDefaults {
         if (cachedDefaults != null) {
             return cachedDefaults;
         }
-        float spacing = Dimensions.value;
+        float spacing = Dimensions.minTouchTargetDp;
         ContentColors contentColors = new ContentColors(
                 AppColorsLocal.colorOf(appColors, 24),
                 AppColorsLocal.colorOf(appColors, 13),
@@ -45,5 +45,13 @@ public abstract class ContentDefaults {
         // Each slot other than the container falls back to its default when
         // ColorValues.unspecified equals 16.
         return new ContentColors(j, j2 != 16 ? j2 : contentColorsDefaultsFor.contentColor, j2 != 16 ? j2 : contentColorsDefaultsFor.borderColor, j2 != 16 ? j2 : contentColorsDefaultsFor.disabledColor, j2 != 16 ? j2 : contentColorsDefaultsFor.shadowColor, j2 == 16 ? contentColorsDefaultsFor.tintColor : j2);
+    }
+
+    /** A list item's content padding. */
+    public static final Padding defaultPadding = new Padding(12, 12, 12, 12);
+
+    /** The content colours of a list item on this container colour; see mergeWithDefaults. */
+    public static ContentColors defaultsFor(long containerColor, Composer composer) {
+        return mergeWithDefaults(containerColor, composer);
     }
 }

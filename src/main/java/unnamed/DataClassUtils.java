@@ -8,4 +8,8 @@ public final class DataClassUtils {
     public static int hashStep(int result, int factor, Object value) {
         return DataClassSupport.hashStep(result, factor, value);
     }
+
+    public static String concat(StringBuilder sb, String text, String tail) {
+        return DataClassSupport.appendAndBuild(sb, text, tail);
+    }
 }

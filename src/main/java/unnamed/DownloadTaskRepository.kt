@@ -45,7 +45,7 @@ class DownloadTaskRepository(private val context: Context) {
         }
     }
     
-    private suspend fun loadTasks() {
+    suspend fun loadTasks() {
         try {
             val tasksJson = context.downloadTasksStore.data.map { it[DOWNLOAD_TASKS_KEY] }.first()
             // A missing key leaves the list empty without writing anything.

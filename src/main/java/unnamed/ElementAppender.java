@@ -11,4 +11,9 @@ public final class ElementAppender {
         }
         throw new IllegalArgumentException("Step is zero.");
     }
+
+    /** rememberLazyListState(changed, defaults): see ListScrollState.remember. */
+    public static s34 M(int changed, int defaults, Composer composer) {
+        return ListScrollState.remember(0, 0, composer);
+    }
 }

@@ -29,6 +29,6 @@ public final class ErrorMessage extends BannerState {
 
     @Override
     public final String toString() {
-        return GraphicsUtils.concatThree("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The user's favourites: pages of 20 (PagedLoadRunner kind 0), the first loaded on creation, and
- * removing one (LoadCoroutine's last kind).
+ * The user's favourites: pages of 20 (as PagedLoadRunner kind 0), the first loaded on creation, and
+ * removing one (as LoadCoroutine's last kind).
  */
 class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
@@ -15,8 +17,20 @@ class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry()
         loadPage(1)
     }
 
+    // Page 1 replaces the list, later pages append; the error is cleared when a load starts.
     fun loadPage(page: Int) {
-        viewModelScope.launch { PagedLoadRunner(this@FavoritesViewModel, page, 0).invoke() }
+        viewModelScope.launch {
+            try {
+                uiState.update { it.copy(isLoading = true, error = null) }
+                val response = repository.api.getFavorites(page, 20)
+                val hasMore = response.pagination?.let { p -> page < p.pages } ?: false
+                uiState.update { it.copy(items = if (page == 1) response.favorites else it.items + response.favorites, page = page, hasMore = hasMore) }
+            } catch (e: Exception) {
+                uiState.update { it.copy(isLoading = false, error = e.message ?: "\u52a0\u8f7d\u5931\u8d25") }
+            } finally {
+                uiState.update { it.copy(isLoading = false) }
+            }
+        }
     }
 
     // The next page is asked for only when none is loading and the last one said more follow.
@@ -27,7 +41,16 @@ class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry()
         }
     }
 
+    // The removed item leaves the local list by id, without a reload; a failure keeps the list
+    // and sets only the error.
     fun remove(favoriteId: String, itemId: String) {
-        LoadingIndicator.launch(viewModelScope, null, 0, LoadCoroutine(this, favoriteId, itemId, null, 29), 3)
+        viewModelScope.launch {
+            try {
+                repository.api.removeFavorite(favoriteId)
+                uiState.update { s -> FavoritesUiState.copyWith(s, s.items.filter { (it as FavoriteItemDto).id != itemId }, false, null, 0, false, 30) }
+            } catch (e: Exception) {
+                uiState.update { FavoritesUiState.copyWith(it, null, false, e.message, 0, false, 27) }
+            }
+        }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * One feedback thread: loads it on creation, and sends replies (AppActionCoroutine kind 28).
+ * One feedback thread: loads it on creation, and sends replies (as AppActionCoroutine kind 28).
  */
 class FeedbackDetailViewModel(
     @JvmField val feedbackId: String,
@@ -37,6 +38,12 @@ class FeedbackDetailViewModel(
     }
 
     fun reply(content: String) {
-        LoadingIndicator.launch(viewModelScope, null, 0, AppActionCoroutine(this, content, null, 28), 3)
+        viewModelScope.launch {
+            // The sending flag shows before the request; a sent reply clears the typed text.
+            uiState.update { FeedbackDetailUiState.copy(it, null, false, null, null, true, 11) }
+            feedbackRepository.replyFeedback(feedbackId, content)
+                .onSuccess { feedback -> uiState.update { FeedbackDetailUiState.copy(it, feedback, false, null, "", false, 6) } }
+                .onFailure { e -> uiState.update { FeedbackDetailUiState.copy(it, null, false, e.message ?: "\u56de\u590d\u5931\u8d25", null, false, 11) } }
+        }
     }
 }

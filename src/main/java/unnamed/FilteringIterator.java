@@ -16,15 +16,15 @@ public final class FilteringIterator implements Iterator, JavaCollection {
        * Selects both the source type and the search strategy; any value other than 0 is treated as
        * 1.
        */
-      public final int mode;  // 0 for FilteringSource, 1 for SwitchableIterable
+      public final int mode;  // 0 for FilteredIterable, 1 for SwitchableIterable
 
-      // FilteringSource constructor
-      public FilteringIterator(FilteringSource h) {
+      // FilteredIterable constructor
+      public FilteringIterator(FilteredIterable h) {
             this.mode = 0;
             this.source = h;
             // The underlying iterator is obtained once and shared across every hasNext and next
             // call.
-            this.iterator = h.items.iterator();
+            this.iterator = h.source.iterator();
             this.state = -1;
       }
 
@@ -36,9 +36,9 @@ public final class FilteringIterator implements Iterator, JavaCollection {
             this.state = -1;
       }
 
-      // FilteringSource implementation (mode 0)
+      // FilteredIterable implementation (mode 0)
       public void seekNextMatch() {
-            FilteringSource h = (FilteringSource) this.source;
+            FilteredIterable h = (FilteredIterable) this.source;
             while (true) {
                   Iterator e = this.iterator;
                   if (!e.hasNext()) {
@@ -47,7 +47,7 @@ public final class FilteringIterator implements Iterator, JavaCollection {
                   Object element = e.next();
                   // The predicate must return a non-null Boolean, otherwise unboxing throws.
                   Boolean result = (Boolean) h.predicate.call(element);
-                  if (result.booleanValue() == h.expected) {
+                  if (result.booleanValue() == h.ascending) {
                         this.nextValue = element;
                         this.state = 1;
                         return;
@@ -77,7 +77,7 @@ public final class FilteringIterator implements Iterator, JavaCollection {
       @Override
       public final boolean hasNext() {
             switch (this.mode) {
-                  case 0:  // FilteringSource
+                  case 0:  // FilteredIterable
                         if (this.state == -1) {
                               this.seekNextMatch();
                         }
@@ -93,7 +93,7 @@ public final class FilteringIterator implements Iterator, JavaCollection {
       @Override
       public final Object next() {
             switch (this.mode) {
-                  case 0:  // FilteringSource
+                  case 0:  // FilteredIterable
                         if (this.state == -1) {
                               this.seekNextMatch();
                         }
@@ -121,7 +121,7 @@ public final class FilteringIterator implements Iterator, JavaCollection {
       @Override
       public final void remove() {
             switch (this.mode) {
-                  case 0:  // FilteringSource
+                  case 0:  // FilteredIterable
                         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
                   default:  // SwitchableIterable
                         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -10,4 +10,17 @@ public final class FlagHolder {
     public boolean flagFour;
     public boolean flagFive;
     public boolean flagSix;
+
+    /** The flag by its place, counting from 1 (flagOne); there is none past the sixth. */
+    public boolean isFlagSet(int n) {
+        switch (n) {
+            case 1: return flagOne;
+            case 2: return flagTwo;
+            case 3: return flagThree;
+            case 4: return flagFour;
+            case 5: return flagFive;
+            case 6: return flagSix;
+            default: return false;
+        }
+    }
 }

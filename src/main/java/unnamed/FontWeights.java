@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Font weights (Compose FontWeight: 100..900) under the names the screens read them by. */
-public final class FontWeights implements Comparable<FontWeights> {
+public final class FontWeights extends FontWeight implements Comparable<FontWeights> {
     public final int value;
 
     public FontWeights(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -83,7 +83,7 @@ public final class GF2Matrix {
       return false;
     }
     for (int i2 = 0; i2 < this.rowCount; i2++) {
-      if (!ToolkitHelpers.intArraysEqual(this.bits[i2], otherMatrix.bits[i2])) {
+      if (!java.util.Arrays.equals(this.bits[i2], otherMatrix.bits[i2])) {
         return false;
       }
     }

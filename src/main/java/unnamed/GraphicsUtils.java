@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+
 import java.util.HashMap;
 import java.util.HashSet;
 

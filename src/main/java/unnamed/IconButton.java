@@ -5,7 +5,10 @@ package unnamed;
  * (a (scope, composer, flags) lambda) composed inside it.
  * Arguments: onClick, modifier, enabled, colors, border, interactionSource, content, composer, flags.
  */
-public final class IconButton {
+public final class IconButton implements DrawStyle {
+    /** The fill draw style goes under this name too (see DrawDefaults.Fill). */
+    static final IconButton FILL = new IconButton();
+
     private IconButton() {
     }
 
@@ -73,5 +76,10 @@ public final class IconButton {
             Composer.call(secondaryLabel, null, composer, 6);
         }
         composer.end(true);
+    }
+
+    /** A button with a shape, style and padding too: onClick, modifier, enabled, shape, style, colors, contentPadding, content. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object style, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
     }
 }

@@ -34,4 +34,12 @@ public final class IdentityCheck {
     public static int compareChars(char a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** The splash logo's cart icon, built once. */
+    public static VectorIcon cachedCartIcon;
+
+    /** Icon(image, description, modifier, tint); see AddressMatcher.icon. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        AddressMatcher.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,10 @@ public final class ImageBinding {
 
     /** Alignment.Top, the default vertical alignment of a row. */
     public static final t10 defaultAlignment = new t10(-1f);
+
+    // Alignments of the market screens' rows, columns and boxes.
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f), badgeAlignment = new BoxAlignment(1f, 1f),
+            fieldAlignment = new BoxAlignment(-1f, 0f);
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f), headerAlignment = columnAlignment;
+    public static final AlignmentType centerVertically = new AlignmentType(0f), inputRowAlignment = centerVertically;
 }

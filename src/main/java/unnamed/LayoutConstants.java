@@ -8,4 +8,14 @@ public abstract class LayoutConstants {
 
     /** Arrangement.Start, the default arrangement of a row. */
     public static final ns defaultArrangement = new ns();
+    public static final Arrangements start = Arrangements.start, startArrangement = Arrangements.start,
+            spaceBetween = Arrangements.spaceBetween, centerArrangement = Arrangements.Center;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    /** Arrangement.Top, and a row's arrangement with no space between its children. */
+    public static final Arrangements top = Arrangements.top;
+    public static final SpacedArrangement noSpacing = Arrangements.spacedBy(0f);
 }

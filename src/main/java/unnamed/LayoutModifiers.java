@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static ay2 F(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
+
+    /** Animatable(initial): a value an animation moves. */
+    public static FloatAnimator createAnimator(float initial) {
+        return new FloatAnimator(initial);
+    }
 }

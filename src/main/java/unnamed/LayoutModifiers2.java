@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 /**
  * Column scope singleton; stateless, so one shared instance serves every caller.
  */
-public final class LayoutModifiers2 implements ColumnScope {
+public final class LayoutModifiers2 implements ColumnScope, i04 {
     public static final LayoutModifiers2 INSTANCE = new LayoutModifiers2();
 
     @Override

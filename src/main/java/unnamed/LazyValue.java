@@ -11,6 +11,11 @@ public final class LazyValue implements LazyAccess, Serializable {
 	public ClickAction initializer;
 	public Object value;
 
+	public LazyValue(ClickAction initializer) {
+		this.initializer = initializer;
+		this.value = AlignmentCompanion.UNINITIALIZED;
+	}
+
 	@Override
 	public final boolean isInitialized() {
 		return this.value != AlignmentCompanion.UNINITIALIZED;

@@ -16,4 +16,24 @@ public final class ListUtils {
     public static List plus(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }
+
+    public static List I0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** first(): the list's first item; an empty list throws. */
+    public static Object firstItem(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

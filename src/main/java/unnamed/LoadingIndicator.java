@@ -27,4 +27,14 @@ public final class LoadingIndicator {
     public static Job startCoroutineDefaults(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** categories (route entry; see RouteEntries). */
+    public static void CallbackScreen(Callback onOpen, Object modifier, Object model, Composer composer, int changed) {
+        RouteEntries.categories(composer, onOpen);
+    }
+
+    /** audit (route entry; see RouteEntries). */
+    public static void FormScreen(BiCallback onOpen, ClickAction onBack, Object modifier, Composer composer, int changed) {
+        RouteEntries.audit(composer, onOpen, onBack);
+    }
 }

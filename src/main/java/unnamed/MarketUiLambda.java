@@ -123,7 +123,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 AppDto itemDto = (AppDto) obj8;
                 ApiService apiService = (ApiService) obj6;
                 IconLoader imageLoader = (IconLoader) obj7;
-                StateHolder categoryState = (StateHolder) obj5;
+                MutableStateHolder categoryState = (MutableStateHolder) obj5;
                 UiComposer composer3 = (UiComposer) p2;
                 int intValue2 = (Integer) p3;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -204,10 +204,10 @@ public final class MarketUiLambda implements ThreeArgFunction {
                         composer3.startReplaceableGroup(272999431);
                         // When the category has no mapped name, the raw category string is shown
                         // instead.
-                        String categoryName = (String) ((SearchState) categoryState.getValue()).categoryNames.get(category);
+                        String categoryName = (String) ((CollectionDetailUiState) categoryState.getValue()).categoryNames.get(category);
                         String shownCategory = categoryName == null ? category : categoryName;
                         TextStyleSpec labelMedium = ((TypographyContext) composer3.consume(compositionLocal)).labelMedium;
-                        TextComposables.text(shownCategory, null, ((ThemeColors) composer3.consume(LocalTheme.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3,
+                        TextComposables.text(shownCategory, null, ((AppColors) composer3.consume(LocalTheme.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3,
                                 0, 0, 65530);
                     }
                     composer3.endGroup(false);
@@ -224,7 +224,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 HistoryBinding historyBinding = (HistoryBinding) obj8;
                 Cancellable onToggle = (Cancellable) obj6;
                 MutableStateHolder toggleState = (MutableStateHolder) obj7;
-                StateHolder searchState = (StateHolder) obj5;
+                MutableStateHolder searchState = (MutableStateHolder) obj5;
                 UiComposer composer4 = (UiComposer) p2;
                 int intValue3 = (Integer) p3;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -248,7 +248,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 NavTarget navTarget = (NavTarget) obj8;
                 Callback bindingSubmit = (Callback) obj6;
                 MutableStateHolder bindingError = (MutableStateHolder) obj7;
-                StateHolder navState = (StateHolder) obj5;
+                MutableStateHolder navState = (MutableStateHolder) obj5;
                 UiComposer composer5 = (UiComposer) p2;
                 int intValue4 = (Integer) p3;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
@@ -439,7 +439,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     } else {
                         composer7.startReplaceableGroup(1961757741);
                         TextStyleSpec bodyMedium2 = ((TypographyContext) composer7.consume(compositionLocal2)).bodyMedium;
-                        TextComposables.text(developer, null, ((ThemeColors) composer7.consume(LocalTheme.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium2,
+                        TextComposables.text(developer, null, ((AppColors) composer7.consume(LocalTheme.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium2,
                                 composer7, 0, 3120, 55290);
                     }
                     composer7.endGroup(false);
@@ -447,7 +447,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     composer7.endGroup(true);
                     Padding paddingValues = ButtonColorDefaults.defaultPadding;
                     // The button uses the theme tint at 30% alpha as its container color.
-                    ButtonColorSet cardColors3 = ButtonColorDefaults.colorsFor(ColorValues.withAlpha(((ThemeColors) composer7.consume(LocalTheme.colorScheme)).buttonTint, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    ButtonColorSet cardColors3 = ButtonColorDefaults.colorsFor(ColorValues.withAlpha(((AppColors) composer7.consume(LocalTheme.colorScheme)).buttonTint, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L,
                             composer7, 254);
                     Buttons.button(onItemClick, androidx.compose.foundation.layout.d.j(companion2, 32), false, null, cardColors3, null, FavoriteContent.openContent, composer7, 48, 1980);
                     composer7.endGroup(true);
@@ -561,14 +561,14 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     } else {
                         composer8.startReplaceableGroup(24472748);
                         TextStyleSpec bodyMedium3 = ((TypographyContext) composer8.consume(compositionLocal3)).bodyMedium;
-                        TextComposables.text(developer2, null, ((ThemeColors) composer8.consume(LocalTheme.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium3,
+                        TextComposables.text(developer2, null, ((AppColors) composer8.consume(LocalTheme.colorScheme)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium3,
                                 composer8, 0, 3120, 55290);
                     }
                     composer8.endGroup(false);
                     composer8.endGroup(true);
                     composer8.endGroup(true);
                     Padding paddingValues2 = ButtonColorDefaults.defaultPadding;
-                    ButtonColorSet cardColors4 = ButtonColorDefaults.colorsFor(ColorValues.withAlpha(((ThemeColors) composer8.consume(LocalTheme.colorScheme)).buttonTint, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    ButtonColorSet cardColors4 = ButtonColorDefaults.colorsFor(ColorValues.withAlpha(((AppColors) composer8.consume(LocalTheme.colorScheme)).buttonTint, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L,
                             composer8, 254);
                     Buttons.button(onItemClick2, androidx.compose.foundation.layout.d.j(companion2, 32), false, null, cardColors4, null, ArrayUtils.historyButtonContent, composer8, 48, 1980);
                     composer8.endGroup(true);
@@ -579,7 +579,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             }
             case 7: {
                 MutableStateHolder bannerState = (MutableStateHolder) obj8;
-                StateHolder secondBannerState = (StateHolder) obj6;
+                MutableStateHolder secondBannerState = (MutableStateHolder) obj6;
                 MutableStateHolder thirdBannerState = (MutableStateHolder) obj7;
                 Repository repository = (Repository) obj5;
                 UiComposer composer = (UiComposer) p2;
@@ -684,7 +684,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 }
                 UiModifier clipped = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion2, 80), shape);
                 LocalKey themeKey = LocalTheme.colorScheme;
-                UiModifier clippedBackground = androidx.compose.foundation.a.b(clipped, ((ThemeColors) composer.consume(themeKey)).accent, TypeResolver.backgroundShape);
+                UiModifier clippedBackground = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(themeKey)).accent, TypeResolver.backgroundShape);
                 MeasuredNode bannerRoot2 = BoxFactory.measurePolicy(centerAlignment, false);
                 long keyHash2 = composer.compoundKeyHash;
                 int innerKey = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -751,7 +751,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     cartIcon = iconBuilder.build();
                     IdentityCheck.cachedCartIcon = cartIcon;
                 }
-                long tint2 = ((ThemeColors) composer.consume(themeKey)).onAccent;
+                long tint2 = ((AppColors) composer.consume(themeKey)).onAccent;
                 IdentityCheck.icon(cartIcon, null, androidx.compose.foundation.layout.d.j(companion2, 40), tint2, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -761,7 +761,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 UserProfileDto profile = (UserProfileDto) obj8;
                 MutableStateHolder pickerState = (MutableStateHolder) obj6;
                 Context bindContext = (Context) obj7;
-                StateHolder profileState = (StateHolder) obj5;
+                MutableStateHolder profileState = (MutableStateHolder) obj5;
                 UiComposer composer = (UiComposer) p2;
                 int intValue8 = (Integer) p3;
                 if (composer.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
@@ -813,7 +813,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     RoundShape circle = CornerShapes.circle;
                     UiModifier modifierCircle = ArrayUtils.clip(modifierSize, circle);
                     LocalKey themeKey = LocalTheme.colorScheme;
-                    long avatarBackground = ((ThemeColors) composer.consume(themeKey)).avatarBackground;
+                    long avatarBackground = ((AppColors) composer.consume(themeKey)).avatarBackground;
                     PlainShape backgroundShape = TypeResolver.backgroundShape;
                     UiModifier modifierClipped = androidx.compose.foundation.a.b(modifierCircle, avatarBackground, backgroundShape);
                     Object rememberedValue9 = composer.rememberedValue();
@@ -900,7 +900,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                                 logo = iconBuilder2.build();
                                 CollectionLoader.cachedCameraIcon = logo;
                             }
-                            IdentityCheck.icon(logo, null, null, ((ThemeColors) composer.consume(themeKey)).secondaryText, composer, 48, 4);
+                            IdentityCheck.icon(logo, null, null, ((AppColors) composer.consume(themeKey)).secondaryText, composer, 48, 4);
                         } else {
                             composer.startReplaceableGroup(1031852939);
                         }
@@ -911,7 +911,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     // badge-aligned box.
                     composer.endGroup(true);
                     UiModifier borderedBg = androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion2, 24), circle),
-                            ((ThemeColors) composer.consume(themeKey)).accent, backgroundShape);
+                            ((AppColors) composer.consume(themeKey)).accent, backgroundShape);
                     MeasuredNode badgeBox = BoxFactory.measurePolicy(alignmentCenter3, false);
                     long pc13 = composer.compoundKeyHash;
                     int badgeKey = (int) (pc13 ^ pc13 >>> 32);
@@ -929,7 +929,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                         ExceptionUtils.updateKey(badgeKey, composer, badgeKey, columnKeySetter);
                     }
                     NodeSetter.set(composer, columnSetter, badgeLayout);
-                    IdentityCheck.icon(ScaffoldContent.editIcon(), null, androidx.compose.foundation.layout.d.j(companion2, 14), ((ThemeColors) composer.consume(themeKey)).onAccent, composer, 432, 0);
+                    IdentityCheck.icon(ScaffoldContent.editIcon(), null, androidx.compose.foundation.layout.d.j(companion2, 14), ((AppColors) composer.consume(themeKey)).onAccent, composer, 432, 0);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(companion2, 8));
@@ -945,7 +945,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             case 9: {
                 CountdownTimer countdown = (CountdownTimer) obj8;
                 MutableStateHolder codeInput = (MutableStateHolder) obj6;
-                StateHolder timerState2 = (StateHolder) obj7;
+                MutableStateHolder timerState2 = (MutableStateHolder) obj7;
                 MutableStateHolder bonusSlot = (MutableStateHolder) obj5;
                 UiComposer composer9 = (UiComposer) p2;
                 int intValue9 = (Integer) p3;
@@ -1060,7 +1060,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             case 11: {
                 FeedbackCategory type2 = (FeedbackCategory) obj8;
                 FeedbackState feedback2 = (FeedbackState) obj6;
-                StateHolder state5 = (MutableStateHolder) obj7;
+                MutableStateHolder state5 = (MutableStateHolder) obj7;
                 MutableStateHolder secondaryState3 = (MutableStateHolder) obj5;
                 UiComposer composer12 = (UiComposer) p2;
                 int intValue12 = (Integer) p3;
@@ -1072,7 +1072,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     if (((SubmitFeedbackUiState) state5.getValue()).category == type2) {
                         composer12.startReplaceableGroup(-229129682);
                         float elevation10 = OptionButtonDefaults.elevation;
-                        colorSet = OptionButtonDefaults.colorsFor(((ThemeColors) composer12.consume(LocalTheme.colorScheme)).highlight, 0L, 0L, composer12, 254);
+                        colorSet = OptionButtonDefaults.colorsFor(((AppColors) composer12.consume(LocalTheme.colorScheme)).highlight, 0L, 0L, composer12, 254);
                         composer12.endGroup(false);
                     } else {
                         composer12.startReplaceableGroup(-228942721);
@@ -1096,7 +1096,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             case 12: {
                 FeedbackType type3 = (FeedbackType) obj8;
                 FeedbackState feedback = (FeedbackState) obj6;
-                StateHolder state3 = (MutableStateHolder) obj7;
+                MutableStateHolder state3 = (MutableStateHolder) obj7;
                 MutableStateHolder secondaryState = (MutableStateHolder) obj5;
                 UiComposer composer10 = (UiComposer) p2;
                 int intValue10 = (Integer) p3;
@@ -1108,7 +1108,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     if (((SubmitFeedbackUiState) state3.getValue()).type == type3) {
                         composer10.startReplaceableGroup(42420681);
                         float elevation6 = OptionButtonDefaults.elevation;
-                        colorSet2 = OptionButtonDefaults.colorsFor(((ThemeColors) composer10.consume(LocalTheme.colorScheme)).highlight, 0L, 0L, composer10, 254);
+                        colorSet2 = OptionButtonDefaults.colorsFor(((AppColors) composer10.consume(LocalTheme.colorScheme)).highlight, 0L, 0L, composer10, 254);
                         composer10.endGroup(false);
                     } else {
                         composer10.startReplaceableGroup(42607642);
@@ -1132,7 +1132,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 AppVariantRefDto variant = (AppVariantRefDto) obj8;
                 AppDetailDto app = (AppDetailDto) obj7;
                 Callback vm = (Callback) obj6;
-                StateHolder state4 = (MutableStateHolder) obj5;
+                MutableStateHolder state4 = (MutableStateHolder) obj5;
                 UiComposer composerVersion = (UiComposer) p2;
                 int intValue11 = (Integer) p3;
                 if (composerVersion.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
@@ -1181,12 +1181,12 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     if (isCurrent) {
                         composerVersion.startReplaceableGroup(-2100814312);
                         Padding paddingValues5 = ContentDefaults.defaultPadding;
-                        contentColors = ContentDefaults.defaultsFor(((ThemeColors) composerVersion.consume(LocalTheme.colorScheme)).highlight, composerVersion);
+                        contentColors = ContentDefaults.defaultsFor(((AppColors) composerVersion.consume(LocalTheme.colorScheme)).highlight, composerVersion);
                         composerVersion.endGroup(false);
                     } else {
                         composerVersion.startReplaceableGroup(-2100810526);
                         Padding paddingValues6 = ContentDefaults.defaultPadding;
-                        contentColors = ContentDefaults.defaultsFor(ColorValues.withAlpha(((ThemeColors) composerVersion.consume(LocalTheme.colorScheme)).itemBackground, 0.4F, 0.0F, 0.0F, 0.0F, 14),
+                        contentColors = ContentDefaults.defaultsFor(ColorValues.withAlpha(((AppColors) composerVersion.consume(LocalTheme.colorScheme)).itemBackground, 0.4F, 0.0F, 0.0F, 0.0F, 14),
                                 composerVersion);
                         composerVersion.endGroup(false);
                     }

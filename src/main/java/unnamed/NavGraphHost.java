@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's navigation host (SwipeDismissableNavHost): builds the graph once, then shows the
  * screen of the entry on top of the back stack, in a group keyed by that entry so each entry
- * keeps its own remembered state.
+ * keeps its own remembered state and view models.
  */
 public final class NavGraphHost {
     private NavGraphHost() {
@@ -22,7 +22,9 @@ public final class NavGraphHost {
         RouteEntry entry = controller.currentEntry();
         if (entry != null) {
             composer.startMovableGroup(-1090398592, entry);
-            Composer.call(controller.contentOf(entry), entry, composer, 0);
+            // The entry is the screen's LocalViewModelStoreOwner, so each entry keeps its own view models.
+            CompositionLocalProvider.provide(new ProvidedValue[]{ViewModelStoreProvider.local.provides(entry)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Composer.call(controller.contentOf(entry), entry, c, 0), composer, 0);
             composer.endGroup();
         }
         composer.endReplaceGroup();

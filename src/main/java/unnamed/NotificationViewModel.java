@@ -5,7 +5,7 @@ import com.dalretec.lingmarket.data.api.NotificationDto;
 public final class NotificationViewModel extends CacheEntry {
     public final String notificationId;
     public final AppRepository repository;
-    public final MutableStateStore state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
 
     /**
@@ -14,13 +14,13 @@ public final class NotificationViewModel extends CacheEntry {
     public NotificationViewModel(AppRepository repository, String notificationId) {
         this.notificationId = notificationId;
         this.repository = repository;
-        this.state = StateFlows.create(new NotificationUiState(notificationId, true, null, null, false));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NotificationUiState(notificationId, true, null, null, false));
         this.stateFlow = new ReadOnlyStateFlow(this.state);
         refresh();
     }
 
     public static void markAsRead(NotificationViewModel notificationViewModel) {
-        MutableStateStore state = notificationViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = notificationViewModel.state;
         NotificationDto notificationDto = ((NotificationUiState) state.getValue()).notification;
         // Does nothing when no notification is loaded or it is already read, so a repeat call
         // launches no second task.
@@ -39,7 +39,7 @@ public final class NotificationViewModel extends CacheEntry {
      * Puts the state back into loading and clears the old result, then starts the load task.
      */
     public final void refresh() {
-        MutableStateStore state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         do {
             state = this.state;

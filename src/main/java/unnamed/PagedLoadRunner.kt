@@ -14,7 +14,7 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
 
     private var start = 0
 
-    constructor(owner: PageRangeModel, start: Int, page: Int) : this(owner, page, 3) {
+    constructor(owner: PageRangeModel, start: Int, page: Int) : this(owner as Any?, page, 3) {
         this.start = start
     }
 
@@ -123,7 +123,7 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
         val fraction = 0.0f
         // The offset fraction must lie between -0.5 and 0.5; the fixed 0.0 always does.
         if (!(-0.5 <= fraction && fraction <= 0.5)) {
-            ArgumentErrors.fail("pageOffsetFraction $fraction is not within the range -0.5 to 0.5")
+            ThrowHelpers.throwIllegalArgument("pageOffsetFraction $fraction is not within the range -0.5 to 0.5")
         }
 
         // The page is coerced into the valid range before the snap.

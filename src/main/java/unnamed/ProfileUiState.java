@@ -71,6 +71,11 @@ public final class ProfileUiState {
       return new ProfileUiState(isLoading, isSaving, isUploadingAvatar, isChangingPassword, errorMessage, passwordChanged, profile, nicknameInput, bioInput, currentPasswordInput, newPasswordInput, confirmNewPasswordInput);
    }
 
+   // The callers' name for copy$default.
+   public static ProfileUiState copy(ProfileUiState state, boolean isLoading, boolean isSaving, boolean isUploadingAvatar, boolean isChangingPassword, String errorMessage, boolean passwordChanged, UserProfileDto profile, String nicknameInput, String bioInput, String currentPasswordInput, String newPasswordInput, String confirmNewPasswordInput, int mask) {
+      return copy$default(state, isLoading, isSaving, isUploadingAvatar, isChangingPassword, errorMessage, passwordChanged, profile, nicknameInput, bioInput, currentPasswordInput, newPasswordInput, confirmNewPasswordInput, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

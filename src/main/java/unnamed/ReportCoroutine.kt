@@ -3,6 +3,7 @@ package unnamed
 import com.dalretec.lingmarket.data.api.EmptyResponseDto
 import com.dalretec.lingmarket.data.api.NotificationDetailDto
 import com.dalretec.lingmarket.data.api.NotificationDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one request against the notification API, picked by mode. Mode 0 updates the notification
@@ -57,7 +58,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                         // The label is set before the call, so a resume after suspension enters
                         // the label 1 branch instead of sending the update again.
                         this.label = 1
-                        response = vm.repository.api.updateNotification(vm.notificationId, this)
+                        response = suspend { vm.repository.api.updateNotification(vm.notificationId) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === SuspendMarker.COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -79,7 +80,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                     // been replaced.
                     vm.refresh()
                 }
-                val throwable = ResultKt2.exceptionOrNull(outcome)
+                val throwable = ResultValue.exceptionOrNull(outcome)
                 if (throwable != null) {
                     while (true) {
                         val current = _uiState.value
@@ -111,7 +112,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                     try {
                         this.value = null
                         this.label = 1
-                        response = vm.repository.api.fetchNotification(vm.notificationId, this)
+                        response = suspend { vm.repository.api.fetchNotification(vm.notificationId) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === SuspendMarker.COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -129,7 +130,7 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
                         if (_uiState.compareAndSet(current, NotificationUiState.copy(current as NotificationUiState?, false, null, n, false, 17))) break
                     }
                 }
-                val throwable = ResultKt2.exceptionOrNull(outcome)
+                val throwable = ResultValue.exceptionOrNull(outcome)
                 if (throwable != null) {
                     while (true) {
                         val current = _uiState.value

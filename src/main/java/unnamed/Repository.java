@@ -53,10 +53,13 @@ public class Repository {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
         if (options.targetId == graph.id && options.inclusive) {
+            for (RouteEntry popped : backStack) {
+                popped.getViewModelStore().clear();
+            }
             backStack.clear();
         }
         if (options.singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).route.equals(entry.route)) {
-            backStack.set(backStack.size() - 1, entry);
+            backStack.set(backStack.size() - 1, entry).getViewModelStore().clear();
         } else {
             backStack.add(entry);
         }
@@ -76,7 +79,7 @@ public class Repository {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         top.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
@@ -95,6 +98,10 @@ public class Repository {
     }
 
     public static void navigateTo$default(Repository controller, String route, Object options, int defaults) {
+        controller.navigate(route, null);
+    }
+
+    public static void navigate$default(Repository controller, String route, Object options, int defaults) {
         controller.navigate(route, null);
     }
 

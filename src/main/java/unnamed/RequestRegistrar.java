@@ -4,7 +4,7 @@ package unnamed;
  * Registers handlers with the scheduler, keeping a running counter of the
  * registered entries.
  */
-public final class RequestRegistrar {
+public final class RequestRegistrar extends o34 {
 
     public int counter;
 
@@ -35,7 +35,7 @@ public final class RequestRegistrar {
         int index = counter;
         RegisterAction action = new RegisterAction(index, this, handler);
         ComposableLambdaImpl block = new ComposableLambdaImpl(-2086484585, action, true);
-        RequestFactory.addRequest(scheduler, requestType, block, 2);
+        RequestScheduler.addRequest(scheduler, requestType, block, 2);
         // The counter advances only after addRequest returns; if it throws, the index is not
         // consumed and the next call reuses it.
         counter++;
@@ -56,7 +56,7 @@ public final class RequestRegistrar {
         int index = counter;
         RegisterAllAction action = new RegisterAllAction(index, this, requestFamily);
         ComposableLambdaImpl block = new ComposableLambdaImpl(2018571940, action, true);
-        RequestFactory.addRequests(scheduler, outputIndex, order, block, 4);
+        RequestScheduler.addRequests(scheduler, outputIndex, order, block, 4);
         // A negative outputIndex would move the counter backwards, since nothing here checks its
         // sign.
         counter += outputIndex;

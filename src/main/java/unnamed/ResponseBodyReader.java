@@ -13,4 +13,20 @@ public final class ResponseBodyReader {
             Object popEnter, Object popExit, Object content, int defaults) {
         builder.routes.put(route, content);
     }
+
+    /** A packed size read as a packed offset: both pack two ints the same way. */
+    public static long toOffset(long size) {
+        return size;
+    }
+
+    /** feedback/submit (route entry; see RouteEntries). */
+    public static void ActionsScreen(ClickAction onDone, ClickAction onBack, Object modifier, Object model, Composer composer, int changed) {
+        RouteEntries.submitFeedback(composer, onDone, onBack);
+    }
+
+    /** install (route entry; see RouteEntries). */
+    public static void VersionScreen(String appId, String versionId, String downloadUrl, ClickAction onDownloads, ClickAction onBack, ClickAction onDone,
+            Object modifier, Composer composer, int changed) {
+        RouteEntries.install(composer, appId, versionId, downloadUrl, onDownloads, onBack, onDone);
+    }
 }

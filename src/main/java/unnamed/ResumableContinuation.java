@@ -16,6 +16,6 @@ public final class ResumableContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resumption so createInstallSession continues
         // from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AdbInstaller.createInstallSession(owner, null, this);
+        return AdbInstallerKt.createInstallSession(owner, null, this);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** One back-stack entry (NavBackStackEntry): the route pattern it matched and its arguments. */
-public final class RouteEntry {
+/**
+ * One back-stack entry (NavBackStackEntry): the route pattern it matched and its arguments. Like
+ * NavBackStackEntry it owns the view models of its screen, cleared when it leaves the back stack.
+ */
+public final class RouteEntry implements ViewModelStoreOwner {
     public final String route;
     public final Bundle arguments;
 
@@ -12,8 +15,19 @@ public final class RouteEntry {
         this.arguments = arguments;
     }
 
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
     public Bundle getArguments() {
         return arguments;
+    }
+
+    public Bundle getExtras() {
+        return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -31,6 +31,15 @@ public final class RuntimeState {
     // The app's own snapshot-state pieces keep their values in records. The stand-in has one
     // global snapshot: a state's first record is the one every read and write uses.
 
+    /** The current snapshot: always the global one. */
+    public static StateSnapshot currentSnapshot() {
+        return GlobalStateSnapshot.INSTANCE;
+    }
+
+    public static StateSnapshot k() {
+        return currentSnapshot();
+    }
+
     /** The record to read; the read is reported. */
     public static Object readRecord(Object record, Object state) {
         notifyRead(state);

@@ -17,6 +17,6 @@ public final class SaveStateContinuation extends Continuation2 {
         // The sign bit marks a resume. checkRangeSupport then continues from the state saved in
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return FileDownloader2.checkRangeSupport(this.owner, null, this);
+        return this.owner.checkRangeSupport(this.key, this);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Arrangement.spacedBy: a fixed gap between children. */
-public class SpacedArrangement {
-    public final float space;
-
+/** Arrangement.spacedBy: a fixed gap between children (a Padding too, which the code also calls it). */
+public class SpacedArrangement extends Padding implements RowArrangement {
     public SpacedArrangement(float space) {
-        this.space = space;
+        super(space, true, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Suspended state for MarketApiClient.throwApiError.
  */
 public final class StateMachineContinuation2 extends Continuation2 {
-    public RequestState pending;
+    public io.ktor.client.statement.HttpResponse pending;
     public Object result;
     public int label;
     public final MarketApiClient owner;

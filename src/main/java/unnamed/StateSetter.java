@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each emitted item into the state, wrapping it according to kind.
  */
-public final class StateSetter implements CoroutineScope {
+public final class StateSetter implements FlowCollector {
     public final int kind;
     public final DelegatingMutableState state;
 

@@ -10,6 +10,14 @@ public final class ValueHolder implements ValueSource {
         this.lazyValue = new LazyValue(clickAction);
     }
 
+    /** The holder the navigation graph takes an argument's builder from: kind 20 holds a new ArgumentSpec. */
+    public Object value;
+
+    public ValueHolder(int kind) {
+        this.lazyValue = null;
+        this.value = kind == 20 ? new ArgumentSpec() : null;
+    }
+
     @Override
     public final Object getValue(CompositionLocals locals) {
         // The composition locals are ignored; every caller gets the same lazily created value.

@@ -28,7 +28,7 @@ public final class VersionSummaryContent implements ThreeArgFunction {
                 // it renders.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Shows the version name prefixed with "v", giving "v1.2" for "1.2".
-                    Text.render(Splitter.concatTwo("v", versionContributionSummaryDto.versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(GraphicsUtils.concatTwo("v", versionContributionSummaryDto.versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }

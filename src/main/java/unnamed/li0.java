@@ -17,4 +17,8 @@ public final class li0 {
         DataClassSupport.appendFields(sb, a, label1, b, tail);
         return sb.toString();
     }
+
+    public static int z(int value, int seed, int multiplier) {
+        return HashHelper.combine(value, seed, multiplier);
+    }
 }

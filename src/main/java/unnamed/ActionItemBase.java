@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text context menu item under the name some items extend; key is the component's key a. */
+public abstract class ActionItemBase extends lp4 {
+    public final Object key;
+
+    public ActionItemBase(Object key) {
+        super(key);
+        this.key = key;
+    }
+}

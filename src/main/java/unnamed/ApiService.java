@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app repository as the lists call it for image addresses (AppRepository is the one). */
+public interface ApiService {
+    String resolveIconUrl(String icon);
+}

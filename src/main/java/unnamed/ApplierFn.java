@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node constructor under another name: see NodeFactory. */
+public interface ApplierFn {
+}

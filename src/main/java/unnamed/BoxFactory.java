@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Box's measure policy for an alignment; see BoxKt. */
+public final class BoxFactory {
+    private BoxFactory() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

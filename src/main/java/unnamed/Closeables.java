@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A class the code calls by one name for several roles: a brush or placeable type in the draw
+ * helpers, a base class of screens, and Kotlin's closeFinally. Members are added as callers need
+ * them.
+ */
+public class Closeables {
+    /** Kotlin's closeFinally: closes the resource, keeping the first failure as the thrown one. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate of a ComponentWrapper. */
+public interface ComponentDelegate {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Layout constraints boxed (the packed long of ConstraintsUtil). Nothing is measured by the stand-in; measure code reads these. */
+public final class Constraints {
+    public final long packed;
+
+    public Constraints(long packed) {
+        this.packed = packed;
+    }
+
+    public static int minWidth(long c) {
+        return ConstraintsUtil.getMinWidth(c);
+    }
+
+    public static int maxWidth(long c) {
+        return ConstraintsUtil.getMaxWidth(c);
+    }
+
+    public static int minHeight(long c) {
+        return ConstraintsUtil.getMinHeight(c);
+    }
+
+    public static int maxHeight(long c) {
+        return ConstraintsUtil.getMaxHeight(c);
+    }
+
+    /** copy$default: bit 1, 2, 4, 8 of defaults keeps c's min width, max width, min height, max height. */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsUtil.of((defaults & 1) != 0 ? minWidth(c) : minWidth, (defaults & 2) != 0 ? maxWidth(c) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(c) : minHeight, (defaults & 8) != 0 ? maxHeight(c) : maxHeight);
+    }
+}

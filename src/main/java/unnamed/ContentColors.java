@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A card's or chip's colours: container, content, border, disabled, shadow and tint (packed colour longs). */
+public final class ContentColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final long disabledColor;
+    public final long shadowColor;
+    public final long tintColor;
+
+    public ContentColors(long containerColor, long contentColor, long borderColor, long disabledColor, long shadowColor, long tintColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.disabledColor = disabledColor;
+        this.shadowColor = shadowColor;
+        this.tintColor = tintColor;
+    }
+}

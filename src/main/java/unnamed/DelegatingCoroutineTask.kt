@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coroutine body handed on as a suspend function ([run] calls [fn]). */
+internal class DelegatingCoroutine(val fn: suspend () -> Unit)

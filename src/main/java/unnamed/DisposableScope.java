@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DisposableEffectScope: the receiver of a DisposableEffect's block. */
+public interface DisposableScope {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** DisposableEffectResult: kind 0 unregisters a launcher holder's registration on dispose. */
+public class DisposeHandle implements kotlinx.coroutines.DisposableHandle {
+    public final int kind;
+    public final Object target;
+
+    public DisposeHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        ((LauncherHolder) target).unregister();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Compose's Canvas over an android Canvas; points arrive packed (x in the high 32 bits, y in the low, as float bits). */
+public final class DrawCanvas {
+    public final Canvas canvas;
+
+    public DrawCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public final void drawLine(long start, long end, PaintWrapper paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * The receiver of draw code (size in pixels packed as PackedSize does). The stand-in draws
+ * nothing: the draw calls do nothing, and no draw code is run by it.
+ */
+public interface DrawScope extends Density {
+    long getSize();
+
+    default long getCenter() {
+        return PackedSize.pack(PackedSize.width(getSize()) / 2f, PackedSize.height(getSize()) / 2f);
+    }
+
+    default Object getLayoutDirection() {
+        return null;
+    }
+
+    default void drawContent() {
+    }
+
+    default void drawLineInternal(Object brush, float strokeWidth, float alpha, long start, long end, DrawStyle style) {
+    }
+
+    default void drawCircle(long color, float radius, long center, Object style, int blendMode) {
+    }
+
+    default void drawImage(AndroidBitmapHolder image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
+    }
+
+    default void drawImageWithFilter(AndroidBitmapHolder image, ColorFilter colorFilter) {
+    }
+
+    default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+    }
+
+    default void drawPath(Path path, Object brush, float alpha, DrawStyle style, int blendMode) {
+    }
+
+    default void drawRectWithBrush(Object brush, long topLeft, long size, float alpha, Object style, ColorFilter colorFilter, int blendMode) {
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, float radius, Object style, ColorFilter colorFilter, int blendMode) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+/** Puts a window edge to edge with the given bar styles; one subclass per API level (androidx.activity's EdgeToEdgeImpl). */
+public abstract class EdgeToEdgeBase {
+    public abstract void apply(on4 statusBarStyle, on4 navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+}

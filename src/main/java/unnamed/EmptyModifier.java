@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty modifier (the Modifier companion) under another name. */
+public interface EmptyModifier extends ay2 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = INSTANCE;
+}

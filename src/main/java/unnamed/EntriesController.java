@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entries list's view model as its retry row calls it. */
+public interface EntriesController {
+    void retry();
+}

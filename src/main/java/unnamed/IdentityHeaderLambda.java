@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+import kotlin.Unit;
+
+/** A paged list's header (kind 0: its title) or its error row (kind 1: the message and a retry button). */
+public final class IdentityHeaderLambda implements ThreeArgFunction {
+    public final FeedController controller;
+    public final MutableFloatState state;
+    public final int kind;
+
+    public IdentityHeaderLambda(FeedController controller, MutableFloatState state, int kind) {
+        this.controller = controller;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (kind == 0) {
+            ListRows.text(ResourcesKt.stringResource(R.string.all_apps, composer), composer);
+        } else {
+            ListRows.text(((FeedUiState) state.getValue()).error, composer);
+            ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), (ClickAction) () -> {
+                controller.retry();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The receiver of an intrinsic size query. */
+public interface IntrinsicScope {
+    Object getLayoutDirection();
+}

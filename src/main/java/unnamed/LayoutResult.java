@@ -1,0 +1,14 @@
+package unnamed;
+
+/** TextLayoutResult as the cursor reads it: the paragraphs' cursor rectangle at an offset. */
+public final class LayoutResult {
+    public final Paragraphs paragraphs;
+
+    public LayoutResult(Paragraphs paragraphs) {
+        this.paragraphs = paragraphs;
+    }
+
+    public interface Paragraphs {
+        Bounds cursorRect(int offset);
+    }
+}

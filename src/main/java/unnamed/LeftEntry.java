@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The left side of a CountedPair. */
+public interface LeftEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The comments list's view model as its rows call it. */
+public interface ListController {
+    void retry();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The rows the navigation's list contents are made of: a text, and a button with a text label. */
+public final class ListRows {
+    private ListRows() {
+    }
+
+    public static void text(String text, Composer composer) {
+        Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void button(String label, Object onClick, Composer composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        IconButton.create(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A row shown as a ComposableLambdaImpl item: just its text. */
+    public static ComposableLambdaImpl textItem(int key, int stringId) {
+        return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {
+            Composer composer = (Composer) c;
+            text(ResourcesKt.stringResource(stringId, composer), composer);
+            return Unit.INSTANCE;
+        }, true);
+    }
+}

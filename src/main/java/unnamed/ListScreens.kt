@@ -1,0 +1,87 @@
+package unnamed
+
+import com.dalretec.lingmarket.R
+
+/**
+ * The route screens whose body is one of AppNavGraphContent's list contents (the paged apps list,
+ * the featured feed, the search results, the comments); see RouteScreens.
+ */
+object ListScreens {
+    /** A lazy list whose content is AppNavGraphContent of this kind (its fields in the order of its Object constructor). */
+    private fun list(composer: Composer, navActions: Any?, userState: Any?, flowState: Any?, callbacks: Any?, stateHolder: Any?, kind: Int) =
+        o34.show(null, AppNavGraphContent(navActions, userState, flowState, callbacks, stateHolder, kind), composer)
+
+    /** A paged list of apps (AppNavGraphContent's paged list, kind 11); a click opens the app. */
+    @JvmStatic
+    fun apps(composer: Composer, key: String, onOpen: Callback, page: suspend (MarketApiClient, Int) -> Pair<List<Any>, Boolean>) {
+        composer.startReplaceGroup(key.hashCode())
+        val model = RouteScreens.model(composer, key) { AppsModel(page) }
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        val open = Callback { id -> onOpen.invoke(id) }
+        list(composer, model, state, null, AppInstances.get<AppRepository>(), open, 11)
+        composer.endGroup()
+    }
+
+    private fun more(p: com.dalretec.lingmarket.data.api.PaginationDto?, page: Int) = p != null && page < p.pages
+
+    /** featured: the featured apps, a page at a time (AppNavGraphContent's feed, kind 9). */
+    @JvmStatic
+    fun featured(composer: Composer, onOpen: Callback) {
+        val model = RouteScreens.model(composer, "featured") {
+            AppsModel { api, page -> api.getFeatured(page, 20).let { it.featured to more(it.pagination, page) } }
+        }
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        val open = Callback { id -> onOpen.invoke(id) }
+        list(composer, state, model, null, AppInstances.get<AppRepository>(), open, 9)
+    }
+
+    /** search: the query field, then the results (AppNavGraphContent's results, kind 16). */
+    @JvmStatic
+    fun search(composer: Composer, onOpen: Callback) {
+        val model = RouteScreens.model(composer, "search") { SearchModel() }
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        list(composer, model, state, onOpen, AppInstances.get<AppRepository>(), null, 16)
+    }
+
+    /** An app's comments: the list (AppNavGraphContent's comments, kind 7), then the field and the post button. */
+    @JvmStatic
+    fun comments(composer: Composer, appId: String, versionId: String?, onUser: Callback) {
+        val model = RouteScreens.model(composer, "comments") { CommentsModel(appId, versionId) }
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        list(composer, state, model, null, AppInstances.get<AppRepository>(), onUser, 7)
+        val input = StateFactories.collectAsState(model.input, composer).value as String
+        TextInputs.textField(input, Callback { model.input.value = it as String; kotlin.Unit }, null,
+            ResourcesKt.stringResource(R.string.write_comment, composer), null, true, false, false, 3, 1,
+            null, null, null, null, null, null, composer, 0, 0, 0)
+        RouteScreens.button(R.string.post, ClickAction { model.post(); kotlin.Unit }, composer)
+    }
+
+    @JvmStatic
+    fun featured(composer: Composer, onOpen: Any?) = ListScreens.featured(composer, Callback { Composer.call(onOpen, it) })
+
+    @JvmStatic
+    fun search(composer: Composer, onOpen: Any?) = ListScreens.search(composer, Callback { Composer.call(onOpen, it) })
+
+    @JvmStatic
+    fun userApps(composer: Composer, userId: String, onOpen: Any?) = ListScreens.apps(composer, "user-apps", Callback { Composer.call(onOpen, it) }) { api, page ->
+        api.getUserApps(page, 20, userId, "latest").let { it.apps to (it.pagination?.let { p -> page < p.pages } ?: false) }
+    }
+
+    @JvmStatic
+    fun category(composer: Composer, category: String, onOpen: Any?) = ListScreens.apps(composer, "category", Callback { Composer.call(onOpen, it) }) { api, page ->
+        api.getAppsByCategory(page, 20, category).let { it.apps to (it.pagination?.let { p -> page < p.pages } ?: false) }
+    }
+}
+
+object UserScreens {
+    @JvmStatic fun UserScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, userId: String?) = ListScreens.userApps(composer, userId ?: "", onOpen)
+}
+
+object CategoryScreens {
+    @JvmStatic fun CategoryScreen(category: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) = ListScreens.category(composer, category, onOpen)
+}
+
+object AppScreen {
+    @JvmStatic fun loadApp(appId: String, versionId: String?, onUser: Any?, modifier: Any?, composer: Composer, changed: Int) =
+        ListScreens.comments(composer, appId, versionId, Callback { Composer.call(onUser, it) })
+}

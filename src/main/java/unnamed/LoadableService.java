@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service found through java.util.ServiceLoader. */
+public interface LoadableService {
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+import java.util.Arrays;
+
+/** Helpers called under this name; here the explore page's entry. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** explore: every page of the app, one button each, in the order the route hands their actions. */
+    public static void ManyActionsScreen(Callback onApp, ClickAction featured, ClickAction search, ClickAction settings, ClickAction categories,
+            Callback onCategory, ClickAction profile, ClickAction notifications, ClickAction donations, ClickAction leaderboards,
+            ClickAction collections, Callback onCollection, ClickAction downloads, ClickAction upload, ClickAction myUploads,
+            ClickAction audit, ClickAction adb, ClickAction feedback, ClickAction adminFeedback, ClickAction history,
+            ClickAction favorites, Object modifier, Composer composer, int changed) {
+        RouteScreens.menu(composer, R.string.app_name, Arrays.asList(
+                new kotlin.Pair<>(R.string.featured, featured), new kotlin.Pair<>(R.string.search, search),
+                new kotlin.Pair<>(R.string.top_categories, categories), new kotlin.Pair<>(R.string.collections, collections),
+                new kotlin.Pair<>(R.string.quick_access, favorites), new kotlin.Pair<>(R.string.recently_updated, history),
+                new kotlin.Pair<>(R.string.downloads, downloads), new kotlin.Pair<>(R.string.add_apps, upload),
+                new kotlin.Pair<>(R.string.uploader, myUploads), new kotlin.Pair<>(R.string.profile, profile),
+                new kotlin.Pair<>(R.string.notifications, notifications), new kotlin.Pair<>(R.string.donations, donations),
+                new kotlin.Pair<>(R.string.leaderboards, leaderboards), new kotlin.Pair<>(R.string.feedback, feedback),
+                new kotlin.Pair<>(R.string.reviewer, audit), new kotlin.Pair<>(R.string.admin_feedback_management, adminFeedback),
+                new kotlin.Pair<>(R.string.adb_connection, adb), new kotlin.Pair<>(R.string.settings, settings)));
+    }
+
+    // Number helpers (kotlin.ranges' coerceIn and the composer's flag update) under this name.
+    public static float clamp(float v, float min, float max) {
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static float clampFloat(float v, float min, float max) {
+        return clamp(v, min, max);
+    }
+
+    public static float clampValue(float v, float min, float max) {
+        return clamp(v, min, max);
+    }
+
+    public static int coerceIn(int v, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static float coerceIn(float v, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return clamp(v, min, max);
+    }
+
+    public static int clampInt(int v, int min, int max) {
+        return coerceIn(v, min, max);
+    }
+
+    public static long clampLong(long v, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int computeFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    /** from until to (to excluded). */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+}

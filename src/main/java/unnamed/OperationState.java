@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a RetryingContinuation keeps between resumes. */
+public interface OperationState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an owner offers; DelegatingOwner hands it on to its delegate. */
+public interface OwnerContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate that a DelegatingOwner hands on to. */
+public interface OwnerDelegate {
+}

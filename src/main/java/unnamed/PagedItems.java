@@ -1,0 +1,11 @@
+package unnamed;
+
+/** LazyPagingItems as the paged lists read them (PagingController is the one): the count and an item. */
+public interface PagedItems {
+    int itemCount();
+
+    Object getItem(int index);
+
+    /** Loads the list again (after an error). */
+    void retry();
+}

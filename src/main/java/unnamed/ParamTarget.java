@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a parameter is bound to. */
+public interface ParamTarget {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+/** The TLS set-up of the JVM the app runs on (okhttp's Platform); subclasses use another provider. */
+public class Platform {
+    /** Sets TLS extensions (SNI, ALPN) on a client socket; the plain JDK does none. */
+    public void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) {
+    }
+
+    /** The ALPN protocol agreed on the socket, or null. */
+    public String selectProtocol(SSLSocket sslSocket) {
+        return null;
+    }
+
+    public SSLContext newSslContext() throws NoSuchAlgorithmException {
+        return SSLContext.getInstance("TLS");
+    }
+
+    /** The default X509 trust manager; anything other than exactly one is an error. */
+    public X509TrustManager platformTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            TrustManager[] managers = factory.getTrustManagers();
+            if (managers.length != 1 || !(managers[0] instanceof X509TrustManager)) {
+                throw new IllegalStateException("Unexpected default trust managers: " + Arrays.toString(managers));
+            }
+            return (X509TrustManager) managers[0];
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

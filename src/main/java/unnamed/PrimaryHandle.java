@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first handle of a ReferencePair. */
+public interface PrimaryHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node that a text input session is attached to. */
+public interface ResolvedNode {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+import kotlin.Unit;
+
+/**
+ * A list's footer button: kinds 18 and 21 load the next page of a paged list, 15 loads the entries
+ * again after an error, 28 refreshes the profile.
+ */
+public final class RetryLambda implements ThreeArgFunction {
+    public final int kind;
+    public final Object controller;
+
+    public RetryLambda(int kind, Object controller) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        switch (kind) {
+            case 15:
+                ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), (ClickAction) () -> {
+                    ((EntriesController) controller).retry();
+                    return Unit.INSTANCE;
+                }, composer);
+                break;
+            case 28:
+                ListRows.button(ResourcesKt.stringResource(R.string.refresh, composer), (ClickAction) () -> {
+                    ((ProfileActions) controller).refresh();
+                    return Unit.INSTANCE;
+                }, composer);
+                break;
+            default:
+                ListRows.button(ResourcesKt.stringResource(R.string.load_more, composer), (ClickAction) () -> {
+                    ((FeedController) controller).loadMore();
+                    return Unit.INSTANCE;
+                }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

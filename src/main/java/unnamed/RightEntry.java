@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The right side of a CountedPair. */
+public interface RightEntry {
+}

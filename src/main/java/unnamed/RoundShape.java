@@ -1,0 +1,12 @@
+package unnamed;
+
+/** RoundedCornerShape: corners of a radius in dp, or in percent of the size (50 percent is a circle). */
+public class RoundShape implements ClipShape {
+    public final float radius;
+    public final boolean percent;
+
+    public RoundShape(float radius, boolean percent) {
+        this.radius = radius;
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,414 @@
+package unnamed
+
+import com.dalretec.lingmarket.R
+import com.dalretec.lingmarket.data.api.FavoriteItemDto
+import com.dalretec.lingmarket.data.api.ResetPasswordRequestDto
+import com.dalretec.lingmarket.data.feedback.Feedback
+import kotlinx.coroutines.launch
+
+/**
+ * The route screens' entry composables under the names the route switches (ComposableSlot,
+ * ComposeBlockHandler) call; see RouteScreens. Callbacks arrive under whichever function type the
+ * switch remembered, so they are taken as Any and called through Composer.call.
+ */
+object RouteEntries {
+    private fun go(fn: Any?, vararg args: Any?): Any = ClickAction { Composer.call(fn, *args); kotlin.Unit }
+
+    private fun field(composer: Composer, label: Int, value: String, onChange: (String) -> Unit, secret: Boolean = false) =
+        TextInputs.textField(value, Callback { onChange(it as String); kotlin.Unit }, null, ResourcesKt.stringResource(label, composer),
+            null, true, false, true, 1, 1, null, null, null, null, if (secret) "password" else null, null, composer, 0, 0, 0)
+
+    /** A text state kept across runs of the screen. */
+    private fun remembered(composer: Composer, initial: Any?): androidx.compose.runtime.MutableState<Any?> {
+        var value = composer.rememberedValue()
+        if (value === ComposerConstants.EMPTY) {
+            value = androidx.compose.runtime.mutableStateOf<Any?>(initial)
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as androidx.compose.runtime.MutableState<Any?>
+    }
+
+    @JvmStatic
+    fun categories(composer: Composer, onOpen: Any?) = RouteScreens.categories(composer, Callback { Composer.call(onOpen, it) })
+
+    @JvmStatic
+    fun leaderboards(composer: Composer, onUser: Any?) = RouteScreens.lines(composer, R.string.leaderboards, "leaderboards", Callback { Composer.call(onUser, it) }) { api ->
+        api.getLeaderboardUploads(20).leaderboard.mapNotNull { e -> e.uploader?.let { Line("${e.rank}. ${it.nickname ?: it.username} ${e.uploadCount}", it.id) } } +
+            api.getReviewLeaderboard(20).leaderboard.mapNotNull { e -> e.reviewer?.let { Line("${e.rank}. ${it.nickname ?: it.username} ${e.reviewCount}", it.id) } }
+    }
+
+    @JvmStatic
+    fun profile(composer: Composer, onBindEmail: Any?) {
+        RouteScreens.lines(composer, R.string.profile, "profile", null) { api ->
+            val p = api.getProfile()
+            listOfNotNull(Line(p.nickname ?: p.username, null), Line(p.username, null), p.bio?.let { Line(it, null) })
+        }
+        RouteScreens.button(R.string.bind_email, onBindEmail, composer)
+    }
+
+    @JvmStatic
+    fun donations(composer: Composer, onSubmit: Any?, onMine: Any?, onUser: Any?) {
+        val model = RouteScreens.model(composer, "donations") { DonationLeaderboardViewModel(AppInstances.get()) }
+        RouteScreens.text(R.string.donations, composer)
+        val state = StateFactories.collectAsState(model.uiState, composer).value as DonationLeaderboardUiState
+        if (state.loading) RouteScreens.text(R.string.waiting, composer)
+        state.error?.let { ListRows.text(it, composer) }
+        for (entry in state.items) {
+            val e = entry as com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto
+            ListRows.text("${e.donor?.let { d -> d.nickname ?: d.username } ?: ResourcesKt.stringResource(R.string.anonymous, composer)} ${e.amountCents / 100.0}", composer)
+        }
+        RouteScreens.button(R.string.donate_submit, onSubmit, composer)
+        RouteScreens.button(R.string.donate_my_submissions, onMine, composer)
+    }
+
+    /** donations/submit: amount and message; a donation needs its payment screenshot, which is checked first. */
+    @JvmStatic
+    fun donate(composer: Composer, onBack: Any?) {
+        val amount = remembered(composer, "")
+        val message = remembered(composer, "")
+        val error = remembered(composer, null)
+        RouteScreens.text(R.string.donate_submit, composer)
+        field(composer, R.string.total, amount.value as String, { amount.value = it })
+        field(composer, R.string.description, message.value as String, { message.value = it })
+        (error.value as String?)?.let { ListRows.text(it, composer) }
+        val required = ResourcesKt.stringResource(R.string.donate_image_required, composer)
+        val invalid = ResourcesKt.stringResource(R.string.donate_invalid_amount, composer)
+        RouteScreens.button(R.string.submit, ClickAction {
+            error.value = if ((amount.value as String).toDoubleOrNull()?.takeIf { it > 0 } == null) invalid else required
+            kotlin.Unit
+        }, composer)
+        RouteScreens.button(R.string.back, onBack, composer)
+    }
+
+    @JvmStatic
+    fun collections(composer: Composer, onOpen: Any?, onCreate: Any?) {
+        RouteScreens.lines(composer, R.string.collections, "collections", Callback { Composer.call(onOpen, it) }) { api ->
+            api.getCollections(1, 50, "latest", null).collections.map { Line(it.title, it.id) }
+        }
+        RouteScreens.button(R.string.create_collection, onCreate, composer)
+    }
+
+    /** collections/create and collections/{id}/edit: title and description, saved by CollectionEditViewModel. */
+    @JvmStatic
+    fun editCollection(composer: Composer, collectionId: String?, onDone: Any?, onOpen: Any?) {
+        val model = RouteScreens.model(composer, "collection-edit") { CollectionEditViewModel(AppInstances.get(), collectionId) }
+        val state = StateFactories.collectAsState(model.uiState, composer).value as CollectionEditUiState
+        RouteScreens.text(if (collectionId == null) R.string.create_collection else R.string.edit_collection, composer)
+        field(composer, R.string.collection_title, state.title ?: "", { v -> model.uiState.value = form(model.uiState.value, v, null) })
+        field(composer, R.string.collection_description, state.description ?: "", { v -> model.uiState.value = form(model.uiState.value, null, v) })
+        state.error?.let { ListRows.text(it, composer) }
+        RouteScreens.button(R.string.save_collection, ClickAction { model.save { id -> Composer.call(onOpen, id); kotlin.Unit }; kotlin.Unit }, composer)
+        RouteScreens.button(R.string.cancel, onDone, composer)
+    }
+
+    // The edit form with a new title or description.
+    private fun form(s: CollectionEditUiState, title: String?, description: String?) = CollectionEditUiState(s.collectionId, title ?: s.title,
+        description ?: s.description, s.appIds, s.apps, s.owner, s.isPublic, s.loading, s.submitting, s.error, s.titleError,
+        s.descriptionError, s.appsError, s.cover, s.searching, s.items)
+
+    @JvmStatic
+    fun collection(composer: Composer, collectionId: String, onOpenApp: Any?, onUser: Any?, onEdit: Any?, onDeleted: Any?) {
+        val model = RouteScreens.model(composer, "collection") { CollectionDetailViewModel(AppInstances.get(), collectionId) }
+        val state = StateFactories.collectAsState(model.uiState, composer).value as CollectionDetailUiState
+        if (state.loading) RouteScreens.text(R.string.waiting, composer)
+        state.error?.let { ListRows.text(it, composer) }
+        state.collection?.let { c ->
+            ListRows.text(c.title, composer)
+            c.description?.let { ListRows.text(it, composer) }
+            for (app in c.apps) ListRows.button(app.name, go(onOpenApp, app.id), composer)
+            RouteScreens.button(R.string.edit_collection, onEdit, composer)
+            RouteScreens.button(R.string.delete, ClickAction { model.delete(ClickAction { Composer.call(onDeleted); kotlin.Unit }); kotlin.Unit }, composer)
+        }
+    }
+
+    @JvmStatic
+    fun favorites(composer: Composer, onOpen: Any?) {
+        val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
+        val state = StateFactories.collectAsState(model.uiState, composer).value as FavoritesUiState
+        ListRows.text("\u2665", composer)
+        if (state.isLoading) RouteScreens.text(R.string.waiting, composer)
+        state.error?.let { ListRows.text(it, composer) }
+        for (item in state.items) {
+            val f = item as FavoriteItemDto
+            ListRows.button(f.app.name, go(onOpen, f.app.id), composer)
+        }
+        if (state.hasMore && !state.isLoading) RouteScreens.button(R.string.load_more, ClickAction { model.loadMore(); kotlin.Unit }, composer)
+    }
+
+    @JvmStatic
+    fun history(composer: Composer, onOpen: Any?) = RouteScreens.lines(composer, R.string.recently_updated, "history", Callback { Composer.call(onOpen, it) }) { api ->
+        api.fetchHistory(1, 50).history.map { Line(it.app.name, it.app.id) }
+    }
+
+    @JvmStatic
+    fun audit(composer: Composer, onOpen: Any?, onBack: Any?) = RouteScreens.lines(composer, R.string.admin_actions, "audit", Callback {
+        val (type, id) = (it as String).split('/', limit = 2)
+        Composer.call(onOpen, type, id)
+    }) { api ->
+        api.getAuditQueue(1, 50).items.map { Line("${it.app?.name ?: it.type} ${it.status}", it.type + "/" + it.id) }
+    }
+
+    @JvmStatic
+    fun auditDetail(composer: Composer, type: String, id: String, onBack: Any?, onInstall: Any?) {
+        val model = RouteScreens.model(composer, "audit-detail") { AuditDetailViewModel(AppInstances.get(), id, type) }
+        val state = StateFactories.collectAsState(model.uiState, composer).value as AuditDetailUiState
+        ListRows.text(type, composer)
+        if (state.loading) RouteScreens.text(R.string.waiting, composer)
+        state.error?.let { ListRows.text(it, composer) }
+        state.detail?.submission?.let { s -> ListRows.text("${s.appName} ${s.versionName ?: ""}", composer) }
+        state.message?.let { ListRows.text(it, composer) }
+        RouteScreens.button(R.string.yes, ClickAction { model.approve(ClickAction { Composer.call(onBack); kotlin.Unit }); kotlin.Unit }, composer)
+        RouteScreens.button(R.string.back, onBack, composer)
+    }
+
+    @JvmStatic
+    fun submission(composer: Composer, id: String, onUser: Any?) = RouteScreens.lines(composer, R.string.details, "submission", null) { api ->
+        val s = api.getSubmission(id).submission
+        listOfNotNull(Line(s.name, null), Line(s.versionName, null), Line(s.status, null), s.reviewComment?.let { Line(it, null) })
+    }
+
+    /** feedback/submit: title and text, sent through FeedbackApi; the code's message shows for an empty field. */
+    @JvmStatic
+    fun submitFeedback(composer: Composer, onDone: Any?, onBack: Any?) {
+        val title = remembered(composer, "")
+        val content = remembered(composer, "")
+        val result = remembered(composer, null)
+        RouteScreens.text(R.string.submit_feedback, composer)
+        field(composer, R.string.collection_title, title.value as String, { title.value = it })
+        field(composer, R.string.description, content.value as String, { content.value = it })
+        (result.value as String?)?.let { ListRows.text(it, composer) }
+        val scope = CollectionSection.createCoroutineScope(composer)
+        val required = ResourcesKt.stringResource(R.string.error, composer)
+        RouteScreens.button(R.string.submit, ClickAction {
+            if ((title.value as String).isBlank() || (content.value as String).isBlank()) {
+                result.value = required
+            } else {
+                scope.launch {
+                    try {
+                        AppInstances.get<FeedbackApi>().submitFeedback(com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest(
+                            FeedbackType.entries.first(), null, title.value as String, content.value as String))
+                        Composer.call(onDone)
+                    } catch (e: Exception) {
+                        result.value = e.message ?: e.toString()
+                    }
+                }
+            }
+            kotlin.Unit
+        }, composer)
+        RouteScreens.button(R.string.back, onBack, composer)
+    }
+
+    @JvmStatic
+    fun feedback(composer: Composer, feedbackId: String, onBack: Any?) {
+        val model = RouteScreens.model(composer, "feedback") { FeedbackDetailViewModel(feedbackId, AppInstances.get()) }
+        val state = StateFactories.collectAsState(model.uiState, composer).value as FeedbackDetailUiState
+        RouteScreens.text(R.string.feedback_detail, composer)
+        if (state.isLoading) RouteScreens.text(R.string.waiting, composer)
+        state.error?.let { ListRows.text(it, composer) }
+        val f: Feedback? = state.feedback
+        if (f != null) {
+            ListRows.text(f.title, composer)
+            ListRows.text(f.content, composer)
+            for (r in f.replies) ListRows.text(r.content, composer)
+        }
+        val reply = remembered(composer, "")
+        field(composer, R.string.feedback_add_reply, reply.value as String, { reply.value = it })
+        RouteScreens.button(R.string.feedback_send_reply, ClickAction { model.reply(reply.value as String); reply.value = ""; kotlin.Unit }, composer)
+    }
+
+    @JvmStatic
+    fun adminFeedback(composer: Composer, onBack: Any?, onOpen: Any?) = RouteScreens.lines(composer, R.string.admin_feedback_management, "admin-feedback", Callback { Composer.call(onOpen, it) }) { _ ->
+        AppInstances.get<FeedbackApi>().getAdminFeedbackList(1, 50, null, null, null).feedbacks.map { Line(it.title, it.id) }
+    }
+
+    /** password/reset: the token from the mail, the new password twice; a mismatch shows the code's message. */
+    @JvmStatic
+    fun resetPassword(composer: Composer, token: String?, onDone: Any?) {
+        val tokenField = remembered(composer, token ?: "")
+        val password = remembered(composer, "")
+        val confirm = remembered(composer, "")
+        val message = remembered(composer, null)
+        RouteScreens.text(R.string.reset_password, composer)
+        field(composer, R.string.reset_token, tokenField.value as String, { tokenField.value = it })
+        field(composer, R.string.new_password, password.value as String, { password.value = it }, true)
+        field(composer, R.string.confirm_password, confirm.value as String, { confirm.value = it }, true)
+        (message.value as String?)?.let { ListRows.text(it, composer) }
+        val mismatch = ResourcesKt.stringResource(R.string.passwords_do_not_match, composer)
+        val scope = CollectionSection.createCoroutineScope(composer)
+        RouteScreens.button(R.string.reset_password_action, ClickAction {
+            if (password.value != confirm.value) {
+                message.value = mismatch
+            } else {
+                scope.launch {
+                    try {
+                        AppInstances.get<MarketApiClient>().resetPassword(ResetPasswordRequestDto(tokenField.value as String, password.value as String))
+                        Composer.call(onDone)
+                    } catch (e: Exception) {
+                        message.value = e.message ?: e.toString()
+                    }
+                }
+            }
+            kotlin.Unit
+        }, composer)
+    }
+
+    @JvmStatic
+    fun variants(composer: Composer, appId: String, onOpen: Any?) = RouteScreens.lines(composer, R.string.variants, "variants", Callback { Composer.call(onOpen, it) }) { api ->
+        api.getAppDetail(appId).variants.orEmpty().map { Line(it.variantName ?: it.name ?: it.variantKey, it.id) }
+    }
+
+    @JvmStatic
+    fun versions(composer: Composer, appId: String, onOpen: Any?) = RouteScreens.lines(composer, R.string.versions_count, "versions", Callback { Composer.call(onOpen, it) }) { api ->
+        api.getAppVersions(appId).versions.map { Line("${it.versionName} (${it.versionCode})", it.id) }
+    }
+
+    @JvmStatic
+    fun version(composer: Composer, appId: String, versionId: String, onInstall: Any?, onContributions: Any?) {
+        RouteScreens.lines(composer, R.string.version, "version", null) { api ->
+            val d = api.getAppVersionDetail(appId, versionId)
+            listOfNotNull(Line(d.app.name, null), Line("${d.version.versionName} (${d.version.versionCode})", null), d.version.changelog?.let { Line(it, null) })
+        }
+        RouteScreens.button(R.string.install_now, go(onInstall, appId, versionId, null), composer)
+        RouteScreens.button(R.string.view_contributions, onContributions, composer)
+    }
+
+    @JvmStatic
+    fun contributions(composer: Composer, appId: String, onVersion: Any?, onUser: Any?) {
+        RouteScreens.lines(composer, R.string.contribution_history, "contributions-versions", Callback { Composer.call(onVersion, it) }) { api ->
+            api.getAppContributions(appId).versions.map { Line("${it.versionName} (${it.versionCode})", it.id) }
+        }
+        RouteScreens.lines(composer, R.string.contributors_count, "contributions-users", Callback { Composer.call(onUser, it) }) { api ->
+            api.getAppContributions(appId).contributors.map { Line(it.nickname ?: it.username, it.id) }
+        }
+    }
+
+    @JvmStatic
+    fun versionContributions(composer: Composer, versionId: String, onUser: Any?) = RouteScreens.lines(composer, R.string.version_contributions, "version-contributions", Callback { Composer.call(onUser, it) }) { api ->
+        api.getVersionContribution(versionId).contributors.map { Line(it.nickname ?: it.username, it.id) }
+    }
+
+    @JvmStatic
+    fun notification(composer: Composer, id: String) = RouteScreens.lines(composer, R.string.notification_detail, "notification", null) { api ->
+        val n = api.fetchNotification(id).notification
+        api.updateNotification(id)
+        listOfNotNull(n.title?.let { Line(it, null) }, n.content?.let { Line(it, null) })
+    }
+
+    /** bind-email: the address, and the button that mails it a code. */
+    @JvmStatic
+    fun bindEmail(composer: Composer, onBack: Any?) {
+        val email = remembered(composer, "")
+        val message = remembered(composer, null)
+        RouteScreens.text(R.string.bind_email, composer)
+        field(composer, R.string.email, email.value as String, { email.value = it })
+        (message.value as String?)?.let { ListRows.text(it, composer) }
+        val scope = CollectionSection.createCoroutineScope(composer)
+        RouteScreens.button(R.string.verification_code, ClickAction {
+            scope.launch {
+                message.value = try {
+                    AppInstances.get<MarketApiClient>().sendBindEmailCode(email.value as String).toString()
+                } catch (e: Exception) {
+                    e.message ?: e.toString()
+                }
+            }
+            kotlin.Unit
+        }, composer)
+        RouteScreens.button(R.string.back, onBack, composer)
+    }
+
+    @JvmStatic
+    fun downloads(composer: Composer, onBack: Any?) {
+        val repository = AppInstances.get<DownloadTaskRepository>()
+        RouteScreens.text(R.string.downloads, composer)
+        val tasks = StateFactories.collectAsState(repository.tasksFlow, composer).value as List<*>
+        if (tasks.isEmpty()) RouteScreens.text(R.string.no_download_tasks, composer)
+        for (task in tasks) {
+            val t = task as com.dalretec.lingmarket.data.download.DownloadTask
+            ListRows.text("${t.appName} ${if (t.totalBytes > 0) t.downloadedBytes * 100 / t.totalBytes else 0}%", composer)
+        }
+    }
+
+    /** install: the app and version it was opened for, and where to follow the download. */
+    @JvmStatic
+    fun install(composer: Composer, appId: String, versionId: String?, downloadUrl: String?, onDownloads: Any?, onBack: Any?, onDone: Any?) {
+        RouteScreens.lines(composer, R.string.install_now, "install", null) { api ->
+            val app = api.getAppDetail(appId)
+            listOfNotNull(Line(app.name, null), (versionId ?: app.versionName)?.let { Line(it, null) })
+        }
+        RouteScreens.button(R.string.downloads, onDownloads, composer)
+        RouteScreens.button(R.string.back, onBack, composer)
+    }
+
+    /** resubmit/{appId}: a new description for the app, sent for review. */
+    @JvmStatic
+    fun resubmit(composer: Composer, appId: String, onBack: Any?, onDone: Any?) {
+        val description = remembered(composer, "")
+        val message = remembered(composer, null)
+        RouteScreens.text(R.string.submit, composer)
+        field(composer, R.string.description, description.value as String, { description.value = it })
+        (message.value as String?)?.let { ListRows.text(it, composer) }
+        val scope = CollectionSection.createCoroutineScope(composer)
+        RouteScreens.button(R.string.submit, ClickAction {
+            scope.launch {
+                try {
+                    AppInstances.get<MarketApiClient>().resubmitApp(appId, "info", null, description.value as String, null, null, null, null)
+                    Composer.call(onDone)
+                } catch (e: Exception) {
+                    message.value = e.message ?: e.toString()
+                }
+            }
+            kotlin.Unit
+        }, composer)
+        RouteScreens.button(R.string.back, onBack, composer)
+    }
+}
+
+/** The route switches' names for the screens above. */
+object ItemScreens {
+    @JvmStatic fun ItemScreen(id: String, onUser: Any?, modifier: Any?, composer: Composer, changed: Int) = RouteEntries.submission(composer, id, onUser)
+}
+
+object FeedbackScreens {
+    @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) = RouteEntries.feedback(composer, id, onBack)
+}
+
+object ActionScreens {
+    @JvmStatic fun ActionScreen(onBack: Any?, onOpen: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) = RouteEntries.adminFeedback(composer, onBack, onOpen)
+}
+
+object TokenScreens {
+    @JvmStatic fun TokenScreen(token: String?, onDone: Any?, modifier: Any?, composer: Composer, changed: Int) = RouteEntries.resetPassword(composer, token, onDone)
+}
+
+object CallbackScreens {
+    @JvmStatic fun CallbackScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) = RouteEntries.history(composer, onOpen)
+}
+
+object EntryScreens {
+    @JvmStatic fun EntryScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) = RouteEntries.favorites(composer, onOpen)
+}
+
+object MenuScreens {
+    @JvmStatic fun MenuScreen(reports: Any?, bindEmail: Any?, about: Any?, adb: Any?, login: Any?, modifier: Any?, composer: Composer, changed: Int) =
+        RouteScreens.menu(composer, R.string.settings, listOf(R.string.my_reports to reports, R.string.bind_email to bindEmail,
+            R.string.about to about, R.string.adb_connection to adb, R.string.sign_in to login))
+}
+
+object AppScreens {
+    @JvmStatic fun AppScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, appId: String?) = RouteEntries.variants(composer, appId ?: "", onOpen)
+}
+
+object AppLoader {
+    @JvmStatic fun load(appId: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) = RouteEntries.versions(composer, appId, onOpen)
+}
+
+object DetailLoader {
+    @JvmStatic fun load(appId: String, versionId: String, onInstall: Any?, onContributions: Any?, onUser: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) =
+        RouteEntries.version(composer, appId, versionId, onInstall, onContributions)
+}
+
+object TitleLoader {
+    @JvmStatic fun load(versionId: String, onBack: Any?, onUser: Any?, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int) =
+        RouteEntries.versionContributions(composer, versionId, onUser)
+}

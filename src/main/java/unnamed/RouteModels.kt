@@ -1,0 +1,129 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.FeaturedItemDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A line of a list page: its text, and the id that a click on it opens (null: not clickable). */
+class Line(@JvmField val text: String, @JvmField val id: String?)
+
+/**
+ * The view model of a page that shows what one request gives, as lines: loading (null), the
+ * lines, or the failure's message. reload() asks again.
+ */
+class LinesModel(private val load: suspend (MarketApiClient) -> List<Line>) : CacheEntry() {
+    @JvmField val state = MutableStateFlow<Any?>(null)
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        state.value = null
+        getViewModelScope().launch {
+            state.value = try {
+                load(AppInstances.get<MarketApiClient>())
+            } catch (e: Exception) {
+                e.message ?: e.toString()
+            }
+        }
+    }
+}
+
+/** A paged list of apps (featured, a category, a user's apps): pages of 20, appended as they come. */
+class AppsModel(private val page: suspend (MarketApiClient, Int) -> Pair<List<Any>, Boolean>) : CacheEntry(), FeedController {
+    @JvmField val uiState = MutableStateFlow(FeedUiState(true, null, emptyList<Any>(), false))
+    private var loaded = 0
+
+    init {
+        load(1)
+    }
+
+    private fun load(number: Int) {
+        val current = uiState.value
+        uiState.value = FeedUiState(true, null, current.items, current.hasMore)
+        getViewModelScope().launch {
+            uiState.value = try {
+                val (items, more) = page(AppInstances.get<MarketApiClient>(), number)
+                loaded = number
+                FeedUiState(false, null, if (number == 1) items else current.items + items, more)
+            } catch (e: Exception) {
+                FeedUiState(false, e.message ?: e.toString(), current.items, current.hasMore)
+            }
+        }
+    }
+
+    override fun loadMore() = load(loaded + 1)
+
+    override fun retry() = load(if (loaded == 0) 1 else loaded + 1)
+
+    companion object {
+        /** The name and id of an app row, whether the list holds apps or featured items. */
+        @JvmStatic
+        fun nameAndId(item: Any?): Pair<String, String> = when (item) {
+            is FeaturedItemDto -> (item.title ?: item.app.name) to item.app.id
+            is AppDto -> item.name to item.id
+            else -> item.toString() to item.toString()
+        }
+    }
+}
+
+/** The search page: the query as typed, and the apps whose names match it. */
+class SearchModel : CacheEntry(), ResultsController {
+    @JvmField val uiState = MutableStateFlow(ResultsUiState("", false, false, null, emptyList<Any>()))
+
+    override fun onQueryChange(query: String) {
+        val s = uiState.value
+        uiState.value = ResultsUiState(query, s.searched, s.loading, s.error, s.items)
+    }
+
+    override fun search() {
+        val query = uiState.value.query.trim()
+        uiState.value = ResultsUiState(query, false, true, null, emptyList<Any>())
+        getViewModelScope().launch {
+            uiState.value = try {
+                ResultsUiState(query, true, false, null, AppInstances.get<MarketApiClient>().getAppsWithPagination(1, 20, query).apps)
+            } catch (e: Exception) {
+                ResultsUiState(query, true, false, e.message ?: e.toString(), emptyList<Any>())
+            }
+        }
+    }
+}
+
+/** An app's comments page: the comments, page by page, and posting a new one. */
+class CommentsModel(private val appId: String, private val versionId: String?) : CacheEntry(), ListController {
+    @JvmField val uiState = MutableStateFlow(ListUiState(true, false, null, emptyList<Any>()))
+    @JvmField val input = MutableStateFlow("")
+
+    init {
+        retry()
+    }
+
+    override fun retry() {
+        uiState.value = ListUiState(true, false, null, uiState.value.items)
+        getViewModelScope().launch {
+            uiState.value = try {
+                ListUiState(false, false, null, AppInstances.get<MarketApiClient>().getAppComments(1, 20, appId, null, versionId).comments)
+            } catch (e: Exception) {
+                ListUiState(false, false, e.message ?: e.toString(), uiState.value.items)
+            }
+        }
+    }
+
+    /** Posts the typed comment; once posted the list loads again and the field empties. */
+    fun post() {
+        val content = input.value.trim()
+        if (content.isEmpty()) return
+        getViewModelScope().launch {
+            try {
+                AppInstances.get<MarketApiClient>().createAppComment(appId, content, "")
+                input.value = ""
+                retry()
+            } catch (e: Exception) {
+                val s = uiState.value
+                uiState.value = ListUiState(false, false, e.message ?: e.toString(), s.items)
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Build;
+import com.dalretec.lingmarket.R;
+import kotlin.Unit;
+
+/** The contents of the routes that are one page each (about, debug, my donations, my reports), and the edit icon and detail button content. */
+public class ScaffoldContent {
+    public static final ComposableLambdaImpl aboutContent = page(-41, 0);
+    public static final ComposableLambdaImpl debugContent = page(-42, 1);
+    public static final ComposableLambdaImpl myDonationsContent = page(-43, 2);
+    public static final ComposableLambdaImpl myReportsContent = page(-44, 3);
+    /** The detail button's content. */
+    public static final ComposableLambdaImpl detailButtonContent = ListRows.textItem(-45, R.string.view_details);
+    private static VectorIcon editIcon;
+
+    /** Icons.Filled.Edit, built once. */
+    public static VectorIcon editIcon() {
+        if (editIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorPathBuilder path = VectorPaths.startAt(3.0F, 17.25F);
+            path.verticalLineTo(21.0F);
+            path.horizontalLineToRelative(3.75F);
+            path.lineTo(17.81F, 9.94F);
+            path.lineToRelative(-3.75F, -3.75F);
+            path.lineTo(3.0F, 17.25F);
+            path.close();
+            path.moveTo(20.71F, 7.04F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineToRelative(-2.34F, -2.34F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineToRelative(-1.83F, 1.83F);
+            path.lineToRelative(3.75F, 3.75F);
+            path.lineToRelative(1.83F, -1.83F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new ColorBrush(ColorValues.black), 1.0F, 2, 1.0F);
+            editIcon = builder.build();
+        }
+        return editIcon;
+    }
+
+    // A route's content: (entry, composer, changed).
+    private static ComposableLambdaImpl page(int key, int kind) {
+        return new ComposableLambdaImpl(key, (ThreeArgFunction) (entry, c, changed) -> {
+            Composer composer = (Composer) c;
+            switch (kind) {
+                case 0:
+                    ListRows.text(ResourcesKt.stringResource(R.string.app_name, composer), composer);
+                    ListRows.text(ResourcesKt.stringResource(R.string.about, composer), composer);
+                    ListRows.text(ResourcesKt.stringResource(R.string.team_info, composer), composer);
+                    ListRows.text(ResourcesKt.stringResource(R.string.qq_group, composer), composer);
+                    break;
+                case 1:
+                    ListRows.text(ResourcesKt.stringResource(R.string.technical_info, composer), composer);
+                    ListRows.text("Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", composer);
+                    ListRows.text(Build.MANUFACTURER + " " + Build.MODEL, composer);
+                    break;
+                case 2:
+                    MyListsContent.donations(composer);
+                    break;
+                default:
+                    MyListsContent.reports(composer);
+            }
+            return Unit.INSTANCE;
+        }, true);
+    }
+}

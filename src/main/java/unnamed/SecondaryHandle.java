@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second handle of a ReferencePair. */
+public interface SecondaryHandle {
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+/**
+ * The session store "lingmarket_session" (SessionStore) and the signed-in user's token in it under
+ * "jwt_token" (JwtTokenManager's key): the token that the HttpClient sends to the market.
+ */
+object SessionTokens {
+    private val tokenKey = stringPreferencesKey("jwt_token")
+    @Volatile private var store: DataStore<Preferences>? = null
+
+    @JvmStatic
+    @Synchronized
+    fun store(context: Context): DataStore<Preferences> = store ?: PreferenceDataStoreFactory.create {
+        File(context.applicationContext.filesDir, "datastore/lingmarket_session.preferences_pb")
+    }.also { store = it }
+
+    @JvmStatic
+    fun token(context: Context): String? = runBlocking { store(context).data.first()[tokenKey] }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static float minDimension(long size) {
+        return PackedSize.minDimension(size);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value stored in an AtomicSlotArray slot. */
+public class SlotValue {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A snapshot of the state objects; records made in it carry its id. */
+public class StateSnapshot {
+    public final long id;
+
+    public StateSnapshot(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long g() {
+        return id;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Outlined string building steps. */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    /** Appends the text and the closing char, and returns the string. */
+    public static String concat(StringBuilder sb, String text, char close) {
+        sb.append(text);
+        sb.append(close);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A text unit packs its type in the high 32 bits (Density.SP for sp) and its value's float bits in the low ones. */
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long typeOf(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    public static float valueOf(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

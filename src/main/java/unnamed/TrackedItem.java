@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item whose extent an ItemTracker keeps. */
+public interface TrackedItem {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+
+/** Coil's AsyncImage as the lists call it (an image node with its description), a background's plain shape, a menu button's content. */
+public final class TypeResolver {
+    public static final PlainShape backgroundShape = new PlainShape();
+    public static final ComposableLambdaImpl menuButtonContent = ListRows.textItem(-82, R.string.select);
+
+    private TypeResolver() {
+    }
+
+    public static void asyncImage(String url, String description, IconLoader loader, Object modifier, Object contentScale,
+            Composer composer, int changed, int changed1, int defaults) {
+        AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
+    }
+}

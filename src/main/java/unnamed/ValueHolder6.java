@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that a HolderWrapper wraps. */
+public interface ValueHolder6 {
+}

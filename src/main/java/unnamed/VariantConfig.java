@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The navigation's animation setting (see AppNavigator) as the transition providers read it. */
+public class VariantConfig extends f85 {
+    public final boolean enabled;
+
+    public VariantConfig(boolean enabled) {
+        super(enabled);
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The shared empty map (Kotlin's EmptyMap). */
+public final class bc1 {
+    public static final Map d = Collections.emptyMap();
+}

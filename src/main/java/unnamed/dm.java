@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The Alignment companion under its minified name: the alignments the code reads, by the names its callers give them. */
+public final class dm {
+    public static final v10 e = new v10(0f, 0f);
+    public static final v10 i = e;
+    public static final u10 n = new u10(-1f);
+    public static final u10 o = new u10(0f);
+    public static final t10 q = new t10(-1f);
+    public static final t10 r = new t10(0f);
+
+    private dm() {
+    }
+}

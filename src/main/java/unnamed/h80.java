@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Owner of the suspend load n, re-entered by its state machine (LoadContinuation). */
+public interface h80 {
+    Object n(Object arg, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a FilterNode tests. */
+public interface ma {
+}

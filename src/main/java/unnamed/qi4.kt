@@ -1,0 +1,10 @@
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** kotlinx's MutableStateFlow under its minified name; i is compareAndSet. Made by i35.n. */
+interface qi4 : MutableStateFlow<Any?> {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}

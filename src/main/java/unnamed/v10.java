@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A two-axis alignment (Alignment) under its minified name. */
+public class v10 extends BoxAlignment {
+    public v10(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

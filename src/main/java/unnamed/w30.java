@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** kotlinx's launch with defaults under its minified name: see LoadingIndicator.launch. */
+public final class w30 {
+    private w30() {
+    }
+
+    public static Job D(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return LoadingIndicator.launch(scope, context, start, block, defaults);
+    }
+}

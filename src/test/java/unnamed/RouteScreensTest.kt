@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.isActive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.market.MarketServer
+
+/** The navigation host showing the route screens, each with the view models of its back stack entry. */
+// A plain Application: the test starts its own container with the market client.
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class RouteScreensTest {
+    private val server = MarketServer.start()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(MarketHttp.SERVER_PROPERTY)
+        ComposerSentinel.koinApplication = null
+    }
+
+    private fun container() {
+        System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+        val api = MarketApiClient(MarketHttp.createClient(), MarketApiClient.defaultJson)
+        val module = Registry()
+        module.add(SingleFactory(Definition(TypeRefs.classOf(MarketApiClient::class.java), SuspendFunction2 { _, _ -> api }, 1)))
+        module.add(SingleFactory(Definition(TypeRefs.classOf(AppRepository::class.java), SuspendFunction2 { _, _ -> AppRepository(api) }, 1)))
+        ComposerSentinel.koinApplication = KoinApplication().modules(module)
+    }
+
+    private fun until(view: ComposeView, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in view.tree().texts()) {
+            assertTrue(view.print(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aCollectionOpensFromTheListWithItsOwnViewModelAndBackReturns() {
+        container()
+        val controller = Repository()
+        val graph = Callback { builder ->
+            ResponseBodyReader.addRoute(builder as NavRouteBuilder, "collections", null, null, null, null, null,
+                ThreeArgFunction { _, c, _ ->
+                    CollectionSection.show(Callback { id -> Repository.request(controller, "collections/$id", null, 6); kotlin.Unit },
+                        ClickAction { kotlin.Unit }, null, c as Composer, 0)
+                    kotlin.Unit
+                }, 6)
+            ResponseBodyReader.addRoute(builder, "collections/{collectionId}", null, null, null, null, null,
+                ThreeArgFunction { entry, c, _ ->
+                    CollectionLoader.load((entry as RouteEntry).getArguments().getString("collectionId"), Callback { kotlin.Unit },
+                        Callback { kotlin.Unit }, ClickAction { kotlin.Unit }, ClickAction { kotlin.Unit }, null, c as Composer, 0)
+                    kotlin.Unit
+                }, 4)
+            kotlin.Unit
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView.setContent(activity, { c: Any?, _: Any? ->
+            NavGraphHost.buildNavGraph(controller, null, true, null, graph, c as Composer, 0)
+            kotlin.Unit
+        })
+
+        until(view, "Daily essentials")
+        assertTrue(view.click("Daily essentials"))
+        until(view, "Wrist Timer")
+        val detail = controller.currentEntry()
+        assertEquals("col-1", detail.getArguments().getString("collectionId"))
+        assertTrue(view.tree().texts().containsAll(listOf("Apps I use every day", "Step Counter")))
+        val model = detail.getViewModelStore().get("collection") as CollectionDetailViewModel
+        assertTrue(model.getViewModelScope().isActive)
+
+        // Back: the list shows again and the detail entry's view model is cleared with it.
+        assertTrue(controller.refresh())
+        shadowOf(Looper.getMainLooper()).idle()
+        until(view, "Daily essentials")
+        assertTrue(!model.getViewModelScope().isActive)
+    }
+}

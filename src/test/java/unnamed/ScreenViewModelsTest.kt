@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import com.dalretec.lingmarket.data.api.HistoryItemDto
+import com.dalretec.lingmarket.data.api.LoginRequestDto
+import stubs.market.MarketServer
+
+// The view models of the screens against the market server stand-in, through the real client.
+class ScreenViewModelsTest {
+    private lateinit var server: MarketServer
+
+    @Before
+    fun start() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        server = MarketServer.start()
+        System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(MarketHttp.SERVER_PROPERTY)
+        Dispatchers.resetMain()
+    }
+
+    // Signed in through the login call when a user and password are given.
+    private suspend fun repository(user: String? = null, password: String? = null): AppRepository {
+        var token: String? = null
+        val api = MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
+        if (user != null) token = api.login(LoginRequestDto(user, password!!)).token
+        return AppRepository(api)
+    }
+
+    @Test
+    fun notificationDetailLoadsAndAMissingOneReportsAnError() = runBlocking {
+        val repo = repository("alice", "alice123")
+        suspend fun settled(vm: NotificationViewModel) =
+            withTimeout(10_000) { vm.stateFlow.first { !(it as NotificationUiState).loading } } as NotificationUiState
+        val vm = NotificationViewModel(repo, "n-1")
+        val loaded = settled(vm)
+        assertEquals("Welcome", loaded.notification!!.title)
+        // The server marks a notification read when its detail is opened, so marking it again sends nothing.
+        assertTrue(loaded.notification!!.isRead)
+        NotificationViewModel.markAsRead(vm)
+        assertFalse((vm.stateFlow.value as NotificationUiState).markingRead)
+        val missing = settled(NotificationViewModel(repo, "no-such-notification"))
+        assertNotNull(missing.error)
+        assertNull(missing.notification)
+    }
+
+    @Test
+    fun versionDetailLoadsAppVersionAndIconAndAMissingVersionReportsAnError() = runBlocking {
+        val repo = repository()
+        suspend fun settled(vm: SessionViewModel) =
+            withTimeout(10_000) { vm.state.first { !(it as VersionDetailUiState).isLoading } } as VersionDetailUiState
+        val detail = settled(SessionViewModel(repo, "a-timer", "ver-timer-2"))
+        assertEquals("Wrist Timer", detail.app!!.name)
+        assertEquals("1.1", detail.version!!.versionName)
+        assertTrue(detail.iconUrl!!.endsWith("/download/icon/icons/com.example.wristtimer.png"))
+        val missing = settled(SessionViewModel(repo, "a-timer", "no-such-version"))
+        assertNotNull(missing.errorMessage)
+        assertNull(missing.version)
+    }
+
+    @Test
+    fun historyListsTheAppsOpenedWhileSignedIn() = runBlocking {
+        val repo = repository("alice", "alice123")
+        repo.api.getAppDetail("a-timer")
+        val vm = DismissCallback(repo)
+        val loaded = withTimeout(10_000) { vm.state.first { !(it as HistoryUiState).isLoading } } as HistoryUiState
+        assertNull(loaded.error)
+        assertEquals(listOf("a-timer"), loaded.items.map { (it as HistoryItemDto).app.id })
+        assertFalse(loaded.hasMore)
+    }
+}

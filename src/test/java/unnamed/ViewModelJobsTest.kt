@@ -1,0 +1,121 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto
+import com.dalretec.lingmarket.data.api.FavoriteItemDto
+import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.market.MarketServer
+
+// Collections, favourites, donations, feedback and audit view models, each doing its job through
+// the real client against the market stand-in.
+class ViewModelJobsTest {
+    @After
+    fun reset() {
+        System.clearProperty(MarketHttp.SERVER_PROPERTY)
+        Dispatchers.resetMain()
+    }
+
+    private fun onServer(block: suspend MarketServer.() -> Unit) = runBlocking {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        val server = MarketServer.start()
+        try {
+            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+            server.block()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun MarketServer.client(username: String): MarketApiClient {
+        val token = newToken(users.first { it["username"] == username })
+        return MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
+    }
+
+    private suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
+
+    @Test
+    fun userLikesACollection() = onServer {
+        val vm = CollectionDetailViewModel(AppRepository(client("bob")), "col-1")
+        val loaded = vm.uiState.until { !it.loading }
+        assertEquals("Daily essentials", loaded.collection.title)
+        assertEquals("tools", loaded.categoryNames["c-tools"])
+        vm.toggleLike()
+        val liked = vm.uiState.until { !it.liking }
+        assertTrue(liked.collection.liked)
+        assertEquals(loaded.collection.likes + 1, liked.collection.likes)
+    }
+
+    @Test
+    fun userCreatesACollectionAndOpensItForEditing() = onServer {
+        val repository = AppRepository(client("nina"))
+        val form = CollectionEditViewModel(repository, null)
+        form.search("Timer")
+        val found = form.uiState.until { !it.searching }.items
+        form.uiState.value = CollectionEditUiState(null, "Timers", "Short ones", found.map { (it as AppDto).id }, found, null, true,
+            false, false, null, null, null, null, null, false, found)
+        val saved = CompletableDeferred<Any?>()
+        form.save { saved.complete(it) }
+        val loaded = CollectionEditViewModel(repository, withTimeout(10_000) { saved.await() } as String).uiState.until { !it.loading }
+        assertEquals("Timers", loaded.title)
+        assertEquals(listOf("a-timer"), loaded.appIds)
+    }
+
+    @Test
+    fun favouritesListAndRemoveOne() = onServer {
+        val api = client("bob")
+        api.addFavorite("a-timer")
+        val vm = FavoritesViewModel(AppRepository(api))
+        val items = vm.uiState.until { !it.isLoading }.items
+        assertEquals(listOf("a-timer"), items.map { (it as FavoriteItemDto).app.id })
+        vm.remove("a-timer", (items[0] as FavoriteItemDto).id)
+        assertNull(vm.uiState.until { it.items.isEmpty() }.error)
+        assertTrue(api.getFavorites(1, 20).favorites.isEmpty())
+    }
+
+    @Test
+    fun donationLeaderboardLoads() = onServer {
+        val state = DonationLeaderboardViewModel(AppRepository(client("bob"))).uiState.until { !it.loading }
+        assertEquals(listOf(1200, 500), state.items.map { (it as DonationLeaderboardEntryDto).amountCents })
+    }
+
+    @Test
+    fun userRepliesToTheirFeedback() = onServer {
+        val token = newToken(users.first { it["username"] == "nina" })
+        val repository = FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { token })))
+        val sent = repository.submitFeedback(SubmitFeedbackRequest(FeedbackType.bug, FeedbackCategory.install, "Install stalls", "Stops at 90%")).getOrThrow()
+        val vm = FeedbackDetailViewModel(sent.id, repository)
+        assertEquals("Install stalls", vm.uiState.until { !it.isLoading }.feedback.title)
+        vm.reply("Still stalls")
+        val replied = vm.uiState.until { !it.isSubmittingReply && it.feedback.replies.isNotEmpty() }
+        assertEquals("Still stalls", replied.feedback.replies.last().content)
+        assertEquals("", replied.replyContent)
+    }
+
+    @Test
+    fun reviewerApprovesASubmission() = onServer {
+        submissions.add(mutableMapOf("_id" to "sub-1", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "status" to "pending", "auditLog" to ArrayList<Any?>(),
+            "createdAt" to "2026-05-01T00:00:00Z"))
+        val vm = AuditDetailViewModel(AppRepository(client("rita")), "sub-1", "submission")
+        assertEquals("Moon Phase", vm.uiState.until { !it.loading }.detail.submission!!.appName)
+        val approved = CompletableDeferred<Unit>()
+        vm.approve { approved.complete(Unit) }
+        withTimeout(10_000) { approved.await() }
+        assertEquals("\u5df2\u901a\u8fc7", vm.uiState.value.message)
+        assertEquals("approved", submissions.first()["status"])
+    }
+}
