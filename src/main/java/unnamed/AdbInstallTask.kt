@@ -2,13 +2,19 @@ package unnamed
 
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 // Anonymous coroutine for AdbInstaller installation
 class AdbInstallTask(
     private val installer: AdbInstaller,
     private val apkFile: File,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // The form ApkInstaller runs on the IO dispatcher: bind the service, connect, install.
+    constructor(apkFile: File, installer: AdbInstaller, completion: Any?) : this(installer, apkFile, 0)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend()
+
     suspend fun invokeSuspend(): InstallResult {
         if (mode == 0) {
             return try {

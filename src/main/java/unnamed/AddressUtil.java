@@ -13,4 +13,18 @@ public final class AddressUtil {
     public static void ActionScreen(ClickAction onBack, Object modifier, Composer composer, int changed) {
         RouteEntries.downloads(composer, onBack);
     }
+
+    /** Radians to degrees. */
+    public static float toDegrees(float radians) {
+        return (float) Math.toDegrees(radians);
+    }
+
+    /** A button (onClick, modifier, enabled, ..., content): see IconButton.create. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void renderIndexed(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
 }

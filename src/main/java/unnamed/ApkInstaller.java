@@ -216,7 +216,7 @@ public final class ApkInstaller {
 
     public final Object copyFileToCache(File file, PrioritizedTask prioritizedTask) {
         final AdbInstaller installer = (AdbInstaller) this.installerLazy.getValue();
-        return AppRepository.runWithContext(DispatcherProvider.io, new AdbInstallTask(file, installer, null),
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AdbInstallTask(file, installer, null),
                 prioritizedTask);
     }
 

@@ -76,7 +76,9 @@ public final class AppColors extends jh0 {
         mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = onSurfaceVariant;
         surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = itemBackground = surfaceContainer;
         surfaceVariant = surfaceAccent = avatarBackground = surfaceContainerHigh;
-        errorColor = error;
+        errorColor = messageColor = dangerColor = error;
+        mutedContainer = surfaceContainerHigh;
+        onMutedContainer = onSurface;
         alertContainer = errorContainer;
         warning = tertiary;
         progressEnd = tertiary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement's fixed arrangements by name, and spacedBy. Nothing is laid out, so they only name themselves. */
-public final class Arrangements implements RowArrangement {
+public final class Arrangements implements ns {
     public static final Arrangements top = new Arrangements("Top");
     public static final Arrangements start = new Arrangements("Start");
     public static final Arrangements Center = new Arrangements("Center");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's colours (Wear ButtonColors): eight packed colours for the enabled and disabled states. */
-public final class ButtonColorSet {
+public final class ButtonColorSet implements ButtonColors {
     public final long containerColor, contentColor, secondaryContentColor, iconColor;
     public final long disabledContainerColor, disabledContentColor, disabledSecondaryContentColor, disabledIconColor;
 

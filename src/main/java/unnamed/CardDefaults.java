@@ -8,6 +8,11 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
+    /** tween(durationMillis, easing); defaults bit 4 set: the standard easing. */
+    public static TweenConfig tweenSpec(int durationMillis, int defaults, EasingCurve easing) {
+        return new TweenConfig(durationMillis, (defaults & 4) != 0 ? MotionTokens.emphasizedEasing : easing);
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

@@ -79,8 +79,9 @@ public abstract class CollectionSection {
         }
     }
 
-    /** The receiver a DisposableEffect body gets. */
-    static final Object SCOPE = new Object();
+    /** The receiver a DisposableEffect body gets (DisposableEffectScope). */
+    static final Object SCOPE = new DisposableScope() {
+    };
 
     /** remember(keys) { make }: the value is made again when any key changed. */
     static Object remember(Composer composer, Object[] keys, java.util.function.Supplier<Object> make) {

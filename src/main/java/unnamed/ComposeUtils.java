@@ -4,8 +4,8 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Spacer(modifier): takes room only, so it leaves nothing in the tree. */
     public static void spacer(Composer composer, ComposeModifier modifier) {
+        ResourcesKt.spacer(composer, modifier);
     }
 
     public static String stringResource(int id, Composer composer) {

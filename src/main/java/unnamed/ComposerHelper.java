@@ -13,6 +13,10 @@ public final class ComposerHelper {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    public static int mixLong(int result, int factor, long value) {
+        return hashStep(result, factor, value);
+    }
+
     /**
      * The key hash a node group writes after a failed rememberedValue() comparison (or while
      * inserting): it is remembered and handed to the node's setter.
@@ -62,5 +66,52 @@ public final class ComposerHelper {
 
     public static int hashOf(int value) {
         return Integer.hashCode(value);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setNodeKey(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositionKey(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateComposite(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes several groups at once, innermost first; each flag says whether that group was a node. */
+    public static void endNodes(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            composer.end(node);
+        }
+    }
+
+    public static void endGroups(Composer composer, boolean... nodes) {
+        endNodes(composer, nodes);
+    }
+
+    /** A string resource read in a replace group of its own (key), as the inlined stringResource does. */
+    public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String s = ResourcesKt.stringResource(id, composer2);
+        composer.end(isNode);
+        return s;
+    }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return stringResource(composer, key, id, composer2, isNode);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The user's favourites: pages of 20 (as PagedLoadRunner kind 0), the first loaded on creation, and
+ * The user's favourites: pages of 20 (PagedLoadRunner kind 0), the first loaded on creation, and
  * removing one (as LoadCoroutine's last kind).
  */
 class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry() {
@@ -17,20 +17,8 @@ class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry()
         loadPage(1)
     }
 
-    // Page 1 replaces the list, later pages append; the error is cleared when a load starts.
     fun loadPage(page: Int) {
-        viewModelScope.launch {
-            try {
-                uiState.update { it.copy(isLoading = true, error = null) }
-                val response = repository.api.getFavorites(page, 20)
-                val hasMore = response.pagination?.let { p -> page < p.pages } ?: false
-                uiState.update { it.copy(items = if (page == 1) response.favorites else it.items + response.favorites, page = page, hasMore = hasMore) }
-            } catch (e: Exception) {
-                uiState.update { it.copy(isLoading = false, error = e.message ?: "\u52a0\u8f7d\u5931\u8d25") }
-            } finally {
-                uiState.update { it.copy(isLoading = false) }
-            }
-        }
+        viewModelScope.launch { PagedLoadRunner(this@FavoritesViewModel, page, 0).invoke() }
     }
 
     // The next page is asked for only when none is loading and the last one said more follow.

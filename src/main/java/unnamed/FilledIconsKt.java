@@ -9,6 +9,20 @@ public final class FilledIconsKt {
         return RecomposeFlags.updateChangedFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    /** Material's resolveTypedValueOrThrow: the theme's value of attributeId, or an error naming owner. */
+    public static android.util.TypedValue resolveTypedValue(android.content.Context context, String owner, int attributeId) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attributeId, value, true)) {
+            throw new IllegalArgumentException(owner + " requires a value for the " + context.getResources().getResourceName(attributeId)
+                    + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
+
     public static int updateFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

@@ -365,4 +365,8 @@ public abstract class GraphicsUtils {
     public static int hashIntMix(int value, int seed, int multiplier) {
         return (ComposerHelper.hashOf(value) + seed) * multiplier;
     }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char close) {
+        return appendIntAndChar(sb, value, close);
+    }
 }

@@ -13,4 +13,13 @@ public final class HeaderLoader {
     public static void renderBlock(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Composer.call(content, null, composer, 6);
     }
+
+    /** A header's container and its section: see ContentContainers. */
+    public static void HeaderContent(ComposeModifier modifier, Object content, Composer composer, int changed) {
+        ContentContainers.ContentContainer(modifier, content, composer, changed);
+    }
+
+    public static void HeaderSection(ComposeModifier modifier, Object content, Composer composer, int changed) {
+        ContentContainers.ContentContainer(modifier, content, composer, changed);
+    }
 }

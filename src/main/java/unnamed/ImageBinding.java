@@ -12,5 +12,8 @@ public final class ImageBinding {
     public static final BoxAlignment center = new BoxAlignment(0f, 0f), badgeAlignment = new BoxAlignment(1f, 1f),
             fieldAlignment = new BoxAlignment(-1f, 0f);
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f), headerAlignment = columnAlignment;
+    /** Alignment.TopStart (the box default), Center (the progress box) and CenterHorizontally. */
+    public static final BoxAlignment boxAlignment = new BoxAlignment(-1f, -1f), progressAlignment = center;
+    public static final HorizontalAlignment horizontalAlignment = columnAlignment;
     public static final AlignmentType centerVertically = new AlignmentType(0f), inputRowAlignment = centerVertically;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** EditProcessor: applies the IME's edit commands to the text state. */
+/** EditProcessor: applies the IME's edit commands to a text field's state. */
 public interface InputProcessor {
-    TextState apply(java.util.List commands);
 }

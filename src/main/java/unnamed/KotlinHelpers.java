@@ -5,4 +5,9 @@ public final class KotlinHelpers {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The descriptor of an inline class named serialName that wraps one primitive. */
+    public static UByteDescriptor inlineDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new UByteDescriptor(serialName, primitiveSerializer);
+    }
 }

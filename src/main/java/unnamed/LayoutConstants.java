@@ -7,7 +7,7 @@ public abstract class LayoutConstants {
     public static final float iconSize = (float) 52.0d;
 
     /** Arrangement.Start, the default arrangement of a row. */
-    public static final ns defaultArrangement = new ns();
+    public static final ns defaultArrangement = Arrangements.start;
     public static final Arrangements start = Arrangements.start, startArrangement = Arrangements.start,
             spaceBetween = Arrangements.spaceBetween, centerArrangement = Arrangements.Center;
 

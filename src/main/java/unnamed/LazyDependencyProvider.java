@@ -17,8 +17,8 @@ import com.dalretec.lingmarket.data.feedback.FeedbackStatsSerializerProvider;
 
 import java.lang.reflect.Field;
 
-import org.acra.security.KeyStoreHelper;
-import org.acra.sender.HttpSender;
+import org.acra.attachment.DefaultAttachmentProvider;
+import org.acra.security.NoKeyStoreFactory;
 
 /**
  * Produces a value chosen by kind; unknown kinds fall to the default branch.
@@ -104,7 +104,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 return new us(HistoryItemDto.Companion.serializer(), 0);
             }
             case 17:
-                return HttpSender.a();
+                return new DefaultAttachmentProvider();
             case 18:
                 try {
                     // All three fields must resolve; if any is absent the no-op handler is
@@ -151,7 +151,7 @@ public final class LazyDependencyProvider implements ClickAction {
             case 28:
                 return xa2.b;
             default:
-                return KeyStoreHelper.a();
+                return new NoKeyStoreFactory();
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * a node's locals setter takes). The files hold it under many names; it is each of them.
  */
 public final class LocalsMap implements xh3, LocalValueMap, CompositionContext, CompositionLocals, LocalValues, LocalMap,
-        CompositionLocalMap, LocalValuesMap, CompositionContextHolder, LocalMapHandle, CompositionLocalValues {
+        CompositionLocalMap, LocalValuesMap, CompositionContextHolder, LocalMapHandle, CompositionLocalValues, MeasurePolicy {
     public final Map<Object, Object> values;
 
     LocalsMap(Map<Object, Object> values) {

@@ -78,4 +78,8 @@ public final class MathUtils {
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    public static double clamp(double v, double min, double max) {
+        return Math.max(min, Math.min(max, v));
+    }
 }

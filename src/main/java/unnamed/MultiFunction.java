@@ -16,7 +16,6 @@ import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationKt;
 import org.acra.config.RetryPolicy;
-import org.acra.sender.ReportDistributor;
 
 /**
  * One callback class serving many unrelated actions, picked by kind; each case casts its argument
@@ -228,9 +227,10 @@ public final class MultiFunction implements Callback {
                 SemanticsSetters.applyCode((SemanticsReceiver) obj, 3);
                 return Unit.INSTANCE;
             case 22:
-                return ReportDistributor.b((RetryPolicy.FailedSender) obj);
+                // ACRA's ReportDistributor lambdas over a failed sender: its class name, its stack trace.
+                return ((RetryPolicy.FailedSender) obj).getSender().getClass().getName();
             case 23:
-                return ReportDistributor.a((RetryPolicy.FailedSender) obj);
+                return kotlin.ExceptionsKt.stackTraceToString(((RetryPolicy.FailedSender) obj).getException());
             case 24:
                 SemanticsSetters.applyCode((SemanticsReceiver) obj, 0);
                 return Unit.INSTANCE;

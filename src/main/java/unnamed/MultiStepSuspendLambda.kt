@@ -179,8 +179,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val k = this.secondary as String
-                val j = this.primary as HistoryViewModel
-                val c = j.state
+                val j = this.primary as DismissCallback
+                val c = j.mutableState
                 val state = this.label
                 // An exception from the delete call is caught and kept in error, not thrown, so
                 // that it ends up as the state's error message.
@@ -200,7 +200,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val b = j.repository
                         this.label = 1
-                        response = b.api.deleteHistory(k, this)
+                        response = suspendCall(this) { b.api.deleteHistory(k) }
                     } catch (e: Exception) {
                         error = e
                     }
@@ -217,14 +217,14 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // items [a, b, c] with k = b become [a, c].
                         do {
                             val current = c.getValue()
-                            val historyState = current as HistoryState
+                            val historyState = current as HistoryUiState
                             val list = ArrayList<Any?>()
                             for (item in historyState.items) {
                                 if ((item as HistoryItemDto).id != k) {
                                     list.add(item)
                                 }
                             }
-                        } while (!c.compareAndSet(current, HistoryState.copy(historyState, list, false, null, 0, false, 30)))
+                        } while (!c.compareAndSet(current, historyState.copy(items = list)))
                     } catch (e: Exception) {
                         error = e
                     }
@@ -236,7 +236,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var value: Any?
                     do {
                         value = c.getValue()
-                    } while (!c.compareAndSet(value, HistoryState.copy(value as HistoryState, null, false, failure.message, 0, false, 27)))
+                    } while (!c.compareAndSet(value, (value as HistoryUiState).copy(error = failure.message)))
                 }
                 return Unit
             }
@@ -482,7 +482,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val b = k.repository
                         this.primary = null
                         this.label = 1
-                        response = b.api.fetchMyDonationSubmissions(this)
+                        response = suspendCall(this) { b.api.fetchMyDonationSubmissions() }
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -550,7 +550,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val b = k.source
                         this.primary = null
                         this.label = 1
-                        response = b.api.markAllNotificationsRead(this)
+                        response = suspendCall(this) { b.api.markAllNotificationsRead() }
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -876,7 +876,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         value = d.getValue()
                     } while (!d.compareAndSet(value,
-                            FormState.copy(value as FormState, false, null, false, false, null, 0.0f, false, false, false,
+                            SettingsUiState.copy(value as SettingsUiState, false, null, false, false, null, 0.0f, false, false, false,
                             false, false, false, false, false, 0L, null, false, null, null, false, false, false,
                             false, null, false, 33488895)))
                 }
@@ -884,13 +884,13 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     do {
                         val current = d.getValue()
-                        val formState = current as FormState
+                        val formState = current as SettingsUiState
                         var message = failure.message
                         if (message == null) {
                             message = "Unknown error"
                         }
                     } while (!d.compareAndSet(current,
-                            FormState.copy(formState, false, message, false, false, null, 0.0f, false, false, false, false,
+                            SettingsUiState.copy(formState, false, message, false, false, null, 0.0f, false, false, false, false,
                             false, false, false, false, 0L, null, false, null, null, false, false, false, false,
                             null, false, 33488893)))
                 }

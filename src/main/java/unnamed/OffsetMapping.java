@@ -2,7 +2,5 @@ package unnamed;
 
 /** OffsetMapping of a visual transformation: an offset in the original text to one in the shown text. */
 public interface OffsetMapping {
-    OffsetMapping IDENTITY = offset -> offset;
-
     int mapOffset(int offset);
 }

@@ -70,7 +70,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                // card.
                Messages.card(null, null, false, null, ColorValues.copy(((AppColors)ui.consume(colorsKey)).cardColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, padding, null, CardDefaults.composableLambda(-904040261, new ProfileSectionContent(viewModel, stateFlow, 1), ui), ui, 1572864, 6, 943);
                // Search is enabled only when nothing is loading and the query is not blank.
-               boolean enabled = !((SearchUiState)stateFlow.getValue()).isLoading && !StringUtils.isBlank(((SearchUiState)stateFlow.getValue()).query);
+               boolean enabled = !((SearchState)stateFlow.getValue()).isLoading && !StringUtils.isBlank(((SearchState)stateFlow.getValue()).query);
                ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0F), 40);
                FixedPadding contentPadding = ButtonStyles.contentPadding;
                ButtonColorSet colors = ButtonStyles.colors(((AppColors)ui.consume(colorsKey)).buttonContainer, ((AppColors)ui.consume(colorsKey)).buttonContent, ui, 252);
@@ -120,7 +120,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
 
                ComposerSet.update(ui, ComposeUiNodeSetters.setModifier, materialized);
                String label = ResourcesKt.stringResource(R.string.search_query, ui);
-               String query = ((SearchUiState)stateFlow.getValue()).query;
+               String query = ((SearchState)stateFlow.getValue()).query;
                // Weight 1 always passes this check, which mirrors the library's own weight check.
                if (!(1.0F > 0.0)) {
                   Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -138,7 +138,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                DragCallback.renderLabeledContainer(query, (Callback)onQueryChange, element, null, label, false, false, false, 0, 0, null, null, null, null, null, null, ui, 0, 0, 131048);
                // The clear button shows only for a non-empty query; each branch uses its own group
                // key so the two layouts stay apart.
-               if (((SearchUiState)stateFlow.getValue()).query.length() > 0) {
+               if (((SearchState)stateFlow.getValue()).query.length() > 0) {
                   ui.startReplaceGroup(-1736208593);
                   float iconSize = IndicatorSizes.defaultSize;
                   IconColorSet iconColors = IndicatorSizes.colors(((AppColors)ui.consume(AppColorsLocal.key)).clearIconColor, ui);

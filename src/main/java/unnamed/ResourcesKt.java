@@ -27,4 +27,22 @@ public class ResourcesKt {
     public static void Spacer(Composer composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** stringResource under more names. */
+    public static String g0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    /** Spacer, under another name. */
+    public static void h(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -91,7 +91,7 @@ class SearchModel : CacheEntry(), ResultsController {
     }
 }
 
-/** An app's comments page: the comments, page by page, and posting a new one. */
+/** An app's comments page: the comments (the first page of 20) and posting a new one. */
 class CommentsModel(private val appId: String, private val versionId: String?) : CacheEntry(), ListController {
     @JvmField val uiState = MutableStateFlow(ListUiState(true, false, null, emptyList<Any>()))
     @JvmField val input = MutableStateFlow("")
@@ -117,7 +117,10 @@ class CommentsModel(private val appId: String, private val versionId: String?) :
         if (content.isEmpty()) return
         getViewModelScope().launch {
             try {
-                AppInstances.get<MarketApiClient>().createAppComment(appId, content, "")
+                val api = AppInstances.get<MarketApiClient>()
+                // The comment belongs to the version the page was opened for, else the app's newest one.
+                val version = versionId ?: api.getAppVersions(appId).versions.maxByOrNull { it.versionCode }?.id ?: ""
+                api.createAppComment(appId, content, version)
                 input.value = ""
                 retry()
             } catch (e: Exception) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row's horizontal arrangement under another name (Arrangements, ns and SpacedArrangement are ones). */
+/** A row's horizontal arrangement under another name (see ns). */
 public interface RowArrangement extends HorizontalArrangement {
 }

@@ -12,6 +12,9 @@ public class ScaffoldContent {
     public static final ComposableLambdaImpl myReportsContent = page(-44, 3);
     /** The detail button's content. */
     public static final ComposableLambdaImpl detailButtonContent = ListRows.textItem(-45, R.string.view_details);
+    // The app page's download buttons: download here (primary) or hand it to the download service.
+    public static final ComposableLambdaImpl primaryActionContent = ListRows.textItem(-5101, R.string.download_apk),
+            contextActionContent = ListRows.textItem(-5102, R.string.background_download);
     private static VectorIcon editIcon;
 
     /** Icons.Filled.Edit, built once. */

@@ -9,34 +9,33 @@ public class ScreenLoader {
     // The lazy lists (ScalingLazyColumn, LazyColumn, pager) under the names the screens call:
     // (modifier or state, state, padding, arrangement, alignment, fling, userScrollEnabled, scaling,
     // anchor, autoCentering, rotary, reverse, content, composer, flags...). Only the modifier and the
-    // content callback matter to the stand-in (see o34.show); the first argument is taken as the
-    // modifier when it is one, else the third.
+    // content callback matter to the stand-in (see o34.show).
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void load(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void lazyList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void scrollableList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void showList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void loadScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void pager(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(a0 instanceof ComposeModifier ? a0 : a2, content, composer);
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
     /** A size or count must not be negative. */
@@ -54,5 +53,9 @@ public class ScreenLoader {
     /** profile (route entry; see RouteEntries). */
     public static void ActionScreen(ClickAction onBindEmail, Object modifier, Composer composer, int changed) {
         RouteEntries.profile(composer, onBindEmail);
+    }
+
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
+        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchViewModel extends CacheEntry {
     public final AppRepository repository;
-    public CoroutineJob searchJob;
+    public Job searchJob;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
-    public CoroutineJob queryJob;
+    public Job queryJob;
 
     public SearchViewModel(AppRepository repository) {
         this.repository = repository;
-        this.state = UiDefaults.stateOf(new SearchState("", false, null, SearchDefaults.idle, false));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SearchState("", false, null, SearchDefaults.idle, false));
         this.uiState = new ReadOnlyStateFlow(this.state);
     }
 
@@ -36,7 +36,7 @@ public final class SearchViewModel extends CacheEntry {
             // results reach the state.
             job.cancel(null);
         }
-        this.searchJob = AppHelpers.launch(AppIconsKt.viewModelScope(this), null, 0, new SearchCoroutine(this, trim, null, 22), 3);
+        this.searchJob = LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new SearchQueryCoroutine(this, trim, null, 22), 3);
     }
 
     public final void updateQuery(String str) {
@@ -54,7 +54,7 @@ public final class SearchViewModel extends CacheEntry {
                 if (job != null) {
                     job.cancel(null);
                 }
-                this.queryJob = AppHelpers.launch(AppIconsKt.viewModelScope(this), null, 0, new MultiStepSuspendLambda(str2, this, null, 24), 3);
+                this.queryJob = LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new MultiStepSuspendLambda(str2, this, null, 24), 3);
                 return;
             }
             str = str2;

@@ -20,7 +20,6 @@ import com.dalretec.lingmarket.data.api.ContributorDto;
 import com.dalretec.lingmarket.data.api.DownloadLineDto;
 import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
 import com.dalretec.lingmarket.data.feedback.AdminFeedbackListResponse;
-import com.dalretec.lingmarket.data.feedback.AdminFeedbackListResponseSerializerProvider;
 import com.dalretec.lingmarket.data.feedback.Feedback;
 
 import java.util.UUID;

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.acra.sender.ReportDistributor;
+import org.acra.config.DefaultRetryPolicy;
 
 /**
  * Creates one of many values chosen by kind; unknown kinds fall to the default branch.
@@ -145,7 +145,7 @@ public final class ServiceFactory implements ClickAction {
                 return new KSerialBinding(serializer, 0);
             }
             case 24:
-                return ReportDistributor.c();
+                return new DefaultRetryPolicy();
             case 25: {
                 ReviewLeaderboardResponseDto.Companion companion = ReviewLeaderboardResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = ReviewLeaderboardEntryDto.Companion.serializer();

@@ -3,10 +3,10 @@ package unnamed;
 public final class SignUpViewModel extends CacheEntry {
 
 	public final AppRepository repository;
-	public final StateStream mutableState = StateFlowFactory.create(new DownloadCountState(false, null, null, "", "", 0, null, false));
+	public final kotlinx.coroutines.flow.MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DownloadCountState(false, null, null, "", "", 0, null, false));
 
 	public final ReadOnlyStateFlow state = new ReadOnlyStateFlow(this.mutableState);
-	public ScopeJob job;
+	public kotlinx.coroutines.Job job;
 
 	public SignUpViewModel(AppRepository appRepository) {
 		this.repository = appRepository;
@@ -19,17 +19,17 @@ public final class SignUpViewModel extends CacheEntry {
 	 * then to a fixed string.
 	 */
 	public static final String errorMessage(SignUpViewModel signUpViewModel, Throwable error) {
-		if (error instanceof ApiException) {
-			ApiException apiException = (ApiException) error;
-			ResultCode status = apiException.status;
-			if (IdentityCheck.isSame(status, ResultCode.EMAIL_IN_USE)) {
+		if (error instanceof ApiReplyException) {
+			ApiReplyException apiException = (ApiReplyException) error;
+			io.ktor.http.HttpStatusCode status = apiException.getStatus();
+			if (IdentityCheck.isSame(status, io.ktor.http.HttpStatusCode.Companion.getConflict())) {
 				return "Email already in use";
 			}
-			if (IdentityCheck.isSame(status, ResultCode.INVALID_EMAIL)) {
-				String str = apiException.detail;
+			if (IdentityCheck.isSame(status, io.ktor.http.HttpStatusCode.Companion.getBadRequest())) {
+				String str = apiException.getMessage();
 				// A blank server detail is treated as absent so the generic invalid-email text is
 				// shown instead.
-				if (TextChecks.isBlank(str)) {
+				if (StringUtils.isBlank(str)) {
 					str = null;
 				}
 				return str == null ? "Invalid email" : str;

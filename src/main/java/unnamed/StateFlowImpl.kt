@@ -3,13 +3,8 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * kotlinx's state flow under the name the Java files use: [updateState] is its compare-and-set,
- * where an expected value of null sets the new value unconditionally.
- */
+/** kotlinx's state flow under the name AdbConnectionCoroutine uses; the same object as [qi4]. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl(initial: Any?, private val flow: MutableStateFlow<Any?> = MutableStateFlow(initial)) :
-    MutableStateFlow<Any?> by flow {
-    fun updateState(expected: Any?, update: Any?): Boolean =
-        if (expected == null) { flow.value = update; true } else flow.compareAndSet(expected, update)
+class StateFlowImpl(initial: Any?, flow: MutableStateFlow<Any?> = MutableStateFlow(initial)) : qi4, MutableStateFlow<Any?> by flow {
+    fun updateState(expected: Any?, update: Any?): Boolean = k(expected, update)
 }

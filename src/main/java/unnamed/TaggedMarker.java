@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members of its own; it only names a distinct MarkerBase subtype.
  */
-public interface TaggedMarker extends MarkerBase {}
+public abstract class TaggedMarker extends MarkerBase {}

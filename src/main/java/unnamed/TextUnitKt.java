@@ -12,4 +12,8 @@ public final class TextUnitKt {
     public static float valueOf(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
 }

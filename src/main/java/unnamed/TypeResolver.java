@@ -14,4 +14,18 @@ public final class TypeResolver {
             Composer composer, int changed, int changed1, int defaults) {
         AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
     }
+
+    /** Containers of the primary and secondary content: see ContentContainers. */
+    public static void PrimaryContent(ComposeModifier modifier, Object content, Composer composer, int changed) {
+        ContentContainers.ContentContainer(modifier, content, composer, changed);
+    }
+
+    public static void SecondaryContent(ComposeModifier modifier, Object content, Composer composer, int changed) {
+        ContentContainers.ContentContainer(modifier, content, composer, changed);
+    }
+
+    /** Modifier.windowInsetsPadding: the stand-in lays nothing out, so the modifier stays as it is. */
+    public static ComposeModifier windowInsetsPadding(ComposeModifier modifier, Object insets) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * to, so one instance serves as CompositionLocal, CompositionLocalKey, LocalKey, ProvidableLocal
  * and StaticLocal.
  */
-public class gj4 extends StaticLocal {
+public class gj4 extends StaticLocal implements ThemeLocal {
     public gj4(Object defaultFactory) {
         super(defaultFactory);
     }

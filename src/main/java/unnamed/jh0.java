@@ -7,7 +7,7 @@ package unnamed;
  * outline, outlineVariant, background, onBackground, error, errorDim, errorContainer, onError,
  * onErrorContainer). AppColors is the same object under its named fields.
  */
-public class jh0 {
+public class jh0 extends ThemeContext {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     public jh0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,

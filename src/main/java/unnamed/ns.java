@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A horizontal arrangement (Arrangement.Horizontal) under its minified name; nothing is laid out, so it holds nothing. */
-public class ns implements RowArrangement {
+/** A horizontal arrangement (Arrangement.Horizontal) under its minified name: Arrangements and SpacedArrangement are ones. */
+public interface ns extends RowArrangement {
 }

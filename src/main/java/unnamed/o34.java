@@ -46,6 +46,14 @@ public class o34 implements SlotScope {
         }
     }
 
+    /** The list's modifier: the first of the leading arguments that is one (their order differs by caller). */
+    static Object modifierOf(Object... args) {
+        for (Object a : args) {
+            if (a instanceof ComposeModifier) return a;
+        }
+        return null;
+    }
+
     /**
      * A lazy list: runs the content callback on a fresh scope and composes every entry it added,
      * in order, each in its own group keyed by its key (or its place), inside a "list" node.

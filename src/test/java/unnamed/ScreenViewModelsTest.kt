@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.dalretec.lingmarket.data.api.AppDto
 import com.dalretec.lingmarket.data.api.HistoryItemDto
 import com.dalretec.lingmarket.data.api.LoginRequestDto
 import stubs.market.MarketServer
@@ -85,5 +87,36 @@ class ScreenViewModelsTest {
         assertNull(loaded.error)
         assertEquals(listOf("a-timer"), loaded.items.map { (it as HistoryItemDto).app.id })
         assertFalse(loaded.hasMore)
+    }
+
+    @Test
+    fun typingAQuerySearchesAfterThePauseAndListsTheAppsFound() = runBlocking {
+        val clock = TestCoroutineScheduler()
+        Dispatchers.setMain(UnconfinedTestDispatcher(clock))
+        val vm = SearchViewModel(repository())
+        vm.updateQuery("wrist")
+        // The search starts only once 300 ms have passed without another keystroke.
+        clock.advanceTimeBy(299)
+        assertFalse((vm.uiState.value as SearchState).isLoading || (vm.uiState.value as SearchState).searched)
+        clock.advanceTimeBy(2)
+        val found = withTimeout(10_000) { vm.uiState.first { (it as SearchState).searched } } as SearchState
+        assertNull(found.error)
+        assertEquals(listOf("Wrist Timer"), found.results.map { (it as AppDto).name })
+        // A blank query clears the results without a request.
+        vm.updateQuery("  ")
+        vm.search()
+        assertFalse((vm.uiState.value as SearchState).searched)
+    }
+
+    @Test
+    fun markAllReadClearsTheUnreadCountAndReloads() = runBlocking {
+        val vm = LoadingViewModel(repository("alice", "alice123"))
+        suspend fun settled() = withTimeout(10_000) { vm.stateFlow.first { !(it as LoadingUiState).status } } as LoadingUiState
+        assertEquals(1, settled().unreadCount)
+        ScopeRunner(vm, 0).invoke()
+        val after = settled()
+        assertNull(after.message)
+        assertEquals(0, after.unreadCount)
+        assertEquals(1, after.items.size)
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.market.MarketServer
 
-// Collections, favourites, donations, feedback and audit view models, each doing its job through
+// Collections, favourites, leaderboards, donations, feedback and audit view models, each doing its job through
 // the real client against the market stand-in.
 class ViewModelJobsTest {
     @After
@@ -90,6 +90,13 @@ class ViewModelJobsTest {
     fun donationLeaderboardLoads() = onServer {
         val state = DonationLeaderboardViewModel(AppRepository(client("bob"))).uiState.until { !it.loading }
         assertEquals(listOf(1200, 500), state.items.map { (it as DonationLeaderboardEntryDto).amountCents })
+    }
+
+    @Test
+    fun leaderboardsLoadBothBoards() = onServer {
+        val loaded = OpenCallback(AppRepository(client("bob"))).state.until { it.reviewLeaderboard.isNotEmpty() && it.uploadLeaderboard.isNotEmpty() }
+        assertNull(loaded.error)
+        assertTrue(loaded.uploadLeaderboard.any { it.uploader?.username == "alice" })
     }
 
     @Test

@@ -1,0 +1,178 @@
+package com.dalretec.lingmarket.data.adb
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import com.dalretec.lingmarket.R
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AdbBinder
+import unnamed.AdbConnectionCoroutine
+import unnamed.AdbDisconnected
+import unnamed.AdbPortState
+import unnamed.AdbState
+import unnamed.AdbManager
+import unnamed.AdbProtocol
+import unnamed.BannerState
+import unnamed.CommandResult
+import unnamed.StateFlowImpl
+import unnamed.ConnectedEndpoint
+import unnamed.ConnectionKey
+import unnamed.ErrorMessage
+
+/**
+ * Keeps the app's ADB connection to the watch's own adbd (wireless debugging) and runs shell
+ * commands on it for the ADB installer. Bound clients get it through [AdbBinder]; its state shows
+ * in a foreground notification.
+ */
+class AdbConnectionService : Service() {
+    @JvmField
+    var adbManager: AdbManager? = null
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField
+    val stateFlow = StateFlowImpl(AdbDisconnected.INSTANCE)
+    val state: StateFlow<Any?> get() = stateFlow
+
+    /** Finding and pairing: an [AdbPortState] once the watch's pairing service is found. */
+    @JvmField
+    val connectionState = StateFlowImpl(null)
+
+    override fun onCreate() {
+        super.onCreate()
+        adbManager = AdbManager(AdbProtocol.loadOrCreateKeys(filesDir))
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
+            NotificationChannel(CHANNEL_ID, getString(R.string.adb_connection), NotificationManager.IMPORTANCE_LOW))
+        startForeground(NOTIFICATION_ID, buildNotification(stateFlow.value as BannerState))
+    }
+
+    override fun onBind(intent: Intent?): IBinder = AdbBinder(this)
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adbManager?.getConnection()?.close()
+        scope.cancel()
+    }
+
+    fun connect(port: Int, host: String): Job = scope.launch {
+        stateFlow.value = ConnectionKey(host, port)
+        updateNotification(stateFlow.value as BannerState)
+        stateFlow.value = try {
+            adbManager!!.client.connect(host, port)
+            ConnectedEndpoint(host, port)
+        } catch (e: Exception) {
+            Log.e("AdbConnectionManager", "Failed to connect", e)
+            ErrorMessage("Failed to connect")
+        }
+        updateNotification(stateFlow.value as BannerState)
+    }
+
+    /** Connects again where the device was last reached. */
+    fun autoConnect(): Job = scope.launch { AdbConnectionCoroutine(this@AdbConnectionService, null, 0).invokeSuspend(Unit) }
+
+    fun disconnect(): Job = scope.launch { AdbConnectionCoroutine(this@AdbConnectionService, null, 1).invokeSuspend(Unit) }
+
+    /**
+     * Runs [command] in the device's shell and returns its output. The shell service gives no exit
+     * status, so output naming an error, a failure or something not found counts as exit code 1.
+     */
+    suspend fun sendCommand(command: String): CommandResult = withContext(Dispatchers.IO) {
+        val connection = adbManager?.getConnection()?.takeIf { it.connected } ?: throw IllegalStateException("Not connected to ADB")
+        try {
+            val output = StringBuilder()
+            connection.open("shell:$command").use { stream ->
+                val buffer = ByteArray(4096)
+                while (true) {
+                    val read = stream.read(buffer)
+                    if (read < 0) break
+                    output.append(String(buffer, 0, read, Charsets.UTF_8))
+                }
+            }
+            val text = output.toString().trim()
+            val failed = listOf("error", "failed", "not found").any { text.contains(it, ignoreCase = true) }
+            CommandResult(if (failed) 1 else 0, text)
+        } catch (e: IOException) {
+            Log.e("AdbConnectionService", "IOException during command execution", e)
+            CommandResult(1, "Connection error: ${e.message}")
+        }
+    }
+
+    /**
+     * Runs [command] with [file]'s bytes as its input (for "pm install-write ... -"). It succeeds when
+     * the output says "Success", or names neither an error nor a failure.
+     */
+    suspend fun sendCommandWithInput(command: String, file: File): CommandResult = withContext(Dispatchers.IO) {
+        val connection = adbManager?.getConnection()?.takeIf { it.connected } ?: throw IllegalStateException("Not connected to ADB")
+        try {
+            val output = StringBuilder()
+            connection.open("shell:$command").use { stream ->
+                file.inputStream().use { input ->
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        stream.write(read, buffer)
+                    }
+                }
+                val buffer = ByteArray(4096)
+                while (true) {
+                    val read = stream.read(buffer)
+                    if (read < 0) break
+                    output.append(String(buffer, 0, read, Charsets.UTF_8))
+                }
+            }
+            val text = output.toString().trim()
+            val ok = text.contains("Success", ignoreCase = true) ||
+                (!text.contains("error", ignoreCase = true) && !text.contains("failed", ignoreCase = true))
+            CommandResult(if (ok) 0 else 1, text)
+        } catch (e: IOException) {
+            Log.e("AdbConnectionService", "Command execution failed", e)
+            CommandResult(1, e.message ?: "Command execution failed")
+        }
+    }
+
+    /** Shows a pairing step in the notification: a found pairing port asks for the code. */
+    fun applyState(state: AdbState?) {
+        if (state !is AdbPortState) return updateNotification(stateFlow.value as BannerState)
+        getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, NotificationCompat.Builder(this, CHANNEL_ID)
+            .setContentTitle(getString(R.string.adb_pair_device))
+            .setContentText(getString(R.string.adb_pairing_code) + " (port ${state.port})")
+            .setSmallIcon(R.drawable.ic_launcher_foreground)
+            .setOngoing(true)
+            .build())
+    }
+
+    fun updateNotification(state: BannerState) {
+        getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, buildNotification(state))
+    }
+
+    private fun buildNotification(state: BannerState) = NotificationCompat.Builder(this, CHANNEL_ID)
+        .setContentTitle(getString(R.string.adb_connection))
+        .setContentText(when (state) {
+            is ConnectedEndpoint -> getString(R.string.adb_connected) + " ${state.host}:${state.port}"
+            is ConnectionKey -> getString(R.string.adb_connecting)
+            is ErrorMessage -> getString(R.string.adb_error) + ": ${state.message}"
+            else -> getString(R.string.adb_disconnected)
+        })
+        .setSmallIcon(R.drawable.ic_launcher_foreground)
+        .setOngoing(true)
+        .build()
+
+    companion object {
+        @JvmField
+        val defaultValue = 0
+        private const val CHANNEL_ID = "adb_connection"
+        private const val NOTIFICATION_ID = 3000
+    }
+}

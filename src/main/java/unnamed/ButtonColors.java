@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A button's colours under this name: see ButtonColorSet. */
+public interface ButtonColors {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A card (modifier, onClick, enabled, ..., containerColor, shape, ..., content): with a click
+ * handler it is a button; without, a box around its content.
+ */
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(Object modifier, Object onClick, boolean enabled, Object border, long containerColor, Object shape,
+            Object contentPadding, Object padding, Object content, Composer composer, int changed, int changed1, int defaults) {
+        if (onClick != null) {
+            IconButton.create(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, content, composer, changed, 0);
+        } else {
+            UiNode node = composer.startNode("node");
+            ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+            Composer.call(content, null, composer, 6);
+            composer.end(true);
+        }
+    }
+}

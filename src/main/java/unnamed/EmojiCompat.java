@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The emoji compatibility library's instance (androidx.emoji2's EmojiCompat); see EmojiSupport.
+ * The app configures no emoji font, so it is never initialized.
+ */
+public final class EmojiCompat {
+    private EmojiCompat() {
+    }
+
+    public static boolean isInitialized() {
+        return false;
+    }
+
+    public static EmojiCompat get() {
+        throw new IllegalStateException("EmojiCompat is not initialized.");
+    }
+
+    /** Loads the emoji metadata; nothing to load without a font. */
+    public void load() {
+    }
+}

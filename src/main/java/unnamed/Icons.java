@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Arrangements under another name (Arrangement's companion): spacedBy and padding give a fixed gap. */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static final Arrangements start = Arrangements.start, spaceEvenly = Arrangements.spaceEvenly;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    public static SpacedArrangement padding(float space) {
+        return Arrangements.spacedBy(space);
+    }
+}

@@ -1,0 +1,240 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import com.dalretec.lingmarket.data.api.MyDonationSubmissionsResponseDto
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
+
+// The names MultiStepSuspendLambda's bodies call. Its bodies run as compiled state machines, so the
+// suspending calls take the continuation and hand back COROUTINE_SUSPENDED when they suspend.
+// The bodies that no code in the tree starts (the gesture, store, pipeline and upload-form ones)
+// lost their callees with the rest of their screens: those get the members the bodies call, and
+// the work is left to whoever implements them.
+
+typealias ValueCollector = FlowCollector<Any?>
+typealias SourceFlow = Flow<Any?>
+typealias ValueFlow = Flow<Any?>
+typealias Task = Job
+typealias ApiRequest = Any
+
+/** Runs a suspending call for a state machine: its value, or COROUTINE_SUSPENDED. */
+fun suspendCall(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+/** Flow.collect with the state machine's continuation. */
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, completion: Continuation<*>): Any? =
+    suspendCall(completion) { collect(collector) }
+
+fun CoroutineScope.context(): CoroutineContext = coroutineContext
+fun ApiClient.context(): CoroutineContext = (this as CoroutineScope).coroutineContext
+fun Job.isActive(): Boolean = isActive
+fun <T> StateFlow<T>.getValue(): T = value
+
+object FlowHelpers {
+    @JvmStatic fun withBuffer(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+    @JvmStatic fun readOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+    @JvmStatic fun collectLatest(flow: Flow<Any?>, block: Any?, completion: Continuation<*>): Any? =
+        suspendCall(completion) { flow.collectLatest { (block as suspend (Any?) -> Unit)(it) } }
+}
+
+/** What a collect that never ends throws if it returns all the same. */
+object Failures {
+    @JvmStatic fun nothingReturned(result: Any?): Throwable = IllegalStateException("A collect that never ends returned")
+}
+
+object ContextKeys {
+    @JvmField val JOB: CoroutineContext.Key<Job> = Job
+}
+
+object ContextChecks {
+    @JvmStatic fun isActive(context: CoroutineContext): Boolean = context.isActive
+    @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()
+}
+
+/** kotlinx's delay and coroutineScope. */
+object Delays {
+    @JvmStatic fun delay(millis: Long, completion: Continuation<*>): Any? =
+        CoroutineUtils.delay(millis, completion as Continuation<Any?>)
+    @JvmStatic fun runScoped(block: Any?, completion: Continuation<*>): Any? =
+        CoroutineUtils.coroutineScope(block, completion as Continuation<Any?>)
+}
+
+object Launcher {
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
+        LoadingIndicator.launch(scope, context, start, block as Function2<*, *, *>, mask)
+}
+
+class ClientClosedException(message: String, code: Int) : IllegalStateException(message)
+
+/** A value or, as [OutcomeFailure], the exception that stopped it (kotlin.Result, boxed). */
+class Outcome(@JvmField val value: Any?) {
+    companion object {
+        @JvmStatic fun exceptionOf(outcome: Any?): Throwable? = (outcome as? OutcomeFailure)?.exception
+    }
+}
+class OutcomeFailure(@JvmField val exception: Throwable)
+
+/** A channel whose receive and close the state machines call. */
+open class MessageChannel(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : EventChannel {
+    override fun receive(completion: Continuation<*>): Any? = suspendCall(completion) { channel.receive() }
+    fun close(cause: Throwable?): Boolean = channel.close(cause)
+    fun closeWith(cause: Throwable, cancel: Boolean) {
+        if (cancel) channel.cancel(kotlinx.coroutines.CancellationException(cause.message, cause)) else channel.close(cause)
+    }
+}
+interface EventChannel { fun receive(completion: Continuation<*>): Any? }
+
+/** Hands each value on to another collector. */
+class ForwardingCollector(private val target: FlowCollector<Any?>?, private val mode: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) { target!!.emit(value) }
+}
+
+/** One collector for several bodies: [kind] says which target takes the values. */
+class IndexedCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            8 -> (target as EventListener).onEvent(value)
+            10 -> (target as ValueSink).accept(value)
+            11 -> (target as MessageChannel).channel.send(value)
+            else -> (target as StateListener).onState(value)
+        }
+    }
+}
+class SinkCollector(private val kind: Int, private val sink: ValueSink) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = sink.accept(value)
+}
+class ListenerCollector(private val listener: ResultListener, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = listener.onResult(value as ResultValue)
+}
+
+interface ValueSink { fun accept(value: Any?) }
+interface EventListener { fun onEvent(event: Any?) }
+interface StateListener { fun onState(state: Any?) }
+interface EventController { val model: Model
+    interface Model { val events: Flow<Any?> } }
+interface StateObserver { val state: Flow<Any?> }
+interface SessionController { val updates: MutableStateFlow<Any?>; val changes: Flow<Any?> }
+interface Worker { val source: Flow<Any?> }
+interface TimestampHolder { fun setTimestamp(millis: Long) }
+interface RequestExecutor { fun execute(request: ApiRequest, completion: Continuation<*>): Any? }
+interface ValueHandler { fun invoke(value: Any?, completion: Continuation<*>): Any? }
+interface ContentHandler { fun handle(content: Any?, completion: Continuation<*>): Any? }
+interface ExtraContentHandler : ContentHandler
+interface HandlerRef { val handler: Any? }
+val ContentScope.content: Any? get() = this
+interface ScopeHolder { fun context(): CoroutineContext }
+class CounterBox(@JvmField val count: AtomicInteger)
+interface ChannelConsumer { val counter: Any?; val scope: Any?; val handler: Any?; val channel: Any? }
+interface UpdateRequest
+interface StoreFacade { val backend: Backend
+    interface Backend { val queue: Queue }
+    interface Queue { fun run(block: Any?, completion: Continuation<*>): Any? } }
+interface Pipeline { val config: Config
+    interface Config { val source: Any? } }
+interface EventHost { val registry: Registry
+    interface Registry { val bus: Any? } }
+object EventBus {
+    @JvmStatic fun subscribe(bus: Any?, subscription: Any?, completion: Continuation<*>): Any? =
+        (bus as FlowBus).subscribe(subscription, completion)
+}
+interface FlowBus { fun subscribe(subscription: Any?, completion: Continuation<*>): Any? }
+
+// Lambdas of the lost screens: they keep what they were built from.
+class StepLambda(vararg val parts: Any?)
+class PipelineLambda(vararg val parts: Any?)
+class CompositeLambda(vararg val parts: Any?)
+class FlowLambda(vararg val parts: Any?)
+class StoreLambda(vararg val parts: Any?)
+class InputLambda(vararg val parts: Any?)
+class SubscriptionLambda(vararg val parts: Any?)
+class TaskLambda(vararg val parts: Any?)
+class PairedFlow(vararg val parts: Any?)
+class MappedFlow(vararg val parts: Any?)
+class FlowAdapter(vararg val parts: Any?)
+
+object FlowBuilders {
+    /** The pipeline's steps are lost with its screen: the flow it builds emits nothing. */
+    @JvmStatic fun build(block: FlowLambda): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+}
+
+// Gestures and animation.
+interface InputHandler
+interface InputScope { fun handleInput(block: InputLambda, completion: Continuation<*>): Any? }
+object InputOps {
+    @JvmStatic fun handleInput(scope: InputScope, block: InputLambda, completion: Continuation<*>): Any? =
+        scope.handleInput(block, completion)
+}
+interface LoopTarget { fun runLoop(block: CompositeLambda, completion: Continuation<*>): Any? }
+object LoopOps {
+    @JvmStatic fun runLoop(target: LoopTarget, block: CompositeLambda, completion: Continuation<*>): Any? =
+        target.runLoop(block, completion)
+}
+enum class InputPriority { Default, UserInput, PreventUserInput }
+interface ScrollTarget {
+    fun scroll(priority: InputPriority, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any?
+}
+interface UnitConverter { fun toPx(dp: Float): Float }
+/** Drag thresholds in dp, set by the drag code's owner. */
+object Thresholds { @JvmField var START = 0f; @JvmField var END = 0f }
+interface DragSample
+abstract class DragTracker {
+    @JvmField var job: Job? = null
+    abstract val channel: Any?
+    abstract val converter: Any?
+    abstract val target: Any?
+    abstract fun process(target: ScrollTarget, sample: DragSample, start: Float, end: Float, completion: Continuation<*>): Any?
+    companion object {
+        @JvmStatic fun process(tracker: DragTracker, target: ScrollTarget, sample: DragSample, start: Float, end: Float, completion: Continuation<*>): Any? =
+            tracker.process(target, sample, start, end, completion)
+    }
+}
+interface AnimationTarget
+abstract class Animator {
+    abstract fun animate(target: AnimationTarget, mode: Int, completion: Continuation<*>): Any?
+    companion object {
+        @JvmStatic fun animate(animator: Animator, target: AnimationTarget, mode: Int, completion: Continuation<*>): Any? =
+            animator.animate(target, mode, completion)
+    }
+}
+interface AnimationOwner { val animation: Animation
+    interface Animation { fun animateTo(completion: Continuation<*>, target: Float): Any? } }
+interface TargetSpec { val target: Float }
+
+// View models whose screens are lost.
+interface DonationSubmissionsViewModel { val state: MutableStateFlow<Any?>; val repository: AppRepository }
+
+/** My donation submissions: loading flag, a message, the error and the submissions. */
+data class DonationSubmissionsState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val submissions: List<Any?>? = null,
+) {
+    companion object {
+        /** copy with the compiled mask: a set bit keeps that field. */
+        @JvmStatic fun copy(s: DonationSubmissionsState, isLoading: Boolean, message: String?, error: String?, submissions: List<Any?>?, mask: Int) =
+            DonationSubmissionsState(
+                if (mask and 1 != 0) s.isLoading else isLoading, if (mask and 2 != 0) s.message else message,
+                if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.submissions else submissions)
+    }
+}
+
+/** The settings screen's view model as the background-image body reads it (SettingsViewModel's stateFlow and store). */
+interface FormViewModel { val state: MutableStateFlow<Any?>; val uploader: Uploader
+    /** Copies the picked image into the app's backgrounds and stores it (ProgressController.copyGlobalBackground). */
+    interface Uploader { fun upload(uri: android.net.Uri, completion: Continuation<*>): Any? } }

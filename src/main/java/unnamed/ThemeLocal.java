@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A theme composition local (LocalTheme.colorScheme), under this name: see gj4. */
+public interface ThemeLocal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A finite animation spec (one that ends) under its minified name: an AnimationSpec. */
+public interface hl1 extends MotionSpec {
+}

@@ -1,0 +1,41 @@
+// Host stand-in for the system's answer to a PackageInstaller commit. Robolectric's session reports
+// a commit with result code 0 and no extras; Android's PackageInstallerService answers on the
+// status receiver with EXTRA_STATUS, EXTRA_SESSION_ID and EXTRA_STATUS_MESSAGE. This shadow commits
+// as Robolectric does and answers as the system does: success, or the failure set in nextFailure.
+package stubs.host;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.util.ReflectionHelpers;
+
+@Implements(PackageInstaller.Session.class)
+public class SystemInstallSession extends ShadowPackageInstaller.ShadowSession {
+    /** The status message of the next commit's failure, e.g. "INSTALL_FAILED_INVALID_APK: ..."; null installs. */
+    public static volatile String nextFailure;
+
+    @Implementation
+    @Override
+    protected void commit(IntentSender statusReceiver) {
+        if ((boolean) ReflectionHelpers.getField(this, "outputStreamOpen")) {
+            throw new SecurityException("OutputStream still open");
+        }
+        ReflectionHelpers.setField(ShadowPackageInstaller.ShadowSession.class, this, "statusReceiver", statusReceiver);
+        String failure = nextFailure;
+        nextFailure = null;
+        Intent answer = new Intent()
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, (int) ReflectionHelpers.getField(this, "sessionId"))
+                .putExtra(PackageInstaller.EXTRA_STATUS, failure == null ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_INVALID)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, failure == null ? "INSTALL_SUCCEEDED" : failure);
+        try {
+            statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, answer, null, null);
+        } catch (IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
