@@ -132,8 +132,12 @@ public final class AlignmentCompanion
     public static final AlignmentCompanion TYPE_18 =
             new AlignmentCompanion(18);
 
+    /** Key of the motion duration scale in a coroutine context. */
+    public static final ContextKey scaleKey = new ContextKey() {
+    };
+
     public static final DefaultSpec DEFAULT_SPEC =
-            new DefaultSpec();
+            new DefaultSpec(1);
 
     public AlignmentCompanion(int type) {
         this.type = type;

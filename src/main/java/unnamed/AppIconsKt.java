@@ -7,6 +7,11 @@ public class AppIconsKt {
     protected AppIconsKt() {
     }
 
+    /** Kotlin's check that a lambda cast to a function type takes arity arguments. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** The view model's coroutine scope (viewModelScope). */
     public static CoroutineScope viewModelScope(CacheEntry viewModel) {
         return viewModel.getViewModelScope();

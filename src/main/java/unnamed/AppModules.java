@@ -11,7 +11,8 @@ import kotlin.Unit;
  * The app's module: API client, repositories, stores and view models, as FunctionDispatcher kind 23
  * declares them. Until FunctionDispatcher, DefinitionFactory and the lost Provider compile, MAIN
  * declares those of kind 23's definitions whose classes are in the build, each as its factory
- * builds it (Provider 28: the HttpClient; DefinitionFactory 10, 22, 26 and 12; Provider 6 and 7).
+ * builds it (Provider 28: the HttpClient; DefinitionFactory 10, 22, 26, 12, 0, 2, 6, 7, 24 and 28;
+ * Provider 6, 7, 13, 18, 23, 27 and 29).
  */
 public final class AppModules {
     public static final Registry MAIN = new Registry();
@@ -36,6 +37,21 @@ public final class AppModules {
                 new ClientConfigApi((Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null), (AppRepository) ((InjectionScope) scope).get(TypeRefs.classOf(AppRepository.class), null)), 1)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), (scope, params) ->
                 new ClientConfigRepository((ClientConfigApi) ((InjectionScope) scope).get(TypeRefs.classOf(ClientConfigApi.class), null)), 2)));
+        // Provider 23: the settings store; SettingsRepository stands in kind 23's SettingsReader
+        // slot (DefinitionFactory 15: a store made from the Context).
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(AppSettings.class), (scope, params) ->
+                new AppSettings(context(scope)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(SettingsRepository.class), (scope, params) ->
+                new SettingsRepository(context(scope)), 1)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(OpenCallback.class), (scope, params) ->
+                new OpenCallback(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SearchViewModel.class), (scope, params) ->
+                new SearchViewModel(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SettingsViewModel.class), (scope, params) ->
+                new SettingsViewModel((SettingsRepository) ((InjectionScope) scope).get(TypeRefs.classOf(SettingsRepository.class), null),
+                        (AppSettings) ((InjectionScope) scope).get(TypeRefs.classOf(AppSettings.class), null)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(DismissCallback.class), (scope, params) ->
+                new DismissCallback(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(LoadingViewModel.class), (scope, params) ->
                 new LoadingViewModel(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(NotificationViewModel.class), (scope, params) ->
@@ -46,6 +62,10 @@ public final class AppModules {
                 new AppDetailViewModel(param(params, 0), param(params, 1), repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SessionViewModel.class), (scope, params) ->
                 new SessionViewModel(repository(scope), param(params, 0), param(params, 1)), 2)));
+    }
+
+    private static Context context(Object scope) {
+        return (Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null);
     }
 
     private static AppRepository repository(Object scope) {

@@ -28,4 +28,14 @@ public final class CardDefaults {
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** CoroutineContext.Element's get: the element itself under its own key, else null. */
+    public static KeyedEntry get(KeyedEntry element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element's minusKey: nothing left under its own key, else the element. */
+    public static StateHolder2 minusKey(KeyedEntry element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
 }

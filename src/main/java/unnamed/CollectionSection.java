@@ -164,4 +164,11 @@ public abstract class CollectionSection {
     public static void showCollectionListing(int changed, Composer composer, ClickAction onDone, Callback onOpen, Object modifier, String collectionId) {
         RouteEntries.editCollection(composer, collectionId, onDone, onOpen);
     }
+
+    /** A donation submission of the user's list: amount and status, selecting it on click. */
+    public static void DonationSubmissionCard(com.dalretec.lingmarket.data.api.DonationSubmissionDto donation, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        String label = String.format(java.util.Locale.ROOT, "%.2f", donation.getAmountCents() / 100.0);
+        ListRows.button(donation.getStatus() == null ? label : label + " " + donation.getStatus(), onClick, composer);
+        FileItem.markLast(selected, composer);
+    }
 }

@@ -16,7 +16,7 @@ public final class CombinedContext implements StateHolder2, Serializable {
     }
 
     @Override // StateHolder2
-    public final StateHolder2 minusKey(Key2 key) {
+    public final StateHolder2 minusKey(Key key) {
         KeyedEntry element = this.element;
         KeyedEntry found = element.get(key);
         StateHolder2 left = this.left;
@@ -108,7 +108,7 @@ public final class CombinedContext implements StateHolder2, Serializable {
     }
 
     @Override // StateHolder2
-    public final KeyedEntry get(Key2 key) {
+    public final KeyedEntry get(Key key) {
         CombinedContext current = this;
         // The walk is iterative, so long chains do not deepen the call stack.
         while (true) {
@@ -120,7 +120,7 @@ public final class CombinedContext implements StateHolder2, Serializable {
             if (left instanceof CombinedContext) {
                 current = (CombinedContext) left;
             } else {
-                return left.get(key);
+                return (KeyedEntry) left.get(key);
             }
         }
     }
@@ -128,7 +128,7 @@ public final class CombinedContext implements StateHolder2, Serializable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        return LayoutUtils.appendStringAndChar(sb, (String) fold(new ContextStringFolder(12, (byte) 0), ""), ']');
+        return TextBuilders.concat(sb, (String) fold(new ContextStringFolder(12, (byte) 0), ""), ']');
     }
 
     @Override // StateHolder2

@@ -59,6 +59,7 @@ public final class ComposeUiNodeSetters {
     public static final UpdateBlock keyHashSetter = SET_MEASURE_POLICY;
     public static final UpdateBlock setHashUpdate = SET_MEASURE_POLICY;
     public static final UpdateBlock updateBlock = SET_MEASURE_POLICY;
+    public static final UpdateBlock update = SET_MEASURE_POLICY;
     public static final UpdateBlock updateSetter = SET_MEASURE_POLICY;
     public static final UpdateBlock BlockUpdater = SET_MEASURE_POLICY;
     public static final UpdateBlock UPDATE = SET_MEASURE_POLICY;

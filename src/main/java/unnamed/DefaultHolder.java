@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultHolder {
+public class DefaultHolder {
     public static final ThreeArgFunction defaultValue;
 
     static {

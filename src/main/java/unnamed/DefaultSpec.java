@@ -56,7 +56,7 @@ public final class DefaultSpec implements DurationScale {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final KeyedEntry get(ContextKey key) {
       switch (this.kind) {
          case 0:
             return CardDefaults.get(this, key);

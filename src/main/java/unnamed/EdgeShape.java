@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EdgeShape implements OutlineShape {
+public final class EdgeShape extends ColorFilter implements OutlineShape {
     public static final EdgeShape TOP = new EdgeShape(0);
     public static final EdgeShape BOTTOM = new EdgeShape(1);
     public final int kind;

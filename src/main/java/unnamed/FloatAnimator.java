@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Animatable(Float): a value that an animation moves; reading it in a composable follows its changes. */
 public final class FloatAnimator {
-    private final MutableState<Object> state;
+    final MutableState<Object> state;
 
     public FloatAnimator(float initial) {
         this.state = SnapshotStateKt.mutableStateOf(initial);

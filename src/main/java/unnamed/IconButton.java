@@ -82,4 +82,14 @@ public final class IconButton implements DrawStyle {
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object style, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         create(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
     }
+
+    /** Kotlin's toArray for a Java collection: a new array of its elements. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's toArray(array): fills array when it is big enough, else a new one of its type. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -34,7 +34,7 @@ public final class ImageItem {
     @Override
     public final int hashCode() {
         // Each long is folded as x ^ (x >>> 32), the same rule Long.hashCode uses.
-        return (Helpers.combineHashWithString(this.uri.hashCode() * 31, 31, this.displayName) + (int)(this.dateAdded ^ this.dateAdded >>> 32)) * 31 + (int)(this.size ^ this.size >>> 32);
+        return (DataClassSupport.hashStep(this.uri.hashCode() * 31, 31, this.displayName) + (int)(this.dateAdded ^ this.dateAdded >>> 32)) * 31 + (int)(this.size ^ this.size >>> 32);
     }
     
     @Override

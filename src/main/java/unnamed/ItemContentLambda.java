@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.DonationSubmissionDto;
 import com.dalretec.lingmarket.data.api.FeaturedAppDto;
 import com.dalretec.lingmarket.data.api.FeaturedItemDto;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Item content for three lists, chosen by caseIndex. Case 0 draws donation cards, case 1 featured
- * cards, and any other value image items.
+ * cards, 3 the paged category list's app rows, and any other value image items.
  */
 public final class ItemContentLambda
   implements QuadFunction {
@@ -28,11 +29,19 @@ public final class ItemContentLambda
   this.state = state;
  }
 
+ /** The paged category list's app rows (case 3): a row per loaded app, opening it on click. */
+ public PagedItems pagedItems;
+
+ public ItemContentLambda(PagedItems pagedItems, ListState listState, AppRepository appRepository, Callback callback, int variant) {
+  this(null, callback, appRepository, 3 + variant);
+  this.pagedItems = pagedItems;
+ }
+
  @Override
  public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
   switch (this.caseIndex) {
    case 0:
-    ScalingItemScope donationScope = (ScalingItemScope) item;
+    ListItemScope donationScope = (ListItemScope) item;
     int donationIndex = ((Number) indexValue).intValue();
     UiComposer donationComposer = (UiComposer) composerValue;
     int donationChanged = ((Number) changedValue).intValue();
@@ -71,7 +80,7 @@ public final class ItemContentLambda
      break;
     }
    case 1:
-    ScalingItemScope featuredScope = (ScalingItemScope) item;
+    ListItemScope featuredScope = (ListItemScope) item;
     int featuredIndex = ((Number) indexValue).intValue();
     UiComposer featuredComposer = (UiComposer) composerValue;
     int featuredChanged = ((Number) changedValue).intValue();
@@ -108,20 +117,39 @@ public final class ItemContentLambda
       featuredComposer.updateRememberedValue(rememberedIcon);
      }
      String iconUrl = (String) rememberedIcon;
-     long cardColor = ColorMath.copy(((AppColors) featuredComposer.consume(LocalTheme.DEFAULT)).primary, 0.42f, 0.0f, 0.0f, 0.0f, 14);
+     long cardColor = Color.copy(((AppColors) featuredComposer.consume(LocalTheme.DEFAULT)).primary, 0.42f, 0.0f, 0.0f, 0.0f, 14);
      boolean clickChanged = (featuredComposer.changed(callback) | featuredComposer.changed(featuredItemDto));
      Object onFeaturedClick = featuredComposer.rememberedValue();
      if (clickChanged || onFeaturedClick == ComposerConstants.EMPTY) {
       onFeaturedClick = new CaptureLambda(4, callback, featuredItemDto);
       featuredComposer.updateRememberedValue(onFeaturedClick);
      }
-     ProfileIconsKt.FeaturedCard(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 0.92f), (ClickAction) onFeaturedClick, false, null, cardColor, DpConverter.roundedCorner(18), null, new EdgePadding(10, 8, 10, 8), LambdaFactory.composableLambda(-874155818, new FeaturedContentLambda(iconUrl, displayTitle, featuredItemDto, 1), featuredComposer), featuredComposer, 12582918, 6, 844);
+     Cards.card(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 0.92f), (ClickAction) onFeaturedClick, false, null, cardColor, CornerShapes.rounded(18), null, new PaddingValues(10, 8, 10, 8), ComposableLambdas.composableLambda(-874155818, new FeaturedContentLambda(iconUrl, displayTitle, featuredItemDto, 1), featuredComposer), featuredComposer, 12582918, 6, 844);
      featuredComposer.endReplaceGroup(false);
     } else {
      featuredComposer.skipToGroupEnd();
     }
     break;
 
+   case 3: {
+    int appIndex = ((Number) indexValue).intValue();
+    UiComposer appComposer = (UiComposer) composerValue;
+    int appDirty = ((Number) changedValue).intValue();
+    if ((appDirty & 48) == 0) {
+     appDirty |= appComposer.changedInt(appIndex) ? 32 : 16;
+    }
+    if (appComposer.shouldExecute(appDirty & 1, (appDirty & 145) != 144)) {
+     // A not yet loaded item shows nothing; a loaded one is its name, opening the app on click.
+     Object loaded = this.pagedItems.getItem(appIndex);
+     if (loaded instanceof AppDto) {
+      AppDto app = (AppDto) loaded;
+      ListRows.button(app.name, (ClickAction) () -> ((Callback) this.captured).invoke(app.id), appComposer);
+     }
+    } else {
+     appComposer.skipToGroupEnd();
+    }
+    break;
+   }
    default:
        // In this case the fields swap roles: state holds the callback and captured holds the
        // selected Uri.

@@ -37,4 +37,11 @@ public abstract class KeyCodes {
     public static final long COPY_KEY_277 = ScreenLoader.keyOf(277);
     public static final long PASTE_KEY_278 = ScreenLoader.keyOf(278);
     public static final long TAB = ScreenLoader.keyOf(61);
+    public static final long DIRECTION_CENTER = ScreenLoader.keyOf(23);
+    public static final long SPACEBAR = ScreenLoader.keyOf(62);
+    public static final int STABILITY = 0;
+
+    public static boolean same(long key, long other) {
+        return key == other;
+    }
 }

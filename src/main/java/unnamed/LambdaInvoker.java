@@ -292,7 +292,7 @@ public final class LambdaInvoker implements Callback {
          case 17: {
             CoreConfiguration cfg = (CoreConfiguration) this.target;
             Plugin plugin = (Plugin) arg;
-            Object eval = ServicePluginLoader.a(cfg, plugin);
+            Object eval = plugin.enabled(cfg);
             return eval;
          }
 

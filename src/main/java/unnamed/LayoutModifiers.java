@@ -17,6 +17,11 @@ public final class LayoutModifiers {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
+    /** kotlin.math.roundToInt: the nearest int; NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Animatable(initial): a value an animation moves. */
     public static FloatAnimator createAnimator(float initial) {
         return new FloatAnimator(initial);

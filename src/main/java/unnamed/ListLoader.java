@@ -2,6 +2,9 @@ package unnamed;
 
 /** Route entries called under this name: an app's contributions and the bind-email page. */
 public final class ListLoader {
+    /** RectangleShape (EdgeShape kind 2), the shape a background or clip takes by default. */
+    public static final EdgeShape defaultShape = new EdgeShape(2);
+
     private ListLoader() {
     }
 

@@ -2,38 +2,40 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.datastore.preferences.core.edit
 import java.io.File
+import kotlinx.coroutines.flow.first
 
-class ProgressController(val context: Context) {
+open class ProgressController(val context: Context) {
 
-    val wifiOnlyDownload = im3<Boolean>("wifi_only_download")
-    val multiThreadDownload = im3<Boolean>("multi_thread_download")
-    val themeMode = im3<Int>("theme_mode")
-    val agreedUserTerms = im3<Boolean>("agreed_user_terms")
-    val seenGroupInfo = im3<Boolean>("seen_group_info")
-    val completedWelcomeTextVersion = im3<Int>("completed_welcome_text_version")
-    val lastSeenVersionCode = im3<Int>("last_seen_version_code")
-    val uiScalePercent = im3<Int>("ui_scale_percent")
-    val enableBlur = im3<Boolean>("enable_blur")
-    val blurGlobalBackground = im3<Boolean>("blur_global_background")
-    val enableAnimations = im3<Boolean>("enable_animations")
-    val enableHaptics = im3<Boolean>("enable_haptics")
-    val enableNoise = im3<Boolean>("enable_noise")
-    val enableGradientBackground = im3<Boolean>("enable_gradient_background")
-    val useLegacyGradientBackground = im3<Boolean>("use_legacy_gradient_background")
-    val enableGlowingBorder = im3<Boolean>("enable_glowing_border")
-    val globalBackgroundUri = im3<String>("global_background_uri")
-    val defaultInstallMethod = im3<Int>("default_install_method")
-    val forceDefaultInstallMethod = im3<Boolean>("force_default_install_method")
-    val downloadProgressDisplayMode = im3<Int>("download_progress_display_mode")
-    val useBuiltInFilePicker = im3<Boolean>("use_built_in_file_picker")
-    val enableBackgroundDownload = im3<Boolean>("enable_background_download")
-    val huaweiWatchMode = im3<Boolean>("huawei_watch_mode")
-    val useCustomDownloadDirectory = im3<Boolean>("use_custom_download_directory")
-    val customDownloadDirectory = im3<String>("custom_download_directory")
-    val enableSwipeBack = im3<Boolean>("enable_swipe_back")
+    @JvmField val wifiOnlyDownload = im3<Boolean>("wifi_only_download")
+    @JvmField val multiThreadDownload = im3<Boolean>("multi_thread_download")
+    @JvmField val themeMode = im3<String>("theme_mode")
+    @JvmField val agreedUserTerms = im3<Boolean>("agreed_user_terms")
+    @JvmField val seenGroupInfo = im3<Boolean>("seen_group_info")
+    @JvmField val completedWelcomeTextVersion = im3<Int>("completed_welcome_text_version")
+    @JvmField val lastSeenVersionCode = im3<Int>("last_seen_version_code")
+    @JvmField val uiScalePercent = im3<Int>("ui_scale_percent")
+    @JvmField val enableBlur = im3<Boolean>("enable_blur")
+    @JvmField val blurGlobalBackground = im3<Boolean>("blur_global_background")
+    @JvmField val enableAnimations = im3<Boolean>("enable_animations")
+    @JvmField val enableHaptics = im3<Boolean>("enable_haptics")
+    @JvmField val enableNoise = im3<Boolean>("enable_noise")
+    @JvmField val enableGradientBackground = im3<Boolean>("enable_gradient_background")
+    @JvmField val useLegacyGradientBackground = im3<Boolean>("use_legacy_gradient_background")
+    @JvmField val enableGlowingBorder = im3<Boolean>("enable_glowing_border")
+    @JvmField val globalBackgroundUri = im3<String>("global_background_uri")
+    @JvmField val defaultInstallMethod = im3<String>("default_install_method")
+    @JvmField val forceDefaultInstallMethod = im3<Boolean>("force_default_install_method")
+    @JvmField val downloadProgressDisplayMode = im3<String>("download_progress_display_mode")
+    @JvmField val useBuiltInFilePicker = im3<Boolean>("use_built_in_file_picker")
+    @JvmField val enableBackgroundDownload = im3<Boolean>("enable_background_download")
+    @JvmField val huaweiWatchMode = im3<Boolean>("huawei_watch_mode")
+    @JvmField val useCustomDownloadDirectory = im3<Boolean>("use_custom_download_directory")
+    @JvmField val customDownloadDirectory = im3<String>("custom_download_directory")
+    @JvmField val enableSwipeBack = im3<Boolean>("enable_swipe_back")
 
-    val downloadLimitFlow: SettingsFlow = SettingsFlow(SettingsDataStore.get(context).e(), this, 1)
+    @JvmField val downloadLimitFlow: SettingsFlow = SettingsFlow(SettingsDataStore.get(context).e(), this, 1)
 
     /**
      * The directory is created when the controller is built, so later copies can write into it
@@ -47,16 +49,16 @@ class ProgressController(val context: Context) {
             }
         }
 
-    val downloadSettingsFlow: SettingsFlow =
+    @JvmField val downloadSettingsFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 2)
 
-    val threadSettingsFlow: SettingsFlow =
+    @JvmField val threadSettingsFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 3)
 
-    val themeSettingsFlow: SettingsFlow =
+    @JvmField val themeSettingsFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 4)
 
-    val installSettingsFlow: SettingsFlow =
+    @JvmField val installSettingsFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 5)
 
     init {
@@ -64,7 +66,7 @@ class ProgressController(val context: Context) {
         SettingsDataStore.get(context).e()
     }
 
-    val backgroundSettingsFlow: SettingsFlow =
+    @JvmField val backgroundSettingsFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 6)
 
     init {
@@ -72,10 +74,10 @@ class ProgressController(val context: Context) {
         SettingsDataStore.get(context).e()
     }
 
-    val downloadDirectoryFlow: SettingsFlow =
+    @JvmField val downloadDirectoryFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 7)
 
-    val uiScaleFlow: SettingsFlow =
+    @JvmField val uiScaleFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 0)
 
     fun clearApkCache(): Boolean {
@@ -87,21 +89,21 @@ class ProgressController(val context: Context) {
     }
 
     suspend fun refreshDownloadLimits(version: Int) {
-        val settings = na.w(SettingsDataStore.get(context).e()) as r03
-        settings.c(lastSeenVersionCode)
+        val settings = SettingsDataStore.get(context).e().first()
+        settings[lastSeenVersionCode]
         // A missing completed welcome-text version counts as 0.
-        val completedVersion = settings.c(completedWelcomeTextVersion) ?: 0
-        ba1.B(
-            SettingsDataStore.get(context),
-            VersionInfoEdit(this, version, completedVersion, null)
-        )
+        val completedVersion = settings[completedWelcomeTextVersion] ?: 0
+        SettingsDataStore.get(context).edit {
+            it[lastSeenVersionCode] = version
+            it[completedWelcomeTextVersion] = completedVersion
+        }
     }
 
     /**
      * Any exception thrown by the edit is returned as a failed Result instead of being thrown.
      */
     suspend fun resetStorage(): Result<Unit> = runCatching {
-        ba1.B(SettingsDataStore.get(context), StorageResetEdit(this, null, 0))
+        SettingsDataStore.get(context).edit { it.clear() }
     }
 
     suspend fun copyGlobalBackground(uri: Uri): Result<String> = runCatching {
@@ -120,7 +122,7 @@ class ProgressController(val context: Context) {
         val uriString = Uri.fromFile(destFile).toString()
         // The stored URI is saved only after the copy has finished, so the setting never points at
         // a partial file.
-        ba1.B(SettingsDataStore.get(context), BackgroundUriEdit(this, uriString, null))
+        SettingsDataStore.get(context).edit { it[globalBackgroundUri] = uriString }
         uriString
     }
 
@@ -128,6 +130,6 @@ class ProgressController(val context: Context) {
         // The scale is stored as a whole percent clamped to 70..160, so 0.5f becomes 70, 1.25f
         // becomes 125 and 2.0f becomes 160.
         val percent = (value * 100).toInt().coerceIn(70, 160)
-        ba1.B(SettingsDataStore.get(context), UiScaleEdit(this, percent, null))
+        SettingsDataStore.get(context).edit { it[uiScalePercent] = percent }
     }
 }

@@ -29,4 +29,9 @@ public final class ResponseBodyReader {
             Object modifier, Composer composer, int changed) {
         RouteEntries.install(composer, appId, versionId, downloadUrl, onDownloads, onBack, onDone);
     }
+
+    /** Kotlin's iterator { } builder: block yields the elements lazily on a SequenceScope. */
+    public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -7,4 +7,6 @@ public final class SelectionState {
     public PrimitiveArgType type;
     public boolean enabled;
     public boolean checked;
+    /** The id of the selected entry of a list (the donation list's selected submission). */
+    public String selectedId;
 }

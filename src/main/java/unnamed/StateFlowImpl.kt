@@ -5,6 +5,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** kotlinx's state flow under the name AdbConnectionCoroutine uses; the same object as [qi4]. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl(initial: Any?, flow: MutableStateFlow<Any?> = MutableStateFlow(initial)) : qi4, MutableStateFlow<Any?> by flow {
-    fun updateState(expected: Any?, update: Any?): Boolean = k(expected, update)
-}
+class StateFlowImpl(initial: Any?, flow: MutableStateFlow<Any?> = MutableStateFlow(initial)) : StateCell, MutableStateFlow<Any?> by flow

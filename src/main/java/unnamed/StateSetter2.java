@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StateSetter2 implements ClickAction {
     public final int kind;
-    public final FeedbackState state;
+    public final CounterTicker state;
 
-    public StateSetter2(FeedbackState state, int kind) {
+    public StateSetter2(CounterTicker state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,34 +30,34 @@ public final class StateSetter2 implements ClickAction {
                 return Unit.INSTANCE;
             // Kinds 3 to 7 and 8 to 12 assign the same installer types in the same order.
             case 3:
-                this.state.setValue(InstallerType.PackageInstaller);
+                this.state.setValue(InstallMethod.PackageInstaller);
                 return Unit.INSTANCE;
             case 4:
-                this.state.setValue(InstallerType.SystemInstaller);
+                this.state.setValue(InstallMethod.SystemInstaller);
                 return Unit.INSTANCE;
             case 5:
-                this.state.setValue(InstallerType.Shizuku);
+                this.state.setValue(InstallMethod.Shizuku);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue(InstallerType.Adb);
+                this.state.setValue(InstallMethod.Adb);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(InstallerType.Root);
+                this.state.setValue(InstallMethod.Root);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(InstallerType.PackageInstaller);
+                this.state.setValue(InstallMethod.PackageInstaller);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(InstallerType.SystemInstaller);
+                this.state.setValue(InstallMethod.SystemInstaller);
                 return Unit.INSTANCE;
             case 10:
-                this.state.setValue(InstallerType.Shizuku);
+                this.state.setValue(InstallMethod.Shizuku);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(InstallerType.Adb);
+                this.state.setValue(InstallMethod.Adb);
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue(InstallerType.Root);
+                this.state.setValue(InstallMethod.Root);
                 return Unit.INSTANCE;
             case 13:
                 // Kinds 13 to 15 read the state rather than write it and return a new object built

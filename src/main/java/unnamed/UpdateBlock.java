@@ -30,6 +30,13 @@ public final class UpdateBlock implements ih, KeyHashSetter, CompositeKeyHashSet
                 if (node.description == null) {
                     node.description = click.onClickLabel;
                 }
+            } else if (part instanceof androidx.compose.foundation.CombinedClickableElement) {
+                androidx.compose.foundation.CombinedClickableElement click = (androidx.compose.foundation.CombinedClickableElement) part;
+                node.onClick = click.onClick;
+                node.enabled = click.enabled;
+                if (node.description == null) {
+                    node.description = click.onClickLabel;
+                }
             }
         }
     }

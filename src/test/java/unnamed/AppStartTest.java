@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.dalretec.lingmarket.LingMarketApplication;
 import com.dalretec.lingmarket.data.api.AppDetailDto;
+import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.AuthResponseDto;
 import com.dalretec.lingmarket.data.api.LoginRequestDto;
 import com.dalretec.lingmarket.data.api.UserProfileDto;
@@ -23,27 +24,30 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.market.MarketServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private MarketServer server;
+    // One server for the class: the container's singles (the HttpClient with the server's address)
+    // live in AppModules.MAIN and outlive each test's Application.
+    private static MarketServer server;
 
-    @Before
-    public void startServer() {
+    @BeforeClass
+    public static void startServer() {
         server = MarketServer.start();
         System.setProperty(MarketHttp.SERVER_PROPERTY, server.getBaseUrl());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         System.clearProperty(MarketHttp.SERVER_PROPERTY);
         server.stop();
     }
@@ -71,5 +75,21 @@ public class AppStartTest {
         }, cont));
         UserProfileDto me = call((scope, cont) -> api.getProfile(cont));
         assertEquals("alice", me.username);
+    }
+
+    @Test
+    public void searchScreenModelFromTheContainerFindsAppsOnTheMarket() throws Exception {
+        InstanceScope root = ComposerSentinel.koinApplication.registry.rootScope;
+        SearchViewModel vm = (SearchViewModel) root.get(TypeRefs.classOf(SearchViewModel.class), null);
+        vm.updateQuery("wrist");
+        vm.search();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!((SearchState) vm.uiState.getValue()).searched && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        SearchState found = (SearchState) vm.uiState.getValue();
+        assertTrue(found.searched);
+        assertEquals("Wrist Timer", ((AppDto) found.results.get(0)).name);
     }
 }

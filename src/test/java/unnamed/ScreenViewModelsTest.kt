@@ -20,6 +20,10 @@ import com.dalretec.lingmarket.data.api.AppDto
 import com.dalretec.lingmarket.data.api.HistoryItemDto
 import com.dalretec.lingmarket.data.api.LoginRequestDto
 import stubs.market.MarketServer
+import android.content.Context
+import android.content.ContextWrapper
+import java.io.File
+import java.nio.file.Files
 
 // The view models of the screens against the market server stand-in, through the real client.
 class ScreenViewModelsTest {
@@ -118,5 +122,27 @@ class ScreenViewModelsTest {
         assertNull(after.message)
         assertEquals(0, after.unreadCount)
         assertEquals(1, after.items.size)
+    }
+
+    @Test
+    fun aUiScaleSetOnTheSettingsScreenIsStoredClampedAndReadBackByANewViewModel() = runBlocking {
+        val dir = Files.createTempDirectory("settings").toFile()
+        val context = object : ContextWrapper(null) {
+            override fun getApplicationContext(): Context = this
+            override fun getFilesDir() = File(dir, "files")
+            override fun getCacheDir() = File(dir, "cache")
+        }
+        suspend fun scale(vm: SettingsViewModel, value: Float) =
+            withTimeout(10_000) { vm.uiState.first { (it as SettingsUiState).uiScale == value } }
+        val vm = SettingsViewModel(SettingsRepository(context), AppSettings(context))
+        scale(vm, 1.0f)
+        // The scale is stored as a percent clamped to 70..160.
+        vm.setProgress(2.0f)
+        scale(vm, 1.6f)
+        vm.clear()
+        assertTrue(File(dir, "files/datastore/lingmarket_settings.preferences_pb").isFile)
+        val again = SettingsViewModel(SettingsRepository(context), AppSettings(context))
+        scale(again, 1.6f)
+        again.clear()
     }
 }

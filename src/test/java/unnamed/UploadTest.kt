@@ -20,6 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.content.BroadcastReceiver
+import android.content.Context
+import com.dalretec.lingmarket.data.upload.UploadService
+import stubs.market.MarketServer
 
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -70,5 +76,46 @@ class UploadTest {
         assertEquals(UploadSuccess("s-1"), events.tryReceive().getOrNull())
         // Success ends the upload: the channel is closed.
         assertTrue(events.tryReceive().isClosed)
+    }
+
+    @Test
+    fun apkHandedToTheServiceBecomesASubmissionOnTheServer() {
+        val server = MarketServer.start()
+        try {
+            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+            val token = server.newToken(server.users.first { it["username"] == "nina" })
+            val api = MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
+            val module = Registry()
+            module.add(SingleFactory(Definition(TypeRefs.classOf(MarketApiClient::class.java), object : SuspendFunction2 {
+                override fun invoke(scope: Any?, params: Any?): Any = api
+            }, 1)))
+            ComposerSentinel.koinApplication = KoinApplication().modules(module)
+            val app = RuntimeEnvironment.getApplication()
+            var sessionId: String? = null
+            app.registerReceiver(object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent) { sessionId = intent.getStringExtra("session_id") }
+            }, IntentFilter("com.example.appstore.UPLOAD_SUCCESS"))
+            val apk = File(dir, "com.demo.weather_3.apk").apply { writeBytes(ByteArray(4000) { it.toByte() }) }
+            val service = Robolectric.setupService(UploadService::class.java)
+            service.onStartCommand(Intent(app, UploadService::class.java).putExtra("apk_path", apk.path), 0, 1)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (sessionId == null && System.currentTimeMillis() < deadline) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(4000, (server.sessions.single()["bytes"] as ByteArray).size)
+            assertEquals(server.sessions.single()["sessionId"], sessionId)
+            assertTrue(shadowOf(service).isStoppedBySelf)
+
+            // The upload screen then commits the session with the details the user typed.
+            runBlocking {
+                api.commitUploadSession(sessionId!!, "", "", "Weather", "3.0", "3", "Shows the weather", "First", "native", "1",
+                    "[]", null, "[\"c-tools\"]", "[]", null)
+            }
+            val submission = server.submissions.single()
+            assertEquals("com.demo.weather" to "pending", submission["packageName"] to submission["status"])
+            assertEquals("Weather", submission["name"])
+        } finally {
+            System.clearProperty(MarketHttp.SERVER_PROPERTY)
+            ComposerSentinel.koinApplication = null
+            server.stop()
+        }
     }
 }

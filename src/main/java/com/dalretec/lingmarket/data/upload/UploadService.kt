@@ -87,6 +87,7 @@ class UploadService : Service() {
     }
 
     companion object {
+        @JvmStatic
         fun sendProgress(service: UploadService, progress: Float) {
             // Setting the package limits the broadcast to this app's own receivers.
             val intent = Intent("com.example.appstore.UPLOAD_PROGRESS").apply {
@@ -101,6 +102,7 @@ class UploadService : Service() {
          * be swiped away. A progress of 0 shows an indeterminate bar, and 1 to 100 shows a
          * determinate one.
          */
+        @JvmStatic
         fun showNotification(service: UploadService, text: String, progress: Int) {
             service.let {
                 val builder = NotificationCompat.Builder(it, "upload_service")

@@ -1,0 +1,16 @@
+package androidx.compose.foundation;
+
+import unnamed.Indication;
+import unnamed.SuspendAction;
+import unnamed.ay2;
+
+/** Modifier.indication's element: the press feedback for an interaction source, only carried. */
+public final class IndicationModifierElement implements ay2 {
+    public final SuspendAction interactionSource;
+    public final Indication indication;
+
+    public IndicationModifierElement(SuspendAction interactionSource, Indication indication) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The picked files' composables. */
+public final class FileItem {
+    private FileItem() {
+    }
+
+    /** An image of the picker: its name, picking it on click; the selected one is marked selected. */
+    public static void AppInfoCard(ImageItem item, boolean selected, ClickAction onClick, Object modifier, Composer composer, int changed) {
+        ListRows.button(item.displayName, onClick, composer);
+        markLast(selected, composer);
+    }
+
+    /** Marks the node just emitted as selected (its description) when selected is set. */
+    static void markLast(boolean selected, Composer composer) {
+        java.util.List<UiNode> emitted = composer.currentNode().children;
+        if (selected && !emitted.isEmpty()) {
+            emitted.get(emitted.size() - 1).description = "selected";
+        }
+    }
+}

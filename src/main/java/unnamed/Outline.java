@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outline of a shape at one size. */
+public abstract class Outline {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the overscroll effect (LocalOverscrollFactory's value). */
+public interface OverscrollFactory {
+    TextSpanHolder create();
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * The settings view model's sync jobs. Label 0 shows every stored setting in its state as the store
+ * changes; label 1 resets the store (launched by the reset dialog, which sets isBackgroundOperating).
+ */
+class AdbStateSyncContinuation(private val owner: Any?, completion: Continuation<*>?, private val label: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = owner as SettingsViewModel
+        val s = vm.preferences
+        if (label == 1) {
+            val failure = s.resetStorage().exceptionOrNull()
+            // Only the background flag and the error message change (mask keeps every other field).
+            vm.stateFlow.update {
+                SettingsUiState.copy(it as SettingsUiState, false, failure?.let { e -> e.message ?: "Unknown error" }, false, false, null, 0f, false,
+                    false, false, false, false, false, false, false, 0L, null, false, null, null, false, false, false, false, null, false, 33488893)
+            }
+            return
+        }
+        SettingsDataStore.get(s.context).e().collect { p ->
+            vm.stateFlow.update {
+                // A missing key reads as the view model's initial value. Loading, error, cache size and
+                // the background flag are kept (mask bits 0, 1, 14, 16).
+                SettingsUiState.copy(it as SettingsUiState, false, null, p[s.wifiOnlyDownload] ?: false, p[s.multiThreadDownload] ?: true,
+                    enumOf(p[s.themeMode], ThemeMode.Default), (p[s.uiScalePercent] ?: 100) / 100f, p[s.enableBlur] ?: false,
+                    p[s.blurGlobalBackground] ?: false, p[s.enableAnimations] ?: false, p[s.enableHaptics] ?: false, p[s.enableNoise] ?: false,
+                    p[s.enableGradientBackground] ?: true, p[s.useLegacyGradientBackground] ?: false, p[s.enableGlowingBorder] ?: true, 0L,
+                    p[s.globalBackgroundUri], false, enumOf(p[s.defaultInstallMethod], InstallMethod.PackageInstaller),
+                    enumOf(p[s.downloadProgressDisplayMode], DownloadProgressDisplayMode.InButton), p[s.forceDefaultInstallMethod] ?: false,
+                    p[s.enableBackgroundDownload] ?: false, p[s.huaweiWatchMode] ?: false, p[s.useCustomDownloadDirectory] ?: false,
+                    p[s.customDownloadDirectory], p[s.enableSwipeBack] ?: true, 1 or 2 or (1 shl 14) or (1 shl 16))
+            }
+        }
+    }
+}
+
+/** An enum stored by name(); an unknown or missing name reads as [default]. */
+inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E = enumValues<E>().firstOrNull { it.name == name } ?: default

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/** Suspend blocks picked by label; 9 puts the size of the APK cache into the settings state. */
+class ShowMoreAction(private val owner: Any?, completion: Continuation<*>?, private val label: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(label == 9) { "ShowMoreAction $label is not written yet" }
+        val vm = owner as SettingsViewModel
+        // The same directory that ProgressController.clearApkCache empties.
+        val size = withContext(Dispatchers.IO) { File(vm.preferences.context.cacheDir, "apks").walk().filter { it.isFile }.sumOf { it.length() } }
+        vm.stateFlow.update { SettingsUiState.copy(it as SettingsUiState, false, null, false, false, null, 0f, false, false, false, false, false, false,
+            false, false, size, null, false, null, null, false, false, false, false, null, false, (1 shl 25) - 1 - (1 shl 14)) }
+    }
+}

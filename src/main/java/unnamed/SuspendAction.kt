@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** MutableInteractionSource: the presses, hovers and focus changes a component emits, as a flow. */
+class SuspendAction {
+    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    suspend fun emit(interaction: Any) = interactions.emit(interaction)
+
+    fun tryEmit(interaction: Any): Boolean = interactions.tryEmit(interaction)
+}
