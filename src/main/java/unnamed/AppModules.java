@@ -62,6 +62,35 @@ public final class AppModules {
                 new AppDetailViewModel(param(params, 0), param(params, 1), repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SessionViewModel.class), (scope, params) ->
                 new SessionViewModel(repository(scope), param(params, 0), param(params, 1)), 2)));
+        // The register, login and profile-page models (Provider 26, the login screen's model, DefinitionFactory 14).
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(CountdownTimer.class), (scope, params) ->
+                new CountdownTimer(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(AccountViewModel.class), (scope, params) ->
+                new AccountViewModel(repository(scope), context(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ProfileViewModel.class), (scope, params) ->
+                new ProfileViewModel(repository(scope), param(params, 0)), 2)));
+        // DefinitionFactory 1, 27 and 3: the featured feed, the categories and the collections list.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeaturedViewModel.class), (scope, params) ->
+                new FeaturedViewModel(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(CategoryLoader.class), (scope, params) ->
+                new CategoryLoader(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(CollectionViewModel.class), (scope, params) ->
+                new CollectionViewModel(repository(scope)), 2)));
+        // DefinitionFactory 11, 16, 19, 20 and 21: audit queue, app report, submission, version meta change, feedback form.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ReviewViewModel.class), (scope, params) ->
+                new ReviewViewModel(repository(scope), param(params, 0)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ReportViewModel.class), (scope, params) ->
+                new ReportViewModel(repository(scope), param(params, 0)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SubmissionLoader.class), (scope, params) ->
+                new SubmissionLoader(repository(scope), param(params, 0)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(VersionMetaLoader.class), (scope, params) ->
+                new VersionMetaLoader((MarketApiClient) ((InjectionScope) scope).get(TypeRefs.classOf(MarketApiClient.class), null), param(params, 0), param(params, 1)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeedbackMutator.class), (scope, params) ->
+                new FeedbackMutator((FeedbackRepository) ((InjectionScope) scope).get(TypeRefs.classOf(FeedbackRepository.class), null)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ReloadTimer.class), (scope, params) ->
+                new ReloadTimer(repository(scope)), 2)));
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(PageLoaderOwner.class), (scope, params) ->
+                new PageLoaderOwner(repository(scope)), 2)));
     }
 
     private static Context context(Object scope) {

@@ -27,7 +27,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 case 0:
                     return new OpenCallback((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 1:
-                    return new DetailViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
+                    return new FeaturedViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 2:
                     return new SearchViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 3:
@@ -59,7 +59,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                     return new SignUpViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 9: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
-                    return new AnnouncementLoader((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);
+                    return new StateHolderViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);
                 }
                 case 10:
                     return new MarketApiClient((io.ktor.client.HttpClient) scope.get(TypeRefs.classOf(io.ktor.client.HttpClient.class), null), MarketApiClient.Companion.getDefaultJson());
@@ -76,7 +76,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                     return new ProfileViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);
                 }
                 case 15:
-                    return new PreferencesStore((Context) scope.get(TypeRefs.classOf(Context.class), null));
+                    return new SettingsRepository((Context) scope.get(TypeRefs.classOf(Context.class), null));
                 case 16: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
                     return new ReportViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);

@@ -233,11 +233,11 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(settingsViewModelFactory);
                 MultiFactory openCallbackFactory = new MultiFactory(new Definition(ClassReflector.classOf(OpenCallback.class), new DefinitionFactory(0), 2));
                 registry.add(openCallbackFactory);
-                MultiFactory themeViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ThemeViewModel.class), new DefinitionFactory(1), 2));
+                MultiFactory themeViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeaturedViewModel.class), new DefinitionFactory(1), 2));
                 registry.add(themeViewModelFactory);
                 MultiFactory aboutViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(AboutViewModel.class), new DefinitionFactory(2), 2));
                 registry.add(aboutViewModelFactory);
-                MultiFactory reportDetailViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ReportDetailViewModel.class), new DefinitionFactory(3), 2));
+                MultiFactory reportDetailViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(CollectionViewModel.class), new DefinitionFactory(3), 2));
                 registry.add(reportDetailViewModelFactory);
                 MultiFactory userViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(UserViewModel.class), new DefinitionFactory(5), 2));
                 registry.add(userViewModelFactory);
@@ -247,7 +247,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(notificationViewModelFactory);
                 MultiFactory signUpViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(SignUpViewModel.class), new DefinitionFactory(8), 2));
                 registry.add(signUpViewModelFactory);
-                MultiFactory announcementLoaderFactory = new MultiFactory(new Definition(ClassReflector.classOf(AnnouncementLoader.class), new DefinitionFactory(9), 2));
+                MultiFactory announcementLoaderFactory = new MultiFactory(new Definition(ClassReflector.classOf(StateHolderViewModel.class), new DefinitionFactory(9), 2));
                 registry.add(announcementLoaderFactory);
                 MultiFactory profileViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ProfileViewModel.class), new DefinitionFactory(11), 2));
                 registry.add(profileViewModelFactory);
@@ -275,7 +275,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(speedViewModelFactory);
                 MultiFactory appListViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(AppListViewModel.class), new DefinitionFactory(25), 2));
                 registry.add(appListViewModelFactory);
-                MultiFactory categoryViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(CategoryViewModel.class), new DefinitionFactory(27), 2));
+                MultiFactory categoryViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(CategoryLoader.class), new DefinitionFactory(27), 2));
                 registry.add(categoryViewModelFactory);
                 MultiFactory dismissCallbackFactory = new MultiFactory(new Definition(ClassReflector.classOf(DismissCallback.class), new DefinitionFactory(28), 2));
                 registry.add(dismissCallbackFactory);

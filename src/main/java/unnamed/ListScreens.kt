@@ -22,14 +22,10 @@ object ListScreens {
         composer.endGroup()
     }
 
-    private fun more(p: com.dalretec.lingmarket.data.api.PaginationDto?, page: Int) = p != null && page < p.pages
-
     /** featured: the featured apps, a page at a time (AppNavGraphContent's feed, kind 9). */
     @JvmStatic
     fun featured(composer: Composer, onOpen: Callback) {
-        val model = RouteScreens.model(composer, "featured") {
-            AppsModel { api, page -> api.getFeatured(page, 20).let { it.featured to more(it.pagination, page) } }
-        }
+        val model = RouteScreens.model(composer, "featured") { FeaturedViewModel(AppInstances.get()) }
         val state = StateFactories.collectAsState(model.uiState, composer)
         val open = Callback { id -> onOpen.invoke(id) }
         list(composer, state, model, null, AppInstances.get<AppRepository>(), open, 9)

@@ -132,7 +132,7 @@ public final class MarketContentLambda implements QuadFunction {
                 Callback openCallback = (Callback) this.callback;
                 Callback secondCallback = (Callback) this.data;
                 ValueHolder4 contributionState = (ValueHolder4) this.items;
-                AnnouncementLoader loader = (AnnouncementLoader) this.onClick;
+                StateHolderViewModel loader = (StateHolderViewModel) this.onClick;
                 ContentPadding padding = (ContentPadding) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int flags = (Integer) obj4;

@@ -83,9 +83,16 @@ object RouteEntries {
 
     @JvmStatic
     fun collections(composer: Composer, onOpen: Any?, onCreate: Any?) {
-        RouteScreens.lines(composer, R.string.collections, "collections", Callback { Composer.call(onOpen, it) }) { api ->
-            api.getCollections(1, 50, "latest", null).collections.map { Line(it.title, it.id) }
+        val model = RouteScreens.model(composer, "collections") { CollectionViewModel(AppInstances.get()) }
+        RouteScreens.text(R.string.collections, composer)
+        val state = StateFactories.collectAsState(model.uiState, composer).value as ListUiState
+        if (state.loading || state.loadingMore) RouteScreens.text(R.string.waiting, composer)
+        state.error?.let { ListRows.text(it, composer) }
+        for (item in state.items) {
+            val c = item as com.dalretec.lingmarket.data.api.CollectionDto
+            ListRows.button(c.title, go(onOpen, c.id), composer)
         }
+        if (model.hasMore && !state.loading && !state.loadingMore) RouteScreens.button(R.string.load_more, ClickAction { model.loadMore(); kotlin.Unit }, composer)
         RouteScreens.button(R.string.create_collection, onCreate, composer)
     }
 

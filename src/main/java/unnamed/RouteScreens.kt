@@ -50,8 +50,21 @@ object RouteScreens {
 
     /** categories: every category; a click opens it. */
     @JvmStatic
-    fun categories(composer: Composer, onOpen: Callback) = lines(composer, R.string.top_categories, "categories", onOpen) { api ->
-        api.getCategories().map { c: CategoryDto -> Line(c.displayName, c.name) }
+    fun categories(composer: Composer, onOpen: Callback) {
+        composer.startReplaceGroup(R.string.top_categories)
+        val model = model(composer, "categories") { CategoryLoader(AppInstances.get()) }
+        text(R.string.top_categories, composer)
+        val state = StateFactories.collectAsState(model.uiState, composer).value as EntriesUiState
+        if (state.loading) text(R.string.waiting, composer)
+        state.error?.let {
+            ListRows.text(it, composer)
+            button(R.string.retry, click { model.load() }, composer)
+        }
+        for (c in state.items) {
+            val category = c as CategoryDto
+            ListRows.button(category.displayName, click { onOpen.invoke(category.name) }, composer)
+        }
+        composer.endGroup()
     }
 
     /** A list of buttons, each a route's title and its action. */

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -25,4 +26,10 @@ object SessionTokens {
 
     @JvmStatic
     fun token(context: Context): String? = runBlocking { store(context).data.first()[tokenKey] }
+
+    // Keeps the token of a login (null signs out).
+    @JvmStatic
+    suspend fun save(context: Context, token: String?) {
+        store(context).edit { if (token == null) it.remove(tokenKey) else it[tokenKey] = token }
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.RegisterRequestDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The register screen's state: a register or send-code request running, its error, and the code's cool-down. */
+data class CountdownState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val sending: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val secondsLeft: Int = 0,
+)
+
+/**
+ * The register screen's model (UserFormScreen): sends the e-mail code, counts its cool-down down a
+ * second at a time (UiActionTask 5, StateMachineContinuation3 12), and registers with the code.
+ */
+class CountdownTimer(@JvmField val repository: AppRepository) : CacheEntry() {
+    @JvmField
+    val state = MutableStateFlow(CountdownState())
+    @JvmField
+    val uiState: StateFlow<CountdownState> = state
+
+    // The trimmed address is sent; a click during the cool-down does nothing.
+    fun sendCode(emailField: String) {
+        val email = emailField.trim()
+        if (email.isBlank()) {
+            state.update { it.copy(sending = false, error = "Email is required") }
+            return
+        }
+        if (state.value.secondsLeft > 0) return
+        state.update { it.copy(sending = true, error = null) }
+        viewModelScope.launch {
+            runCatching { repository.api.sendRegisterCode(email) }.onSuccess { r ->
+                state.update { it.copy(sending = false, secondsLeft = r.retryAfterSeconds ?: r.cooldownSeconds ?: 60) }
+                while (state.value.secondsLeft > 0) {
+                    delay(1000L)
+                    state.update { it.copy(secondsLeft = (it.secondsLeft - 1).coerceAtLeast(0)) }
+                }
+            }.onFailure { e -> state.update { it.copy(sending = false, error = e.message ?: "Unknown error") } }
+        }
+    }
+
+    // onRegistered runs only after the market accepted the account.
+    fun register(username: String, password: String, email: String, code: String, onRegistered: ClickAction) {
+        if (state.value.loading) return
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            runCatching {
+                repository.api.register(RegisterRequestDto(username.trim(), password, email = email.trim(), code = code.trim().ifBlank { null }))
+            }.onSuccess {
+                state.update { it.copy(loading = false) }
+                onRegistered.invoke()
+            }.onFailure { e -> state.update { it.copy(loading = false, error = e.message ?: "Unknown error") } }
+        }
+    }
+}

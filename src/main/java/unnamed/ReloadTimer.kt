@@ -1,0 +1,52 @@
+package unnamed
+
+import android.util.Patterns
+import com.dalretec.lingmarket.data.api.ForgotPasswordRequestDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The forgotten-password screen's state: a request running, its message and code, and the resend cool-down. */
+data class TimerState(
+    @JvmField val sending: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val errorCode: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val cooldown: Int = 0,
+)
+
+/**
+ * The forgotten-password screen's model (SearchableList, AppItemAction 26): asks the market to
+ * mail a reset code, then counts down before another may be asked for.
+ */
+class ReloadTimer(@JvmField val repository: AppRepository) : CacheEntry() {
+    @JvmField
+    val state = MutableStateFlow(TimerState())
+
+    // Checks run in order: blank, then address pattern, then cool-down.
+    fun sendReset(emailField: String) {
+        val email = emailField.trim()
+        when {
+            email.isBlank() -> state.update { it.copy(sending = false, errorMessage = "Email is required", errorCode = "AUTH_EMAIL_REQUIRED") }
+            !Patterns.EMAIL_ADDRESS.matcher(email).matches() ->
+                state.update { it.copy(sending = false, errorMessage = "Invalid email", errorCode = "AUTH_EMAIL_INVALID") }
+            state.value.cooldown <= 0 -> {
+                state.update { it.copy(sending = true, errorMessage = null, errorCode = null, message = null) }
+                viewModelScope.launch {
+                    runCatching { repository.api.forgotPassword(ForgotPasswordRequestDto(email)) }.onSuccess { r ->
+                        state.update { it.copy(sending = false, message = r.message, cooldown = RESEND_SECONDS) }
+                        while (state.value.cooldown > 0) {
+                            delay(1000L)
+                            state.update { it.copy(cooldown = (it.cooldown - 1).coerceAtLeast(0)) }
+                        }
+                    }.onFailure { e -> state.update { it.copy(sending = false, errorMessage = e.message ?: "Unknown error") } }
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val RESEND_SECONDS = 60
+    }
+}

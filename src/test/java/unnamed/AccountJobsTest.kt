@@ -1,0 +1,115 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.CollectionDto
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubs.market.MarketServer
+
+// Register, log in and the profile page: the container's view models against the market stand-in.
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MarketServer.start()
+            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(MarketHttp.SERVER_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private inline fun <reified T> get(): T =
+        ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(T::class.java), null) as T
+
+    private fun <T> StateFlow<T>.until(test: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test(value) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue("state not reached: $value", test(value))
+        return value
+    }
+
+    @Test
+    fun newUserRegistersWithTheMailedCodeThenLogsIn() {
+        val signUp = get<CountdownTimer>()
+        signUp.sendCode(" zoe@mail.test ")
+        signUp.uiState.until { !it.sending && it.secondsLeft > 0 }
+        var registered = false
+        signUp.register("zoe", "zoe12345", "zoe@mail.test", server.lastCode("zoe@mail.test")!!) { registered = true }
+        assertNull(signUp.uiState.until { !it.loading }.error)
+        assertTrue(registered)
+
+        val login = get<AccountViewModel>()
+        var signedIn = false
+        login.login("zoe", "zoe12345") { signedIn = true }
+        val state = login.uiState.until { !it.isLoading }
+        assertTrue(signedIn)
+        // The stored token goes with the container's client from now on.
+        assertEquals(state.token, SessionTokens.token(RuntimeEnvironment.getApplication()))
+        assertEquals("zoe", runBlocking { get<MarketApiClient>().getProfile() }.username)
+    }
+
+    @Test
+    fun forgottenPasswordMailsAResetCode() {
+        val forgot = get<ReloadTimer>()
+        forgot.sendReset(" alice@mail.example ")
+        val sent = forgot.state.until { !it.sending }
+        assertTrue(sent.errorMessage == null && sent.message != null && sent.cooldown > 0)
+        assertTrue(server.lastCode("alice@mail.example") != null)
+    }
+
+    @Test
+    fun badEmailsAndWrongPasswordShowTheirMessages() {
+        val signUp = get<CountdownTimer>()
+        signUp.sendCode("  ")
+        assertEquals("Email is required", signUp.uiState.value.error)
+        val forgot = get<ReloadTimer>()
+        forgot.sendReset("alice")
+        assertEquals("AUTH_EMAIL_INVALID", forgot.state.value.errorCode)
+        val login = get<AccountViewModel>()
+        var signedIn = false
+        login.login("alice", "wrong") { signedIn = true }
+        val state = login.uiState.until { !it.isLoading }
+        assertTrue(state.errorMessage != null && !signedIn && state.token == null)
+    }
+
+    @Test
+    fun profilePageShowsUploadsThenReviewsWhenTheirTabOpens() {
+        runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "rita" })) }
+        val profile = ProfileViewModel(get(), "u-alice")
+        val uploads = profile.uiStateFlow.until { it.loaded }
+        assertTrue(uploads.uploads.map { (it as AppDto).name }.contains("Wrist Timer"))
+        profile.selectTab(ProfileTab.Reviews)
+        val reviews = profile.uiStateFlow.until { it.loaded }
+        assertEquals(ProfileTab.Reviews, reviews.tab)
+        assertNull(reviews.errorMessage)
+        assertEquals(uploads.uploads, reviews.uploads)
+    }
+
+    @Test
+    fun signedInUserSeesOwnCollections() {
+        runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "alice" })) }
+        val mine = get<PageLoaderOwner>().uiState.until { !it.loading }
+        assertNull(mine.error)
+        assertTrue(mine.items.map { (it as CollectionDto).title }.contains("Daily essentials"))
+    }
+}

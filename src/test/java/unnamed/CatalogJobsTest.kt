@@ -1,0 +1,75 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.CategoryDto
+import com.dalretec.lingmarket.data.api.CollectionDto
+import com.dalretec.lingmarket.data.api.FeaturedItemDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import stubs.market.MarketServer
+
+// The featured feed, the categories and the collections list, each loaded through the real client from the market stand-in.
+class CatalogJobsTest {
+    @After
+    fun reset() {
+        System.clearProperty(MarketHttp.SERVER_PROPERTY)
+        Dispatchers.resetMain()
+    }
+
+    private fun onServer(block: suspend MarketServer.(AppRepository) -> Unit) = runBlocking {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        val server = MarketServer.start()
+        try {
+            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+            val token = server.newToken(server.users.first { it["username"] == "bob" })
+            server.block(AppRepository(MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)))
+        } finally {
+            server.stop()
+        }
+    }
+
+    private suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
+
+    @Test
+    fun featuredFeedLoadsItsOnlyPage() = onServer { repository ->
+        val vm = FeaturedViewModel(repository)
+        val loaded = vm.uiState.until { !it.loading }
+        assertEquals(listOf("Game of the week", "Handy tool"), loaded.items.map { (it as FeaturedItemDto).title })
+        assertFalse(loaded.hasMore)
+        vm.loadMore()
+        assertEquals(2, vm.uiState.value.items.size)
+    }
+
+    @Test
+    fun categoriesListsTheActiveOnes() = onServer { repository ->
+        val loaded = CategoryLoader(repository).uiState.until { !it.loading }
+        assertEquals(listOf("Tools", "Health", "Games"), loaded.items.map { (it as CategoryDto).displayName })
+    }
+
+    @Test
+    fun collectionsListShowsThePublicCollections() = onServer { repository ->
+        val loaded = CollectionViewModel(repository).uiState.until { !it.loading }
+        assertEquals(listOf("Daily essentials"), loaded.items.map { (it as CollectionDto).title })
+    }
+
+    @Test
+    fun aFailedLoadKeepsTheItemsAndShowsTheMessage() = onServer { repository ->
+        val vm = CategoryLoader(repository)
+        vm.uiState.until { !it.loading }
+        stop()
+        vm.load()
+        val failed = vm.uiState.until { !it.loading }
+        assertNotNull(failed.error)
+        assertEquals(3, failed.items.size)
+    }
+}
