@@ -9,8 +9,12 @@ import java.util.concurrent.ConcurrentHashMap
 
 private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
 
-/** The preferences store "download_tasks", one per file (DataStore allows no second one). */
-val Context.downloadTasksStore: DataStore<Preferences>
-    get() = stores.computeIfAbsent(File(applicationContext.filesDir, "datastore/download_tasks.preferences_pb").path) { path ->
+/** The app's preferences store [name] (datastore/NAME.preferences_pb), one per file (DataStore allows no second one). */
+fun preferencesStore(context: Context, name: String): DataStore<Preferences> =
+    stores.computeIfAbsent(File(context.applicationContext.filesDir, "datastore/$name.preferences_pb").path) { path ->
         PreferenceDataStoreFactory.create { File(path) }
     }
+
+/** The preferences store "download_tasks". */
+val Context.downloadTasksStore: DataStore<Preferences>
+    get() = preferencesStore(this, "download_tasks")
