@@ -20,23 +20,23 @@ public final class AppModules {
     static {
         // The HttpClient sends the signed-in user's token from the session store.
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(HttpClient.class), (scope, params) -> {
-            Context context = (Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null);
+            Context context = context(scope);
             return MarketHttp.createClient(CIO.INSTANCE.create(config -> Unit.INSTANCE), MarketApiClient.Companion.getDefaultJson(), () -> SessionTokens.token(context));
         }, 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(MarketApiClient.class), (scope, params) ->
-                new MarketApiClient((HttpClient) ((InjectionScope) scope).get(TypeRefs.classOf(HttpClient.class), null), MarketApiClient.Companion.getDefaultJson()), 1)));
+                new MarketApiClient(get(scope, HttpClient.class), MarketApiClient.Companion.getDefaultJson()), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(AppRepository.class), (scope, params) ->
-                new AppRepository((MarketApiClient) ((InjectionScope) scope).get(TypeRefs.classOf(MarketApiClient.class), null)), 1)));
+                new AppRepository(get(scope, MarketApiClient.class)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(FeedbackApi.class), (scope, params) ->
-                new FeedbackApi((HttpClient) ((InjectionScope) scope).get(TypeRefs.classOf(HttpClient.class), null)), 1)));
+                new FeedbackApi(get(scope, HttpClient.class)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(FeedbackRepository.class), (scope, params) ->
-                new FeedbackRepository((FeedbackApi) ((InjectionScope) scope).get(TypeRefs.classOf(FeedbackApi.class), null)), 1)));
+                new FeedbackRepository(get(scope, FeedbackApi.class)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(DownloadTaskRepository.class), (scope, params) ->
-                new DownloadTaskRepository((Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null)), 1)));
+                new DownloadTaskRepository(context(scope)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ClientConfigApi.class), (scope, params) ->
-                new ClientConfigApi((Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null), (AppRepository) ((InjectionScope) scope).get(TypeRefs.classOf(AppRepository.class), null)), 1)));
+                new ClientConfigApi(context(scope), repository(scope)), 1)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), (scope, params) ->
-                new ClientConfigRepository((ClientConfigApi) ((InjectionScope) scope).get(TypeRefs.classOf(ClientConfigApi.class), null)), 2)));
+                new ClientConfigRepository(get(scope, ClientConfigApi.class)), 2)));
         // Provider 23: the settings store; SettingsRepository stands in kind 23's SettingsReader
         // slot (DefinitionFactory 15: a store made from the Context).
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(AppSettings.class), (scope, params) ->
@@ -48,8 +48,8 @@ public final class AppModules {
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SearchViewModel.class), (scope, params) ->
                 new SearchViewModel(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SettingsViewModel.class), (scope, params) ->
-                new SettingsViewModel((SettingsRepository) ((InjectionScope) scope).get(TypeRefs.classOf(SettingsRepository.class), null),
-                        (AppSettings) ((InjectionScope) scope).get(TypeRefs.classOf(AppSettings.class), null)), 2)));
+                new SettingsViewModel(get(scope, SettingsRepository.class),
+                        get(scope, AppSettings.class)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(DismissCallback.class), (scope, params) ->
                 new DismissCallback(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(LoadingViewModel.class), (scope, params) ->
@@ -57,7 +57,7 @@ public final class AppModules {
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(NotificationViewModel.class), (scope, params) ->
                 new NotificationViewModel(repository(scope), param(params, 0)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeedbackDetailViewModel.class), (scope, params) ->
-                new FeedbackDetailViewModel(param(params, 0), (FeedbackRepository) ((InjectionScope) scope).get(TypeRefs.classOf(FeedbackRepository.class), null)), 2)));
+                new FeedbackDetailViewModel(param(params, 0), get(scope, FeedbackRepository.class)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(AppDetailViewModel.class), (scope, params) ->
                 new AppDetailViewModel(param(params, 0), param(params, 1), repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SessionViewModel.class), (scope, params) ->
@@ -84,21 +84,26 @@ public final class AppModules {
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SubmissionLoader.class), (scope, params) ->
                 new SubmissionLoader(repository(scope), param(params, 0)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(VersionMetaLoader.class), (scope, params) ->
-                new VersionMetaLoader((MarketApiClient) ((InjectionScope) scope).get(TypeRefs.classOf(MarketApiClient.class), null), param(params, 0), param(params, 1)), 2)));
+                new VersionMetaLoader(get(scope, MarketApiClient.class), param(params, 0), param(params, 1)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeedbackMutator.class), (scope, params) ->
-                new FeedbackMutator((FeedbackRepository) ((InjectionScope) scope).get(TypeRefs.classOf(FeedbackRepository.class), null)), 2)));
+                new FeedbackMutator(get(scope, FeedbackRepository.class)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ReloadTimer.class), (scope, params) ->
                 new ReloadTimer(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(PageLoaderOwner.class), (scope, params) ->
                 new PageLoaderOwner(repository(scope)), 2)));
     }
 
+    // The definition of [type] resolved in the scope.
+    private static <T> T get(Object scope, Class<T> type) {
+        return type.cast(((InjectionScope) scope).get(TypeRefs.classOf(type), null));
+    }
+
     private static Context context(Object scope) {
-        return (Context) ((InjectionScope) scope).get(TypeRefs.classOf(Context.class), null);
+        return get(scope, Context.class);
     }
 
     private static AppRepository repository(Object scope) {
-        return (AppRepository) ((InjectionScope) scope).get(TypeRefs.classOf(AppRepository.class), null);
+        return get(scope, AppRepository.class);
     }
 
     // The caller's String parameter at index i (parametersOf(...) at resolution).
