@@ -21,7 +21,7 @@ public final class AddItemAction extends BoundReference implements Callback {
         // ClassCastException is thrown.
         ItemEntry appendData = (ItemEntry) item;
         Object receiver = this.receiver;
-        ((GrowableArray) receiver).add(appendData);
+        ((MutableVector) receiver).add(appendData);
         return UnitValue.INSTANCE;
     }
 }

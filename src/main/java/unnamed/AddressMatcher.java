@@ -110,4 +110,9 @@ public final class AddressMatcher {
     public static int readInt(int offset, byte[] in) {
         return (in[offset] & 0xff) | (in[offset + 1] & 0xff) << 8 | (in[offset + 2] & 0xff) << 16 | (in[offset + 3] & 0xff) << 24;
     }
+
+    /** CircularProgressIndicator(modifier, ..., strokeWidth) under this name. */
+    public static void showProgress(Object modifier, Object colors, Object trackColor, long strokeWidth, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circularProgress(modifier, true, colors, 0f, 0f, composer, changed, defaults);
+    }
 }

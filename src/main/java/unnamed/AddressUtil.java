@@ -27,4 +27,9 @@ public final class AddressUtil {
     public static void renderIndexed(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         IconButton.create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A label over its value (see Divider.labeledValue): the two texts, in order. */
+    public static void labeledText(String label, String value, Composer composer, int changed) {
+        Divider.labeledValue(label, value, composer, changed);
+    }
 }

@@ -82,7 +82,10 @@ public final class AlignmentCompanion
 
     // The same alignments under the lower-case names that other files call them by.
     public static final AlignmentOffset topStart = TopStart, topEnd = TopEnd, center = Center;
-    public static final HorizontalAlignment start = Start, centerHorizontally = CenterHorizontally;
+    // And under the minified names (the companion's fields from e on: TopStart .. Center is i, CenterHorizontally r).
+    public static final AlignmentOffset e = TopStart, i = Center;
+    public static final HorizontalAlignment r = CenterHorizontally;
+    public static final HorizontalAlignment start = Start, centerHorizontally = CenterHorizontally, horizontalStart = Start;
     public static final VerticalAlignment top = Top, centerVertically = CenterVertically;
     public static final DefaultHolder Default =
             new DefaultHolder();

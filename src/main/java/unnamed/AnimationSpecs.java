@@ -22,4 +22,31 @@ public final class AnimationSpecs {
     public static ExitTransitionSpec shrinkVertically() {
         return new ExitTransitionSpec(Collections.singletonList("shrinkVertically"));
     }
+
+    // slideInHorizontally(initialOffsetX) and slideOutHorizontally(targetOffsetX).
+    public static EnterTransitionSpec valueSpec(Callback initialOffset) {
+        return new EnterTransitionSpec(Collections.singletonList("slideIn"));
+    }
+
+    public static ExitTransitionSpec offsetSpec(Callback targetOffset) {
+        return new ExitTransitionSpec(Collections.singletonList("slideOut"));
+    }
+
+    // fadeIn(spec) and fadeOut(spec) with their defaults.
+    public static EnterTransitionSpec floatSpec(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    public static ExitTransitionSpec offsetSpecLinear(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
+
+    // scaleIn(spec, initialScale) and scaleOut(spec, targetScale).
+    public static EnterTransitionSpec floatSpecDelayed(Object animationSpec, float scale, int defaults) {
+        return new EnterTransitionSpec(Collections.singletonList("scaleIn"));
+    }
+
+    public static ExitTransitionSpec offsetSpecDelayed(Object animationSpec, float scale, int defaults) {
+        return new ExitTransitionSpec(Collections.singletonList("scaleOut"));
+    }
 }

@@ -35,8 +35,8 @@ public final class ApkInstaller {
 
     public ApkInstaller(Context context) {
         this.context = context;
-        final ActionDispatcher2 dispatcher2 = new ActionDispatcher2(3, this);
-        this.installerLazy = new LazyValue(dispatcher2);
+        // ActionDispatcher2 case 3, whose other cases wait on lost classes: the ADB installer.
+        this.installerLazy = new LazyValue(() -> new AdbInstaller(context));
     }
 
     public static final IntentSender createCommitIntentSender(ApkInstaller installer, int sessionId) {

@@ -27,6 +27,12 @@ public final class AppColors extends jh0 {
     public final long surfaceVariant, surfaceAccent, avatarBackground;
     // others
     public final long errorColor, alertContainer, warning, progressEnd, shadow;
+    // surfaceContainerHigh, primary
+    public final long iconBackground, buttonContainer;
+    // an announcement's success and warning kinds: primary, tertiary (the scheme has no such roles)
+    public final long successColor, warningColor;
+    /** The toggle colours built from this scheme, kept once made. */
+    public ToggleColors cachedToggleColors;
     /** The content colours built from this scheme, kept once made (see ContentDefaults.defaultsFor). */
     public ContentColors cachedDefaults;
 
@@ -83,6 +89,10 @@ public final class AppColors extends jh0 {
         warning = tertiary;
         progressEnd = tertiary;
         shadow = background;
+        iconBackground = surfaceContainerHigh;
+        buttonContainer = primary;
+        successColor = primary;
+        warningColor = tertiary;
     }
 
     public long background() {

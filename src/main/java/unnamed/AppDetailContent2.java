@@ -12,7 +12,7 @@ public final class AppDetailContent2 implements QuadFunction {
    * The constructor parameter named settings is stored here; the one named settings2 goes into the
    * settings field.
    */
-  public final DownloadState installState;
+  public final ButtonState installState;
   public final String iconUrl;
   public final ValueHolder4 blurEnabledState;
   public final BackgroundBrush blurBackgroundBrush;
@@ -84,7 +84,7 @@ public final class AppDetailContent2 implements QuadFunction {
    * ending in 2.
    */
   public AppDetailContent2(
-      DownloadState settings, String iconUrl, FeedbackState blurEnabledState,
+      ButtonState settings, String iconUrl, FeedbackState blurEnabledState,
       BackgroundBrush blurBackgroundBrush, ValueHolder4 gradientStartState,
       ValueHolder4 gradientEndState, FeedbackState expandedState, FeedbackState nameState,
       FeedbackState updateVersionState, FeedbackState changelogState, FeedbackState screenshotsVisibleState,
@@ -508,7 +508,7 @@ public final class AppDetailContent2 implements QuadFunction {
           | composer.changed(gradientStart) | composer.changed(packageName);
       ValueHolder4 installEnabled = this.installEnabledState;
       listChanged = listChanged | composer.changed(installEnabled);
-      DownloadState state = this.installState;
+      ButtonState state = this.installState;
       // The install state is keyed by its ordinal, so a different enum constant always rebuilds
       // the list.
       listChanged = composer.changed(state.ordinal()) | listChanged;
@@ -577,7 +577,7 @@ public final class AppDetailContent2 implements QuadFunction {
       // is not Installed. It is composed after both boxes are closed.
       androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
           (Boolean) canInstallState2.getValue() && !(Boolean) isInstallingState2.getValue()
-              && state != DownloadState.Installed,
+              && state != ButtonState.Installed,
           null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
           ComposeHelpers.composableLambda(-409684091,
               new FloatingBarContent(scope, listState, sheetState, reviewCount, gradientEnd, state, 0), composer),

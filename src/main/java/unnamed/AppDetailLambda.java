@@ -37,7 +37,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
      * Always selects body 0. Note that navigator and state are taken in a different parameter
      * order than their field order.
      */
-    public AppDetailLambda(ComposableLambdaImpl scope, Function2 context, ComposeLambda navigator, Modifier colors, Function2 state, ItemArrangement appState, FontHolder onAction) {
+    public AppDetailLambda(ComposableLambdaImpl scope, Function2 context, ThreeArgFunction navigator, Modifier colors, Function2 state, ItemArrangement appState, FontHolder onAction) {
         this.switchId = 0;
         this.scope = scope;
         this.context = context;
@@ -52,7 +52,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object p1, Object p2) {
         int switchId = this.switchId;
         Modifier2 companion = Modifier2.INSTANCE;
-        CompositionScope emptyRef = Empty.VALUE;
+        Object emptyRef = Empty.VALUE;
         Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object appState = this.appState;
@@ -65,7 +65,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
             case 0: {
                 ComposableLambdaImpl background = (ComposableLambdaImpl)scope;
                 Function2 content = (Function2)context;
-                ComposeLambda header = (ComposeLambda)navigator;
+                ThreeArgFunction header = (ThreeArgFunction)navigator;
                 Modifier modifier = (Modifier)colors;
                 Function2 footer = (Function2)state;
                 ItemArrangement arrangement = (ItemArrangement)appState;

@@ -32,30 +32,30 @@ class AppDetailLoadTask(
                 // isFavorite keeps its previous value.
                 runCatching { owner.repository.api.getFavoriteCheck(owner.packageName) }
                     .onSuccess { favCheck ->
-                        update { it.copy(isFavorite = favCheck.isFavorite, isCheckingFavorite = false) }
+                        update { it.with(isFavorited = favCheck.isFavorited, isFavoriteLoading = false) }
                     }
                     .onFailure {
-                        update { it.copy(isCheckingFavorite = false) }
+                        update { it.with(isFavoriteLoading = false) }
                     }
                 return Unit
             }
             1 -> {
                 runCatching { owner.repository.api.getRatingTags(100) }
                     .onSuccess { tagsResp ->
-                        update { it.copy(ratingTags = tagsResp.tags, isLoadingRatingTags = false) }
+                        update { it.with(allTags = tagsResp.tags, isAllTagsLoading = false) }
                     }
                     .onFailure {
-                        update { it.copy(isLoadingRatingTags = false) }
+                        update { it.with(isAllTagsLoading = false) }
                     }
                 return Unit
             }
             2 -> {
                 runCatching { owner.repository.api.getAppRatingTagsStats(owner.packageName) }
                     .onSuccess { stats ->
-                        update { it.copy(ratingTagsStats = stats.stats, isLoadingRatingTagsStats = false) }
+                        update { it.with(appTagsStats = stats.tags, isAppTagsStatsLoading = false) }
                     }
                     .onFailure {
-                        update { it.copy(isLoadingRatingTagsStats = false) }
+                        update { it.with(isAppTagsStatsLoading = false) }
                     }
                 return Unit
             }
@@ -63,18 +63,18 @@ class AppDetailLoadTask(
                 runCatching { owner.repository.api.getAppScreenshots(owner.packageName) }
                     .onSuccess { shots ->
                         update {
-                            it.copy(
-                                screenshots = shots.screenshots,
-                                isLoadingScreenshots = false,
-                                screenshotsError = null,
+                            it.with(
+                                screenshots = shots.screenshotKeys,
+                                isScreenshotsLoading = false,
+                                screenshotsErrorMessage = null,
                             )
                         }
                     }
                     .onFailure { e ->
                         update {
-                            it.copy(
-                                isLoadingScreenshots = false,
-                                screenshotsError = e.message ?: "Failed to load screenshots",
+                            it.with(
+                                isScreenshotsLoading = false,
+                                screenshotsErrorMessage = e.message ?: "Failed to load screenshots",
                             )
                         }
                     }
@@ -84,7 +84,7 @@ class AppDetailLoadTask(
                 runCatching {
                     // With duplicate ids, associate keeps the name of the last variant seen for
                     // that id.
-                    owner.repository.loadFilteredVariants(true).associate { variant -> variant.id to variant.name }
+                    owner.repository.loadFilteredVariants(true).associate { variant -> variant.id to variant.title }
                 }
                     .onSuccess { variantsMap ->
                         owner.variants.value = variantsMap

@@ -34,62 +34,24 @@ class AppDetailViewModel(
         reload()
     }
 
-    private fun AppDetailUiState.with(
-        isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, app: AppDetailDto? = this.app,
-        rating: AppRatingDto? = this.rating, isRatingLoading: Boolean = this.isRatingLoading,
-        ratingErrorMessage: String? = this.ratingErrorMessage, screenshots: List<*> = this.screenshots,
-        isScreenshotsLoading: Boolean = this.isScreenshotsLoading, screenshotsErrorMessage: String? = this.screenshotsErrorMessage,
-        comments: List<*> = this.comments, commentInput: String = this.commentInput,
-        isCommentsLoading: Boolean = this.isCommentsLoading,
-        commentsErrorMessage: String? = this.commentsErrorMessage, commentsPage: Int = this.commentsPage,
-        commentsHasMore: Boolean = this.commentsHasMore, allTags: List<*> = this.allTags,
-        isAllTagsLoading: Boolean = this.isAllTagsLoading, appTagsStats: List<*> = this.appTagsStats,
-        isAppTagsStatsLoading: Boolean = this.isAppTagsStatsLoading, isFavorited: Boolean = this.isFavorited,
-        isFavoriteLoading: Boolean = this.isFavoriteLoading,
-    ) = AppDetailUiState(appId, isLoading, errorMessage, app, rating, isRatingLoading, isRatingSubmitting,
-        ratingErrorMessage, screenshots, isScreenshotsLoading, screenshotsErrorMessage, comments, commentInput,
-        isCommentsLoading, isCommentsLoadingMore, isCommentSubmitting, commentsErrorMessage, commentSubmitErrorMessage,
-        commentsPage, commentsHasMore, currentVersionId, categoryDisplayName, allTags, isAllTagsLoading, selectedTags,
-        appTagsStats, isAppTagsStatsLoading, isFavorited, isFavoriteLoading, favoriteErrorMessage)
-
     /** Loads every section again; each one sets its own loading flag and error. */
     fun reload() {
-        val api = repository.api
         val scope = getViewModelScope()
         scope.launch {
-            runCatching { api.getAppDetail(appId) }
+            @Suppress("UNCHECKED_CAST")
+            (AppDetailLoadTask(6, this@AppDetailViewModel).invoke(this) as Result<AppDetailDto>)
                 .onSuccess { d -> state.update { it.with(isLoading = false, errorMessage = null, app = d) } }
                 .onFailure { e -> state.update { it.with(isLoading = false, errorMessage = e.message ?: "Unknown error") } }
         }
         scope.launch {
-            runCatching { api.getAppRating(appId) }
+            @Suppress("UNCHECKED_CAST")
+            (AppDetailLoadTask(7, this@AppDetailViewModel).invoke(this) as Result<AppRatingDto>)
                 .onSuccess { r -> state.update { it.with(isRatingLoading = false, rating = r, ratingErrorMessage = null) } }
                 .onFailure { e -> state.update { it.with(isRatingLoading = false, ratingErrorMessage = e.message ?: "Unknown error") } }
         }
-        scope.launch {
-            runCatching { api.getAppScreenshots(appId) }
-                .onSuccess { s -> state.update { it.with(screenshots = s.screenshotKeys, isScreenshotsLoading = false, screenshotsErrorMessage = null) } }
-                .onFailure { e -> state.update { it.with(isScreenshotsLoading = false, screenshotsErrorMessage = e.message ?: "Failed to load screenshots") } }
-        }
-        scope.launch {
-            runCatching { api.getRatingTags(100) }
-                .onSuccess { t -> state.update { it.with(allTags = t.tags, isAllTagsLoading = false) } }
-                .onFailure { state.update { it.with(isAllTagsLoading = false) } }
-        }
-        scope.launch {
-            runCatching { api.getAppRatingTagsStats(appId) }
-                .onSuccess { t -> state.update { it.with(appTagsStats = t.tags, isAppTagsStatsLoading = false) } }
-                .onFailure { state.update { it.with(isAppTagsStatsLoading = false) } }
-        }
-        // On failure the favourite flag keeps its value; only the loading flag is cleared.
-        scope.launch {
-            runCatching { api.getFavoriteCheck(appId) }
-                .onSuccess { f -> state.update { it.with(isFavorited = f.isFavorited, isFavoriteLoading = false) } }
-                .onFailure { state.update { it.with(isFavoriteLoading = false) } }
-        }
-        scope.launch {
-            runCatching { repository.loadFilteredVariants(true).associate { it.id to it.title } }
-                .onSuccess { variants.value = it }
+        // Screenshots, rating tags, their stats, the favourite flag and the variants: each task stores its own part.
+        for (kind in intArrayOf(3, 1, 2, 0, 4)) {
+            scope.launch { AppDetailLoadTask(kind, this@AppDetailViewModel).invoke(this) }
         }
         reloadComments()
     }
@@ -119,3 +81,22 @@ class AppDetailViewModel(
         state.update { it.with(commentInput = text) }
     }
 }
+
+/** A changed copy of the state (copy with named fields). */
+internal fun AppDetailUiState.with(
+    isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, app: AppDetailDto? = this.app,
+    rating: AppRatingDto? = this.rating, isRatingLoading: Boolean = this.isRatingLoading,
+    ratingErrorMessage: String? = this.ratingErrorMessage, screenshots: List<*> = this.screenshots,
+    isScreenshotsLoading: Boolean = this.isScreenshotsLoading, screenshotsErrorMessage: String? = this.screenshotsErrorMessage,
+    comments: List<*> = this.comments, commentInput: String = this.commentInput,
+    isCommentsLoading: Boolean = this.isCommentsLoading,
+    commentsErrorMessage: String? = this.commentsErrorMessage, commentsPage: Int = this.commentsPage,
+    commentsHasMore: Boolean = this.commentsHasMore, allTags: List<*> = this.allTags,
+    isAllTagsLoading: Boolean = this.isAllTagsLoading, appTagsStats: List<*> = this.appTagsStats,
+    isAppTagsStatsLoading: Boolean = this.isAppTagsStatsLoading, isFavorited: Boolean = this.isFavorited,
+    isFavoriteLoading: Boolean = this.isFavoriteLoading, selectedTags: List<*> = this.selectedTags,
+) = AppDetailUiState(appId, isLoading, errorMessage, app, rating, isRatingLoading, isRatingSubmitting,
+    ratingErrorMessage, screenshots, isScreenshotsLoading, screenshotsErrorMessage, comments, commentInput,
+    isCommentsLoading, isCommentsLoadingMore, isCommentSubmitting, commentsErrorMessage, commentSubmitErrorMessage,
+    commentsPage, commentsHasMore, currentVersionId, categoryDisplayName, allTags, isAllTagsLoading, selectedTags,
+    appTagsStats, isAppTagsStatsLoading, isFavorited, isFavoriteLoading, favoriteErrorMessage)

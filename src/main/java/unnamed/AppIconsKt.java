@@ -13,6 +13,11 @@ public class AppIconsKt {
     }
 
     /** The view model's coroutine scope (viewModelScope). */
+    /** A composition local's current value, read in a computed local default. */
+    public static Object readLocal(LocalScope scope, CompositionLocal local) {
+        return scope.currentValueOf(local);
+    }
+
     public static CoroutineScope viewModelScope(CacheEntry viewModel) {
         return viewModel.getViewModelScope();
     }

@@ -74,7 +74,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                         composer.startReplaceGroup(-1817457742);
                     } else {
                         composer.startReplaceGroup(-1817457741);
-                        ElementAppender.appendImage(str, null, MiscUtils.clip(androidx.compose.foundation.layout.d.j(companion, 48), DpConverter.roundedShape(10)), null, composer, 48, 4088);
+                        ElementAppender.appendImage(str, null, ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion, 48), DpConverter.roundedShape(10)), null, composer, 48, 4088);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 12f));
                     }
                     composer.endGroup(false);
@@ -185,7 +185,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                         composer2.startReplaceGroup(842507547);
                     } else {
                         composer2.startReplaceGroup(842507548);
-                        ElementAppender.appendImage(str2, null, MiscUtils.clip(androidx.compose.foundation.layout.d.j(companion, 40), DpConverter.roundedShape(8f)), null, composer2, 48, 4088);
+                        ElementAppender.appendImage(str2, null, ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion, 40), DpConverter.roundedShape(8f)), null, composer2, 48, 4088);
                         ResourcesKt.spacer(composer2, androidx.compose.foundation.layout.d.m(companion, 8f));
                     }
                     composer2.endGroup(false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The app's module: API client, repositories, stores and view models, as FunctionDispatcher kind 23
- * declares them. Until FunctionDispatcher, DefinitionFactory and the lost Provider compile, MAIN
+ * declares them. Until FunctionDispatcher, DefinitionFactory and Provider compile, MAIN
  * declares those of kind 23's definitions whose classes are in the build, each as its factory
  * builds it (Provider 28: the HttpClient; DefinitionFactory 10, 22, 26, 12, 0, 2, 6, 7, 24 and 28;
  * Provider 6, 7, 13, 18, 23, 27 and 29).
@@ -69,6 +69,9 @@ public final class AppModules {
                 new AccountViewModel(repository(scope), context(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ProfileViewModel.class), (scope, params) ->
                 new ProfileViewModel(repository(scope), param(params, 0)), 2)));
+        // A user's public page (Provider 25), by the user's id.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ProfileLoader.class), (scope, params) ->
+                new ProfileLoader(param(params, 0), repository(scope)), 2)));
         // DefinitionFactory 1, 27 and 3: the featured feed, the categories and the collections list.
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeaturedViewModel.class), (scope, params) ->
                 new FeaturedViewModel(repository(scope)), 2)));
@@ -91,6 +94,16 @@ public final class AppModules {
                 new ReloadTimer(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(PageLoaderOwner.class), (scope, params) ->
                 new PageLoaderOwner(repository(scope)), 2)));
+        // Provider 17: an app's versions.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(AppDetailLoader.class), (scope, params) ->
+                new AppDetailLoader(repository(scope), param(params, 0)), 2)));
+        // Provider 19: the install screen's download, by app id, version id and direct link.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(InstallViewModel.class), (scope, params) ->
+                new InstallViewModel(context(scope), repository(scope), get(scope, AppSettings.class), get(scope, HttpClient.class),
+                        param(params, 0), param(params, 1), param(params, 2)), 2)));
+        // Provider 9: a feedback handled by an admin, by its id.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeedbackViewModel.class), (scope, params) ->
+                new FeedbackViewModel(param(params, 0), get(scope, FeedbackRepository.class)), 2)));
     }
 
     // The definition of [type] resolved in the scope.

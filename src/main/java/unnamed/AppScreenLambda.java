@@ -799,7 +799,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         String bio = ((UserProfileDto) profileState.getValue()).bio;
                         // The bio is shown only when it is non-null and not blank. It is limited
                         // to 3 lines.
-                        if (bio != null && !StringChecks.isBlank(bio)) {
+                        if (bio != null && !StringUtils.isBlank(bio)) {
                             composer.startReplaceableGroup(-982895719);
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                             String bioText = ((UserProfileDto) profileState.getValue()).bio;

@@ -79,7 +79,7 @@ public final class AppVersionDetailPanel implements zr1 {
     @Override
     public final Object p(Object o, Object o1, Object o2, Object o3) {
         ModifierProvider modifierProvider = (ModifierProvider) o;
-        lb3 contentPadding = (lb3) o1;
+        PaddingValues contentPadding = (PaddingValues) o1;
         hm composer = (hm) o2;
         int changed = (Integer) o3;
         // Bit 0x30 holds the stability state of contentPadding; when unset, it is compared against

@@ -15,7 +15,7 @@ public final class ArrayUtils {
         return Arrays.asList(items);
     }
 
-    public static UiModifier clip(Object modifier, ClipShape shape) {
+    public static UiModifier clip(Object modifier, Object shape) {
         return (UiModifier) modifier;
     }
 }

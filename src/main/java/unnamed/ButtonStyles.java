@@ -6,6 +6,7 @@ public final class ButtonStyles {
     }
 
     public static final Padding paddingValues = ButtonColorDefaults.defaultPadding;
+    public static final PaddingSpec defaultPadding = ContentDefaults.DefaultPadding;
 
     public static ButtonColorSet colors(long container, long content, Composer composer, int defaults) {
         return ButtonColorDefaults.colorsFor(container, content, composer, defaults);

@@ -15,4 +15,10 @@ public final class Buttons {
             Object secondaryLabel, Composer composer, int changed) {
         IconButton.create(onClick, modifier, enabled, colors, border, null, label, composer, changed, 0);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
+    }
 }

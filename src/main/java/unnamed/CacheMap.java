@@ -7,9 +7,12 @@ import java.util.LinkedHashMap;
  */
 public final class CacheMap {
     public final LinkedHashMap entries;
+    /** The same map under the name the autofill tree's readers use. */
+    public final LinkedHashMap children;
 
     public CacheMap() {
         LinkedHashMap entries = new LinkedHashMap();
         this.entries = entries;
+        this.children = entries;
     }
 }

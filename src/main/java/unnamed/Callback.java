@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * A one-argument function; Kotlin's Function1, so lambdas pass both ways. Some callers name the
- * call apply(), j() or call().
+ * call apply(), j() or call(); the minified files name it vr1.
  */
-public interface Callback extends kotlin.jvm.functions.Function1, Function {
+public interface Callback extends kotlin.jvm.functions.Function1, Function, vr1, ValueCallback {
+    @Override
+    Object invoke(Object arg);
+
     default Object apply(Object arg) {
         return invoke(arg);
     }

@@ -25,7 +25,7 @@ public final class CancelHandler
         Throwable cause = (Throwable) rawCause;
         switch (mode) {
             case 0:
-                continuation.detach();
+                ((kotlinx.coroutines.CancellableContinuationImpl) continuation).detachChild$kotlinx_coroutines_core();
                 return Unit.INSTANCE;
             default:
                 // Cancel with the cause's message when a cause is given

@@ -22,7 +22,7 @@ public final class CancelOnClose implements AutoCloseable, CoroutineScope {
     @Override
     public final void close() {
         // A context without a job makes close a no-op.
-        Job job = (Job) this.context.get(AlignmentCompanion.JobKey);
+        Job job = (Job) this.context.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -19,4 +19,10 @@ public final class Cards {
             composer.end(true);
         }
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, (defaults & 4) != 0 || enabled, colors, border, null, content, composer, changed, 0);
+    }
 }

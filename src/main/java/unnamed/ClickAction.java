@@ -2,9 +2,17 @@ package unnamed;
 
 /**
  * A no-argument action; Kotlin's Function0, so lambdas pass both ways. Some callers and
- * implementations name the call run().
+ * implementations name the call run(); the minified files name it tr1 (call a()).
  */
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0, tr1, Callback0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
     default Object run() {
         return invoke();
     }

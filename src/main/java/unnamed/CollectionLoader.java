@@ -51,6 +51,12 @@ public class CollectionLoader {
         RouteEntries.collection(composer, collectionId, onOpenApp, onUser, onEdit, onDeleted);
     }
 
+    /**
+     * The seven pages that FunctionDispatcher kind 0 registers in a pager: their composable bodies
+     * are lost, so these are null until they are found.
+     */
+    public static ThreeArgFunction ITEM_1, ITEM_2, ITEM_3, ITEM_4, ITEM_5, ITEM_6, ITEM_7;
+
     /** The profile page's camera icon (no avatar yet), built once. */
     public static VectorIcon cachedCameraIcon;
 }

@@ -5,10 +5,11 @@ package unnamed;
  * colour helpers and constants the screens call. Some decompiled files also pass font weights and
  * font families through this name; those constants carry the weight in value.
  */
-public final class Color implements Comparable<Color> {
+public final class Color extends ch0 implements Comparable<Color> {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 

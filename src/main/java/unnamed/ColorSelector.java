@@ -4,7 +4,7 @@ package unnamed;
  * Compose lambda returning an animated color: selectedColor when the first argument is true,
  * unselectedColor otherwise.
  */
-public final class ColorSelector implements ComposeLambda {
+public final class ColorSelector implements ThreeArgFunction {
     public final int mode;
     public final ColorPalette colors;
 

@@ -23,4 +23,16 @@ public final class ColorValue implements LongSupplier {
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }
+
+    /** Color.Black, Color.White and Color.Unspecified as packed values. */
+    public static final long black = Color.BLACK, white = Color.WHITE, unspecified = Color.UNSPECIFIED, BLACK = black;
+
+    /** Color.copy(alpha, red, green, blue) with a mask of the components left as they are. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static float alphaOf(long color) {
+        return Color.alpha(color);
+    }
 }

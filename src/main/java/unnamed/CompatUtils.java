@@ -149,7 +149,7 @@ public abstract class CompatUtils {
         if ($this$toIntRangeBound instanceof FixedRangeBound) {
             return ((FixedRangeBound) $this$toIntRangeBound).value;
         }
-        switch (RangeBoundMapping.$EnumSwitchMapping$1[OrdinalHelpers.ordinalOf(defaultValue)]) {
+        switch (RangeBoundMapping.$EnumSwitchMapping$1[EnumOrdinals.ordinal(defaultValue)]) {
             case 1: {
                 return Integer.MIN_VALUE;
             }
@@ -320,7 +320,7 @@ public abstract class CompatUtils {
         if(composer.shouldExecute(i & 1, (i & 0x3) != 2)) {
             ComposeModifier modifier = Modifier2.INSTANCE;
             ComposeModifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-            CardComposables.card(fillModifier, null, false, null, 0L, null, null, null,
+            Cards.card(fillModifier, null, false, null, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1232692310, new ComposeContentLambda4(0, info), composer), composer, 6, 6, 1022);
         } else {
             composer.skipToGroupEnd();

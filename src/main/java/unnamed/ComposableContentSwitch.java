@@ -59,7 +59,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
 				if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					// Full width, height 80, holding a centred divider as a separator row.
 					ComposeModifier m = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.companion, 1.0F), 80);
-					Alignment alignment = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+					LayoutMeasurePolicy alignment = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
 					long currentCompositeKeyHash = composer2.compositeKeyHash;
 					// Folds the 64-bit composite key hash into an int by xor of its high and low
 					// halves; for example 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -179,7 +179,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
 				if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					// Same separator box as case 2: full width, height 80, centred divider.
 					ComposeModifier m = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.companion, 1.0F), 80);
-					Alignment alignment = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+					LayoutMeasurePolicy alignment = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
 					long currentCompositeKeyHash = composer2.compositeKeyHash;
 					int identityHashCode = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
 					CompositionContext compositionContext = composer2.compositionContext();
@@ -239,7 +239,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
 				if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					// Height 60 here, shorter than the 80 of cases 2 and 9.
 					ComposeModifier m = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.companion, 1.0F), 60);
-					Alignment alignment = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+					LayoutMeasurePolicy alignment = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
 					long currentCompositeKeyHash = composer2.compositeKeyHash;
 					int identityHashCode = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
 					CompositionContext compositionContext = composer2.compositionContext();

@@ -12,4 +12,20 @@ public final class ComposableFactory {
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 1, 2 and 4 leave each at its default. */
+    public static androidx.compose.animation.core.SpringSpec u(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, easing); defaults bit 2 set: no delay. */
+    public static androidx.compose.animation.core.TweenSpec w(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); defaults bit 2 set: Restart (0). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec q(androidx.compose.animation.core.AnimationSpec animation, int repeatMode, int defaults) {
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode);
+    }
 }

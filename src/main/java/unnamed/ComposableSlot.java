@@ -122,7 +122,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         CollectionSection.SectionWithAction((ClickAction)remembered, null, composer, 0);
+         CollectionSection.SectionWithAction((ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 3: {
@@ -229,7 +229,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         FilledIconsKt.AppScreen(appId, firstAction, (ClickAction)remembered, null, composer, 0);
+         FilledIconsKt.AppScreen(appId, firstAction, (ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 7: {
@@ -255,7 +255,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         LoadingIndicator.FormScreen(submit, (ClickAction)remembered, null, composer, 0);
+         LoadingIndicator.FormScreen(submit, (ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 8: {
@@ -478,7 +478,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         TokenScreens.TokenScreen(token, (ClickAction)remembered, null, composer, 0);
+         TokenScreens.TokenScreen(token, (ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 16: {
@@ -723,7 +723,7 @@ public final class ComposableSlot implements ThreeArgFunction {
 
          // The final action comes directly from the last slot. Adding a new action means adding a
          // slot before this call and a matching parameter in the same position.
-         MathUtils.ManyActionsScreen(callback1, action1, action2, action3, action4, callback2, action5, action6, action7, action8, action9, callback3, action10, action11, action12, action13, action14, action15, action16, action17, (ClickAction)remembered, null, composer, 0);
+         MathUtils.ManyActionsScreen(callback1, action1, action2, action3, action4, callback2, action5, action6, action7, action8, action9, callback3, action10, action11, action12, action13, action14, action15, action16, action17, (ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 20: {
@@ -818,7 +818,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         MapUtils2.appDetailScreen(appId, highlightCommentId, firstCallback, firstAction, secondAction, secondCallback, thirdAction, thirdCallback, (ClickAction)remembered, null, composer, 0);
+         MapUtils2.appDetailScreen(appId, highlightCommentId, firstCallback, firstAction, secondAction, secondCallback, thirdAction, thirdCallback, (ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 21: {
@@ -878,7 +878,7 @@ public final class ComposableSlot implements ThreeArgFunction {
 
          // versionId and downloadUrl may both be null here, and the screen is expected to cope
          // with that.
-         ResponseBodyReader.VersionScreen(appId, versionId, downloadUrl, firstAction, secondAction, (ClickAction)remembered, null, composer, 0);
+         ResponseBodyReader.VersionScreen(appId, versionId, downloadUrl, firstAction, secondAction, (ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 22: {
@@ -964,7 +964,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         CompatUtils.NotificationPermissionPrompt((ClickAction)remembered, null, composer, 0);
+         CompatUtils.NotificationPermissionPrompt((ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 25: {
@@ -979,7 +979,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         AddressUtil.ActionScreen((ClickAction)remembered, null, composer, 0);
+         AddressUtil.ActionScreen((ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 26: {
@@ -1028,7 +1028,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ScreenLoader.ActionScreen((ClickAction)remembered, null, composer, 0);
+         ScreenLoader.ActionScreen((ClickAction)remembered, null, (ComposerHandle) composer, 0);
          break;
       }
       case 28:

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeBlockWrapper implements ComposeLambda {
+public final class ComposeBlockWrapper implements ThreeArgFunction {
     public final int location;
     public final SlotScope slotScope;
-    public final ComposeLambda content;
+    public final ThreeArgFunction content;
 
-    public ComposeBlockWrapper(int location, SlotScope slotScope, ComposeLambda content) {
+    public ComposeBlockWrapper(int location, SlotScope slotScope, ThreeArgFunction content) {
         this.location = location;
         this.slotScope = slotScope;
         this.content = content;

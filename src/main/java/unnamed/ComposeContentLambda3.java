@@ -190,7 +190,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     }
 
     private final Object composeErrorRetry(Object o, Object o1, Object o2) {
-        RetryViewModel viewModel = (RetryViewModel) this.first;
+        FeedController viewModel = (FeedController) this.first;
         ParamState state = (ParamState) this.second;
         ContentScope scope = (ContentScope) o;
         Composer composer = (Composer) o1;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             // The message is read on each recomposition, so a new error state shows without
             // recreating this lambda.
-            String message = ((ErrorState) state.getValue()).message;
+            String message = ((FeedUiState) state.getValue()).error;
             // A null message falls back to the fixed string literal.
             String text = message == null ? "\u52a0\u8f7d\u5931\u8d25" : message;
             Text.text(text, null, ((AppColors) composer.consume(ColorSchemes.localColorScheme)).errorColor, 0L, null, 0L,
@@ -236,7 +236,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 remembered = new RetryAction(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.button((Action) remembered, null, false, null, null, null, SharedLambdas.retryContent, composer, 0,
+            Buttons.button((ClickAction) remembered, null, false, null, null, null, SharedLambdas.retryContent, composer, 0,
                     2046);
             composer.endGroup(true);
         } else {
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The button is disabled while a submission is in progress, which keeps double taps
             // from submitting twice.
-            boolean enabled = !((FeedbackState) state.getValue()).submitting;
+            boolean enabled = !((TimerState) state.getValue()).sending;
             ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 40);
             ButtonColorSet colors = ButtonStyles.primary(composer);
@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 remembered = new BoundAction(onClick, 11);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.button((Action) remembered, modifier, enabled, null, colors, null, ButtonLabels.submitLabel, composer,
+            Buttons.button((ClickAction) remembered, modifier, enabled, null, colors, null, ButtonLabels.submitLabel, composer,
                     48, 1964);
         } else {
             composer.skipToGroupEnd();
@@ -373,12 +373,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         }
         // The effect is keyed by the remembered action, so it restarts only when the page state or
         // the controller changes.
-        Effects.run((Action) remembered, null, composer, 0);
+        Effects.run((ClickAction) remembered, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 
     private final Object composeMyUploads(Object o, Object o1, Object o2) {
-        Action onBack = (Action) this.first;
+        ClickAction onBack = (ClickAction) this.first;
         MutableParamState checkedState = (MutableParamState) this.second;
         ContentScope scope = (ContentScope) o;
         Composer composer = (Composer) o1;
@@ -561,7 +561,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 remembered = new ViewModelAction(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.button((Action) remembered, modifier, enabled, null, colors, null,
+            Buttons.button((ClickAction) remembered, modifier, enabled, null, colors, null,
                     ComposableLambdas.composableLambda(1855784, new StateLambda(15, state), composer), composer, 48, 1964);
         } else {
             composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             // Passes false for the third button argument, unlike the other buttons here.
-            Buttons.button((Action) remembered,
+            Buttons.button((ClickAction) remembered,
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.85F), false, null, null, null,
                     ComposableLambdas.composableLambda(339090438, new SubmissionContent(4, submission), composer),
                     composer, 48, 2044);
@@ -677,7 +677,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 rememberedAction = new DialogAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action onAction = (Action) rememberedAction;
+            ClickAction onAction = (ClickAction) rememberedAction;
             // The close action is remembered without keys, so it stays bound to the first
             // visibleState.
             Object rememberedClose = composer.rememberedValue();
@@ -685,7 +685,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 rememberedClose = new StateAction(visibleState, 9);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Dialogs.confirmDialog(viewModel, onValue, onAction, (Action) rememberedClose, null, composer, 3080);
+            Dialogs.confirmDialog(viewModel, onValue, onAction, (ClickAction) rememberedClose, null, composer, 3080);
         } else {
             composer.skipToGroupEnd();
         }
@@ -740,7 +740,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             remembered = new FilterAction(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action showAll = (Action) remembered;
+                        ClickAction showAll = (ClickAction) remembered;
                         // The constant weight 1.0 always passes this check.
                         if (!(1.0F > 0.0)) {
                             InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -768,7 +768,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             rememberedPending = new FilterAction(viewModel, 0);
                             composer.updateRememberedValue(rememberedPending);
                         }
-                        Action showPending = (Action) rememberedPending;
+                        ClickAction showPending = (ClickAction) rememberedPending;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -838,7 +838,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             remembered = new DualCallbackAction(firstCallback, secondCallback, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.button((Action) remembered, null, false, null, null, null, SharedUi.dialogButtonContent,
+                        Buttons.button((ClickAction) remembered, null, false, null, null, null, SharedUi.dialogButtonContent,
                                 composer, 0, 2046);
                     } else {
                         composer.skipToGroupEnd();
@@ -881,7 +881,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             remembered = new DtoAction(5, onUploaderClick, dto);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListItems.listItem(label, null, null, (Action) remembered,
+                        ListItems.listItem(label, null, null, (ClickAction) remembered,
                                 ComposableLambdas.composableLambda(895644138, new AppContent(dto, 0), composer), composer,
                                 24576, 6);
                     } else {
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             remembered = new CollectionAction(onOpen, dto, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.card(modifier, (Action) remembered, false, null, cardColor, null, null, null,
+                        Surfaces.card(modifier, (ClickAction) remembered, false, null, cardColor, null, null, null,
                                 ComposableLambdas.composableLambda(553942007, new CollectionContent(dto, 0), composer),
                                 composer, 6, 6, 1004);
                     } else {
@@ -1240,7 +1240,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    DownloadListViewModel viewModel = (DownloadListViewModel) firstValue;
+                    DownloadTaskRepository viewModel = (DownloadTaskRepository) firstValue;
                     ParamState tasksState = (ParamState) secondValue;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
@@ -1254,8 +1254,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             if (tasks == null || !tasks.isEmpty()) {
                                 Iterator iterator = tasks.iterator();
                                 while (iterator.hasNext()) {
-                                    DownloadStatus status = ((DownloadTask) iterator.next()).getStatus();
-                                    if (status != DownloadStatus.COMPLETED && status != DownloadStatus.INSTALLED) {
+                                    DownloadState status = ((DownloadTask) iterator.next()).getStatus();
+                                    if (status != DownloadState.COMPLETED && status != DownloadState.INSTALLED) {
                                         continue;
                                     }
                                     // Only the first completed or installed task opens the button
@@ -1265,10 +1265,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                     boolean changed = composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new ClearAction(25, viewModel);
+                                        remembered = new ActionDispatcher2(25, viewModel);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Buttons.button((Action) remembered, androidx.compose.foundation.layout.d.d(base, 1.0F),
+                                    Buttons.button((ClickAction) remembered, androidx.compose.foundation.layout.d.d(base, 1.0F),
                                             false, null, null, null, PlaceholderIcons.clearCompletedContent, composer, 48,
                                             2044);
                                     break checkTasks;
@@ -1323,7 +1323,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             case 15:
                 {
                     Feedback feedback = (Feedback) firstValue;
-                    FeedbackViewModel viewModel = (FeedbackViewModel) secondValue;
+                    ContributionLoader viewModel = (ContributionLoader) secondValue;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
@@ -1338,7 +1338,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         // The vote count and voted flag are read from the feedback captured at
                         // creation, not from observed state.
-                        CachedIcons.feedbackActions(voteCount, 0, composer, (Action) remembered, voted);
+                        CachedIcons.feedbackActions(voteCount, 0, composer, (ClickAction) remembered, voted);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1361,7 +1361,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // The tabs are rebuilt on each composition in the fixed order Uploads,
                         // Reviews.
                         List tabs = ModifierExtras.listOf(new ProfileTab[]{ProfileTab.Uploads, ProfileTab.Reviews});
-                        ProfileTab selected = ((ProfileState) state.getValue()).selectedTab;
+                        ProfileTab selected = ((ProfilePageState) state.getValue()).tab;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -1398,7 +1398,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 {
                     // This branch covers every kind not matched above.
                     String message = (String) firstValue;
-                    ErrorViewModel viewModel = (ErrorViewModel) secondValue;
+                    ProfileLoader viewModel = (ProfileLoader) secondValue;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
@@ -1438,7 +1438,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             remembered = new ErrorRetryAction(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.button((Action) remembered, null, false, null, ButtonStyles.secondary(composer), null,
+                        Buttons.button((ClickAction) remembered, null, false, null, ButtonStyles.secondary(composer), null,
                                 ButtonLabels.retryLabel, composer, 0, 1982);
                         composer.endGroup(true);
                     } else {

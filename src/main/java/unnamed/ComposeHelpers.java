@@ -1290,7 +1290,7 @@ public abstract class ComposeHelpers {
         int lastIndex = AppIconsKt.lastIndexOf(colors);
         return new LinearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)), AppIconsKt.colorsArray(lastIndex, colors),
-                AppIconsKt.positionsArray(stops, colors, lastIndex), TileModes.toAndroidTileMode(0));
+                AppIconsKt.positionsArray(stops, colors, lastIndex), TileMode.toAndroidTileMode(0));
     }
 
     /**
@@ -1998,5 +1998,15 @@ public abstract class ComposeHelpers {
     public abstract void unregisterListener(DataMarker dataMarker);
 
     public ComposeHelpers(int variant) {
+    }
+
+    /** Intrinsics.areEqual(value, boxed int), as the key-hash checks call it. */
+    public static boolean isEqual(Object value, int other) {
+        return IdentityCheck.areEqual(value, other);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(VectorIcon image, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        AddressMatcher.icon(image, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -52,7 +52,7 @@ public final class ComposeLambda implements QuadFunction {
      * Kind 3, handled by the default branch. Its label holds a Context and its repository holds a
      * FeedbackState.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState feedbackState, final ProfileLoader state, final ValueHolder valueHolder, final Context label, final Callback callback, final ClickAction clickAction, final FeedbackState repository, final ItemHolder item, final Callback handler) {
+    public ComposeLambda(final s34 pagerState, final FeedbackState feedbackState, final ProfileLoader state, final ValueHolder valueHolder, final Context label, final Callback callback, final ClickAction clickAction, final FeedbackState repository, final UserCollectionsLoader item, final Callback handler) {
         this.kind = 3;
         this.pagerState = pagerState;
         this.feedbackState = feedbackState;
@@ -67,9 +67,9 @@ public final class ComposeLambda implements QuadFunction {
     }
 
     /**
-     * Kind 0. The label holds a String and the state holds a ScreenState.
+     * Kind 0. The label holds a String and the state holds a CollectionState.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final ScreenState state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final ItemState item, final FeedbackState feedbackState) {
+    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final CollectionState state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final JsImageLoader item, final FeedbackState feedbackState) {
         this.kind = 0;
         this.pagerState = pagerState;
         this.valueHolder = valueHolder;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements QuadFunction {
     /**
      * Kind 1, the only branch that also tracks the p1 provider in its change mask.
      */
-    public ComposeLambda(final s34 pagerState, final String label, final FeedbackState valueHolder, final LoadParams state, final Callback callback, final AppRepository repository, final ItemState item, final ClickAction clickAction, final FeedbackState feedbackState, final FeedbackState handler) {
+    public ComposeLambda(final s34 pagerState, final String label, final FeedbackState valueHolder, final LoadParams state, final Callback callback, final AppRepository repository, final JsImageLoader item, final ClickAction clickAction, final FeedbackState feedbackState, final FeedbackState handler) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.label = label;
@@ -108,10 +108,10 @@ public final class ComposeLambda implements QuadFunction {
                 final Context context = (Context)this.label;
                 final Callback callback = (Callback)this.callback;
                 final ValueHolder valueHolder = (ValueHolder)this.repository;
-                final ItemHolder item = (ItemHolder)this.item;
+                final UserCollectionsLoader item = (UserCollectionsLoader)this.item;
                 final Callback handler = (Callback)this.handler;
                 final ModifierProvider provider = (ModifierProvider)p1;
-                final lb3 modifier = (lb3)p2;
+                final PaddingValues modifier = (PaddingValues)p2;
                 final hm0 composer = (hm0)p3;
                 final int intValue = (int)p4;
                 // When the caller leaves bits 0x30 unset, they are filled in from whether the
@@ -134,7 +134,7 @@ public final class ComposeLambda implements QuadFunction {
                     // input changes or the slot is still empty.
                     Object content = composer.P();
                     if (changed3 || content == ComposerConstants.EMPTY) {
-                        content = new ScreenLambda(feedbackState, state, context, sharedHolder, callback, clickAction, valueHolder, item, handler);
+                        content = new ScreenContentLambda5(feedbackState, state, context, sharedHolder, callback, clickAction, valueHolder, item, handler);
                         composer.m0(content);
                     }
                     // The mask shifted left by 3 moves the modifier's change bits into the
@@ -155,7 +155,7 @@ public final class ComposeLambda implements QuadFunction {
                 final AppSettings appSettings = (AppSettings)this.repository;
                 final ClickAction clickAction4 = (ClickAction)this.item;
                 final ModifierProvider provider2 = (ModifierProvider)p1;
-                final lb3 modifier2 = (lb3)p2;
+                final PaddingValues modifier2 = (PaddingValues)p2;
                 final hm0 composer2 = (hm0)p3;
                 final int intValue2 = (int)p4;
                 int hasMask2 = intValue2;
@@ -174,7 +174,7 @@ public final class ComposeLambda implements QuadFunction {
                     final boolean changed2 = changed | composer2.f(holder2) | composer2.h(callback2) | composer2.f(clickAction2) | composer2.f(clickAction3) | composer2.h(appSettings) | composer2.f(clickAction4);
                     Object content2 = composer2.P();
                     if (changed2 || content2 == ComposerConstants.EMPTY) {
-                        content2 = new ScreenLambda(clickAction5, state2, callback2, holder2, this.feedbackState, clickAction2, clickAction3, appSettings, clickAction4);
+                        content2 = new ScreenContentLambda5(clickAction5, state2, callback2, holder2, this.feedbackState, clickAction2, clickAction3, appSettings, clickAction4);
                         composer2.m0(content2);
                     }
                     ScreenLoader.render(sizedModifier, this.pagerState, modifier2, null, null, null, false, null, 0, null, null, null, (Callback)content2, composer2, (hasMask2 << 3 & 0x380) | 0x6, 0, 8184);
@@ -189,10 +189,10 @@ public final class ComposeLambda implements QuadFunction {
                 final LoadParams state4 = (LoadParams)this.state;
                 final Callback callback3 = (Callback)this.callback;
                 final AppRepository repository = (AppRepository)this.repository;
-                final ItemState item2 = (ItemState)this.item;
+                final JsImageLoader item2 = (JsImageLoader)this.item;
                 final FeedbackState feedbackState = (FeedbackState)this.handler;
                 final ModifierProvider provider3 = (ModifierProvider)p1;
-                final lb3 modifier3 = (lb3)p2;
+                final PaddingValues modifier3 = (PaddingValues)p2;
                 final hm0 composer3 = (hm0)p3;
                 final int intValue3 = (int)p4;
                 int hasMask3 = intValue3;
@@ -228,14 +228,14 @@ public final class ComposeLambda implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ScreenState state5 = (ScreenState)this.state;
+                final CollectionState state5 = (CollectionState)this.state;
                 final Callback callback4 = (Callback)this.callback;
                 final String state6 = (String)this.label;
                 final Callback callback5 = (Callback)this.handler;
                 final AppRepository appRepository = (AppRepository)this.repository;
-                final ItemState itemState = (ItemState)this.item;
+                final JsImageLoader itemState = (JsImageLoader)this.item;
                 final ModifierProvider provider4 = (ModifierProvider)p1;
-                final lb3 modifier4 = (lb3)p2;
+                final PaddingValues modifier4 = (PaddingValues)p2;
                 final hm0 composer4 = (hm0)p3;
                 final int intValue4 = (int)p4;
                 int hasMask4 = intValue4;
@@ -250,7 +250,7 @@ public final class ComposeLambda implements QuadFunction {
                     final boolean changed2 = changed | composer4.f(clickAction7) | composer4.f(callback5) | composer4.h(appRepository) | composer4.h(itemState);
                     Object content4 = composer4.P();
                     if (changed2 || content4 == ComposerConstants.EMPTY) {
-                        content4 = new ScreenLambda(holder4, state5, state6, callback4, clickAction7, this.feedbackState, callback5, appRepository, itemState);
+                        content4 = new ScreenContentLambda5(holder4, state5, state6, callback4, clickAction7, this.feedbackState, callback5, appRepository, itemState);
                         composer4.m0(content4);
                     }
                     ScreenLoader.render(fillModifier4, this.pagerState, modifier4, null, null, null, false, null, 0, null, null, null, (Callback)content4, composer4, (hasMask4 << 3 & 0x380) | 0x6, 0, 8184);

@@ -317,6 +317,8 @@ public class Composer {
     public Object j(Object local) { return consume(local); }
     public Object read(Object local) { return consume(local); }
     public Object current(Object local) { return consume(local); }
+    /** The composition locals in force here (currentCompositionLocalMap). */
+    public Object current() { return new HashMap<>(top().locals); }
 
     /** Opens a group under which the given values are provided; end(false) closes it. */
     public void startProviders(ProvidedValue[] values) {

@@ -114,4 +114,14 @@ public final class ComposerHelper {
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         return stringResource(composer, key, id, composer2, isNode);
     }
+
+    /** A builder holding a, b and c in that order. */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** The exception for a failed state check with this message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

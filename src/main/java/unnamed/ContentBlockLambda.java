@@ -9,7 +9,7 @@ public final class ContentBlockLambda implements xr1 {
     public final boolean $useStickyHeaders;
     public final qa4 $ranksViewModel;
     public final t50 $error;
-    public final lb3 $emptyResult;
+    public final PaddingValues $emptyResult;
     public final ComposableLambdaImpl $navController;
 
     @Override
@@ -27,7 +27,7 @@ public final class ContentBlockLambda implements xr1 {
         return Unit.INSTANCE;
     }
 
-    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, lb3 emptyResult, ComposableLambdaImpl navController, int flags) {
+    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
         $query = query;
         $uiModifier = uiModifier;
         $source = source;

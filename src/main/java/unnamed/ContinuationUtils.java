@@ -10,4 +10,17 @@ public final class ContinuationUtils {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The mark a dispatched continuation's reusable slot holds while claimed (REUSABLE_CLAIMED). */
+    public static final LiteralMatcher h0 = new LiteralMatcher("REUSABLE_CLAIMED", 3);
+
+    /** updateThreadContext: installs the context's thread-local elements; returns what restore needs. */
+    public static Object R(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext: puts back what R replaced. */
+    public static void H(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -99,9 +99,9 @@ public final class DefinitionFactory implements SuspendFunction2 {
                     } catch (MissingDefinitionException e) {
                         throw new MissingContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
-                    // MarketApiClient and SessionStore are resolved only after Context, so a
+                    // MarketApiClient and SettingsStore are resolved only after Context, so a
                     // missing Context is reported first.
-                    return new ImageEditorViewModel(context, (MarketApiClient) scope.get(TypeRefs.classOf(MarketApiClient.class), null), (SessionStore) scope.get(TypeRefs.classOf(SessionStore.class), null));
+                    return new ImageEditorViewModel(context, (MarketApiClient) scope.get(TypeRefs.classOf(MarketApiClient.class), null), (SettingsStore) scope.get(TypeRefs.classOf(SettingsStore.class), null));
                 }
                 case 19: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));

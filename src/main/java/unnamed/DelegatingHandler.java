@@ -5,7 +5,7 @@ public final class DelegatingHandler extends ModifierNodeBase implements ShapeSo
     public Callback delegate;
 
     @Override
-    public final void setShape(final ShapeScope shape) {
+    public final void setShape(final Shape shape) {
         // The delegate must be set before this is called. If it is null, this throws
         // NullPointerException.
         delegate.invoke(shape);

@@ -40,10 +40,10 @@ public final class DelegatingLambda implements SuspendFunction2 {
                         FilledIconsKt.updateChangedFlags(i | 1));
                 return unit;
             }
-            // Kind 1, set only by the ComposeLambda constructor, expects a ComposeLambda delegate.
+            // Kind 1, set only by the ThreeArgFunction constructor, expects a ThreeArgFunction delegate.
             default: {
                 float f2 = Dimens.standard;
-                ComposeLambda composeLambda2 = (ComposeLambda) target;
+                ThreeArgFunction composeLambda2 = (ThreeArgFunction) target;
                 Composer composer = (Composer) composition;
                 ((Integer) flags).getClass();
                 SectionLoader.renderScopedContent(
@@ -55,7 +55,7 @@ public final class DelegatingLambda implements SuspendFunction2 {
         }
     }
 
-    public DelegatingLambda(ComposeLambda composeLambda, int i) {
+    public DelegatingLambda(ThreeArgFunction composeLambda, int i) {
         this.kind = 1;
         float f = Dimens.standard;
         this.delegate = composeLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,8 +17,8 @@ public final class DelegatingSource implements CoroutineScope {
     }
 
     @Override
-    public final StateHolder2 get() {
+    public final CoroutineContext getCoroutineContext() {
         // The stored dispatcher plays no part here; the result comes entirely from the delegate.
-        return delegate.get();
+        return delegate.getCoroutineContext();
     }
 }

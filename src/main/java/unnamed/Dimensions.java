@@ -5,4 +5,7 @@ public abstract class Dimensions {
      * Minimum touch target size, in dp.
      */
     public static final float minTouchTargetDp = 48;
+
+    /** The default spacing between list items, in dp. */
+    public static final float DEFAULT_SPACING = 4;
 }

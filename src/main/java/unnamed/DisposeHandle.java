@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableEffectResult: kind 0 unregisters a launcher holder's registration on dispose. */
+/** DisposableEffectResult: kind 0 unregisters a launcher holder's registration on dispose; kind 1 has nothing to undo. */
 public class DisposeHandle implements kotlinx.coroutines.DisposableHandle {
     public final int kind;
     public final Object target;
@@ -12,6 +12,8 @@ public class DisposeHandle implements kotlinx.coroutines.DisposableHandle {
 
     @Override
     public void dispose() {
-        ((LauncherHolder) target).unregister();
+        if (kind == 0) {
+            ((LauncherHolder) target).unregister();
+        }
     }
 }

@@ -57,4 +57,15 @@ public final class Divider {
     public static void titledText(String title, String text, Composer composer, int changed) {
         labeledValue(title, text, composer, changed);
     }
+
+    /**
+     * The titles of the ADB pairing and connecting dialogs (CompatUtils.ProxyToggleRow/-Alt): the
+     * settings screen's "manual pair" and "manual connect" texts (which dialog has which is inferred
+     * from the order the screen shows them in).
+     */
+    public static final ComposableLambdaImpl rowTitle = ListRows.textItem(-5201, com.dalretec.lingmarket.R.string.adb_manual_pair),
+            rowAltTitle = ListRows.textItem(-5202, com.dalretec.lingmarket.R.string.adb_manual_connect);
+    /** Their dismiss buttons' "Cancel" labels (HomeSectionContent 0: connect, 1: pair). */
+    public static final ComposableLambdaImpl backgroundSurface = ListRows.textItem(-5203, com.dalretec.lingmarket.R.string.cancel),
+            backgroundTop = ListRows.textItem(-5204, com.dalretec.lingmarket.R.string.cancel);
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Composable wrapper that forwards its captured drawing arguments to IconsHolder.animatedBars.
+ * Composable wrapper that forwards its captured drawing arguments to MiscUtils.animatedBars.
  */
 public final class DotsLambda implements Function2 {
 
     public final List paths;
-    public final Modifier brush;
+    public final ComposeModifier brush;
     public final float startX;
     public final float startY;
     public final long color;
     public final boolean filled;
-    public final ComposeLambda style;
+    public final ThreeArgFunction style;
 
-    public DotsLambda(List path, Modifier modifier, float startX, float startY, long color, boolean filled, ComposeLambda dropdown, int flags) {
+    public DotsLambda(List path, ComposeModifier modifier, float startX, float startY, long color, boolean filled, ThreeArgFunction dropdown, int flags) {
         super();
         this.paths = path;
         this.brush = modifier;
@@ -32,7 +32,7 @@ public final class DotsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         int keyOf = FilledIconsKt.keyOf(1600897);
-        IconsHolder.animatedBars(this.paths, this.brush, this.startX, this.startY, this.color, this.filled, this.style, composer, keyOf);
+        MiscUtils.animatedBars(this.paths, this.brush, this.startX, this.startY, this.color, this.filled, this.style, composer, keyOf);
         return Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 LoginState loginState2 = (LoginState) holder2.getValue();
                 LoggedInState loggedInState2 = loginState2 instanceof LoggedInState ? (LoggedInState) loginState2 : null;
                 Boolean valueOf = loggedInState2 != null ? (Boolean) loggedInState2.value : null;
-                boolean blank = loginValue == null || StringChecks.isBlank(loginValue);
+                boolean blank = loginValue == null || StringUtils.isBlank(loginValue);
                 // navigate only once all three states have loaded
                 if (allLoaded) {
                     // An explicit false from the third state wins and sends to "welcome";

@@ -24,61 +24,63 @@ class DownloadInstallJob(
     private suspend fun installWithPackageInstaller() {
         // With no task, no file path or no file on disk, this returns and the status is left
         // unchanged.
-        val task = taskHolder2.getValue() as DownloadTask? ?: return
+        val task = taskHolder2.value as DownloadTask? ?: return
         val filePath = task.filePath ?: return
         val file = File(filePath)
         if (!file.exists()) return
 
         // The task id is read from taskHolder2 again at every update, so it follows whatever task
         // is held at that moment.
-        statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(0))
+        statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(0))
         try {
             // The install runs on the io dispatcher. Its result is either InstallSuccess or
             // InstallFailure.
             val logResult = when (val result = CoroutineLaunchers.withContextScope(DispatcherHolder.io, InstallFileAction(packageInstaller, file, null, 1))) {
                 is InstallSuccess -> {
-                    statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(1))
+                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(1))
                     Log.d("DownloadManagerScreen", "Install success")
                 }
                 is InstallFailure -> {
-                    statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(2))
+                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(2))
                     ErrorReporter.report(reporter, result.message ?: "安装失败")
                     Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
                 }
+                else -> Unit // a pending confirmation leaves the status as it is
             }
             WhenChecks.exhaustive(logResult)
         } catch (e: Exception) {
             ErrorReporter.report(reporter, e.message ?: "安装失败")
             Log.e("DownloadManagerScreen", "Install failed", e)
-            statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(3))
+            statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(3))
         }
     }
 
     private suspend fun installWithRoot() {
-        val task = taskHolder2.getValue() as DownloadTask? ?: return
+        val task = taskHolder2.value as DownloadTask? ?: return
         val filePath = task.filePath ?: return
         val file = File(filePath)
         if (!file.exists()) return
 
-        statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(15))
+        statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(15))
         try {
             val result = CoroutineLaunchers.withContextScope(DispatcherHolder.io, InstallApkTask(packageInstaller, null, file))
             val logResult = when (result) {
                 is InstallSuccess -> {
-                    statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(16))
+                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(16))
                     Log.d("DownloadManagerScreen", "Install success with Root")
                 }
                 is InstallFailure -> {
-                    statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(17))
+                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(17))
                     ErrorReporter.report(reporter, result.message ?: "安装失败")
                     Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
                 }
+                else -> Unit // a pending confirmation leaves the status as it is
             }
             WhenChecks.exhaustive(logResult)
         } catch (e: Exception) {
             ErrorReporter.report(reporter, e.message ?: "安装失败")
             Log.e("DownloadManagerScreen", "Install failed", e)
-            statusSink.updateTask((taskHolder2.getValue() as DownloadTask).id, TaskStatusUpdate(18))
+            statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(18))
         }
     }
 }

@@ -16,4 +16,9 @@ public final class ElementAppender {
     public static s34 M(int changed, int defaults, Composer composer) {
         return ListScrollState.remember(0, 0, composer);
     }
+
+    /** Kotlin's getProgressionLastElement: the last value a progression from start toward end by step reaches. */
+    public static int lastElementOf(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

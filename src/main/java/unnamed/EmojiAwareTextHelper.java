@@ -17,14 +17,14 @@ public final class EmojiAwareTextHelper extends ResourcesKt {
    @Override
    public final void setAllCaps(boolean allCaps) {
       // allCaps is dropped, not stored, when this is called before configuration.
-      if (EmojiState.isConfigured()) {
+      if (EmojiCompat.isConfigured()) {
          this.helper.setAllCaps(allCaps);
       }
    }
 
    @Override
    public final void setEnabled(boolean enabled) {
-      boolean configured = EmojiState.isConfigured();
+      boolean configured = EmojiCompat.isConfigured();
       EmojiFilterHelper helper = this.helper;
       if (!configured) {
          // Remember the flag until emoji support is ready.
@@ -36,7 +36,7 @@ public final class EmojiAwareTextHelper extends ResourcesKt {
 
    @Override
    public final InputFilter[] getFilters(InputFilter[] filters) {
-      if (!EmojiState.isConfigured()) {
+      if (!EmojiCompat.isConfigured()) {
          return filters;
       } else {
          return this.helper.getFilters(filters);

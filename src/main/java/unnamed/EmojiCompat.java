@@ -12,6 +12,11 @@ public final class EmojiCompat {
         return false;
     }
 
+    /** Whether a configuration was given (EmojiCompat.isConfigured): never here. */
+    public static boolean isConfigured() {
+        return false;
+    }
+
     public static EmojiCompat get() {
         throw new IllegalStateException("EmojiCompat is not initialized.");
     }

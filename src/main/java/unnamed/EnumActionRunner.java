@@ -6,11 +6,11 @@ public final class EnumActionRunner implements ClickAction {
 
 
     public final int mode;
-    public final ActionKind state;
+    public final ButtonState state;
     public final ClickAction first;
     public final ClickAction second;
 
-    public EnumActionRunner(ActionKind state, ClickAction first, ClickAction second, int mode) {
+    public EnumActionRunner(ButtonState state, ClickAction first, ClickAction second, int mode) {
         this.mode = mode;
         this.state = state;
         this.first = first;

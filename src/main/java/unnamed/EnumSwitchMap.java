@@ -6,7 +6,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // Only ordinal 4 maps to 1. Other entries stay 0 and match no case.
-        int[] mapping = new int[CommonUtils.D(5).length];
+        int[] mapping = new int[EnumOrdinals.values(5).length];
         try {
             mapping[4] = 1;
         } catch (NoSuchFieldError e) {

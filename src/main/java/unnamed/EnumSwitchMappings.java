@@ -6,7 +6,7 @@ public abstract class EnumSwitchMappings
     public static final int[] $EnumSwitchMapping$0;
     
     static {
-        final int[] mapping = new int[ComposerHelper.values(4).length];
+        final int[] mapping = new int[EnumOrdinals.values(4).length];
         try {
             mapping[0] = 1;
         }

@@ -16,4 +16,22 @@ public final class ExceptionUtils {
     public static void updateKey(int hash, Composer composer, int value, Object setter) {
         ComposerHelper.updateKeyHash(hash, composer, value, setter);
     }
+
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        updateKey(hash, composer, value, setter);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The ordinal of an enum kept as its ordinal + 1 (0 stands for null). */
+    public static int B(int value) {
+        return value - 1;
+    }
+
+    /** Whether a suspend block is a compiled coroutine (BaseContinuationImpl) that can be invoked directly. */
+    public static boolean A(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+    }
 }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * One feedback thread: loads it on creation, and sends replies (as AppActionCoroutine kind 28).
+ * One feedback thread: loads it on creation, sends replies (as AppActionCoroutine kind 28) and
+ * upvotes it (the detail's upvote button, TripleLambda 1).
  */
 class FeedbackDetailViewModel(
     @JvmField val feedbackId: String,
     @JvmField val feedbackRepository: FeedbackRepository
-) : CacheEntry() {
+) : CacheEntry(), ContributionLoader {
     @JvmField
     val uiState = MutableStateFlow(FeedbackDetailUiState(null, true, null, "", false))
 
@@ -44,6 +45,17 @@ class FeedbackDetailViewModel(
             feedbackRepository.replyFeedback(feedbackId, content)
                 .onSuccess { feedback -> uiState.update { FeedbackDetailUiState.copy(it, feedback, false, null, "", false, 6) } }
                 .onFailure { e -> uiState.update { FeedbackDetailUiState.copy(it, null, false, e.message ?: "\u56de\u590d\u5931\u8d25", null, false, 11) } }
+        }
+    }
+
+    // The market toggles the vote; its count and flag replace the shown ones (mask keeps the other fields).
+    override fun upvote() {
+        viewModelScope.launch {
+            feedbackRepository.upvote(feedbackId).onSuccess { r ->
+                uiState.update { s ->
+                    s.feedback?.let { FeedbackDetailUiState.copy(s, it.copy(upvotes = r.upvotes, hasUpvoted = r.hasUpvoted), false, null, null, false, 30) } ?: s
+                }
+            }
         }
     }
 }

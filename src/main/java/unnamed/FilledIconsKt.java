@@ -23,6 +23,14 @@ public final class FilledIconsKt {
         return value;
     }
 
+    public static int keyOf(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int readFlag(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

@@ -15,7 +15,7 @@ public final class FourLongValues
     }
     
     /**
-     * Equality is checked per value with ColorValue.equalsImpl0, matching hashCode, which hashes
+     * Equality is checked per value with ColorValue.colorEquals, matching hashCode, which hashes
      * the same four values.
      */
     @Override
@@ -25,15 +25,15 @@ public final class FourLongValues
         }
         if (o != null && o instanceof FourLongValues) {
             final FourLongValues fourLongValues = (FourLongValues)o;
-            return ColorValue.equalsImpl0(this.first, fourLongValues.first) && ColorValue.equalsImpl0(this.second, fourLongValues.second) && ColorValue.equalsImpl0(this.third, fourLongValues.third) && ColorValue.equalsImpl0(this.fourth, fourLongValues.fourth);
+            return ColorValue.colorEquals(this.first, fourLongValues.first) && ColorValue.colorEquals(this.second, fourLongValues.second) && ColorValue.colorEquals(this.third, fourLongValues.third) && ColorValue.colorEquals(this.fourth, fourLongValues.fourth);
         }
         return false;
     }
     
     @Override
     public final int hashCode() {
-        final int seed = ColorValue.seed;
+        final int seed = ColorValue.marker;
         // Uses a 31-multiplier chain: first, then second, then third, with fourth added last.
-        return LongHashes.hash(this.fourth) + ComposerHelper.combineHash(ComposerHelper.combineHash(LongHashes.hash(this.first) * 31, 31, this.second), 31, this.third);
+        return LongHash.hash(this.fourth) + ComposerHelper.hashStep(ComposerHelper.hashStep(LongHash.hash(this.first) * 31, 31, this.second), 31, this.third);
     }
 }

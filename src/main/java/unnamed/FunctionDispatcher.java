@@ -41,8 +41,8 @@ public final class FunctionDispatcher implements Callback {
                 acc = VoidResult.INSTANCE;
                 break;
             case 2:
-                ItemScope itemScope = (ItemScope) p0;
-                return new Marker(0);
+                DisposableScope itemScope = (DisposableScope) p0;
+                return new DisposeHandle(1, null);
             case 3:
                 ZipEntry entry = (ZipEntry) p0;
                 // A non-directory entry whose name ends in ".apk"; the false flag is passed
@@ -53,19 +53,19 @@ public final class FunctionDispatcher implements Callback {
                 Feedback message = (Feedback) p0;
                 return message.id;
             case 5:
-                AnimationReceiver receiver = (AnimationReceiver) p0;
+                xh receiver = (xh) p0;
                 // Kind 7 halves the size, and kind 8 negates and halves it, so the enter and exit
                 // offsets start from opposite sides, each combined with a spec taking 3.
-                EnterSpec enter = AnimationSpecs.valueSpec(new FunctionDispatcher(7)).combine(AnimationSpecs.floatSpec(null, 3));
-                ExitSpec exit = AnimationSpecs.offsetSpec(new FunctionDispatcher(8)).combine(AnimationSpecs.offsetSpecLinear(null, 3));
+                EnterAnimation enter = AnimationSpecs.valueSpec(new FunctionDispatcher(7)).plus(AnimationSpecs.floatSpec(null, 3));
+                ExitAnimation exit = AnimationSpecs.offsetSpec(new FunctionDispatcher(8)).plus(AnimationSpecs.offsetSpecLinear(null, 3));
                 int animationFlag = androidx.compose.animation.a.b;
                 return new TransitionPair(enter, exit);
             case 6:
-                AnimationReceiver receiver2 = (AnimationReceiver) p0;
+                xh receiver2 = (xh) p0;
                 // Same shape as kind 5, but using the delayed variants with a 0.0f value instead
                 // of the size-based offset functions.
-                EnterSpec enter2 = AnimationSpecs.floatSpecDelayed(null, 0.0f, 7).combine(AnimationSpecs.floatSpec(null, 3));
-                ExitSpec exit2 = AnimationSpecs.offsetSpecDelayed(null, 0.0f, 7).combine(AnimationSpecs.offsetSpecLinear(null, 3));
+                EnterAnimation enter2 = AnimationSpecs.floatSpecDelayed(null, 0.0f, 7).plus(AnimationSpecs.floatSpec(null, 3));
+                ExitAnimation exit2 = AnimationSpecs.offsetSpecDelayed(null, 0.0f, 7).plus(AnimationSpecs.offsetSpecLinear(null, 3));
                 int animationFlag2 = androidx.compose.animation.a.b;
                 return new TransitionPair(enter2, exit2);
             case 7:
@@ -149,9 +149,9 @@ public final class FunctionDispatcher implements Callback {
             case 23:
                 // Kind 1 registers a single instance, kind 2 a new instance per request
                 Registry registry = (Registry) p0;
-                SingleFactory configStoreSingle = new SingleFactory(new Definition(ClassReflector.classOf(ConfigStore.class), new Provider(12), 1));
+                SingleFactory configStoreSingle = new SingleFactory(new Definition(ClassReflector.classOf(SettingsStore.class), new Provider(12), 1));
                 registry.add(configStoreSingle);
-                SingleFactory jsonCodecSingle = new SingleFactory(new Definition(ClassReflector.classOf(JsonCodec.class), new Provider(4), 1));
+                SingleFactory jsonCodecSingle = new SingleFactory(new Definition(ClassReflector.classOf(kotlinx.serialization.json.Json.class), new Provider(4), 1));
                 registry.add(jsonCodecSingle);
                 SingleFactory connectionFactorySingle = new SingleFactory(new Definition(ClassReflector.classOf(ConnectionFactory.class), new Provider(16), 1));
                 registry.add(connectionFactorySingle);
@@ -173,7 +173,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(appSettingsSingle);
                 SingleFactory alignmentCompanionSingle = new SingleFactory(new Definition(ClassReflector.classOf(AlignmentCompanion.class), new DefinitionFactory(4), 1));
                 registry.add(alignmentCompanionSingle);
-                SingleFactory settingsReaderSingle = new SingleFactory(new Definition(ClassReflector.classOf(SettingsReader.class), new DefinitionFactory(15), 1));
+                SingleFactory settingsReaderSingle = new SingleFactory(new Definition(ClassReflector.classOf(SettingsRepository.class), new DefinitionFactory(15), 1));
                 registry.add(settingsReaderSingle);
                 SingleFactory clientConfigApiSingle = new SingleFactory(new Definition(ClassReflector.classOf(ClientConfigApi.class), new DefinitionFactory(26), 1));
                 registry.add(clientConfigApiSingle);
@@ -183,9 +183,9 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(apkInstallerSingle);
                 SingleFactory downloadTaskRepositorySingle = new SingleFactory(new Definition(ClassReflector.classOf(DownloadTaskRepository.class), new IndexedFactory(6, (byte) 0), 1));
                 registry.add(downloadTaskRepositorySingle);
-                SingleFactory taskSchedulerSingle = new SingleFactory(new Definition(ClassReflector.classOf(TaskScheduler.class), new IndexedFactory(7, (byte) 0), 1));
+                SingleFactory taskSchedulerSingle = new SingleFactory(new Definition(ClassReflector.classOf(com.dalretec.lingmarket.data.download.TaskScheduler.class), new IndexedFactory(7, (byte) 0), 1));
                 registry.add(taskSchedulerSingle);
-                SingleFactory networkMonitorSingle = new SingleFactory(new Definition(ClassReflector.classOf(NetworkMonitor.class), new Provider(2), 1));
+                SingleFactory networkMonitorSingle = new SingleFactory(new Definition(ClassReflector.classOf(com.dalretec.lingmarket.data.download.NetworkMonitor.class), new Provider(2), 1));
                 registry.add(networkMonitorSingle);
                 SingleFactory cacheStoreSingle = new SingleFactory(new Definition(ClassReflector.classOf(CacheStore.class), new Provider(3), 1));
                 registry.add(cacheStoreSingle);
@@ -235,11 +235,11 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(openCallbackFactory);
                 MultiFactory themeViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeaturedViewModel.class), new DefinitionFactory(1), 2));
                 registry.add(themeViewModelFactory);
-                MultiFactory aboutViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(AboutViewModel.class), new DefinitionFactory(2), 2));
+                MultiFactory aboutViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(SearchViewModel.class), new DefinitionFactory(2), 2));
                 registry.add(aboutViewModelFactory);
                 MultiFactory reportDetailViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(CollectionViewModel.class), new DefinitionFactory(3), 2));
                 registry.add(reportDetailViewModelFactory);
-                MultiFactory userViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(UserViewModel.class), new DefinitionFactory(5), 2));
+                MultiFactory userViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(DeveloperViewModel.class), new DefinitionFactory(5), 2));
                 registry.add(userViewModelFactory);
                 MultiFactory loadingViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(LoadingViewModel.class), new DefinitionFactory(6), 2));
                 registry.add(loadingViewModelFactory);
@@ -249,15 +249,15 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(signUpViewModelFactory);
                 MultiFactory announcementLoaderFactory = new MultiFactory(new Definition(ClassReflector.classOf(StateHolderViewModel.class), new DefinitionFactory(9), 2));
                 registry.add(announcementLoaderFactory);
-                MultiFactory profileViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ProfileViewModel.class), new DefinitionFactory(11), 2));
+                MultiFactory profileViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ReviewViewModel.class), new DefinitionFactory(11), 2));
                 registry.add(profileViewModelFactory);
                 MultiFactory clientConfigRepositoryFactory = new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), new DefinitionFactory(12), 2));
                 registry.add(clientConfigRepositoryFactory);
                 MultiFactory pageLoaderOwnerFactory = new MultiFactory(new Definition(ClassReflector.classOf(PageLoaderOwner.class), new DefinitionFactory(13), 2));
                 registry.add(pageLoaderOwnerFactory);
-                MultiFactory filterViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FilterViewModel.class), new DefinitionFactory(14), 2));
+                MultiFactory filterViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ProfileViewModel.class), new DefinitionFactory(14), 2));
                 registry.add(filterViewModelFactory);
-                MultiFactory downloadViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(DownloadViewModel.class), new DefinitionFactory(16), 2));
+                MultiFactory downloadViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ReportViewModel.class), new DefinitionFactory(16), 2));
                 registry.add(downloadViewModelFactory);
                 MultiFactory scanViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ScanViewModel.class), new DefinitionFactory(17), 2));
                 registry.add(scanViewModelFactory);
@@ -265,9 +265,9 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(imageEditorViewModelFactory);
                 MultiFactory submissionLoaderFactory = new MultiFactory(new Definition(ClassReflector.classOf(SubmissionLoader.class), new DefinitionFactory(19), 2));
                 registry.add(submissionLoaderFactory);
-                MultiFactory installStateViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(InstallStateViewModel.class), new DefinitionFactory(20), 2));
+                MultiFactory installStateViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(VersionMetaLoader.class), new DefinitionFactory(20), 2));
                 registry.add(installStateViewModelFactory);
-                MultiFactory screenModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ScreenModel.class), new DefinitionFactory(21), 2));
+                MultiFactory screenModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackMutator.class), new DefinitionFactory(21), 2));
                 registry.add(screenModelFactory);
                 MultiFactory feedbackStateFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackState.class), new DefinitionFactory(23), 2));
                 registry.add(feedbackStateFactory);
@@ -342,9 +342,9 @@ public final class FunctionDispatcher implements Callback {
                 break;
             default:
                 // Uses only the base specs that kinds 5 and 6 combine with.
-                AnimationReceiver receiver3 = (AnimationReceiver) p0;
-                EnterSpec enter3 = AnimationSpecs.floatSpec(null, 3);
-                ExitSpec exit3 = AnimationSpecs.offsetSpecLinear(null, 3);
+                xh receiver3 = (xh) p0;
+                EnterAnimation enter3 = AnimationSpecs.floatSpec(null, 3);
+                ExitAnimation exit3 = AnimationSpecs.offsetSpecLinear(null, 3);
                 int animationFlag3 = androidx.compose.animation.a.b;
                 return new TransitionPair(enter3, exit3);
         }

@@ -1,11 +1,15 @@
 package unnamed
 
+// Built from Java as the sequence block of an iterator: (owner, completion, variant).
 internal class HashTableFlowLambda(
-    private val variant: Int,
-    private val owner: Any
-) {
+    private val owner: Any,
+    completion: Any?,
+    private val variant: Int
+) : suspend (SequenceScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: SequenceScope<Any?>) = scope.iterate()
+
     // A metadata byte below 0x80 marks a full slot; each metadata word covers eight slots.
-    suspend operator fun SequenceScope<Any?>.invoke() {
+    private suspend fun SequenceScope<Any?>.iterate() {
         when (variant) {
             0 -> {
                 val map = owner as yd1

@@ -22,4 +22,20 @@ public final class HeaderLoader {
     public static void HeaderSection(ComposeModifier modifier, Object content, Composer composer, int changed) {
         ContentContainers.ContentContainer(modifier, content, composer, changed);
     }
+
+    /**
+     * Places one list item as a pager page (Wear's scaling list item info). The stand-in does no
+     * scaling: the page keeps the item's offset and size, and its shift is the distance from the
+     * viewport's centre to the item's centre.
+     */
+    public static MeasuredPage measurePage(int offset, ListItemInfo item, int start, int viewportSize, int center, PageAlignment alignment,
+            int beforePadding, int snapMode, EdgeConfig edgeConfig, boolean forced) {
+        int itemCenter = offset - start + item.size / 2;
+        return new MeasuredPage(item.index, offset, item.size, item.size, center - itemCenter);
+    }
+
+    /** Where a page's anchor sits: its centre when snapMode is 0, else its start. */
+    public static float alignedPosition(MeasuredPage page, int snapMode) {
+        return page.offset - (snapMode == 0 ? page.size / 2.0F : 0.0F);
+    }
 }

@@ -41,7 +41,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 // 254 is the default mask telling the callee which trailing parameters to fill
                 // with their own defaults; only the scheme is supplied here.
                 ButtonColorSet colors = ColorDefaults.defaultColors(((AppColors) composer.consume(AppColorsLocal.current)).colorScheme, 0L, composer, 254);
-                ComposableLambda content = Divider.backgroundSurface;
+                ComposableLambdaImpl content = Divider.backgroundSurface;
                 // The last two ints are the changed flags and default mask for Card; 1982 leaves
                 // the modifier and other omitted arguments at their defaults, and changing which
                 // arguments are passed requires changing the mask to match.
@@ -58,7 +58,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 PaddingValues paddingValues = ColorDefaults.defaultPadding;
                 ButtonColorSet colors = ColorDefaults.defaultColors(((AppColors) composer.consume(AppColorsLocal.current)).colorScheme, 0L, composer, 254);
-                ComposableLambda content = Divider.backgroundTop;
+                ComposableLambdaImpl content = Divider.backgroundTop;
                 IconButton.Card(clickAction, null, false, null, colors, null, content, composer, 0, 1982);
                 return unit;
             }
@@ -72,9 +72,9 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 // An 8-unit spacer is emitted before the card, so this card sits below a fixed gap
                 // in the item.
-                ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f);
-                ComposableLambda content = Divider.backgroundNav;
+                ComposableLambdaImpl content = Divider.backgroundNav;
                 // Flag 48 marks the explicit modifier argument, and mask 2044 differs from 1982
                 // because colors are left to the default here.
                 IconButton.Card(clickAction, modifier, false, null, null, null, content, composer, 48, 2044);
@@ -92,7 +92,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                 float defaultSize = IconColorDefaults.defaultSize;
                 IconColorSet iconColors = IconColorDefaults.iconColors(((AppColors) composer.consume(AppColorsLocal.current)).colorScheme, 0L, 0L, composer, 254);
-                ComposableLambda content = LayoutModifiers.iconContent;
+                ComposableLambdaImpl content = LayoutModifiers.iconContent;
                 // 3120 and 1972 are the changed flags and default mask for IconTextButton with a
                 // modifier and content supplied.
                 IconButton.IconTextButton(clickAction, modifier, false, content, null, iconColors, null, null, null, null, composer, 3120, 1972);
@@ -121,7 +121,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                 ButtonColorSet colors = ColorDefaults.itemColors(composer);
-                ComposableLambda content = ItemContents.fullWidthContent;
+                ComposableLambdaImpl content = ItemContents.fullWidthContent;
                 IconButton.Card(clickAction, modifier, false, null, colors, null, content, composer, 48, 1980);
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     appColors.cachedItemColors = colors;
                 }
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                ComposableLambda content = ItemContents.textContent;
+                ComposableLambdaImpl content = ItemContents.textContent;
                 IconButton.Card(clickAction, modifier, false, null, colors, null, content, composer, 48, 1980);
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda content = UiDefaults.surfaceBackground;
+                ComposableLambdaImpl content = UiDefaults.surfaceBackground;
                 // 805306368 is the changed-flags word for TextButton with content supplied.
                 TextButtons.TextButton(clickAction, null, false, null, null, content, composer, 805306368);
                 return unit;
@@ -171,7 +171,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda content = UiDefaults.primaryBackground;
+                ComposableLambdaImpl content = UiDefaults.primaryBackground;
                 TextButtons.TextButton(clickAction, null, false, null, null, content, composer, 805306368);
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                 ButtonColorSet colors = ColorDefaults.cardColors(composer);
-                ComposableLambda content = AddressUtil.listItemBackground;
+                ComposableLambdaImpl content = AddressUtil.listItemBackground;
                 IconButton.Card(clickAction, modifier, false, null, colors, null, content, composer, 48, 1980);
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda content = CollectionLoader.collectionBackground;
+                ComposableLambdaImpl content = CollectionLoader.collectionBackground;
                 IconButton.Card(clickAction, null, false, null, null, null, content, composer, 0, 2046);
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     return unit;
                 }
                 ButtonColorSet colors = ColorDefaults.cardColors(composer);
-                ComposableLambda content = AppIconsKt.appBackground;
+                ComposableLambdaImpl content = AppIconsKt.appBackground;
                 IconButton.Card(clickAction, null, false, null, colors, null, content, composer, 0, 1982);
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 long color = ColorUtil.copy(((AppColors) composer.consume(AppColorsLocal.current)).primaryColor, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                 // The horizontal padding reuses the same 16 used for the corner radius.
                 PaddingValues paddingValues = androidx.compose.foundation.layout.a.a(2, corner);
-                ComposableLambda content = AddressUtil.buttonBackground;
+                ComposableLambdaImpl content = AddressUtil.buttonBackground;
                 // The three trailing ints are two changed-flag words and a default mask; 844 keeps
                 // the skipped arguments at their defaults.
                 ProfileIconsKt.ProfileButton(modifier, clickAction, false, null, color, shape, null, paddingValues, content, composer, 12582918, 6, 844);
@@ -253,7 +253,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 // Same as the larger button but with 40% alpha.
                 long color = ColorUtil.copy(((AppColors) composer.consume(AppColorsLocal.current)).primaryColor, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 PaddingValues paddingValues = androidx.compose.foundation.layout.a.a(2, 12);
-                ComposableLambda content = AddressUtil.cardBackground;
+                ComposableLambdaImpl content = AddressUtil.cardBackground;
                 ProfileIconsKt.ProfileButton(modifier, clickAction, false, null, color, shape, null, paddingValues, content, composer, 12582918, 6, 844);
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 // Title text is resolved through the string resource each composition, so it
                 // follows the locale.
-                SectionWidgets.SectionTitle(ComposeHelpers.stringResource(R.string.featured, composer), clickAction, composer, 0, 0);
+                SectionWidgets.SectionTitle(ResourcesKt.stringResource(R.string.featured, composer), clickAction, composer, 0, 0);
                 return unit;
             }
             case 15: {
@@ -278,7 +278,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SectionWidgets.SectionTitle(ComposeHelpers.stringResource(R.string.top_categories, composer), clickAction, composer, 0, 0);
+                SectionWidgets.SectionTitle(ResourcesKt.stringResource(R.string.top_categories, composer), clickAction, composer, 0, 0);
                 return unit;
             }
             case 16: {
@@ -291,7 +291,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.7f);
                 ButtonColorSet colors = ColorDefaults.cardColors(composer);
-                ComposableLambda content = AddressUtil.textBackground;
+                ComposableLambdaImpl content = AddressUtil.textBackground;
                 // CardWithLabel uses its own mask 3964; it is not interchangeable with Card's
                 // 1980.
                 IconButton.CardWithLabel(clickAction, modifier, false, null, colors, null, content, composer, 48, 3964);
@@ -307,7 +307,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f);
                 ButtonColorSet colors = ColorDefaults.cardColors(composer);
-                ComposableLambda content = IconButton.backgroundIcon;
+                ComposableLambdaImpl content = IconButton.backgroundIcon;
                 IconButton.Card(clickAction, modifier, false, null, colors, null, content, composer, 48, 1980);
                 return unit;
             }
@@ -319,11 +319,11 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f);
                 PaddingValues paddingValues = ColorDefaults.defaultPadding;
                 ButtonColorSet colors = ColorDefaults.defaultColors(((AppColors) composer.consume(AppColorsLocal.current)).colorScheme, 0L, composer, 254);
-                ComposableLambda content = CollectionLoader.titleBackground;
+                ComposableLambdaImpl content = CollectionLoader.titleBackground;
                 IconButton.Card(clickAction, modifier, false, null, colors, null, content, composer, 48, 1980);
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda content = CardContents.containerBackground;
+                ComposableLambdaImpl content = CardContents.containerBackground;
                 float defaultSize = IconColorDefaults.defaultSize;
                 IconColorSet iconColors = IconColorDefaults.iconColors(((AppColors) composer.consume(AppColorsLocal.current)).backgroundColor, 0L, 0L, composer, 254);
                 // Icon colors come from the background color here and from the primary color in
@@ -351,7 +351,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda content = CardContents.borderBackground;
+                ComposableLambdaImpl content = CardContents.borderBackground;
                 float defaultSize = IconColorDefaults.defaultSize;
                 IconColorSet iconColors = IconColorDefaults.iconColors(((AppColors) composer.consume(AppColorsLocal.current)).primaryColor, 0L, 0L, composer, 254);
                 IconButton.IconTextButton(clickAction, null, false, content, null, iconColors, null, null, null, null, composer, 3072, 1974);
@@ -368,7 +368,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                 ButtonColorSet colors = ColorDefaults.chipColors(composer);
                 RoundedShape shape = CornerShapes.rounded(14);
-                ComposableLambda content = LayoutModifiers.backgroundShape;
+                ComposableLambdaImpl content = LayoutModifiers.backgroundShape;
                 // Mask 1948 differs from 1980 because a shape is passed explicitly.
                 IconButton.Card(clickAction, modifier, false, shape, colors, null, content, composer, 48, 1948);
                 return unit;
@@ -410,7 +410,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
                 ButtonColorSet colors = ColorDefaults.cardColors(composer);
-                ComposableLambda content = AppIconsKt.appTitleBackground;
+                ComposableLambdaImpl content = AppIconsKt.appTitleBackground;
                 IconButton.CardWithLabel(clickAction, null, false, null, colors, null, content, composer, 0, 3966);
                 TextStyle body = ((AppTypography) composer.consume(TypographyLocal.current)).body;
                 FontWeights fontWeight = FontWeights.emphasized;
@@ -423,7 +423,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 // trailing 48-unit spacer.
                 Texts.Text("重新提审", new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L,
                         new OffsetSpec(3), 0L, 0, false, 0, 0, null, body, composer, 196614, 0, 64988);
-                ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 48));
+                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 48));
                 composer.end(true);
                 return unit;
             }
@@ -454,7 +454,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     return unit;
                 }
                 // Mask 24 leaves the two trailing optional arguments of render at their defaults.
-                SettingsItem.render(SectionWidgets.emailIcon(), ComposeHelpers.stringResource(R.string.bind_email, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(SectionWidgets.emailIcon(), ResourcesKt.stringResource(R.string.bind_email, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 25: {
@@ -465,7 +465,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsItem.render(ComposeHelpers.aboutIcon(), ComposeHelpers.stringResource(R.string.about, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(ComposeHelpers.aboutIcon(), ResourcesKt.stringResource(R.string.about, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 26: {
@@ -476,7 +476,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsItem.render(AppHelpers.adbIcon(), ComposeHelpers.stringResource(R.string.adb_connection, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(AppHelpers.adbIcon(), ResourcesKt.stringResource(R.string.adb_connection, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 27: {
@@ -487,7 +487,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsItem.render(ReportIcons.icon(), ComposeHelpers.stringResource(R.string.my_reports, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(ReportIcons.icon(), ResourcesKt.stringResource(R.string.my_reports, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 28: {
@@ -498,7 +498,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda content = AddressUtil.rowBackground;
+                ComposableLambdaImpl content = AddressUtil.rowBackground;
                 IconButton.Card(clickAction, null, false, null, null, null, content, composer, 0, 2046);
                 return unit;
             }
@@ -510,10 +510,10 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                 Modifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                 ButtonColorSet colors = ColorDefaults.cardColors(composer);
-                ComposableLambda content = CollectionLoader.footerBackground;
+                ComposableLambdaImpl content = CollectionLoader.footerBackground;
                 IconButton.Card(clickAction, modifier, false, null, colors, null, content, composer, 48, 1980);
                 return unit;
             }

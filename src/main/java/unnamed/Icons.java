@@ -11,6 +11,10 @@ public final class Icons {
         return Arrangements.spacedBy(space);
     }
 
+    public static SpacedArrangement spacing(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
     public static SpacedArrangement padding(float space) {
         return Arrangements.spacedBy(space);
     }

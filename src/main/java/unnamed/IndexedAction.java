@@ -27,7 +27,7 @@ public final class IndexedAction implements Callback {
                 return AppDetails.copyWith((AppDetails) request, false, null, null, null, null, false, true, false, null, null, offset, false, 2751);
             default: {
                 PrefetchScope scope = (PrefetchScope) request;
-                SnapshotHandle snapshot = SnapshotSupport.currentSnapshot();
+                StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
                 Callback observer = snapshot != null ? snapshot.readObserver() : null;
                 SnapshotSupport.restoreNonObservable(snapshot, SnapshotSupport.enterNonObservable(snapshot), observer);
                 int count = scope.count;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Cancellation error that carries the job it came from; it is compared by message, job and cause.
  */
-public final class JobCancellationException extends CancellationException implements CopyableError {
-    public final transient JobHandle job;
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, JobSupportImpl jobSupport) {
+    public JobCancellationException(String message, Throwable cause, JobSupport jobSupport) {
         super(message);
         this.job = jobSupport;
         if (cause != null) {

@@ -10,7 +10,7 @@ public final class JwtTokenManager {
     public JwtTokenManager(Context context) {
         this.context = context;
 
-        KeyValueStore sessionStore = (KeyValueStore) SessionStore.dataStore.getValue(context, SessionStore.delegatedProperties[0]);
+        KeyValueStore sessionStore = (KeyValueStore) SessionStore.sessionDataStore.getValue(context, SessionStore.dataStoreProperties[0]);
         // Token reads follow the session store's data flow, so every update to that store reaches
         // tokenRepository.
         FlowOperator map = sessionStore.data();

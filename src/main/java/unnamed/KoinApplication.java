@@ -23,11 +23,15 @@ public final class KoinApplication {
     }
 
     /**
-     * A later module's definition replaces an earlier one for the same type.
+     * A later module's definition replaces an earlier one for the same type. A single keeps its
+     * instance in this container, not in the (shared, static) module.
      */
     public final KoinApplication modules(Registry... modules) {
         for (Registry module : modules) {
-            factories.putAll(module);
+            for (java.util.Map.Entry<Object, InstanceFactory> e : module.entrySet()) {
+                InstanceFactory f = e.getValue();
+                factories.put(e.getKey(), f instanceof SingleFactory ? new SingleFactory(f.binding) : f);
+            }
         }
         return this;
     }

@@ -85,7 +85,7 @@ public final class LambdaBlock implements Callback
             case 15: {
                 Object token;
                 if (s != null) {
-                    if (StringChecks.isBlank(s)) {
+                    if (StringUtils.isBlank(s)) {
                         token = null;
                     }
                     else {

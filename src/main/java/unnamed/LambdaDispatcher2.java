@@ -113,7 +113,7 @@ public final class LambdaDispatcher2 implements Callback {
                 DependencyScope scope;
                 scope = (DependencyScope) this.captured;
                 TextFieldKeys textFieldKeys = (TextFieldKeys) p1;
-                JsonCodec codec = (JsonCodec) scope.get(ClassReflector.getKClass(JsonCodec.class), null);
+                kotlinx.serialization.json.Json codec = (kotlinx.serialization.json.Json) scope.get(ClassReflector.getKClass(kotlinx.serialization.json.Json.class), null);
                 int i2 = SerializationDefaults.VERSION;
                 ModulePattern location = ContentTypes.JSON;
                 JsonConverter responseValidator = new JsonConverter(codec);

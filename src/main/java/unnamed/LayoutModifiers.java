@@ -9,6 +9,10 @@ public final class LayoutModifiers {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
+    public static ay2 resolve(Composer composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ay2 materializeModifier(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
@@ -25,5 +29,10 @@ public final class LayoutModifiers {
     /** Animatable(initial): a value an animation moves. */
     public static FloatAnimator createAnimator(float initial) {
         return new FloatAnimator(initial);
+    }
+
+    /** kotlin.math.roundToLong: the nearest long; NaN throws. */
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Pairs a value with its initializer. Only value can change after construction.
  */
 public final class LazyHolder {
+    /** A client plugin's default settings, made on first use (FunctionDispatcher kind 27). */
+    public static final kotlin.Lazy DEFAULT_SETTINGS = kotlin.LazyKt.lazy(ClientSettings::new);
+
     public final ClickAction initializer;
     public Object value;
 

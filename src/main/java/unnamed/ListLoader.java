@@ -4,6 +4,8 @@ package unnamed;
 public final class ListLoader {
     /** RectangleShape (EdgeShape kind 2), the shape a background or clip takes by default. */
     public static final EdgeShape defaultShape = new EdgeShape(2);
+    /** RectangleShape, the background modifier's default shape (the one TypeResolver holds). */
+    public static final PlainShape rectangleShape = TypeResolver.backgroundShape;
 
     private ListLoader() {
     }

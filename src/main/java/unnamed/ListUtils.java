@@ -36,4 +36,12 @@ public final class ListUtils {
         }
         return list.get(0);
     }
+
+    /** Appends every element of items to list. */
+    public static boolean addAll(java.util.Collection list, Iterable items) {
+        if (items instanceof java.util.Collection) return list.addAll((java.util.Collection) items);
+        boolean changed = false;
+        for (Object item : items) changed |= list.add(item);
+        return changed;
+    }
 }

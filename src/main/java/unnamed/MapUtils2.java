@@ -871,7 +871,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(offsetValue);
             }
             MutableStateHolder headerOffset = (MutableStateHolder) offsetValue;
-            AppDetailDto detail = ((AppDetailUiState) uiState.getValue()).detail;
+            AppDetailDto detail = ((AppDetailUiState) uiState.getValue()).app;
             Object checkKeyValue = composer.rememberedValue();
             if (checkKeyValue == empty) {
                 checkKeyValue = StateFactories.mutableStateOf(zero);
@@ -995,7 +995,7 @@ public abstract class MapUtils2 {
             // lineStatus mirrors the view model's flow on every pass. The reset above only matters
             // until the flow delivers.
             lineStatus.setValue((Map) StateFactories.collectAsState(viewModel.lineStatus, composer).getValue());
-            AppDetailDto variantDetail = ((AppDetailUiState) uiState.getValue()).detail;
+            AppDetailDto variantDetail = ((AppDetailUiState) uiState.getValue()).app;
             if (variantDetail != null) {
                 List variants = variantDetail.variants;
                 String firstVariant = (String) CollectionOps.firstOrNull(variants);
@@ -1005,7 +1005,7 @@ public abstract class MapUtils2 {
                     selectedVariant.setValue(firstVariant);
                 }
             }
-            AppDetailDto iconDetail = ((AppDetailUiState) uiState.getValue()).detail;
+            AppDetailDto iconDetail = ((AppDetailUiState) uiState.getValue()).app;
             String rawIconUrl;
             String iconUrl;
             // The icon URL goes through the resolver only when the detail has one. Otherwise it
@@ -1071,7 +1071,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(scrollingDownValue);
             }
             StateHolder scrollingDown = (StateHolder) scrollingDownValue;
-            AppDetailDto lineDetail = ((AppDetailUiState) uiState.getValue()).detail;
+            AppDetailDto lineDetail = ((AppDetailUiState) uiState.getValue()).app;
             int resetSelectedLine = appIdBits == 4 ? 1 : 0;
             Object selectedLineValue = composer.rememberedValue();
             if (resetSelectedLine != 0 || selectedLineValue == empty) {

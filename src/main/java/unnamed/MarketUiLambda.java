@@ -84,7 +84,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
         // The remembered-value sentinel. A slot equal to it has never been written, so each cached
         // callback is created on first composition and otherwise rebuilt only when one of its
         // inputs changed.
-        CompositionScope compositionScope2 = Empty.VALUE;
+        Object compositionScope2 = Empty.VALUE;
         Unit unit = UnitValue.INSTANCE;
         Object obj5 = fourthArg;
         Object obj6 = secondArg;
@@ -245,7 +245,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                NavTarget navTarget = (NavTarget) obj8;
+                CollectionEditViewModel navTarget = (CollectionEditViewModel) obj8;
                 Callback bindingSubmit = (Callback) obj6;
                 MutableStateHolder bindingError = (MutableStateHolder) obj7;
                 MutableStateHolder navState = (MutableStateHolder) obj5;

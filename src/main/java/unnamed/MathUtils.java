@@ -39,6 +39,11 @@ public final class MathUtils {
         return clamp(v, min, max);
     }
 
+    /** from until to: from .. to - 1 (empty when to <= from). */
+    public static IndexRange intRange(int from, int to) {
+        return new IndexRange(from, to <= Integer.MIN_VALUE ? Integer.MIN_VALUE : to - 1);
+    }
+
     public static int coerceIn(int v, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return Math.max(min, Math.min(max, v));
@@ -81,5 +86,10 @@ public final class MathUtils {
 
     public static double clamp(double v, double min, double max) {
         return Math.max(min, Math.min(max, v));
+    }
+
+    /** coerceIn(min, max) for floats, under its minified name. */
+    public static float C(float v, float min, float max) {
+        return coerceIn(v, min, max);
     }
 }

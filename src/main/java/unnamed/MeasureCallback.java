@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MeasureCallback
     extends Lambda
-    implements ComposeLambda {
+    implements ThreeArgFunction {
     public final PlacementTarget owner;
 
     public MeasureCallback(PlacementTarget target) {

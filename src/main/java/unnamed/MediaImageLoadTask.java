@@ -47,7 +47,7 @@ public final class MediaImageLoadTask extends PrioritizedTask implements Suspend
         String[] projection = {"_id", "_display_name", "date_added", "_size"};
         // Internal storage is queried before external, and each source is newest first, so the
         // combined list is not globally sorted by date.
-        for (Uri uri : (List<Uri>) Lists.listOf(new Uri[]{MediaStore.Images.Media.INTERNAL_CONTENT_URI,
+        for (Uri uri : (List<Uri>) kotlin.collections.CollectionsKt.listOf(new Uri[]{MediaStore.Images.Media.INTERNAL_CONTENT_URI,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI})) {
             Cursor cursor;
             try {
@@ -73,7 +73,7 @@ public final class MediaImageLoadTask extends PrioritizedTask implements Suspend
                         long dateAdded = cursor.getLong(dateColumn);
                         long size = cursor.getLong(sizeColumn);
                         Uri imageUri = ContentUris.withAppendedId(uri, id);
-                        arrayList.add(new MediaImage(imageUri, name, dateAdded, size));
+                        arrayList.add(new ImageItem(imageUri, name, dateAdded, size));
                     }
                 } catch (Throwable e1) {
                     // Closes the cursor while preserving the original exception, which then

@@ -776,7 +776,7 @@ public abstract class MiscUtils {
 		ProfileStore.c(context, z2 && forceWrite);
 	}
 
-	public static final void installStatusContent(DownloadState downloadState, float progress, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ComposeModifier textColor, int description, String style, String modifier, long eventTextColor, long container, long entityTextColor, Composer typography, int $changed) {
+	public static final void installStatusContent(ButtonState downloadState, float progress, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ComposeModifier textColor, int description, String style, String modifier, long eventTextColor, long container, long entityTextColor, Composer typography, int $changed) {
 		typography.d0(-1590691029);
 		int $dirty = $changed | (typography.d(downloadState.ordinal()) ? 4 : 2) | (typography.c(progress) ? 32 : 16) | (typography.h(onSecondaryClick) ? 2048 : 1024)
 				| (typography.d(description == 0 ? -1 : ExceptionUtils.B(description)) ? 131072 : 65536) | (typography.f(style) ? 1048576 : 524288)
@@ -837,7 +837,7 @@ public abstract class MiscUtils {
 		return new DelegatingJob(job, valueHolder);
 	}
 
-	public static final void downloadingIndicator(DownloadState state, float progress, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ComposeModifier textColor, String style, String modifier, long eventTextColor, long container, long entityTextColor, Composer typography, int $changed) {
+	public static final void downloadingIndicator(ButtonState state, float progress, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ComposeModifier textColor, String style, String modifier, long eventTextColor, long container, long entityTextColor, Composer typography, int $changed) {
 		typography.d0(968702626);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -875,7 +875,7 @@ public abstract class MiscUtils {
 		// The comparison uses the same ten-slot "unchanged" pattern, 0x12492492.
 		if (typography.S($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
 			// Progress is clamped to 0..1 and forced to 0 while Idle.
-			FloatState progressAnimation = AnimationUtils.b(state == DownloadState.Idle ? 0.0F : MathUtils.C(progress, 0.0F, 1.0F), ComposableFactory.u(0.0F, 200.0F, null, 5), "progress", null,
+			FloatState progressAnimation = AnimationUtils.b(state == ButtonState.Idle ? 0.0F : MathUtils.C(progress, 0.0F, 1.0F), ComposableFactory.u(0.0F, 200.0F, null, 5), "progress", null,
 					typography, 3120, 20);
 			AnimatedFloatState rotationTransition = InfiniteAnimations.j(InfiniteAnimations.K("spin", typography, 0), 0.0F, 360.0F, ComposableFactory.q(ComposableFactory.w(1000, 2, MotionTokens.c), 0, 6), "rotation", typography,
 					29112, 0);
@@ -925,11 +925,11 @@ public abstract class MiscUtils {
 				ExceptionUtils.t(currentKey2, typography, currentKey2, setCompositeKeyHash);
 			}
 			ComposerSet.k(typography, setModifier, outerModifier);
-			ComposerSentinel emptyMarker = ComposerSentinels.a;
-			DownloadState downloading = DownloadState.Downloading;
+			Object emptyMarker = ComposerSentinels.a;
+			ButtonState downloading = ButtonState.Downloading;
 			// The progress drawing appears only while Downloading or Installing. Other states
 			// still open and close an empty group under a different key.
-			if (state != downloading && state != DownloadState.Installing) {
+			if (state != downloading && state != ButtonState.Installing) {
 				typography.b0(255422916);
 				typography.p(false);
 			} else {
@@ -1002,7 +1002,7 @@ public abstract class MiscUtils {
 				throw new NoWhenBranchMatchedException();
 			}
 			StaticLocal typographyLocal = TypographyLocal.b;
-			TextStyle style2 = ((Typography) typography.j(typographyLocal)).k;
+			lt4 style2 = ((Typography) typography.j(typographyLocal)).k;
 			Text.b(label, null, ColorUtils.c(container, 0.9F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null,
 					style2, typography, 0, 0, 65018);
 
@@ -1010,7 +1010,7 @@ public abstract class MiscUtils {
 			// $dirty >> 18 & 0xe moves modifier's slot (bits 19–21) into slot 0 for Text.
 			if (state == downloading && modifier != null) {
 				typography.b0(-1795654659);
-				TextStyle style3 = ((Typography) typography.j(typographyLocal)).o;
+				lt4 style3 = ((Typography) typography.j(typographyLocal)).o;
 				Text.b(modifier, null, ColorUtils.c(container, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0,
 						null, style3, typography, $dirty >> 18 & 0xe, 0, 65018);
 			} else {
@@ -1030,7 +1030,7 @@ public abstract class MiscUtils {
 		}
 	}
 
-	public static final void waveTransitionIndicator(DownloadState state, float progress, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ComposeModifier textColor, String style, String modifier, long eventTextColor, long container, long entityTextColor, Composer typography, int $changed) {
+	public static final void waveTransitionIndicator(ButtonState state, float progress, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ComposeModifier textColor, String style, String modifier, long eventTextColor, long container, long entityTextColor, Composer typography, int $changed) {
 		typography.d0(-1231114980);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -1082,7 +1082,7 @@ public abstract class MiscUtils {
 
 			// The card is clickable only in Idle, Downloaded and Installed; it is disabled while
 			// Downloading or Installing.
-			boolean enabled = state == DownloadState.Idle || state == DownloadState.Downloaded || state == DownloadState.Installed;
+			boolean enabled = state == ButtonState.Idle || state == ButtonState.Downloaded || state == ButtonState.Installed;
 			int dirty = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
 			Object recomposeKey = typography.P();
 			if (dirty != 0 || recomposeKey == ComposerSentinels.a) {
@@ -1122,7 +1122,7 @@ public abstract class MiscUtils {
 			// Rotation and scale start at 0, are remembered across recompositions and are handed
 			// to the pointer handler. The animated copies below follow their values.
 			Object rotationDegrees = composer.P();
-			ComposerSentinel emptyMarker = ComposerSentinels.a;
+			Object emptyMarker = ComposerSentinels.a;
 			if (rotationDegrees == emptyMarker) {
 				rotationDegrees = SnapshotStates.z(initialValue);
 				composer.m0(rotationDegrees);
@@ -1323,12 +1323,12 @@ public abstract class MiscUtils {
 
 	public static final void drawChildren(MutableVector _this, LayoutModifierNode modifierNode) {
 		MutableVector children = requireNodeCoordinator(modifierNode).z();
-		int lastIndex = children.f - 1;
-		Object[] elements = children.d;
+		int lastIndex = children.size - 1;
+		Object[] elements = children.content;
 		if (lastIndex < elements.length) {
 			// Children are visited from last to first.
 			for (; lastIndex >= 0; lastIndex--) {
-				_this.b(((EagerNodeLayout) elements[lastIndex]).E.f);
+				_this.add(((EagerNodeLayout) elements[lastIndex]).E.f);
 			}
 		}
 	}
@@ -1466,9 +1466,9 @@ public abstract class MiscUtils {
 	 */
 	public static final LayoutModifierNode lastNodeOf(MutableVector _this) {
 		if (_this != null) {
-			int last = _this.f;
+			int last = _this.size;
 			if (last != 0) {
-				return (LayoutModifierNode) _this.l(last - 1);
+				return (LayoutModifierNode) _this.removeAt(last - 1);
 			}
 		}
 		return null;

@@ -15,6 +15,9 @@ public abstract class MotionTokens {
 
     public static final SwitchLambda defaultSpring;
 
+    /** LinearEasing: the fraction unchanged. */
+    public static final EasingCurve c = new EasingCurve(0.0f, 0.0f, 1.0f, 1.0f);
+
     /** The route screens' enter/exit pair going forward (true) or back (false). */
     public static TransitionPair forState(boolean forward) {
         return TransitionPair.of(forward);

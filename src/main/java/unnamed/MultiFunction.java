@@ -182,11 +182,11 @@ public final class MultiFunction implements Callback {
             case 9:
                 return ((NotificationDto) obj).id;
             case 10:
-                TransitionScope transitionScope = (TransitionScope) obj;
-                EnterSpec enter = TransitionFactory.enterTransition(null, 3);
-                ExitSpec exit = TransitionFactory.exitTransition(null, 3);
+                xh transitionScope = (xh) obj;
+                EnterAnimation enter = AnimationSpecs.fadeIn(null, 3);
+                ExitAnimation exit = AnimationSpecs.fadeOut(null, 3);
                 int animationStable = androidx.compose.animation.a.b;
-                return new ContentTransition(enter, exit);
+                return new TransitionPair(enter, exit);
             case 11:
                 CompositionContext compositionContext = (CompositionContext) obj;
                 int defaultsStable = ComposeDefaults.stable;
@@ -216,7 +216,7 @@ public final class MultiFunction implements Callback {
             case 17:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 2);
             case 18:
-                Object entryState = ((RouteEntry) obj).state;
+                Object entryState = ((RouteEntry) obj).getArguments();
                 return entryState;
             case 19:
                 return Card.fromContext((Context) obj);
@@ -248,7 +248,7 @@ public final class MultiFunction implements Callback {
                 Callback mapper = (Callback) SaverRegistry.itemEntry.mapper;
                 // Each of the four slots becomes null when it is null or Boolean.FALSE; otherwise
                 // it goes through the item mapper. The list needs at least four entries.
-                return new ItemStateGroup(!AddressMatcher.equal(obj2, Boolean.FALSE) && obj2 != null ? (ItemState) mapper.invoke(obj2) : null, !AddressMatcher.equal(list3.get(1), Boolean.FALSE) && list3.get(1) != null ? (ItemState) mapper.invoke(list3.get(1)) : null, !AddressMatcher.equal(list3.get(2), Boolean.FALSE) && list3.get(2) != null ? (ItemState) mapper.invoke(list3.get(2)) : null, !AddressMatcher.equal(list3.get(3), Boolean.FALSE) && list3.get(3) != null ? (ItemState) mapper.invoke(list3.get(3)) : null);
+                return new ItemStateGroup(!AddressMatcher.equal(obj2, Boolean.FALSE) && obj2 != null ? (SpanStyle) mapper.invoke(obj2) : null, !AddressMatcher.equal(list3.get(1), Boolean.FALSE) && list3.get(1) != null ? (SpanStyle) mapper.invoke(list3.get(1)) : null, !AddressMatcher.equal(list3.get(2), Boolean.FALSE) && list3.get(2) != null ? (SpanStyle) mapper.invoke(list3.get(2)) : null, !AddressMatcher.equal(list3.get(3), Boolean.FALSE) && list3.get(3) != null ? (SpanStyle) mapper.invoke(list3.get(3)) : null);
             default:
                 List list4 = (List) obj;
                 // Index 1 is the list that goes through the mapper, with FALSE or null giving

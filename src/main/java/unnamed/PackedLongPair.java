@@ -17,8 +17,8 @@ public final class PackedLongPair {
         if (this == o) return true;
         if (!(o instanceof PackedLongPair)) return false;
         PackedLongPair other = (PackedLongPair) o;
-        return PackedColor.equalsPacked(this.first, other.first)
-                && PackedColor.equalsPacked(this.second, other.second);
+        return Color.matches(this.first, other.first)
+                && Color.matches(this.second, other.second);
     }
 
     /**
@@ -27,8 +27,8 @@ public final class PackedLongPair {
      */
     @Override
     public final int hashCode() {
-        int seed = PackedColor.seed;
-        int hash = HashUtils.hashLong(this.first) * 31;
-        return HashUtils.hashLong(this.second) + hash;
+        int seed = Color.k;
+        int hash = LongHash.hash(this.first) * 31;
+        return LongHash.hash(this.second) + hash;
     }
 }

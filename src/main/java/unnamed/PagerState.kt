@@ -6,21 +6,21 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.roundToInt
 
-class PagerState(initialPage: Int, pageSize: Int) : ScrollControl {
+class PagerState(initialPage: Int, pageSize: Int) : ScrollControl, ListState {
 
-    var initialPage: Int
+    @JvmField var initialPage: Int
     var pageSize: Int
-    var layoutState: ListLayoutState
+    @JvmField var layoutState: ListLayoutState
 
-    val isPrefetching: MutableState<Boolean>
-    val pendingScroll: MutableState<PagerConfig?>
-    val pendingIndex: MutableState<Int?>
+    @JvmField val isPrefetching: MutableState<Boolean>
+    @JvmField val pendingScroll: MutableState<ScrollRequest?>
+    @JvmField val pendingIndex: MutableState<Int?>
     val pendingOffset: MutableState<Int?>
     val pendingForward: MutableState<Boolean>
 
     val targetPage: State<Int>
-    val visiblePage: State<Any?>
-    val pageOffset: State<Any?>
+    @JvmField val visiblePage: State<Any?>
+    @JvmField val pageOffset: State<Any?>
 
     private val layoutInfo: State<PagerLayoutInfo>
 
@@ -37,10 +37,10 @@ class PagerState(initialPage: Int, pageSize: Int) : ScrollControl {
     val currentPageIndex: Int
         get() {
             val info = getLayoutInfo()
-            val horizontal = info as? MeasuredLayoutInfo
+            val horizontal = info as? PageLayoutInfo
             // Falls back to the stored pageSize while the layout is not measured or is not a
-            // MeasuredLayoutInfo.
-            return horizontal?.let { if (it.isMeasured) it.scrollOffset else null } ?: pageSize
+            // PageLayoutInfo.
+            return horizontal?.let { if (it.isActive) it.scrollOffset else null } ?: pageSize
         }
 
     init {
@@ -54,10 +54,12 @@ class PagerState(initialPage: Int, pageSize: Int) : ScrollControl {
         this.pendingOffset = mutableStateOf(null)
         this.pendingForward = mutableStateOf(false)
 
-        this.targetPage = derivedStateOf(PagerStateCalculation(this, 6))
-        this.visiblePage = derivedStateOf(PagerStateCalculation(this, 7))
-        this.pageOffset = derivedStateOf(PagerStateCalculation(this, 8))
-        this.layoutInfo = derivedStateOf(StatePolicies.layoutPolicy, PagerStateCalculation(this, 9))
+        @Suppress("UNCHECKED_CAST")
+        this.targetPage = derivedStateOf(TextLayoutCalculator(this, 6)) as State<Int>
+        this.visiblePage = derivedStateOf(TextLayoutCalculator(this, 7))
+        this.pageOffset = derivedStateOf(TextLayoutCalculator(this, 8))
+        @Suppress("UNCHECKED_CAST")
+        this.layoutInfo = derivedStateOf(StatePolicies.layoutPolicy, TextLayoutCalculator(this, 9)) as State<PagerLayoutInfo>
     }
 
     override fun dispatchRawDelta(f: Float): Float {
@@ -79,7 +81,7 @@ class PagerState(initialPage: Int, pageSize: Int) : ScrollControl {
             isPrefetching.value = true
             val scroll = pendingScroll.value
 
-            if (scroll?.header != null) {
+            if (scroll?.edgeConfig != null) {
                 updateLayout(false, initialPage, pageSize)
             }
         }
@@ -105,19 +107,19 @@ class PagerState(initialPage: Int, pageSize: Int) : ScrollControl {
         }
 
         val info = getLayoutInfo()
-        val scroll = pendingScroll.value as PagerConfig
+        val scroll = pendingScroll.value as ScrollRequest
         val halfSpacing = info.maxPageIndex
 
         // The index is clamped to maxPageIndex, so an index of 12 with a maximum of 9 becomes 9.
         val updatedLineIndex = if (lineIndex <= halfSpacing) lineIndex else halfSpacing
 
         // With a header the list holds one extra leading item, so page n sits at list index n + 1.
-        val detailsIndex = updatedLineIndex + (if (scroll.header != null) 1 else 0)
+        val detailsIndex = updatedLineIndex + (if (scroll.edgeConfig != null) 1 else 0)
         // Centers relative to the viewport, e.g. centerOffset 400 and itemExtent 100 give 350.
         val screenSizeHalfOffset = scroll.centerOffset - scroll.itemExtent / 2
 
         // Mode 1 scrolls directly, without checking that the item became visible.
-        if (scroll.mode == 1) {
+        if (scroll.snapMode == 1) {
             ListScrolling.scrollToItem(layoutState, forwards, detailsIndex, screenSizeHalfOffset + scrollOffset)
             return
         }
@@ -153,14 +155,15 @@ class PagerState(initialPage: Int, pageSize: Int) : ScrollControl {
     }
 
     companion object {
-        val SAVER = StateSaver(6, SaveLambda(6), RestoreLambda(25))
+        val SAVER: StateSaver = ListSaver(SaveLambda(6), RestoreLambda(25))
 
-        fun isItemAtEdge(config: PagerConfig, layoutInfo: ListLayoutInfo, item: ListItemInfo): Boolean {
+        @JvmStatic
+        fun isItemAtEdge(config: ScrollRequest, layoutInfo: ListLayoutInfo, item: ListItemInfo): Boolean {
             // Without a header no item counts as an edge.
-            if (config.header == null) return false
+            if (config.edgeConfig == null) return false
             val tabWidth = item.index
             // True for the first and last list items.
-            return tabWidth == 0 || tabWidth == layoutInfo.lineTotal - 1
+            return tabWidth == 0 || tabWidth == layoutInfo.totalItemCount - 1
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PolarUtils {
-    public static final long Zero = Offsets.pack(0.0f, 0.0f);
+    public static final long Zero = OffsetPacking.pack(0.0f, 0.0f);
     public static final float Pi = (float) Math.PI;
     /**
      * 2π rounded to a float.
@@ -9,7 +9,7 @@ public abstract class PolarUtils {
     public static final float TwoPi = 6.2831855f;
 
     public static long rotatedOffset(float dp, float angle) {
-        return BodyConfigurer.plusOffset(BodyConfigurer.multiplyOffset(dp, Offsets.pack((float) Math.cos(angle), (float) Math.sin(angle))), Zero);
+        return BodyConfigurer.plusOffset(BodyConfigurer.multiplyOffset(dp, OffsetPacking.pack((float) Math.cos(angle), (float) Math.sin(angle))), Zero);
     }
 
     // Angle of the point in the range [0, 2π)
@@ -27,7 +27,7 @@ public abstract class PolarUtils {
         if (!(r > 0.0f)) {
             throw new IllegalArgumentException("Required distance greater than zero");
         }
-        return Offsets.pack(x / r, y / r);
+        return OffsetPacking.pack(x / r, y / r);
     }
 
     public static final float lerp(float r1, float r2, float param) {

@@ -16,4 +16,26 @@ public final class PreferenceComponents {
     public static void footerContent(Object modifier, Object content, Composer composer, int changed) {
         Composer.call(content, composer, 0);
     }
+
+    /**
+     * Wear's AlertDialog (visible, onDismissRequest, confirmButton, title, modifier, dismissButton,
+     * icon, text, arrangement, padding, content): while visible, a "dialog" node holding the title,
+     * the text, the list that content builds, then the confirm and dismiss buttons.
+     */
+    public static void alertDialog(boolean visible, ClickAction onDismissRequest, Object confirmButton, Object title, Object modifier,
+            Object dismissButton, Object icon, Object text, Object arrangement, Object padding, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        UiNode node = composer.startNode("dialog");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        Composer.call(title, null, composer, 0);
+        if (text != null) Composer.call(text, null, composer, 0);
+        if (content != null) o34.show(null, content, composer);
+        Composer.call(confirmButton, null, composer, 6);
+        if (dismissButton != null) Composer.call(dismissButton, null, composer, 6);
+        composer.end(true);
+    }
 }
+

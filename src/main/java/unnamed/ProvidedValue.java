@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value given for a composition local below a CompositionLocalProvider. */
-public class ProvidedValue {
+public class ProvidedValue implements ProvidedLocal {
     public final Object local;
     public final Object value;
 

@@ -52,6 +52,15 @@ public class Repository {
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
+        // popUpTo(route) { inclusive } and launchSingleTop as a RouteState builder sets them
+        if (options.route != null) {
+            int at = backStack.size() - 1;
+            while (at >= 0 && !backStack.get(at).route.equals(options.route)) at--;
+            for (int i = backStack.size() - 1; at >= 0 && i >= (options.dirty ? at : at + 1); i--) {
+                backStack.remove(i).getViewModelStore().clear();
+            }
+        }
+        options.singleTop |= options.popInclusive;
         if (options.targetId == graph.id && options.inclusive) {
             for (RouteEntry popped : backStack) {
                 popped.getViewModelStore().clear();
@@ -67,6 +76,10 @@ public class Repository {
     }
 
     public final void request(String route, Object optionsBuilder) {
+        navigate(route, optionsBuilder);
+    }
+
+    public final void load(String route, Object optionsBuilder) {
         navigate(route, optionsBuilder);
     }
 

@@ -5,19 +5,19 @@ import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
 
-    public final GrowableArray requests;
+    public final MutableVector requests;
 
     public RequestQueue(int type) {
         // Type 1 backs the queue with a QueueEntry array and any other type with a PendingRequest
         // array, each starting with 16 slots.
         switch (type) {
             case 1: {
-                this.requests = new GrowableArray(new QueueEntry[16]);
+                this.requests = new MutableVector(new QueueEntry[16]);
 
                 break;
             }
             default: {
-                this.requests = new GrowableArray(new PendingRequest[16]);
+                this.requests = new MutableVector(new PendingRequest[16]);
             }
         }
     }
@@ -30,7 +30,7 @@ public final class RequestQueue {
      */
     public void cancelRequests(CancellationException cause) {
 
-        GrowableArray list = this.requests;
+        MutableVector list = this.requests;
         int size = list.size;
         // Copy the continuations first, because cancelling one may remove its request from the
         // list while the loop is running.
@@ -63,7 +63,7 @@ public final class RequestQueue {
      */
     public void resumeAll() {
 
-        GrowableArray list = this.requests;
+        MutableVector list = this.requests;
 
         // MathUtils.until gives the span from 0 to size - 1, so first > last means the queue is
         // empty and nothing is resumed.

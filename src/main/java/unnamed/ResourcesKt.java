@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.InputFilter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -44,5 +45,16 @@ public class ResourcesKt {
     /** Spacer, under another name. */
     public static void h(Composer composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    /** As the base of an emoji text-view helper (EmojiTextViewHelper's HelperInternal): no emoji processing. */
+    public InputFilter[] getFilters(InputFilter[] filters) {
+        return filters;
+    }
+
+    public void setAllCaps(boolean allCaps) {
+    }
+
+    public void setEnabled(boolean enabled) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteState {
+public class RouteState {
 
     public int index;
     public String route;

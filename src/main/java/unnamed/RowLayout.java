@@ -27,4 +27,23 @@ public abstract class RowLayout {
         composer.p(false);
         return layoutState;
     }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment): the policy keeps them (nothing is measured). */
+    public static LayoutState rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutState(arrangement, alignment);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment) for callers holding the composer under its own name. */
+    public static LayoutState rememberRememberedPair(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutState(arrangement, alignment);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment) under its minified name. */
+    public static LayoutState a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutState(arrangement, alignment);
+    }
+
+    public static LayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutState(arrangement, alignment);
+    }
 }

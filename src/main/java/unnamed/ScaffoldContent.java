@@ -6,6 +6,9 @@ import kotlin.Unit;
 
 /** The contents of the routes that are one page each (about, debug, my donations, my reports), and the edit icon and detail button content. */
 public class ScaffoldContent {
+    /** kotlinx flow's "no value yet" marker (NullSurrogate's NULL). */
+    public static final Object NO_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     public static final ComposableLambdaImpl aboutContent = page(-41, 0);
     public static final ComposableLambdaImpl debugContent = page(-42, 1);
     public static final ComposableLambdaImpl myDonationsContent = page(-43, 2);

@@ -5,17 +5,17 @@ package unnamed;
  * getDataStore accessor.
  */
 public abstract class SessionStore {
-    public static final PropertyHandle[] dataStoreProperties;
-    public static final DataStoreDelegate sessionDataStore;
+    public static final PropertyRef[] dataStoreProperties;
+    public static final ContextLazyDelegate sessionDataStore;
 
     static {
         // The signature string has to match the getDataStore(Context) accessor that this handle
         // stands for.
-        NamedPropertyRef property = new NamedPropertyRef(SessionStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        ReflectionSupport.reflector.getClass();
-        dataStoreProperties = new PropertyHandle[]{property};
+        SyntheticPropertyReference property = new SyntheticPropertyReference(SessionStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ClassReflector.INSTANCE.getClass();
+        dataStoreProperties = new PropertyRef[]{property};
         // The data store name "lingmarket_session" sets where the stored data lives, so renaming
         // it leaves earlier sessions behind.
-        sessionDataStore = DataStores.dataStoreOf("lingmarket_session");
+        sessionDataStore = DataStoreFactory.named("lingmarket_session");
     }
 }

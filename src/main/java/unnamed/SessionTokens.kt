@@ -2,13 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import java.io.File
 
 /**
  * The session store "lingmarket_session" (SessionStore) and the signed-in user's token in it under
@@ -16,13 +14,9 @@ import java.io.File
  */
 object SessionTokens {
     private val tokenKey = stringPreferencesKey("jwt_token")
-    @Volatile private var store: DataStore<Preferences>? = null
 
     @JvmStatic
-    @Synchronized
-    fun store(context: Context): DataStore<Preferences> = store ?: PreferenceDataStoreFactory.create {
-        File(context.applicationContext.filesDir, "datastore/lingmarket_session.preferences_pb")
-    }.also { store = it }
+    fun store(context: Context): DataStore<Preferences> = preferencesStore(context, "lingmarket_session")
 
     @JvmStatic
     fun token(context: Context): String? = runBlocking { store(context).data.first()[tokenKey] }

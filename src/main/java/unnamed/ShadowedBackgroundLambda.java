@@ -82,7 +82,7 @@ public final class ShadowedBackgroundLambda implements SuspendFunction2 {
                             shadowColor)
                     : companion;
             // The background and the clip use the same shape.
-            ComposeModifier clipped = MiscUtils.clip(
+            ComposeModifier clipped = ArrayUtils.clip(
                     androidx.compose.foundation.a.b(this.modifier.then(shadow).then(companion), background, shape),
                     shape);
             // The remembered slots are read in a fixed order. Reordering or conditionally skipping

@@ -5,9 +5,16 @@ public final class Shapes {
     public final Shape medium;
     public final Shape small;
 
+    /** CircleShape and RoundedCornerShape(dp), as MiscUtils reads them under this name. */
+    public static final Shape a = DpConverter.instance;
+
+    public static Shape b(float dp) {
+        return DpConverter.roundedShape(dp);
+    }
+
     public Shapes() {
         // small uses one corner size on all four corners.
-        CornerSize corner = CornerSizes.cornerSize(50);
+        CornerMeasure corner = CornerSizes.cornerSize(50);
         this.small = new Shape(corner, corner, corner, corner);
         this.medium = DpConverter.roundedCorner(4);
         this.large = DpConverter.roundedCorner(26);

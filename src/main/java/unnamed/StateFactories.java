@@ -13,6 +13,11 @@ public final class StateFactories {
     private StateFactories() {
     }
 
+    /** mutableStateOf: a state that the composition watches. */
+    public static FeedbackState mutableStateOf(Object value) {
+        return (FeedbackState) SnapshotStateKt.mutableStateOf(value);
+    }
+
     public static FeedbackState collectAsState(StateFlow flow, Composer composer) {
         return collectWithInitial(flow, flow.getValue(), null, composer, 0, 0);
     }

@@ -15,4 +15,9 @@ public class StateSnapshot {
     public long g() {
         return id;
     }
+
+    /** A snapshot has no read observer of its own here: reads go to RuntimeState's thread reader. */
+    public Callback readObserver() {
+        return null;
+    }
 }

@@ -21,4 +21,19 @@ public final class StringHelpers {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** sb with a and b appended, as a string. */
+    public static String concat(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** One step of a hash over strings: (h + s's hash) * factor. */
+    public static int mixHash(int h, int factor, String s) {
+        return (h + s.hashCode()) * factor;
+    }
+
+    /** text with every oldValue replaced by newValue (Kotlin's String.replace). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -18,21 +18,21 @@ class SubmitRatingJob(
             viewModel.repository.api.submitRating(viewModel.packageName, rating, tags)
         }.onSuccess { result ->
             val newRating = AppRatingDto(
-                average = result.average,
-                count = result.count,
-                tagsCount = result.tagsCount,
-                topTags = result.topTags,
+                ratingAvg = result.ratingAvg,
+                ratingCount = result.ratingCount,
+                myRating = result.myRating,
+                myTags = result.myTags,
             )
-            // Tags from the server's top tags replace the user's local selection, so the shown
+            // The server's copy of the user's tags replaces the local selection, so the shown
             // tags follow the server result rather than the tags passed in.
-            state.update { it.copy(
+            state.update { it.with(
                 rating = newRating,
-                userRatingTags = result.topTags,
+                selectedTags = result.myTags,
             ) }
 
             viewModel.reload()
         }.onFailure { e ->
-            state.update { it.copy(error = e.message ?: "Unknown error") }
+            state.update { it.with(ratingErrorMessage = e.message ?: "Unknown error") }
         }
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, flags.
  */
 public final class Text {
+    /** LocalTextStyle: the text style that texts take by default. */
+    public static final gj4 localTextStyle = new gj4((kotlin.jvm.functions.Function0<TextStyle>) () -> TextStyle.Default);
+
     private Text() {
     }
 

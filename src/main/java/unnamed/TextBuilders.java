@@ -6,6 +6,10 @@ public final class TextBuilders {
     }
 
     /** Appends the text and the closing char, and returns the string. */
+    public static String appendClosing(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     public static String concat(StringBuilder sb, String text, char close) {
         sb.append(text);
         sb.append(close);

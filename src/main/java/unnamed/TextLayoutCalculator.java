@@ -39,7 +39,7 @@ public final class TextLayoutCalculator implements ClickAction {
             case 6: {
                 PagerState pagerState = this.owner;
                 Integer num = null;
-                MeasuredLayout layoutInfo = pagerState.getLayoutInfo();
+                PagerLayoutInfo layoutInfo = pagerState.getLayoutInfo();
                 // The layout's current index is used only when the layout is an active
                 // PageLayoutInfo; otherwise initialPage is returned.
                 PageLayoutInfo pageInfo = layoutInfo instanceof PageLayoutInfo ? (PageLayoutInfo) layoutInfo : null;
@@ -78,7 +78,7 @@ public final class TextLayoutCalculator implements ClickAction {
                 if (request == null || request.edgeConfig == null) {
                     offset = 0;
                 } else {
-                    MeasuredLayout layoutInfo = pagerState.getLayoutInfo();
+                    PagerLayoutInfo layoutInfo = pagerState.getLayoutInfo();
                     PageLayoutInfo pageInfo = layoutInfo instanceof PageLayoutInfo ? (PageLayoutInfo) layoutInfo : null;
                     // A layout that is not a PageLayoutInfo counts as having no items and also
                     // yields 0.
@@ -106,7 +106,7 @@ public final class TextLayoutCalculator implements ClickAction {
                 EdgeConfig edgeConfig = request.edgeConfig;
                 int viewportSize = request.viewportSize;
                 int spacing = request.pageSpacing;
-                MeasureResult measureResult = pagerState.layoutState.getMeasureResult();
+                ListLayoutInfo measureResult = pagerState.layoutState.getMeasureResult();
                 boolean prefetching = (Boolean) pagerState.isPrefetching.getValue();
                 ArrayList pages = new ArrayList();
                 boolean forced = prefetching || request.forced;
@@ -120,7 +120,7 @@ public final class TextLayoutCalculator implements ClickAction {
                 Integer anchorIndex = null;
                 // the anchor is the first item whose end passes the middle of the viewport
                 for (int i = 0; i < size; i++) {
-                    TextLine line = (TextLine) items.get(i);
+                    ListItemInfo line = (ListItemInfo) items.get(i);
                     if (!PagerState.isItemAtEdge(request, measureResult, line)) {
                         // The item's end relative to start, plus half the spacing. Spacing 16,
                         // offset 100, start 20, size 200 gives 288; with viewport 500 the midpoint
@@ -136,7 +136,7 @@ public final class TextLayoutCalculator implements ClickAction {
                 int anchorShift;
                 int anchorPage;
                 if (anchorIndex != null) {
-                    TextLine anchorLine = (TextLine) items.get(anchorIndex);
+                    ListItemInfo anchorLine = (ListItemInfo) items.get(anchorIndex);
                     int lineOffset = anchorLine.offset;
                     int anchorViewport = request.viewportSize;
                     MeasuredPage anchor = HeaderLoader.measurePage(lineOffset, anchorLine, start, anchorViewport, anchorViewport / 2, alignment, request.beforePadding, request.snapMode, request.edgeConfig, forced);
@@ -145,7 +145,7 @@ public final class TextLayoutCalculator implements ClickAction {
                     // The anchor's shift is stored negated.
                     anchorShift = -anchor.shift;
                     int anchorLineOffset = anchorLine.offset;
-                    int anchorPosition = Rounding.roundToInt(HeaderLoader.alignedPosition(anchor, snapMode) - (anchor.offset - (snapMode == 0 ? anchor.size / 2.0F : 0.0F))) + anchorLineOffset;
+                    int anchorPosition = LayoutModifiers.roundToInt(HeaderLoader.alignedPosition(anchor, snapMode) - (anchor.offset - (snapMode == 0 ? anchor.size / 2.0F : 0.0F))) + anchorLineOffset;
                     int previous = anchorIndex.intValue() - 1;
                     int last = ElementAppender.lastElementOf(previous, 0, -1);
                     SteppedIntIterator backwards = new SteppedIntIterator(previous, last, -1);
@@ -157,7 +157,7 @@ public final class TextLayoutCalculator implements ClickAction {
                         // Once position drops below start the loop keeps iterating but adds
                         // nothing more.
                         if (position >= start) {
-                            TextLine line = (TextLine) items.get(nextInt);
+                            ListItemInfo line = (ListItemInfo) items.get(nextInt);
                             if (!PagerState.isItemAtEdge(request, measureResult, line)) {
                                 int lineStart = position - line.size;
                                 int pageViewport = request.viewportSize;
@@ -170,11 +170,11 @@ public final class TextLayoutCalculator implements ClickAction {
                     int nextPosition = anchorPosition + anchor.extent + spacing;
                     Iterator iterator = IntRanges.until(anchorIndex.intValue() + 1, items.size()).iterator();
                     while (((SteppedIntIterator) iterator).hasNext) {
-                        int nextInt = ((IntIteratorBase) iterator).nextInt();
+                        int nextInt = ((IntSequenceIterator) iterator).nextInt();
                         // Later items are appended only while nextPosition minus the viewport size
                         // stays at or below start.
                         if (nextPosition - viewportSize <= start) {
-                            TextLine line = (TextLine) items.get(nextInt);
+                            ListItemInfo line = (ListItemInfo) items.get(nextInt);
                             if (!PagerState.isItemAtEdge(request, measureResult, line)) {
                                 int pageViewport = request.viewportSize;
                                 MeasuredPage page = HeaderLoader.measurePage(nextPosition, line, start, pageViewport, pageViewport / 2, alignment, request.beforePadding, request.snapMode, request.edgeConfig, forced);
@@ -204,7 +204,7 @@ public final class TextLayoutCalculator implements ClickAction {
                     if (edgeConfig != null) {
                         if (items.size() < 2) {
                             snapToEdge = false;
-                        } else if (items.size() != 2 && ((TextLine) ListHelpers.first(items)).size <= 0) {
+                        } else if (items.size() != 2 && ((ListItemInfo) ListHelpers.first(items)).size <= 0) {
                             int target = totalItemCount - 2;
                             // Target is the smaller of totalItemCount - 2 and 2.
                             if (2 <= target) {
@@ -219,12 +219,12 @@ public final class TextLayoutCalculator implements ClickAction {
                                     break;
                                 }
                                 match = items.get(j);
-                                if (((TextLine) match).index == target) {
+                                if (((ListItemInfo) match).index == target) {
                                     break;
                                 }
                                 j++;
                             }
-                            TextLine targetLine = (TextLine) match;
+                            ListItemInfo targetLine = (ListItemInfo) match;
                             // Room is half the viewport minus spacing, minus half the target
                             // item's size unless snapMode is 1 or the target is not visible.
                             int room = viewportSize / 2 - spacing - (targetLine != null && snapMode != 1 ? targetLine.size / 2 : 0);
@@ -232,7 +232,7 @@ public final class TextLayoutCalculator implements ClickAction {
                                 ArrayList units = new ArrayList(items.size());
                                 int count2 = ((Collection) items).size();
                                 for (int k = 0; k < count2; k++) {
-                                    TextLine line = (TextLine) items.get(k);
+                                    ListItemInfo line = (ListItemInfo) items.get(k);
                                     int lineIndex = line.index;
                                     // Each visible item with index from 1 up to target - 1 uses up
                                     // its size plus one spacing.
@@ -255,7 +255,7 @@ public final class TextLayoutCalculator implements ClickAction {
                     } else {
                         snapToEdge = true;
                     }
-                } else if (pagerState.activeTarget.getValue() == null) {
+                } else if (pagerState.pendingIndex.getValue() == null) {
                     snapToEdge = false;
                 } else {
                     snapToEdge = true;

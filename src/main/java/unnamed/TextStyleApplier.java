@@ -9,9 +9,9 @@ import android.text.style.UpdateAppearance;
  * Applies a fill or stroke drawing style to the text paint of the span it covers.
  */
 public final class TextStyleApplier extends CharacterStyle implements UpdateAppearance {
-    public final IconButton style;
+    public final DrawStyle style;
 
-    public TextStyleApplier(IconButton style) {
+    public TextStyleApplier(DrawStyle style) {
         this.style = style;
     }
 
@@ -20,7 +20,7 @@ public final class TextStyleApplier extends CharacterStyle implements UpdateAppe
         // A null paint is ignored and left unchanged.
         if (tp != null) {
             FillStyle fill = FillStyle.INSTANCE;
-            IconButton style = this.style;
+            DrawStyle style = this.style;
             if (AddressMatcher.areEqual(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
                 return;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Builds a box clipped to an 18-radius rounded shape, holding a row with an icon, a spacer and a
  * label. Only the enabled form is clickable.
  */
-public final class ToggleRowContent implements ComposeLambda {
+public final class ToggleRowContent implements ThreeArgFunction {
 
     public final long padding;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ToggleRowContent implements ComposeLambda {
         final Composer composer = (Composer) p1;
         final Shape roundedShape = DpConverter.roundedShape(18);
         final ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        ComposeModifier clipWithRound = MiscUtils.clip(modifierCompanion, roundedShape);
+        ComposeModifier clipWithRound = ArrayUtils.clip(modifierCompanion, roundedShape);
         final EdgeShape edgeShape = ListLoader.defaultEdgeShape;
         clipWithRound = androidx.compose.foundation.a.b(clipWithRound, this.padding, edgeShape);
         ComposeModifier rowModifier;

@@ -225,8 +225,8 @@ public abstract class ToolkitHelpers {
         while (index < size) {
             float[] morphedPoints = new float[8];
             for (int it = 0; it < 8; it++) {
-                float start = ((CurveSegment) ((ObjectPair) pairs.get(index)).first).points[it];
-                float endPoint = ((CurveSegment) ((ObjectPair) pairs.get(index)).second).points[it];
+                float start = ((CurveSegment) ((kotlin.Pair) pairs.get(index)).getFirst()).points[it];
+                float endPoint = ((CurveSegment) ((kotlin.Pair) pairs.get(index)).getSecond()).points[it];
                 morphedPoints[it] = FloatMath.lerp(start, endPoint, progress);
             }
             CurveSegment morphedSegment = new CurveSegment(morphedPoints);
@@ -351,7 +351,7 @@ public abstract class ToolkitHelpers {
      * omitted. Bit pairs in changed record whether each parameter is known to be static (6) or
      * compared at runtime (4 or 2 from changedRef).
      */
-    public static final void renderSurface(ComposeModifier background, long backgroundColor, long contentColor, SurfaceShape bgmodifier, ThreeArgFunction content, UiComposer composer, int changed, int bgdefaultsMask) {
+    public static final void renderSurface(ComposeModifier background, long backgroundColor, long contentColor, ClipShape bgmodifier, ThreeArgFunction content, UiComposer composer, int changed, int bgdefaultsMask) {
         composer.startRestartGroup(1130422412);
         int modifierDefaulted = bgdefaultsMask & 1;
         int dirty;
@@ -367,7 +367,7 @@ public abstract class ToolkitHelpers {
             dirty = changed;
         }
         int dirty2 = dirty | 0x6cb0;
-        SurfaceShape shape;
+        ClipShape shape;
         // The body can be skipped only when no parameter is marked dirty. Otherwise it runs.
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
@@ -414,12 +414,12 @@ public abstract class ToolkitHelpers {
             }
             ComposerSet.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, policy);
             ComposerSet.set(composer, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeUpdater update = ComposeUiNodeSetters.UPDATE;
+            UpdateBlock update = ComposeUiNodeSetters.UPDATE;
             if (composer.inserting || !AddressMatcher.matches(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.reconcile(keyHash, composer, keyHash, update);
             }
             ComposerSet.set(composer, ComposeUiNodeSetters.SET_MODIFIER, resolved);
-            DependencyCheck.provideValues(new ProvidedEntry[]{GraphicsUtils.wrapLongValue(contentColor, ColorPalette.localContentColor), TextLocals.typographyKey.provides(TypographyLocal.typographyAt(17, composer)), TextLocals.pageKey.provides(new PageKey(new OffsetSpec(3), 2, 3))},
+            DependencyCheck.provideValues(new ProvidedValue[]{GraphicsUtils.wrapLongValue(contentColor, ColorPalette.localContentColor), TextLocals.typographyKey.provides(TypographyLocal.typographyAt(17, composer)), TextLocals.pageKey.provides(new PageKey(new OffsetSpec(3), 2, 3))},
                     CardDefaults.composableLambda(1645110960, new LambdaWrapper(content, 1), composer), composer, 56);
             composer.endNode(true);
         } else {
@@ -460,7 +460,7 @@ public abstract class ToolkitHelpers {
                 registerModifier = true;
             }
             composer.endDefaults();
-            DependencyCheck.provideValues(new ProvidedEntry[]{GraphicsUtils.wrapLongValue(explicitContentColor, ContentColors.localPrimaryColor), GraphicsUtils.wrapLongValue(secondaryContentColor, ContentColors.localSecondaryColor)},
+            DependencyCheck.provideValues(new ProvidedValue[]{GraphicsUtils.wrapLongValue(explicitContentColor, ContentColors.localPrimaryColor), GraphicsUtils.wrapLongValue(secondaryContentColor, ContentColors.localSecondaryColor)},
                     CardDefaults.composableLambda(963540991, new TintedContent(tabs, modifier, pageState, backgroundLayer, foregroundLayer, registerModifier, background), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -715,11 +715,11 @@ public abstract class ToolkitHelpers {
      * effect. Changing either the flow or the extra keys rebuilds the collector, which in turn
      * invalidates the effect.
      */
-    public static final FeedbackState rememberUpdatedValue(ValueFlow flow, Object initial, EffectContext extraKeys, UiComposer composer, int changed, int defaultsMask) {
+    public static final FeedbackState rememberUpdatedValue(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext extraKeys, UiComposer composer, int changed, int defaultsMask) {
         // Bit 1 of the defaults mask marks the extra keys as omitted, so the shared default is
         // used in their place.
         if ((defaultsMask & 2) != 0) {
-            extraKeys = Defaults.DEFAULT;
+            extraKeys = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         boolean invalid = composer.changed(extraKeys) | composer.changed(flow);
         Object collector = composer.rememberedValue();
@@ -749,8 +749,8 @@ public abstract class ToolkitHelpers {
      * Seeds the state with the holder's current value, so the first frame shows that value before
      * collection starts.
      */
-    public static final FeedbackState rememberValueOf(FlowHolder holder, UiComposer composer) {
-        return rememberUpdatedValue(holder, holder.getValue(), Defaults.DEFAULT, composer, 0, 0);
+    public static final FeedbackState rememberValueOf(kotlinx.coroutines.flow.StateFlow holder, UiComposer composer) {
+        return rememberUpdatedValue(holder, holder.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /**
@@ -810,24 +810,24 @@ public abstract class ToolkitHelpers {
      * There is one buffer holder per thread, created empty on first use. Callers on the same
      * thread share it.
      */
-    public static final BufferHolder getCachedBuffer() {
+    public static final MutableVector getCachedBuffer() {
         ThreadLocalHolder cache = BufferCaches.bufferCache;
-        BufferHolder held = (BufferHolder) cache.get();
+        MutableVector held = (MutableVector) cache.get();
         if (held == null) {
-            held = new BufferHolder(new BufferChunk[0]);
+            held = new MutableVector(new Object[0]);
             cache.set(held);
         }
         return held;
     }
 
-    public static final ScopeHolder createScope(ClickAction context) {
+    public static final DerivedStateHolder createScope(ClickAction context) {
         ThreadLocalHolder defaultCache = BufferCaches.defaultCache;
-        return new ScopeHolder(context, null);
+        return new DerivedStateHolder(context, null);
     }
 
-    public static final ScopeHolder createScopeWithContext(ClickAction context, ScopeContext scopeState) {
+    public static final DerivedStateHolder createScopeWithContext(ClickAction context, PairPredicate scopeState) {
         ThreadLocalHolder defaultCache = BufferCaches.defaultCache;
-        return new ScopeHolder(context, scopeState);
+        return new DerivedStateHolder(context, scopeState);
     }
 
     /**
@@ -872,8 +872,8 @@ public abstract class ToolkitHelpers {
      * Maps a primitive class to its boxed wrapper class, so reflective type checks accept boxed
      * values. Classes that are not primitive are returned unchanged.
      */
-    public static final Class toWrapperClass(TypeRef typeRef) {
-        Class javaClass = ((ClassTypeRef) typeRef).getJavaClass();
+    public static final Class toWrapperClass(kotlin.reflect.KClass typeRef) {
+        Class javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) typeRef).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":
@@ -943,6 +943,20 @@ public abstract class ToolkitHelpers {
         // This is reached only if no segment covers the progress, for example when the mapping is
         // empty.
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    /** mutableStateOf: a state that the composition watches (the runtime stand-in's state). */
+    public static FeedbackState mutableStateOf(Object value) {
+        return (FeedbackState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** mutableStateOf under its minified name. */
+    public static FeedbackState z(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static FeedbackState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateFactories.collectAsState(flow, composer);
     }
 
     public static SnapshotState wrapInState(Object obj) {

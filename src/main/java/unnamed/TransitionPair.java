@@ -18,6 +18,12 @@ public final class TransitionPair {
         this.second = this.b = this.end = forward ? "slideOutToStart+fadeOut" : "slideOutToEnd+fadeOut";
     }
 
+    /** enter togetherWith exit (a ContentTransform). */
+    public TransitionPair(EnterAnimation enter, ExitAnimation exit) {
+        this.first = this.a = this.start = String.valueOf(enter);
+        this.second = this.b = this.end = String.valueOf(exit);
+    }
+
     static final TransitionPair FORWARD = new TransitionPair(true);
     static final TransitionPair BACK = new TransitionPair(false);
 

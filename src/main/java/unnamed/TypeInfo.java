@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class TypeInfo {
-    public final ClassRef type;
+    public final KClass type;
     public final Type reifiedType;
-    public final TypeRef kotlinType;
+    public final KType kotlinType;
 
     /**
      * reifiedType must not be null because hashCode dereferences it. Only kotlinType may be null.
      */
-    public TypeInfo(ClassRef type, Type reifiedType, TypeRef kotlinType) {
+    public TypeInfo(KClass type, Type reifiedType, KType kotlinType) {
         this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
@@ -41,7 +43,7 @@ public final class TypeInfo {
     @Override
     public final int hashCode() {
         int hash = ((this.type.hashCode() * 31) + this.reifiedType.hashCode()) * 31;
-        TypeRef kotlinType = this.kotlinType;
+        KType kotlinType = this.kotlinType;
         return hash + (kotlinType == null ? 0 : kotlinType.hashCode());
     }
 

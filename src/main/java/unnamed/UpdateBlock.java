@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One of the setters a node group applies to its node (modifier, measure policy, locals, key
  * hash, ...). Only the modifier matters here: its click handler and description go to the node.
  */
-public final class UpdateBlock implements ih, KeyHashSetter, CompositeKeyHashSetter, NodeProperty, SetterBlock, HashSetter, NodeSetter {
+public final class UpdateBlock implements ih, KeySetter, KeyHashSetter, CompositeKeyHashSetter, NodeProperty, SetterBlock, HashSetter, NodeSetter, SetterAction {
     public static final int MODIFIER = 0;
     public static final int OTHER = 1;
     public final int kind;

@@ -22,11 +22,11 @@ public final class ValueForwarder implements ClickAction {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: sink.accept((File) provider.getValue()); break;
-            case 1: sink.accept((String) provider.getValue()); break;
+            case 0: sink.invoke((File) provider.getValue()); break;
+            case 1: sink.invoke((String) provider.getValue()); break;
             // Every kind other than 0 or 1 casts to List. A value of another type throws
             // ClassCastException here.
-            default: sink.accept((List) provider.getValue()); break;
+            default: sink.invoke((List) provider.getValue()); break;
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,20 @@ public final class ValueHolder implements ValueSource {
         this.value = kind == 20 ? new ArgumentSpec() : null;
     }
 
+    /**
+     * Ktor's ByteChannel(autoFlush, pool, reservedSize), as MiscUtils.launchJob makes its writer's
+     * channel: Ktor 3's ByteChannel (kept in value) takes no pool and sizes itself.
+     */
+    public ValueHolder(boolean autoFlush, Object pool, int reservedSize) {
+        this.lazyValue = null;
+        this.value = new io.ktor.utils.io.ByteChannel(autoFlush);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.lazyValue.getValue();
+    }
+
     @Override
     public final Object getValue(CompositionLocals locals) {
         // The composition locals are ignored; every caller gets the same lazily created value.

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSource extends ReadableState {
     Object getValue();
+
+    /** The value as a composition local's default holder gives it: the locals are not read. */
+    default Object getValue(CompositionLocals locals) {
+        return getValue();
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /** androidx ViewModelStoreOwner (an activity, a back stack entry), under the names the files call. */
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends StoreOwnerHandle, l75 {
     ViewModelStore getViewModelStore();
 
     default ViewModelStore getStore() {
+        return getViewModelStore();
+    }
+
+    default ViewModelStore e() {
         return getViewModelStore();
     }
 

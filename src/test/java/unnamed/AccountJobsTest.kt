@@ -106,6 +106,15 @@ class AccountJobsTest {
     }
 
     @Test
+    fun userPageShowsProfileStatsAndApps() {
+        val page = ProfileLoader("u-alice", get())
+        val shown = page.uiState.until { !it.isLoading && !it.isAppsLoading }
+        assertEquals("alice", shown.profile.username)
+        assertEquals(2, shown.stats.approvedAppsCount)
+        assertEquals(setOf("Wrist Timer", "Tiny Snake"), shown.apps.map { (it as AppDto).name }.toSet())
+    }
+
+    @Test
     fun signedInUserSeesOwnCollections() {
         runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "alice" })) }
         val mine = get<PageLoaderOwner>().uiState.until { !it.loading }

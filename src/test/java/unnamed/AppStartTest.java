@@ -36,8 +36,7 @@ import stubs.market.MarketServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    // One server for the class: the container's singles (the HttpClient with the server's address)
-    // live in AppModules.MAIN and outlive each test's Application.
+    // One server for the class; each test's Application starts its own container.
     private static MarketServer server;
 
     @BeforeClass

@@ -49,4 +49,17 @@ public class NavigationTest {
         assertEquals(1, controller.backStack.size());
         assertFalse(controller.refresh());
     }
+
+    @Test
+    public void popUpToARouteInclusiveLeavesOnlyTheNewEntry() {
+        Repository controller = controller();
+        new NavigationAction(controller, 1).invoke();
+        // MultiFunction 2: popUpTo("splash") { inclusive = true }, launchSingleTop
+        controller.navigate("login", new MultiFunction(2));
+        assertEquals("login", controller.currentEntry().route);
+        assertEquals(1, controller.backStack.size());
+        // MultiFunction 1 pops up to "my-uploads", which is not on the stack: nothing is popped
+        controller.navigate("collections", new MultiFunction(1));
+        assertEquals(2, controller.backStack.size());
+    }
 }

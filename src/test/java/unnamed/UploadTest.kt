@@ -83,14 +83,11 @@ class UploadTest {
         val server = MarketServer.start()
         try {
             System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-            val token = server.newToken(server.users.first { it["username"] == "nina" })
-            val api = MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
-            val module = Registry()
-            module.add(SingleFactory(Definition(TypeRefs.classOf(MarketApiClient::class.java), object : SuspendFunction2 {
-                override fun invoke(scope: Any?, params: Any?): Any = api
-            }, 1)))
-            ComposerSentinel.koinApplication = KoinApplication().modules(module)
+            // From the start: the started app's container gives the service its client, which
+            // sends the token of the signed-in user kept in the session store.
             val app = RuntimeEnvironment.getApplication()
+            runBlocking { SessionTokens.save(app, server.newToken(server.users.first { it["username"] == "nina" })) }
+            val api = AppInstances.get<MarketApiClient>()
             var sessionId: String? = null
             app.registerReceiver(object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) { sessionId = intent.getStringExtra("session_id") }
@@ -114,7 +111,6 @@ class UploadTest {
             assertEquals("Weather", submission["name"])
         } finally {
             System.clearProperty(MarketHttp.SERVER_PROPERTY)
-            ComposerSentinel.koinApplication = null
             server.stop()
         }
     }

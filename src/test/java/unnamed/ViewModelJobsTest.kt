@@ -110,6 +110,8 @@ class ViewModelJobsTest {
         val replied = vm.uiState.until { !it.isSubmittingReply && it.feedback.replies.isNotEmpty() }
         assertEquals("Still stalls", replied.feedback.replies.last().content)
         assertEquals("", replied.replyContent)
+        vm.upvote()
+        assertTrue(vm.uiState.until { it.feedback.hasUpvoted }.feedback.upvotes == 1)
     }
 
     @Test

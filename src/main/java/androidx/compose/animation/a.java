@@ -8,6 +8,9 @@ import unnamed.Composer;
  * new target starts with fresh remembered values as the entering content would.
  */
 public final class a {
+    // The stability marker that the transition specs read; always 0.
+    public static int b;
+
     private a() {
     }
 

@@ -15,7 +15,7 @@ import unnamed.Indication;
 import unnamed.KeyCodes;
 import unnamed.KeyEventHelper;
 import unnamed.ListLoader;
-import unnamed.MiscUtils;
+import unnamed.ArrayUtils;
 import unnamed.ModifierCompanion;
 import unnamed.Orientation;
 import unnamed.Role;
@@ -148,7 +148,7 @@ public abstract class a {
 		float extent = ClipDefaults.extent;
 		// The clip edge depends on orientation: Vertical clips BOTTOM and any other orientation
 		// clips TOP. The clip is chained ahead of the scrolling container.
-		return composeModifier.then(orientation == Orientation.Vertical ? MiscUtils.clip(ModifierCompanion.INSTANCE, EdgeShape.BOTTOM) : MiscUtils.clip(ModifierCompanion.INSTANCE, EdgeShape.TOP)).then(new ScrollingContainerElement(flingDecayAdapter, flingBehavior, suspendAction, orientation, textSpanHolder, scrollState, enabled, reverse));
+		return composeModifier.then(orientation == Orientation.Vertical ? ArrayUtils.clip(ModifierCompanion.INSTANCE, EdgeShape.BOTTOM) : ArrayUtils.clip(ModifierCompanion.INSTANCE, EdgeShape.TOP)).then(new ScrollingContainerElement(flingDecayAdapter, flingBehavior, suspendAction, orientation, textSpanHolder, scrollState, enabled, reverse));
 	}
 
 	public static final ComposeModifier l() {

@@ -35,7 +35,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 }
 
 /** A value that reports its reads and its changes; also the app's FeedbackState. */
-class SnapshotMutableStateImpl(private var current: Any?) : unnamed.FeedbackState {
+open class SnapshotMutableStateImpl(private var current: Any?) : unnamed.FeedbackState {
     override var value: Any?
         get() {
             RuntimeState.notifyRead(this)
@@ -101,6 +101,9 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T
         get() = calculation()
 }
+
+/** derivedStateOf with a mutation policy; the stand-in recomputes on each read, so the policy changes nothing. */
+fun <T> derivedStateOf(policy: Any?, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 /** Emits the block's value now and again after each write to a state the block read. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

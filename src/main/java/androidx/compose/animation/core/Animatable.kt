@@ -17,6 +17,9 @@ class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) 
 
 class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
 
+/** repeatMode: 0 restarts each iteration, 1 reverses. */
+class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: Int) : AnimationSpec<T>
+
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 

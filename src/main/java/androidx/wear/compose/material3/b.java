@@ -6,7 +6,7 @@ import unnamed.Composer;
 import unnamed.ContentScales;
 import unnamed.ListLoader;
 import unnamed.LongCombiner;
-import unnamed.MiscUtils;
+import unnamed.ArrayUtils;
 import unnamed.Painter;
 
 public abstract class b {
@@ -19,7 +19,7 @@ public abstract class b {
 		}
 		composer.b0(-86216201);
 		composer.p(false);
-		ComposeModifier clipped = MiscUtils.clip(composeModifier, colorFilter);
+		ComposeModifier clipped = ArrayUtils.clip(composeModifier, colorFilter);
 		// Constant expression: always zero, so the default scale is used.
 		int flag = 2 & 4;
 		LongCombiner longCombiner = ContentScales.DEFAULT;

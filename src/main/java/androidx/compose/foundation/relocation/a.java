@@ -1,0 +1,16 @@
+package androidx.compose.foundation.relocation;
+
+import unnamed.ComposeModifier;
+import unnamed.ModifierCompanion;
+import unnamed.ay2;
+
+/** Compose's bring-into-view modifier under its minified name. Nothing scrolls here, so it hands back the modifier it was given. */
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.bringIntoViewResponder(spec). */
+    public static ay2 a(ComposeModifier modifier, Object spec) {
+        return ModifierCompanion.INSTANCE.then(modifier);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A small object picked by kind: 10 the HTTP client's connection pool setting, 22 a content-type
+ * matcher for captured (LambdaDispatcher2 case 6).
+ */
+public final class ActivityResultPayload {
+    public final int kind;
+    public final Object captured;
+
+    public ActivityResultPayload(int kind) {
+        this(kind, null);
+    }
+
+    public ActivityResultPayload(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback posted to a host view's handler. */
+public interface CallbackTask extends Runnable {
+}

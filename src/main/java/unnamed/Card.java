@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Views made from a Context (an AndroidView factory: MultiFunction kind 19). */
+public final class Card {
+    private Card() {
+    }
+
+    // Guess: the factory's own view class is lost; a plain View stands in its place.
+    public static View fromContext(Context context) {
+        return new View(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip as the drawing code receives it. */
+public interface ClipContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer that a ReadableSource reads into. */
+public class DataBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an ItemBuffer's items come from. */
+public interface DataSource {
+}

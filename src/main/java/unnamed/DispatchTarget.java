@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DispatchHandler dispatches to. */
+public interface DispatchTarget {
+}

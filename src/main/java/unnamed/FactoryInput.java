@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RequestFactory builds a request from. */
+public interface FactoryInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a RequestFactory builds under. */
+public interface FactoryOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RequestFactory builds. */
+public interface FactoryResult {
+}

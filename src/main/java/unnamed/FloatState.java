@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state holding a float (Compose's State<Float> as the animation code reads it): getValue gives the boxed value. */
+public interface FloatState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A client plugin's configuration: its settings and how many retries it makes. */
+public final class Holder {
+    public ClientSettings settings;
+    public int retries;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the app's shared services of FunctionDispatcher kind 23 by index (the byte only tells
+ * this constructor apart). The bodies of indexes 0 to 4 and 7 are lost: resolving one fails,
+ * naming the index.
+ */
+public final class IndexedFactory implements SuspendFunction2 {
+    public final int index;
+
+    public IndexedFactory(int index, byte unused) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object paramsArg) {
+        Context context = (Context) ((InjectionScope) scopeArg).get(TypeRefs.classOf(Context.class), null);
+        switch (index) {
+            case 5:
+                return new ApkInstaller(context);
+            case 6:
+                return new DownloadTaskRepository(context);
+            default:
+                throw new IllegalStateException("IndexedFactory " + index + ": its definition is lost");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry added to a list of items (AddItemAction, ComposableSlot4). */
+public class ItemEntry {
+}

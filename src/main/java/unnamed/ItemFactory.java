@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy layout's item provider (Compose's LazyLayoutItemProvider). */
+public interface ItemFactory {
+}

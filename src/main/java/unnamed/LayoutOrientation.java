@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy layout's orientation (Compose's Orientation). */
+public enum LayoutOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CompositionLocalAccessorScope: where a computed local default reads other locals. */
+public interface LocalScope extends CompositionContext {
+    Object currentValueOf(CompositionLocal local);
+}

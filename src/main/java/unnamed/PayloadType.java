@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a payload (BytePayload). */
+public class PayloadType {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+/** Modifier.pointerInput(key, block) under this name. */
+public final class PointerModifier {
+    private PointerModifier() {
+    }
+
+    public static ay2 b(ComposeModifier modifier, Object key, Object block) {
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the outcome of a PendingRequest. */
+public interface RequestCallback {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The delegated semantics properties (role = ..., and a value). */
+public final class SemanticsSetters {
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+
+    private SemanticsSetters() {
+    }
+
+    /** role = Role(code): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image. */
+    public static void applyCode(SemanticsReceiver receiver, int code) {
+        receiver.set(SemanticsKeys.role, code);
+    }
+
+    public static void applyValue(SemanticsReceiver receiver, SemanticsValue value) {
+        receiver.set(SemanticsKeys.value, value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back from a list slot (ListItemSlot). */
+public interface SlotCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeout that a ReadableSource reads under. */
+public class TimeoutPolicy {
+}

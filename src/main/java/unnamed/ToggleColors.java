@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A toggle button's colours: container and content, checked and not, enabled and disabled. */
+public final class ToggleColors {
+    public final long checkedContainer, checkedContent, uncheckedContainer, uncheckedContent;
+    public final long disabledCheckedContainer, disabledCheckedContent, disabledUncheckedContainer, disabledUncheckedContent;
+
+    public ToggleColors(long checkedContainer, long checkedContent, long uncheckedContainer, long uncheckedContent,
+            long disabledCheckedContainer, long disabledCheckedContent, long disabledUncheckedContainer, long disabledUncheckedContent) {
+        this.checkedContainer = checkedContainer;
+        this.checkedContent = checkedContent;
+        this.uncheckedContainer = uncheckedContainer;
+        this.uncheckedContent = uncheckedContent;
+        this.disabledCheckedContainer = disabledCheckedContainer;
+        this.disabledCheckedContent = disabledCheckedContent;
+        this.disabledUncheckedContainer = disabledUncheckedContainer;
+        this.disabledUncheckedContent = disabledUncheckedContent;
+    }
+}

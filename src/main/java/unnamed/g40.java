@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberBoxMeasurePolicy under a minified name (see BoxKt). */
+public final class g40 {
+    private g40() {
+    }
+
+    public static LayoutMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's empty-slot marker under a minified name; EmptyMarker implements it. */
+public interface y35 {
+}

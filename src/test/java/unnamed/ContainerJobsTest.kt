@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import com.dalretec.lingmarket.data.adb.AdbConnectionService
+import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.adbd.AdbdStandIn
+import stubs.market.MarketServer
+
+// View models resolved from the started Application's container, each doing its job against the market stand-in.
+@RunWith(RobolectricTestRunner::class)
+class ContainerJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MarketServer.start()
+            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(MarketHttp.SERVER_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private inline fun <reified T> resolve(vararg params: Any?): T =
+        ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(T::class.java), null, InstanceParameters(*params)) as T
+
+    private fun <T> until(read: () -> T, test: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test(read()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return read()
+    }
+
+    @Test
+    fun installScreenDownloadsTheChosenVersionsApkAndInstallsItOverAdb() {
+        val vm = resolve<InstallViewModel>("a-timer", "ver-timer-2", null)
+        val done = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
+        assertEquals(done.errorMessage, InstallStage.Downloaded, done.stage)
+        assertEquals("1.1", done.versionName)
+        // The bytes are those of the version's APK on the market (its detail's size).
+        val size = runBlocking { resolve<MarketApiClient>().getAppVersionDetail("a-timer", "ver-timer-2").version.size }
+        val apk = File(done.downloadedFilePath)
+        assertEquals(size, apk.length())
+        val bytes = apk.readBytes()
+        // Installing it over ADB sends those bytes to the watch's adbd (the stand-in) through the bound service.
+        val adbd = AdbdStandIn()
+        val service = Robolectric.setupService(AdbConnectionService::class.java)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, AdbConnectionService::class.java),
+                ComponentName(app, AdbConnectionService::class.java), AdbBinder(service))
+            service.adbManager!!.client.port = adbd.port()
+            vm.installWithAdb()
+            val installed = until({ vm.uiState.value }) { it.stage == InstallStage.Finished || it.stage == InstallStage.Error }
+            assertEquals(installed.errorMessage, InstallStage.Finished, installed.stage)
+            assertArrayEquals(bytes, adbd.installed.values.single())
+            assertNull(installed.downloadedFilePath)
+        } finally {
+            runBlocking { service.disconnect().join() }
+            adbd.close()
+        }
+        // An unknown app ends in the error stage with the market's message.
+        val missing = resolve<InstallViewModel>("no-such-app", null, null)
+        val failed = until({ missing.uiState.value }) { it.stage == InstallStage.Error }
+        assertEquals(InstallStage.Error, failed.stage)
+        assertNotNull(failed.errorMessage)
+        assertNull(failed.downloadedFilePath)
+    }
+
+    @Test
+    fun adminRepliesToAFeedbackAndResolvesIt() {
+        val nina = server.newToken(server.users.first { it["username"] == "nina" })
+        val feedback = runBlocking {
+            FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { nina })))
+                .submitFeedback(SubmitFeedbackRequest(FeedbackType.bug, FeedbackCategory.install, "Stall", "Stops at 90%")).getOrThrow()
+        }
+        // The container's client sends the admin's token from the session store.
+        runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "admin" })) }
+        val vm = resolve<FeedbackViewModel>(feedback.id)
+        assertEquals("Stall", until({ vm.state.value }) { !it.isLoading }.feedback!!.title)
+        vm.updateReply("Fixed in 1.2")
+        vm.sendReply()
+        val replied = until({ vm.state.value }) { it.feedback?.replies?.size == 1 && it.replyContent == "" }
+        assertEquals("Fixed in 1.2", replied.feedback!!.replies[0].content)
+        assertEquals(FeedbackStatus.processing, replied.feedback.status)
+        vm.sendUpdate(FeedbackStatus.resolved)
+        assertEquals(FeedbackStatus.resolved, until({ vm.state.value }) { it.feedback?.status == FeedbackStatus.resolved }.feedback!!.status)
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.dalretec.lingmarket.LingMarketApplication;
+
+import kotlinx.serialization.json.JsonElement;
+
+import org.acra.ACRA;
+import org.acra.config.CoreConfigurationBuilder;
+import org.acra.sender.SendingConductor;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.market.MarketServer;
+
+/** The program's start: crash reports through ACRA, and the container's singles per started container. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private static MarketServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = MarketServer.start();
+        System.setProperty(MarketHttp.SERVER_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(MarketHttp.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void crashReportReachesTheReportServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof LingMarketApplication);
+        assertTrue(ACRA.INSTANCE.isInitialised());
+        ACRA.getErrorReporter().handleSilentException(new IllegalStateException("report me"));
+        // The sender service's job: send the stored reports with the app's configuration.
+        CoreConfigurationBuilder builder = new CoreConfigurationBuilder();
+        new MultiFunction(3).invoke(builder);
+        new SendingConductor(app, builder.build()).sendReports(false, new Bundle());
+        assertEquals(1, server.getCrashReports().size());
+        JsonElement report = server.getCrashReports().get(0);
+        assertTrue(report.toString().contains("report me"));
+    }
+
+    @Test
+    public void appVersionsLoadFromTheStartedContainer() throws Exception {
+        AppDetailLoader loader = (AppDetailLoader) ComposerSentinel.koinApplication.registry.rootScope
+                .get(TypeRefs.classOf(AppDetailLoader.class), null, new InstanceParameters("a-timer"));
+        long end = System.currentTimeMillis() + 10_000;
+        while (loader.uiState.getValue().isLoading && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        AppVersionsUiState state = loader.uiState.getValue();
+        assertEquals(null, state.errorMessage);
+        assertEquals("Wrist Timer", state.app.name);
+        assertTrue(state.versions.size() >= 2);
+    }
+
+    @Test
+    public void eachStartedContainerKeepsItsOwnSingles() {
+        KoinApplication first = ComposerSentinel.koinApplication;
+        KoinApplication second = new KoinApplication().androidContext(RuntimeEnvironment.getApplication()).modules(AppModules.MAIN);
+        Object repo = first.registry.rootScope.get(TypeRefs.classOf(AppRepository.class), null);
+        assertSame(repo, first.registry.rootScope.get(TypeRefs.classOf(AppRepository.class), null));
+        assertNotSame(repo, second.registry.rootScope.get(TypeRefs.classOf(AppRepository.class), null));
+    }
+}
