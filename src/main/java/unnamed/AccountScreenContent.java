@@ -241,7 +241,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This is case 1. It wraps case 3 in a surface. Case 3 reads the same holder.
-                    SurfaceKit.renderSurface(null, 0L, 0L, null, ComposableFactory.create(1131929020, new AccountScreenContent(3, this.stateHolder), composer), composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.create(1131929020, new AccountScreenContent(3, this.stateHolder), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    BoxLayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    BoxLayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     // The 64-bit key hash is folded to an int by XORing its high half into its low
                     // half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     long keyHash = composer.compositeKeyHash;
@@ -332,7 +332,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     // The label and the confirm text in case 6 depend on hasEmail: the change
                     // wording when an email exists, the bind wording otherwise.
                     int labelRes = ((BindEmailState) this.stateHolder.getValue()).hasEmail ? R.string.change_email : R.string.bind_email;
-                    SurfaceKit.renderSurface(null, 0L, 0L, null, ComposableFactory.create(44189058, new ResIdLambda(labelRes, 1), composer), composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.create(44189058, new ResIdLambda(labelRes, 1), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -558,7 +558,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This is case 16. It wraps case 17 in a surface.
-                    SurfaceKit.renderSurface(null, 0L, 0L, null, ComposableFactory.create(-677271261, new AccountScreenContent(17, this.stateHolder), composer), composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.create(-677271261, new AccountScreenContent(17, this.stateHolder), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -569,7 +569,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RowLayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
+                    RowLayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValuesMap localMap = composer.compositionContext();
@@ -771,7 +771,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16);
-                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 48);
+                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValuesMap localMap = composer.compositionContext();
@@ -825,7 +825,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 12);
-                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValuesMap localMap = composer.compositionContext();
@@ -848,8 +848,8 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     // The title uses the blocking wording only when a conflict exists and blocking
                     // is true. A null conflict gets the warning wording.
                     String titleText = conflict != null && conflict.blocking ? "\u26a0\ufe0f 阻断冲突" : "\u26a0\ufe0f 冲突警告";
-                    TextAppearance titleStyle = ThemeAccess.typography(composer).subtitleStyle;
-                    Text.text(titleText, null, ThemeAccess.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextAppearance titleStyle = AppTheme.typography(composer).subtitleStyle;
+                    Text.text(titleText, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     float spacing = 4;
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
                     UploadConflictDto conflictForMessage = ((StateSnapshot) this.stateHolder.getValue()).conflict;
@@ -858,8 +858,8 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     if (conflictForMessage == null || (conflictText = conflictForMessage.message) == null) {
                         conflictText = "检测到冲突";
                     }
-                    TextAppearance messageStyle = ThemeAccess.typography(composer).captionStyle;
-                    Text.text(conflictText, null, ThemeAccess.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                    TextAppearance messageStyle = AppTheme.typography(composer).captionStyle;
+                    Text.text(conflictText, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     UploadConflictDto conflictForApp = ((StateSnapshot) this.stateHolder.getValue()).conflict;
                     ExistingAppInfoDto existingApp;
                     if (conflictForApp != null) {
@@ -876,13 +876,13 @@ public final class AccountScreenContent implements ThreeArgFunction {
                         composer.startGroup(-168241411);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
                         String appNameText = GraphicsUtils.concatTwo("现有应用: ", existingApp.name);
-                        TextAppearance appNameStyle = ThemeAccess.typography(composer).captionStyle;
-                        Text.text(appNameText, null, ThemeAccess.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appNameStyle, composer, 0, 0, 65530);
+                        TextAppearance appNameStyle = AppTheme.typography(composer).captionStyle;
+                        Text.text(appNameText, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appNameStyle, composer, 0, 0, 65530);
                         // The version line shows versionName followed by versionCode in
                         // parentheses.
                         String versionText = "当前版本: " + existingApp.getCurrentVersion() + " (" + existingApp.getCurrentVersionCode() + ")";
-                        TextAppearance versionStyle = ThemeAccess.typography(composer).captionStyle;
-                        Text.text(versionText, null, ThemeAccess.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+                        TextAppearance versionStyle = AppTheme.typography(composer).captionStyle;
+                        Text.text(versionText, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     // endGroup(true) closes the column node started above, after the conditional

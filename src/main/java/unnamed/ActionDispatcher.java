@@ -70,7 +70,7 @@ public final class ActionDispatcher implements ClickAction {
                                 if (ordinal != 4) {
                                     // Any phase ordinal above 4 throws instead of being ignored
                                     // silently.
-                                    throw new NoMatchingBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 installViewModel6.onStop();
                             } else {
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements ClickAction {
                         if (ordinal2 != 2) {
                             if (ordinal2 != 3) {
                                 if (ordinal2 != 4) {
-                                    throw new NoMatchingBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 installViewModel7.onStop();
                             } else {

@@ -8,6 +8,15 @@ public final class AddressMatcher {
     /** The drawer's leaderboards icon, built on first use. */
     public static VectorIcon leaderboardsIcon;
 
+    /** The context's frame clock (monotonicFrameClock); withFrameNanos runs on it. */
+    public static androidx.compose.runtime.MonotonicFrameClock of(kotlin.coroutines.CoroutineContext context) {
+        Object clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return (androidx.compose.runtime.MonotonicFrameClock) clock;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Shared stack trace pieces: m0 is the empty trace that cheap exceptions carry. */
 public final class AddressUtil {
+    /** Packs constraints (min/max width, min/max height) into one long. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static final StackTraceElement[] m0 = new StackTraceElement[0];
 
     /** audit/{type}/{id} (route entry; see RouteEntries). */
@@ -32,4 +37,7 @@ public final class AddressUtil {
     public static void labeledText(String label, String value, Composer composer, int changed) {
         Divider.labeledValue(label, value, composer, changed);
     }
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl listItemBackground = null, buttonBackground = null, cardBackground = null, textBackground = null, rowBackground = null;
 }

@@ -10,4 +10,9 @@ public final class Alignments {
             CENTER_HORIZONTALLY = centerHorizontally;
     public static final Alignment topStart = Alignment.TopStart, TopStart = Alignment.TopStart, TOP_START = Alignment.TopStart,
             center = Alignment.CENTER, CENTER = Alignment.CENTER;
+    // More of the companion's alignments, under the names the screens read (the same values as AlignmentCompanion's).
+    public static final VerticalAlignment top = dm.n, Top = dm.n, CenterVertically = dm.o;
+    public static final HorizontalAlignment Start = start, CenterHorizontally = centerHorizontally;
+    public static final Alignment Center = Alignment.CENTER, CENTER_START = Alignment.CENTER_START,
+            topEnd = new Alignment(1f, -1f), bottomEnd = new Alignment(1f, 1f);
 }

@@ -53,7 +53,7 @@ public final class AnnouncementBanner implements SuspendFunction2 {
                         // The row fills the full available width; the fraction 1.0f means 100
                         // percent.
                         ComposeModifier prefix = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
-                        LayoutState layoutState = RowLayout.create(Icons.spacing(8), AlignmentCompanion.centerVertically, composer, 6);
+                        LayoutState layoutState = RowLayout.rowMeasurePolicy(Icons.spacing(8), Alignments.centerVertically, composer, 6);
                         long keyHashLong = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into 32 bits by XORing the high half onto
                         // the low half, so both halves affect the result.

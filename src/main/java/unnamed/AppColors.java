@@ -15,26 +15,31 @@ public final class AppColors extends jh0 {
     public final long error, errorDim, errorContainer, onError, onErrorContainer;
 
     // primary
-    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight;
+    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight, tint;
     // onPrimary
     public final long onAccent, buttonContent, badgeContent;
     // onSurface
-    public final long text, textColor, primaryText, textPrimary, bodyText, cardText, contentColor, defaultColor, iconTint;
+    public final long text, textColor, primaryText, textPrimary, bodyText, cardText, contentColor, defaultColor, iconTint, strongText, titleText;
     // onSurfaceVariant
-    public final long mutedText, mutedColor, secondaryText, textSecondary, subtitleColor, placeholderText, placeholderTextColor;
+    public final long mutedText, mutedColor, secondaryText, textSecondary, subtitleColor, placeholderText, placeholderTextColor, muted;
     // surfaceContainer / surfaceContainerHigh
     public final long surface, surfaceColor, containerColor, cardBackground, cardColor, panelBackground, neutralColor, itemBackground;
-    public final long surfaceVariant, surfaceAccent, avatarBackground;
+    public final long surfaceVariant, surfaceAccent, avatarBackground, chipBackground;
     // others
     public final long errorColor, alertContainer, warning, progressEnd, shadow;
     // surfaceContainerHigh, primary
     public final long iconBackground, buttonContainer;
     // an announcement's success and warning kinds: primary, tertiary (the scheme has no such roles)
     public final long successColor, warningColor;
+    // a compatibility warning's text (DispatchLambda2 6): the warning colour
+    public final long warningText;
     /** The toggle colours built from this scheme, kept once made. */
     public ToggleColors cachedToggleColors;
     /** The content colours built from this scheme, kept once made (see ContentDefaults.defaultsFor). */
     public ContentColors cachedDefaults;
+    /** The transparent item-button colours built from this scheme, kept once made (HomeSectionContent 6). */
+    public ButtonColorSet cachedItemColors;
+    public final long backgroundColor;
 
     public AppColors(long primary, long primaryDim, long primaryContainer, long onPrimary, long onPrimaryContainer,
             long secondary, long secondaryDim, long secondaryContainer, long onSecondary, long onSecondaryContainer,
@@ -70,18 +75,19 @@ public final class AppColors extends jh0 {
         this.outline = outline;
         this.outlineVariant = outlineVariant;
         this.background = background;
+        this.backgroundColor = background;
         this.onBackground = onBackground;
         this.error = error;
         this.errorDim = errorDim;
         this.errorContainer = errorContainer;
         this.onError = onError;
         this.onErrorContainer = onErrorContainer;
-        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = primary;
+        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = tint = primary;
         onAccent = buttonContent = badgeContent = onPrimary;
-        text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = onSurface;
-        mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = onSurfaceVariant;
+        text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = strongText = titleText = onSurface;
+        mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = muted = onSurfaceVariant;
         surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = itemBackground = surfaceContainer;
-        surfaceVariant = surfaceAccent = avatarBackground = surfaceContainerHigh;
+        surfaceVariant = surfaceAccent = avatarBackground = chipBackground = surfaceContainerHigh;
         errorColor = messageColor = dangerColor = error;
         mutedContainer = surfaceContainerHigh;
         onMutedContainer = onSurface;
@@ -92,7 +98,7 @@ public final class AppColors extends jh0 {
         iconBackground = surfaceContainerHigh;
         buttonContainer = primary;
         successColor = primary;
-        warningColor = tertiary;
+        warningColor = warningText = tertiary;
     }
 
     public long background() {

@@ -46,7 +46,7 @@ public final class AppDetailAction implements ClickAction {
                 s34 pagerState = (s34) second;
                 RefreshState actionHolder = (RefreshState) third;
                 FeedbackState stateHolder = (FeedbackState) fourth;
-                CoroutineLauncher.launch(scope, null, 0, new LoadCoroutine(pagerState, actionHolder, stateHolder, null, 5), 3);
+                LoadingIndicator.launch(scope, null, 0, new LoadCoroutine(pagerState, actionHolder, stateHolder, null, 5), 3);
                 return result;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class AppDetailAction implements ClickAction {
                     // The coroutine is launched only when the package is currently installed.
                     boolean installed = PackageChecks.isInstalled(context, appDetail.packageName);
                     if (installed) {
-                        CoroutineLauncher.launch(scope, null, 0, new StateMachineContinuation3(isDownloading, null, 2), 3);
+                        LoadingIndicator.launch(scope, null, 0, new StateMachineContinuation3(isDownloading, null, 2), 3);
                     }
                     outcome = result;
                 } catch (Throwable e) {
@@ -118,8 +118,8 @@ public final class AppDetailAction implements ClickAction {
                 ActionTarget action0 = (ActionTarget) third;
 
                 // The flag is cleared before the coroutine is launched.
-                AddressUtil.setFlag(stateHolder, false);
-                CoroutineLauncher.launch(appLog, null, 0, new AppActionCoroutine(event, action0, null, 26), 3);
+                StateHelper.setFlag(stateHolder, false);
+                LoadingIndicator.launch(appLog, null, 0, new AppActionCoroutine(event, action0, null, 26), 3);
                 return result;
             }
             case 5: {
@@ -171,7 +171,7 @@ public final class AppDetailAction implements ClickAction {
                     state = stateFlow.getValue();
                     ((AuthSnapshot) state).getClass();
                 } while (!stateFlow.i(state, new AuthSnapshot(null, null, true)));
-                CoroutineLauncher.launch(AppIconsKt.viewModelScope(authState), null, 0, new AppTaskLambda(authState, str0, str1, actionHolder, null, 14), 3);
+                LoadingIndicator.launch(AppIconsKt.viewModelScope(authState), null, 0, new AppTaskLambda(authState, str0, str1, actionHolder, null, 14), 3);
                 return result;
             }
             case 8: {
@@ -215,7 +215,7 @@ public final class AppDetailAction implements ClickAction {
                             break;
                         }
                     }
-                    CoroutineLauncher.launch(AppIconsKt.viewModelScope(passwordState), null, 0,
+                    LoadingIndicator.launch(AppIconsKt.viewModelScope(passwordState), null, 0,
                             new AppTaskLambda(passwordState, trimStr, str1, account, null, 19), 3);
                     return result;
                 }

@@ -87,7 +87,7 @@ public final class AppDetailComposable implements TriFunction {
                     // heading, a 4-unit spacer, then the text in a smaller error style.
                     ComposeModifier composeModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 12);
                     HorizontalAlignElement measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT,
-                            AlignmentCompanion.CENTER_START, composer, 0);
+                            Alignments.CENTER_START, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -242,7 +242,7 @@ public final class AppDetailComposable implements TriFunction {
                             12);
                     // Box children are centered. The fields that follow repeat the node setup from
                     // case 2.
-                    BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+                    BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -352,7 +352,7 @@ public final class AppDetailComposable implements TriFunction {
                     ComposeModifier composeModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 12);
                     HorizontalAlignElement measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT,
-                            AlignmentCompanion.CENTER_START, composer, 0);
+                            Alignments.CENTER_START, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap localMap = composer.currentLocalMap();

@@ -202,8 +202,8 @@ public final class AppDetailContent2 implements QuadFunction {
       // gives 1 ^ 2 = 3.
       int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
       LocalValues outerLocals = composer.currentCompositionLocalMap();
-      Modifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
-      NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+      Modifier outerMaterialized = LayoutModifiers.materialize(composer, outerModifier);
+      NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
       // A node is created only on first insertion; on recomposition the existing node is reused
       // and only its properties are set again.
       composer.startReusableNode();
@@ -212,17 +212,17 @@ public final class AppDetailContent2 implements QuadFunction {
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+      NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-      NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+      NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
       NodeUpdater.set(composer, setLocals, outerLocals);
-      NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+      NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
       // Skips writing the key hash when the remembered value already equals it, so an unchanged
       // node is not updated.
-      if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), outerHash)) {
-        NodeHashes.apply(outerHash, composer, outerHash, setKeyHash);
+      if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), outerHash)) {
+        ComposerHelper.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
       }
-      NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+      NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
       NodeUpdater.set(composer, setModifier, outerMaterialized);
 
       String iconUrl = this.iconUrl;
@@ -242,8 +242,8 @@ public final class AppDetailContent2 implements QuadFunction {
       // below closes whichever one was opened and the two contents are never mixed up.
       if (!blurOn) {
         composer.startReplaceGroup(845634434);
-        TransitionWidgets.crossfade(iconUrl, null, ComposeHelpers.tween(450, 6, null), "AppDetail.BlurBg",
-            ComposeHelpers.composableLambda(1102128222, new ComposableLambdaImpl(6, brush), composer), composer,
+        TransitionWidgets.crossfade(iconUrl, null, CardDefaults.tweenSpec(450, 6, null), "AppDetail.BlurBg",
+            CardDefaults.composableLambda(1102128222, new ComposableLambdaImpl(6, brush), composer), composer,
             28032, 2);
       } else {
         composer.startReplaceGroup(823358795);
@@ -254,9 +254,9 @@ public final class AppDetailContent2 implements QuadFunction {
       ValueHolder4 gradientEnd = this.gradientEndState;
       // Crossfades over 600 ms whenever the blur flag flips; the content receives
       // hasIconBackground computed before this call.
-      TransitionWidgets.crossfade(blurValue, null, ComposeHelpers.tween(600, 2, Easings.DEFAULT),
+      TransitionWidgets.crossfade(blurValue, null, CardDefaults.tweenSpec(600, 2, EasingCurves.DEFAULT),
           "AppDetail.GradientTransition",
-          ComposeHelpers.composableLambda(2077392632,
+          CardDefaults.composableLambda(2077392632,
               new GradientContent(hasIconBackground, gradientStart, gradientEnd), composer),
           composer, 27648, 2);
 
@@ -267,7 +267,7 @@ public final class AppDetailContent2 implements QuadFunction {
       // Same hash folding as the outer box, for the inner box's own key hash.
       int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
       LocalValues innerLocals = composer.currentCompositionLocalMap();
-      Modifier innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
+      Modifier innerMaterialized = LayoutModifiers.materialize(composer, innerModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
@@ -276,8 +276,8 @@ public final class AppDetailContent2 implements QuadFunction {
       }
       NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
       NodeUpdater.set(composer, setLocals, innerLocals);
-      if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), innerHash)) {
-        NodeHashes.apply(innerHash, composer, innerHash, setKeyHash);
+      if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), innerHash)) {
+        ComposerHelper.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
       }
       NodeUpdater.set(composer, setModifier, innerMaterialized);
 
@@ -435,7 +435,7 @@ public final class AppDetailContent2 implements QuadFunction {
       FeedbackState packageName = this.packageNameState;
       // True only when the package name equals the update version and the update version is not
       // null; "1.2" against "1.2" gives true, two nulls give false.
-      boolean sameVersion = ValueChecks.areEqual((String) packageName.getValue(), (String) updateVersion.getValue())
+      boolean sameVersion = AddressMatcher.areEqual((String) packageName.getValue(), (String) updateVersion.getValue())
           && (String) updateVersion.getValue() != null;
 
       FeedbackState loading = this.loadingState;
@@ -579,7 +579,7 @@ public final class AppDetailContent2 implements QuadFunction {
           (Boolean) canInstallState2.getValue() && !(Boolean) isInstallingState2.getValue()
               && state != ButtonState.Installed,
           null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
-          ComposeHelpers.composableLambda(-409684091,
+          CardDefaults.composableLambda(-409684091,
               new FloatingBarContent(scope, listState, sheetState, reviewCount, gradientEnd, state, 0), composer),
           composer, 200064, 18);
     } else {

@@ -38,8 +38,8 @@ public final class AppDetailSection implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ComposeModifier rowModifier = androidx.compose.foundation.layout.d.d(
                   androidx.compose.foundation.layout.a.m(companion, 0.0F, 10, 1), 1.0F);
-               VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-               RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Icons.spaceEvenly, centerVertically, composer, 54);
+               VerticalAlignment centerVertically = Alignments.CenterVertically;
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Icons.spaceEvenly, centerVertically, composer, 54);
                long rowKeyHash = composer.compoundKeyHash;
                // Folds the 64-bit key hash to an int by XOR of its high and low halves.
                int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -68,7 +68,7 @@ public final class AppDetailSection implements ThreeArgFunction {
 
                SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
                ComposerSet.set(composer, setModifier, rowMaterialized);
-               HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+               HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                AlignmentCompanion top = Icons.top;
                BoxMeasurePolicy sizePolicy = RowLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                long sizeKeyHash = composer.compoundKeyHash;
@@ -96,7 +96,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                float iconSize = 14;
                AddressMatcher.icon(sizeIcon, null, androidx.compose.foundation.layout.d.j(companion, iconSize), sizeTint, composer, 432, 0);
                Long fileSize = dto.getSize();
-               String sizeText = ComposeHelpers.stringResource(R.string.unknown, composer);
+               String sizeText = ResourcesKt.stringResource(R.string.unknown, composer);
                // A missing or non-positive size shows the "unknown" string.
                if (fileSize != null && fileSize > 0L) {
                   // Divides by 1,048,576, so 5,242,880 bytes shows as "5.0 MB". The default locale
@@ -109,7 +109,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                CompositionLocal typographyLocal = TypographyLocal.numeralStyleLocal;
                TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                Color medium = Color.medium;
-               Texts.text(sizeText, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 196608, 0, 65502);
+               Text.text(sizeText, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 196608, 0, 65502);
                composer.end(true);
                // Box between the two columns, filled with the outline color at 30% alpha in
                // dividerShape.
@@ -141,11 +141,11 @@ public final class AppDetailSection implements ThreeArgFunction {
                long downloadTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                AddressMatcher.icon(downloadIcon, null, androidx.compose.foundation.layout.d.j(companion, iconSize), downloadTint, composer, 432, 0);
                Long downloadCount = dto.getDownloads();
-               String zeroText = ComposeHelpers.stringResource(R.string.zero, composer);
+               String zeroText = ResourcesKt.stringResource(R.string.zero, composer);
                // Counts of 1,000,000 or more become millions, so 1,234,567 shows as "1.2M". Counts
                // of 1,000 or more become thousands, so 1,500 shows as "1.5K". Smaller values print
                // as is, and null shows the zero string.
-               Texts.text(downloadCount != null
+               Text.text(downloadCount != null
                        ? downloadCount.longValue() >= 1000000L
                        ? String.format(Locale.getDefault(), "%.1fM",
                        Arrays.copyOf(new Object[]{Float.valueOf(downloadCount.longValue() / 1E06F)}, 1))
@@ -186,7 +186,7 @@ public final class AppDetailSection implements ThreeArgFunction {
             int changed = (Integer) changedArg;
             // The "? true : zero != 0" form reduces to the plain bit test used in the other cases.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-               MapUtils2.section(ComposeHelpers.stringResource(R.string.apks_split_info, composer), null, null, null,
+               MapUtils2.section(ResourcesKt.stringResource(R.string.apks_split_info, composer), null, null, null,
                        ComposableLambdas.remember(-1505937707, new Section(dto, 1), composer), composer, 24576, 14);
             } else {
                composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                boolean idChanged = composer.changed(appId);
                Object expandedState = composer.rememberedValue();
                if (idChanged || expandedState == ComposerSentinels.EMPTY) {
-                  expandedState = ToolkitHelpers.mutableStateOf(Boolean.FALSE);
+                  expandedState = StateFactories.mutableStateOf(Boolean.FALSE);
                   composer.updateRememberedValue(expandedState);
                }
 
@@ -254,7 +254,7 @@ public final class AppDetailSection implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                float padding = 8;
                ComposeModifier padded = androidx.compose.foundation.layout.a.l(companion, padding, padding);
-               BoxMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Icons.top, AlignmentCompanion.Start, composer, 0);
+               BoxMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Icons.top, Alignments.Start, composer, 0);
                long keyHash = composer.compoundKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
                CompositionContext localMap = composer.currentLocalMap();
@@ -276,13 +276,13 @@ public final class AppDetailSection implements ThreeArgFunction {
                }
 
                ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-               String title = ComposeHelpers.stringResource(R.string.description, composer);
+               String title = ResourcesKt.stringResource(R.string.description, composer);
                CompositionLocal typographyLocal = TypographyLocal.numeralStyleLocal;
                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                CompositionLocal colorsLocal = AppColorsLocal.colors;
-               Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+               Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                        65530);
-               ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 4));
+               ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 4));
                String description = dto.description;
                // Both branches open a replace group with different keys, so the group structure
                // matches whichever branch runs.
@@ -295,7 +295,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                }
 
                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-               Texts.text(description, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+               Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                        65530);
                composer.end(true);
             } else {
@@ -311,7 +311,7 @@ public final class AppDetailSection implements ThreeArgFunction {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-               MapUtils2.section(ComposeHelpers.stringResource(R.string.details, composer), null, null, null,
+               MapUtils2.section(ResourcesKt.stringResource(R.string.details, composer), null, null, null,
                        ComposableLambdas.remember(-1087593411, new Section(dto, 2), composer), composer, 24576, 14);
             } else {
                composer.skipToGroupEnd();

@@ -39,4 +39,7 @@ public class AppIconsKt {
     public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
         return new CreationExtras(owner);
     }
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl appBackground = null, appTitleBackground = null;
 }

@@ -37,7 +37,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                 // again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ComposeModifier then = androidx.compose.foundation.layout.a.k(companion, 12f);
-                    VerticalAlignment alignmentCenterVertical = AlignmentCompanion.centerVertically;
+                    VerticalAlignment alignmentCenterVertical = Alignments.centerVertically;
                     Painter painterA = PainterResourcesKt.rememberRowPolicy(Icons.start, alignmentCenterVertical, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash to an int by XORing its high half into its low
@@ -63,7 +63,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     // remembered value no longer equals it. This avoids a redundant update on
                     // every recomposition.
                     if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compoundKey)) {
-                        NodeHelpers.updateCompoundKeyHash(compoundKey, composer, compoundKey, setCompoundKeyHash);
+                        ComposerHelper.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -74,7 +74,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                         composer.startReplaceGroup(-1817457742);
                     } else {
                         composer.startReplaceGroup(-1817457741);
-                        ElementAppender.appendImage(str, null, ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion, 48), DpConverter.roundedShape(10)), null, composer, 48, 4088);
+                        RemoteImage.show(str, null, ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion, 48), DpConverter.roundedShape(10)), null, composer, 48, 4088);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 12f));
                     }
                     composer.endGroup(false);
@@ -84,7 +84,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     // Weight 1 with fill lets the name and info column take whatever width is left
                     // after the icon and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    RowMeasurePolicy rowMeasurePolicyRemember = RowLayout.rememberRememberedPair(Icons.top, AlignmentCompanion.start, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicyRemember = RowLayout.rememberRememberedPair(LayoutConstants.top, Alignments.start, composer, 0);
                     long keyHash1 = composer.compoundKeyHash;
                     int compoundKey1 = (int) (keyHash1 ^ keyHash1 >>> 32);
                     LocalMap localMap1 = composer.currentLocals();
@@ -98,7 +98,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicyRemember);
                     Updater.set(composer, setLocalMap, localMap1);
                     if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compoundKey1)) {
-                        NodeHelpers.updateCompoundKeyHash(compoundKey1, composer, compoundKey1, setCompoundKeyHash);
+                        ComposerHelper.applyKeyHash(compoundKey1, composer, compoundKey1, setCompoundKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized1);
                     Text.show(userAppDto.name, null, 0L, 0L, Color.bold, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyLocal.numeralStyleLocal)).titleStyle, composer, 196608, 3120, 55262);
@@ -119,7 +119,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     Updater.set(composer, setMeasurePolicy, painterA2);
                     Updater.set(composer, setLocalMap, localMap2);
                     if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compoundKey2)) {
-                        NodeHelpers.updateCompoundKeyHash(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
+                        ComposerHelper.applyKeyHash(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized2);
                     UserAppVersionDto userAppVersionDto = userAppDto.latestVersion;
@@ -143,7 +143,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     // Pairs with the three startNode calls above: the outer row, the weighted
                     // column and the inner row. Adding or removing a nested node needs this call
                     // to change with it.
-                    NodeHelpers.endNodes(composer, true, true, true);
+                    ComposerHelper.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeModifier then2 = androidx.compose.foundation.layout.a.k(companion, 8f);
-                    VerticalAlignment alignmentCenterVertical2 = AlignmentCompanion.centerVertically;
+                    VerticalAlignment alignmentCenterVertical2 = Alignments.centerVertically;
                     Painter painterA3 = PainterResourcesKt.rememberRowPolicy(Icons.start, alignmentCenterVertical2, composer2, 48);
                     long keyHash3 = composer2.compoundKeyHash;
                     int compoundKey3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -176,7 +176,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     Updater.set(composer2, setLocalMap2, localMap3);
                     NodeSetter setCompoundKeyHash2 = UiNodeSetters.setCompoundKeyHash;
                     if (composer2.inserting || !Equality.equalsInt(composer2.rememberedValue(), compoundKey3)) {
-                        NodeHelpers.updateCompoundKeyHash(compoundKey3, composer2, compoundKey3, setCompoundKeyHash2);
+                        ComposerHelper.applyKeyHash(compoundKey3, composer2, compoundKey3, setCompoundKeyHash2);
                     }
                     NodeSetter setModifier2 = UiNodeSetters.setModifier;
                     Updater.set(composer2, setModifier2, materialized3);
@@ -185,7 +185,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                         composer2.startReplaceGroup(842507547);
                     } else {
                         composer2.startReplaceGroup(842507548);
-                        ElementAppender.appendImage(str2, null, ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion, 40), DpConverter.roundedShape(8f)), null, composer2, 48, 4088);
+                        RemoteImage.show(str2, null, ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion, 40), DpConverter.roundedShape(8f)), null, composer2, 48, 4088);
                         ResourcesKt.spacer(composer2, androidx.compose.foundation.layout.d.m(companion, 8f));
                     }
                     composer2.endGroup(false);
@@ -193,7 +193,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    RowMeasurePolicy rowMeasurePolicyRemember2 = RowLayout.rememberRememberedPair(Icons.top, AlignmentCompanion.start, composer2, 0);
+                    RowMeasurePolicy rowMeasurePolicyRemember2 = RowLayout.rememberRememberedPair(LayoutConstants.top, Alignments.start, composer2, 0);
                     long keyHash4 = composer2.compoundKeyHash;
                     int compoundKey4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     LocalMap localMap4 = composer2.currentLocals();
@@ -207,7 +207,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     Updater.set(composer2, setMeasurePolicy2, rowMeasurePolicyRemember2);
                     Updater.set(composer2, setLocalMap2, localMap4);
                     if (composer2.inserting || !Equality.equalsInt(composer2.rememberedValue(), compoundKey4)) {
-                        NodeHelpers.updateCompoundKeyHash(compoundKey4, composer2, compoundKey4, setCompoundKeyHash2);
+                        ComposerHelper.applyKeyHash(compoundKey4, composer2, compoundKey4, setCompoundKeyHash2);
                     }
                     Updater.set(composer2, setModifier2, materialized4);
                     Text.show(userAppDto.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyLocal.numeralStyleLocal)).titleStyle, composer2, 0, 3120, 55294);
@@ -225,7 +225,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     Updater.set(composer2, setMeasurePolicy2, painterA4);
                     Updater.set(composer2, setLocalMap2, localMap5);
                     if (composer2.inserting || !Equality.equalsInt(composer2.rememberedValue(), compoundKey5)) {
-                        NodeHelpers.updateCompoundKeyHash(compoundKey5, composer2, compoundKey5, setCompoundKeyHash2);
+                        ComposerHelper.applyKeyHash(compoundKey5, composer2, compoundKey5, setCompoundKeyHash2);
                     }
                     Updater.set(composer2, setModifier2, materialized5);
                     UserAppVersionDto userAppVersionDto2 = userAppDto.latestVersion;
@@ -239,7 +239,7 @@ public final class AppInfoLambda2 implements ThreeArgFunction {
                     }
                     composer2.endGroup(false);
                     Text.show(SectionLoader.formatCompactCount(userAppDto.downloadCount), null, ((AppColors) composer2.consume(AppColorsLocal.local)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocal.numeralStyleLocal)).captionStyle, composer2, 0, 0, 65530);
-                    NodeHelpers.endNodes(composer2, true, true, true);
+                    ComposerHelper.endNodes(composer2, true, true, true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

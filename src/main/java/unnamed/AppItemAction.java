@@ -157,16 +157,16 @@ public final class AppItemAction implements ClickAction {
                 StateCell signUpState = signUpViewModel.state;
                 // Both fields are trimmed before checking, so input made only of whitespace counts
                 // as blank.
-                String email = TextOps.trim(((DownloadCountState) signUpState.getValue()).email).toString();
-                String code = TextOps.trim(((DownloadCountState) signUpState.getValue()).code).toString();
+                String email = StringUtils.trim(((DownloadCountState) signUpState.getValue()).email).toString();
+                String code = StringUtils.trim(((DownloadCountState) signUpState.getValue()).code).toString();
                 // Email is checked before code, so at most one error message is set per call.
-                if (TextOps.isBlank(email)) {
+                if (StringUtils.isBlank(email)) {
                     Object value;
                     // Retries until the compare-and-set succeeds, so a concurrent update of other
                     // fields is not lost.
                     while (!signUpState.compareAndSet(value = signUpState.getValue(), DownloadCountState.copy((DownloadCountState) value, false, "Email is required", null, null, null, 0, null, false, 253))) {
                     }
-                } else if (TextOps.isBlank(code)) {
+                } else if (StringUtils.isBlank(code)) {
                     Object value2;
                     while (!signUpState.compareAndSet(value2 = signUpState.getValue(), DownloadCountState.copy((DownloadCountState) value2, false, "Code is required", null, null, null, 0, null, false, 253))) {
                     }
@@ -176,12 +176,12 @@ public final class AppItemAction implements ClickAction {
                     // inside it.
                     while (!signUpState.compareAndSet(value3 = signUpState.getValue(), DownloadCountState.copy((DownloadCountState) value3, true, null, null, null, null, 0, null, false, 248))) {
                     }
-                    Launchers.startCoroutineDefaults(AppIconsKt.scopeOf(signUpViewModel), null, 0, new AppTaskLambda(signUpViewModel, email, code, onSignedUp, null, 6), 3);
+                    LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(signUpViewModel), null, 0, new AppTaskLambda(signUpViewModel, email, code, onSignedUp, null, 6), 3);
                 }
                 return UnitValue.INSTANCE;
             case 13:
                 CoroutineScope taskScope = (CoroutineScope) this.receiver;
-                Launchers.startCoroutineDefaults(taskScope, null, 0, new ToggleCoroutine((PageTracker) this.argument, null, 0), 3);
+                LoadingIndicator.startCoroutineDefaults(taskScope, null, 0, new ToggleCoroutine((PageTracker) this.argument, null, 0), 3);
                 return UnitValue.INSTANCE;
             case 14:
                 CompositionRecord composition = ((TraceSource) this.receiver).composition;
@@ -252,7 +252,7 @@ public final class AppItemAction implements ClickAction {
                 boolean valid = true;
                 // Title errors are exclusive: a blank title is reported but its length is not
                 // checked.
-                if (TextOps.isBlank(appListState.title)) {
+                if (StringUtils.isBlank(appListState.title)) {
                     Object value4;
                     while (!listState.compareAndSet(value4 = listState.getValue(), AppListState.copy((AppListState) value4, null, null, null, null, null, false, false, false, null, "请输入标题", null, null, null, false, null, null, 130047))) {
                     }
@@ -285,7 +285,7 @@ public final class AppItemAction implements ClickAction {
                     Object value8;
                     while (!listState.compareAndSet(value8 = listState.getValue(), AppListState.copy((AppListState) value8, null, null, null, null, null, false, false, true, null, null, null, null, null, false, null, null, 130303))) {
                     }
-                    Launchers.startCoroutineDefaults(AppIconsKt.scopeOf(actions), null, 0, new LoadCoroutine(actions, onSubmitted, null, 21), 3);
+                    LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(actions), null, 0, new LoadCoroutine(actions, onSubmitted, null, 21), 3);
                 }
                 return UnitValue.INSTANCE;
             case 16:
@@ -364,7 +364,7 @@ public final class AppItemAction implements ClickAction {
             case 23:
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
                 ((FeedbackState) this.argument).setValue(Boolean.FALSE);
-                Launchers.startCoroutineDefaults(AppIconsKt.scopeOf(feedbackViewModel), null, 0, new FeedbackLoadCoroutine(feedbackViewModel, null, 0), 3);
+                LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(feedbackViewModel), null, 0, new FeedbackLoadCoroutine(feedbackViewModel, null, 0), 3);
                 return UnitValue.INSTANCE;
             case 24:
                 FeedbackRepository feedbackRepository = (FeedbackRepository) this.receiver;
@@ -378,9 +378,9 @@ public final class AppItemAction implements ClickAction {
                 // for the request.
                 String enteredEmail = (String) ((FeedbackState) this.argument).getValue();
                 StateCell timerState = reloadTimer.state;
-                String trimmedEmail = TextOps.trim(enteredEmail).toString();
+                String trimmedEmail = StringUtils.trim(enteredEmail).toString();
                 // Checks run in order: blank, then address pattern, then cooldown.
-                if (TextOps.isBlank(trimmedEmail)) {
+                if (StringUtils.isBlank(trimmedEmail)) {
                     Object value10;
                     while (!timerState.compareAndSet(value10 = timerState.getValue(), TimerState.copy((TimerState) value10, false, "Email is required", "AUTH_EMAIL_REQUIRED", 0, 17))) {
                     }
@@ -392,7 +392,7 @@ public final class AppItemAction implements ClickAction {
                     Object value12;
                     while (!timerState.compareAndSet(value12 = timerState.getValue(), TimerState.copy((TimerState) value12, true, null, null, 0, 16))) {
                     }
-                    Launchers.startCoroutineDefaults(AppIconsKt.scopeOf(reloadTimer), null, 0, new SuspendBlock(reloadTimer, trimmedEmail, null, 3), 3);
+                    LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(reloadTimer), null, 0, new SuspendBlock(reloadTimer, trimmedEmail, null, 3), 3);
                 }
                 return UnitValue.INSTANCE;
             case 27:

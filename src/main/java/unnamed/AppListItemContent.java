@@ -141,7 +141,7 @@ public final class AppListItemContent implements QuadFunction {
                   // Loaded but empty: centered progress indicator.
                   composer.startReplaceGroup(-1422108748);
                   UiModifier boxModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                  LayoutPolicy policy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                  LayoutPolicy policy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                   long keyHash = composer.compoundKeyHash;
                   // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                   // 0x0000000100000002 gives 3.
@@ -193,7 +193,7 @@ public final class AppListItemContent implements QuadFunction {
                      UiModifier fillModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
                      float spacing = 16;
                      UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, spacing, 0.0F, 2);
-                     AlignmentSpec alignment = AlignmentCompanion.CenterVertically;
+                     AlignmentSpec alignment = Alignments.CenterVertically;
                      ColumnPolicy policy = RowLayout.measurePolicy(Icons.center, alignment, composer, 54);
                      long keyHash = composer.compoundKeyHash;
                      int hash = (int)(keyHash ^ keyHash >>> 32);

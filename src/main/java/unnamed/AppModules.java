@@ -104,6 +104,12 @@ public final class AppModules {
         // Provider 9: a feedback handled by an admin, by its id.
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(FeedbackViewModel.class), (scope, params) ->
                 new FeedbackViewModel(param(params, 0), get(scope, FeedbackRepository.class)), 2)));
+        // DefinitionFactory 17: a user's public collections, by the user's id.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(UserCollectionsLoader.class), (scope, params) ->
+                new UserCollectionsLoader(repository(scope), param(params, 0)), 2)));
+        // A download task by its id (MapUtils2). Kind 23 names no such type: its entry is likely one of the lost Provider 20 and 22.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(DownloadViewModel.class), (scope, params) ->
+                new DownloadViewModel(param(params, 0), get(scope, DownloadTaskRepository.class)), 2)));
     }
 
     // The definition of [type] resolved in the scope.

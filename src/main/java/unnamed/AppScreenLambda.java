@@ -36,7 +36,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
         // Draws only when the changed flags differ from 16 or the composer asks for a full run.
         // Otherwise skipToGroupEnd keeps the content from the previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeHelpers.stringResource(R.string.password, composer);
+            String label = ResourcesKt.stringResource(R.string.password, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = new InputOptions(7, 123);
@@ -155,7 +155,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
             }
             // Both icon variants use the same "Filter" content description, so accessibility text
             // does not change with the toggle.
-            IconViews.icon(icon, "Filter", null, 0L, composer, 48, 12);
+            AddressMatcher.icon(icon, "Filter", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,8 +171,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeInternals.concat(ComposeHelpers.stringResource(R.string.username, composer), " *");
-            String placeholder = ComposeHelpers.stringResource(R.string.username, composer);
+            String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.username, composer), " *");
+            String placeholder = ResourcesKt.stringResource(R.string.username, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = InputOptions.DEFAULT;
@@ -194,8 +194,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeHelpers.stringResource(R.string.nickname, composer);
-            String placeholder = ComposeHelpers.stringResource(R.string.nickname, composer);
+            String label = ResourcesKt.stringResource(R.string.nickname, composer);
+            String placeholder = ResourcesKt.stringResource(R.string.nickname, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = InputOptions.DEFAULT;
@@ -217,8 +217,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeInternals.concat(ComposeHelpers.stringResource(R.string.email, composer), " *");
-            String placeholder = ComposeHelpers.stringResource(R.string.email, composer);
+            String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.email, composer), " *");
+            String placeholder = ResourcesKt.stringResource(R.string.email, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = InputOptions.DEFAULT;
@@ -244,8 +244,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeInternals.concat(ComposeHelpers.stringResource(R.string.password, composer), " *");
-            String placeholder = ComposeHelpers.stringResource(R.string.password, composer);
+            String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.password, composer), " *");
+            String placeholder = ResourcesKt.stringResource(R.string.password, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = new InputOptions(7, 123);
@@ -272,8 +272,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeInternals.concat(ComposeHelpers.stringResource(R.string.confirm_password, composer), " *");
-            String placeholder = ComposeHelpers.stringResource(R.string.confirm_password, composer);
+            String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.confirm_password, composer), " *");
+            String placeholder = ResourcesKt.stringResource(R.string.confirm_password, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = new InputOptions(7, 123);
@@ -300,8 +300,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeHelpers.stringResource(R.string.reset_token, composer);
-            String placeholder = ComposeHelpers.stringResource(R.string.reset_token, composer);
+            String label = ResourcesKt.stringResource(R.string.reset_token, composer);
+            String placeholder = ResourcesKt.stringResource(R.string.reset_token, composer);
             MutableValueState state = this.state;
             String value = (String) state.getValue();
             InputOptions options = InputOptions.DEFAULT;
@@ -441,7 +441,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             groupKey = -1870231375;
                             textRes = R.string.post;
                         }
-                        TextViews.text(ComposeInternals.groupedStringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Text.text(ComposeInternals.groupedStringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutHelpers.materialize(composer, modifierCompanion);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, modifierCompanion);
                         NodeFactory factory = NodeSetters.constructor;
                         // Emit the column's layout node and apply its measure policy, locals, key hash and modifier.
                         composer.startReusableNode();
@@ -497,12 +497,12 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // The key hash is rewritten only when inserting or when the stored hash
                         // differs, which avoids redundant node updates.
                         if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), hash)) {
-                            ComposeInternals.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                            ComposerHelper.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        String title = ComposeHelpers.stringResource(R.string.app_tags_stats, composer);
+                        String title = ResourcesKt.stringResource(R.string.app_tags_stats, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
-                        TextViews.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        Text.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         TagsSection.tagList(((PostFormState) formState.getValue()).tags, null, composer, 0);
                         // endGroup(true) closes the node opened by startReusableNode. Every
@@ -527,7 +527,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         }
                         // Add button for the tag list. It uses primary colors and keeps its
                         // default width.
-                        Buttons.button((ClickAction) onClick, null, false, null, ButtonColorSets.primary(composer), null, DialogParts.addButtonContent, composer, 6, 1982);
+                        Buttons.button((ClickAction) onClick, null, false, null, ButtonStyles.primary(composer), null, DialogParts.addButtonContent, composer, 6, 1982);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             onClick = new StateAction(state, 24);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95F), false, null, ButtonColorSets.primary(composer), null,
+                        Buttons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95F), false, null, ButtonStyles.primary(composer), null,
                                 DialogParts.saveButtonContent, composer, 54, 1980);
                     } else {
                         composer.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             onValueChange = new TextCallback(state, 27);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextInputs.textField(value, (Callback) onValueChange, null, null, ComposeHelpers.stringResource(R.string.enter_tag, composer), false, false, false, 0, 0,
+                        TextInputs.textField(value, (Callback) onValueChange, null, null, ResourcesKt.stringResource(R.string.enter_tag, composer), false, false, false, 0, 0,
                                 null, null, null, null, null, null, composer, 48, 0, 131052);
                     } else {
                         composer.skipToGroupEnd();
@@ -590,8 +590,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1386298493);
-                            IconViews.icon(ActionIcons.submitIcon(), null, null, ColorUtils.BLACK, composer, 3120, 4);
-                            TextViews.text(ComposeExtras.spacedStringResource(modifierCompanion, 8, composer, R.string.submit, composer), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0,
+                            AddressMatcher.icon(ActionIcons.submitIcon(), null, null, ColorUtils.BLACK, composer, 3120, 4);
+                            Text.text(ComposeExtras.spacedStringResource(modifierCompanion, 8, composer, R.string.submit, composer), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 196608, 0, 131038);
                             composer.endGroup(false);
                         }
@@ -659,8 +659,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                                 Buttons.addPhotoIcon = icon;
                             }
                         }
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 18), 0L, composer, 432, 8);
-                        ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 8));
+                        AddressMatcher.icon(icon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 18), 0L, composer, 432, 8);
+                        ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 8));
                         int groupKey;
                         int textRes;
                         // Checks image a second time to choose the text, so the icon and the text
@@ -672,7 +672,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             groupKey = 1747013386;
                             textRes = R.string.pick_image;
                         }
-                        TextViews.text(ComposeInternals.groupedStringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Text.text(ComposeInternals.groupedStringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                 }
             case 14:
                 {
-                    ComposeShape rectangle = ShapeDefaults.rectangle;
+                    PlainShape rectangle = BasicShapes.DEFAULT_SHAPE;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -711,7 +711,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutHelpers.materialize(composer, modifier);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -725,7 +725,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), hash)) {
-                            ComposeInternals.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                            ComposerHelper.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
@@ -735,8 +735,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // different group keys.
                         if (((UserProfileDto) state.getValue()).avatarUrl != null) {
                             composer.startReplaceableGroup(-985230422);
-                            AsyncImages.image(((UserProfileDto) state.getValue()).avatarUrl, null,
-                                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 64),
+                            RemoteImage.show(((UserProfileDto) state.getValue()).avatarUrl, null,
+                                    androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 64),
                                     Shapes.circle), ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, rectangle), null, composer, 48, 4088);
                             composer.endGroup(false);
                             // profileState is assigned in both branches, so the reads below it
@@ -744,7 +744,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             profileState = state;
                         } else {
                             composer.startReplaceableGroup(-984682931);
-                            ComposeModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 64), Shapes.circle);
+                            ComposeModifier clipped = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 64), Shapes.circle);
                             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
                             profileState = state;
                             ComposeModifier avatarBackground = androidx.compose.foundation.a.b(clipped, colorScheme.surfaceVariant, rectangle);
@@ -752,7 +752,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             long boxKeyHash = composer.compoundKeyHash;
                             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            ComposeModifier boxModifier = LayoutHelpers.materialize(composer, avatarBackground);
+                            ComposeModifier boxModifier = LayoutModifiers.materialize(composer, avatarBackground);
                             // The placeholder box opens its own reusable node. Its endGroup(true)
                             // must come before the replaceable group's endGroup(false).
                             composer.startReusableNode();
@@ -764,14 +764,14 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
                             if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), boxHash)) {
-                                ComposeInternals.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                                ComposerHelper.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
-                            IconViews.icon(Cards.personIcon(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 32), 0L, composer, 432, 8);
+                            AddressMatcher.icon(IconVectors.person(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 32), 0L, composer, 432, 8);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12));
+                        ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12));
                         String nickname = ((UserProfileDto) profileState.getValue()).nickname;
                         // The nickname is preferred as the display name, and a null nickname falls
                         // back to the username.
@@ -780,17 +780,17 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         FontWeights weight = FontWeights.bold;
                         CompositionLocalKey colorSchemeLocal = ThemeLocals.colorScheme;
-                        TextViews.text(displayName, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                        Text.text(displayName, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                                 65498);
                         // The "@username" handle appears only when a nickname exists; otherwise
                         // the username is already the title. The empty branch still opens a group
                         // so the group count stays the same.
                         if (((UserProfileDto) profileState.getValue()).nickname != null) {
                             composer.startReplaceableGroup(-983397578);
-                            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 4));
-                            String handle = ComposeExtras.concat("@", ((UserProfileDto) profileState.getValue()).username);
+                            ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 4));
+                            String handle = StringHelpers.concat("@", ((UserProfileDto) profileState.getValue()).username);
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            TextViews.text(handle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                            Text.text(handle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                     0, 65530);
                         } else {
                             composer.startReplaceableGroup(-1035737916);
@@ -801,10 +801,10 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // to 3 lines.
                         if (bio != null && !StringUtils.isBlank(bio)) {
                             composer.startReplaceableGroup(-982895719);
-                            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                            ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                             String bioText = ((UserProfileDto) profileState.getValue()).bio;
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            TextViews.text(bioText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, null, captionStyle,
+                            Text.text(bioText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, null, captionStyle,
                                     composer, 0, 3120, 54778);
                         } else {
                             composer.startReplaceableGroup(-1035737916);
@@ -830,7 +830,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             onClick = new StateClickAction(state, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8F), false, null, ButtonColorSets.secondary(composer), null,
+                        Buttons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8F), false, null, ButtonStyles.secondary(composer), null,
                                 ComposableLambdas.closeButtonContent, composer, 54, 1980);
                     } else {
                         composer.skipToGroupEnd();
@@ -846,7 +846,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         String name = ((File) state.getValue()).getName();
                         // A File with an empty name, such as one for "/", is labeled "Root". Names
                         // are capped at one line.
-                        TextViews.text(name.length() == 0 ? "Root" : name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        Text.text(name.length() == 0 ? "Root" : name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 0, 3120, 120830);
                     } else {
                         composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The surface content is case 16 with the same File state.
-                        Surfaces.surface(null, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-549048746, new AppScreenLambda(state, 16), composer), composer, 196608, 31);
+                        SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-549048746, new AppScreenLambda(state, 16), composer), composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -872,8 +872,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        String label = ComposeHelpers.stringResource(R.string.email, composer);
-                        String placeholder = ComposeHelpers.stringResource(R.string.email, composer);
+                        String label = ResourcesKt.stringResource(R.string.email, composer);
+                        String placeholder = ResourcesKt.stringResource(R.string.email, composer);
                         String value = (String) state.getValue();
                         // The email field here uses InputOptions(6, 123), whereas the password
                         // fields use (7, 123).
@@ -924,7 +924,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Username field with a placeholder only. It has no label and no required
                         // marker.
-                        String placeholder = ComposeHelpers.stringResource(R.string.username, composer);
+                        String placeholder = ResourcesKt.stringResource(R.string.username, composer);
                         String value = (String) state.getValue();
                         InputOptions options = InputOptions.DEFAULT;
                         Object onValueChange = composer.rememberedValue();
@@ -968,7 +968,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutHelpers.materialize(composer, modifier);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -980,11 +980,11 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), hash)) {
-                            ComposeInternals.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                            ComposerHelper.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        String label = ComposeHelpers.stringResource(R.string.new_password, composer);
-                        String placeholder = ComposeHelpers.stringResource(R.string.new_password, composer);
+                        String label = ResourcesKt.stringResource(R.string.new_password, composer);
+                        String placeholder = ResourcesKt.stringResource(R.string.new_password, composer);
                         String value = (String) state.getValue();
                         InputOptions options = new InputOptions(7, 123);
                         PasswordTransformation transformation = new PasswordTransformation();

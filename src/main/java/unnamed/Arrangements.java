@@ -11,6 +11,8 @@ public final class Arrangements implements ns, ColumnArrangement {
     public static final Arrangements Center = new Arrangements("Center");
     public static final Arrangements spaceBetween = new Arrangements("SpaceBetween");
     public static final Arrangements spaceEvenly = new Arrangements("SpaceEvenly");
+    /** A row of the home feed (a button, a weighted label, a spacer): its items from the start. */
+    public static final Arrangements rowArrangement = start;
 
     public final String name;
 

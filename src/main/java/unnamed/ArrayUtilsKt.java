@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class ArrayUtilsKt extends Divider {
+public abstract class ArrayUtilsKt {
    public static boolean contains(Object[] array, Object element) {
       return indexOf(array, element) >= 0;
    }
@@ -191,7 +191,7 @@ public abstract class ArrayUtilsKt extends Divider {
    /**
     * The separator is always ", ". An empty array still yields prefix followed by postfix.
     */
-   public static final void joinTo(Object[] array, StringBuilder buffer, String prefix, String postfix, Motion transform) {
+   public static final void joinTo(Object[] array, StringBuilder buffer, String prefix, String postfix, kotlin.jvm.functions.Function1 transform) {
       buffer.append((CharSequence)prefix);
       int count = 0;
 
@@ -201,7 +201,7 @@ public abstract class ArrayUtilsKt extends Divider {
             buffer.append((CharSequence)", ");
          }
 
-         TextAppendUtils.appendElement(buffer, element, transform);
+         kotlin.text.StringsKt.appendElement(buffer, element, transform);
       }
 
       buffer.append((CharSequence)postfix);
@@ -299,12 +299,12 @@ public abstract class ArrayUtilsKt extends Divider {
    public static Set toSet(Object[] array) {
       switch (((Object[])array).length) {
          case 0:
-            return EmptySetHolder.INSTANCE;
+            return kotlin.collections.EmptySet.INSTANCE;
          case 1:
             return Collections.singleton(((Object[])array)[0]);
          default:
             // LinkedHashSet keeps first-seen order and drops repeats: [a, b, a] becomes {a, b}.
-            LinkedHashSet set = new LinkedHashSet(MapUtils.capacityFor(((Object[])array).length));
+            LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(((Object[])array).length));
 
             for (Object element : array) {
                set.add(element);

@@ -81,7 +81,7 @@ public final class AuditItemComposable implements ThreeArgFunction {
                         // The key hash is written only when inserting or when the remembered value
                         // differs, which skips a redundant set on recomposition.
                         if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), compositeKey)) {
-                            Helpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                            ComposerHelper.applyKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
@@ -102,7 +102,7 @@ public final class AuditItemComposable implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), rowKey)) {
-                            Helpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                            ComposerHelper.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         AuditAppInfoDto appInfo = item.getApp();
@@ -124,21 +124,21 @@ public final class AuditItemComposable implements ThreeArgFunction {
                             // trailing '/' from the base keeps a single separator.
                             if (iconKey != null) {
                                 String encodedKey = URLEncoder.encode(iconKey, "UTF-8");
-                                iconSource = Helpers.concat(StringUtils.trimEnd("https://apps.example", '/'), "/download/icon/", encodedKey);
+                                iconSource = ComposerHelper.concat(StringUtils.trimEnd("https://apps.example", '/'), "/download/icon/", encodedKey);
                                 if (iconSource == null) {
                                     iconSource = appInfo.iconUrl;
                                 }
                             } else {
                                 iconSource = appInfo.iconUrl;
                             }
-                            ImageLoaders.asyncImage(iconSource, null,
-                                    Clips.clip(androidx.compose.foundation.layout.d.j(modifier, 32), CircleShapes.circle), null,
+                            RemoteImage.show(iconSource, null,
+                                    ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.circle), null,
                                     composer, 48, 4088);
                             composer.end(false);
                         }
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
@@ -155,7 +155,7 @@ public final class AuditItemComposable implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
                         NodeUpdater.set(composer, setLocals, textLocals);
                         if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), textKey)) {
-                            Helpers.applyCompositeKeyHash(textKey, composer, textKey, setKeyHash);
+                            ComposerHelper.applyKeyHash(textKey, composer, textKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String title;
@@ -170,8 +170,8 @@ public final class AuditItemComposable implements ThreeArgFunction {
                                 title = "-";
                             }
                         }
-                        TextStyle titleStyle = Theme.typography(composer).titleStyle;
-                        Texts.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
+                        TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                        Text.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 196608, 3120, 55262);
                         String subtitle;
                         // The subtitle falls back the same way: app package name, then summary
@@ -182,8 +182,8 @@ public final class AuditItemComposable implements ThreeArgFunction {
                             }
                             subtitle = summaryPackage == null ? "-" : summaryPackage;
                         }
-                        TextStyle subtitleStyle = Theme.typography(composer).bodyStyle;
-                        Texts.text(subtitle, null, Theme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1,
+                        TextStyle subtitleStyle = AppTheme.typography(composer).bodyStyle;
+                        Text.text(subtitle, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1,
                                 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         // The first end closes the text column and the second closes the header
                         // row.
@@ -208,16 +208,16 @@ public final class AuditItemComposable implements ThreeArgFunction {
                             NodeUpdater.set(composer, setMeasurePolicy, actorPolicy);
                             NodeUpdater.set(composer, setLocals, actorLocals);
                             if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), actorKey)) {
-                                Helpers.applyCompositeKeyHash(actorKey, composer, actorKey, setKeyHash);
+                                ComposerHelper.applyKeyHash(actorKey, composer, actorKey, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, actorMaterialized);
                             AddressMatcher.icon(IconVectors.person(), null, androidx.compose.foundation.layout.d.j(modifier, padding),
-                                    Theme.colors(composer).secondaryText, composer, 432, 0);
+                                    AppTheme.colors(composer).secondaryText, composer, 432, 0);
                             String nickname = actor.nickname;
                             // Shows the nickname when present, otherwise the username.
                             String actorName = nickname == null ? actor.username : nickname;
-                            TextStyle actorStyle = Theme.typography(composer).bodyStyle;
-                            Texts.text(actorName, null, Theme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false,
+                            TextStyle actorStyle = AppTheme.typography(composer).bodyStyle;
+                            Text.text(actorName, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, actorStyle, composer, 0, 0, 65530);
                             // Closes the actor row node; the replace group is closed below.
                             composer.end(true);
@@ -243,16 +243,16 @@ public final class AuditItemComposable implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
                         NodeUpdater.set(composer, setLocals, footerLocals);
                         if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), footerKey)) {
-                            Helpers.applyCompositeKeyHash(footerKey, composer, footerKey, setKeyHash);
+                            ComposerHelper.applyKeyHash(footerKey, composer, footerKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, footerMaterialized);
                         String time = LoadingIndicator.formatTime(item.createdAt);
-                        TextStyle timeStyle = Theme.typography(composer).bodyStyle;
-                        Texts.text(time, null, Theme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle timeStyle = AppTheme.typography(composer).bodyStyle;
+                        Text.text(time, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        Theme.flowRow(null, footerArrangement, Arrangements.spacedBy(4), null, 0, 0,
-                                Lambdas.composableLambda(396612658, new AuditItemComposable(item, 0), composer), composer,
+                        HeaderLoader.renderBlock(null, footerArrangement, Arrangements.spacedBy(4), null, 0, 0,
+                                CardDefaults.composableLambda(396612658, new AuditItemComposable(item, 0), composer), composer,
                                 1573296, 57);
                         // Closes the card column opened at the top of this branch.
                         composer.end(true);

@@ -55,7 +55,7 @@ public abstract class BaseNavigator {
             // was, and nothing is popped.
             while (shouldContinuePopping()) {
                 candidate = (RouteEntry) listIterator.previous();
-                if (EqualityUtils.areEqual(candidate, entry)) {
+                if (AddressMatcher.areEqual(candidate, entry)) {
                     break;
                 }
             }

@@ -22,7 +22,7 @@ public final class CanvasScope implements DrawingCanvas {
     @Override
     public final void drawImage(AndroidBitmapHolder androidBitmapHolder, PaintHolder paintHolder) {
         // The bitmap is always drawn at the origin (0, 0).
-        this.canvas.drawBitmap(CompatUtils.asAndroidBitmap(androidBitmapHolder), Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L), paintHolder.nativePaint);
+        this.canvas.drawBitmap(androidBitmapHolder.bitmap, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L), paintHolder.nativePaint);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CanvasScope implements DrawingCanvas {
             this.dstRect = new Rect();
         }
         Canvas canvas = this.canvas;
-        Bitmap bitmapAsAndroidBitmap = CompatUtils.asAndroidBitmap(androidBitmapHolder);
+        Bitmap bitmapAsAndroidBitmap = androidBitmapHolder.bitmap;
         Rect rect = this.srcRect;
         // j packs the integer source offset and j2 its size, x/width high and y/height low. Offset
         // (10, 20) with size (30, 40) gives the source rect 10, 20, 40, 60.

@@ -48,7 +48,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 // changed = 17 gives 17, so it is true. Every case below uses the same test, so
                 // the same flag bits mean the same thing in each branch.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
                     long key = composer.compoundKey;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
@@ -78,7 +78,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // The key hash is written again only when the node is new or the remembered
                     // value differs. This avoids an update on every recomposition when the key is
                     // stable.
-                    if (composer.inserting || !CommonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
@@ -131,7 +131,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Picks the filled or the unmarked icon from the marked flag, then shows
                     // markCount beside it after a small spacer.
-                    CommonComposables.icon(collectionDto.getLiked() ? SurfaceComposables.markIcon() : MarkIcons.unmarked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 16), 0L, composer4, 432, 8);
+                    AddressMatcher.icon(collectionDto.getLiked() ? SurfaceComposables.markIcon() : MarkIcons.unmarked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 16), 0L, composer4, 432, 8);
                     ResourcesKt.spacer(composer4, androidx.compose.foundation.layout.d.m(modifierCompanion, 4));
                     TextComposables.text(String.valueOf(collectionDto.getLikes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -171,7 +171,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     SpacedArrangement spacing2 = Arrangements.spacedBy(4);
                     ComposeModifier fillWidth2 = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95f);
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillWidth2, 0.0f, 4.0f, 1);
-                    RowPolicy rowPolicy2 = RowPolicies.rowPolicy(spacing2, AlignmentCompanion.top, composer7, 6);
+                    RowPolicy rowPolicy2 = RowPolicies.rowPolicy(spacing2, Alignments.top, composer7, 6);
                     long key2 = composer7.compoundKey;
                     int keyHash2 = (int) (key2 ^ (key2 >>> 32));
                     LocalsMap localsMap2 = composer7.currentLocals();
@@ -187,7 +187,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     ComposerSet.set(composer7, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy2);
                     ComposerSet.set(composer7, ComposeUiNodeSetters.setLocals, localsMap2);
                     UpdateBlock setKeyHash2 = ComposeUiNodeSetters.setKeyHash;
-                    if (composer7.inserting || !CommonComposables.areEqual(composer7.rememberedValue(), keyHash2)) {
+                    if (composer7.inserting || !AddressMatcher.areEqual(composer7.rememberedValue(), keyHash2)) {
                         ComposerHelper.applyKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     ComposerSet.set(composer7, ComposeUiNodeSetters.setModifier, materialized2);
@@ -219,7 +219,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     ComposeModifier fillWidth3 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                     SpacedArrangement spacing3 = Arrangements.spacedBy(8);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(spacing3, AlignmentCompanion.start, composer8, 6);
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(spacing3, Alignments.start, composer8, 6);
                     long key3 = composer8.compoundKey;
                     int keyHash3 = (int) (key3 ^ (key3 >>> 32));
                     LocalsMap localsMap3 = composer8.currentLocals();
@@ -237,13 +237,13 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     UpdateBlock setLocals3 = ComposeUiNodeSetters.setLocals;
                     ComposerSet.set(composer8, setLocals3, localsMap3);
                     UpdateBlock setKeyHash3 = ComposeUiNodeSetters.setKeyHash;
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash3)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash3)) {
                         ComposerHelper.applyKeyHash(keyHash3, composer8, keyHash3, setKeyHash3);
                     }
                     UpdateBlock setModifier3 = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer8, setModifier3, materialized3);
                     ComposeModifier fillWidth4 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                    ColumnPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer8, 48);
+                    ColumnPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer8, 48);
                     long key4 = composer8.compoundKey;
                     int keyHash4 = (int) (key4 ^ (key4 >>> 32));
                     LocalsMap localsMap4 = composer8.currentLocals();
@@ -256,7 +256,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setMeasurePolicy3, columnPolicy4);
                     ComposerSet.set(composer8, setLocals3, localsMap4);
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash4)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash4)) {
                         ComposerHelper.applyKeyHash(keyHash4, composer8, keyHash4, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized4);
@@ -264,7 +264,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // tags is read once here and reused for the emptiness check and the chip row
                     // further down.
                     Collection tags = collectionDto.tags;
-                    TextStyling largeTitleStyle = ThemeAccess.typography(composer8).largeTitle;
+                    TextStyling largeTitleStyle = AppTheme.typography(composer8).largeTitle;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, largeTitleStyle, composer8, 0, 3120, 55294);
                     ResourcesKt.spacer(composer8, androidx.compose.foundation.layout.d.f(modifierCompanion, 6));
                     // Both branches open a replace group with different keys, and the single
@@ -272,7 +272,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // toggling showBadge replace this slot rather than reuse it.
                     if (!collectionDto.isPublic()) {
                         composer8.startReplaceGroup(1315771863);
-                        long badgeColor = ColorOps.withAlpha(ThemeAccess.colors(composer8).accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
+                        long badgeColor = ColorOps.withAlpha(AppTheme.colors(composer8).accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                         PaddingSpec badgePadding = new PaddingSpec(8, 2, 8, 2);
                         SurfaceComposables.surface(null, null, false, null, badgeColor, ShapeFactory.pill, badgePadding, null, LayoutModifiers.badgeContent, composer8, 1572864, 6, 911);
                     } else {
@@ -284,17 +284,17 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     composer8.end(true);
                     // A blank description emits nothing but an empty replace group, so the slot
                     // count stays the same whichever branch runs.
-                    if (!TextChecks.isBlank(collectionDto.description)) {
+                    if (!StringUtils.isBlank(collectionDto.description)) {
                         composer8.startReplaceGroup(-2038976202);
                         String description2 = collectionDto.description;
-                        TextStyling smallBodyStyle = ThemeAccess.typography(composer8).smallBody;
-                        TextComposables.text(description2, null, ThemeAccess.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, smallBodyStyle, composer8, 0, 3120, 55290);
+                        TextStyling smallBodyStyle = AppTheme.typography(composer8).smallBody;
+                        TextComposables.text(description2, null, AppTheme.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, smallBodyStyle, composer8, 0, 3120, 55290);
                     } else {
                         composer8.startReplaceGroup(-2046905568);
                     }
                     composer8.end(false);
                     ComposeModifier fillWidth5 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                    RowPolicy rowPolicy5 = RowPolicies.rowPolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer8, 54);
+                    RowPolicy rowPolicy5 = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer8, 54);
                     long key5 = composer8.compoundKey;
                     int keyHash5 = (int) (key5 ^ (key5 >>> 32));
                     LocalsMap localsMap5 = composer8.currentLocals();
@@ -309,11 +309,11 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setMeasurePolicy3, rowPolicy5);
                     ComposerSet.set(composer8, setLocals3, localsMap5);
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash5)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash5)) {
                         ComposerHelper.applyKeyHash(keyHash5, composer8, keyHash5, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized5);
-                    RowPolicy rowPolicy6 = RowPolicies.rowPolicy(Arrangements.spacedBy(4), AlignmentCompanion.centerVertically, composer8, 54);
+                    RowPolicy rowPolicy6 = RowPolicies.rowPolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer8, 54);
                     long key6 = composer8.compoundKey;
                     int keyHash6 = (int) (key6 ^ (key6 >>> 32));
                     LocalsMap localsMap6 = composer8.currentLocals();
@@ -326,7 +326,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setMeasurePolicy3, rowPolicy6);
                     ComposerSet.set(composer8, setLocals3, localsMap6);
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash6)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash6)) {
                         ComposerHelper.applyKeyHash(keyHash6, composer8, keyHash6, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized6);
@@ -337,11 +337,11 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     if (creatorName2 == null) {
                         creatorName2 = creator.username;
                     }
-                    TextStyling captionStyle2 = ThemeAccess.typography(composer8).caption;
-                    TextComposables.text(creatorName2, null, ThemeAccess.colors(composer8).strongText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer8, 0, 0, 65530);
+                    TextStyling captionStyle2 = AppTheme.typography(composer8).caption;
+                    TextComposables.text(creatorName2, null, AppTheme.colors(composer8).strongText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer8, 0, 0, 65530);
                     // Closes the creator row.
                     composer8.end(true);
-                    RowPolicy rowPolicy7 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), AlignmentCompanion.centerVertically, composer8, 54);
+                    RowPolicy rowPolicy7 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer8, 54);
                     long key7 = composer8.compoundKey;
                     int keyHash7 = (int) (key7 ^ (key7 >>> 32));
                     LocalsMap localsMap7 = composer8.currentLocals();
@@ -354,11 +354,11 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setMeasurePolicy3, rowPolicy7);
                     ComposerSet.set(composer8, setLocals3, localsMap7);
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash7)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash7)) {
                         ComposerHelper.applyKeyHash(keyHash7, composer8, keyHash7, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized7);
-                    RowPolicy rowPolicy8 = RowPolicies.rowPolicy(Arrangements.spacedBy(2), AlignmentCompanion.centerVertically, composer8, 54);
+                    RowPolicy rowPolicy8 = RowPolicies.rowPolicy(Arrangements.spacedBy(2), Alignments.centerVertically, composer8, 54);
                     long key8 = composer8.compoundKey;
                     int keyHash8 = (int) (key8 ^ (key8 >>> 32));
                     LocalsMap localsMap8 = composer8.currentLocals();
@@ -371,19 +371,19 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setMeasurePolicy3, rowPolicy8);
                     ComposerSet.set(composer8, setLocals3, localsMap8);
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash8)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash8)) {
                         ComposerHelper.applyKeyHash(keyHash8, composer8, keyHash8, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized8);
                     VectorIcon statIcon = StatIcons.statIcon();
-                    CommonComposables.icon(statIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), ThemeAccess.colors(composer8).mutedText, composer8, 432, 0);
+                    AddressMatcher.icon(statIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), AppTheme.colors(composer8).mutedText, composer8, 432, 0);
                     String statCountText = String.valueOf(collectionDto.apps.size());
-                    TextStyling captionStyle3 = ThemeAccess.typography(composer8).caption;
-                    TextComposables.text(statCountText, null, ThemeAccess.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle3, composer8, 0, 0, 65530);
+                    TextStyling captionStyle3 = AppTheme.typography(composer8).caption;
+                    TextComposables.text(statCountText, null, AppTheme.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle3, composer8, 0, 0, 65530);
                     // Closes the stat-count row, so the mark-count row below becomes its sibling
                     // inside the counts row.
                     composer8.end(true);
-                    RowPolicy rowPolicy9 = RowPolicies.rowPolicy(Arrangements.spacedBy(2), AlignmentCompanion.centerVertically, composer8, 54);
+                    RowPolicy rowPolicy9 = RowPolicies.rowPolicy(Arrangements.spacedBy(2), Alignments.centerVertically, composer8, 54);
                     long key9 = composer8.compoundKey;
                     int keyHash9 = (int) (key9 ^ (key9 >>> 32));
                     LocalsMap localsMap9 = composer8.currentLocals();
@@ -396,14 +396,14 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer8, setMeasurePolicy3, rowPolicy9);
                     ComposerSet.set(composer8, setLocals3, localsMap9);
-                    if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash9)) {
+                    if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash9)) {
                         ComposerHelper.applyKeyHash(keyHash9, composer8, keyHash9, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized9);
-                    CommonComposables.icon(SurfaceComposables.markIcon(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), ThemeAccess.colors(composer8).mutedText, composer8, 432, 0);
+                    AddressMatcher.icon(SurfaceComposables.markIcon(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), AppTheme.colors(composer8).mutedText, composer8, 432, 0);
                     String markCountText = String.valueOf(collectionDto.getLikes());
-                    TextStyling captionStyle4 = ThemeAccess.typography(composer8).caption;
-                    TextComposables.text(markCountText, null, ThemeAccess.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle4, composer8, 0, 0, 65530);
+                    TextStyling captionStyle4 = AppTheme.typography(composer8).caption;
+                    TextComposables.text(markCountText, null, AppTheme.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle4, composer8, 0, 0, 65530);
                     // Closes the mark-count row.
                     composer8.end(true);
                     // Closes the counts row that holds the stat and mark groups.
@@ -418,7 +418,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         composer8.startReplaceGroup(-2036100084);
                         SpacedArrangement spacing10 = Arrangements.spacedBy(4);
                         ComposeModifier fillWidth10 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                        RowPolicy rowPolicy10 = RowPolicies.rowPolicy(spacing10, AlignmentCompanion.top, composer8, 6);
+                        RowPolicy rowPolicy10 = RowPolicies.rowPolicy(spacing10, Alignments.top, composer8, 6);
                         long key10 = composer8.compoundKey;
                         int keyHash10 = (int) (key10 ^ (key10 >>> 32));
                         LocalsMap localsMap10 = composer8.currentLocals();
@@ -431,7 +431,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         }
                         ComposerSet.set(composer8, setMeasurePolicy3, rowPolicy10);
                         ComposerSet.set(composer8, setLocals3, localsMap10);
-                        if (composer8.inserting || !CommonComposables.areEqual(composer8.rememberedValue(), keyHash10)) {
+                        if (composer8.inserting || !AddressMatcher.areEqual(composer8.rememberedValue(), keyHash10)) {
                             ComposerHelper.applyKeyHash(keyHash10, composer8, keyHash10, setKeyHash3);
                         }
                         ComposerSet.set(composer8, setModifier3, materialized10);
@@ -441,7 +441,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         for (String tag2 : (List<String>) ListUtils.take(tags, 3)) {
                             long chipColor2 = ColorOps.withAlpha(((AppColors) composer8.consume(AppColorsLocal.key)).chipBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                             PaddingSpec chipPadding2 = new PaddingSpec(6, 2, 6, 2);
-                            SurfaceComposables.surface(null, null, false, null, chipColor2, ShapeFactory.rounded(4), chipPadding2, null, ComposableLambdas.remember(-1335687306, new StringTextLambda(tag2, 10), composer8), composer8, 1572864, 6, 911);
+                            SurfaceComposables.surface(null, null, false, null, chipColor2, Shapes.rounded(4), chipPadding2, null, ComposableLambdas.remember(-1335687306, new StringTextLambda(tag2, 10), composer8), composer8, 1572864, 6, 911);
                         }
                         // The three flags line up with the groups still open at this point: the
                         // loop replace group, the tag row node and the conditional replace group,
@@ -473,7 +473,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // the title row sits at the top and the count row at the bottom.
                     ComposeModifier fillSize11 = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
                     BetweenArrangement spaceBetween = Arrangements.spaceBetween;
-                    ColumnPolicy columnPolicy11 = ColumnPolicies.columnPolicy(spaceBetween, AlignmentCompanion.start, composer9, 6);
+                    ColumnPolicy columnPolicy11 = ColumnPolicies.columnPolicy(spaceBetween, Alignments.start, composer9, 6);
                     long key11 = composer9.compoundKey;
                     int keyHash11 = (int) (key11 ^ (key11 >>> 32));
                     LocalsMap localsMap11 = composer9.currentLocals();
@@ -491,13 +491,13 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     UpdateBlock setLocals4 = ComposeUiNodeSetters.setLocals;
                     ComposerSet.set(composer9, setLocals4, localsMap11);
                     UpdateBlock setKeyHash4 = ComposeUiNodeSetters.setKeyHash;
-                    if (composer9.inserting || !CommonComposables.areEqual(composer9.rememberedValue(), keyHash11)) {
+                    if (composer9.inserting || !AddressMatcher.areEqual(composer9.rememberedValue(), keyHash11)) {
                         ComposerHelper.applyKeyHash(keyHash11, composer9, keyHash11, setKeyHash4);
                     }
                     UpdateBlock setModifier4 = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer9, setModifier4, materialized11);
                     ComposeModifier fillWidth12 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy12 = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer9, 54);
                     long key12 = composer9.compoundKey;
                     int keyHash12 = (int) (key12 ^ (key12 >>> 32));
@@ -511,13 +511,13 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer9, setMeasurePolicy4, rowPolicy12);
                     ComposerSet.set(composer9, setLocals4, localsMap12);
-                    if (composer9.inserting || !CommonComposables.areEqual(composer9.rememberedValue(), keyHash12)) {
+                    if (composer9.inserting || !AddressMatcher.areEqual(composer9.rememberedValue(), keyHash12)) {
                         ComposerHelper.applyKeyHash(keyHash12, composer9, keyHash12, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized12);
                     String title2 = collectionDto.getTitle();
-                    TextStyling mediumTitleStyle = ThemeAccess.typography(composer9).mediumTitle;
-                    long titleColor = ThemeAccess.colors(composer9).titleText;
+                    TextStyling mediumTitleStyle = AppTheme.typography(composer9).mediumTitle;
+                    long titleColor = AppTheme.colors(composer9).titleText;
                     TextWeight weight = TextWeight.strong;
                     // LayoutWeightElement requires a weight greater than zero. The literal 1.0
                     // always passes, so the failure branch is never reached unless the weight is
@@ -547,7 +547,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer9, setMeasurePolicy4, rowPolicy13);
                     ComposerSet.set(composer9, setLocals4, localsMap13);
-                    if (composer9.inserting || !CommonComposables.areEqual(composer9.rememberedValue(), keyHash13)) {
+                    if (composer9.inserting || !AddressMatcher.areEqual(composer9.rememberedValue(), keyHash13)) {
                         ComposerHelper.applyKeyHash(keyHash13, composer9, keyHash13, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized13);
@@ -564,20 +564,20 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer9, setMeasurePolicy4, rowPolicy14);
                     ComposerSet.set(composer9, setLocals4, localsMap14);
-                    if (composer9.inserting || !CommonComposables.areEqual(composer9.rememberedValue(), keyHash14)) {
+                    if (composer9.inserting || !AddressMatcher.areEqual(composer9.rememberedValue(), keyHash14)) {
                         ComposerHelper.applyKeyHash(keyHash14, composer9, keyHash14, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized14);
                     VectorIcon appsIcon = ListIcons.appsIcon();
-                    long appsIconTint = ThemeAccess.colors(composer9).mutedText;
-                    CommonComposables.icon(appsIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), appsIconTint, composer9, 432, 0);
+                    long appsIconTint = AppTheme.colors(composer9).mutedText;
+                    AddressMatcher.icon(appsIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), appsIconTint, composer9, 432, 0);
                     ResourcesKt.spacer(composer9, androidx.compose.foundation.layout.d.m(modifierCompanion, 2));
                     String appsCountText = String.valueOf(collectionDto.apps.size());
                     // A caption style copy paired with an explicit 9 sp font size. The same pair
                     // is repeated for the stat count below, so change both together.
-                    TextStyling smallCaptionStyle = TextStyling.copy(ThemeAccess.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
+                    TextStyling smallCaptionStyle = TextStyling.copy(AppTheme.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
                     long smallFontSize = TextUnits.sp(9);
-                    TextComposables.text(appsCountText, null, ThemeAccess.colors(composer9).mutedText, smallFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle, composer9, 3072, 0, 65522);
+                    TextComposables.text(appsCountText, null, AppTheme.colors(composer9).mutedText, smallFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle, composer9, 3072, 0, 65522);
                     // Closes the apps-count group only. The outer count row stays open for the
                     // stat group.
                     composer9.end(true);
@@ -595,18 +595,18 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer9, setMeasurePolicy4, rowPolicy15);
                     ComposerSet.set(composer9, setLocals4, localsMap15);
-                    if (composer9.inserting || !CommonComposables.areEqual(composer9.rememberedValue(), keyHash15)) {
+                    if (composer9.inserting || !AddressMatcher.areEqual(composer9.rememberedValue(), keyHash15)) {
                         ComposerHelper.applyKeyHash(keyHash15, composer9, keyHash15, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized15);
                     VectorIcon statIcon2 = StatIcons.statIcon();
-                    long statIconTint = ThemeAccess.colors(composer9).mutedText;
-                    CommonComposables.icon(statIcon2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), statIconTint, composer9, 432, 0);
+                    long statIconTint = AppTheme.colors(composer9).mutedText;
+                    AddressMatcher.icon(statIcon2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), statIconTint, composer9, 432, 0);
                     ResourcesKt.spacer(composer9, androidx.compose.foundation.layout.d.m(modifierCompanion, 2));
                     String statCountText2 = String.valueOf(collectionDto.apps.size());
-                    TextStyling smallCaptionStyle2 = TextStyling.copy(ThemeAccess.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
+                    TextStyling smallCaptionStyle2 = TextStyling.copy(AppTheme.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
                     long smallFontSize2 = TextUnits.sp(9);
-                    TextComposables.text(statCountText2, null, ThemeAccess.colors(composer9).mutedText, smallFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle2, composer9, 3072, 0, 65522);
+                    TextComposables.text(statCountText2, null, AppTheme.colors(composer9).mutedText, smallFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle2, composer9, 3072, 0, 65522);
                     // The three flags close, in order, the stat group row, the count row and the
                     // outer column. This balances the three nodes still open at this point.
                     ComposerHelper.endGroups(composer9, true, true, true);
@@ -622,7 +622,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // The default card fills the width with 12 padding and stacks the name, an
                     // optional description and the apps count.
                     ComposeModifier paddedModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 12);
-                    ColumnPolicy columnPolicy17 = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer10, 0);
+                    ColumnPolicy columnPolicy17 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer10, 0);
                     long key17 = composer10.compoundKey;
                     int keyHash17 = (int) (key17 ^ (key17 >>> 32));
                     LocalsMap localsMap17 = composer10.currentLocals();
@@ -638,7 +638,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     ComposerSet.set(composer10, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy17);
                     ComposerSet.set(composer10, ComposeUiNodeSetters.setLocals, localsMap17);
                     UpdateBlock setKeyHash5 = ComposeUiNodeSetters.setKeyHash;
-                    if (composer10.inserting || !CommonComposables.areEqual(composer10.rememberedValue(), keyHash17)) {
+                    if (composer10.inserting || !AddressMatcher.areEqual(composer10.rememberedValue(), keyHash17)) {
                         ComposerHelper.applyKeyHash(keyHash17, composer10, keyHash17, setKeyHash5);
                     }
                     ComposerSet.set(composer10, ComposeUiNodeSetters.setModifier, materialized17);
@@ -647,7 +647,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     TextComposables.text(title3, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer10.consume(typographyKey2)).title, composer10, 0, 3120, 55294);
                     // The 4-unit spacer sits inside the non-blank branch, so a blank description
                     // leaves no gap between the title and the apps count.
-                    if (!TextChecks.isBlank(collectionDto.description)) {
+                    if (!StringUtils.isBlank(collectionDto.description)) {
                         composer10.startReplaceGroup(-365428708);
                         ResourcesKt.spacer(composer10, androidx.compose.foundation.layout.d.f(modifierCompanion, 4));
                         String description3 = collectionDto.description;

@@ -59,4 +59,7 @@ public class CollectionLoader {
 
     /** The profile page's camera icon (no avatar yet), built once. */
     public static VectorIcon cachedCameraIcon;
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl collectionBackground = null, titleBackground = null, footerBackground = null;
 }

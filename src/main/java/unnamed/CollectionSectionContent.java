@@ -53,7 +53,7 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                     rowScope.getClass();
                     // The weight is constant 1, so this check always passes.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
 
@@ -80,7 +80,7 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                     if (IdentityCheck.r(this.selectedId, collectionId)) {
                         composer.b0(-2030497177);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.a("invalid weight; must be greater than zero");
+                            ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                         ColorScheme trailingColors = ButtonColorDefaults.c(composer);

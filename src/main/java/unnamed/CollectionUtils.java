@@ -18,4 +18,9 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** Kotlin's Collection<Int>.toIntArray(). */
+    public static int[] toIntArray(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

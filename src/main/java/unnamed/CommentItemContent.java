@@ -48,8 +48,8 @@ public final class CommentItemContent implements ThreeArgFunction {
         ModifierProvider scope = (ModifierProvider) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment verticalAlignment = UnnamedAlignments.centerVertically;
-        HorizontalAlignment alignment = UnnamedAlignments.start;
+        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        HorizontalAlignment alignment = Alignments.start;
         // Bit 0 of changed forces execution; the 0x11 test skips the body only when the mask
         // equals 16, so on recomposition with stable, unchanged inputs the whole card is skipped
         // via skipToGroupEnd.
@@ -140,7 +140,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                 composer.end(false);
             }
             float spacing = 8;
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, spacing));
+            ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, spacing));
             CommentUserDto author = commentDto.user;
             String displayName;
             // Display name falls back from nickname to username, and then to the localized unknown
@@ -167,15 +167,15 @@ public final class CommentItemContent implements ThreeArgFunction {
                 composer.updateRememberedValue(nameClick);
             }
             ComposeModifier nameModifier = androidx.compose.foundation.a.f(modifier, false, null, (ClickAction) nameClick, 15);
-            TextStyle nameStyle = HeaderLoader.typography(composer).authorStyle;
-            Text.show(displayName, nameModifier, HeaderLoader.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+            TextStyle nameStyle = AppTheme.typography(composer).authorStyle;
+            Text.show(displayName, nameModifier, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
             double weight = 1.0F;
             // The guard never fails here because the weight is the constant 1.0. It mirrors the
             // precondition that a layout weight must be positive.
             if (!(weight > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
+            ResourcesKt.spacer(composer, new LayoutWeightElement(1.0F, true));
             boolean isAdmin = this.isAdmin;
             String userRole = this.userRole;
             String currentUserNickname = this.currentUserNickname;
@@ -205,7 +205,7 @@ public final class CommentItemContent implements ThreeArgFunction {
             composer.end(false);
             composer.end(true);
             float smallSpacing = 4;
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, smallSpacing));
+            ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, smallSpacing));
             String content;
             // A deleted comment shows the localized placeholder instead of its text, and a null
             // content is shown as an empty string.
@@ -219,7 +219,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     content = "";
                 }
             }
-            Text.show(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, HeaderLoader.typography(composer).contentStyle, composer, 0, 0, 65534);
+            Text.show(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).contentStyle, composer, 0, 0, 65534);
             // action buttons row
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             ComposeModifier actionRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
@@ -243,8 +243,8 @@ public final class CommentItemContent implements ThreeArgFunction {
             IconVector firstIcon = PrimaryActionIcon.vector();
             ButtonStyle baseStyle = DefaultValues.baseStyle;
             ButtonStyle firstStyle = DefaultValues.firstStyle;
-            long containerColor = HeaderLoader.colors(composer).surfaceVariant;
-            long contentColor = HeaderLoader.colors(composer).onSurfaceVariant;
+            long containerColor = AppTheme.colors(composer).surfaceVariant;
+            long contentColor = AppTheme.colors(composer).onSurfaceVariant;
             ClickAction likeIcon = this.likeIcon;
             float buttonHeight = 36;
             float iconSize = 18;
@@ -262,7 +262,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     action = new AppItemAction(4, (Object) onLikeClick, (Object) likeIcon);
                     composer.updateRememberedValue(action);
                 }
-                MathUtils.actionButton(secondIcon, (ClickAction) action, null, baseStyle, DefaultValues.secondStyle, buttonHeight, iconSize, HeaderLoader.colors(composer).secondaryContainer, HeaderLoader.colors(composer).onSecondaryContainer, false, null, composer, 1769472,
+                MathUtils.actionButton(secondIcon, (ClickAction) action, null, baseStyle, DefaultValues.secondStyle, buttonHeight, iconSize, AppTheme.colors(composer).secondaryContainer, AppTheme.colors(composer).onSecondaryContainer, false, null, composer, 1769472,
                         1540);
             } else {
                 composer.startReplaceGroup(1156081736);
@@ -276,7 +276,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                 // alpha and rounded with radius 8. It then receives 6 of inner padding and 6 of
                 // spacing between items.
                 ComposeModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier,
-                        1.0F), smallSpacing, 0.0F, 0.0F, 14), ColorUtils.copy(HeaderLoader.colors(composer).tint, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(spacing));
+                        1.0F), smallSpacing, 0.0F, 0.0F, 14), ColorUtils.copy(AppTheme.colors(composer).tint, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(spacing));
                 float padding = 6;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(boxModifier, padding);
                 ColumnPolicy repliesPolicy = RowLayout.columnMeasurePolicy(Arrangements.spacedBy(padding), alignment, composer, 6);
@@ -331,7 +331,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     boolean idChanged = composer.changed(reply.id);
                     Object expandedState = composer.rememberedValue();
                     if (idChanged || expandedState == empty) {
-                        expandedState = ToolkitHelpers.mutableStateOf(Boolean.FALSE);
+                        expandedState = StateFactories.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(expandedState);
                     }
                     FeedbackState expanded = (FeedbackState) expandedState;
@@ -380,7 +380,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     CompositionLocalKey colorsKey = AppColorsLocal.local;
                     long headerColor = ((AppColors) composer.consume(colorsKey)).primary;
                     if (!(weight > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Text.show(header, new LayoutWeightElement(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, headerStyle,
                             composer, 0, 3120, 55288);
@@ -462,7 +462,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     composer.startReplaceGroup(1766765482);
                     ComposeModifier loadMoreModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                             20);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UnnamedAlignments.center, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     long key7 = composer.compoundKeyHash;
                     int hash7 = (int) (key7 ^ key7 >>> 32);
                     LocalValueMap localMap7 = composer.currentLocalMap();

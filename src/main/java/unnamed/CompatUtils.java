@@ -196,7 +196,7 @@ public abstract class CompatUtils {
 
             Object logContent = composer.rememberedValue();
             if(logContent == ComposerConstants.EMPTY) {
-                logContent = ToolkitHelpers.mutableStateOf(DefaultValues.NONE);
+                logContent = ToolkitHelpers.mutableStateOf(AdbDisconnected.INSTANCE);
                 composer.updateRememberedValue(logContent);
             }
             final FeedbackState logContentState = (FeedbackState) logContent;
@@ -614,13 +614,13 @@ public abstract class CompatUtils {
      * throws ClassCastException. Date, list and toggle values always throw.
      */
     public static final void fillAutofillValues(AutofillContext context, SparseArray autofillValues) {
-        if (!context.autofillTree.children.isEmpty()) {
+        if (!context.cache.children.isEmpty()) {
             int size = autofillValues.size();
             for (int i = 0; i < size; i++) {
                 int virtualId = autofillValues.keyAt(i);
                 AutofillValue autofillValue = (AutofillValue) autofillValues.get(virtualId);
                 if (autofillValue.isText()) {
-                    CacheMap source = context.autofillTree;
+                    CacheMap source = context.cache;
                     autofillValue.getTextValue().toString();
                     // A node registered under this id is rejected
                     if (source.children.get(virtualId) != null) {

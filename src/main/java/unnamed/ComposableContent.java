@@ -52,7 +52,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     // percentage.
                     String percentageText = ResourcesKt.formatString(R.string.tag_usage_percentage, new Object[]{tag.percentage}, composer);
                     String str = tag.getDisplayName();
-                    Text.draw(Helpers.concat(str, " ", percentageText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).captionStyle, composer, 0, 0, 65534);
+                    Text.draw(ComposerHelper.concat(str, " ", percentageText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).captionStyle, composer, 0, 0, 65534);
                 }
                 return unit;
             case 1:
@@ -167,7 +167,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     composer6.skipToGroupEnd();
                 } else {
                     ComposeModifier fillSize = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     long keyHash = composer6.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 3.
@@ -190,13 +190,13 @@ public final class ComposableContent implements ThreeArgFunction {
                     // The key hash is written on insert, or when the stored value differs, to
                     // avoid redundant node updates.
                     if (composer6.inserting || !UiUtils.areEqual(composer6.rememberedValue(), i12))
-                        Helpers.updateCompositeKeyHash(i12, composer6, i12, updateBlock);
+                        ComposerHelper.applyKeyHash(i12, composer6, i12, updateBlock);
                     ComposerSet.update(composer6, ComposeUiNodeSetters.setModifier, materialized);
                     // The screenshot fills the box and is cropped. The delete badge below sits in
                     // the top-end corner.
-                    FileImage.draw(file, "截图预览", androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), ContentScales.crop, composer6, 1573296, 4024);
+                    RemoteImage.show(file, "截图预览", androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), ContentScales.crop, composer6, 1573296, 4024);
                     VectorIcon deleteIcon = ListLoader.deleteIcon();
-                    BoxAlignment topEnd = AlignmentCompanion.topEnd;
+                    BoxAlignment topEnd = Alignments.topEnd;
                     ComposeModifier aligned = androidx.compose.foundation.layout.b.a.a(modifierCompanion, topEnd);
                     // The badge is inset by 4 and sized 16, then padded by 2 inside a circular
                     // error-container background.
@@ -219,8 +219,8 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     // A full-width rounded card holding a row of three evenly spaced stat columns.
                     ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), Shapes.rounded(16));
-                    ComposeModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, Colors.copyWithAlpha(HeaderLoader.colors(composer7).surfaceVariant, 0.5f, 0.0f, 0.0f, 0.0f, 14), ListLoader.cardShape), 12);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceEvenly, AlignmentCompanion.centerVertically, composer7, 6);
+                    ComposeModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ColorUtils.copyWithAlpha(AppTheme.colors(composer7).surfaceVariant, 0.5f, 0.0f, 0.0f, 0.0f, 14), ListLoader.cardShape), 12);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer7, 6);
                     long keyHash7 = composer7.compoundKeyHash;
                     int i14 = (int) (keyHash7 ^ (keyHash7 >>> 32));
                     CompositionContext localMap7 = composer7.currentLocalMap();
@@ -237,12 +237,12 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setLocalMap, localMap7);
                     UpdateBlock updateBlock7 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer7.inserting || !UiUtils.areEqual(composer7.rememberedValue(), i14)) {
-                        Helpers.updateCompositeKeyHash(i14, composer7, i14, updateBlock7);
+                        ComposerHelper.applyKeyHash(i14, composer7, i14, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7);
                     // First column: the app count. Each column opens its own node and must be
                     // closed before the next one starts.
-                    ColumnMeasurePolicy appsColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer7, 48);
+                    ColumnMeasurePolicy appsColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer7, 48);
                     long keyHash7b = composer7.compoundKeyHash;
                     int i15 = (int) (keyHash7b ^ (keyHash7b >>> 32));
                     CompositionContext localMap7b = composer7.currentLocalMap();
@@ -256,17 +256,17 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setMeasurePolicy, appsColumn);
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setLocalMap, localMap7b);
                     if (composer7.inserting || !UiUtils.areEqual(composer7.rememberedValue(), i15)) {
-                        Helpers.updateCompositeKeyHash(i15, composer7, i15, updateBlock7);
+                        ComposerHelper.applyKeyHash(i15, composer7, i15, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7b);
                     String appCountText = String.valueOf(stats.getApprovedAppsCount());
-                    TextStyle textStyle2 = HeaderLoader.typography(composer7).largeTitleStyle;
+                    TextStyle textStyle2 = AppTheme.typography(composer7).largeTitleStyle;
                     BrushProvider fontWeight = BrushProvider.bold;
-                    Text.draw(appCountText, null, HeaderLoader.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 196608, 0, 65498);
-                    TextStyle textStyle3 = HeaderLoader.typography(composer7).captionStyle;
-                    Text.draw("应用", null, HeaderLoader.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer7, 6, 0, 65530);
+                    Text.draw(appCountText, null, AppTheme.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 196608, 0, 65498);
+                    TextStyle textStyle3 = AppTheme.typography(composer7).captionStyle;
+                    Text.draw("应用", null, AppTheme.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer7, 6, 0, 65530);
                     composer7.endNode(true);
-                    ColumnMeasurePolicy downloadsColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer7, 48);
+                    ColumnMeasurePolicy downloadsColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer7, 48);
                     long keyHash7c = composer7.compoundKeyHash;
                     int i16 = (int) (keyHash7c ^ (keyHash7c >>> 32));
                     CompositionContext localMap7c = composer7.currentLocalMap();
@@ -280,18 +280,18 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setMeasurePolicy, downloadsColumn);
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setLocalMap, localMap7c);
                     if (composer7.inserting || !UiUtils.areEqual(composer7.rememberedValue(), i16)) {
-                        Helpers.updateCompositeKeyHash(i16, composer7, i16, updateBlock7);
+                        ComposerHelper.applyKeyHash(i16, composer7, i16, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7c);
                     // Only the download count goes through formatCount. The app and comment counts
                     // are shown as raw numbers.
                     String downloadCountText = SectionLoader.formatCount(stats.getTotalDownloads());
-                    TextStyle textStyle4 = HeaderLoader.typography(composer7).largeTitleStyle;
-                    Text.draw(downloadCountText, null, HeaderLoader.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 0, 65498);
-                    TextStyle textStyle5 = HeaderLoader.typography(composer7).captionStyle;
-                    Text.draw("下载", null, HeaderLoader.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 6, 0, 65530);
+                    TextStyle textStyle4 = AppTheme.typography(composer7).largeTitleStyle;
+                    Text.draw(downloadCountText, null, AppTheme.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 0, 65498);
+                    TextStyle textStyle5 = AppTheme.typography(composer7).captionStyle;
+                    Text.draw("下载", null, AppTheme.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 6, 0, 65530);
                     composer7.endNode(true);
-                    ColumnMeasurePolicy commentsColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer7, 48);
+                    ColumnMeasurePolicy commentsColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer7, 48);
                     long keyHash7d = composer7.compoundKeyHash;
                     int i17 = (int) (keyHash7d ^ (keyHash7d >>> 32));
                     CompositionContext localMap7d = composer7.currentLocalMap();
@@ -305,14 +305,14 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setMeasurePolicy, commentsColumn);
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setLocalMap, localMap7d);
                     if (composer7.inserting || !UiUtils.areEqual(composer7.rememberedValue(), i17)) {
-                        Helpers.updateCompositeKeyHash(i17, composer7, i17, updateBlock7);
+                        ComposerHelper.applyKeyHash(i17, composer7, i17, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7d);
                     String commentCountText = String.valueOf(stats.getCommentsCount());
-                    TextStyle textStyle6 = HeaderLoader.typography(composer7).largeTitleStyle;
-                    Text.draw(commentCountText, null, HeaderLoader.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer7, 196608, 0, 65498);
-                    TextStyle textStyle7 = HeaderLoader.typography(composer7).captionStyle;
-                    Text.draw("评论", null, HeaderLoader.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle7, composer7, 6, 0, 65530);
+                    TextStyle textStyle6 = AppTheme.typography(composer7).largeTitleStyle;
+                    Text.draw(commentCountText, null, AppTheme.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer7, 196608, 0, 65498);
+                    TextStyle textStyle7 = AppTheme.typography(composer7).captionStyle;
+                    Text.draw("评论", null, AppTheme.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle7, composer7, 6, 0, 65530);
                     composer7.endNode(true);
                     // The second endNode closes the enclosing row opened at the top of this
                     // branch.
@@ -347,7 +347,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     composer9.skipToGroupEnd();
                 else {
                     // The column node is closed by the endNode at the end of this branch.
-                    ColumnMeasurePolicy profileColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer9, 48);
+                    ColumnMeasurePolicy profileColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer9, 48);
                     long keyHash9 = composer9.compoundKeyHash;
                     int i20 = (int) (keyHash9 ^ (keyHash9 >>> 32));
                     CompositionContext localMap9 = composer9.currentLocalMap();
@@ -364,7 +364,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer9, ComposeUiNodeSetters.setLocalMap, localMap9);
                     UpdateBlock updateBlock9 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer9.inserting || !UiUtils.areEqual(composer9.rememberedValue(), i20))
-                        Helpers.updateCompositeKeyHash(i20, composer9, i20, updateBlock9);
+                        ComposerHelper.applyKeyHash(i20, composer9, i20, updateBlock9);
                     ComposerSet.update(composer9, ComposeUiNodeSetters.setModifier, materialized9);
                     String nickname = profile.nickname;
                     String username = profile.username;

@@ -14,6 +14,12 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
      */
     public final int kind;
 
+    // The header labels (cases 0, 7, 15 and 24) as the shared lambdas that cases 1, 8, 16 and 25 show.
+    static final ComposableLambdaImpl appsHeader = new ComposableLambdaImpl(-1640108001, new ComposableContentSwitch(0), false);
+    static final ComposableLambdaImpl collectionsHeader = new ComposableLambdaImpl(-1640108008, new ComposableContentSwitch(7), false);
+    static final ComposableLambdaImpl variantHeader = new ComposableLambdaImpl(-1640108016, new ComposableContentSwitch(15), false);
+    static final ComposableLambdaImpl variantsHeader = new ComposableLambdaImpl(-1640108025, new ComposableContentSwitch(24), false);
+
 	public ComposableContentSwitch(int i) {
 		this.kind = i;
 	}
@@ -46,7 +52,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
 					// The trailing 196608 and 31 are the changed and default masks for this
 					// surface call and must stay paired with its argument list; only the content
 					// slot is supplied.
-					SurfaceKt.renderSurface(null, 0L, 0L, null, LayoutModifiers.appsSurfaceContent, composer2, 196608, 31);
+					SurfaceKt.renderSurface(null, 0L, 0L, null, appsHeader, composer2, 196608, 31);
         		} else {
 					composer2.skipToGroupEnd();
            		}
@@ -166,7 +172,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
 				Composer composer2 = (Composer) composer;
 				int flags = (Integer) changed;
 				if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-					SurfaceKt.renderSurface(null, 0L, 0L, null, LayoutModifiers.collectionsSurfaceContent, composer2, 196608, 31);
+					SurfaceKt.renderSurface(null, 0L, 0L, null, collectionsHeader, composer2, 196608, 31);
         		} else {
 					composer2.skipToGroupEnd();
            		}
@@ -308,7 +314,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
 				Composer composer2 = (Composer) composer;
 				int flags = (Integer) changed;
 				if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-					SurfaceKt.renderSurface(null, 0L, 0L, null, IconsHolder.icon, composer2, 196608, 31);
+					SurfaceKt.renderSurface(null, 0L, 0L, null, variantHeader, composer2, 196608, 31);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -415,7 +421,7 @@ public final class ComposableContentSwitch implements ThreeArgFunction {
             	Composer composer2 = (Composer) composer;
 				int flags = (Integer) changed;
 				if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-					SurfaceKt.renderSurface(null, 0L, 0L, null, CollectionSection.surfaceContent, composer2, 196608, 31);
+					SurfaceKt.renderSurface(null, 0L, 0L, null, variantsHeader, composer2, 196608, 31);
         		} else {
 					composer2.skipToGroupEnd();
            		}

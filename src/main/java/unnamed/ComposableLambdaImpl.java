@@ -60,4 +60,9 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(composer, changed), under the name some callers use. */
+    public Object render(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

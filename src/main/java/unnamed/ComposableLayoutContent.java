@@ -30,7 +30,7 @@ public final class ComposableLayoutContent implements Function2 {
                 composer.m0(remembered);
             }
             Modifier layoutModifier = androidx.compose.ui.layout.a.b(this.modifier, (Callback) remembered);
-            BoxMeasure boxPolicy = BoxFactory.d(DisplayMetrics.e, true);
+            BoxMeasure boxPolicy = BoxFactory.d(AlignmentCompanion.e, true);
             long keyHash = composer.T;
             // Folds the 64-bit group key into an int by xoring its high and low halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

@@ -57,7 +57,7 @@ public final class ComposableScreen implements Callback4 {
             Object rememberedValue = layout.rememberedValue();
             // The ScreenContent callback is rebuilt only when a checked input changed or no value
             // has been stored yet. Otherwise the stored one is reused.
-            if (invalid || rememberedValue == EmptySlot.VALUE) {
+            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ScreenContent(this.enabled, this.feedback, this.firstValue, this.secondValue, this.repository, this.onDismiss, this.viewModel, this.onLongClick, this.onClick, this.trailingIcon);
                 layout.updateRememberedValue(rememberedValue);
             }

@@ -121,8 +121,8 @@ public final class ComposeContentLambda implements xr1 {
                             j2 = ch0.i;
                         }
                         float f = 8;
-                        ComposeModifier composeModifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(composeModifierF, j2, ShapeFactory.rounded(f)), f);
-                        VerticalAlign verticalAlign = AlignmentCompanion.CenterVertically;
+                        ComposeModifier composeModifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(composeModifierF, j2, Shapes.rounded(f)), f);
+                        VerticalAlignment verticalAlign = Alignments.CenterVertically;
                         ComposeLayoutPolicy composeLayoutPolicyRememberRowPolicy$default = PainterResourcesKt.rememberRowPolicy$default(os.a, verticalAlign, composer, 48);
                         long j3 = composer.T;
                         // Folds the 64-bit composite key into an int by XOR of its halves, e.g.

@@ -65,8 +65,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          ModifierProvider columnScope = (ModifierProvider)scope;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         HorizontalAlignment start = AlignmentCompanion.start;
-         BoxAlignment center = AlignmentCompanion.center;
+         HorizontalAlignment start = Alignments.start;
+         BoxAlignment center = Alignments.center;
          // Bit 0 of changed and the 0x11 mask tell the composer whether the body may be skipped.
          // When the masked value is exactly 16, nothing relevant changed, and the else branch
          // skips to the group end instead of re-emitting nodes.
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSet.set(composer, setModifier, columnModifier);
             Padding headerArrangement = LayoutConstants.spacedBy(spacing);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             Painter headerPolicy = PainterResourcesKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             long headerHashSource = composer.groupKeyHash;
             int headerKey = (int)(headerHashSource ^ headerHashSource >>> 32);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                // The icon is a 40 dp image clipped to a circle.
-               AsyncImages.imageFromUrl(imageUrl, null, SurfaceKt.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 40), ShapeDefaults.circle), null, composer, 48, 4088);
+               RemoteImage.show(imageUrl, null, SurfaceKt.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 40), Shapes.circle), null, composer, 48, 4088);
                composer.endGroup(false);
             }
 
@@ -200,7 +200,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             String appName = detail.appName;
             // A missing app name is shown as "-" so the title row always has text.
             String nameText = appName == null ? "-" : appName;
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleSmall;
+            TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
             Text.text(nameText, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // The badge box is emitted only when a badge string exists. Its node is closed with
             // endGroup(true) before the replace group is closed with endGroup(false).
@@ -210,8 +210,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(2110993309);
-               ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, ThemeAccess.colors(composer).secondaryContainer,
-                     ShapeDefaults.rounded(smallSpacing)), smallSpacing, 2);
+               ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).secondaryContainer,
+                     Shapes.rounded(smallSpacing)), smallSpacing, 2);
                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                long badgeHashSource = composer.groupKeyHash;
                int badgeKey = (int)(badgeHashSource ^ badgeHashSource >>> 32);
@@ -231,9 +231,9 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                ComposerSet.set(composer, setModifier, badgeNodeModifier);
-               TextStyle badgeStyle = ThemeAccess.typography(composer).bodySmall;
+               TextStyle badgeStyle = AppTheme.typography(composer).bodySmall;
                long badgeFontSize = TextUnits.sp(8);
-               Text.text(badge, null, ThemeAccess.colors(composer).onSecondaryContainer, badgeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 3072, 0, 65522);
+               Text.text(badge, null, AppTheme.colors(composer).onSecondaryContainer, badgeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 3072, 0, 65522);
                composer.endGroup(true);
                composer.endGroup(false);
             }
@@ -243,12 +243,12 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             composer.endGroup(true);
             String packageName = detail.packageName;
             String packageText = packageName == null ? "-" : packageName;
-            TextStyle packageStyle = ThemeAccess.typography(composer).labelSmall;
-            Text.text(packageText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 65530);
+            TextStyle packageStyle = AppTheme.typography(composer).labelSmall;
+            Text.text(packageText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
             Padding statusArrangement = LayoutConstants.spacedBy(smallSpacing);
-            VerticalAlignment top = AlignmentCompanion.top;
+            VerticalAlignment top = Alignments.top;
             Painter statusRowPolicy = PainterResourcesKt.rowMeasurePolicy(statusArrangement, top, composer, 6);
             long statusRowHashSource = composer.groupKeyHash;
             int statusRowKey = (int)(statusRowHashSource ^ statusRowHashSource >>> 32);
@@ -277,37 +277,37 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (statusHash != -608496514) {
                   if (statusHash == 1185244855 && status.equals("approved")) {
                      composer.startReplaceGroup(1410538297);
-                     statusBackground = ThemeAccess.colors(composer).primaryContainer;
+                     statusBackground = AppTheme.colors(composer).primaryContainer;
                      composer.endGroup(false);
                   } else {
                      // Any status other than the three known ones falls back to
                      // surfaceContainerLow. All fallback branches reuse the same group key.
                      composer.startReplaceGroup(1410543740);
-                     statusBackground = ThemeAccess.colors(composer).surfaceContainerLow;
+                     statusBackground = AppTheme.colors(composer).surfaceContainerLow;
                      composer.endGroup(false);
                   }
                } else if (status.equals("rejected")) {
                   composer.startReplaceGroup(1410541143);
-                  statusBackground = ThemeAccess.colors(composer).errorContainer;
+                  statusBackground = AppTheme.colors(composer).errorContainer;
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1410543740);
-                  statusBackground = ThemeAccess.colors(composer).surfaceContainerLow;
+                  statusBackground = AppTheme.colors(composer).surfaceContainerLow;
                   composer.endGroup(false);
                }
             } else if (status.equals("pending")) {
                composer.startReplaceGroup(1410535418);
-               statusBackground = ThemeAccess.colors(composer).tertiaryContainer;
+               statusBackground = AppTheme.colors(composer).tertiaryContainer;
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1410543740);
-               statusBackground = ThemeAccess.colors(composer).surfaceContainerLow;
+               statusBackground = AppTheme.colors(composer).surfaceContainerLow;
                composer.endGroup(false);
             }
 
             // The status chip has a colored rounded background with 6 dp horizontal and 3 dp
             // vertical padding.
-            ComposeModifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, statusBackground, ShapeDefaults.rounded(smallSpacing)), 6,
+            ComposeModifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, statusBackground, Shapes.rounded(smallSpacing)), 6,
                   3);
             BoxMeasurePolicy statusPolicy = BoxLayout.measurePolicy(center, false);
             long statusBoxHashSource = composer.groupKeyHash;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   break;
             }
 
-            TextStyle statusStyle = ThemeAccess.typography(composer).bodySmall;
+            TextStyle statusStyle = AppTheme.typography(composer).bodySmall;
             long statusFontSize = TextUnits.sp(9);
             // The text color repeats the same hash-then-equals dispatch as the background. Each
             // known status pairs its container color with the matching on-container color.
@@ -359,29 +359,29 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (statusHashForColor != -608496514) {
                   if (statusHashForColor == 1185244855 && status.equals("approved")) {
                      composer.startReplaceGroup(960905281);
-                     statusColor = ThemeAccess.colors(composer).onPrimaryContainer;
+                     statusColor = AppTheme.colors(composer).onPrimaryContainer;
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(960910591);
-                     statusColor = ThemeAccess.colors(composer).onSurfaceVariant;
+                     statusColor = AppTheme.colors(composer).onSurfaceVariant;
                      composer.endGroup(false);
                   }
                } else if (status.equals("rejected")) {
                   composer.startReplaceGroup(960908063);
-                  statusColor = ThemeAccess.colors(composer).onErrorContainer;
+                  statusColor = AppTheme.colors(composer).onErrorContainer;
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(960910591);
-                  statusColor = ThemeAccess.colors(composer).onSurfaceVariant;
+                  statusColor = AppTheme.colors(composer).onSurfaceVariant;
                   composer.endGroup(false);
                }
             } else if (status.equals("pending")) {
                composer.startReplaceGroup(960902466);
-               statusColor = ThemeAccess.colors(composer).onTertiaryContainer;
+               statusColor = AppTheme.colors(composer).onTertiaryContainer;
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(960910591);
-               statusColor = ThemeAccess.colors(composer).onSurfaceVariant;
+               statusColor = AppTheme.colors(composer).onSurfaceVariant;
                composer.endGroup(false);
             }
 
@@ -519,8 +519,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                ComposerSet.set(composer, ComposeUiNodeSetters.getSetModifier(), tagsModifier);
-               TextStyle tagsLabelStyle = ThemeAccess.typography(composer).labelLarge();
-               Text.text("\u6807\u7b7e:", null, ThemeAccess.colors(composer).labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 6,
+               TextStyle tagsLabelStyle = AppTheme.typography(composer).labelLarge();
+               Text.text("\u6807\u7b7e:", null, AppTheme.colors(composer).labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 6,
                      0, 65530);
                composer.startReplaceGroup(-1649436584);
                // Only the first three tags are rendered. Any further tags are dropped from this
@@ -528,7 +528,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                for (String tag : (List<String>)CollectionUtils.take(tags, 3)) {
                   LocalKey colorsLocal = LocalTheme.colors;
                   ComposeModifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion,
-                        ((AppColors)composer.consume(colorsLocal)).tagBackground(), ShapeDefaults.rounded(smallSpacing)), smallSpacing, 2);
+                        ((AppColors)composer.consume(colorsLocal)).tagBackground(), Shapes.rounded(smallSpacing)), smallSpacing, 2);
                   BoxMeasurePolicy tagPolicy = BoxLayout.measurePolicy(center, false);
                   int tagKey = ComposerHelper.keyOf(IconButton.currentKeyHash(composer));
                   CompositionContext tagLocals = composer.localsMap();
@@ -826,7 +826,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The surface takes 65% of the available height, has 12 dp rounded corners, and reads its
          // color from state on each recomposition.
-         SurfaceKt.surface(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 0.65F), ShapeDefaults.rounded(12), 0L, ((Color)colorState.getValue()).value,
+         SurfaceKt.surface(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 0.65F), Shapes.rounded(12), 0L, ((Color)colorState.getValue()).value,
                CardDefaults.composableLambda(-987086564, new NestedContent(18, repository, ratingState), composer), composer, 24582);
       } else {
          composer.skipToGroupEnd();
@@ -851,7 +851,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             float padding = 10;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             SharedConstant startArrangement = LayoutConstants.startArrangement;
             Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             long rowHashSource = composer.groupKeyHash;
@@ -910,7 +910,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             AlignmentCompanion topArrangement = LayoutConstants.topArrangement;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            HorizontalAlignment start = Alignments.start;
             LayoutState columnPolicy = RememberState.columnMeasurePolicy(topArrangement, start, composer, 0);
             long columnHashSource = composer.groupKeyHash;
             int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 10);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.startArrangement, centerVertically, composer, 48);
             long rowHashSource = composer.groupKeyHash;
             int rowKey = (int)(rowHashSource ^ rowHashSource >>> 32);
@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             }
 
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, AlignmentCompanion.start, composer, 0);
+            LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
             long columnHashSource = composer.groupKeyHash;
             int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
             CompositionContext columnLocals = composer.currentLocals();
@@ -1166,7 +1166,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ComposeModifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-         Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.spacedBy(8), AlignmentCompanion.centerVertically, composer, 54);
+         Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.spacedBy(8), Alignments.centerVertically, composer, 54);
          long rowHashSource = composer.groupKeyHash;
          int rowKey = (int)(rowHashSource ^ rowHashSource >>> 32);
          CompositionContext rowLocals = composer.currentLocals();
@@ -1209,7 +1209,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          }
 
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-         LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, AlignmentCompanion.start, composer, 0);
+         LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
          long columnHashSource = composer.groupKeyHash;
          int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
          CompositionContext columnLocals = composer.currentLocals();
@@ -1284,7 +1284,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       ModifierProvider columnScope = (ModifierProvider)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+      HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float spacing = 6;
          LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -1328,7 +1328,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             float rowSpacing;
             Padding rowArrangement = new Padding(rowSpacing = spacing, true, new ArrangementLambda(8, (byte)0));
             ComposeModifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-            Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(rowArrangement, AlignmentCompanion.top, composer, 6);
+            Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(rowArrangement, Alignments.top, composer, 6);
             long rowHashSource = composer.groupKeyHash;
             int rowKey = (int)(rowHashSource ^ rowHashSource >>> 32);
             CompositionContext rowLocals = composer.currentLocals();
@@ -1533,7 +1533,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.spacedBy(6), AlignmentCompanion.start, composer, 6);
+         LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.spacedBy(6), Alignments.start, composer, 6);
          long columnHashSource = composer.groupKeyHash;
          int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
          CompositionContext columnLocals = composer.currentLocals();
@@ -1780,7 +1780,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                int changed = (Integer)changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ComposeModifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-                  VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                  VerticalAlignment centerVertically = Alignments.centerVertically;
                   float spacing = 12;
                   Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.spacedBy(spacing), centerVertically, composer, 54);
                   long rowHashSource = composer.groupKeyHash;
@@ -1807,9 +1807,9 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
                   UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSet.set(composer, setModifier, rowModifier);
-                  ComposeModifier iconModifier = SurfaceKt.clip(Borders.border(androidx.compose.foundation.layout.d.j(modifierCompanion, 44), 2, ShapeDefaults.rounded(spacing),
-                        Color.copy(Color.BLACK, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, 20), ShapeDefaults.rounded(spacing));
-                  BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                  ComposeModifier iconModifier = SurfaceKt.clip(Borders.border(androidx.compose.foundation.layout.d.j(modifierCompanion, 44), 2, Shapes.rounded(spacing),
+                        Color.copy(Color.BLACK, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, 20), Shapes.rounded(spacing));
+                  BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                   long boxHashSource = composer.groupKeyHash;
                   int boxKey = (int)(boxHashSource ^ boxHashSource >>> 32);
                   CompositionContext boxLocals = composer.currentLocals();
@@ -1832,14 +1832,14 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   // Loading starts true and failed starts false. Both are remembered in this slot,
                   // so they survive recomposition.
                   if (rememberedLoading == empty) {
-                     rememberedLoading = States.mutableStateOf(Boolean.TRUE);
+                     rememberedLoading = StateFactories.mutableStateOf(Boolean.TRUE);
                      composer.updateRememberedValue(rememberedLoading);
                   }
 
                   FeedbackState loading = (FeedbackState)rememberedLoading;
                   Object rememberedFailed = composer.rememberedValue();
                   if (rememberedFailed == empty) {
-                     rememberedFailed = States.mutableStateOf(Boolean.FALSE);
+                     rememberedFailed = StateFactories.mutableStateOf(Boolean.FALSE);
                      composer.updateRememberedValue(rememberedFailed);
                   }
 
@@ -1888,7 +1888,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   }
 
                   LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.centerArrangement, AlignmentCompanion.start, composer, 6);
+                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.centerArrangement, Alignments.start, composer, 6);
                   long columnHashSource = composer.groupKeyHash;
                   int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
                   CompositionContext columnLocals = composer.currentLocals();
@@ -1937,7 +1937,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                // lambdas.
                Integer zero = 0;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, AlignmentCompanion.start, composer, 0);
+                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
                   long columnHashSource = composer.groupKeyHash;
                   int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
                   CompositionContext columnLocals = composer.currentLocals();
@@ -2065,7 +2065,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F),
                         padding);
-                  VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                  VerticalAlignment centerVertically = Alignments.centerVertically;
                   Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.startArrangement, centerVertically, composer, 48);
                   long rowHashSource = composer.groupKeyHash;
                   int rowKey = (int)(rowHashSource ^ rowHashSource >>> 32);
@@ -2094,7 +2094,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   if (leading != null) {
                      composer.startReplaceGroup(-1015354913);
                      ComposeModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, AlignmentCompanion.itemAlignment, 2);
-                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                      long boxHashSource = composer.groupKeyHash;
                      int boxKey = (int)(boxHashSource ^ boxHashSource >>> 32);
                      CompositionContext boxLocals = composer.currentLocals();
@@ -2126,7 +2126,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   }
 
                   LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, AlignmentCompanion.start, composer, 0);
+                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
                   long columnHashSource = composer.groupKeyHash;
                   int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
                   CompositionContext columnLocals = composer.currentLocals();
@@ -2274,7 +2274,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                int changed = (Integer)changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ComposeModifier rowWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95F);
-                  Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                  Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(LayoutConstants.spacedBy(8), Alignments.top, composer, 6);
                   long rowHashSource = composer.groupKeyHash;
                   int rowKey = (int)(rowHashSource ^ rowHashSource >>> 32);
                   CompositionContext rowLocals = composer.currentLocals();

@@ -44,7 +44,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         // skipping. In the skip branch, skipToGroupEnd keeps the slot table in step with the
         // groups the body would have written.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Fills the full width; the row lays out its children from the start and centres them
             // vertically.
@@ -72,7 +72,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered one,
             // so unchanged nodes are not touched.
-            if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                 ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             LocalKey colorLocal = ColorSchemes.localColorScheme;
             ComposeModifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ((AppColors) composer.consume(colorLocal)).iconBackground, SharedUi.rectangleShape);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             long boxKeyHash = composer.compositeKeyHash;
             // The nested box gets its own hash from the key hash current at this point, because
             // the composer's key hash moves as groups open.
@@ -96,7 +96,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeGroups.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -160,7 +160,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     CachedIcons.tagIcon = tagIcon;
                 }
                 long iconTint = ((AppColors) composer.consume(colorLocal)).iconTint;
-                ComposeHelpers.icon(tagIcon, null, androidx.compose.foundation.layout.d.j(base, 14), iconTint, composer, 432,
+                AddressMatcher.icon(tagIcon, null, androidx.compose.foundation.layout.d.j(base, 14), iconTint, composer, 432,
                         0);
                 composer.endGroup(false);
             }
@@ -181,7 +181,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     bodyStyle, composer, 0, 3120, 55288);
             VectorIcon chevron = ArrowIcons.chevron();
             long mutedColor = ((AppColors) composer.consume(colorLocal)).mutedColor;
-            ComposeHelpers.icon(chevron, null, androidx.compose.foundation.layout.d.j(base, 14), mutedColor, composer, 432, 0);
+            AddressMatcher.icon(chevron, null, androidx.compose.foundation.layout.d.j(base, 14), mutedColor, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.d(base, 1.0F), 16);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -216,7 +216,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                 ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
@@ -324,7 +324,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 LocalKey colorLocal = ColorSchemes.localColorScheme;
                 ComposeModifier boxModifier = androidx.compose.foundation.a.b(fillModifier,
                         ((AppColors) composer.consume(colorLocal)).containerColor, Shapes.rounded(12));
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 long keyHash = composer.compositeKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 LocalValueMap localMap = composer.currentLocalMap();
@@ -340,11 +340,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                     ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-                ComposeHelpers.icon(PlaceholderIcons.image(), null, androidx.compose.foundation.layout.d.j(base, 32),
+                AddressMatcher.icon(PlaceholderIcons.image(), null, androidx.compose.foundation.layout.d.j(base, 32),
                         ((AppColors) composer.consume(colorLocal)).accentColor, composer, 432, 0);
                 // The first endGroup closes the box node and the second closes the replace group
                 // opened above.
@@ -387,7 +387,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 8, 7);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
-                    AlignmentCompanion.centerVertically, composer, 54);
+                    Alignments.centerVertically, composer, 54);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -403,14 +403,14 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                 ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             Buttons.outlinedButton(onBack, null, false, null, ButtonStyles.primary(composer), null,
                     ComposableLambdas.backContent, composer, 0, 3966);
             TextStyle headline = ((Typography) composer.consume(TypographyLocal.localTypography)).headline;
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.BOLD;
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -505,7 +505,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Spaces the title and subtitle 8 units apart, aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8),
-                    AlignmentCompanion.start, composer, 6);
+                    Alignments.start, composer, 6);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -521,13 +521,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                 ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             LocalKey typographyLocal = TypographyLocal.localTypography;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyText;
-            Text.text(title, null, 0L, 0L, FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            Text.text(title, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     196608, 0, 65502);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionText;
             Text.text(subtitle, null, ((AppColors) composer.consume(ColorSchemes.localColorScheme)).mutedColor, 0L, null,
@@ -603,10 +603,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         int start = (Integer) o1;
         int end = (Integer) o2;
         FontFamilyRef family = style.fontFamily;
-        FontWeightValue weight = style.fontWeight;
+        FontWeight weight = style.fontWeight;
         // Missing style attributes get defaults: normal weight, style 0 and synthesis 65535.
-        FontWeightValue resolvedWeight = weight == null ? FontWeightValue.normal : weight;
-        FontStyleValue fontStyle = style.fontStyle;
+        FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
+        FontStyle fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
@@ -624,7 +624,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         }
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of [start, end)
         // does not take on the typeface.
-        spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+        spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
         return UnitValue.INSTANCE;
     }
 
@@ -663,7 +663,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposeSlots.EMPTY;
             // The three remembered values take consecutive slots. Their order must stay the same
             // between recompositions or each would read another's slot.
             if (changed || remembered == empty) {
@@ -698,7 +698,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         // read their own copies.
         int kind = this.kind;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        EmptySlot empty = ComposeSlots.EMPTY;
+        EmptyMarker empty = ComposeSlots.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -714,7 +714,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4),
-                                AlignmentCompanion.top, composer, 6);
+                                Alignments.top, composer, 6);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -730,7 +730,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
@@ -951,7 +951,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
@@ -972,7 +972,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -983,7 +983,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // White at 10% alpha as the circular icon background.
                         ComposeModifier boxModifier = androidx.compose.foundation.a.b(clipped,
                                 ColorValue.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), SharedUi.rectangleShape);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -996,7 +996,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeGroups.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -1074,7 +1074,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             long iconTint = ColorValue.copy(
                                     ((AppColors) composer.consume(ColorSchemes.localColorScheme)).primaryColor, 0.9F, 0.0F,
                                     0.0F, 0.0F, 14);
-                            ComposeHelpers.icon(categoryIcon, null, androidx.compose.foundation.layout.d.j(base, 18),
+                            AddressMatcher.icon(categoryIcon, null, androidx.compose.foundation.layout.d.j(base, 18),
                                     iconTint, composer, 432, 0);
                             composer.endGroup(false);
                         }
@@ -1086,7 +1086,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // The text column takes the space between the icon and the trailing arrow.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
-                                AlignmentCompanion.start, composer, 0);
+                                Alignments.start, composer, 0);
                         long columnKeyHash = composer.compositeKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -1099,7 +1099,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeGroups.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         // The arrow is white at 30% alpha.
                         long arrowTint = ColorValue.copy(white, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                        ComposeHelpers.icon(forwardIcon, null, androidx.compose.foundation.layout.d.j(base, 16), arrowTint,
+                        AddressMatcher.icon(forwardIcon, null, androidx.compose.foundation.layout.d.j(base, 16), arrowTint,
                                 composer, 3504, 0);
                         composer.endGroup(true);
                     } else {
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             remembered = new CollectionAction(onOpen, dto, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.card(modifier, (ClickAction) remembered, false, null, cardColor, null, null, null,
+                        Cards.card(modifier, (ClickAction) remembered, false, null, cardColor, null, null, null,
                                 ComposableLambdas.composableLambda(553942007, new CollectionContent(dto, 0), composer),
                                 composer, 6, 6, 1004);
                     } else {
@@ -1405,7 +1405,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ComposeModifier columnModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.d.d(base, 1.0F), 16);
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         long keyHash = composer.compositeKeyHash;
@@ -1423,7 +1423,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeHelpers.isEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), hash)) {
                             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);

@@ -96,50 +96,50 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 }
                 ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, modifierF);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                ValuePair state3;
+                kotlin.Pair state3;
                 // Each state branch opens a replace group with its own key, so switching between
                 // states replaces only that branch's slots. Each group is closed before leaving
-                // the branch. AdbDisconnected and AdbError use the error color; the other states
+                // the branch. AdbDisconnected and ErrorMessage use the error color; the other states
                 // use primary.
                 if (state instanceof AdbDisconnected) {
                     composer.startReplaceGroup(207526895);
                     String string = context.getString(R.string.adb_disconnected);
                     long y = ((AppColors) composer.consume(LocalTheme.colors)).error;
                     Color color = new Color(y);
-                    state3 = new ValuePair(string, color);
+                    state3 = new kotlin.Pair(string, color);
                     composer.endGroup(false);
-                } else if (state instanceof AdbConnecting) {
+                } else if (state instanceof ConnectionKey) {
                     composer.startReplaceGroup(207531119);
                     String string = context.getString(R.string.adb_connecting);
                     long a = ((AppColors) composer.consume(LocalTheme.colors)).primary;
                     Color color2 = new Color(a);
-                    state3 = new ValuePair(string, color2);
+                    state3 = new kotlin.Pair(string, color2);
                     composer.endGroup(false);
-                } else if (state instanceof AdbConnected) {
+                } else if (state instanceof ConnectedEndpoint) {
                     composer.startReplaceGroup(207535310);
                     String string = context.getString(R.string.adb_connected);
                     long a1 = ((AppColors) composer.consume(LocalTheme.colors)).primary;
                     Color color3 = new Color(a1);
-                    state3 = new ValuePair(string, color3);
+                    state3 = new kotlin.Pair(string, color3);
                     composer.endGroup(false);
                 } else if (state instanceof AdbSearching) {
                     composer.startReplaceGroup(207539489);
                     String string = context.getString(R.string.adb_notification_searching_title);
                     long a2 = ((AppColors) composer.consume(LocalTheme.colors)).primary;
                     Color color4 = new Color(a2);
-                    state3 = new ValuePair(string, color4);
+                    state3 = new kotlin.Pair(string, color4);
                     composer.endGroup(false);
                 } else if (state instanceof AdbPairing) {
                     composer.startReplaceGroup(207544172);
                     String string = context.getString(R.string.adb_pairing);
                     long a3 = ((AppColors) composer.consume(LocalTheme.colors)).primary;
                     Color color5 = new Color(a3);
-                    state3 = new ValuePair(string, color5);
+                    state3 = new kotlin.Pair(string, color5);
                     composer.endGroup(false);
                 } else {
                     // An unknown state still opens and closes a group, keeping groups balanced,
                     // and then throws. The column node opened above is not closed on this path.
-                    if (!(state instanceof AdbError)) {
+                    if (!(state instanceof ErrorMessage)) {
                         composer.startReplaceGroup(207525427);
                         composer.endGroup(false);
                         throw new UnmatchedBranchException();
@@ -148,30 +148,30 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     String string = context.getString(R.string.adb_error);
                     long y2 = ((AppColors) composer.consume(LocalTheme.colors)).error;
                     Color color6 = new Color(y2);
-                    state3 = new ValuePair(string, color6);
+                    state3 = new kotlin.Pair(string, color6);
                     composer.endGroup(false);
                 }
                 // state3 always holds a String first and a Color second, as set in every branch
                 // above.
-                String s = (String) state3.first;
-                long j = ((Color) state3.second).value;
+                String s = (String) state3.getFirst();
+                long j = ((Color) state3.getSecond()).value;
                 ProvidableLocal typographyLocal = TypographyLocal.current;
                 Text.show(s, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65530);
                 // Only the connected state shows a host:port line and only the error state shows
                 // its message. Other states use an empty group so the group structure stays
                 // stable.
-                if (state instanceof AdbConnected) {
+                if (state instanceof ConnectedEndpoint) {
                     composer.startReplaceGroup(2139374354);
-                    AdbConnected state5 = (AdbConnected) state;
+                    ConnectedEndpoint state5 = (ConnectedEndpoint) state;
                     String s2 = state5.host + ":" + state5.port;
                     TextStyle style = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     Text.show(s2, null, ((AppColors) composer.consume(LocalTheme.colors)).onSurfaceVariant, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     composer.endGroup(false);
-                } else if (state instanceof AdbError) {
+                } else if (state instanceof ErrorMessage) {
                     composer.startReplaceGroup(2139692631);
-                    String s3 = ((AdbError) state).message;
+                    String s3 = ((ErrorMessage) state).message;
                     TextStyle style2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     Text.show(s3, null, ((AppColors) composer.consume(LocalTheme.colors)).error, 0L, null, 0L,
                             new OffsetSpec(3), 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65018);
@@ -185,7 +185,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 break;
             }
             case 1: {
-                PriorityLevel level = (PriorityLevel) capture0;
+                FeedbackPriority level = (FeedbackPriority) capture0;
                 ScalingLazyListItemScopeImpl scopeInstance = (ScalingLazyListItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             case 2: {
                 // Ordinal 1 leaves this default unchanged, so processing is shown for it.
                 int i1 = R.string.feedback_status_processing;
-                StatusType statusType = (StatusType) capture0;
+                FeedbackStatus statusType = (FeedbackStatus) capture0;
                 ScalingLazyListItemScopeImpl scopeInstance = (ScalingLazyListItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 break;
             }
             case 4: {
-                ComposeLambda content = (ComposeLambda) capture0;
+                ThreeArgFunction content = (ThreeArgFunction) capture0;
                 ModifierProvider flowRowScopeInstance = (ModifierProvider) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -368,7 +368,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 // Measures the child once with the incoming constraints and lays it out at exactly
                 // the child's measured size. The placement itself is done by PlacementAction,
                 // which captures the placeable and the captured config.
-                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).packed);
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementAction worker = new PlacementAction(3, placeable, point);
@@ -443,7 +443,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 break;
             }
             case 8: {
-                ReportRepo reportRepo = (ReportRepo) capture0;
+                AppDetailViewModel reportRepo = (AppDetailViewModel) capture0;
                 ScalingLazyListItemScope scopeInstance = (ScalingLazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -544,10 +544,10 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 // The weight must be positive; this check mirrors the rule of the weight modifier.
                 // The constant 1.0 always passes.
                 if (!(weight > 0.0f)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                AlignmentCompanion top = LayoutConstants.top;
+                Arrangements top = LayoutConstants.top;
                 LayoutState layoutState2 = RememberState.columnPolicy(top, start, composer, 0);
                 long l3 = composer.compoundKeyHash;
                 int i5 = (int) (l3 ^ (l3 >>> 32));
@@ -575,7 +575,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 // row.
                 composer.endGroup(true);
                 if (!(weight > 0.0f)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(weight, true);
                 LayoutState cf3 = RememberState.columnPolicy(top, start, composer, 0);
@@ -696,7 +696,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 return result;
             }
             case 14: {
-                QuickActionTarget action = (QuickActionTarget) capture0;
+                ListCallbacks action = (ListCallbacks) capture0;
                 ScalingLazyListItemScope scopeInstance = (ScalingLazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -89,7 +89,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         // changedFlags << 3 & 0x380 moves the padding bits into the slot for
                         // lazyList's third argument. For example, 32 becomes 0x100 and 16 becomes
                         // 0x80.
-                        ListComponents.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, spacing, null, null, false, null, 0, null,
+                        ScreenLoader.lazyList(modifier, state, padding, spacing, null, null, false, null, 0, null,
                                 null, null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 0x6006, 0, 8168);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, spacing, null, null, false, null, 0, null,
+                        ScreenLoader.lazyList(modifier, state, padding, spacing, null, null, false, null, 0, null,
                                 null, null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 0x6006, 0, 8168);
                     } else {
                         composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         }
                         // No modifier is built in this variant. lazyList therefore gets null, and
                         // the flags omit the | 6 the other variants add.
-                        ListComponents.lazyList(null, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(null, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380, 0, 8185);
                     } else {
                         composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             KeyHashSetter setHash = NodeSetters.SET_KEY_HASH;
                             // The key hash is written only when inserting or when the stored value
                             // differs, so an unchanged recomposition skips the update.
-                            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
+                            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), hash)) {
                                 InlineUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                     cached = new ErrorContentLambda(15, uiState, dependency);
                                     composer.updateRememberedValue(cached);
                                 }
-                                ListComponents.lazyList(modifier, state, padding, verticalArrangement,
+                                ScreenLoader.lazyList(modifier, state, padding, verticalArrangement,
                                         horizontalAlignment, null, false, null, 0, null, null, null, (Handler) cached,
                                         composer, flags << 3 & 0x380 | 0x36006, 0, 8136);
                                 composer.end(false);
@@ -492,7 +492,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                         composer.updateRememberedValue(content);
                                         cached = content;
                                     }
-                                    ListComponents.lazyList(modifier, state, padding, spacing, null, null, false, null,
+                                    ScreenLoader.lazyList(modifier, state, padding, spacing, null, null, false, null,
                                             0, null, null, null, (Handler) cached, composer,
                                             flags << 3 & 0x380 | 0x6006, 0, 8168);
                                 } else {
@@ -537,7 +537,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.updateRememberedValue(content);
                             cached = content;
                         }
-                        ListComponents.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
+                        ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
                                 null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();

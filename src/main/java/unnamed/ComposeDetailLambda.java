@@ -160,7 +160,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     String iconKey = app.iconKey;
                     // A null icon key is passed as an empty key rather than null.
                     ListLoader.loadImage(repository.resolveIconUrl(iconKey == null ? "" : iconKey), app.name, imageLoader,
-                            ClipModifiers.clip(androidx.compose.foundation.layout.d.j(baseModifier, 72), CornerShapes.rounded(22)),
+                            ArrayUtils.clip(androidx.compose.foundation.layout.d.j(baseModifier, 72), CornerShapes.rounded(22)),
                             null, $composer, 0, 0, 8176);
                     // Closes the icon box; the spacer and title that follow sit in the outer
                     // column.
@@ -168,7 +168,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     ResourcesKt.spacer($composer, androidx.compose.foundation.layout.d.f(baseModifier, 12));
                     String name = app.name;
                     TextAppearance headlineSmall = ((TypeScale) $composer.consume(TypographyLocal.current)).headlineSmall;
-                    TextComposable.text(name, null, 0L, 0L, FontWeights.titleWeight, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, headlineSmall, $composer, 196608, 3120, 54750);
+                    Text.text(name, null, 0L, 0L, FontWeights.titleWeight, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, headlineSmall, $composer, 196608, 3120, 54750);
                     float spacing = 6;
                     ResourcesKt.spacer($composer, androidx.compose.foundation.layout.d.f(baseModifier, spacing));
                     VerticalAlign rowAlignment = Alignments.rowAlignment;

@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 32,
                     1);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -757,7 +757,7 @@ public abstract class ComposeHelpers {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is only written to the node when it is new or differs from
             // the remembered one, to avoid a redundant node update.
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
@@ -791,7 +791,7 @@ public abstract class ComposeHelpers {
             }
             ComposeModifier iconModifier = SizeModifiers.size(modifierCompanion, 48);
             LocalKey colorsLocal = AppColorsLocal.appColors;
-            CommonUi.icon(cloudUpload, null, iconModifier, Color.copy(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 432, 0);
+            AddressMatcher.icon(cloudUpload, null, iconModifier, Color.copy(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 432, 0);
             TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyLarge;
             Text.show("暂无上传", null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65018);
@@ -816,7 +816,7 @@ public abstract class ComposeHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 32,
                     1);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -833,14 +833,14 @@ public abstract class ComposeHelpers {
             ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposerSet.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             ThemeMetrics errorIcon = ThemeMetricsHolder.errorIcon();
             ComposeModifier iconModifier = SizeModifiers.size(modifierCompanion, 48);
             LocalKey colorsLocal = AppColorsLocal.appColors;
-            CommonUi.icon(errorIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).error, composer, 432, 0);
+            AddressMatcher.icon(errorIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).error, composer, 432, 0);
             TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyLarge;
             Text.show(title, null, ((AppColors) composer.consume(colorsLocal)).error, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0,
                     65018);
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers {
             ComposeModifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, spacing, 1);
             float cornerRadius = 16;
             ComposeModifier backgroundModifier = FoundationModifiers.background(IconsHolder.clip(padded, Shapes.rounded(cornerRadius)),
-                    Color.copy(ThemeMetricsHolder.colors(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.RECTANGLE);
+                    Color.copy(AppTheme.colors(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.RECTANGLE);
             float borderWidth = !enabled ? (float) 1 : (float) 0.5;
             long borderBase;
             float borderAlpha;
@@ -1056,17 +1056,17 @@ public abstract class ComposeHelpers {
                 // and disabled replaces that part of the slot table; the end call below must
                 // follow either branch.
                 composer.startReplaceGroup(1442370880);
-                borderBase = ThemeMetricsHolder.colors(composer).surface;
+                borderBase = AppTheme.colors(composer).surface;
                 borderAlpha = 0.5F;
             } else {
                 composer.startReplaceGroup(1442372960);
-                borderBase = ThemeMetricsHolder.colors(composer).primary;
+                borderBase = AppTheme.colors(composer).primary;
                 borderAlpha = 0.1F;
             }
             long borderColor = Color.copy(borderBase, borderAlpha, 0.0F, 0.0F, 0.0F, 14);
             composer.end(false);
             ComposeModifier clickableModifier = FoundationModifiers.clickable(IconButton.border(backgroundModifier, borderWidth, borderColor, Shapes.rounded(cornerRadius)), false, null, onClick, 15);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1084,13 +1084,13 @@ public abstract class ComposeHelpers {
             NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
             ComposerSet.set(composer, setLocalMap, boxLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSet.set(composer, setModifier, boxModifier);
             ComposeModifier columnPadding = PaddingModifiers.paddingAll(modifierCompanion, 12);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1103,11 +1103,11 @@ public abstract class ComposeHelpers {
             }
             ComposerSet.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSet.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerSet.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1121,28 +1121,28 @@ public abstract class ComposeHelpers {
             }
             ComposerSet.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSet.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerSet.set(composer, setModifier, rowModifier);
             if (!enabled) {
                 composer.startReplaceGroup(849799101);
                 float dotSize = 8;
-                BoxLayouts.box(FoundationModifiers.background(SizeModifiers.size(modifierCompanion, dotSize), ThemeMetricsHolder.colors(composer).surface,
+                BoxLayouts.box(FoundationModifiers.background(SizeModifiers.size(modifierCompanion, dotSize), AppTheme.colors(composer).surface,
                         Shapes.CIRCLE), composer, 0);
-                VerticalSpacer.spacer(composer, SizeModifiers.width(modifierCompanion, dotSize));
+                ResourcesKt.spacer(composer, SizeModifiers.width(modifierCompanion, dotSize));
             } else {
                 composer.startReplaceGroup(840760276);
             }
             composer.end(false);
-            TextStyleSpec titleStyle = ThemeMetricsHolder.typography(composer).titleSmall;
+            TextStyleSpec titleStyle = AppTheme.typography(composer).titleSmall;
             long titleColor;
             if (!enabled) {
                 composer.startReplaceGroup(-1219501353);
-                titleColor = ThemeMetricsHolder.colors(composer).onSurface;
+                titleColor = AppTheme.colors(composer).onSurface;
             } else {
                 composer.startReplaceGroup(-1219500034);
-                titleColor = ThemeMetricsHolder.colors(composer).onSurfaceVariant;
+                titleColor = AppTheme.colors(composer).onSurfaceVariant;
             }
             composer.end(false);
             FontWeight titleWeight = !enabled ? FontWeight.emphasis : FontWeight.regular;
@@ -1155,21 +1155,21 @@ public abstract class ComposeHelpers {
                     dirty & 0xe, 3120, 55256);
             if (value != null) {
                 composer.startReplaceGroup(850514054);
-                VerticalSpacer.spacer(composer, SizeModifiers.width(modifierCompanion, spacing));
+                ResourcesKt.spacer(composer, SizeModifiers.width(modifierCompanion, spacing));
                 String badge = StringUtils.substringBefore(value, " ");
-                TextStyleSpec badgeStyle = ThemeMetricsHolder.typography(composer).labelSmall;
-                Text.show(badge, null, Color.copy(ThemeMetricsHolder.colors(composer).onSurfaceVariant, 0.7F, 0.0F, 0.0F, 0.0F, 14), DpUnits.sp(10), null, 0L, null, 0L, 0, false,
+                TextStyleSpec badgeStyle = AppTheme.typography(composer).labelSmall;
+                Text.show(badge, null, Color.copy(AppTheme.colors(composer).onSurfaceVariant, 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnits.sp(10), null, 0L, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 3072, 0, 65522);
             } else {
                 composer.startReplaceGroup(840760276);
             }
             composer.end(false);
             composer.end(true);
-            VerticalSpacer.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
+            ResourcesKt.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
             // A null description is shown as empty text.
             String safeDescription = description == null ? "" : description;
-            TextStyleSpec descriptionStyle = ThemeMetricsHolder.typography(composer).bodySmall;
-            Text.show(safeDescription, null, ThemeMetricsHolder.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+            TextStyleSpec descriptionStyle = AppTheme.typography(composer).bodySmall;
+            Text.show(safeDescription, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             // These two ends close the column and the box nodes opened above, in reverse order of
             // opening.
             composer.end(true);
@@ -1219,7 +1219,7 @@ public abstract class ComposeHelpers {
                 | ((defaultFlags & 0x40) != 0 ? 1572864 : composer.changed(null) ? 1048576 : 524288);
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (alignmentDefault != 0) {
-                usedAlignment = AlignmentCompanion.center;
+                usedAlignment = Alignments.center;
             }
             if (scaleDefault != 0) {
                 usedScale = DefaultFilters.FIT;
@@ -1252,7 +1252,7 @@ public abstract class ComposeHelpers {
             ComposerSet.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             composer.end(true);
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers {
      * method's.
      */
     public static final void ImageContent(ImageHolder source, ComposeModifier modifier, Composer composer, int changedFlags) {
-        AlignmentValue center = AlignmentCompanion.center;
+        AlignmentValue center = Alignments.center;
         boolean sourceChanged = composer.changed(source);
         Object remembered = composer.rememberedValue();
         if (sourceChanged || remembered == ComposerConstants.EMPTY) {
@@ -1601,7 +1601,7 @@ public abstract class ComposeHelpers {
             FeedbackState displayName = (FeedbackState) displayValue;
             // Two empty passwords count as matching, so this flag alone does not mean a password
             // was entered.
-            boolean passwordsMatch = CommonUi.areEqual((String) password.getValue(), (String) confirmPassword.getValue());
+            boolean passwordsMatch = AddressMatcher.areEqual((String) password.getValue(), (String) confirmPassword.getValue());
             boolean hasCode = !StringUtils.isBlank((String) code.getValue());
             ProviderKey settingsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(settingsScope);
@@ -1700,7 +1700,7 @@ public abstract class ComposeHelpers {
             }
             long color = ((Color) labelPair.first).value;
             String label = (String) labelPair.second;
-            long fontSize = DpUnits.sp(9);
+            long fontSize = TextUnits.sp(9);
             FontWeight weight = FontWeight.emphasis;
             Text.show(label, PaddingModifiers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 2, 0.0F, 13), color, fontSize, weight, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -8,7 +8,7 @@ public final class ComposeHostView extends AbstractHostView {
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public final ParcelableMutableState contentState = ToolkitHelpers.wrapInState(null);
 
-    public ComposeHostView(ViewContext context) {
+    public ComposeHostView(android.content.Context context) {
         super(context);
     }
 

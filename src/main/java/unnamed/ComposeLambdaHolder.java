@@ -95,7 +95,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier colors = (ComposeModifier) this.arg5;
                 Composer composer = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                CollectionLoader.h(title, iconContent, onClick, titleContent, onRetry, colors, composer, ComposeFlags.S(1));
+                CollectionLoader.h(title, iconContent, onClick, titleContent, onRetry, colors, composer, FilledIconsKt.S(1));
                 break;
             case 1:
                 FavoriteItemDto iconUrl = (FavoriteItemDto) this.arg0;
@@ -106,7 +106,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier footerContent = (ComposeModifier) this.arg5;
                 Composer composer2 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                FavoriteItemViews.b(iconUrl, context, title2, contentPadding, leadingContent, footerContent, composer2, ComposeFlags.S(1));
+                FavoriteItemViews.b(iconUrl, context, title2, contentPadding, leadingContent, footerContent, composer2, FilledIconsKt.S(1));
                 break;
             case 2:
                 HistoryItemDto item = (HistoryItemDto) this.arg0;
@@ -117,7 +117,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier composer3 = (ComposeModifier) this.arg5;
                 Composer composer4 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                AddressMatcher.a(item, onClick2, title3, footerContent2, modifier, composer3, composer4, ComposeFlags.S(1));
+                AddressMatcher.a(item, onClick2, title3, footerContent2, modifier, composer3, composer4, FilledIconsKt.S(1));
                 break;
             case 3:
                 Callback iconContent2 = (Callback) this.arg1;
@@ -128,7 +128,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 FlowStateHolder composer5 = (FlowStateHolder) this.arg4;
                 Composer composer6 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                ComposeHelpers.o(iconContent2, colors2, action, error, index, composer5, composer6, ComposeFlags.S(1));
+                ComposeHelpers.o(iconContent2, colors2, action, error, index, composer5, composer6, FilledIconsKt.S(1));
                 break;
             case 4:
                 String title4 = (String) this.arg0;
@@ -141,7 +141,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier action2 = (ComposeModifier) this.arg5;
                 Composer composer7 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                HeaderLoader.i(title4, onClick3, iconContent3, subtitleContent, colors3, action2, composer7, ComposeFlags.S(1));
+                HeaderLoader.i(title4, onClick3, iconContent3, subtitleContent, colors3, action2, composer7, FilledIconsKt.S(1));
                 break;
             case 5:
                 ClickAction title5 = (ClickAction) this.arg3;
@@ -152,7 +152,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier item2 = (ComposeModifier) this.arg5;
                 Composer iconContent4 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                ElementAppender.h(title5, contentPadding2, action3, onError, typography, item2, iconContent4, ComposeFlags.S(1));
+                ElementAppender.h(title5, contentPadding2, action3, onError, typography, item2, iconContent4, FilledIconsKt.S(1));
                 break;
             case 6:
                 String item3 = (String) this.arg0;
@@ -201,7 +201,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 AppImageLoader onRetry2 = (AppImageLoader) this.arg5;
                 Composer contentPadding4 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                TitleLoader.a(title8, onClick4, actionContent, titleContent2, state, onRetry2, contentPadding4, ComposeFlags.S(1));
+                TitleLoader.a(title8, onClick4, actionContent, titleContent2, state, onRetry2, contentPadding4, FilledIconsKt.S(1));
                 break;
         }
         return Unit.INSTANCE;

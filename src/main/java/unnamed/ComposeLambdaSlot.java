@@ -581,7 +581,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier b7 = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     // The 64-bit composite key hash is folded into 32 bits by XOR-ing its high and
                     // low halves.
                     long currentCompositionContext = composer18.compositeKeyHash;
@@ -606,7 +606,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composer18.inserting || !AddressMatcher.matches(composer18.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer18, keyHash, setCompositeKeyHash);
+                        ComposerHelper.applyKeyHash(keyHash, composer18, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                     ComposerSet.set(composer18, setModifier, materialized);
@@ -615,7 +615,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     if (((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).loading) {
                         composer18.startReplaceableGroup(511704089);
                         UiModifier b8 = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                        LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(AlignmentCompanion.bottomEnd, false);
+                        LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.bottomEnd, false);
                         long currentCompositionContext2 = composer18.compositeKeyHash;
                         int keyHash2 = (int) (currentCompositionContext2 ^ (currentCompositionContext2 >>> 32));
                         LocalValues localValues2 = composer18.currentCompositionContext();
@@ -629,7 +629,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                         ComposerSet.set(composer18, setMeasurePolicy, boxPolicy2);
                         ComposerSet.set(composer18, setDensity, localValues2);
                         if (composer18.inserting || !AddressMatcher.matches(composer18.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash2, composer18, keyHash2, setCompositeKeyHash);
+                            ComposerHelper.applyKeyHash(keyHash2, composer18, keyHash2, setCompositeKeyHash);
                         }
                         ComposerSet.set(composer18, setModifier, materialized2);
                         Divider.divider(null, false, null, 0.0f, 0.0f, composer18, 0, 31);
@@ -643,7 +643,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                         if (errorMessage != null) {
                             composer18.startReplaceableGroup(512029496);
                             UiModifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), 16);
-                            VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
+                            VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowLayout.row(Icons.rowArrangement, centerVertically, composer18, 54);
                             long currentCompositionContext3 = composer18.compositeKeyHash;
                             int keyHash3 = (int) (currentCompositionContext3 ^ (currentCompositionContext3 >>> 32));
@@ -658,14 +658,14 @@ public final class ComposeLambdaSlot implements QuadFunction {
                             ComposerSet.set(composer18, setMeasurePolicy, rowPolicy);
                             ComposerSet.set(composer18, setDensity, localValues3);
                             if (composer18.inserting || !AddressMatcher.matches(composer18.rememberedValue(), Integer.valueOf(keyHash3))) {
-                                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer18, keyHash3, setCompositeKeyHash);
+                                ComposerHelper.applyKeyHash(keyHash3, composer18, keyHash3, setCompositeKeyHash);
                             }
                             ComposerSet.set(composer18, setModifier, materialized3);
                             String errorMessage2 = ((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).errorMessage;
                             // When the message becomes null between the outer check and this
                             // re-read, a localized fallback string is used.
                             if (errorMessage2 == null) {
-                                errorMessage2 = ComposeHelpers.stringResource(composer18, 370109278, R.string.error, composer18, false);
+                                errorMessage2 = ResourcesKt.stringResource(composer18, 370109278, R.string.error, composer18, false);
                             } else {
                                 // An empty group keeps group positions equal on both sides of the
                                 // null check.

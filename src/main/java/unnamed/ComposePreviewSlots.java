@@ -32,7 +32,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 // skips, while 17 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.Instance, 1.0f), 60);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     long key = composer.compositeKeyHashCode;
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves. For example, 0x0000000100000002 gives 3.
@@ -147,7 +147,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     // Emits the same box node sequence as slot 0, but with a different outer
                     // modifier and divider size.
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.Instance, 1.0f), 16);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     long key = composer.compositeKeyHashCode;
                     int keyHash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     // A row node built in the same order as the box slots. It holds a title, a
                     // subtitle, three switches and a hint, separated by spacers.
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.Instance, 16);
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.rememberRowState(LayoutArrangements.HorizontalArrangement, verticalAlignment, composer, 48);
                     long key = composer.compositeKeyHashCode;
                     int keyHash = (int) (key ^ (key >>> 32));
@@ -401,13 +401,13 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                         ComposerHelper.setNodeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSet.setImpl(composer, ComposeUiNodeSetters.SetModifier, materialized);
-                    TextStyle titleStyle = HeaderLoader.typography(composer).labelStyle;
+                    TextStyle titleStyle = AppTheme.typography(composer).labelStyle;
                     Text.Text("Material 3 ToggleChip", null, 0L, 0L, Color.Default, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // A single gap value is reused for every spacer between the switches, so
                     // changing it changes all of them at once.
                     float gap = 8;
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.Instance, gap));
-                    TextStyle subtitleStyle = HeaderLoader.typography(composer).bodyStyle;
+                    TextStyle subtitleStyle = AppTheme.typography(composer).bodyStyle;
                     Text.Text("Expressive 动画效果", null, HeaderLoader.appColors(composer).textColor, DpFactory.dp(10), null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 3078, 0, 65522);
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.Instance, 12));
                     // Each switch remembers its own checked state and toggle callback.
@@ -465,7 +465,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     // are not remembered, so theme changes take effect immediately.
                     SwitchComposables.Switch(thirdChecked, thirdCallback, thumbBackground, null, trackBackground, trackBorder, null, false, SwitchDefaults.colors(HeaderLoader.appColors(composer).primary, HeaderLoader.appColors(composer).secondary, HeaderLoader.appColors(composer).tertiary, HeaderLoader.appColors(composer).background, composer, 240), null, null, null, composer, 221616, 3784);
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.Instance, gap));
-                    TextStyle hintStyle = HeaderLoader.typography(composer).bodyStyle;
+                    TextStyle hintStyle = AppTheme.typography(composer).bodyStyle;
                     Text.Text("✨ 弹性缩放 + 形状变换 + 旋转", null, HeaderLoader.appColors(composer).textColor, DpFactory.dp(9), null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 3078, 0, 65522);
                     composer.end(true);
                 } else {

@@ -53,7 +53,7 @@ public final class ComposeUiLambda implements TwoArgFunction {
                         label = GraphicsUtils.concatTwo("v", versionName);
                     }
                     TextAppearance labelMedium = ((TypeScale) $composer.consume(TypographyLocal.current)).labelMedium;
-                    TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, $composer, 0, 0, 65534);
+                    Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, $composer, 0, 0, 65534);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -124,4 +124,9 @@ public final class ComposerHelper {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Three texts joined (a string template: null shows as "null"). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,9 +10,12 @@ public final class ConfigSource {
     /** Insets with everything consumed. */
     public static final ConfigSource consumed = new ConfigSource(WindowInsets.CONSUMED);
     public final WindowInsets insets;
+    /** The per-API part over these insets. */
+    public final InsetsImpl impl;
 
     public ConfigSource(WindowInsets insets) {
         this.insets = insets;
+        this.impl = new WindowInsetsImpl28(this, insets);
     }
 
     /** Wraps the platform's insets; the view, when given, is where they were dispatched. */

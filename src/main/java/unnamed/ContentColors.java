@@ -2,6 +2,9 @@ package unnamed;
 
 /** A card's or chip's colours: container, content, border, disabled, shadow and tint (packed colour longs). */
 public final class ContentColors {
+    /** The two content colours that tinted content provides (each a boxed Color). */
+    public static final CompositionLocal localPrimaryColor = new CompositionLocal(null);
+    public static final CompositionLocal localSecondaryColor = new CompositionLocal(null);
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies content through a continuation, given the previous layout coordinates.
  */
 public interface ContentProvider extends ModifierNode {
-    Object provideContent(LayoutCoordinates previous, ContentScope scope, Continuation2 cont);
+    Object provideContent(LayoutCoords previous, ContentScope scope, Continuation2 cont);
 }

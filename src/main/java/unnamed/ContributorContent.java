@@ -7,7 +7,7 @@ import com.dalretec.lingmarket.data.api.ContributorDetailDto;
 /**
  * Contributor composable: kind 0 shows the name, any other kind the split count.
  */
-public final class ContributorContent implements ComposableFunction3 {
+public final class ContributorContent implements ThreeArgFunction {
 
     public final int kind;
     public final ContributorDetailDto contributor;
@@ -31,20 +31,20 @@ public final class ContributorContent implements ComposableFunction3 {
                     if (str == null) {
                         str = this.contributor.username;
                     }
-                    ResultKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                BadgeScope badgeScope = (BadgeScope) obj;
+                RowScope badgeScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     Integer num = this.contributor.getSplitsCount();
                     // A missing count is shown as 0.
-                    ResultKt.text(ResourcesKt.stringResource(R.string.splits_contributed, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.text(ResourcesKt.stringResource(R.string.splits_contributed, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

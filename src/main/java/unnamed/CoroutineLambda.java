@@ -91,17 +91,17 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
         switch (this.value) {
             case 0: {
                 // Rethrows if the result carries a failure before any work starts.
-                ExceptionsThrowOnFailure.throwOnFailure(result);
+                CoroutineHelpers.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.why;
                 ActionSource actionSource = (ActionSource) this.what;
                 // Starts two independent child coroutines in the same scope.
-                BuildersIOKT.launch$default(coroutineScope, null, 0, new LoadCoroutine(actionSource, (ResourceKey) this.who, (RepositoryRef) this.where, null, 12), 3);
-                return BuildersIOKT.launch$default(coroutineScope, null, 0, new AppActionCoroutine(actionSource, (ActionCallback) this.which, null, 12), 3);
+                LoadingIndicator.launch(coroutineScope, null, 0, new LoadCoroutine(actionSource, (ResourceKey) this.who, (RepositoryRef) this.where, null, 12), 3);
+                return LoadingIndicator.launch(coroutineScope, null, 0, new AppActionCoroutine(actionSource, (ActionCallback) this.which, null, 12), 3);
             }
             case 1: {
                 FeedbackState feedbackState = (FeedbackState) this.where;
                 CounterState counterState = (CounterState) this.which;
-                ExceptionsThrowOnFailure.throwOnFailure(result);
+                CoroutineHelpers.throwOnFailure(result);
                 ValueHolder4 valueHolder4 = (ValueHolder4) this.who;
                 // Counts ticks while the flag holds and the pager can scroll: the first tick arms
                 // the state and resets the counter, and from the second tick on the action runs.
@@ -123,7 +123,7 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
             }
             default: {
                 PreferenceWriter preferenceWriter = (PreferenceWriter) this.why;
-                ExceptionsThrowOnFailure.throwOnFailure(result);
+                CoroutineHelpers.throwOnFailure(result);
                 PrefKeys prefKeys = (PrefKeys) this.what;
                 // Writes name, value and type under the three keys in prefKeys.
                 preferenceWriter.putString(prefKeys.nameKey, (String) this.who);

@@ -43,14 +43,14 @@ public final class CurveContentPainter implements TriFunction {
                         String status = request.getStatus();
                         UiModifier outerModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 12);
                         SpacedArrangement outerSpacing = Arrangements.spacedBy(8);
-                        HorizontalAlignment alignment = Alignments.Top;
+                        HorizontalAlignment alignment = Alignments.start;
                         ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(outerSpacing, alignment, composer, 6);
                         long outerKey = composer.keyHash;
                         // This folds the 64-bit key into an int by XOR-ing its two halves. For
                         // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int outerHash = (int) (outerKey ^ (outerKey >>> 32));
                         LocalValueMap outerLocals = composer.localMap();
-                        UiModifier outerMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, outerModifier);
+                        UiModifier outerMaterialized = LayoutModifiers.materializeModifier(composer, outerModifier);
                         UiNode.Companion.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
                         // Every startNode here is closed by an endGroup(true) further down, in
@@ -71,17 +71,17 @@ public final class CurveContentPainter implements TriFunction {
                         UpdateBlock setKeyHash = ComposeUiNodeSetters.keyHashSetter;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged node gets no redundant update.
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), outerHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), outerHash)) {
                             ComposerHelper.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
                         }
                         UpdateBlock setModifier = ComposeUiNodeSetters.modifierSetter;
                         ComposerSet.set(composer, setModifier, outerMaterialized);
-                        VerticalAlignment verticalAlignment = Alignments.CenterHorizontally;
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
                         long headerKey = composer.keyHash;
                         int headerHash = (int) (headerKey ^ (headerKey >>> 32));
                         LocalValueMap headerLocals = composer.localMap();
-                        UiModifier headerMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        UiModifier headerMaterialized = LayoutModifiers.materializeModifier(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -90,7 +90,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSet.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposerHelper.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, headerMaterialized);
@@ -134,7 +134,7 @@ public final class CurveContentPainter implements TriFunction {
                         long infoKey = composer.keyHash;
                         int infoHash = (int) (infoKey ^ (infoKey >>> 32));
                         LocalValueMap infoLocals = composer.localMap();
-                        UiModifier infoMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, weightElement);
+                        UiModifier infoMaterialized = LayoutModifiers.materializeModifier(composer, weightElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -143,7 +143,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setMeasurePolicy, infoPolicy);
                         ComposerSet.set(composer, setLocalMap, infoLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), infoHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), infoHash)) {
                             ComposerHelper.applyKeyHash(infoHash, composer, infoHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, infoMaterialized);
@@ -151,7 +151,7 @@ public final class CurveContentPainter implements TriFunction {
                         long nameKey = composer.keyHash;
                         int nameHash = (int) (nameKey ^ (nameKey >>> 32));
                         LocalValueMap nameLocals = composer.localMap();
-                        UiModifier nameMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        UiModifier nameMaterialized = LayoutModifiers.materializeModifier(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -160,7 +160,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setMeasurePolicy, namePolicy);
                         ComposerSet.set(composer, setLocalMap, nameLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), nameHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), nameHash)) {
                             ComposerHelper.applyKeyHash(nameHash, composer, nameHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, nameMaterialized);
@@ -169,17 +169,17 @@ public final class CurveContentPainter implements TriFunction {
                         if (appInfo == null || (appName = appInfo.name) == null) {
                             appName = "-";
                         }
-                        TypeStyle titleStyle = HeaderLoader.typography(composer).titleStyle;
+                        TypeStyle titleStyle = AppTheme.typography(composer).titleStyle;
                         FontWeightSpec titleWeight = FontWeightSpec.emphasized;
                         Text.show(appName, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                        UiModifier versionBackground = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, HeaderLoader.colors(composer).primaryContainer, ComponentCallbackResolver.cornerShape(4));
+                        UiModifier versionBackground = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).primaryContainer, ComponentCallbackResolver.cornerShape(4));
                         UiModifier versionPadding = androidx.compose.foundation.layout.a.l(versionBackground, 4, 2);
                         BoxAlignment topStart = Alignments.TopStart;
                         LayoutPolicy versionPolicy = BoxStackAlignment.measurePolicy(topStart, false);
                         long versionKey = composer.keyHash;
                         int versionHash = (int) (versionKey ^ (versionKey >>> 32));
                         LocalValueMap versionLocals = composer.localMap();
-                        UiModifier versionMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, versionPadding);
+                        UiModifier versionMaterialized = LayoutModifiers.materializeModifier(composer, versionPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -188,7 +188,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setMeasurePolicy, versionPolicy);
                         ComposerSet.set(composer, setLocalMap, versionLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), versionHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), versionHash)) {
                             ComposerHelper.applyKeyHash(versionHash, composer, versionHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, versionMaterialized);
@@ -199,9 +199,9 @@ public final class CurveContentPainter implements TriFunction {
                         // This produces a label such as "v1.2", or "v-" when no version name is
                         // known.
                         String versionLabel = "v".concat(versionName);
-                        TypeStyle labelStyle = HeaderLoader.typography(composer).labelStyle;
+                        TypeStyle labelStyle = AppTheme.typography(composer).labelStyle;
                         long versionFontSize = TextUnits.sp(8);
-                        Text.show(versionLabel, null, HeaderLoader.colors(composer).onPrimaryContainer, versionFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522);
+                        Text.show(versionLabel, null, AppTheme.colors(composer).onPrimaryContainer, versionFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522);
                         // This closes the version badge node.
                         composer.endGroup(true);
                         // The tag badge appears only when appInfo has a non-null e. Otherwise an
@@ -212,12 +212,12 @@ public final class CurveContentPainter implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(340976192);
-                            UiModifier tagPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, HeaderLoader.colors(composer).surfaceVariant, ComponentCallbackResolver.cornerShape(4)), 4, 2);
+                            UiModifier tagPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).surfaceVariant, ComponentCallbackResolver.cornerShape(4)), 4, 2);
                             LayoutPolicy tagPolicy = BoxStackAlignment.measurePolicy(topStart, false);
                             long tagKey = composer.keyHash;
                             int tagHash = (int) (tagKey ^ (tagKey >>> 32));
                             LocalValueMap tagLocals = composer.localMap();
-                            UiModifier tagMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, tagPadding);
+                            UiModifier tagMaterialized = LayoutModifiers.materializeModifier(composer, tagPadding);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(composeUiNodeFactory);
@@ -226,13 +226,13 @@ public final class CurveContentPainter implements TriFunction {
                             }
                             ComposerSet.set(composer, setMeasurePolicy, tagPolicy);
                             ComposerSet.set(composer, setLocalMap, tagLocals);
-                            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), tagHash)) {
+                            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), tagHash)) {
                                 ComposerHelper.applyKeyHash(tagHash, composer, tagHash, setKeyHash);
                             }
                             ComposerSet.set(composer, setModifier, tagMaterialized);
-                            TypeStyle tagStyle = HeaderLoader.typography(composer).labelStyle;
+                            TypeStyle tagStyle = AppTheme.typography(composer).labelStyle;
                             long tagFontSize = TextUnits.sp(8);
-                            Text.show(tag, null, HeaderLoader.colors(composer).onSurfaceVariant, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 3072, 0, 65522);
+                            Text.show(tag, null, AppTheme.colors(composer).onSurfaceVariant, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 3072, 0, 65522);
                             // The first endGroup(true) closes the tag badge node, and the next
                             // endGroup(false) closes its conditional group.
                             composer.endGroup(true);
@@ -244,8 +244,8 @@ public final class CurveContentPainter implements TriFunction {
                         if (appInfo == null || (packageName = appInfo.packageName) == null) {
                             packageName = "-";
                         }
-                        TypeStyle bodyMedium = HeaderLoader.typography(composer).bodyMedium;
-                        Text.show(packageName, null, HeaderLoader.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+                        TypeStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
+                        Text.show(packageName, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                         // This closes the info column.
                         composer.endGroup(true);
                         // This closes the header row.
@@ -254,7 +254,7 @@ public final class CurveContentPainter implements TriFunction {
                         long statusRowKey = composer.keyHash;
                         int statusRowHash = (int) (statusRowKey ^ (statusRowKey >>> 32));
                         LocalValueMap statusRowLocals = composer.localMap();
-                        UiModifier statusRowMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        UiModifier statusRowMaterialized = LayoutModifiers.materializeModifier(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -263,7 +263,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setMeasurePolicy, statusRowPolicy);
                         ComposerSet.set(composer, setLocalMap, statusRowLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), statusRowHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), statusRowHash)) {
                             ComposerHelper.applyKeyHash(statusRowHash, composer, statusRowHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, statusRowMaterialized);
@@ -279,29 +279,29 @@ public final class CurveContentPainter implements TriFunction {
                                     // Each color choice sits in its own group. The three default
                                     // branches share one key because they read the same color.
                                     composer.startGroup(-220478826);
-                                    statusBackground = HeaderLoader.colors(composer).primary;
+                                    statusBackground = AppTheme.colors(composer).primary;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(-220473383);
-                                    statusBackground = HeaderLoader.colors(composer).inactiveContainer;
+                                    statusBackground = AppTheme.colors(composer).inactiveContainer;
                                     composer.endGroup(false);
                                 }
                             } else if (status.equals("rejected")) {
                                 composer.startGroup(-220475980);
-                                statusBackground = HeaderLoader.colors(composer).error;
+                                statusBackground = AppTheme.colors(composer).error;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-220473383);
-                                statusBackground = HeaderLoader.colors(composer).inactiveContainer;
+                                statusBackground = AppTheme.colors(composer).inactiveContainer;
                                 composer.endGroup(false);
                             }
                         } else if (status.equals("pending")) {
                             composer.startGroup(-220481705);
-                            statusBackground = HeaderLoader.colors(composer).primaryContainer;
+                            statusBackground = AppTheme.colors(composer).primaryContainer;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-220473383);
-                            statusBackground = HeaderLoader.colors(composer).inactiveContainer;
+                            statusBackground = AppTheme.colors(composer).inactiveContainer;
                             composer.endGroup(false);
                         }
                         UiModifier statusPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, statusBackground, ComponentCallbackResolver.cornerShape(4)), 6, 3);
@@ -309,7 +309,7 @@ public final class CurveContentPainter implements TriFunction {
                         long statusKey = composer.keyHash;
                         int statusNodeHash = (int) (statusKey ^ (statusKey >>> 32));
                         LocalValueMap statusLocals = composer.localMap();
-                        UiModifier statusMaterialized = PhysicallySnappedSizeKt.materializeModifier(composer, statusPadding);
+                        UiModifier statusMaterialized = LayoutModifiers.materializeModifier(composer, statusPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -318,7 +318,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         ComposerSet.set(composer, setMeasurePolicy, statusPolicy);
                         ComposerSet.set(composer, setLocalMap, statusLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), statusNodeHash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), statusNodeHash)) {
                             ComposerHelper.applyKeyHash(statusNodeHash, composer, statusNodeHash, setKeyHash);
                         }
                         ComposerSet.set(composer, setModifier, statusMaterialized);
@@ -343,7 +343,7 @@ public final class CurveContentPainter implements TriFunction {
                         } else {
                             statusLabel = status;
                         }
-                        TypeStyle statusStyle = HeaderLoader.typography(composer).labelStyle;
+                        TypeStyle statusStyle = AppTheme.typography(composer).labelStyle;
                         long statusFontSize = TextUnits.sp(9);
                         // Text colors pair with the background chosen above: onPrimary for
                         // approved, onError for rejected, onPrimaryContainer for pending, and
@@ -354,29 +354,29 @@ public final class CurveContentPainter implements TriFunction {
                             if (textColorHash != -608496514) {
                                 if (textColorHash == 1185244855 && status.equals("approved")) {
                                     composer.startGroup(679086494);
-                                    statusTextColor = HeaderLoader.colors(composer).onPrimary;
+                                    statusTextColor = AppTheme.colors(composer).onPrimary;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(679091804);
-                                    statusTextColor = HeaderLoader.colors(composer).secondaryText;
+                                    statusTextColor = AppTheme.colors(composer).secondaryText;
                                     composer.endGroup(false);
                                 }
                             } else if (status.equals("rejected")) {
                                 composer.startGroup(679089276);
-                                statusTextColor = HeaderLoader.colors(composer).onError;
+                                statusTextColor = AppTheme.colors(composer).onError;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(679091804);
-                                statusTextColor = HeaderLoader.colors(composer).secondaryText;
+                                statusTextColor = AppTheme.colors(composer).secondaryText;
                                 composer.endGroup(false);
                             }
                         } else if (status.equals("pending")) {
                             composer.startGroup(679083679);
-                            statusTextColor = HeaderLoader.colors(composer).onPrimaryContainer;
+                            statusTextColor = AppTheme.colors(composer).onPrimaryContainer;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(679091804);
-                            statusTextColor = HeaderLoader.colors(composer).secondaryText;
+                            statusTextColor = AppTheme.colors(composer).secondaryText;
                             composer.endGroup(false);
                         }
                         Text.show(statusLabel, null, statusTextColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 3072, 0, 65522);
@@ -404,7 +404,7 @@ public final class CurveContentPainter implements TriFunction {
                         }
                         AddressUtil.infoRow("提交者", submitterName, composer, 6);
                         AddressUtil.infoRow("创建时间", LoadingIndicator.formatTimestamp(request.getCreatedAt()), composer, 6);
-                        Text.show("变更内容:", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, HeaderLoader.typography(composer).titleMedium, composer, 196614, 0, 65502);
+                        Text.show("变更内容:", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleMedium, composer, 196614, 0, 65502);
                         // Diff items are drawn in list order inside one group. An empty list draws
                         // nothing after the "变更内容:" heading.
                         composer.startGroup(997981517);

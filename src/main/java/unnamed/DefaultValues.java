@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class DefaultValues {
    public static final int DEFAULT_VALUE;
+   /** The shared zero that a produced state starts from. */
+   public static final Integer zero = 0;
 
    static {
       DEFAULT_VALUE = 0;

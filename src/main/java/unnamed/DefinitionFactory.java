@@ -83,7 +83,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 }
                 case 17: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
-                    return new SettingsViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);
+                    return new UserCollectionsLoader((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);
                 }
                 case 18: {
                     Context context;

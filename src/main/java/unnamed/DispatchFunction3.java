@@ -67,7 +67,7 @@ public final class DispatchFunction3 implements Callback {
                 else {
                     // Directories are always accepted. Files pass only for these extensions,
                     // compared in lower case, so "APK" matches.
-                    if(IconsHolder.listOf(new String[]{"apk", "apks", "jpg", "jpeg", "png", "webp"}).contains(FileNames.extension(file).toLowerCase(Locale.ROOT)))
+                    if(ModifierExtras.listOf(new String[]{"apk", "apks", "jpg", "jpeg", "png", "webp"}).contains(kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT)))
                         accepted = true;
                 }
                 return accepted;
@@ -84,7 +84,7 @@ public final class DispatchFunction3 implements Callback {
                 TextParams paramsState = (TextParams)arg;
                 // Changed-flag bits are set only when the value actually differs: 0x20 for size 24
                 // and 0x40 for fraction 0.15.
-                if(!u61.a(targetSize, paramsState.size)) {
+                if(!DpValues.areEqual(targetSize, paramsState.size)) {
                     paramsState.changedFlags = (paramsState.changedFlags | 0x20);
                     paramsState.size = targetSize;
                 }
@@ -146,7 +146,7 @@ public final class DispatchFunction3 implements Callback {
                 hb2 value = (hb2) pair.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Produces a quoted key followed by a colon and the value's text, e.g. "a":1.
-                JsonStringEscaper.appendQuoted(builder, key);
+                JsonEscaper.appendQuoted(builder, key);
                 builder.append(':');
                 builder.append(value);
                 return builder.toString();

@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 1) {
-            Divider.feedbackStats((FeedbackStats) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.feedbackStats((FeedbackStats) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 2) {
@@ -104,11 +104,11 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return result;
         }
         if (kind == 3) {
-            TransitionState previous = (TransitionState) target;
-            TransitionState current = (TransitionState) stable;
+            EnterExitState previous = (EnterExitState) target;
+            EnterExitState current = (EnterExitState) stable;
             // This yields true only when both the previous and the current state are PostExit and
             // the spec does not set keepAlive.
-            if (previous != TransitionState.PostExit || current != TransitionState.PostExit ||
+            if (previous != EnterExitState.PostExit || current != EnterExitState.PostExit ||
                     ((TransitionHolder) this.captured).spec.keepAlive) {
                 stateValue = false;
             } else {
@@ -262,7 +262,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 10) {
-            AddressUtil.renderInfoChangeDiff((InfoChangeDiffItemDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderInfoChangeDiff((InfoChangeDiffItemDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 11) {
@@ -327,15 +327,15 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 17) {
-            HeaderLoader.renderFeedbackReply((FeedbackReply) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderFeedbackReply((FeedbackReply) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 18) {
-            HeaderLoader.renderDeviceInfo((DeviceInfo) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderDeviceInfo((DeviceInfo) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 19) {
-            ((ComposableSlot) this.captured).render(FilledIconsKt.updateBits(1), (Composer) target);
+            ((ContentSlot) this.captured).render(FilledIconsKt.updateBits(1), (Composer) target);
             return Unit.INSTANCE;
         }
         if (kind == 20) {

@@ -96,7 +96,7 @@ public final class DispatchLambda3 implements vr1 {
                 ts0 coroutineScope = (ts0) fourth;
                 b13 ticker = (b13) first;
                 b13 ticker2 = (b13) second;
-                r41 effectScope = (r41) arg;
+                DisposableScope effectScope = (DisposableScope) arg;
                 // The service is started before binding, so binding alone does not govern its
                 // lifetime.
                 Intent intent = new Intent(context, AdbConnectionService.class);
@@ -286,7 +286,7 @@ public final class DispatchLambda3 implements vr1 {
                 es4 service = (es4) fourth;
                 rr4 fieldValue = (rr4) first;
                 i42 options = (i42) second;
-                r41 effectScope = (r41) arg;
+                DisposableScope effectScope = (DisposableScope) arg;
                 // A session is created only when node.b() holds; the disposables are returned in
                 // both cases.
                 if (node.b()) {
@@ -475,7 +475,7 @@ public final class DispatchLambda3 implements vr1 {
                 fi2 fieldState = (fi2) fourth;
                 zk4 textLayout = (zk4) first;
                 um3 coordinates = (um3) second;
-                r41 effectScope = (r41) arg;
+                DisposableScope effectScope = (DisposableScope) arg;
                 manager.c = new b41(fieldState, textLayout, coordinates);
                 return new FieldDisposables(10, manager);
             }

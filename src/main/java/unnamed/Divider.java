@@ -9,6 +9,13 @@ public final class Divider {
     private Divider() {
     }
 
+    /** Fails when a copy's end index lies past the array, which Arrays.copyOfRange would pad with zeros. */
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     static void indicator(Object modifier, Composer composer) {
         UiNode node = composer.startNode("progress");
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
@@ -68,4 +75,7 @@ public final class Divider {
     /** Their dismiss buttons' "Cancel" labels (HomeSectionContent 0: connect, 1: pair). */
     public static final ComposableLambdaImpl backgroundSurface = ListRows.textItem(-5203, com.dalretec.lingmarket.R.string.cancel),
             backgroundTop = ListRows.textItem(-5204, com.dalretec.lingmarket.R.string.cancel);
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl backgroundNav = null;
 }

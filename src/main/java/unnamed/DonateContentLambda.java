@@ -604,7 +604,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
                     // centres a divider. It is closed by the single endNode below.
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
                     // Centred alignment, with false as the second argument to the policy helper.
-                    BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.center, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
                     long currentCompositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
                     CompositionContext localMap = composer.compositionContext();
@@ -649,7 +649,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
                     // Same centred box as variant 24, with an extra size constraint of 80 applied
                     // on top of the full-width one.
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), 80);
-                    BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.center, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
                     long currentCompositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
                     CompositionContext localMap = composer.compositionContext();

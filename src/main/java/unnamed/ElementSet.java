@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /** Compose's ScatterSet: a set of elements, read-only through this type. */
-public class ElementSet {
+public class ElementSet implements u03 {
     final LinkedHashSet<Object> elements = new LinkedHashSet<>();
     public int size;
 
@@ -13,5 +13,21 @@ public class ElementSet {
 
     public final boolean isEmpty() {
         return size == 0;
+    }
+
+    /** The scatter layout's view of the elements (packed from slot 0), for the walks that read the arrays. */
+    @Override
+    public long[] getA() {
+        return v03.packedMetadata(elements.size());
+    }
+
+    @Override
+    public Object[] getB() {
+        return elements.toArray();
+    }
+
+    @Override
+    public Object[] getC() {
+        return elements.toArray();
     }
 }

@@ -140,8 +140,8 @@ public final class FeedbackContent implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
-                    AlignmentCompanion topArrangement = Arrangements.top;
-                    HorizontalAlignment start = AlignmentCompanion.start;
+                    Arrangements topArrangement = Arrangements.top;
+                    HorizontalAlignment start = Alignments.start;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
@@ -169,7 +169,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     UpdateBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
@@ -178,7 +178,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     ComposerSet.set(composer, setModifier, columnModifier);
                     ComposeModifier titleRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     SpacingArrangement spaceBetween = Arrangements.spaceBetween;
-                    RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+                    RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.centerVertically, composer, 54);
                     long titleRowKeyHash = composer.compoundKeyHash;
                     int titleRowHash = (int) (titleRowKeyHash ^ titleRowKeyHash >>> 32);
                     LocalValuesMap titleRowLocals = composer.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposerSet.set(composer, setLocalValues, titleRowLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), titleRowHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), titleRowHash)) {
                         ComposerHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, titleRowModifier);
@@ -216,7 +216,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     composer.end(true);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, gap));
                     ComposeModifier infoRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    RowLayoutPolicy infoRowPolicy = RowLayouts.rowPolicy(spaceBetween, AlignmentCompanion.top, composer, 6);
+                    RowLayoutPolicy infoRowPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.top, composer, 6);
                     long infoRowKeyHash = composer.compoundKeyHash;
                     int infoRowHash = (int) (infoRowKeyHash ^ infoRowKeyHash >>> 32);
                     LocalValuesMap infoRowLocals = composer.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, infoRowPolicy);
                     ComposerSet.set(composer, setLocalValues, infoRowLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), infoRowHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), infoRowHash)) {
                         ComposerHelper.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, infoRowModifier);
@@ -237,7 +237,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     int typeRes;
                     // Maps by raw ordinal, so this depends on FeedbackType's declaration order.
                     // Reordering the enum silently swaps labels, and adding a constant throws
-                    // NoMatchingBranchException until a case is added.
+                    // NoWhenBranchMatchedException until a case is added.
                     switch (feedback.type.ordinal()) {
                         case 0:
                             typeRes = R.string.feedback_type_bug;
@@ -255,7 +255,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                             typeRes = R.string.feedback_type_other;
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String typeText = ResourcesKt.stringResource(typeRes, composer);
                     TextAppearance typeStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
@@ -279,7 +279,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, footerPolicy);
                     ComposerSet.set(composer, setLocalValues, footerLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), footerHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), footerHash)) {
                         ComposerHelper.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, footerModifier);
@@ -287,7 +287,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     TextAppearance submitterStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     Text.render(submitterText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submitterStyle, composer, 0, 0,
                             65530);
-                    String timeText = DateTexts.formatTime(feedback.createdAt);
+                    String timeText = LoadingIndicator.formatTime(feedback.createdAt);
                     TextAppearance timeStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     Text.render(timeText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                             65530);
@@ -319,7 +319,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
@@ -337,14 +337,14 @@ public final class FeedbackContent implements ThreeArgFunction {
                     UpdateBlock setLocalValues = ComposeUiNodeSetters.setLocalValues;
                     ComposerSet.set(composer, setLocalValues, columnLocals);
                     UpdateBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer, setModifier, columnModifier);
                     ComposeModifier titleRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     SpacingArrangement spaceBetween = Arrangements.spaceBetween;
-                    RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+                    RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.centerVertically, composer, 54);
                     long titleRowKeyHash = composer.compoundKeyHash;
                     int titleRowHash = (int) (titleRowKeyHash ^ titleRowKeyHash >>> 32);
                     LocalValuesMap titleRowLocals = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposerSet.set(composer, setLocalValues, titleRowLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), titleRowHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), titleRowHash)) {
                         ComposerHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, titleRowModifier);
@@ -375,7 +375,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     composer.end(true);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 8));
                     ComposeModifier infoRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    RowLayoutPolicy infoRowPolicy = RowLayouts.rowPolicy(spaceBetween, AlignmentCompanion.top, composer, 6);
+                    RowLayoutPolicy infoRowPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.top, composer, 6);
                     long infoRowKeyHash = composer.compoundKeyHash;
                     int infoRowHash = (int) (infoRowKeyHash ^ infoRowKeyHash >>> 32);
                     LocalValuesMap infoRowLocals = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, infoRowPolicy);
                     ComposerSet.set(composer, setLocalValues, infoRowLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), infoRowHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), infoRowHash)) {
                         ComposerHelper.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, infoRowModifier);
@@ -416,7 +416,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                             typeText = "其他";
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     TextAppearance typeStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     CompositionLocalKey colorsKey = AppColorsLocal.KEY;
@@ -427,7 +427,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     // priority's color.
                     int[] priorityMapping = DetailWhenMappings.$EnumSwitchMapping$2;
                     String priorityText;
-                    // An unmapped priority throws NoMatchingBranchException rather than drawing a
+                    // An unmapped priority throws NoWhenBranchMatchedException rather than drawing a
                     // blank label.
                     switch (priorityMapping[priority.ordinal()]) {
                         case 1:
@@ -443,7 +443,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                             priorityText = "紧急";
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     TextAppearance priorityStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     long priorityColor;
@@ -462,7 +462,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                             priorityColor = ColorFactory.fromArgb(4293874512L);
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Text.render(priorityText, null, priorityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 65530);
                     // Closes the info row. The submitted-time line below sits directly in the
@@ -471,7 +471,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 4));
                     // The prefix literal is joined in code rather than taken from a formatted
                     // resource.
-                    String submittedText = "提交于 ".concat(DateTexts.formatTime(feedback.createdAt));
+                    String submittedText = "提交于 ".concat(LoadingIndicator.formatTime(feedback.createdAt));
                     TextAppearance submittedStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     Text.render(submittedText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submittedStyle, composer, 0, 0,
                             65530);
@@ -489,7 +489,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                     ComposerSet.set(composer, ComposeUiNodeSetters.setLocalValues, columnLocals);
                     UpdateBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
@@ -571,8 +571,8 @@ public final class FeedbackContent implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
-                    AlignmentCompanion topArrangement = Arrangements.top;
-                    HorizontalAlignment start = AlignmentCompanion.start;
+                    Arrangements topArrangement = Arrangements.top;
+                    HorizontalAlignment start = Alignments.start;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -591,13 +591,13 @@ public final class FeedbackContent implements ThreeArgFunction {
                     UpdateBlock setLocalValues = ComposeUiNodeSetters.setLocalValues;
                     ComposerSet.set(composer, setLocalValues, columnLocals);
                     UpdateBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer, setModifier, columnModifier);
                     ComposeModifier titleRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+                    RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     long titleRowKeyHash = composer.compoundKeyHash;
                     int titleRowHash = (int) (titleRowKeyHash ^ titleRowKeyHash >>> 32);
                     LocalValuesMap titleRowLocals = composer.currentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposerSet.set(composer, setLocalValues, titleRowLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), titleRowHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), titleRowHash)) {
                         ComposerHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, titleRowModifier);
@@ -653,7 +653,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setMeasurePolicy, footerPolicy);
                     ComposerSet.set(composer, setLocalValues, footerLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), footerHash)) {
+                    if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), footerHash)) {
                         ComposerHelper.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, footerModifier);
@@ -678,12 +678,12 @@ public final class FeedbackContent implements ThreeArgFunction {
                             typeText = "其他";
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     TextAppearance typeStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     Text.render(typeText, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0,
                             65530);
-                    String timeText = DateTexts.formatTime(feedback.createdAt);
+                    String timeText = LoadingIndicator.formatTime(feedback.createdAt);
                     TextAppearance timeStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                     Text.render(timeText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                             65530);

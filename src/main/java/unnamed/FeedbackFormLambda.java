@@ -44,7 +44,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             // Full-width row with 12 of padding, laid out with space between so the text column
             // sits at the start and the icon at the end.
             Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 12);
-            MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+            MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             long j = composer.compositeKeyHash;
             // Folds the 64-bit composite key into an int by xoring its high and low halves, the
             // same folding Long.hashCode uses.
@@ -78,7 +78,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             }
             // Weight 1 with fill lets the text column take all width the trailing icon leaves.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
+            LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, Alignments.centerHorizontally, composer, 0);
             long j2 = composer.compositeKeyHash;
             int keyHash2 = (int) (j2 ^ j2 >>> 32);
             LocalValueMap compositionContext2 = composer.compositionContext();
@@ -99,9 +99,9 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             LocalKey typographyKey = TypographyLocal.instance;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             LocalKey colorsKey = AppColorsLocal.instance;
-            TextComponents.text(strStringResource, null, ((AppColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Text.text(strStringResource, null, ((AppColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 2));
-            TextComponents.text(FileItem.typeLabel(((SubmitFeedbackUiState) this.state.getValue()).type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.text(FileItem.typeLabel(((SubmitFeedbackUiState) this.state.getValue()).type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
             // Closes the inner weighted column; the second end below closes the outer row, and the
             // two must stay balanced with the two startNode calls.
@@ -126,7 +126,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             // The callback is created only while the remembered slot is still empty, so
             // recomposition keeps the same instance and the button is not treated as changed.
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerCompanion.empty) {
+            if (onClick == ComposerConstants.EMPTY) {
                 onClick = new ActionCallback(state, 10);
                 composer.updateRememberedValue(onClick);
             }
@@ -151,7 +151,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             String value = (String) feedbackState.getValue();
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ComposerCompanion.empty) {
+            if (onValueChange == ComposerConstants.EMPTY) {
                 onValueChange = new FieldCallback(feedbackState, 28);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -176,7 +176,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     : "未找到已安装的应用";
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocal.instance)).captionStyle;
             long color = ((AppColors) composer.consume(AppColorsLocal.instance)).text;
-            TextComponents.text(str, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 16), color,
+            Text.text(str, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 16), color,
                     0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         } else {
             composer.skipCurrentGroup();
@@ -195,7 +195,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The label uses the current list size, so it follows additions and removals but does
             // not itself enforce the limit of 8.
-            TextComponents.text(StringFormat.format("添加截图 (", ((SubmissionFormState) state.getValue()).items.size(), "/8)"), null, 0L, 0L, null, 0L,
+            Text.text(StringFormat.format("添加截图 (", ((SubmissionFormState) state.getValue()).items.size(), "/8)"), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipCurrentGroup();
@@ -212,7 +212,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
+            LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, Alignments.centerHorizontally, composer, 0);
             long j = composer.compositeKeyHash;
             int keyHash = (int) (j ^ j >>> 32);
             LocalValueMap compositionContext = composer.compositionContext();
@@ -235,7 +235,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             LocalKey typographyKey = TypographyLocal.instance;
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             LocalKey colorsKey = AppColorsLocal.instance;
-            TextComponents.text("标签", null, ((AppColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+            Text.text("标签", null, ((AppColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                     65530);
             ReadableState tags = this.state;
             // An empty tag list shows "点击添加" instead of an empty string; for ["a", "b"] the
@@ -258,7 +258,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             }
             // The caption is limited to two lines, so long tag lists are cut off rather than
             // growing the row.
-            TextComponents.text(strJoined, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120, 55290);
+            Text.text(strJoined, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120, 55290);
             composer.end(true);
         } else {
             composer.skipCurrentGroup();
@@ -278,7 +278,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             String value = (String) feedbackState.getValue();
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ComposerCompanion.empty) {
+            if (onValueChange == ComposerConstants.EMPTY) {
                 onValueChange = new FieldCallback(feedbackState, 29);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -316,7 +316,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             }
             ComposableLambdaImpl background = SectionIcons.presetIcon;
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerCompanion.empty) {
+            if (onClick == ComposerConstants.EMPTY) {
                 onClick = new ActionCallback(feedbackState, 18);
                 composer.updateRememberedValue(onClick);
             }
@@ -351,7 +351,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             }
             ComposableLambdaImpl background = SectionIcons.customIcon;
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerCompanion.empty) {
+            if (onClick == ComposerConstants.EMPTY) {
                 onClick = new ActionCallback(feedbackState, 17);
                 composer.updateRememberedValue(onClick);
             }
@@ -375,7 +375,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             String value = (String) feedbackState.getValue();
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ComposerCompanion.empty) {
+            if (onValueChange == ComposerConstants.EMPTY) {
                 onValueChange = new ArchLabelHandler(feedbackState, 1);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -390,7 +390,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int screenIndex = this.screenIndex;
-        EmptySlot empty = ComposerCompanion.empty;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         FeedbackState state = this.state;
@@ -404,7 +404,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifierD = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        RoundedShape shape = CornerShapesKt.rounded(16);
+                        RoundedShape shape = Shapes.rounded(16);
                         float padding = 12;
                         Padding contentPadding = new Padding(padding, padding, padding, padding);
                         Object onClick = composer.rememberedValue();
@@ -412,8 +412,8 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             onClick = new FieldCallbackTwo(state, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardDefaultsKt.card(modifierD, (ClickAction) onClick, false, null, 0L, shape, null, contentPadding,
-                                ComposableSupport.composableLambda(-2036944794, new FeedbackFormLambda(state, 6), composer), composer,
+                        Cards.card(modifierD, (ClickAction) onClick, false, null, 0L, shape, null, contentPadding,
+                                CardDefaults.composableLambda(-2036944794, new FeedbackFormLambda(state, 6), composer), composer,
                                 12582966, 6, 860);
                     } else {
                         composer.skipCurrentGroup();
@@ -438,7 +438,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         ClickAction clickAction = (ClickAction) onClick;
                         Padding contentPadding = ContentDefaults.contentPadding;
                         Buttons.button(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.instance)).card, composer), null,
-                                ComposableSupport.composableLambda(1626271492, new FeedbackFormLambda(state, 7), composer), composer, 24582, 1966);
+                                CardDefaults.composableLambda(1626271492, new FeedbackFormLambda(state, 7), composer), composer, 24582, 1966);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -494,7 +494,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+                        VerticalAlignment vertical = Alignments.centerVertically;
                         MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spacedBy(8), vertical, composer, 54);
                         long j = composer.compositeKeyHash;
                         int keyHash = (int) (j ^ j >>> 32);
@@ -544,7 +544,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(681682071);
-                            TextComponents.text("提交审核", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.text("提交审核", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 6, 0, 131070);
                             composer.end(false);
                         }
@@ -560,7 +560,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+                        VerticalAlignment vertical = Alignments.centerVertically;
                         MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spacedBy(8), vertical, composer, 54);
                         long j = composer.compositeKeyHash;
                         int keyHash = (int) (j ^ j >>> 32);
@@ -603,7 +603,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifierK = androidx.compose.foundation.layout.a.k(companion, 8);
-                        VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+                        VerticalAlignment vertical = Alignments.centerVertically;
                         MeasuredNode measuredNode = LayoutFactory.create(Arrangements.start, vertical, composer, 48);
                         long j = composer.compositeKeyHash;
                         int keyHash = (int) (j ^ j >>> 32);
@@ -674,7 +674,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             composer.end(false);
                         }
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 12));
-                        LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
+                        LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                         long j2 = composer.compositeKeyHash;
                         int keyHash2 = (int) (j2 ^ j2 >>> 32);
                         LocalValueMap compositionContext2 = composer.compositionContext();
@@ -702,7 +702,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             name = "Unknown";
                         }
                         LocalKey typographyKey = TypographyLocal.instance;
-                        TextComponents.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(typographyKey)).imageStyle, composer, 0,
+                        Text.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(typographyKey)).imageStyle, composer, 0,
                                 3120, 55294);
                         SubmissionDto value4 = (SubmissionDto) state.getValue();
                         String packageName;
@@ -712,7 +712,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             packageName = "";
                         }
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                        TextComponents.text(packageName, null, ((AppColors) composer.consume(AppColorsLocal.instance)).text, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
+                        Text.text(packageName, null, ((AppColors) composer.consume(AppColorsLocal.instance)).text, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                 3120, 55290);
                         // Closes the name and package column; the next end closes the outer row,
                         // matching the two startNode calls.
@@ -735,7 +735,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         String str = value == null ? "" : value;
                         long color = ((AppColors) composer.consume(AppColorsLocal.instance)).accent;
                         TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocal.instance)).captionStyle;
-                        TextComponents.text(str, androidx.compose.foundation.layout.a.k(companion, 12), color, 0L, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(str, androidx.compose.foundation.layout.a.k(companion, 12), color, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 48, 0, 65528);
                     } else {
                         composer.skipCurrentGroup();
@@ -843,7 +843,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         ClickAction clickAction = (ClickAction) onClick;
                         Padding contentPadding = ContentDefaults.contentPadding;
                         Buttons.button(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.instance)).defaultColor, composer), null,
-                                ComposableSupport.composableLambda(-2072060945, new FeedbackFormLambda(state, 8), composer), composer, 6, 1982);
+                                CardDefaults.composableLambda(-2072060945, new FeedbackFormLambda(state, 8), composer), composer, 6, 1982);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -858,7 +858,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifierD = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        RoundedShape shape = CornerShapesKt.rounded(16);
+                        RoundedShape shape = Shapes.rounded(16);
                         float padding = 12;
                         Padding contentPadding = new Padding(padding, padding, padding, padding);
                         Object onClick = composer.rememberedValue();
@@ -866,8 +866,8 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             onClick = new FieldCallbackTwo(state, 25);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardDefaultsKt.card(modifierD, (ClickAction) onClick, false, null, 0L, shape, null, contentPadding,
-                                ComposableSupport.composableLambda(1623723493, new FeedbackFormLambda(state, 4), composer), composer,
+                        Cards.card(modifierD, (ClickAction) onClick, false, null, 0L, shape, null, contentPadding,
+                                CardDefaults.composableLambda(1623723493, new FeedbackFormLambda(state, 4), composer), composer,
                                 12582966, 6, 860);
                     } else {
                         composer.skipCurrentGroup();
@@ -884,7 +884,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                                 12);
-                        MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+                        MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         long j = composer.compositeKeyHash;
                         int keyHash = (int) (j ^ j >>> 32);
                         LocalValueMap compositionContext = composer.compositionContext();
@@ -911,7 +911,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                        LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
+                        LayoutState layoutStateRemember = RememberState.remember(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                         long j2 = composer.compositeKeyHash;
                         int keyHash2 = (int) (j2 ^ j2 >>> 32);
                         LocalValueMap compositionContext2 = composer.compositionContext();
@@ -932,7 +932,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         LocalKey typographyKey = TypographyLocal.instance;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                         LocalKey colorsKey = AppColorsLocal.instance;
-                        TextComponents.text(strStringResource, null, ((AppColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        Text.text(strStringResource, null, ((AppColors) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 2));
                         // A null category produces no label from categoryLabel and falls back to
@@ -958,7 +958,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             composer.startReplaceableGroup(-1451057621);
                             composer.end(false);
                         }
-                        TextComponents.text(strCategoryLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0, 0,
+                        Text.text(strCategoryLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 0, 0,
                                 65534);
                         composer.end(true);
                         AddressMatcher.icon(ComposableSupport.defaultIcon(), null, androidx.compose.foundation.layout.d.j(companion, 20), ((AppColors) composer.consume(colorsKey)).text, composer,
@@ -979,7 +979,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         if (((SubmitFeedbackUiState) state.getValue()).isSubmitting) {
                             composer.startReplaceableGroup(-2141519679);
-                            MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spacedBy(8), AlignmentCompanion.centerVertically, composer, 54);
+                            MeasuredNode measuredNode = LayoutFactory.create(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 54);
                             long j = composer.compositeKeyHash;
                             int keyHash = (int) (j ^ j >>> 32);
                             LocalValueMap compositionContext = composer.compositionContext();
@@ -1000,7 +1000,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             }
                             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, modifierComposed);
                             ComponentsKt.indicator(androidx.compose.foundation.layout.d.j(companion, 16), false, null, 2, 0.0F, composer, 3078, 22);
-                            TextComponents.text(ResourcesKt.stringResource(R.string.feedback_submitting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            Text.text(ResourcesKt.stringResource(R.string.feedback_submitting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the indicator row node and then its replaceable group; the
                             // order must match how they were opened.
@@ -1008,7 +1008,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2140990912);
-                            TextComponents.text(ResourcesKt.stringResource(R.string.submit_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            Text.text(ResourcesKt.stringResource(R.string.submit_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                             composer.end(false);
                         }
@@ -1030,7 +1030,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         String error = ((SubmitFeedbackUiState) state.getValue()).error;
                         TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocal.instance)).captionStyle;
                         long color = ((AppColors) composer.consume(AppColorsLocal.instance)).error;
-                        TextComponents.text(error, androidx.compose.foundation.layout.a.m(companion, 16, 0.0F, 2), color, 0L, null, 0L, new TextAlignment(3),
+                        Text.text(error, androidx.compose.foundation.layout.a.m(companion, 16, 0.0F, 2), color, 0L, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
                     } else {
                         composer.skipCurrentGroup();

@@ -18,4 +18,9 @@ public final class FileItem {
             emitted.get(emitted.size() - 1).description = "selected";
         }
     }
+
+    /** A screen scaffold (scroll state, modifier, ..., content(scope, contentPadding)): its content, composed once. */
+    public static void pager(Object scrollState, Object modifier, Object a2, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
+        Composer.call(content, null, null, composer, 0);
+    }
 }

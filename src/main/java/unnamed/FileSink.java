@@ -17,7 +17,7 @@ public final class FileSink implements Sink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer source) {
+    public final void write(long byteCount, DataBuffer source) {
         try {
             // Writing after close fails immediately instead of touching the file.
             if (closed) {
@@ -30,7 +30,7 @@ public final class FileSink implements Sink {
             long end = offset + byteCount;
             // Write the buffer's segments to the file one by one, recycling each fully consumed segment.
             while (offset < end) {
-                Segment head = source.head;
+                BufferSegment head = source.head;
                 // Never copies more than the current segment holds or more than remains to write,
                 // so one pass may cover only part of a segment.
                 int count = (int) Math.min(end - offset, head.limit - head.pos);

@@ -8,10 +8,10 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class FileSource implements ReadableSource {
     public boolean closed;
-    public final Writer file;
+    public final FileHandle file;
     public long position;
 
-    public FileSource(Writer writer, long position) {
+    public FileSource(FileHandle writer, long position) {
         this.file = writer;
         this.position = position;
     }
@@ -23,8 +23,8 @@ public final class FileSource implements ReadableSource {
 
     @Override
     public final void close() throws IOException {
-        Writer writer = this.file;
-        // close is idempotent. A second call does not decrement openCount again.
+        FileHandle writer = this.file;
+        // close is idempotent. A second call does not decrement openStreamCount again.
         if (this.closed) {
             return;
         }
@@ -34,7 +34,7 @@ public final class FileSource implements ReadableSource {
         try {
             // The file is closed only when the last source closes and the writer itself is already
             // closed.
-            if (--writer.openCount != 0) {
+            if (--writer.openStreamCount != 0) {
                 return;
             }
             if (!writer.closed) {
@@ -51,15 +51,15 @@ public final class FileSource implements ReadableSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentBuffer sink) {
+    public final long read(long byteCount, DataBuffer sink) {
         try {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             }
-            Writer writer = this.file;
+            FileHandle writer = this.file;
             long start = this.position;
             if (byteCount < 0L) {
-                String message = Helpers.formatLong(byteCount, "byteCount < 0: ");
+                String message = "byteCount < 0: " + byteCount;
                 throw new IllegalArgumentException(message.toString());
             }
             // For example, position 100 and byteCount 50 read up to offset 150. A byteCount of 0
@@ -69,7 +69,7 @@ public final class FileSource implements ReadableSource {
             long result;
             while (true) {
                 if (current < end) {
-                    Segment segment = sink.writableSegment(1);
+                    BufferSegment segment = sink.writableSegment(1);
                     byte[] data = segment.data;
                     int limit = segment.limit;
                     // A segment holds at most 8192 bytes. With limit 8000, at most 192 bytes are

@@ -20,7 +20,7 @@ public final class FixedLengthSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(long j, Buffer source) {
+    public final void write(long j, DataBuffer source) {
         try {
             if (this.closed) {
                 throw new IllegalStateException("closed");

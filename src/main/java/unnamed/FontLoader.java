@@ -235,7 +235,7 @@ public abstract class FontLoader {
             String text = labelText2.text;
             Object rememberedCalendar = composer.rememberedValue();
             if (rememberedCalendar == empty) {
-                rememberedCalendar = States.mutableStateOf(Calendar.getInstance());
+                rememberedCalendar = StateFactories.mutableStateOf(Calendar.getInstance());
                 composer.updateRememberedValue(rememberedCalendar);
             }
             MutableValue calendarState = (MutableValue) rememberedCalendar;
@@ -271,7 +271,7 @@ public abstract class FontLoader {
                 composer.updateRememberedValue(ticker);
                 rememberedTicker = ticker;
             }
-            States.collectWithInitial((FlowCollector) rememberedTicker, Unit.INSTANCE, null, composer, 48, 2);
+            StateFactories.collectWithInitial((FlowCollector) rememberedTicker, Unit.INSTANCE, null, composer, 48, 2);
             String value = (String) formatted.getValue();
             composer.end(false);
             // The text spec is rebuilt when any argument flagged as changed or the formatted
@@ -326,7 +326,7 @@ public abstract class FontLoader {
             composer.end(false);
             // Collecting here subscribes this scope to settings changes; the collected value
             // itself is not read.
-            States.collectWithInitial(((AppSettings) settings).updates, null, null, composer, 48, 2);
+            StateFactories.collectWithInitial(((AppSettings) settings).updates, null, null, composer, 48, 2);
             PagerState pagerState = PagerStates.remember(0, 3, composer);
             Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
@@ -336,19 +336,19 @@ public abstract class FontLoader {
             ProviderValue pageState = (ProviderValue) rememberedPage;
             Object rememberedApp = composer.rememberedValue();
             if (rememberedApp == empty) {
-                rememberedApp = States.mutableStateOf(null);
+                rememberedApp = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedApp);
             }
             MutableValue appState = (MutableValue) rememberedApp;
             Object rememberedLatest = composer.rememberedValue();
             if (rememberedLatest == empty) {
-                rememberedLatest = States.mutableStateOf(null);
+                rememberedLatest = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLatest);
             }
             MutableValue latestState = (MutableValue) rememberedLatest;
             Object rememberedVersions = composer.rememberedValue();
             if (rememberedVersions == empty) {
-                rememberedVersions = States.mutableStateOf(EmptyDefaults.INSTANCE);
+                rememberedVersions = StateFactories.mutableStateOf(EmptyDefaults.INSTANCE);
                 composer.updateRememberedValue(rememberedVersions);
             }
             MutableValue versionsState = (MutableValue) rememberedVersions;

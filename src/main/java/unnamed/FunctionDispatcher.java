@@ -259,8 +259,8 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(filterViewModelFactory);
                 MultiFactory downloadViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ReportViewModel.class), new DefinitionFactory(16), 2));
                 registry.add(downloadViewModelFactory);
-                MultiFactory scanViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ScanViewModel.class), new DefinitionFactory(17), 2));
-                registry.add(scanViewModelFactory);
+                MultiFactory userCollectionsLoaderFactory = new MultiFactory(new Definition(ClassReflector.classOf(UserCollectionsLoader.class), new DefinitionFactory(17), 2));
+                registry.add(userCollectionsLoaderFactory);
                 MultiFactory imageEditorViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ImageEditorViewModel.class), new DefinitionFactory(18), 2));
                 registry.add(imageEditorViewModelFactory);
                 MultiFactory submissionLoaderFactory = new MultiFactory(new Definition(ClassReflector.classOf(SubmissionLoader.class), new DefinitionFactory(19), 2));

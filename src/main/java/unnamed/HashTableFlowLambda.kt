@@ -1,12 +1,19 @@
 package unnamed
 
-// Built from Java as the sequence block of an iterator: (owner, completion, variant).
+import kotlin.coroutines.Continuation
+
+// Built from Java as the sequence block of an iterator: (owner, completion, variant). yield may
+// only be called on the sequence's own scope, so the walk is a suspend block on it, handed on.
 internal class HashTableFlowLambda(
     private val owner: Any,
     completion: Any?,
     private val variant: Int
-) : suspend (SequenceScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) = scope.iterate()
+) : Function2<SequenceScope<Any?>, Continuation<Unit>, Any?> {
+    private val walk: suspend SequenceScope<Any?>.() -> Unit = { iterate() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: SequenceScope<Any?>, completion: Continuation<Unit>): Any? =
+        (walk as Function2<SequenceScope<Any?>, Continuation<Unit>, Any?>).invoke(scope, completion)
 
     // A metadata byte below 0x80 marks a full slot; each metadata word covers eight slots.
     private suspend fun SequenceScope<Any?>.iterate() {
@@ -87,7 +94,8 @@ internal class HashTableFlowLambda(
                 }
             }
             else -> {
-                val items = (owner as bl4).e as u03
+                // bl4 is ReadOnlyCollection's minified name, e its delegate (the set it shows).
+                val items = (owner as ReadOnlyCollection).delegate as u03
                 val values = items.c
                 val metadata = items.a
                 val last = metadata.size - 2

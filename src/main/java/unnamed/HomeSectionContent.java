@@ -383,7 +383,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 // Row holding a button, a weighted label and a trailing spacer.
                 Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 8, 7);
-                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, VerticalAlignments.rowAlignment, composer, 54);
+                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, composer, 54);
                 long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit key hash into an int by XORing the high half into the low half.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -421,7 +421,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 }
                 // The weighted label takes the remaining row width between the card and the
                 // trailing 48-unit spacer.
-                Texts.Text("重新提审", new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L,
+                Text.Text("重新提审", new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L,
                         new OffsetSpec(3), 0L, 0, false, 0, 0, null, body, composer, 196614, 0, 64988);
                 ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 48));
                 composer.end(true);
@@ -432,13 +432,13 @@ public final class HomeSectionContent implements ThreeArgFunction {
                 // constraints.
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                SizeSpecs sizeSpecs = (SizeSpecs) obj3;
+                Constraints sizeSpecs = (Constraints) obj3;
                 // The action here returns a Number used as the fixed height, so it must yield an
                 // integer value.
                 int intValue = ((Number) clickAction.invoke()).intValue();
                 // The width follows the incoming constraint while min and max height are both
                 // pinned to the supplied value.
-                Placeable placeable = measurable.measure(SizeSpecs.fixed(sizeSpecs.size, 0, 0, intValue, intValue, 3));
+                Placeable placeable = measurable.measure(Constraints.copy(sizeSpecs.packed, 0, 0, intValue, intValue, 3));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceLambda placeLambda = new PlaceLambda(placeable, 8);
@@ -465,7 +465,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsItem.render(ComposeHelpers.aboutIcon(), ResourcesKt.stringResource(R.string.about, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(SectionWidgets.aboutIcon(), ResourcesKt.stringResource(R.string.about, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 26: {
@@ -476,7 +476,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsItem.render(AppHelpers.adbIcon(), ResourcesKt.stringResource(R.string.adb_connection, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(SectionWidgets.adbIcon(), ResourcesKt.stringResource(R.string.adb_connection, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 27: {
@@ -487,7 +487,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SettingsItem.render(ReportIcons.icon(), ResourcesKt.stringResource(R.string.my_reports, composer), clickAction, null, null, composer, 0, 24);
+                SettingsItem.render(SectionWidgets.reportIcon(), ResourcesKt.stringResource(R.string.my_reports, composer), clickAction, null, null, composer, 0, 24);
                 return unit;
             }
             case 28: {

@@ -92,4 +92,16 @@ public final class IconButton implements DrawStyle {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl backgroundIcon = null;
+
+    /** A chip-shaped button: onClick, modifier, enabled, label, secondaryLabel, colors, icon, ... (see chip). */
+    public static void IconTextButton(Object onClick, Object modifier, boolean enabled, Object label, Object secondaryLabel, Object colors, Object icon, Object border, Object interactionSource, Object contentPadding, Composer composer, int changed, int defaults) {
+        chip(onClick, modifier, enabled, label, secondaryLabel, colors, icon, border, interactionSource, contentPadding, composer, changed, defaults);
+    }
+
+    public static void CardWithLabel(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class Icons {
     public static SpacedArrangement padding(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** Arrangement.spacedBy(space), under the name the contribution rows use. */
+    public static SpacedArrangement paddingOf(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

@@ -64,7 +64,7 @@ class InstallViewModel(
 
     private fun fail(message: String) = uiState.update { put(it, stage = InstallStage.Error, progress = 0f, error = message) }
 
-    private suspend fun download() {
+    internal suspend fun download() {
         try {
             // Wi-Fi only mode stops before any URL is resolved.
             val prefs: Preferences = SettingsDataStore.get(context).e().first()

@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Callback {
                             AppDetailUiState.copy((AppDetailUiState) value, false, null, null, null, false, true, null, null,
                             false, null, null, null, false, false, false, null, null, 0, false, null, null, null, false,
                             null, null, false, false, false, null, 1073741631))) {}
-                    CoroutineLauncher.launch(UiSupport.scopeOf(viewModel), null, 0,
+                    LoadingIndicator.launch(AppIconsKt.scopeOf(viewModel), null, 0,
                             new SubmitRatingTask(viewModel, rating, tags, null), 3);
                 }
                 return result;
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Callback {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) firstValue;
                 LifecycleHost owner = (LifecycleHost) secondValue;
                 BackCallback callback = (BackCallback) thirdValue;
-                EffectScope scope = (EffectScope) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 // The back callback is tied to the owner's lifecycle, and the returned action
                 // disposes it when the effect leaves composition.
                 dispatcher.addCallback(owner, callback);
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Callback {
                 LifecycleHost owner = (LifecycleHost) firstValue;
                 Context context = (Context) secondValue;
                 Callback callback = (Callback) thirdValue;
-                EffectScope scope = (EffectScope) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 ContextObserver observer = new ContextObserver(0, context, callback);
                 // The observer is registered on the owner's lifecycle, and the returned disposer
                 // removes it again.
@@ -581,7 +581,7 @@ public final class LambdaDispatcher implements Callback {
                 LifecycleSource lifecycle = (LifecycleSource) firstValue;
                 Callback callback = (Callback) thirdValue;
                 ClickAction action = (ClickAction) secondValue;
-                EffectScope scope = (EffectScope) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 CallbackObserver observer = new CallbackObserver(0, callback);
                 lifecycle.addObserver(observer);
                 return new ObserverRemover(action, lifecycle, observer, 1);
@@ -869,7 +869,7 @@ public final class LambdaDispatcher implements Callback {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) firstValue;
                 LifecycleHost owner = (LifecycleHost) secondValue;
                 BackHandlerCallback callback = (BackHandlerCallback) thirdValue;
-                EffectScope scope = (EffectScope) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 dispatcher.addCallback(owner, callback);
                 return new DisposeAction(12, callback);
             }
@@ -899,7 +899,7 @@ public final class LambdaDispatcher implements Callback {
                     while (!store.compareAndSet(value = store.getValue(),
                             ProfileUiState.copy((ProfileUiState) value, false, false, true, false, null, false, null, null,
                             null, null, null, null, 4075))) {}
-                    CoroutineLauncher.launch(UiSupport.scopeOf(profileSync), null, 0,
+                    LoadingIndicator.launch(AppIconsKt.scopeOf(profileSync), null, 0,
                             new UploadImageTask(profileSync, bytes, contentType, fileName, null), 3);
                 }
                 // The progress flag is cleared on every path, including when no image could be

@@ -35,7 +35,7 @@ public final class LambdaDispatcher4 implements Callback {
         switch (i) {
             case 0:
                 DownloadLineDto downloadLineDto = (DownloadLineDto) obj;
-                return TextConcat.concat(downloadLineDto.name, ": ", downloadLineDto.url);
+                return ComposerHelper.concat(downloadLineDto.name, ": ", downloadLineDto.url);
             case 1:
                 // Cases 1 to 5 copy the task and change only its state.
                 return ((DownloadTask) obj).withStatus(DownloadState.INSTALLING);

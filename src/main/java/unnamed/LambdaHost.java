@@ -108,7 +108,7 @@ public final class LambdaHost implements Lambda2 {
                 // Bit 0 of the flags forces execution; (flags & 3) == 2 means the parameters are
                 // unchanged, so the group can be skipped.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer4, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     long j = composer4.compositeKeyHash;
                     // Folds the 64-bit composite key hash into an int by XOR of its high and low
                     // halves.
@@ -241,7 +241,7 @@ public final class LambdaHost implements Lambda2 {
                     }
                     CollectionSection.windowEffect((Lambda0) windowEffect, composer);
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-                    BoxAlignment topStart = AlignmentCompanion.topStart;
+                    BoxAlignment topStart = Alignments.topStart;
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     long j = composer.compositeKeyHash;
                     int i2 = (int) (j ^ (j >>> 32));
@@ -357,7 +357,7 @@ public final class LambdaHost implements Lambda2 {
                     InsetsLambda insetsLambda = new InsetsLambda(6, systemInsets);
                     // The row is padded by the system insets and by 16.
                     ComposeModifier modifier2 = androidx.compose.foundation.layout.a.k(new InsetsPaddingElement(insetsLambda), 16);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.centerVertically, composer6, 6);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer6, 6);
                     long j2 = composer6.compositeKeyHash;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
                     CompositionContext compositionContext2 = composer6.compositionContext();

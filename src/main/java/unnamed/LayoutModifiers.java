@@ -21,6 +21,10 @@ public final class LayoutModifiers {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
+    public static ay2 composed(Composer composer, ComposeModifier modifier) {
+        return ModifierCompanion.materialize(composer, modifier);
+    }
+
     /** kotlin.math.roundToInt: the nearest int; NaN throws. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -35,4 +39,7 @@ public final class LayoutModifiers {
     public static long J(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl iconContent = null, backgroundShape = null;
 }

@@ -9,4 +9,8 @@ public final class ListenerRegistry {
      */
     public final CopyOnWriteArraySet observers = new CopyOnWriteArraySet();
     public volatile RegistryListener listener;
+
+    public void register(Object observer) {
+        observers.add(observer);
+    }
 }

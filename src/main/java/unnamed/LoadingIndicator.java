@@ -37,4 +37,46 @@ public final class LoadingIndicator {
     public static void FormScreen(BiCallback onOpen, ClickAction onBack, Object modifier, Composer composer, int changed) {
         RouteEntries.audit(composer, onOpen, onBack);
     }
+
+    /**
+     * A server time shown to the minute in the system zone ("yyyy-MM-dd HH:mm"), read as an
+     * instant, a zoned or a local date-time in turn (as the notification list does); a blank or
+     * unreadable time is shown as it is.
+     */
+    public static String formatTime(String time) {
+        String t = time.trim();
+        if (t.isEmpty()) return t;
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        try {
+            return java.time.ZonedDateTime.ofInstant(java.time.Instant.parse(t), zone).format(f);
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.ZonedDateTime.parse(t).withZoneSameInstant(zone).format(f);
+            } catch (java.time.format.DateTimeParseException e2) {
+                try {
+                    return java.time.LocalDateTime.parse(t).atZone(zone).format(f);
+                } catch (java.time.format.DateTimeParseException e3) {
+                    return t;
+                }
+            }
+        }
+    }
+
+    /** An audit item's type as a chip: its text. */
+    public static void SubmissionTypeChip(String type, Composer composer, int changed) {
+        ListRows.text(type, composer);
+    }
+
+    /** An audit item's status as a chip, labelled as the submission detail labels it. */
+    public static void AuditStatusChip(String status, Composer composer, int changed) {
+        int label;
+        switch (status) {
+            case "pending": label = com.dalretec.lingmarket.R.string.audit_status_pending; break;
+            case "rejected": label = com.dalretec.lingmarket.R.string.audit_status_rejected; break;
+            case "approved": label = com.dalretec.lingmarket.R.string.audit_status_approved; break;
+            default: label = com.dalretec.lingmarket.R.string.unknown; break;
+        }
+        ListRows.text(ResourcesKt.stringResource(label, composer), composer);
+    }
 }

@@ -659,7 +659,7 @@ public abstract class MapUtils2 {
         // unchanged and bit 0 is clear, so only then is the body skipped. dirty1 does the same for
         // onShare and onExport with mask 0x13 against 18.
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ModifierChain cardModifier = androidx.compose.animation.c.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F));
+            ay2 cardModifier = androidx.compose.animation.c.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F));
             Object clickValue = composer.rememberedValue();
             if (clickValue == ComposerConstants.EMPTY) {
                 // Created once and kept, so the card's click callback never changes across
@@ -685,14 +685,14 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void appDetailScreen(String appId, String highlightId, Callback onOpenApp, Callback0 onBack, Callback0 onShare, Callback onOpenTag, Callback0 onOpenComments, Callback onOpenDeveloper, Callback0 onLogin, ModifierChain modifier,
+    public static final void appDetailScreen(String appId, String highlightId, Callback onOpenApp, Callback0 onBack, Callback0 onShare, Callback onOpenTag, Callback0 onOpenComments, Callback onOpenDeveloper, Callback0 onLogin, ay2 modifier,
             ComposerHandle composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(230447262);
         int dirty = changed | (composer.changed(appId) ? 4 : 2) | (composer.changed(highlightId) ? 32 : 16) | 0x180 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onShare) ? 131072 : 65536) | (composer.changedInstance(onOpenTag) ? 1048576 : 524288) | (composer.changedInstance(onOpenComments) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenDeveloper) ? 67108864 : 33554432) | (composer.changedInstance(onLogin) ? 536870912 : 268435456);
-        ModifierChain resultModifier;
+        ay2 resultModifier;
         // The mask leaves out bit 10, so slot 3 has no say in skipping. 0x180 above fills
         // onOpenApp's slot 2 with its two low bits, so that slot always reads unchanged and
         // onOpenApp never forces the body to run.
@@ -1304,7 +1304,7 @@ public abstract class MapUtils2 {
             EffectOps.launchedEffect2(highlightId, comments, (Callback2) highlightEffectValue, composer);
             InsetsHandle insets = (InsetsHandle) composer.consume(InsetsLocals.local());
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ModifierChain fillModifier = androidx.compose.foundation.layout.d.c(root);
+            ay2 fillModifier = androidx.compose.foundation.layout.d.c(root);
             MutableStateHolder previewIndexRef;
             MutableStateHolder previewImagesRef;
             LazyListStateHandle listStateRef2;
@@ -1413,7 +1413,7 @@ public abstract class MapUtils2 {
         return painter;
     }
 
-    public static final void canvas(int changed, ComposerHandle composer, Callback onDraw, ModifierChain modifier) {
+    public static final void canvas(int changed, ComposerHandle composer, Callback onDraw, ay2 modifier) {
         composer.startRestartGroup(-932836462);
         // The modifier's slot is compared only when the caller left it undetermined; onDraw is
         // always compared.
@@ -1572,7 +1572,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void coreTextField(TextLayoutInput value, Callback onValueChange, ModifierChain modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, InteractionSourceHandle interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
+    public static final void coreTextField(TextLayoutInput value, Callback onValueChange, ay2 modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, InteractionSourceHandle interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
             ImeOptionsData imeOptions, KeyboardActionsHandle keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, ComposerHandle composer, int changed, int changed1) {
         long selection = value.selection;
         TextRangeValue composition = value.composition;
@@ -1939,7 +1939,7 @@ public abstract class MapUtils2 {
             }
             Callback onFocusChanged = (Callback) focusHandler;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ModifierChain focusModifier = androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(root,
+            ay2 focusModifier = androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(root,
                     requester), onFocusChanged), enabled, interactionSource);
             StateHolder enabledState = StateFactories.rememberUpdatedState(enabled, composer);
             boolean effectKeysChanged = composer.changed(enabledState) | composer.changedInstance(stateRef) | composer.changedInstance(serviceRef) | composer.changedInstance(manager);
@@ -1952,7 +1952,7 @@ public abstract class MapUtils2 {
             boolean focusEffectChanged = effectKeysChanged | imeChanged2;
             Object focusEffectValue = composer.rememberedValue();
             Object focusEffect;
-            ModifierChain base;
+            ay2 base;
             DetailViewModel stateRef2;
             if (!focusEffectChanged && focusEffectValue != empty) {
                 focusEffect = focusEffectValue;
@@ -1975,7 +1975,7 @@ public abstract class MapUtils2 {
             // its handler is refreshed.
             Integer pointerKey = 8675309;
             TapHandler tapHandler = new TapHandler(4, onTap);
-            ModifierChain pointerModifier = new SuspendPointerInputElement(pointerKey, null, tapHandler, 6);
+            ay2 pointerModifier = new SuspendPointerInputElement(pointerKey, null, tapHandler, 6);
             boolean textTapChanged = composer.changedInstance(stateRef2) | readOnlyBits == 16384 | enabledBits == 2048 | composer.changedInstance(mapping) | composer.changedInstance(manager);
             Object textTapValue = composer.rememberedValue();
             Object textTapHandler;
@@ -1990,21 +1990,21 @@ public abstract class MapUtils2 {
             Callback onTextTap = (Callback) textTapHandler;
             // Mouse-drag selection is attached only when enabled, while the tap modifier is always
             // present.
-            ModifierChain tapModifier = enabled ? ModifierOps.chain(pointerModifier, new MouseDragHandler(2, onTextTap, interactionSource)) : pointerModifier;
+            ay2 tapModifier = enabled ? ModifierOps.chain(pointerModifier, new MouseDragHandler(2, onTextTap, interactionSource)) : pointerModifier;
             MouseObserver mouseObserver = manager.mouseObserver;
             TouchObserver touchObserver = manager.touchObserver;
             PointerHandler selectionHandler = new PointerHandler(3, mouseObserver, touchObserver);
             PointerConfig pointerConfig = PointerDefaults.INSTANCE;
-            ModifierChain selectionModifier = tapModifier.then(new SuspendPointerInputElement(mouseObserver, touchObserver, selectionHandler, 4));
+            ay2 selectionModifier = tapModifier.then(new SuspendPointerInputElement(mouseObserver, touchObserver, selectionHandler, 4));
             PointerIconTypes.INSTANCE.getClass();
-            ModifierChain iconModifier = MemoryOps.withPointerIcon(selectionModifier, ModifierOps.TEXT_ICON);
+            ay2 iconModifier = MemoryOps.withPointerIcon(selectionModifier, ModifierOps.TEXT_ICON);
             boolean drawKeysChanged = composer.changedInstance(stateRef2) | valueBits == 4 | composer.changedInstance(mapping);
             Object drawValue = composer.rememberedValue();
             if (drawKeysChanged || drawValue == empty) {
                 drawValue = new CursorDrawer(stateRef2, value, mapping, 10);
                 composer.updateRememberedValue(drawValue);
             }
-            ModifierChain drawModifier = androidx.compose.ui.draw.a.a(base, (Callback) drawValue);
+            ay2 drawModifier = androidx.compose.ui.draw.a.a(base, (Callback) drawValue);
             boolean layoutKeysChanged = composer.changedInstance(stateRef2) | enabledBits == 2048 | composer.changed(windowInfo) | composer.changedInstance(manager) | valueBits == 4 | composer.changedInstance(mapping);
             Object layoutValue = composer.rememberedValue();
             Object layoutCallback;
@@ -2020,14 +2020,14 @@ public abstract class MapUtils2 {
                 windowInfo = windowInfoRef;
                 composer.updateRememberedValue(layoutCallback);
             }
-            ModifierChain positionModifier = androidx.compose.ui.layout.a.b(base, (Callback) layoutCallback);
+            ay2 positionModifier = androidx.compose.ui.layout.a.b(base, (Callback) layoutCallback);
             // Any MaskTransformation marks the field as a password in its semantics.
             boolean isPassword = visualTransformation instanceof MaskTransformation;
             SelectionManagerHandle managerRef2;
             DetailViewModel stateRef4;
             CoreTextFieldSemanticsModifier semanticsModifier = new CoreTextFieldSemanticsModifier(transformedText, value, stateRef4 = stateRef3, enabled, isPassword, mapping2,
                     managerRef2 = manager, imeOptions, requester);
-            ModifierChain cursorModifier;
+            ay2 cursorModifier;
             // The cursor is drawn only when enabled, the window is focused, and both the selection
             // and the deletion previews are collapsed.
             if ((enabled && ((Boolean) ((WindowInfoImpl) windowInfo).focusedState.getValue()).booleanValue() && TextRangeValue.isCollapsed(((TextRangeValue) stateRef4.selectionPreviewRange.getValue()).packed)
@@ -2075,7 +2075,7 @@ public abstract class MapUtils2 {
                 handwritingValue = new HandwritingCallback(handwritingEnabled, handwritingTrigger);
                 composer.updateRememberedValue(handwritingValue);
             }
-            ModifierChain handwritingModifier = androidx.compose.foundation.text.handwriting.a.a(enabledNow, handwritingEnabled, (Callback0) handwritingValue);
+            ay2 handwritingModifier = androidx.compose.foundation.text.handwriting.a.a(enabledNow, handwritingEnabled, (Callback0) handwritingValue);
             long highlightColor = ((ColorValue) composer.consume(HighlightLocals.LOCAL_COLOR)).value;
             boolean highlightChanged = composer.changedInstance(stateRef4) | composer.changedLong(highlightColor);
             Object highlightValue = composer.rememberedValue();
@@ -2083,11 +2083,11 @@ public abstract class MapUtils2 {
                 highlightValue = new HighlightDrawer(stateRef4, highlightColor, 2);
                 composer.updateRememberedValue(highlightValue);
             }
-            ModifierChain keyModifier = androidx.compose.ui.input.key.a.b(androidx.compose.ui.input.key.a.b(androidx.compose.foundation.text.input.internal.a.a(modifier.then(androidx.compose.ui.draw.a.a(base,
+            ay2 keyModifier = androidx.compose.ui.input.key.a.b(androidx.compose.ui.input.key.a.b(androidx.compose.foundation.text.input.internal.a.a(modifier.then(androidx.compose.ui.draw.a.a(base,
                     (Callback) highlightValue)), handwritingTrigger, stateRef4, managerRef3).then(handwritingModifier).then(focusModifier), new KeyEventHandler(7, focusManager, stateRef4)), new KeyEventHandler(2, stateRef4, managerRef3)).then(keyInputElement);
             ScrollerPosition scrollerRef;
             ScrollModifier scrollModifier = new ScrollModifier(scrollerRef = scrollerPosition, enabled, interactionSource);
-            ModifierChain fieldModifier = androidx.compose.foundation.text.contextmenu.modifier.a.a(androidx.compose.ui.layout.a.b(keyModifier.then(new ModifierElementWrapper(scrollModifier))
+            ay2 fieldModifier = androidx.compose.foundation.text.contextmenu.modifier.a.a(androidx.compose.ui.layout.a.b(keyModifier.then(new ModifierElementWrapper(scrollModifier))
                     .then(iconModifier).then(semanticsModifier), new PositionedCallback(3, stateRef4)), new MenuBuilder(23, managerRef3, coroutineScope));
             boolean showHandles;
             // Handles need enabled, focus, touch mode and a focused window. The magnifier
@@ -2097,7 +2097,7 @@ public abstract class MapUtils2 {
             } else {
                 showHandles = false;
             }
-            ModifierChain magnifierModifier = showHandles && MagnifierSupport.isSupported() ? ModifierOps.chain(base, new MagnifierModifier(4, managerRef3)) : base;
+            ay2 magnifierModifier = showHandles && MagnifierSupport.isSupported() ? ModifierOps.chain(base, new MagnifierModifier(4, managerRef3)) : base;
             SelectionManagerHandle managerRef4;
             textFieldContainer(fieldModifier, managerRef4 = managerRef3,
                     ComposeUtils.rememberLambda(-814563849,
@@ -2112,7 +2112,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void textFieldContainer(ModifierChain modifier, SelectionManagerHandle manager, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
+    public static final void textFieldContainer(ay2 modifier, SelectionManagerHandle manager, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2122,7 +2122,7 @@ public abstract class MapUtils2 {
             // gives 3.
             int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
             LocalMapHandle localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierOps.materialize(composer, modifier);
+            ay2 materialized = ModifierOps.materialize(composer, modifier);
             ComposeNodeDefaults.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2188,7 +2188,7 @@ public abstract class MapUtils2 {
                 containerColor = ColorValue.copyDefault(((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endGroup(false);
-            ModifierChain cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.95F), 0.0F,
+            ay2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.95F), 0.0F,
                     2, 1);
             CornerShape shape = Shapes.rounded(16);
             float zero = 0;
@@ -2206,7 +2206,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void section(String title, ModifierChain modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
+    public static final void section(String title, ay2 modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(-2026851714);
         int dirty1 = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = dirty1 | 0x30;
@@ -2235,7 +2235,7 @@ public abstract class MapUtils2 {
             clickValue = onClick;
         }
         boolean clickable = true;
-        ModifierChain resultModifier;
+        ay2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (trailingDefault != 0) {
                 trailingValue = null;
@@ -2244,7 +2244,7 @@ public abstract class MapUtils2 {
                 clickValue = null;
             }
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ModifierChain cardModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
+            ay2 cardModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
             Callback0 onCardClick;
             if (clickValue == null) {
                 composer.startReplaceGroup(1006103330);
@@ -2409,7 +2409,7 @@ public abstract class MapUtils2 {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalMapHandle localMap = composer.currentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ModifierChain materialized = ModifierOps.materialize(composer, root);
+            ay2 materialized = ModifierOps.materialize(composer, root);
             ComposeNodeDefaults.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2607,7 +2607,7 @@ public abstract class MapUtils2 {
      * shadowDefault gets defaults 16, so only the tint falls back to null; spread and shadow color
      * are passed explicitly.
      */
-    public static ModifierChain shadow(ModifierChain modifier, long color, int offsetX, float offsetY, float radius, int defaults) {
+    public static ay2 shadow(ay2 modifier, long color, int offsetX, float offsetY, float radius, int defaults) {
         return shadowDefault(modifier, color, (defaults & 2) != 0 ? 0 : offsetX, offsetY, radius, null, radius * 0.45F, ComposeSupport.colorOf(4278519045L), 16);
     }
 
@@ -2615,7 +2615,7 @@ public abstract class MapUtils2 {
      * Bits 0x10, 0x40 and 0x80 of defaults replace tint, spread and shadowColor with null, 0.45 ×
      * radius and the same fixed color shadow() passes.
      */
-    public static ModifierChain shadowDefault(ModifierChain modifier, long color, float offsetX, float offsetY, float radius, ColorValue tint, float spread, long shadowColor, int defaults) {
+    public static ay2 shadowDefault(ay2 modifier, long color, float offsetX, float offsetY, float radius, ColorValue tint, float spread, long shadowColor, int defaults) {
         ColorValue tintValue = (defaults & 0x10) != 0 ? null : tint;
         float spreadValue = (defaults & 0x40) != 0 ? 0.45F * radius : spread;
         long shadowColorValue = (defaults & 0x80) != 0 ? ComposeSupport.colorOf(4278519045L) : shadowColor;

@@ -1234,9 +1234,9 @@ public abstract class MiscUtils {
 		}
 	}
 
-	public static final ColorBuffer createPaint() {
+	public static final PaintHolder createPaint() {
 		// 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-		return new ColorBuffer(new Paint(7));
+		return new PaintHolder(new Paint(7));
 	}
 
 	public static final void animatedBars(List chartData, ComposeModifier modifier, float height, float max, long trackColor, boolean animate, ThreeArgFunction content, Composer composer, int changed) {

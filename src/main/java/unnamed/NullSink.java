@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSink implements SinkLike {
+public final class NullSink implements Sink {
     @Override
     public final void close() {
     }
@@ -15,7 +15,7 @@ public final class NullSink implements SinkLike {
     }
 
     @Override
-    public final void write(long byteCount, BufferSource bufferSource) {
+    public final void write(long byteCount, DataBuffer bufferSource) {
         // Discards data by skipping exactly byteCount bytes from the source.
         bufferSource.skip(byteCount);
     }

@@ -48,7 +48,7 @@ public final class PairingCodeContent implements SuspendFunction2 {
                     // recorded with the composer.
                     boolean changed = composer2.changed($activity) | composer2.changedInt($initialState);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposerSentinel a2 = ComposerConstants.EMPTY;
+                    Object a2 = ComposerConstants.EMPTY;
                     // The callback is rebuilt when an input changed or nothing has been remembered
                     // yet.
                     if (changed || rememberedValue == a2) {

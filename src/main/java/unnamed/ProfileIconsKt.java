@@ -9,4 +9,9 @@ public final class ProfileIconsKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A button with its own colour, shape and padding: modifier, onClick, enabled, ..., content. */
+    public static void ProfileButton(Object modifier, Object onClick, boolean enabled, Object border, long color, Object shape, Object interactionSource, Object contentPadding, Object content, Composer composer, int changed, int changed1, int defaults) {
+        IconButton.create(onClick, modifier, enabled, null, border, interactionSource, content, composer, changed, defaults);
+    }
 }

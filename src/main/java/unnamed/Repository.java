@@ -16,7 +16,14 @@ public class Repository {
     private final Map<String, Object> routes = new java.util.LinkedHashMap<>();
     private final MutableState<Object> top = SnapshotStateKt.mutableStateOf(null);
 
+    /** The navigators (graph, composable, dialog) that rememberNavController registers. */
+    public final ListenerRegistry listeners = new ListenerRegistry();
+
     public Repository() {
+    }
+
+    public Repository(android.content.Context context) {
+        this();
     }
 
     /** Installs the graph and, the first time, opens its start destination (the first route). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.ContentType
+import io.ktor.http.content.ChannelWriterContent
 import unnamed.TypeInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,7 +60,7 @@ internal class RequestBodyEncoder(
             if (contentType.contentType.lowercase() == "text") {
                 resultType = contentType.withParameter("charset", charset.name())
             }
-            StreamingJsonContent({ extension.writeFlow(this, body, serializer, charset) }, resultType)
+            ChannelWriterContent({ extension.writeFlow(this, body, serializer, charset) }, resultType)
         } else {
             null
         }

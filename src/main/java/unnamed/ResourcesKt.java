@@ -57,4 +57,9 @@ public class ResourcesKt {
 
     public void setEnabled(boolean enabled) {
     }
+
+    /** stringResourceWithArgs, under the name some callers use. */
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
 }

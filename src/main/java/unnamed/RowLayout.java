@@ -46,4 +46,8 @@ public abstract class RowLayout {
     public static LayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutState(arrangement, alignment);
     }
+
+    public static LayoutState measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

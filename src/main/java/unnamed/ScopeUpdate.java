@@ -11,4 +11,6 @@ public class ScopeUpdate {
     public Object updateBlock;
     public Object updater;
     public int flags;
+    /** The composition that owns this scope (RecomposeScopeOwner). */
+    public LayoutOwner owner;
 }

@@ -9,6 +9,17 @@ import com.dalretec.lingmarket.R;
 public final class ScreenContentLambdas implements ThreeArgFunction {
     public final int kind;
 
+    // The section header labels (the case before each header case) as the shared lambdas the header cases show.
+    static final ComposableLambdaImpl timelineHeader = new ComposableLambdaImpl(-1530127001, new ScreenContentLambdas(1), false);
+    static final ComposableLambdaImpl commentsHeader = new ComposableLambdaImpl(-1530127007, new ScreenContentLambdas(7), false);
+    static final ComposableLambdaImpl reportHeader = new ComposableLambdaImpl(-1530127014, new ScreenContentLambdas(14), false);
+    static final ComposableLambdaImpl downloadLinesHeader = new ComposableLambdaImpl(-1530127016, new ScreenContentLambdas(16), false);
+    static final ComposableLambdaImpl whatsNewHeader = new ComposableLambdaImpl(-1530127018, new ScreenContentLambdas(18), false);
+    static final ComposableLambdaImpl technicalInfoHeader = new ComposableLambdaImpl(-1530127021, new ScreenContentLambdas(21), false);
+    static final ComposableLambdaImpl splitContributionsHeader = new ComposableLambdaImpl(-1530127023, new ScreenContentLambdas(23), false);
+    static final ComposableLambdaImpl reviewerHeader = new ComposableLambdaImpl(-1530127025, new ScreenContentLambdas(25), false);
+    static final ComposableLambdaImpl compatibilityHeader = new ComposableLambdaImpl(-1530127027, new ScreenContentLambdas(27), false);
+
     /**
      * The value must be 0 to 28 to pick a specific case; any other value falls through to the
      * default close-button label.
@@ -53,7 +64,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, AppIconsKt.timelineIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, timelineHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +130,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.commentsIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, commentsHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +245,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.reportIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, reportHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +265,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.downloadLinesIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, downloadLinesHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +285,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.whatsNewIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, whatsNewHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +315,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.technicalInfoIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, technicalInfoHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +335,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.splitContributionsIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, splitContributionsHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +355,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.reviewerIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, reviewerHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +375,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.compatibilityIcon, composer, 6 << 15, 0x1F);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, compatibilityHeader, composer, 6 << 15, 0x1F);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -676,17 +676,17 @@ public abstract class SectionLoader {
             }
             pt0 extras2 = zx4.q(storeOwner2);
             c44 scope2 = xd2.a(composer);
-            e75 resolved2 = wa1.O(lu3.a(UserContentViewModel.class), storeOwner2.e(), extras2, scope2, contentParams);
+            e75 resolved2 = wa1.O(lu3.a(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
             composer.p(false);
-            UserContentViewModel contentViewModel = (UserContentViewModel) resolved2;
+            UserCollectionsLoader contentViewModel = (UserCollectionsLoader) resolved2;
             b13 contentState = qa1.k(contentViewModel.uiState, composer);
             c44 injectionScope = bg2.p(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(injectionScope);
             Object cachedHub = composer.P();
-            Object hub = scopeChanged || cachedHub == empty ? bg2.t(EventHub.class, injectionScope, null, composer) : cachedHub;
+            Object hub = scopeChanged || cachedHub == empty ? bg2.t(AppSettings.class, injectionScope, null, composer) : cachedHub;
             composer.p(false);
             composer.p(false);
-            qa1.j(((EventHub) hub).updates, null, null, composer, 48, 2);
+            qa1.j(((AppSettings) hub).updates, null, null, composer, 48, 2);
             s34 pagerState = he1.M(0, 3, composer);
             Object cachedOffset = composer.P();
             // Created once per slot, so the offset state always follows the first pagerState.

@@ -14,17 +14,17 @@ public final class SequentialAction implements ClickAction {
     }
 
     /**
-     * Both modes do the same thing: refresh first, then run the second action, in that order.
+     * Both modes do the same thing (the cancel buttons): cancel the download first, then run the second action.
      */
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.first.refresh();
+                this.first.cancelDownload();
                 this.second.invoke();
                 break;
             default:
-                this.first.refresh();
+                this.first.cancelDownload();
                 this.second.invoke();
                 break;
         }

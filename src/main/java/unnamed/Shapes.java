@@ -12,6 +12,13 @@ public final class Shapes {
         return DpConverter.roundedShape(dp);
     }
 
+    /** The screens read the circle and rounded corners here too: CornerShapes' shapes. */
+    public static final RoundShape circle = CornerShapes.circle;
+
+    public static RoundShape rounded(float dp) {
+        return CornerShapes.rounded(dp);
+    }
+
     public Shapes() {
         // small uses one corner size on all four corners.
         CornerMeasure corner = CornerSizes.cornerSize(50);

@@ -33,7 +33,7 @@ public final class StateAction implements ClickAction {
                 // stage goes back to Preparing and progress to 0.
                 do {
                     state = (InstallProgressUiState) current$delegate.getValue();
-                } while (!current$delegate.compareAndSet(state, InstallProgressUiState.copy(state, null, null, null, InstallStage.Preparing, 0.0f, null, null, null, null, false, 14655)));
+                } while (!current$delegate.compareAndSet(state, InstallProgressUiState.copy$default(state, null, null, null, InstallStage.Preparing, 0.0f, null, null, null, null, false, 14655)));
                 // A new download coroutine starts only when downloadJob is null.
                 if (viewModel.downloadJob == null) {
                     viewModel.downloadJob = LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(viewModel), null,

@@ -184,7 +184,7 @@ public abstract class ToolkitHelpers {
                     SmallPersistentList empty = SmallPersistentList.EMPTY;
                     if (iterable instanceof Collection) {
                         Collection collection = (Collection) iterable;
-                        Object[] buffer = empty.buffer;
+                        Object[] buffer = empty.elements;
                         // small results are copied straight into a single buffer
                         if (collection.size() + buffer.length <= 32) {
                             Object[] copy = Arrays.copyOf(buffer, collection.size() + buffer.length);
@@ -343,7 +343,7 @@ public abstract class ToolkitHelpers {
         if (continuation.getContext().get(ComposerSentinel.contextKey) != null) {
             throw new ClassCastException();
         }
-        return AddressMatcher.of(continuation.getContext()).invokeIntercepted(callback, continuation);
+        return AddressMatcher.of(continuation.getContext()).withFrameNanos(callback, continuation);
     }
 
     /**
@@ -451,9 +451,9 @@ public abstract class ToolkitHelpers {
                 backgroundLayer = cachedBackground;
                 foregroundLayer = contentLayer;
             } else {
-                LocalKey colorsKey = ThemeLocals.localColors;
-                explicitContentColor = ((ThemeColors) composer.consume(colorsKey)).value;
-                secondaryContentColor = ((ThemeColors) composer.consume(colorsKey)).value;
+                CompositionLocal colorsKey = ColorPalette.localContentColor;
+                explicitContentColor = ((Color) composer.consume(colorsKey)).value;
+                secondaryContentColor = ((Color) composer.consume(colorsKey)).value;
                 ContentLayer backgroundDefault = ContentLayer.Background;
                 foregroundLayer = ContentLayer.Content;
                 backgroundLayer = backgroundDefault;
@@ -683,11 +683,11 @@ public abstract class ToolkitHelpers {
      * Rejects blank names, and class kinds, which have their own builder. The builder action runs
      * before the descriptor is created, so the element count reflects what it added.
      */
-    public static final GeneratedDescriptor buildSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
+    public static final GeneratedDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
@@ -699,11 +699,11 @@ public abstract class ToolkitHelpers {
      * Same checks as above, but no builder action runs, so the descriptor always has zero
      * elements.
      */
-    public static GeneratedDescriptor newSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters) {
+    public static GeneratedDescriptor newSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
@@ -758,7 +758,7 @@ public abstract class ToolkitHelpers {
      * tracking is on, their pixel span capped at the total space. Zero is returned whenever either
      * view is missing or nothing is laid out.
      */
-    public static int countVisibleItems(ScrollState state, ScopeOwner scopeProvider, View child, View anchorView, LayoutManagerInfo layoutManager, boolean trackVisibleItems) {
+    public static int countVisibleItems(ScrollbarState state, OrientationHelper scopeProvider, View child, View anchorView, LayoutManagerInfo layoutManager, boolean trackVisibleItems) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && child != null && anchorView != null) {
             if (!trackVisibleItems) {
                 return Math.abs(LayoutManagerInfo.getPosition(child) - LayoutManagerInfo.getPosition(anchorView)) + 1;
@@ -769,7 +769,7 @@ public abstract class ToolkitHelpers {
         return 0;
     }
 
-    public static int computeScrollOffset(ScrollState state, ScopeOwner scopeProvider, View child, View anchorView, LayoutManagerInfo layoutManager, boolean trackVisibleItems, boolean easeOutSine) {
+    public static int computeScrollOffset(ScrollbarState state, OrientationHelper scopeProvider, View child, View anchorView, LayoutManagerInfo layoutManager, boolean trackVisibleItems, boolean easeOutSine) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && child != null && anchorView != null) {
             int firstItem = Math.min(LayoutManagerInfo.getPosition(child), LayoutManagerInfo.getPosition(anchorView));
             int lastItem = Math.max(LayoutManagerInfo.getPosition(child), LayoutManagerInfo.getPosition(anchorView));
@@ -793,7 +793,7 @@ public abstract class ToolkitHelpers {
         return 0;
     }
 
-    public static int computeScrollExtent(ScrollState state, ScopeOwner scopeProvider, View child, View anchorView, LayoutManagerInfo layoutManager, boolean trackVisibleItems) {
+    public static int computeScrollExtent(ScrollbarState state, OrientationHelper scopeProvider, View child, View anchorView, LayoutManagerInfo layoutManager, boolean trackVisibleItems) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && child != null && anchorView != null) {
             if (!trackVisibleItems) {
                 return state.getItemCount();

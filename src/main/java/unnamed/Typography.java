@@ -12,14 +12,14 @@ public class Typography extends yy4 {
     public final TextStyle numeralExtraLarge, numeralLarge, numeralMedium, numeralSmall, numeralExtraSmall;
 
     // titleMedium / titleLarge / titleSmall
-    public final TextStyle title, titleStyle, titleText, sectionStyle, replyHeaderStyle, headline, headlineSmall;
+    public final TextStyle title, titleStyle, titleText, sectionStyle, replyHeaderStyle, mediumTitle, headline, largeTitle, largeTitleStyle, headlineSmall;
     // bodyMedium
-    public final TextStyle body, bodyStyle, bodyText, textStyle, baseStyle, replyContentStyle;
+    public final TextStyle body, bodyStyle, bodyText, textStyle, baseStyle, replyContentStyle, contentStyle;
     // bodySmall
     public final TextStyle caption, captionStyle, captionText, smallBody, supportingText, placeholderStyle,
             warningStyle, imageStyle, subtitleStyle;
     // labelMedium
-    public final TextStyle label, labelStyle, labelText, buttonStyle;
+    public final TextStyle label, labelStyle, labelText, buttonStyle, authorStyle;
 
     public Typography(TextStyle arcLarge, TextStyle arcMedium, TextStyle arcSmall, TextStyle displayLarge,
             TextStyle displayMedium, TextStyle displaySmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -51,12 +51,12 @@ public class Typography extends yy4 {
         this.numeralMedium = numeralMedium;
         this.numeralSmall = numeralSmall;
         this.numeralExtraSmall = numeralExtraSmall;
-        title = titleStyle = titleText = sectionStyle = replyHeaderStyle = titleMedium;
-        headline = titleLarge;
+        title = titleStyle = titleText = sectionStyle = replyHeaderStyle = mediumTitle = titleMedium;
+        headline = largeTitle = largeTitleStyle = titleLarge;
         headlineSmall = titleSmall;
-        body = bodyStyle = bodyText = textStyle = baseStyle = replyContentStyle = bodyMedium;
+        body = bodyStyle = bodyText = textStyle = baseStyle = replyContentStyle = contentStyle = bodyMedium;
         caption = captionStyle = captionText = smallBody = supportingText = placeholderStyle = warningStyle =
                 imageStyle = subtitleStyle = bodySmall;
-        label = labelStyle = labelText = buttonStyle = labelMedium;
+        label = labelStyle = labelText = buttonStyle = authorStyle = labelMedium;
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public abstract class UiDefaults {
     public static final UiValue DEFAULT_VALUE = UiValue.DEFAULT;
+
+    // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
+    public static final ComposableLambdaImpl surfaceBackground = null, primaryBackground = null;
 }

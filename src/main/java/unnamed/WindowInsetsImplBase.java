@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 /** The per-API part of a ConfigSource: the insets it stands for and the platform's insets. */
-public class WindowInsetsImplBase {
+public class WindowInsetsImplBase extends InsetsImpl {
     public final ConfigSource host;
     public final WindowInsets platformInsets;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Arrangement helpers under a minified name: g is spacedBy(dp). */
+/** Arrangement under a minified name (see Arrangements): b is Center, g is spacedBy(dp). */
 public final class os {
+    public static final Arrangements b = Arrangements.b;
+
     private os() {
     }
 

@@ -3,9 +3,13 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
+import androidx.datastore.preferences.core.edit
+import com.dalretec.lingmarket.data.api.CollectionDto
+import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -107,5 +111,29 @@ class ContainerJobsTest {
         assertEquals(FeedbackStatus.processing, replied.feedback.status)
         vm.sendUpdate(FeedbackStatus.resolved)
         assertEquals(FeedbackStatus.resolved, until({ vm.state.value }) { it.feedback?.status == FeedbackStatus.resolved }.feedback!!.status)
+    }
+
+    @Test
+    fun userPageListsTheUsersPublicCollections() {
+        val vm = resolve<UserCollectionsLoader>("u-alice")
+        val loaded = until({ vm.uiState.value }) { !it.isLoading }
+        assertNull(loaded.errorMessage)
+        assertEquals(listOf("Daily essentials"), loaded.collections.map { (it as CollectionDto).title })
+        assertEquals(false, loaded.hasMore)
+    }
+
+    @Test
+    fun downloadTaskIsFollowedAndMarkedByItsId() {
+        val app = RuntimeEnvironment.getApplication()
+        val stored = DownloadTask(id = "t1", appId = "a-timer", appName = "Wrist Timer", packageName = "p", iconUrl = null,
+            downloadUrl = "${server.baseUrl}/p.apk", versionName = null, versionCode = null, status = DownloadState.COMPLETED)
+        runBlocking {
+            app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = "[${Json.encodeToString(DownloadTask.serializer(), stored)}]" }
+            resolve<DownloadTaskRepository>().loadTasks()
+        }
+        val vm = resolve<DownloadViewModel>("t1")
+        assertEquals("Wrist Timer", until({ vm.task.value }) { it != null }!!.appName)
+        vm.updateTask("t1", DownloadState.INSTALLING)
+        assertEquals(DownloadState.INSTALLING, until({ vm.task.value }) { it?.status == DownloadState.INSTALLING }!!.status)
     }
 }

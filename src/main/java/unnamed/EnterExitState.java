@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AnimatedVisibility's enter/exit states (EnterExitState). */
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Colours of a button with an icon and a label whose container is clear (outlined/text buttons). */
+public final class IconColorDefaults {
+    /** ButtonDefaults.IconSize. */
+    public static final float defaultSize = 24f;
+
+    private IconColorDefaults() {
+    }
+
+    /** (contentColor, ...): a transparent container; disabled content at 38 percent alpha. */
+    public static IconColorSet iconColors(long content, long secondaryContent, long iconColor, Composer composer, int defaults) {
+        long clear = ColorUtil.transparent;
+        return new IconColorSet(clear, content, clear, Color.copy(content, 0.38F, 0F, 0F, 0F, 14));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value UiDefaults shares; only its default is named. */
+public enum UiValue {
+    DEFAULT
+}

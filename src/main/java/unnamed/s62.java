@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx's Insets under its minified name (see InsetsValue); b(...) is Insets.of. */
+public class s62 extends InsetsValue {
+    public s62(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public static s62 b(int left, int top, int right, int bottom) {
+        return new s62(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** androidx.collection's ScatterMap seen as a java.util.Map (MapWrapper): e is the map. */
+public class yd1 extends java.util.AbstractMap<Object, Object> {
+    public final u03 e;
+
+    public yd1(u03 map) {
+        this.e = map;
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return new java.util.AbstractSet<Entry<Object, Object>>() {
+            @Override
+            public java.util.Iterator<Entry<Object, Object>> iterator() {
+                return ResponseBodyReader.buildIterator(new HashTableFlowLambda(yd1.this, null, 0));
+            }
+
+            @Override
+            public int size() {
+                int n = 0;
+                for (java.util.Iterator<?> it = iterator(); it.hasNext(); it.next()) n++;
+                return n;
+            }
+        };
+    }
+}
