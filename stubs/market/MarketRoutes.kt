@@ -1143,7 +1143,7 @@ internal class MarketRoutes(private val s: MarketServer) {
             val contributors = versions.groupBy { it.s("uploaderId") ?: a.s("uploaderId") }.mapNotNull { (uid, vs) -> contributor(uid, vs) }
             mapOf("app" to mapOf("_id" to a["_id"], "id" to a["_id"], "name" to a["name"], "packageName" to a["packageName"], "variantKey" to a["variantKey"]),
                 "contributors" to contributors, "versions" to versions.map { summary(it) }, "timeline" to emptyList<Any?>(),
-                "stats" to mapOf("contributorsCount" to contributors.size, "totalSplits" to 0, "totalSize" to versions.sumOf { it.l("size") }))
+                "stats" to mapOf("totalVersions" to versions.size, "totalContributors" to contributors.size, "totalSplits" to 0, "totalSize" to versions.sumOf { it.l("size") }))
         }
         on("GET", "/api/v1/contributions/version/{vid}") {
             val (a, v) = apps.flatMap { a -> a.list("versions").map { a to (it as Rec) } }.firstOrNull { it.second["_id"] == p("vid") }

@@ -40,4 +40,11 @@ public final class AddressUtil {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl listItemBackground = null, buttonBackground = null, cardBackground = null, textBackground = null, rowBackground = null;
+
+    private static final String[] ANDROID_VERSIONS = {"5.0", "5.1", "6.0", "7.0", "7.1", "8.0", "8.1", "9", "10", "11", "12", "12L", "13", "14", "15", "16"};
+
+    /** An API level as the Android version it names, as the compatibility warnings show it: 33 gives "13 (API 33)". */
+    public static String versionString(int apiLevel) {
+        return apiLevel >= 21 && apiLevel - 21 < ANDROID_VERSIONS.length ? ANDROID_VERSIONS[apiLevel - 21] + " (API " + apiLevel + ")" : "API " + apiLevel;
+    }
 }

@@ -28,6 +28,8 @@ public final class AlignmentCompanion
     public static boolean reflectionFlag;
     /** Marks a LazyValue not computed yet. */
     public static final Object UNINITIALIZED = new Object();
+    /** Stands for a component an ObjectPair was built without. */
+    public static final Object DEFAULT = new Object();
 
     public final int type;
 

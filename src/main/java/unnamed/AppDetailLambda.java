@@ -37,7 +37,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
      * Always selects body 0. Note that navigator and state are taken in a different parameter
      * order than their field order.
      */
-    public AppDetailLambda(ComposableLambdaImpl scope, Function2 context, ThreeArgFunction navigator, Modifier colors, Function2 state, ItemArrangement appState, FontHolder onAction) {
+    public AppDetailLambda(ComposableLambdaImpl scope, Function2 context, ThreeArgFunction navigator, Modifier colors, Function2 state, ColumnArrangement appState, FontHolder onAction) {
         this.switchId = 0;
         this.scope = scope;
         this.context = context;
@@ -68,7 +68,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
                 ThreeArgFunction header = (ThreeArgFunction)navigator;
                 Modifier modifier = (Modifier)colors;
                 Function2 footer = (Function2)state;
-                ItemArrangement arrangement = (ItemArrangement)appState;
+                ColumnArrangement arrangement = (ColumnArrangement)appState;
                 FontHolder fontHolder = (FontHolder)onAction;
                 boolean booleanValue = (Boolean) receiver;
                 Composer composer = (Composer) p1;

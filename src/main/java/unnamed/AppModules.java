@@ -33,6 +33,9 @@ public final class AppModules {
                 new FeedbackRepository(get(scope, FeedbackApi.class)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(DownloadTaskRepository.class), (scope, params) ->
                 new DownloadTaskRepository(context(scope)), 1)));
+        // IndexedFactory 5: the APK installer (PackageInstaller, system installer, Shizuku, ADB, root).
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ApkInstaller.class), (scope, params) ->
+                new ApkInstaller(context(scope)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ClientConfigApi.class), (scope, params) ->
                 new ClientConfigApi(context(scope), repository(scope)), 1)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), (scope, params) ->

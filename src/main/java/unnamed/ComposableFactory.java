@@ -28,4 +28,13 @@ public final class ComposableFactory {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec q(androidx.compose.animation.core.AnimationSpec animation, int repeatMode, int defaults) {
         return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode);
     }
+
+    /**
+     * AppDetailLambda's (admin) app buttons: the main button and the banned / pending / rejected /
+     * approved status buttons (their actions: StateSetter2 20 toggle_online, 21 delete, ActionCallback 17
+     * resubmit, StateSetter2 19 toggle_offline). The icons (vectors) and label texts are lost (no text
+     * in res/values or the code): null, unwritten.
+     */
+    public static final ComposableLambdaImpl primaryIcon = null, primaryLabel = null, bannedIcon = null, bannedLabel = null,
+            pendingIcon = null, pendingLabel = null, rejectedIcon = null, rejectedLabel = null, approvedIcon = null, approvedLabel = null;
 }

@@ -26,6 +26,8 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
     public final int kind;
     public static DensityProvider densityProvider;
     public static gs3 textMeasurer;
+    /** The mutable-state policy that compares values with equals (structural equality). */
+    public static final PairPredicate INSTANCE = java.util.Objects::equals;
     public static final CompositionScope KIND_ONE = new CompositionScope(1, (byte) 0);
     public static final CompositionScope KIND_TWO = new CompositionScope(2, (byte) 0);
     public static final CompositionScope KIND_THREE = new CompositionScope(3, (byte) 0);

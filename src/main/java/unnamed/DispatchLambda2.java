@@ -208,7 +208,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1409022106);
                     List issues = (List) result;
                     for (Object item : issues) {
-                        CompatibilityIssue issue = (CompatibilityIssue) item;
+                        BaseError issue = (BaseError) item;
                         String warning = null;
                         if (issue instanceof VersionTooLowError) {
                             composer.startReplaceableGroup(-60781482);
@@ -220,10 +220,10 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                             VersionTooHighError tooHigh = (VersionTooHighError) issue;
                             warning = ResourcesKt.stringResourceArgs(R.string.android_version_too_high, new Object[]{AddressUtil.versionString(tooHigh.current), AddressUtil.versionString(tooHigh.limit)}, composer);
                             composer.endGroup(false);
-                        } else if (issue instanceof ArchitectureNotSupportedError) {
+                        } else if (issue instanceof ArchitectureNotSupported) {
                             composer.startReplaceableGroup(-60756515);
-                            ArchitectureNotSupportedError architecture = (ArchitectureNotSupportedError) issue;
-                            warning = ResourcesKt.stringResourceArgs(R.string.architecture_not_supported, new Object[]{CollectionUtils.joinToString(architecture.supported, null, null, null, null, 63), architecture.architecture}, composer);
+                            ArchitectureNotSupported architecture = (ArchitectureNotSupported) issue;
+                            warning = ResourcesKt.stringResourceArgs(R.string.architecture_not_supported, new Object[]{CollectionUtils.joinToString(architecture.supportedArchitectures, null, null, null, null, 63), architecture.deviceArchitecture}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-60783614);

@@ -78,4 +78,10 @@ public final class Divider {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl backgroundNav = null;
+    /** The end check of copyOfRange: toIndex may not pass the array's size. */
+    public static void t(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -9,14 +9,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
 
 /**
  * Plain class descriptor built from the builder's element lists, which all share one index order.
  */
-public final class GeneratedDescriptor implements SerialDescriptor, f80 {
+public final class GeneratedDescriptor implements SerialDescriptor, CachedNames {
     public final String serialName;
-    public final wa1 kind;
+    public final SerialKind kind;
     public final int elementCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -25,21 +35,21 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
     public final boolean[] elementOptional;
     public final Map elementIndices;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final nn4 hashCodeValue;
+    public final kotlin.Lazy hashCodeValue;
 
-    public GeneratedDescriptor(String serialName, wa1 kind, int elementCount, List typeParameters, wd0 builder) {
+    public GeneratedDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementCount;
-        ArrayList names = builder.b;
+        ArrayList names = builder.elements;
         // Sized from the name count so the set does not have to grow while it fills.
-        HashSet nameSet = new HashSet<>(zu2.U(pg0.c0(names, 12)));
-        og0.F0(names, nameSet);
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, nameSet);
         this.elementNameSet = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = f92.s(builder.d);
-        this.elementAnnotations = (List[]) builder.e.toArray(new List[0]);
-        Collection optionals = builder.f;
+        this.elementDescriptors = (SerialDescriptor[]) builder.descriptors.toArray(new SerialDescriptor[0]);
+        this.elementAnnotations = (List[]) builder.annotations.toArray(new List[0]);
+        Collection optionals = builder.optional;
         boolean[] optionalFlags = new boolean[optionals.size()];
         Iterator iterator = optionals.iterator();
         int i = 0;
@@ -49,28 +59,23 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
         }
         this.elementOptional = optionalFlags;
         // Map each element name to its index.
-        f52 indexedNames = new f52(0, new x5(7, this.elementNames));
-        ArrayList pairs = new ArrayList<>(pg0.c0(indexedNames, 10));
+        Iterable indexedNames = ArraysKt.withIndex(this.elementNames);
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator indexedIterator = indexedNames.iterator();
-        while (true) {
-            v81 indexing = (v81) indexedIterator;
-            if (!indexing.e.hasNext()) {
-                break;
-            }
-            e52 indexed = (e52) indexing.next();
-            Object name = indexed.b;
-            Integer index = indexed.a;
-            pairs.add(new te3(name, index));
+        while (indexedIterator.hasNext()) {
+            IndexedValue indexed = (IndexedValue) indexedIterator.next();
+            Object name = indexed.getValue();
+            Integer index = indexed.getIndex();
+            pairs.add(new Pair(name, index));
         }
-        this.elementIndices = zu2.X(pairs);
-        this.typeParameterDescriptors = f92.s(typeParameters);
+        this.elementIndices = MapsKt.toMap(pairs);
+        this.typeParameterDescriptors = (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
         // The hash is computed lazily, once, and then reused.
-        yv1 hashInitializer = new yv1(20, this);
-        this.hashCodeValue = new nn4(hashInitializer);
+        this.hashCodeValue = kotlin.LazyKt.lazy(this::computeHashCode);
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         // Returns -3 for names that are not elements.
         Integer index = (Integer) this.elementIndices.get(name);
         if (index != null) {
@@ -80,22 +85,22 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
     @Override
-    public final wa1 c() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         return this.elementCount;
     }
 
     @Override
-    public final String e(int i) {
+    public final String getElementName(int i) {
         return this.elementNames[i];
     }
 
@@ -106,17 +111,17 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
         if (this != obj) {
             if (obj instanceof GeneratedDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                String otherName = serialDescriptor.b();
-                if (jc1.r(this.serialName, otherName)) {
+                String otherName = serialDescriptor.getSerialName();
+                if (Intrinsics.areEqual(this.serialName, otherName)) {
                     GeneratedDescriptor other = (GeneratedDescriptor) obj;
                     if (Arrays.equals(this.typeParameterDescriptors, other.typeParameterDescriptors)) {
-                        int otherCount = serialDescriptor.d();
+                        int otherCount = serialDescriptor.getElementsCount();
                         int count = this.elementCount;
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
                                 SerialDescriptor[] descriptors = this.elementDescriptors;
-                                if (!jc1.r(descriptors[i].b(), serialDescriptor.j(i).b())
-                                        || !jc1.r(descriptors[i].c(), serialDescriptor.j(i).c())) {
+                                if (!Intrinsics.areEqual(descriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
+                                        || !Intrinsics.areEqual(descriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
                             }
@@ -131,23 +136,23 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final Set g() {
+    public final Set getSerialNames() {
         return this.elementNameSet;
     }
 
     @Override
     public final List getAnnotations() {
         // Class-level annotations are always the empty list here.
-        return zb1.d;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
@@ -157,17 +162,17 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
     }
 
     @Override
-    public final List i(int i) {
+    public final List getElementAnnotations(int i) {
         return this.elementAnnotations[i];
     }
 
     @Override
-    public final SerialDescriptor j(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.elementDescriptors[i];
     }
 
     @Override
-    public final boolean k(int i) {
+    public final boolean isElementOptional(int i) {
         return this.elementOptional[i];
     }
 
@@ -175,7 +180,19 @@ public final class GeneratedDescriptor implements SerialDescriptor, f80 {
     public final String toString() {
         // Renders the serial name followed by each element in parentheses, e.g. "Foo(a: ..., b:
         // ...)".
-        return og0.s0(ha1.f0(0, this.elementCount), ", ", bg2.z(new StringBuilder(), this.serialName, '('), ")",
-                new y13(16, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName + '(', ")", -1, "...",
+                i -> getElementName((Integer) i) + ": " + getElementDescriptor((Integer) i).getSerialName());
+    }
+
+    // Serial name, type parameters, then the element names and kinds, as kotlinx's descriptors hash.
+    private Integer computeHashCode() {
+        int result = 31 * this.serialName.hashCode() + Arrays.hashCode(this.typeParameterDescriptors);
+        int namesHash = 1;
+        int kindsHash = 1;
+        for (SerialDescriptor element : this.elementDescriptors) {
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindsHash = 31 * kindsHash + element.getKind().hashCode();
+        }
+        return 31 * (31 * result + namesHash) + kindsHash;
     }
 }

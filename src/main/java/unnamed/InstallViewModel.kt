@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import io.ktor.client.HttpClient
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -145,6 +146,38 @@ class InstallViewModel(
         uiState.update { put(it, stage = InstallStage.Installing, error = null) }
         getViewModelScope().launch {
             val result = withContext(Dispatchers.IO) { AdbInstallTask(AdbInstaller(context), File(path), 0).invokeSuspend() }
+            val success = result is InstallSuccess
+            uiState.update {
+                put(it, stage = if (success) InstallStage.Finished else InstallStage.Error,
+                    error = (result as? InstallFailure)?.let { f -> f.message ?: "Installation failed" }, path = if (success) null else it.downloadedFilePath)
+            }
+        }
+    }
+
+    /** The installers of the other methods: PackageInstaller session, system installer, root shell. */
+    @JvmField
+    val apkInstaller = ApkInstaller(context)
+
+    /**
+     * Installs the downloaded APK with [method], or when null with the settings' default install
+     * method (the install panel's preselected one). The system installer is only handed the APK and
+     * reports nothing back; Shizuku's install (ShizukuInstallRunner) is not in the build.
+     */
+    fun install(method: InstallMethod? = null) {
+        val path = uiState.value.downloadedFilePath ?: return
+        getViewModelScope().launch {
+            val chosen = method ?: enumOf(SettingsDataStore.get(context).e().first()[settings.defaultInstallMethod], InstallMethod.PackageInstaller)
+            val file = File(path)
+            when (chosen) {
+                InstallMethod.Adb -> return@launch installWithAdb()
+                InstallMethod.SystemInstaller -> return@launch apkInstaller.shareApkFile(file)
+                InstallMethod.Shizuku -> return@launch
+                else -> {}
+            }
+            uiState.update { put(it, stage = InstallStage.Installing, error = null) }
+            @Suppress("UNCHECKED_CAST")
+            val result = if (chosen == InstallMethod.Root) withContext(Dispatchers.IO, InstallApkTask(apkInstaller, null, file) as suspend CoroutineScope.() -> Any?)
+                else apkInstaller.installWithPackageInstaller(file)
             val success = result is InstallSuccess
             uiState.update {
                 put(it, stage = if (success) InstallStage.Finished else InstallStage.Error,

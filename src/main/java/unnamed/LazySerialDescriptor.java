@@ -4,9 +4,10 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Delegates element queries to a descriptor built from clickAction. Annotations, f and h have
+ * Delegates element queries to a descriptor built from clickAction. Annotations, isNullable and isInline have
  * fixed answers that never touch the wrapped descriptor.
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
@@ -49,7 +50,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -60,7 +61,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 

@@ -4,6 +4,6 @@ package unnamed;
  * A state's mutation policy (Compose's SnapshotMutationPolicy): test says whether two values are
  * equivalent, so that writing the second is no change.
  */
-public interface PairPredicate {
+public interface PairPredicate extends eg4 {
     boolean test(Object t, Object u);
 }

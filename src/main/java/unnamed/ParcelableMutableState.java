@@ -55,7 +55,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     }
 
     @Override
-    public final PairPredicate getPolicy() {
+    public final PairPredicate provide() {
         return this.policy;
     }
 

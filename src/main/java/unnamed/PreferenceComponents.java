@@ -37,5 +37,20 @@ public final class PreferenceComponents {
         if (dismissButton != null) Composer.call(dismissButton, null, composer, 6);
         composer.end(true);
     }
+
+    /**
+     * A settings item (AppDetailLambda 0's body; lost, no caller left): an "item" node holding the
+     * background, the header (given the row scope), the content and the footer slots in that order.
+     */
+    public static void SettingsItemWithWeight(Object background, Object content, Object header, Object modifier, Object footer,
+            Object arrangement, Object padding, boolean checked, Composer composer, int changed) {
+        UiNode node = composer.startNode("item");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        if (background != null) Composer.call(background, composer, 0);
+        if (header != null) Composer.call(header, null, composer, 0);
+        Composer.call(content, composer, 0);
+        if (footer != null) Composer.call(footer, composer, 0);
+        composer.end(true);
+    }
 }
 

@@ -2,16 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a primitive serial type: it has no elements, so every per-element query throws.
  */
 public final class PrimitiveSerialDescriptor implements SerialDescriptor {
    public final String serialName;
-   public final sn3 kind;
+   public final PrimitiveKind kind;
 
-   public PrimitiveSerialDescriptor(String serialName, sn3 kind) {
+   public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
       this.serialName = serialName;
       this.kind = kind;
    }
@@ -27,7 +31,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final wa1 getKind() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 
@@ -55,25 +59,25 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
       }
       PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) other;
       String otherName = descriptor.serialName;
-      return jc1.r(this.serialName, otherName) && jc1.r(this.kind, descriptor.kind);
+      return Intrinsics.areEqual(this.serialName, otherName) && Intrinsics.areEqual(this.kind, descriptor.kind);
    }
 
    /**
-    * Always false here, as is h(); a primitive descriptor has no optional or nested structure to
+    * Always false here, as is isInline(); a primitive descriptor has no optional or nested structure to
     * report.
     */
    @Override
-   public final boolean f() {
+   public final boolean isNullable() {
       return false;
    }
 
    @Override
    public final List getAnnotations() {
-      return zb1.d;
+      return EmptyList.INSTANCE;
    }
 
    @Override
-   public final boolean h() {
+   public final boolean isInline() {
       return false;
    }
 
@@ -101,6 +105,6 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
    @Override
    public final String toString() {
-      return bg2.z(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+      return new StringBuilder("PrimitiveDescriptor(").append(this.serialName).append(')').toString();
    }
 }

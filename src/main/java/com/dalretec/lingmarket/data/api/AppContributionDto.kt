@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 data class AppContributionDto(
     val versions: List<VersionContributionSummaryDto> = emptyList(),
     val contributors: List<ContributorDto> = emptyList(),
-    @JvmField val stats: VersionContributionStatsDto? = null,
+    @JvmField val stats: AppContributionStatsDto? = null,
 )

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubs.market.MarketServer
+import stubs.rootshell.RootShell
+
+/** The install screen's model from the started app's container installs its download with the installer chosen in the settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsInstallerTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MarketServer.start()
+            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(MarketHttp.SERVER_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun noRoot() = com.topjohnwu.superuser.Shell.setDevice(null)
+
+    private fun <T> until(read: () -> T, test: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test(read()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return read()
+    }
+
+    @Test
+    fun downloadIsInstalledWithTheSettingsDefaultInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = AppInstances.get<AppSettings>()
+        runBlocking { SettingsDataStore.get(app).edit { it[settings.defaultInstallMethod] = InstallMethod.Root.name } }
+        val shell = RootShell.install()
+        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
+            InstanceParameters("a-timer", null, null)) as InstallViewModel
+        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
+        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
+        val bytes = File(downloaded.downloadedFilePath).readBytes()
+        vm.install()
+        val installed = until({ vm.uiState.value }) { it.stage == InstallStage.Finished || it.stage == InstallStage.Error }
+        assertEquals(installed.errorMessage, InstallStage.Finished, installed.stage)
+        // The root installer ran "pm install -r" on the downloaded file, which is then deleted.
+        assertArrayEquals(bytes, shell.installed.values.single())
+    }
+}
