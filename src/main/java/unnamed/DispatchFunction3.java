@@ -44,7 +44,9 @@ public final class DispatchFunction3 implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                return ExtensionsKt.a(((CoreConfigurationBuilder)arg));
+                // initAcra's default configuration block: leaves the builder as it is.
+                CoreConfigurationBuilder builder = (CoreConfigurationBuilder)arg;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return ((FavoriteItemDto)arg).id;

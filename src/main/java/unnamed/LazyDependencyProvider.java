@@ -9,11 +9,8 @@ import com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto;
 import com.dalretec.lingmarket.data.api.InfoChangeRequestDetailDto;
 import com.dalretec.lingmarket.data.feedback.Feedback;
 import com.dalretec.lingmarket.data.feedback.FeedbackListResponse;
-import com.dalretec.lingmarket.data.feedback.FeedbackListResponseSerializerProvider;
 import com.dalretec.lingmarket.data.feedback.FeedbackReply;
-import com.dalretec.lingmarket.data.feedback.FeedbackSerializerProvider;
 import com.dalretec.lingmarket.data.feedback.FeedbackStats;
-import com.dalretec.lingmarket.data.feedback.FeedbackStatsSerializerProvider;
 
 import java.lang.reflect.Field;
 
@@ -119,10 +116,10 @@ public final class LazyDependencyProvider implements ClickAction {
                     // order.
                     return new l42(handlerField, servedViewField, nextServedViewField);
                 } catch (NoSuchFieldException e) {
-                    return NoOpInputMethodHandler.a;
+                    return NoOpInputMethodHandler.INSTANCE;
                 }
             case 19: {
-                zm0 compositionLocal = androidx.compose.foundation.d.a;
+                CompositionLocal compositionLocal = androidx.compose.foundation.d.a;
                 return hy0.a;
             }
             case 20: {
@@ -135,7 +132,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 return null;
             }
             case 22: {
-                xx1 localValue = s82.a;
+                CompositionLocal localValue = s82.a;
                 return Boolean.TRUE;
             }
             case 23:

@@ -10,6 +10,8 @@ import java.util.function.Consumer;
 public final class RuntimeState {
     public static final ThreadLocal<Consumer<Object>> readObserver = new ThreadLocal<>();
     public static final CopyOnWriteArrayList<Consumer<Object>> writeObservers = new CopyOnWriteArrayList<>();
+    /** Apply observers: callbacks told of each applied change, in list order, under lock. */
+    public static final CopyOnWriteArrayList<Callback> observers = new CopyOnWriteArrayList<>();
     public static final Object lock = new Object();
 
     private RuntimeState() {

@@ -30,6 +30,10 @@ public final class SerialDescriptorBuilder {
         this.elementOptional = new ArrayList();
     }
 
+    public static void addElement(SerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        addElement$default(builder, elementName, descriptor);
+    }
+
     public static void addElement$default(SerialDescriptorBuilder serialDescriptorBuilder, String elementName, SerialDescriptor descriptor) {
         // The set rejects a repeated name before anything is appended, so a failed add leaves the
         // lists consistent.

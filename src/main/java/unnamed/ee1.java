@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+
+/** EnumSerializer under its minified name: hands on to kotlinx's, by serial name and constants. */
+public final class ee1 implements KSerializer {
+    private final KSerializer enums;
+
+    public ee1(String serialName, Enum[] values) {
+        enums = new EnumSerializer(serialName, values);
+    }
+
+    @Override public SerialDescriptor getDescriptor() { return enums.getDescriptor(); }
+    @Override public Object deserialize(Decoder decoder) { return enums.deserialize(decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { enums.serialize(encoder, value); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A lazy list's scroll state, restored from its saved first visible index and scroll offset. */
+public final class qh2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public qh2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
+
+/** JsonNullSerializer under its minified name: b is its descriptor. */
+public final class vb2 {
+    public static final SerialDescriptor b = JsonNull.INSTANCE.serializer().getDescriptor();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** StringSerializer under its minified name. */
+public final class wj4 {
+    public static final KSerializer a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+}
