@@ -56,13 +56,13 @@ public final class DerivedStateHolder extends StateBase implements ValueHolder4 
                 // observer throws.
                 try {
                     DependencyMap dependencyMap = derivedStateRecord.dependencies;
-                    TypedHolder2 typedHolder2 = SnapshotThreadLocal.THREAD_LOCAL;
+                    SnapshotThreadLocal typedHolder2 = SnapshotThreadLocal.THREAD_LOCAL;
                     IntRef intRef = (IntRef) typedHolder2.currentValue();
                     if (intRef == null) {
                         intRef = new IntRef();
                         typedHolder2.setLazyValue(intRef);
                     }
-                    int i5 = intRef.value;
+                    int i5 = intRef.element;
                     Object[] objArr2 = dependencyMap.keys;
                     int[] values = dependencyMap.counts;
                     long[] metadata = dependencyMap.controlBytes;
@@ -85,11 +85,11 @@ public final class DerivedStateHolder extends StateBase implements ValueHolder4 
                                         int i9 = (i6 << 3) + i8;
                                         Object obj = objArr2[i9];
                                         int i10 = values[i9];
-                                        StateObject stateObject = (StateObject) obj;
+                                        Object stateObject = obj;
                                         // Each dependency is reported at the outer depth plus its
                                         // recorded count, and the depth is reset to i5 after the
                                         // loop.
-                                        intRef.value = i5 + i10;
+                                        intRef.element = i5 + i10;
                                         Callback readObserver = stateSnapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(stateObject);
@@ -107,7 +107,7 @@ public final class DerivedStateHolder extends StateBase implements ValueHolder4 
                             i6++;
                         }
                     }
-                    intRef.value = i5;
+                    intRef.element = i5;
                 } finally {
                     Object[] objArr3 = cachedBuffer.content;
                     int i11 = cachedBuffer.size;
@@ -121,13 +121,13 @@ public final class DerivedStateHolder extends StateBase implements ValueHolder4 
         // From here the record is stale or was never computed, so the calculation runs again and
         // collects a fresh dependency map.
         DependencyMap dependencyMap2 = new DependencyMap();
-        TypedHolder2 typedHolder22 = SnapshotThreadLocal.THREAD_LOCAL;
+        SnapshotThreadLocal typedHolder22 = SnapshotThreadLocal.THREAD_LOCAL;
         IntRef intRef2 = (IntRef) typedHolder22.currentValue();
         if (intRef2 == null) {
             intRef2 = new IntRef();
             typedHolder22.setLazyValue(intRef2);
         }
-        int i13 = intRef2.value;
+        int i13 = intRef2.element;
         MutableVector cachedBuffer2 = ToolkitHelpers.getCachedBuffer();
         Object[] objArr4 = cachedBuffer2.content;
         int i14 = cachedBuffer2.size;
@@ -139,9 +139,9 @@ public final class DerivedStateHolder extends StateBase implements ValueHolder4 
         int i16 = i13 + 1;
         Object result;
         try {
-            intRef2.value = i16;
+            intRef2.element = i16;
             result = ReadObservation.runObserved(clickAction, new CalculationAction(this, intRef2, dependencyMap2, i13, 0));
-            intRef2.value = i13;
+            intRef2.element = i13;
         } finally {
             Object[] objArr5 = cachedBuffer2.content;
             int i19 = cachedBuffer2.size;
@@ -170,7 +170,7 @@ public final class DerivedStateHolder extends StateBase implements ValueHolder4 
         IntRef intRef3 = (IntRef) SnapshotThreadLocal.THREAD_LOCAL.currentValue();
         // Only the outermost calculation, at depth 0, applies the snapshot and stamps the record
         // with its id and write count. Nested calculations return without doing so.
-        if (intRef3 != null && intRef3.value == 0) {
+        if (intRef3 != null && intRef3.element == 0) {
             RuntimeState.currentSnapshot().apply();
             synchronized (lock) {
                 StateSnapshot currentSnapshot2 = RuntimeState.currentSnapshot();

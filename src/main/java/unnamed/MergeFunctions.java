@@ -45,41 +45,41 @@ public final class MergeFunctions extends ComposeLambdaBase implements SuspendFu
                 return flag;
             }
             case 3: {
-                LabeledAction current = (LabeledAction) arg1;
-                LabeledAction fallback = (LabeledAction) arg2;
+                AccessibilityAction current = (AccessibilityAction) arg1;
+                AccessibilityAction fallback = (AccessibilityAction) arg2;
                 String label;
                 // Property-wise merge: current's label and action win when non-null, otherwise
                 // fallback's are used. fallback must be non-null whenever current lacks a field.
                 if (current == null || (label = current.label) == null) {
                     label = fallback.label;
                 }
-                ActionFunction action;
+                kotlin.Function<?> action;
                 if (current == null || (action = current.action) == null) {
                     action = fallback.action;
                 }
-                return new LabeledAction(label, action);
+                return new AccessibilityAction(label, action);
             }
             case 4:
                 // Keeps the first argument unless it is null.
                 return arg1 == null ? arg2 : arg1;
             case 5: {
-                NodeInfo firstNode = (NodeInfo) arg1;
-                NodeInfo secondNode = (NodeInfo) arg2;
-                // A node without ORDER_INDEX sorts as 0. The result is a compare value, not one of
+                SemanticsNodeInfo firstNode = (SemanticsNodeInfo) arg1;
+                SemanticsNodeInfo secondNode = (SemanticsNodeInfo) arg2;
+                // A node without a traversal index sorts as 0. The result is a compare value, not one of
                 // the nodes.
                 Object defaultValue = Float.valueOf(0.0f);
-                NodeConfig config = firstNode.config;
-                PropertyKey key = NodeProperties.ORDER_INDEX;
+                SemanticsConfig config = firstNode.config;
+                SemanticsKey key = SemanticsKeys.traversalIndex;
                 Object firstValue = config.values.get(key);
                 float firstIndex = ((Number) (firstValue == null ? defaultValue : firstValue)).floatValue();
                 Object secondValue = secondNode.config.values.get(key);
                 return Float.compare(firstIndex, ((Number) (secondValue != null ? secondValue : defaultValue)).floatValue());
             }
             case 6: {
-                ContextElement element = (ContextElement) arg2;
-                if (element instanceof ThreadBoundElement) {
+                KeyedEntry element = (KeyedEntry) arg2;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer num = arg1 instanceof Integer ? (Integer) arg1 : null;
-                    // Counts ThreadBoundElement entries: a missing count starts at 1, so the first
+                    // Counts ThreadContextElement entries: a missing count starts at 1, so the first
                     // match gives 2. Other elements pass the count through unchanged.
                     int count = num != null ? num.intValue() : 1;
                     arg1 = count == 0 ? element : Integer.valueOf(count + 1);
@@ -87,15 +87,15 @@ public final class MergeFunctions extends ComposeLambdaBase implements SuspendFu
                 break;
             }
             case 7: {
-                ThreadBoundElement previous = (ThreadBoundElement) arg1;
-                ContextElement element = (ContextElement) arg2;
-                // Keeps the last ThreadBoundElement seen; any other element resets the result to
+                kotlinx.coroutines.ThreadContextElement previous = (kotlinx.coroutines.ThreadContextElement) arg1;
+                KeyedEntry element = (KeyedEntry) arg2;
+                // Keeps the last ThreadContextElement seen; any other element resets the result to
                 // null.
-                return element instanceof ThreadBoundElement ? (ThreadBoundElement) element : null;
+                return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
             }
             case 8: {
-                ThreadStateHolder holder = (ThreadStateHolder) arg1;
-                ContextElement element = (ContextElement) arg2;
+                Object holder = arg1;
+                KeyedEntry element = (KeyedEntry) arg2;
                 return holder;
             }
             case 9: {
@@ -105,7 +105,7 @@ public final class MergeFunctions extends ComposeLambdaBase implements SuspendFu
             }
             default:
                 // Kinds beyond 9 add the element to the holder, as a fold step.
-                return ((StateHolder2) arg1).plus((ContextElement) arg2);
+                return ((StateHolder2) arg1).plus((KeyedEntry) arg2);
         }
         return arg1;
     }

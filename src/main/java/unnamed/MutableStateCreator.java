@@ -17,7 +17,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator<
         int code = parcel.readInt();
         PairPredicate policy;
         switch (code) {
-            case 0: policy = CompositionScope.INSTANCE; break;
+            case 0: policy = DensityHolder.structuralEquality; break;
             case 1: policy = DensityHolder.referentialEquality; break;
             case 2: policy = DensityHolder.neverEqual; break;
             default: throw new IllegalStateException("Unsupported MutableState policy " + code + " was restored");

@@ -95,7 +95,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         parcel.writeValue(getValue());
         // Only the three known policy instances map to codes 0, 1 and 2. Any other policy throws.
         // The value is written before the code, so a reader must follow that order.
-        int i2 = IdentityCheck.areEqual(this.policy, CompositionScope.INSTANCE) ? 0 : IdentityCheck.areEqual(this.policy, DensityHolder.referentialEquality) ? 1 : IdentityCheck.areEqual(this.policy, DensityHolder.neverEqual) ? 2 : -1;
+        int i2 = IdentityCheck.areEqual(this.policy, DensityHolder.structuralEquality) ? 0 : IdentityCheck.areEqual(this.policy, DensityHolder.referentialEquality) ? 1 : IdentityCheck.areEqual(this.policy, DensityHolder.neverEqual) ? 2 : -1;
         if (i2 == -1) {
             throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
         }

@@ -13,6 +13,8 @@ public final class RuntimeState {
     /** Apply observers: callbacks told of each applied change, in list order, under lock. */
     public static final CopyOnWriteArrayList<Callback> observers = new CopyOnWriteArrayList<>();
     public static final Object lock = new Object();
+    /** Count of state writes so far (derived states recompute after any write). */
+    public static volatile int writeCount;
 
     private RuntimeState() {
     }
@@ -25,6 +27,7 @@ public final class RuntimeState {
     }
 
     public static void notifyWrite(Object snapshot, Object state) {
+        writeCount++;
         for (Consumer<Object> w : writeObservers) {
             w.accept(state);
         }

@@ -6,6 +6,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey markerKey = new SemanticsKey("Marker", true, null);
     public static final SemanticsKey role = new SemanticsKey("Role", false, null);
     public static final SemanticsKey value = new SemanticsKey("Value", true, null);
+    // TraversalIndex: a float ordering siblings for accessibility traversal (default 0); the parent's wins.
+    public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex", false, MergeFunctions.FIRST_FLOAT);
 
     private SemanticsKeys() {
     }

@@ -20,4 +20,13 @@ public class StateSnapshot {
     public Callback readObserver() {
         return null;
     }
+
+    /** How many state writes this snapshot has seen (all of them: there is one global snapshot). */
+    public int getWriteCount() {
+        return RuntimeState.writeCount;
+    }
+
+    /** Writes take effect at once in the global snapshot: nothing is left to apply. */
+    public void apply() {
+    }
 }

@@ -5,6 +5,13 @@ public final class li0 {
     private li0() {
     }
 
+    /** A new icon path that starts with a move to (x, y); see VectorPaths. */
+    public static qw1 B(float x, float y) {
+        qw1 path = new qw1(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static void K(StringBuilder sb, Object a, String label1, Object b, String label2) {
         DataClassSupport.appendFields(sb, a, label1, b, label2);
     }

@@ -2,8 +2,15 @@ package unnamed;
 
 /** androidx's Insets under its minified name (see InsetsValue); b(...) is Insets.of. */
 public class s62 extends InsetsValue {
+    /** left, top, right, bottom under their minified names. */
+    public final int a, b, c, d;
+
     public s62(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
     }
 
     public static s62 b(int left, int top, int right, int bottom) {

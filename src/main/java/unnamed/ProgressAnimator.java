@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Animates a progress with spec; primary and secondary hold the two states it moves between, read
+ * as snapshot state so that composable readers recompose on change.
+ */
+public final class ProgressAnimator {
+    public final ColorModel spec;
+    public final Callback onChange;
+    public final DurationSpec duration;
+    public final FeedbackState primary = StateFactories.mutableStateOf(null);
+    public final FeedbackState secondary = StateFactories.mutableStateOf(null);
+
+    public ProgressAnimator(ColorModel spec, Callback onChange, DurationSpec duration) {
+        this.spec = spec;
+        this.onChange = onChange;
+        this.duration = duration;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-invokes SectionLoader.OptionalIconRow (yr1 content) or VerticalAlignedRow (xr1 content). */
+public final class gv4 implements Function2<Object, Object, Object> {
+    private final Object content;
+    private final int changed;
+    private final boolean vertical;
+
+    public gv4(yr1 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+        this.vertical = false;
+    }
+
+    public gv4(int changed, xr1 content) {
+        this.content = content;
+        this.changed = changed;
+        this.vertical = true;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+        if (vertical) {
+            SectionLoader.VerticalAlignedRow((xr1) content, (hm0) composer, flags);
+        } else {
+            SectionLoader.OptionalIconRow((yr1) content, (hm0) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

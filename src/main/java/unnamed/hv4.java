@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-invokes SectionLoader.TwoSlotColumn with the arguments captured at construction. */
+public final class hv4 implements Function2<Object, Object, Object> {
+    private final ComposableLambdaImpl background;
+    private final yr1 content;
+    private final float v;
+    private final int changed;
+
+    public hv4(ComposableLambdaImpl background, yr1 content, float v, int changed) {
+        this.background = background;
+        this.content = content;
+        this.v = v;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SectionLoader.TwoSlotColumn(background, content, v, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's inline-class throw helpers under their minified name; see ThrowHelpers. */
+public final class u52 {
+    private u52() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void a(String message) {
+        ThrowHelpers.throwIllegalArgument(message);
+    }
+}
