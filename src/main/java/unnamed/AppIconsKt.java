@@ -42,4 +42,50 @@ public class AppIconsKt {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl appBackground = null, appTitleBackground = null;
+    /** Color(red, green, blue, alpha) from 0..255 channels: a packed sRGB colour. */
+    public static long packArgb(int red, int green, int blue, int alpha) {
+        return colorOf(((long) (alpha & 0xff) << 24) | ((red & 0xff) << 16) | ((green & 0xff) << 8) | (blue & 0xff));
+    }
+
+    /** Color.toArgb(): the colour's 32-bit ARGB int. */
+    public static int swapChannels(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** A gradient's check: at least two colours without stops, else as many stops as colours. */
+    public static void checkListSizes(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** How many transparent colours the gradient must add (countTransparentColors): none from API 26 on. */
+    public static int lastIndexOf(java.util.List colors) {
+        return 0;
+    }
+
+    /** The gradient's colours as ARGB ints (makeTransparentColors with nothing added). */
+    public static int[] colorsArray(int added, java.util.List colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = swapChannels(((Color) colors.get(i)).value);
+        }
+        return argb;
+    }
+
+    /** The gradient's stops as floats, or null for evenly spaced colours (makeTransparentStops). */
+    public static float[] positionsArray(java.util.List stops, java.util.List colors, int added) {
+        if (stops == null) {
+            return null;
+        }
+        float[] positions = new float[stops.size()];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return positions;
+    }
 }

@@ -11,6 +11,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** Arrays.fill(array, null): every slot emptied. */
+    public static void clear(Object[] array) {
+        Arrays.fill(array, null);
+    }
+
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }

@@ -13,4 +13,9 @@ public abstract class AsymmetricKey {
     public AsymmetricKey(boolean isPrivate, Object parameters) {
         this(parameters, isPrivate);
     }
+
+    /** A key whose scheme has no parameters object. */
+    public AsymmetricKey(boolean isPrivate) {
+        this(null, isPrivate);
+    }
 }

@@ -9,7 +9,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
     public final LaunchScope scope;
     public final DownloadTaskRepository repository;
     public final ApkInstaller installer;
-    public final TaskListener listener;
+    public final ErrorReporter listener;
     public final FeedbackState ticker;
     public final FeedbackState secondTicker;
 
@@ -17,7 +17,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
      * Argument order differs from field order: installer comes second and the listener last, so
      * callers must match this signature exactly.
      */
-    public ButtonContentLambda(int n, ApkInstaller apkInstaller, LaunchScope launchScope, DownloadTaskRepository downloadTaskRepository, FeedbackState feedbackState, FeedbackState feedbackState2, TaskListener taskListener) {
+    public ButtonContentLambda(int n, ApkInstaller apkInstaller, LaunchScope launchScope, DownloadTaskRepository downloadTaskRepository, FeedbackState feedbackState, FeedbackState feedbackState2, ErrorReporter taskListener) {
         this.caseId = n;
         this.scope = launchScope;
         this.repository = downloadTaskRepository;
@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
         ApkInstaller apkInstaller;
         switch (this.caseId) {
             case 0: {
-                ListRowScope listRowScope = (ListRowScope)object;
+                ContentScope listRowScope = (ContentScope)object;
                 UiComposer composer = (UiComposer)object2;
                 int i = (Integer)object3;
                 // Bit 0 of the flags is passed as a force signal; when bits 0 and 4 equal exactly
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 Object taskModel = composer.rememberedValue();
                 // The handler is rebuilt only when an input changed or the slot is still empty;
                 // the two tickers are not checked, so a new ticker alone keeps the old handler.
-                if (bl | bl2 | bl3 | bl4 || taskModel == SlotMarkers.EMPTY) {
+                if (bl | bl2 | bl3 | bl4 || taskModel == ComposerConstants.EMPTY) {
                     // Case 0 maps to handler mode 2, case 1 to mode 0, and every other caseId to
                     // mode 1.
                     taskModel = new ButtonActionHandler(2, this.installer, this.scope, this.repository, this.ticker, this.secondTicker, this.listener);
@@ -58,11 +58,11 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 }
                 // The modifier fills the full width (fraction 1.0); 48 and 1980 are the composer's
                 // changed and default masks for this call.
-                ButtonRenderer.draw((TaskModel)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant0, composer, 48, 1980);
+                DrawStyle.TextButton((ClickAction)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant0, composer, 48, 1980);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ListRowScope listRowScope = (ListRowScope)object;
+                ContentScope listRowScope = (ContentScope)object;
                 UiComposer composer = (UiComposer)object2;
                 int i = (Integer)object3;
                 if (!composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -74,8 +74,8 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 boolean bl6 = composer.changed(this.installer);
                 boolean bl7 = composer.changed(this.listener);
                 Object taskModel = composer.rememberedValue();
-                if (bl | bl5 | bl6 | bl7 || taskModel == SlotMarkers.EMPTY) {
-                    TaskListener taskListener = this.listener;
+                if (bl | bl5 | bl6 | bl7 || taskModel == ComposerConstants.EMPTY) {
+                    ErrorReporter taskListener = this.listener;
                     LaunchScope launchScope = this.scope;
                     DownloadTaskRepository downloadTaskRepository = this.repository;
                     apkInstaller = this.installer;
@@ -83,13 +83,13 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                     taskModel = new ButtonActionHandler(0, apkInstaller, launchScope, downloadTaskRepository, this.ticker, feedbackState, taskListener);
                     composer.updateRememberedValue(taskModel);
                 }
-                ButtonRenderer.draw((TaskModel)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant1, composer, 48, 1980);
+                DrawStyle.TextButton((ClickAction)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant1, composer, 48, 1980);
                 return UnitValue.INSTANCE;
             }
             default:
         }
         // Any caseId other than 0 or 1 falls through to this third variant.
-        ListRowScope listRowScope = (ListRowScope)object;
+        ContentScope listRowScope = (ContentScope)object;
         UiComposer composer = (UiComposer)object2;
         int i = (Integer)object3;
         if (!composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -101,8 +101,8 @@ public final class ButtonContentLambda implements ThreeArgFunction {
         boolean bl9 = composer.changed(this.installer);
         boolean bl10 = composer.changed(this.listener);
         Object taskModel = composer.rememberedValue();
-        if (bl | bl8 | bl9 | bl10 || taskModel == SlotMarkers.EMPTY) {
-            TaskListener taskListener = this.listener;
+        if (bl | bl8 | bl9 | bl10 || taskModel == ComposerConstants.EMPTY) {
+            ErrorReporter taskListener = this.listener;
             LaunchScope launchScope = this.scope;
             DownloadTaskRepository downloadTaskRepository = this.repository;
             apkInstaller = this.installer;
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             taskModel = new ButtonActionHandler(1, apkInstaller, launchScope, downloadTaskRepository, feedbackState, this.secondTicker, taskListener);
             composer.updateRememberedValue(taskModel);
         }
-        ButtonRenderer.draw((TaskModel)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant2, composer, 48, 1980);
+        DrawStyle.TextButton((ClickAction)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant2, composer, 48, 1980);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Per-chunk tables; none is filled in the constructor, so each one starts as null.
  */
-public final class ChunkData extends ChunkBase {
+public final class ChunkData extends AsymmetricKey {
     public short[][][] biomes;
     public short[][][] blocks;
     public short[][][] fluids;

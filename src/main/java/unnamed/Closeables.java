@@ -6,6 +6,11 @@ package unnamed;
  * them.
  */
 public class Closeables {
+    /** A box around content (modifier, content, composer, changed, defaults): see ContentContainers. */
+    public static void render(ComposeModifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ContentContainers.ContentContainer(modifier, content, composer, changed);
+    }
+
     /** Kotlin's closeFinally: closes the resource, keeping the first failure as the thrown one. */
     public static void closeFinally(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
         if (resource == null) {

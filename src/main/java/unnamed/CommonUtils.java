@@ -8,6 +8,48 @@ public final class CommonUtils {
         return AddressMatcher.areEqual(a, b);
     }
 
+    /** Rect(offset, size): offset and size packed as two floats each. */
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * Reads an image for an upload: its bytes, its display name (or the uri's last segment) and
+     * its type (image/jpeg when unknown); null when it cannot be read.
+     */
+    public static ImageData readImage(android.content.Context context, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        byte[] bytes;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            bytes = out.toByteArray();
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+        String name = null;
+        try (android.database.Cursor cursor = resolver.query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            // A uri without a provider (file://) has no display name.
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "image.jpg";
+        }
+        String type = resolver.getType(uri);
+        return new ImageData(bytes, name, type != null ? type : "image/jpeg");
+    }
+
     public static String q(StringBuilder sb, float value, char close) {
         return sb.append(value).append(close).toString();
     }

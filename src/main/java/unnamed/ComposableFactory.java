@@ -37,4 +37,9 @@ public final class ComposableFactory {
      */
     public static final ComposableLambdaImpl primaryIcon = null, primaryLabel = null, bannedIcon = null, bannedLabel = null,
             pendingIcon = null, pendingLabel = null, rejectedIcon = null, rejectedLabel = null, approvedIcon = null, approvedLabel = null;
+    /** Cached Rounded.CloudUpload and Rounded.Apps icons, built on first use. */
+    public static ThemeMetrics cloudUploadIcon, appsIcon;
+
+    /** An icon button's content when the caller gives none: the back arrow, shown as its label. */
+    public static final ComposableLambdaImpl defaultContent = ListRows.textItem(-84, com.dalretec.lingmarket.R.string.back);
 }

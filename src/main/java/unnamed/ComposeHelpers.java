@@ -9,8 +9,6 @@ import android.media.Image;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.PainterModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,6 +26,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.asn1.XMSSKeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams;
 
 public abstract class ComposeHelpers {
 
@@ -69,7 +75,7 @@ public abstract class ComposeHelpers {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            remembered = ProfileIconsKt.wrapInState(Boolean.FALSE);
+            remembered = StateFactories.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         FeedbackState loading = (FeedbackState) remembered;
@@ -81,7 +87,7 @@ public abstract class ComposeHelpers {
             effect = new AppActionCoroutine(action, loading, null, 29);
             composer.updateRememberedValue(effect);
         }
-        EffectRunner.runEffect(composer, (SuspendFunction2) effect, action);
+        DependencyCheck.launchEffect(composer, (SuspendFunction2) effect, action);
         return loading;
     }
 
@@ -92,27 +98,27 @@ public abstract class ComposeHelpers {
      * source key do not alter the encoded result. Anything unmatched, including null, ends in the
      * IOException at the bottom.
      */
-    public static PrivateKeyInfo toPrivateKeyInfo(BaseBuffer parameters) throws IOException {
+    public static PrivateKeyInfo toPrivateKeyInfo(AsymmetricKey parameters) throws IOException {
         if (parameters instanceof ByteChunkBuffer) {
             ByteChunkBuffer chunkBuffer = (ByteChunkBuffer) parameters;
-            Alg6718Oids algorithm = KeyEncoders.chunkBufferAlgorithm(chunkBuffer.parameters);
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(chunkBuffer.keyBytes);
+            AlgorithmIdentifier algorithm = KeyEncoders.chunkBufferAlgorithm(chunkBuffer.parameters);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(chunkBuffer.keyBytes);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (parameters instanceof ParameterizedKey) {
             ParameterizedKey parameterizedKey = (ParameterizedKey) parameters;
-            ObjectId oid = OidConstants.parameterizedKeyOid;
-            Alg6718Oids digest = KeyEncoders.parameterizedKeyAlgorithm(parameterizedKey.parameters);
-            SimpleExtension extension = new SimpleExtension(digest);
-            Alg6718Oids algorithm = new Alg6718Oids(oid, extension);
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(parameterizedKey.keyBytes);
+            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.sphincs256;
+            AlgorithmIdentifier digest = KeyEncoders.parameterizedKeyAlgorithm(parameterizedKey.parameters);
+            SPHINCS256KeyParams extension = new SPHINCS256KeyParams(digest);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, extension);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(parameterizedKey.keyBytes);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (parameters instanceof SimpleKey) {
             SimpleKey simpleKey = (SimpleKey) parameters;
-            ObjectId oid = OidConstants.simpleKeyOid;
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(simpleKey.keyBytes);
+            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.newHope;
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(simpleKey.keyBytes);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (parameters instanceof EncodedCert) {
@@ -131,8 +137,8 @@ public abstract class ComposeHelpers {
                 throw new RuntimeException(message, e);
             }
             byte[] encoded = stream.toByteArray();
-            ObjectId oid = HashSigOids.hssLmsOid;
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = PKCSObjectIdentifiers.id_alg_hss_lms_hashsig;
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(encoded, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
@@ -154,48 +160,48 @@ public abstract class ComposeHelpers {
                 throw new RuntimeException(message, e);
             }
             byte[] encoded = stream.toByteArray();
-            ObjectId oid = HashSigOids.hssLmsOid;
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = PKCSObjectIdentifiers.id_alg_hss_lms_hashsig;
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(encoded, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
         if (parameters instanceof GostKey) {
             GostKey gostKey = (GostKey) parameters;
             HexCodec keyPair = gostKey.keyPair;
-            byte[] encoded = ArrayUtilsExt.concat(keyPair.head, keyPair.tail);
+            byte[] encoded = org.bouncycastle.util.Arrays.concatenate(keyPair.head, keyPair.tail);
             GostParams params = (GostParams) gostKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.gostOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.gostOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             return new PrivateKeyInfo(algorithm, encoded);
         }
         if (parameters instanceof EcKey) {
             EcKey ecKey = (EcKey) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(ecKey.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(ecKey.keyBytes);
             EcParams params = (EcParams) ecKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.ecOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.ecOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (parameters instanceof RsaPrivateKeyInfo) {
             RsaPrivateKeyInfo rsaKey = (RsaPrivateKeyInfo) parameters;
-            byte[] seedBytes = DpUnits.copyBytes(rsaKey.seedBytes);
-            byte[] rootBytes = DpUnits.copyBytes(rsaKey.rootBytes);
+            byte[] seedBytes = org.bouncycastle.util.Arrays.clone(rsaKey.seedBytes);
+            byte[] rootBytes = org.bouncycastle.util.Arrays.clone(rsaKey.rootBytes);
             byte[] encoded = rsaKey.getEncoded();
             // When the full encoding is longer than the seed and root together, it carries extra
             // state, so the whole encoding is stored under the full-key identifier. Otherwise only
             // the seed and root are stored, with the tree height and digest as algorithm
             // parameters.
             if (encoded.length > seedBytes.length + rootBytes.length) {
-                ObjectId oid = AlgorithmConstants.fullRsaOid;
-                Alg6718Oids algorithm = new Alg6718Oids(oid);
+                ASN1ObjectIdentifier oid = Oids.primaryOid;
+                AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
                 DerBytes derBytes = new DerBytes(encoded, 0);
                 return new PrivateKeyInfo(algorithm, derBytes);
             }
-            ObjectId oid = OidConstants.rsaKeyOid;
+            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.xmss;
             int height = rsaKey.treeParams.height;
-            Alg6718Oids digest = KeyEncoders.digestAlgorithm(rsaKey.parameters);
-            RsaParams rsaParams = new RsaParams(height, digest);
-            Alg6718Oids algorithm = new Alg6718Oids(oid, rsaParams);
+            AlgorithmIdentifier digest = KeyEncoders.digestAlgorithm(rsaKey.parameters);
+            XMSSKeyParams rsaParams = new XMSSKeyParams(height, digest);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, rsaParams);
             RsaSequence sequence = new RsaSequence(seedBytes, rootBytes);
             return new PrivateKeyInfo(algorithm, sequence);
         }
@@ -203,27 +209,27 @@ public abstract class ComposeHelpers {
             EcPrivateKey ecPrivateKey = (EcPrivateKey) parameters;
             byte[] rootBytes = ecPrivateKey.rootBytes;
             byte[] seedBytes = ecPrivateKey.seedBytes;
-            byte[] seedCopy = DpUnits.copyBytes(seedBytes);
-            byte[] rootCopy = DpUnits.copyBytes(rootBytes);
+            byte[] seedCopy = org.bouncycastle.util.Arrays.clone(seedBytes);
+            byte[] rootCopy = org.bouncycastle.util.Arrays.clone(rootBytes);
             byte[] keyEncoding = ecPrivateKey.getKeyEncoding();
             // Same rule as the branch above: an encoding longer than seed plus root is stored
             // whole; otherwise seed and root are stored with height, layer count and digest as
             // parameters.
             if (keyEncoding.length > seedCopy.length + rootCopy.length) {
-                ObjectId oid = AlgorithmConstants.fullEcOid;
-                Alg6718Oids algorithm = new Alg6718Oids(oid);
+                ASN1ObjectIdentifier oid = Oids.secondaryOid;
+                AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
                 DerBytes derBytes = new DerBytes(keyEncoding, 0);
                 return new PrivateKeyInfo(algorithm, derBytes);
             }
-            ObjectId oid = OidConstants.ecKeyOid;
+            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.xmss_mt;
             TreeParams treeParams = ecPrivateKey.treeParams;
             int height = treeParams.height;
             int layers = treeParams.layers;
-            Alg6718Oids digest = KeyEncoders.digestAlgorithm(ecPrivateKey.parameters);
-            EcSequenceParams sequenceParams = new EcSequenceParams(height, layers, digest);
-            Alg6718Oids algorithm = new Alg6718Oids(oid, sequenceParams);
-            byte[] seedPart = DpUnits.copyBytes(seedBytes);
-            byte[] rootPart = DpUnits.copyBytes(rootBytes);
+            AlgorithmIdentifier digest = KeyEncoders.digestAlgorithm(ecPrivateKey.parameters);
+            XMSSMTKeyParams sequenceParams = new XMSSMTKeyParams(height, layers, digest);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, sequenceParams);
+            byte[] seedPart = org.bouncycastle.util.Arrays.clone(seedBytes);
+            byte[] rootPart = org.bouncycastle.util.Arrays.clone(rootBytes);
             EcSequence sequence = new EcSequence(seedPart, rootPart);
             return new PrivateKeyInfo(algorithm, sequence);
         }
@@ -232,27 +238,27 @@ public abstract class ComposeHelpers {
             int dimension = extendedKey.dimension;
             int weight = extendedKey.weight;
             KeyMatrix matrix = extendedKey.matrix;
-            Alg6718Oids digest = KeyEncoders.extendedKeyAlgorithm(extendedKey.parameters);
+            AlgorithmIdentifier digest = KeyEncoders.extendedKeyAlgorithm(extendedKey.parameters);
             ExtendedKeyData keyData = new ExtendedKeyData(dimension, weight, matrix, digest);
-            ObjectId oid = OidConstants.extendedKeyOid;
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.mcElieceCca2;
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             return new PrivateKeyInfo(algorithm, keyData);
         }
         if (parameters instanceof DhKey) {
             DhKey dhKey = (DhKey) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(dhKey.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(dhKey.keyBytes);
             DhParams params = (DhParams) dhKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.dhOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.dhOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(keyBytes, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
         if (parameters instanceof DsaKey) {
             DsaKey dsaKey = (DsaKey) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(dsaKey.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(dsaKey.keyBytes);
             DsaParams params = (DsaParams) dsaKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.dsaOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.dsaOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(keyBytes, 0);
             WrappedBytes wrapped = new WrappedBytes(derBytes, 0);
             wrapped.cachedLength = -1;
@@ -260,28 +266,28 @@ public abstract class ComposeHelpers {
         }
         if (parameters instanceof ElgamalKey) {
             ElgamalKey elgamalKey = (ElgamalKey) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(elgamalKey.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(elgamalKey.keyBytes);
             ElgamalParams params = (ElgamalParams) elgamalKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.elgamalOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.elgamalOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(keyBytes, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
         if (parameters instanceof Ed25519Key) {
             Ed25519Key ed25519Key = (Ed25519Key) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(ed25519Key.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(ed25519Key.keyBytes);
             Ed25519Params params = (Ed25519Params) ed25519Key.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.ed25519Oids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.ed25519Oids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(keyBytes, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
         if (parameters instanceof X448Key) {
             X448Key x448Key = (X448Key) parameters;
             X448Curve curve = (X448Curve) x448Key.parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(x448Key.keyBytes);
-            ObjectId oid = (ObjectId) KeyEncoders.x448Oids.get(curve);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(x448Key.keyBytes);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.x448Oids.get(curve);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             // The curve's type id is written in front of the key bytes.
             byte[] prefixed = new byte[keyBytes.length + 1];
             // Only the low eight bits of typeId survive the byte cast.
@@ -292,9 +298,9 @@ public abstract class ComposeHelpers {
         if (parameters instanceof Ed448Key) {
             Ed448Key ed448Key = (Ed448Key) parameters;
             Ed448Params params = (Ed448Params) ed448Key.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.ed448Oids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
-            byte[] encoded = ArrayUtilsExt.concat(ed448Key.keyBytes, ed448Key.extraBytes);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.ed448Oids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+            byte[] encoded = org.bouncycastle.util.Arrays.concatenate(ed448Key.keyBytes, ed448Key.extraBytes);
             return new PrivateKeyInfo(algorithm, encoded);
         }
         if (parameters instanceof SphincsKey) {
@@ -308,42 +314,42 @@ public abstract class ComposeHelpers {
             System.arraycopy(keyBytes, 0, combined, 0, keyBytes.length);
             byte[] extraBytes = sphincsKey.extraBytes;
             System.arraycopy(extraBytes, 0, combined, keyBytes.length, extraBytes.length);
-            ObjectId oid = (ObjectId) KeyEncoders.sphincsOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.sphincsOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(combined, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
         if (parameters instanceof XmssKey) {
             XmssKey xmssKey = (XmssKey) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(xmssKey.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(xmssKey.keyBytes);
             XmssParams params = (XmssParams) xmssKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.xmssOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.xmssOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             DerBytes derBytes = new DerBytes(keyBytes, 0);
             return new PrivateKeyInfo(algorithm, derBytes);
         }
         if (parameters instanceof XmssmtKey) {
             XmssmtKey xmssmtKey = (XmssmtKey) parameters;
             XmssmtParams params = (XmssmtParams) xmssmtKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.xmssmtOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
-            byte[] encoded = ArrayUtilsExt.concat(xmssmtKey.keyBytes, xmssmtKey.extraBytes);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.xmssmtOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+            byte[] encoded = org.bouncycastle.util.Arrays.concatenate(xmssmtKey.keyBytes, xmssmtKey.extraBytes);
             return new PrivateKeyInfo(algorithm, encoded);
         }
         if (parameters instanceof MlKey) {
             MlKey mlKey = (MlKey) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(mlKey.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(mlKey.keyBytes);
             MlParams params = (MlParams) mlKey.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.mlOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.mlOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (parameters instanceof BytesValue) {
             BytesValue bytesValue = (BytesValue) parameters;
-            byte[] keyBytes = ArrayUtilsExt.cloneBytes(bytesValue.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(bytesValue.keyBytes);
             BytesParams params = (BytesParams) bytesValue.parameters;
-            ObjectId oid = (ObjectId) KeyEncoders.bytesOids.get(params);
-            Alg6718Oids algorithm = new Alg6718Oids(oid);
+            ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.bytesOids.get(params);
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (!(parameters instanceof ChunkData)) {
@@ -355,13 +361,13 @@ public abstract class ComposeHelpers {
         // seed, secret, hash and both vectors in this exact order, and the order must match
         // whatever decodes it.
         byte[] encoded = chunkType.format != 1
-                ? ArrayUtilsExt.concat(ArrayUtilsExt.concat(ArrayUtilsExt.concat(ArrayUtilsExt.concat(ArrayUtilsExt.concat(
+                ? org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(
                 chunkData.header, ByteUtils.toBytes(chunkData.seedBytes, false)), ByteUtils.toBytes(chunkData.secretBytes, true)),
                 ByteUtils.toBytes(chunkData.hashBytes, false)), ByteUtils.toBytes(chunkData.firstVector, true)),
                 ByteUtils.toBytes(chunkData.secondVector, true))
                 : ByteUtils.toBytes(chunkData.encodedKey, true);
-        ObjectId oid = (ObjectId) KeyEncoders.chunkTypeOids.get(chunkType);
-        Alg6718Oids algorithm = new Alg6718Oids(oid);
+        ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.chunkTypeOids.get(chunkType);
+        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
         DerBytes derBytes = new DerBytes(encoded, 0);
         return new PrivateKeyInfo(algorithm, derBytes);
     }
@@ -455,7 +461,7 @@ public abstract class ComposeHelpers {
         VectorBuilder builder = new VectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int blendMode = VectorDefaults.defaultBlend;
         SolidBrush brush = new SolidBrush(Color.BLACK);
-        PathBuilder path = GraphicsUtils.newPath(12.0F, 2.0F);
+        PathBuilder path = PathHelpers.startPathAt(12.0F, 2.0F);
         path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
         path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -536,17 +542,17 @@ public abstract class ComposeHelpers {
         // Padding larger than what remains is a protocol error; length 10, flag 0x8 and padding 10
         // leaves 9 bytes, so it throws.
         if (padding > length) {
-            throw new IOException(SharedHelpers.concatMessage("PROTOCOL_ERROR padding ", padding, " > remaining length ", length));
+            throw new IOException(MessageParts.join("PROTOCOL_ERROR padding ", padding, " > remaining length ", length));
         }
         return length - padding;
     }
 
-    public static final ComposableLambdaImpl stateContent(ValueHolder4 state, ContentCallback content) {
+    public static final ComposableLambdaImpl stateContent(ValueHolder4 state, ThreeArgFunction content) {
         StateContentLambda lambda = new StateContentLambda(state, content, 0);
         return new ComposableLambdaImpl(1540819514, lambda, true);
     }
 
-    public static final long rectSize(BoundsRect rect) {
+    public static final long rectSize(Bounds rect) {
         float width = rect.right - rect.left;
         float height = rect.bottom - rect.top;
         long widthBits = Float.floatToRawIntBits(width);
@@ -614,19 +620,19 @@ public abstract class ComposeHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object operatingValue = composer.rememberedValue();
             if (operatingValue == empty) {
-                operatingValue = ProfileIconsKt.wrapInState(Boolean.FALSE);
+                operatingValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(operatingValue);
             }
             FeedbackState operating = (FeedbackState) operatingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ProfileIconsKt.wrapInState(null);
+                errorValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             FeedbackState downloadError = (FeedbackState) errorValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = ProfileIconsKt.wrapInState(null);
+                pendingValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
             FeedbackState pendingAction = (FeedbackState) pendingValue;
@@ -687,20 +693,20 @@ public abstract class ComposeHelpers {
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changed(action) ? 32 : 16)
                 | (composer.changed(appName) ? 256 : 128) | (composer.changedInstance(onConfirmAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LabelPair labelPair;
+            Pair2 labelPair;
             // A null action would throw here, which is why callers substitute an empty string.
             switch (action) {
                 case "delete":
-                    labelPair = new LabelPair("确认撤回", "撤回后无法恢复");
+                    labelPair = new Pair2("确认撤回", "撤回后无法恢复");
                     break;
                 case "toggle_online":
-                    labelPair = new LabelPair("确认上架", "上架后用户将可以正常下载");
+                    labelPair = new Pair2("确认上架", "上架后用户将可以正常下载");
                     break;
                 case "toggle_offline":
-                    labelPair = new LabelPair("确认下架", "下架后用户将无法下载此应用");
+                    labelPair = new Pair2("确认下架", "下架后用户将无法下载此应用");
                     break;
                 default:
-                    labelPair = new LabelPair("确认操作", "");
+                    labelPair = new Pair2("确认操作", "");
                     break;
             }
             String dialogTitle = (String) labelPair.first;
@@ -717,7 +723,7 @@ public abstract class ComposeHelpers {
                 remembered = new ConfirmContent(27, appName, dialogText);
                 composer.updateRememberedValue(remembered);
             }
-            DataPanels.alertDialog(visible, onDismiss, confirmButton, titleContent, null, dismissButton, null, null, null, null,
+            PreferenceComponents.alertDialog(visible, onDismiss, confirmButton, titleContent, null, dismissButton, null, null, null, null,
                     (Callback) remembered, composer, dirty & 0xe | 0x30db0, 0, 2000);
         } else {
             composer.skipToGroupEnd();
@@ -736,7 +742,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(870080029);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 32,
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 0.0F, 32,
                     1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
@@ -744,7 +750,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            UiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -766,7 +772,7 @@ public abstract class ComposeHelpers {
                 VectorBuilder builder = new VectorBuilder("Rounded.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = VectorDefaults.defaultBlend;
                 SolidBrush brush = new SolidBrush(Color.BLACK);
-                PathBuilder path = GraphicsUtils.newPath(19.35F, 10.04F);
+                PathBuilder path = PathHelpers.startPathAt(19.35F, 10.04F);
                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -789,7 +795,7 @@ public abstract class ComposeHelpers {
                 cloudUpload = builder.build();
                 ComposableFactory.cloudUploadIcon = cloudUpload;
             }
-            ComposeModifier iconModifier = SizeModifiers.size(modifierCompanion, 48);
+            ComposeModifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 48);
             LocalKey colorsLocal = AppColorsLocal.appColors;
             AddressMatcher.icon(cloudUpload, null, iconModifier, Color.copy(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 432, 0);
             TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyLarge;
@@ -814,7 +820,7 @@ public abstract class ComposeHelpers {
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 32,
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 0.0F, 32,
                     1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
@@ -822,7 +828,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            UiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -838,7 +844,7 @@ public abstract class ComposeHelpers {
             }
             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             ThemeMetrics errorIcon = ThemeMetricsHolder.errorIcon();
-            ComposeModifier iconModifier = SizeModifiers.size(modifierCompanion, 48);
+            ComposeModifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 48);
             LocalKey colorsLocal = AppColorsLocal.appColors;
             AddressMatcher.icon(errorIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).error, composer, 432, 0);
             TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyLarge;
@@ -866,7 +872,7 @@ public abstract class ComposeHelpers {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Cards.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), onClick, false, null, 0L, null, null, null,
+            Cards.card(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), onClick, false, null, 0L, null, null, null,
                     ComposableFactory.composableLambda(-853892836, new FeedbackContent(9, feedback), composer), composer, dirty & 0x70, 6, 1020);
             usedModifier = modifierCompanion;
         } else {
@@ -911,8 +917,8 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            ProfileIconsKt.collectAsState(usedState.state, composer);
-            FlowCollector pagingFlow = (FlowCollector) ProfileIconsKt.collectAsState(usedState.effects, composer).getValue();
+            StateFactories.collectAsState(usedState.state, composer);
+            FlowCollector pagingFlow = (FlowCollector) StateFactories.collectAsState(usedState.effects, composer).getValue();
             // The two replace groups keep the slot table stable whether or not a paging flow
             // exists yet; while it is null, pagingItems stays null.
             if (pagingFlow == null) {
@@ -922,7 +928,7 @@ public abstract class ComposeHelpers {
                 pagingItems = CollectorHelper.collect(pagingFlow, composer);
             }
             composer.end(false);
-            FileItem.render(PagerHelpers.rememberListState(0, 3, composer), usedModifier, null, null, null, null,
+            FileItem.pager(PagerFactory.rememberPagerState(0, 3, composer), usedModifier, null, null, null, null,
                     ComposableFactory.composableLambda(1094873267, new DetailUnused(onEdit, pagingItems, onDetail), composer), composer,
                     1572912, 60);
         } else {
@@ -940,32 +946,32 @@ public abstract class ComposeHelpers {
      * Shows a labelled, coloured chip for a status. Only the first five ordinals are mapped, and
      * any other ordinal throws.
      */
-    public static final void StatusChip(TypeTag status, Composer composer, int changedFlags) {
+    public static final void StatusChip(FeedbackStatus status, Composer composer, int changedFlags) {
         composer.startRestartGroup(1015754862);
         int dirty = changedFlags | (composer.changed(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = status.ordinal();
-            LabelPair labelPair;
+            Pair2 labelPair;
             if (ordinal == 0) {
                 long colorValue = AppIconsKt.colorOf(4294944550L);
                 Color color = new Color(colorValue);
-                labelPair = new LabelPair("待处理", color);
+                labelPair = new Pair2("待处理", color);
             } else if (ordinal == 1) {
                 long colorValue = AppIconsKt.colorOf(4282557941L);
                 Color color = new Color(colorValue);
-                labelPair = new LabelPair("处理中", color);
+                labelPair = new Pair2("处理中", color);
             } else if (ordinal == 2) {
                 long colorValue = AppIconsKt.colorOf(4284922730L);
                 Color color = new Color(colorValue);
-                labelPair = new LabelPair("已解决", color);
+                labelPair = new Pair2("已解决", color);
             } else if (ordinal == 3) {
                 long colorValue = AppIconsKt.colorOf(4286091420L);
                 Color color = new Color(colorValue);
-                labelPair = new LabelPair("已关闭", color);
+                labelPair = new Pair2("已关闭", color);
             } else if (ordinal == 4) {
                 long colorValue = AppIconsKt.colorOf(4293874512L);
                 Color color = new Color(colorValue);
-                labelPair = new LabelPair("已拒绝", color);
+                labelPair = new Pair2("已拒绝", color);
             } else {
                 throw new UnmatchedBranchException();
             }
@@ -999,28 +1005,28 @@ public abstract class ComposeHelpers {
             CacheEntry instance = FilledIconsKt.resolveViewModel(ClassReflector.of(ReloadTimer.class), owner.getStore(), extras, scope, null);
             composer.end(false);
             ReloadTimer viewModel = (ReloadTimer) instance;
-            FeedbackState uiState = ProfileIconsKt.collectAsState(viewModel.state, composer);
+            FeedbackState uiState = StateFactories.collectAsState(viewModel.state, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = ProfileIconsKt.wrapInState("");
+                remembered = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             FeedbackState query = (FeedbackState) remembered;
-            PagerState listState = PagerHelpers.rememberListState(0, 3, composer);
+            PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
             Object signalValue = composer.rememberedValue();
             if (signalValue == empty) {
-                signalValue = ProfileIconsKt.createScope(new StateLambda(listState, 21));
+                signalValue = ToolkitHelpers.createScope(new StateLambda(listState, 21));
                 composer.updateRememberedValue(signalValue);
             }
             ValueHolder4 scrollSignal = (ValueHolder4) signalValue;
             usedModifier = ModifierCompanion.INSTANCE;
-            ComposeModifier fillModifier = SizeModifiers.fillMaxSize(usedModifier, 1.0F);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(usedModifier, 1.0F);
             LocalKey colorsLocal = AppColorsLocal.appColors;
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             float signal = ((Number) scrollSignal.getValue()).intValue();
             long outline = ((AppColors) composer.consume(colorsLocal)).outline;
-            FileItem.render(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
+            FileItem.pager(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
                     ComposableFactory.composableLambda(124300768, new MarketContentLambda(listState, uiState, viewModel, onFilterList, query), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
@@ -1042,12 +1048,12 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            ComposeModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             float spacing = 4;
-            ComposeModifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, spacing, 1);
+            ComposeModifier padded = androidx.compose.foundation.layout.a.m(fullWidth, 0.0F, spacing, 1);
             float cornerRadius = 16;
-            ComposeModifier backgroundModifier = FoundationModifiers.background(IconsHolder.clip(padded, Shapes.rounded(cornerRadius)),
-                    Color.copy(AppTheme.colors(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.RECTANGLE);
+            ComposeModifier backgroundModifier = FoundationModifiers.background(ArrayUtils.clip(padded, Shapes.rounded(cornerRadius)),
+                    Color.copy(AppTheme.colors(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), ListLoader.defaultShape);
             float borderWidth = !enabled ? (float) 1 : (float) 0.5;
             long borderBase;
             float borderAlpha;
@@ -1071,7 +1077,7 @@ public abstract class ComposeHelpers {
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ModifierFactory.materialize(composer, clickableModifier);
-            UiNode.COMPANION.getClass();
+            UiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1089,7 +1095,7 @@ public abstract class ComposeHelpers {
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSet.set(composer, setModifier, boxModifier);
-            ComposeModifier columnPadding = PaddingModifiers.paddingAll(modifierCompanion, 12);
+            ComposeModifier columnPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 12);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1128,9 +1134,9 @@ public abstract class ComposeHelpers {
             if (!enabled) {
                 composer.startReplaceGroup(849799101);
                 float dotSize = 8;
-                BoxLayouts.box(FoundationModifiers.background(SizeModifiers.size(modifierCompanion, dotSize), AppTheme.colors(composer).surface,
-                        Shapes.CIRCLE), composer, 0);
-                ResourcesKt.spacer(composer, SizeModifiers.width(modifierCompanion, dotSize));
+                BoxKt.box(FoundationModifiers.background(androidx.compose.foundation.layout.d.j(modifierCompanion, dotSize), AppTheme.colors(composer).surface,
+                        Shapes.circle), composer, 0);
+                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, dotSize));
             } else {
                 composer.startReplaceGroup(840760276);
             }
@@ -1149,13 +1155,13 @@ public abstract class ComposeHelpers {
             // The weight is a constant 1, so this check never fails; the layout weight requires a
             // positive value.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
             }
             Text.show(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty & 0xe, 3120, 55256);
             if (value != null) {
                 composer.startReplaceGroup(850514054);
-                ResourcesKt.spacer(composer, SizeModifiers.width(modifierCompanion, spacing));
+                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, spacing));
                 String badge = StringUtils.substringBefore(value, " ");
                 TextStyleSpec badgeStyle = AppTheme.typography(composer).labelSmall;
                 Text.show(badge, null, Color.copy(AppTheme.colors(composer).onSurfaceVariant, 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnits.sp(10), null, 0L, null, 0L, 0, false,
@@ -1165,7 +1171,7 @@ public abstract class ComposeHelpers {
             }
             composer.end(false);
             composer.end(true);
-            ResourcesKt.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
+            ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
             // A null description is shown as empty text.
             String safeDescription = description == null ? "" : description;
             TextStyleSpec descriptionStyle = AppTheme.typography(composer).bodySmall;
@@ -1188,7 +1194,7 @@ public abstract class ComposeHelpers {
      * content scale and alpha were left at their defaults of center, FIT and 1.0; those defaults
      * are only applied once the body runs.
      */
-    public static final void DrawIcon(PainterSource painter, ComposeModifier modifier, InsetsRules alignment, ContentScale contentScale, float alpha, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void DrawIcon(Painter painter, ComposeModifier modifier, Alignment alignment, LongCombiner contentScale, float alpha, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x180) == 0) {
@@ -1196,7 +1202,7 @@ public abstract class ComposeHelpers {
         }
         int alignmentDefault = defaultFlags & 8;
         int dirtyAlignment;
-        InsetsRules usedAlignment;
+        Alignment usedAlignment;
         if (alignmentDefault != 0) {
             dirtyAlignment = dirty | 0xc00;
             usedAlignment = alignment;
@@ -1206,7 +1212,7 @@ public abstract class ComposeHelpers {
         }
         int scaleDefault = defaultFlags & 0x10;
         int dirtyScale;
-        ContentScale usedScale;
+        LongCombiner usedScale;
         if (scaleDefault != 0) {
             dirtyScale = dirtyAlignment | 0x6000;
             usedScale = contentScale;
@@ -1222,7 +1228,7 @@ public abstract class ComposeHelpers {
                 usedAlignment = Alignments.center;
             }
             if (scaleDefault != 0) {
-                usedScale = DefaultFilters.FIT;
+                usedScale = ContentScales.ALTERNATE;
             }
             if (alphaDefault != 0) {
                 alpha = 1.0F;
@@ -1240,7 +1246,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             ComposeModifier materialized = ModifierFactory.materialize(composer, paintModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
+            UiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1261,7 +1267,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconUpdate(painter, modifier, usedAlignment, usedScale, alpha, changedFlags, defaultFlags);
+            endRestartGroup.block = new ComposeInvoker(painter, modifier, usedAlignment, usedScale, alpha, changedFlags, defaultFlags);
         }
     }
 
@@ -1270,15 +1276,15 @@ public abstract class ComposeHelpers {
      * low bits of changedFlags are cleared because DrawIcon's parameter slots differ from this
      * method's.
      */
-    public static final void ImageContent(ImageHolder source, ComposeModifier modifier, Composer composer, int changedFlags) {
-        AlignmentValue center = Alignments.center;
+    public static final void ImageContent(AndroidBitmapHolder source, ComposeModifier modifier, Composer composer, int changedFlags) {
+        Alignment center = Alignments.center;
         boolean sourceChanged = composer.changed(source);
         Object remembered = composer.rememberedValue();
         if (sourceChanged || remembered == ComposerConstants.EMPTY) {
             remembered = ScreenComposable.rememberPainter(source, 1);
             composer.updateRememberedValue(remembered);
         }
-        DrawIcon((ImagePainter) remembered, modifier, center, DefaultFilters.FIT, 1.0F, composer, changedFlags & 0x3ffff0, 0);
+        DrawIcon((Painter) remembered, modifier, center, ContentScales.ALTERNATE, 1.0F, composer, changedFlags & 0x3ffff0, 0);
     }
 
     /**
@@ -1312,17 +1318,17 @@ public abstract class ComposeHelpers {
             CacheEntry instance = FilledIconsKt.resolveViewModel(ClassReflector.of(AccountViewModel.class), owner.getStore(), extras, scope, null);
             composer.end(false);
             AccountViewModel viewModel = (AccountViewModel) instance;
-            FeedbackState currentTab = ProfileIconsKt.collectAsState(viewModel.uiState, composer);
+            FeedbackState currentTab = StateFactories.collectAsState(viewModel.uiState, composer);
             Object firstValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (firstValue == empty) {
-                firstValue = ProfileIconsKt.wrapInState("");
+                firstValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(firstValue);
             }
             FeedbackState firstInput = (FeedbackState) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = ProfileIconsKt.wrapInState("");
+                secondValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(secondValue);
             }
             FeedbackState secondInput = (FeedbackState) secondValue;
@@ -1332,21 +1338,21 @@ public abstract class ComposeHelpers {
             Object settingsValue = scopeChanged || remembered == empty ? SharedHelpers.resolve(AppSettings.class, settingsScope, null, composer) : remembered;
             composer.end(false);
             composer.end(false);
-            ProfileIconsKt.collectFlow(((AppSettings) settingsValue).downloadLimitFlow, null, null, composer, 48, 2);
-            PagerState listState = PagerHelpers.rememberListState(0, 3, composer);
+            StateFactories.collectWithInitial(((AppSettings) settingsValue).downloadLimitFlow, null, null, composer, 48, 2);
+            PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
             Object signalValue = composer.rememberedValue();
             if (signalValue == empty) {
-                signalValue = ProfileIconsKt.createScope(new StateLambda(listState, 24));
+                signalValue = ToolkitHelpers.createScope(new StateLambda(listState, 24));
                 composer.updateRememberedValue(signalValue);
             }
             ValueHolder4 scrollSignal = (ValueHolder4) signalValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             LocalKey colorsLocal = AppColorsLocal.appColors;
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             float signal = ((Number) scrollSignal.getValue()).intValue();
             long outline = ((AppColors) composer.consume(colorsLocal)).outline;
-            FileItem.render(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
+            FileItem.pager(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
                     ComposableFactory.composableLambda(-1777456361, new ModifierCompanionLambda(listState, currentTab, viewModel, onRefresh, onToggleViewLogin, onToggleImport, firstInput, secondInput), composer), composer, 1572864, 60);
             usedModifier = modifierCompanion;
         } else {
@@ -1363,7 +1369,7 @@ public abstract class ComposeHelpers {
      * Shows an app entry as a card that toggles an expanded state; the actions section below
      * receives that state as its enabled flag.
      */
-    public static final void AppListItem(AppDto app, AppRepository repo, JsFlow icons, ClickAction onClick, Callback onDownload, Composer composer, int changedFlags) {
+    public static final void AppListItem(AppDto app, AppRepository repo, AppIconLoader icons, ClickAction onClick, Callback onDownload, Composer composer, int changedFlags) {
         composer.startRestartGroup(-183370473);
         int dirty = changedFlags | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(icons) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onDownload) ? 16384 : 8192);
@@ -1371,13 +1377,13 @@ public abstract class ComposeHelpers {
             Object expandedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (expandedValue == empty) {
-                expandedValue = ProfileIconsKt.wrapInState(Boolean.FALSE);
+                expandedValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             FeedbackState expanded = (FeedbackState) expandedValue;
-            ComposeModifier cardModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                     4, 1);
-            ForceRounded shape = Shapes.rounded(16);
+            RoundShape shape = Shapes.rounded(16);
             float padding = 12;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             Object expandValue = composer.rememberedValue();
@@ -1445,7 +1451,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             PagingController pagingItems = CollectorHelper.collect(usedViewModel.pagingFlow, composer);
-            FeedbackState uiState = ProfileIconsKt.collectAsState(usedViewModel.uiState, composer);
+            FeedbackState uiState = StateFactories.collectAsState(usedViewModel.uiState, composer);
             ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
             Object repoRemembered = composer.rememberedValue();
@@ -1457,25 +1463,25 @@ public abstract class ComposeHelpers {
             ProviderKey iconsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean iconsScopeChanged = composer.changed(null) | composer.changed(iconsScope);
             Object iconsRemembered = composer.rememberedValue();
-            Object iconsValue = iconsScopeChanged || iconsRemembered == empty ? SharedHelpers.resolve(JsFlow.class, iconsScope, null, composer) : iconsRemembered;
+            Object iconsValue = iconsScopeChanged || iconsRemembered == empty ? SharedHelpers.resolve(AppIconLoader.class, iconsScope, null, composer) : iconsRemembered;
             composer.end(false);
             composer.end(false);
-            JsFlow icons = (JsFlow) iconsValue;
-            PagerState listState = PagerHelpers.rememberListState(0, 3, composer);
+            AppIconLoader icons = (AppIconLoader) iconsValue;
+            PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
             Object signalValue = composer.rememberedValue();
             if (signalValue == empty) {
-                signalValue = ProfileIconsKt.createScope(new StateLambda(listState, 26));
+                signalValue = ToolkitHelpers.createScope(new StateLambda(listState, 26));
                 composer.updateRememberedValue(signalValue);
             }
             ValueHolder4 scrollSignal = (ValueHolder4) signalValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = ProfileIconsKt.wrapInState(Boolean.FALSE);
+                dialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
             FeedbackState dialogShown = (FeedbackState) dialogValue;
-            boolean initialLoading = pagingItems.getLoadStates().refresh instanceof LoadingState;
-            FileItem.render(listState, ScreenComposable.edgeShadow(SizeModifiers.fillMaxSize(usedModifier, 1.0F), AppIconsKt.colorOf(2566938724L),
+            boolean initialLoading = pagingItems.getLoadState().refresh instanceof LoadStateLoading;
+            FileItem.pager(listState, ScreenComposable.edgeShadow(androidx.compose.foundation.layout.d.b(usedModifier, 1.0F), AppIconsKt.colorOf(2566938724L),
                     ((Number) scrollSignal.getValue()).intValue(), 0.2F, 0.38F, null, 0.0F, 0L, 496), null, null, null, null,
                     ComposableFactory.composableLambda(36939466, new DetailContentLambda(initialLoading, pagingItems, listState, onRefresh, uiState, usedViewModel, repo, icons, onEdit, onClick, onSubmitFeedback, dialogShown), composer), composer, 1572864, 60);
         } else {
@@ -1508,7 +1514,7 @@ public abstract class ComposeHelpers {
             CacheEntry instance = FilledIconsKt.resolveViewModel(ClassReflector.of(LoadingViewModel.class), owner.getStore(), extras, scope, null);
             composer.end(false);
             LoadingViewModel localViewModel = (LoadingViewModel) instance;
-            FeedbackState uiState = ProfileIconsKt.collectAsState(localViewModel.uiState, composer);
+            FeedbackState uiState = StateFactories.collectAsState(localViewModel.stateFlow, composer);
             ProviderKey settingsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(settingsScope);
             Object remembered = composer.rememberedValue();
@@ -1516,21 +1522,21 @@ public abstract class ComposeHelpers {
             Object settingsValue = scopeChanged || remembered == empty ? SharedHelpers.resolve(AppSettings.class, settingsScope, null, composer) : remembered;
             composer.end(false);
             composer.end(false);
-            ProfileIconsKt.collectFlow(((AppSettings) settingsValue).downloadLimitFlow, null, null, composer, 48, 2);
-            PagerState listState = PagerHelpers.rememberListState(0, 3, composer);
+            StateFactories.collectWithInitial(((AppSettings) settingsValue).downloadLimitFlow, null, null, composer, 48, 2);
+            PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
             Object signalValue = composer.rememberedValue();
             if (signalValue == empty) {
-                signalValue = ProfileIconsKt.createScope(new StateLambda(listState, 28));
+                signalValue = ToolkitHelpers.createScope(new StateLambda(listState, 28));
                 composer.updateRememberedValue(signalValue);
             }
             ValueHolder4 scrollSignal = (ValueHolder4) signalValue;
             usedModifier = ModifierCompanion.INSTANCE;
-            ComposeModifier fillModifier = SizeModifiers.fillMaxSize(usedModifier, 1.0F);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(usedModifier, 1.0F);
             LocalKey colorsLocal = AppColorsLocal.appColors;
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             float signal = ((Number) scrollSignal.getValue()).intValue();
             long outline = ((AppColors) composer.consume(colorsLocal)).outline;
-            FileItem.render(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
+            FileItem.pager(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
                     ComposableFactory.composableLambda(1666913248, new ImageLambda(listState, uiState, localViewModel, onSelect, 13), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
@@ -1561,41 +1567,41 @@ public abstract class ComposeHelpers {
             CacheEntry instance = FilledIconsKt.resolveViewModel(ClassReflector.of(CountdownTimer.class), owner.getStore(), extras, scope, null);
             composer.end(false);
             CountdownTimer timer = (CountdownTimer) instance;
-            FeedbackState uiState = ProfileIconsKt.collectAsState(timer.uiState, composer);
+            FeedbackState uiState = StateFactories.collectAsState(timer.uiState, composer);
             Object usernameValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (usernameValue == empty) {
-                usernameValue = ProfileIconsKt.wrapInState("");
+                usernameValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(usernameValue);
             }
             FeedbackState username = (FeedbackState) usernameValue;
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == empty) {
-                passwordValue = ProfileIconsKt.wrapInState("");
+                passwordValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(passwordValue);
             }
             FeedbackState password = (FeedbackState) passwordValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = ProfileIconsKt.wrapInState("");
+                confirmValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(confirmValue);
             }
             FeedbackState confirmPassword = (FeedbackState) confirmValue;
             Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
-                codeValue = ProfileIconsKt.wrapInState("");
+                codeValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(codeValue);
             }
             FeedbackState code = (FeedbackState) codeValue;
             Object extraValue = composer.rememberedValue();
             if (extraValue == empty) {
-                extraValue = ProfileIconsKt.wrapInState("");
+                extraValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(extraValue);
             }
             FeedbackState extraInput = (FeedbackState) extraValue;
             Object displayValue = composer.rememberedValue();
             if (displayValue == empty) {
-                displayValue = ProfileIconsKt.wrapInState("");
+                displayValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(displayValue);
             }
             FeedbackState displayName = (FeedbackState) displayValue;
@@ -1609,21 +1615,21 @@ public abstract class ComposeHelpers {
             Object settingsValue = scopeChanged || remembered == empty ? SharedHelpers.resolve(AppSettings.class, settingsScope, null, composer) : remembered;
             composer.end(false);
             composer.end(false);
-            ProfileIconsKt.collectFlow(((AppSettings) settingsValue).downloadLimitFlow, null, null, composer, 48, 2);
-            PagerState listState = PagerHelpers.rememberListState(0, 3, composer);
+            StateFactories.collectWithInitial(((AppSettings) settingsValue).downloadLimitFlow, null, null, composer, 48, 2);
+            PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
             Object signalValue = composer.rememberedValue();
             if (signalValue == empty) {
-                signalValue = ProfileIconsKt.createScope(new PagerLambda(listState, 0));
+                signalValue = ToolkitHelpers.createScope(new PagerLambda(listState, 0));
                 composer.updateRememberedValue(signalValue);
             }
             ValueHolder4 scrollSignal = (ValueHolder4) signalValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             LocalKey colorsLocal = AppColorsLocal.appColors;
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             float signal = ((Number) scrollSignal.getValue()).intValue();
             long outline = ((AppColors) composer.consume(colorsLocal)).outline;
-            FileItem.render(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
+            FileItem.pager(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
                     ComposableFactory.composableLambda(-1728578837, new FormContentLambda(listState, uiState, timer, passwordsMatch, hasCode, onBack, onSubmit, username, displayName, code, password, confirmPassword, extraInput), composer), composer, 1572864, 60);
             usedModifier = modifierCompanion;
         } else {
@@ -1665,36 +1671,36 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-513170441);
         int dirty = changedFlags | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LabelPair labelPair;
+            Pair2 labelPair;
             switch (status) {
                 case "banned": {
                     long colorValue = AppIconsKt.colorOf(4293874512L);
                     Color color = new Color(colorValue);
-                    labelPair = new LabelPair(color, "已下架");
+                    labelPair = new Pair2(color, "已下架");
                     break;
                 }
                 case "pending": {
                     long colorValue = AppIconsKt.colorOf(4294944550L);
                     Color color = new Color(colorValue);
-                    labelPair = new LabelPair(color, "审核中");
+                    labelPair = new Pair2(color, "审核中");
                     break;
                 }
                 case "rejected": {
                     long colorValue = AppIconsKt.colorOf(4293874512L);
                     Color color = new Color(colorValue);
-                    labelPair = new LabelPair(color, "已拒绝");
+                    labelPair = new Pair2(color, "已拒绝");
                     break;
                 }
                 case "approved": {
                     long colorValue = AppIconsKt.colorOf(4284922730L);
                     Color color = new Color(colorValue);
-                    labelPair = new LabelPair(color, "已上架");
+                    labelPair = new Pair2(color, "已上架");
                     break;
                 }
                 default: {
                     long colorValue = Color.UNSPECIFIED;
                     Color color = new Color(colorValue);
-                    labelPair = new LabelPair(color, status);
+                    labelPair = new Pair2(color, status);
                     break;
                 }
             }
@@ -1702,7 +1708,7 @@ public abstract class ComposeHelpers {
             String label = (String) labelPair.second;
             long fontSize = TextUnits.sp(9);
             FontWeight weight = FontWeight.emphasis;
-            Text.show(label, PaddingModifiers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 2, 0.0F, 13), color, fontSize, weight, 0L, null, 0L, 0,
+            Text.show(label, androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, 2, 0.0F, 13), color, fontSize, weight, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
@@ -1721,7 +1727,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1001674614);
         int dirty = changedFlags | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onTabChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LabelPair allLabel = new LabelPair(null, "全部");
+            Pair2 allLabel = new Pair2(null, "全部");
             ThemeMetrics appsIcon = ComposableFactory.appsIcon;
             if (appsIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1786,14 +1792,14 @@ public abstract class ComposeHelpers {
                 appsIcon = builder.build();
                 ComposableFactory.appsIcon = appsIcon;
             }
-            LabelPair allTab = new LabelPair(allLabel, appsIcon);
-            LabelPair pendingLabel = new LabelPair("pending", "审核中");
+            Pair2 allTab = new Pair2(allLabel, appsIcon);
+            Pair2 pendingLabel = new Pair2("pending", "审核中");
             ThemeMetrics hourglassIcon = PagerHelpers.hourglassIcon;
             if (hourglassIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = VectorDefaults.defaultBlend;
                 SolidBrush brush = new SolidBrush(Color.BLACK);
-                PathBuilder path = GraphicsUtils.newPath(8.0F, 2.0F);
+                PathBuilder path = PathHelpers.startPathAt(8.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(3.17F);
                 path.curveToRelative(0.0F, 0.53F, 0.21F, 1.04F, 0.59F, 1.42F);
@@ -1835,17 +1841,17 @@ public abstract class ComposeHelpers {
                 hourglassIcon = builder.build();
                 PagerHelpers.hourglassIcon = hourglassIcon;
             }
-            LabelPair pendingTab = new LabelPair(pendingLabel, hourglassIcon);
-            LabelPair approvedLabel = new LabelPair("approved", "已上架");
+            Pair2 pendingTab = new Pair2(pendingLabel, hourglassIcon);
+            Pair2 approvedLabel = new Pair2("approved", "已上架");
             ThemeMetrics checkIcon = ScreenComposable.checkIcon();
-            LabelPair approvedTab = new LabelPair(approvedLabel, checkIcon);
-            LabelPair rejectedLabel = new LabelPair("rejected", "已拒绝");
+            Pair2 approvedTab = new Pair2(approvedLabel, checkIcon);
+            Pair2 rejectedLabel = new Pair2("rejected", "已拒绝");
             ThemeMetrics cancelIcon = RoundedCancelIcon.cache;
             if (cancelIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = VectorDefaults.defaultBlend;
                 SolidBrush brush = new SolidBrush(Color.BLACK);
-                PathBuilder path = GraphicsUtils.newPath(12.0F, 2.0F);
+                PathBuilder path = PathHelpers.startPathAt(12.0F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -1873,14 +1879,14 @@ public abstract class ComposeHelpers {
                 cancelIcon = builder.build();
                 RoundedCancelIcon.cache = cancelIcon;
             }
-            LabelPair rejectedTab = new LabelPair(rejectedLabel, cancelIcon);
-            LabelPair bannedLabel = new LabelPair("banned", "已下架");
+            Pair2 rejectedTab = new Pair2(rejectedLabel, cancelIcon);
+            Pair2 bannedLabel = new Pair2("banned", "已下架");
             ThemeMetrics blockIcon = RoundedBlockIcon.cache;
             if (blockIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = VectorDefaults.defaultBlend;
                 SolidBrush brush = new SolidBrush(Color.BLACK);
-                PathBuilder path = GraphicsUtils.newPath(12.0F, 2.0F);
+                PathBuilder path = PathHelpers.startPathAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1902,10 +1908,10 @@ public abstract class ComposeHelpers {
                 blockIcon = builder.build();
                 RoundedBlockIcon.cache = blockIcon;
             }
-            List tabs = IconsHolder.listOf(new LabelPair[]{allTab, pendingTab, approvedTab, rejectedTab, new LabelPair(bannedLabel, blockIcon)});
-            ComposeModifier cardModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+            List tabs = ArrayUtils.asList(new Pair2[]{allTab, pendingTab, approvedTab, rejectedTab, new Pair2(bannedLabel, blockIcon)});
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                     4, 1);
-            ForceRounded shape = Shapes.rounded(20);
+            RoundShape shape = Shapes.rounded(20);
             float padding = 12;
             Cards.card(cardModifier, null, false, null, 0L, shape, null, new PaddingValues(padding, padding, padding, padding),
                     ComposableFactory.composableLambda(-2118234808, new ListContentLambda(tabs, selected, onTabChange, 21), composer), composer, 12582918, 6, 862);

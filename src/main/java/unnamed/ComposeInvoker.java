@@ -4,18 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that calls DrawIcon again with the arguments it captured.
+ * Recomposition lambda that calls DrawIcon again with the arguments it captured: the painter
+ * (modifier), the modifier (state), the alignment (onClick), the content scale (shape) and the
+ * alpha (elevation).
  */
 public final class ComposeInvoker implements Function2 {
-    public final IconResource modifier;
-    public final IconState state;
-    public final ClickAction onClick;
-    public final IconShape shape;
+    public final Painter modifier;
+    public final ComposeModifier state;
+    public final Alignment onClick;
+    public final LongCombiner shape;
     public final float elevation;
     public final int flags;
     public final int changed;
 
-    public ComposeInvoker(IconResource modifier, IconState state, ClickAction onClick, IconShape shape, float elevation, int flags, int changed) {
+    public ComposeInvoker(Painter modifier, ComposeModifier state, Alignment onClick, LongCombiner shape, float elevation, int flags, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;

@@ -42,6 +42,10 @@ public final class ComposerHelper {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateIfChanged(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }

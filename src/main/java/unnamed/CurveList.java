@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list of cubic segments (CurveSegment) that make up a shape's outline. */
-public final class CurveList extends java.util.ArrayList<Object> {
+public class CurveList extends java.util.ArrayList<Object> {
     public CurveList() {
     }
 

@@ -15,4 +15,13 @@ public class CurveSegment {
     public final float endY() {
         return points[7];
     }
+
+    /** The point at t (0 to 1) along the curve, packed as x (high 32 bits) and y. */
+    public final long pointAt(float t) {
+        float u = 1.0f - t;
+        float a = u * u * u, b = 3 * u * u * t, c = 3 * u * t * t, d = t * t * t;
+        float x = a * points[0] + b * points[2] + c * points[4] + d * points[6];
+        float y = a * points[1] + b * points[3] + c * points[5] + d * points[7];
+        return PackedFloatPair.pack(x, y);
+    }
 }

@@ -7,8 +7,8 @@ import java.util.UUID;
 
 public final class DelayController {
     public final ArrayList queue = new ArrayList();
-    public final zf3 current = ToolkitHelpers.wrapInState(null);
-    public final zf3 busy = ToolkitHelpers.wrapInState(Boolean.FALSE);
+    public final SnapshotState current = ToolkitHelpers.wrapInState(null);
+    public final SnapshotState busy = ToolkitHelpers.wrapInState(Boolean.FALSE);
 
     /**
      * Queues a message and starts draining only when nothing is marked busy.

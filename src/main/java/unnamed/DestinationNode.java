@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A node of the navigation graph (NavDestination): its id, route and parent graph. */
-public final class DestinationNode {
+public class DestinationNode {
     public final int id;
     public final String route;
     public final DestinationNode parent;

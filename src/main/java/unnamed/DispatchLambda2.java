@@ -35,7 +35,7 @@ import java.util.Set;
 /**
  * Runs one of several bodies chosen by kind, each casting the captured object and the two
  * arguments to what that body expects. Kinds 0 to 28 are matched explicitly, and any other value
- * falls through to the ValueAnimator branch at the end, so a mismatched kind or capture fails with
+ * falls through to the ContentSlot branch at the end, so a mismatched kind or capture fails with
  * a ClassCastException.
  */
 public final class DispatchLambda2 implements SuspendFunction2 {
@@ -46,7 +46,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * The receiver is not stored, and kind is fixed to 20, which is the grid column branch that
      * expects a GridSpanLayout capture.
      */
-    public DispatchLambda2(ScopeOwner receiver, GridSpanLayout captured) {
+    public DispatchLambda2(Object receiver, GridSpanLayout captured) {
         this.kind = 20;
         this.captured = captured;
     }
@@ -79,8 +79,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             ApiCompat compat = (ApiCompat) this.captured;
             RectF targetRect = (RectF) target;
             RectF candidateRect = (RectF) stable;
-            RectBounds target2 = ResourcesKt.toBounds(targetRect);
-            RectBounds candidate = ResourcesKt.toBounds(candidateRect);
+            ItemRect target2 = ResourcesKt.toBounds(targetRect);
+            ItemRect candidate = ResourcesKt.toBounds(candidateRect);
             switch (compat.level) {
                 case 16:
                     result = target2.overlaps(candidate);
@@ -109,7 +109,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             // This yields true only when both the previous and the current state are PostExit and
             // the spec does not set keepAlive.
             if (previous != EnterExitState.PostExit || current != EnterExitState.PostExit ||
-                    ((TransitionHolder) this.captured).spec.keepAlive) {
+                    ((ExitAnimation) this.captured).hold) {
                 stateValue = false;
             } else {
                 stateValue = true;
@@ -157,10 +157,10 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 ComposerSet.set(composer, ComposeUiNodeSetters.ModifierSetter, modifier);
                 String localString0 = ResourcesKt.stringResource(R.string.total_versions, composer);
                 AppContributionStatsDto stats = contribution.stats;
-                Closeables.text(localString0, String.valueOf(stats.totalVersions), composer, 0);
-                Closeables.text(ResourcesKt.stringResource(R.string.total_contributors, composer), String.valueOf(stats.totalContributors), composer, 0);
-                Closeables.text(ResourcesKt.stringResource(R.string.total_splits, composer), String.valueOf(stats.totalSplits), composer, 0);
-                Closeables.text(ResourcesKt.stringResource(R.string.total_size, composer), UiHelpers.formatSizeOrDefault(stats.totalSize, ResourcesKt.stringResource(R.string.unknown, composer)), composer, 0);
+                AddressUtil.labeledText(localString0, String.valueOf(stats.totalVersions), composer, 0);
+                AddressUtil.labeledText(ResourcesKt.stringResource(R.string.total_contributors, composer), String.valueOf(stats.totalContributors), composer, 0);
+                AddressUtil.labeledText(ResourcesKt.stringResource(R.string.total_splits, composer), String.valueOf(stats.totalSplits), composer, 0);
+                AddressUtil.labeledText(ResourcesKt.stringResource(R.string.total_size, composer), UiHelpers.formatSizeOrDefault(stats.totalSize, ResourcesKt.stringResource(R.string.unknown, composer)), composer, 0);
                 // Closes the reusable node started above.
                 composer.endGroup(true);
             } else {
@@ -250,15 +250,15 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            AddressUtil.renderVersionMetaChange((VersionMetaChangeRequestDetailDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderVersionMetaChange((VersionMetaChangeRequestDetailDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 8) {
-            AddressUtil.renderInfoChangeRequest((InfoChangeRequestDetailDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderInfoChangeRequest((InfoChangeRequestDetailDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 9) {
-            AddressUtil.renderReport((ReportDetailDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderReport((ReportDetailDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 10) {
@@ -305,13 +305,13 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             float two = 2;
             float strokeWidth = area.outerRadius - area.lineWidth / two;
             Closeables closeables = (Closeables) context.brushFor(area);
-            float startWidthPx = AddressUtil.toPxSafe(area.startWidth);
-            float endWidthPx = AddressUtil.toPxSafe(area.endWidth);
+            float startWidthPx = AddressUtil.toDegrees(area.startWidth);
+            float endWidthPx = AddressUtil.toDegrees(area.endWidth);
             // strokeWidth goes into both halves of the long as an x,y pair and is added to the
             // area offset, and the diameter is packed the same way. For example, an outerRadius of
             // 10 with a lineWidth of 4 gives 10 - 2 = 8, so the start is offset + (8, 8) and the
             // end is (16, 16).
-            long start = ValueBits.add(area.offset, (((long) Float.floatToRawIntBits(strokeWidth)) << 32) | (((long) Float.floatToRawIntBits(strokeWidth)) & 4294967295L));
+            long start = BodyConfigurer.plusOffset(area.offset, (((long) Float.floatToRawIntBits(strokeWidth)) << 32) | (((long) Float.floatToRawIntBits(strokeWidth)) & 4294967295L));
             float diameter = two * strokeWidth;
             long end = (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L);
             StrokeStyle strokeStyle = new StrokeStyle(area.lineWidth, 0.0f, 1, 0, 26);
@@ -323,7 +323,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 16) {
-            HeaderLoader.renderFeedback((Feedback) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderFeedback((Feedback) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 17) {
@@ -348,7 +348,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 Logger.warn("LazyVerticalGrid's width should be bound by parent.");
             }
             int availableSize = Constraints.maxWidth(constraints.packed);
-            int totalApplicableSize = availableSize - density.toPx(arrangement.spacingDp());
+            int totalApplicableSize = availableSize - density.roundToPx(arrangement.spacingDp());
             // For example, a width of 101 after spacing gives slotSize 50 and remainder 1, so the
             // sizes are [51, 50].
             int slotSize = totalApplicableSize / 2;
@@ -390,7 +390,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 23) {
-            ReportComposables.render((ReportDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
+            FeedbackCards.renderReportItem((ReportDto) this.captured, (Composer) target, FilledIconsKt.updateBits(1));
             return Unit.INSTANCE;
         }
         if (kind == 24) {
@@ -444,7 +444,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             // and closes an empty group so the group structure stays comparable between the two
             // cases.
             if (title == null) {
-                title = ComposerHelper.stringOrDefault(composer, -1497759483, R.string.notification, composer, false);
+                title = ComposerHelper.stringResource(composer, -1497759483, R.string.notification, composer, false);
             } else {
                 composer.startReplaceableGroup(-1497761281);
                 composer.endGroup(false);
@@ -455,7 +455,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             float spacing = 8;
             ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
             VerticalAlignment top = AlignmentCompanion.Top;
-            RowMeasureState rowState = PainterResourcesKt.measure(Icons.ColumnSpacing, top, composer, 54);
+            LayoutState rowState = RowLayout.measure(Icons.ColumnSpacing, top, composer, 54);
             long rowKey = composer.contextKey;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionContextHolder rowLocals = composer.compositionContext();
@@ -688,7 +688,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             animated.update(value);
             return Unit.INSTANCE;
         }
-        ((ValueAnimator) this.captured).render(FilledIconsKt.updateBits(1), (Composer) target);
+        ((ContentSlot) this.captured).render(FilledIconsKt.updateBits(1), (Composer) target);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableEffectResult: kind 0 unregisters a launcher holder's registration on dispose; kind 1 has nothing to undo. */
+/** DisposableEffectResult: kind 0 unregisters a launcher holder's registration on dispose; kind 1 has nothing to undo; kinds 5 and 12 remove a back callback. */
 public class DisposeHandle implements kotlinx.coroutines.DisposableHandle {
     public final int kind;
     public final Object target;
@@ -14,6 +14,9 @@ public class DisposeHandle implements kotlinx.coroutines.DisposableHandle {
     public void dispose() {
         if (kind == 0) {
             ((LauncherHolder) target).unregister();
+        } else if (kind == 5 || kind == 12) {
+            // A BackHandler leaving the composition takes its callback off the dispatcher.
+            ((BackCallback) target).remove();
         }
     }
 }

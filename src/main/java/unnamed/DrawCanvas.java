@@ -10,6 +10,22 @@ public final class DrawCanvas {
         this.canvas = canvas;
     }
 
+    public final void save() {
+        canvas.save();
+    }
+
+    public final void restore() {
+        canvas.restore();
+    }
+
+    public final void clipRect(Bounds bounds) {
+        canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public final void drawPath(AndroidPathWrapper path, PaintHolder paint) {
+        canvas.drawPath(path.path, paint.nativePaint);
+    }
+
     public final void drawLine(long start, long end, PaintWrapper paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
     }

@@ -9,6 +9,11 @@ import android.graphics.Path;
 public interface DrawScope extends Density {
     long getSize();
 
+    /** The canvas the draw calls go to; the stand-in's draws go to a canvas over no bitmap. */
+    default DrawContextHolder getDrawContext() {
+        return new DrawContextHolder(new DrawCanvas(new android.graphics.Canvas()));
+    }
+
     default long getCenter() {
         return PackedSize.pack(PackedSize.width(getSize()) / 2f, PackedSize.height(getSize()) / 2f);
     }

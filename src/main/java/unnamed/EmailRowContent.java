@@ -12,9 +12,9 @@ import java.util.Locale;
 public final class EmailRowContent implements ThreeArgFunction {
     public final int kind;
     public final String text;
-    public final ProviderValue stateHolder;
+    public final StateValue stateHolder;
 
-    public EmailRowContent(ProviderValue stateHolder, String text) {
+    public EmailRowContent(StateValue stateHolder, String text) {
         this.kind = 2;
         this.stateHolder = stateHolder;
         this.text = text;
@@ -102,7 +102,7 @@ public final class EmailRowContent implements ThreeArgFunction {
                     ComposerHelper.updateHash(hash, composer2, hash, setHash);
                 }
                 NodeSetter.set(composer2, ComposeUiNodeSetters.SET_MODIFIER, materialized);
-                Text.render(label, null, ((AppColors) composer2.consume(AppColorsLocal.LOCAL)).cardText, 0L, null, 0L, new LineHeightSpec(3), 0L, 0, false, 0, 0, null, ((TypographyContext) composer2.consume(TypographyLocal.LOCAL)).caption, composer2, 0, 0, 65018);
+                Text.render(label, null, ((AppColors) composer2.consume(AppColorsLocal.LOCAL)).cardText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyContext) composer2.consume(TypographyLocal.LOCAL)).caption, composer2, 0, 0, 65018);
                 // Closes the node group opened by startReusableNode.
                 composer2.end(true);
                 break;
@@ -115,7 +115,7 @@ public final class EmailRowContent implements ThreeArgFunction {
                     // The chip background uses the state colour at 20% alpha and the border uses
                     // it at 50%.
                     ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 0.0f, inset, 1), Color.copy(((Color) this.stateHolder.getValue()).value, 0.2f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(inset));
-                    ComposeModifier chipModifier = androidx.compose.foundation.layout.a.l(Borders.border(backgroundModifier, 1, Color.copy(((Color) this.stateHolder.getValue()).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(inset)), 8, 2);
+                    ComposeModifier chipModifier = androidx.compose.foundation.layout.a.l(IconButton.border(backgroundModifier, 1, Color.copy(((Color) this.stateHolder.getValue()).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(inset)), 8, 2);
                     BoxPolicy policy2 = BoxMeasure.policy(Alignment.CENTER, false);
                     long keyHash2 = composer3.compoundKeyHash;
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -150,7 +150,7 @@ public final class EmailRowContent implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    public EmailRowContent(String text, ProviderValue stateHolder, int kind) {
+    public EmailRowContent(String text, StateValue stateHolder, int kind) {
         this.kind = kind;
         this.text = text;
         this.stateHolder = stateHolder;

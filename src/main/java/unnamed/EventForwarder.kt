@@ -1,17 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reports a key press of a clickable to its interaction source: variant 0 cancels the press, 1
+ * emits it, any other variant releases it.
+ */
 class EventForwarder(
-    private val variant: Int,
-    private val owner: k1,
-    private val source: kn3
-) {
+    private val owner: AbstractClickableNode,
+    private val source: PressInteraction,
+    completion: Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {
-            // Nothing is forwarded while owner.t is null.
-            0 -> owner.t?.a(jn3(source))
-            1 -> owner.t?.a(source)
-            else -> owner.t?.a(ln3(source))
+            // Nothing is forwarded while the node has no interaction source.
+            0 -> owner.interactionSource?.emit(PressCancel(source))
+            1 -> owner.interactionSource?.emit(source)
+            else -> owner.interactionSource?.emit(PressRelease(source))
         }
     }
 }

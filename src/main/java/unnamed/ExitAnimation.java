@@ -9,6 +9,8 @@ import java.util.List;
  */
 public class ExitAnimation {
     public final List<String> effects;
+    /** Whether the content stays until the other transitions end (KeepUntilTransitionsFinished); no factory here sets it. */
+    public boolean hold;
 
     public ExitAnimation(List<String> effects) {
         this.effects = effects;

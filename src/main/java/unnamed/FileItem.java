@@ -1,8 +1,16 @@
 package unnamed;
 
 /** The picked files' composables. */
-public final class FileItem {
-    private FileItem() {
+public class FileItem {
+    protected FileItem() {
+    }
+
+    /** As a font callback's target: loading the font failed with this reason; a subclass acts on it. */
+    public void onFontFailed(int reason) {
+    }
+
+    /** As a font callback's target: the typeface arrived (synchronous: during the request itself). */
+    public void applyTypeface(android.graphics.Typeface typeface, boolean synchronous) {
     }
 
     /** An image of the picker: its name, picking it on click; the selected one is marked selected. */

@@ -10,14 +10,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FrameAwaiter : MonotonicFrameClock {
     /**
-     * Mode 0 pairs a Choreographer with a FrameDispatcher; mode 1 pairs a MonotonicFrameClock with
+     * Mode 0 pairs a Choreographer with a UiFrameDispatcher; mode 1 pairs a MonotonicFrameClock with
      * a FrameLatch. The casts below rely on this pairing.
      */
     private val mode: Int
-    private val primary: Any
+    val primary: Any
     private val secondary: Any
 
-    constructor(choreographer: Choreographer, holder: FrameDispatcher) {
+    constructor(choreographer: Choreographer, holder: UiFrameDispatcher) {
         mode = 0
         primary = choreographer
         secondary = holder
@@ -33,9 +33,9 @@ class FrameAwaiter : MonotonicFrameClock {
      * Valid only in mode 0; the casts throw in mode 1.
      */
     private suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
-        val holderReference = secondary as FrameDispatcher
+        val holderReference = secondary as UiFrameDispatcher
         return suspendCancellableCoroutine { continuation ->
-            val frameCallback = FrameCallbackImpl(continuation, this, onFrame)
+            val frameCallback = FrameDispatcher(continuation, this, onFrame)
             val currentChoreographer = primary as Choreographer
             // Callbacks for the dispatcher's own choreographer are batched. Under the lock, only
             // the first pending callback posts the shared dispatch callback.

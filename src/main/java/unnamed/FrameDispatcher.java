@@ -8,12 +8,12 @@ import android.view.Choreographer;
  * result or the failure.
  */
 public final class FrameDispatcher implements Choreographer.FrameCallback {
-    public final FrameContinuation sink;
-    public final Callback frameAction;
+    public final kotlin.coroutines.Continuation sink;
+    public final kotlin.jvm.functions.Function1 frameAction;
 
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long j) {
-        Callback callback = this.frameAction;
+        kotlin.jvm.functions.Function1 callback = this.frameAction;
         Object result;
         try {
             result = callback.invoke(Long.valueOf(j));
@@ -22,10 +22,10 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             // is always resumed.
             result = new kotlin.Result.Failure(th);
         }
-        this.sink.resume(result);
+        this.sink.resumeWith(result);
     }
 
-    public FrameDispatcher(FrameContinuation frameContinuation, FlowCollector flowCollector, Callback callback) {
+    public FrameDispatcher(kotlin.coroutines.Continuation frameContinuation, Object clock, kotlin.jvm.functions.Function1 callback) {
         this.sink = frameContinuation;
         this.frameAction = callback;
     }

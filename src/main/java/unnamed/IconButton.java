@@ -104,4 +104,8 @@ public final class IconButton implements DrawStyle {
     public static void CardWithLabel(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
     }
+    /** Modifier.border(width, color, shape): nothing is drawn, so the modifier is handed back. */
+    public static ComposeModifier border(ComposeModifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

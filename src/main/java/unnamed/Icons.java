@@ -6,6 +6,8 @@ public final class Icons {
     }
 
     public static final Arrangements start = Arrangements.start, spaceEvenly = Arrangements.spaceEvenly;
+    /** The default arrangement under the names the rows and columns use: items from the leading edge. */
+    public static final Arrangements Spacing = Arrangements.start, ColumnSpacing = Arrangements.start;
 
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedAction implements Callback {
+public final class IndexedAction implements Callback, ClickAction {
     public final int variant;
     public final int offset;
 
@@ -43,6 +43,23 @@ public final class IndexedAction implements Callback {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /**
+     * A no-argument action of this kind (see invoke()); kind 6 does nothing.
+     */
+    public IndexedAction(int kind) {
+        this.variant = kind;
+        this.offset = 0;
+    }
+
+    /**
+     * The no-argument action: kind 6, remembered without keys where a screen needs a callback
+     * that does nothing (the register screen's first action, a progress card's dismiss).
+     */
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
     }
 
     /**

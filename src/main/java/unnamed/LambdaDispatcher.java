@@ -4,6 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.AppContributionDto;
 import com.dalretec.lingmarket.data.api.AppRatingDto;
@@ -23,7 +29,7 @@ public final class LambdaDispatcher implements Callback {
     public final Object second;
     public final Object third;
 
-    public LambdaDispatcher(ScrollState scrollState, ScrollToken token, LaunchSource launchSource, ContentStateHolder holder) {
+    public LambdaDispatcher(ScrollLogicScope scrollState, Object token, Job launchSource, ScrollLogicScope holder) {
         this.kind = 9;
         this.first = scrollState;
         this.second = launchSource;
@@ -37,15 +43,15 @@ public final class LambdaDispatcher implements Callback {
         this.second = liveEvent;
     }
 
-    public LambdaDispatcher(MutableFloatState previousValue, AndroidScrollable1DInteractionHandler handler,
-            MutableFloatState accumulated, DragSettings settings) {
+    public LambdaDispatcher(FloatHolder previousValue, AndroidScrollable1DInteractionHandler handler,
+            FloatHolder accumulated, Object settings) {
         this.kind = 12;
         this.first = previousValue;
         this.second = handler;
         this.third = accumulated;
     }
 
-    public LambdaDispatcher(Object target, Callback callback, TriCallback content, int i) {
+    public LambdaDispatcher(Object target, Callback callback, ThreeArgFunction content, int i) {
         this.kind = i;
         this.first = target;
         this.third = callback;
@@ -67,10 +73,10 @@ public final class LambdaDispatcher implements Callback {
      */
     private final Object buildChange(Object obj) {
         FloatMap zIndices = (FloatMap) this.first;
-        SnapshotValue popping = ((NavHostState) this.second).isPopping;
+        ObservableState popping = ((TapListener) this.second).isPopping;
         ObservableState predictiveBack = (CounterTicker) this.third;
-        Transition transition = (Transition) obj;
-        String initialId = ((NavEntry) transition.initialState()).id;
+        TransitionSegment transition = (TransitionSegment) obj;
+        String initialId = ((RouteEntry) transition.initialState()).id;
         // An entry with no recorded z index starts at 0 and is recorded, so later transitions have
         // a base value.
         int index = zIndices.indexOf(initialId);
@@ -84,7 +90,7 @@ public final class LambdaDispatcher implements Callback {
         // A move to a different entry places the target one level above the initial entry when
         // going forward and one below when popping; for example 2 becomes 3 forward and 1 when
         // popping. A transition to the same entry keeps its index.
-        if (!CommonUtils.areEqual(((NavEntry) transition.targetState()).id, ((NavEntry) transition.initialState()).id)) {
+        if (!CommonUtils.areEqual(((RouteEntry) transition.targetState()).id, ((RouteEntry) transition.initialState()).id)) {
             if (!(Boolean) popping.getValue() && !(Boolean) predictiveBack.getValue()) {
                 zIndex += 1.0F;
             } else {
@@ -92,8 +98,8 @@ public final class LambdaDispatcher implements Callback {
             }
         }
         // The target's z index is stored so the next transition starting from it stacks from here.
-        zIndices.put(((NavEntry) transition.targetState()).id, zIndex);
-        NavDestination targetDestination = ((NavEntry) transition.targetState()).destination;
+        zIndices.put(((RouteEntry) transition.targetState()).id, zIndex);
+        DestinationNode targetDestination = ((RouteEntry) transition.targetState()).destination;
         ComposeDestination target;
         if (targetDestination instanceof ComposeDestination) {
             target = (ComposeDestination) targetDestination;
@@ -107,28 +113,28 @@ public final class LambdaDispatcher implements Callback {
                 if (factory != null) {
                     enter = (EnterAnimation) factory.invoke(transition);
                     if (enter == null) {
-                        enter = NavTransitionDefaults.enter;
+                        enter = TransitionDefaults.enter;
                     }
                 } else {
-                    enter = NavTransitionDefaults.enter;
+                    enter = TransitionDefaults.enter;
                 }
             } else {
-                enter = NavTransitionDefaults.enter;
+                enter = TransitionDefaults.enter;
             }
         } else if (target != null) {
             Callback factory = target.popEnterTransition;
             if (factory != null) {
                 enter = (EnterAnimation) factory.invoke(transition);
                 if (enter == null) {
-                    enter = NavTransitionDefaults.popEnter;
+                    enter = TransitionDefaults.popEnter;
                 }
             } else {
-                enter = NavTransitionDefaults.popEnter;
+                enter = TransitionDefaults.popEnter;
             }
         } else {
-            enter = NavTransitionDefaults.popEnter;
+            enter = TransitionDefaults.popEnter;
         }
-        NavDestination initialDestination = ((NavEntry) transition.initialState()).destination;
+        DestinationNode initialDestination = ((RouteEntry) transition.initialState()).destination;
         ComposeDestination initial;
         if (initialDestination instanceof ComposeDestination) {
             initial = (ComposeDestination) initialDestination;
@@ -142,26 +148,26 @@ public final class LambdaDispatcher implements Callback {
                 if (factory != null) {
                     exit = (ExitAnimation) factory.invoke(transition);
                     if (exit == null) {
-                        exit = NavTransitionDefaults.exit;
+                        exit = TransitionDefaults.exit;
                     }
                 } else {
-                    exit = NavTransitionDefaults.exit;
+                    exit = TransitionDefaults.exit;
                 }
             } else {
-                exit = NavTransitionDefaults.exit;
+                exit = TransitionDefaults.exit;
             }
         } else if (initial != null) {
             Callback factory = initial.popExitTransition;
             if (factory != null) {
                 exit = (ExitAnimation) factory.invoke(transition);
                 if (exit == null) {
-                    exit = NavTransitionDefaults.popExit;
+                    exit = TransitionDefaults.popExit;
                 }
             } else {
-                exit = NavTransitionDefaults.popExit;
+                exit = TransitionDefaults.popExit;
             }
         } else {
-            exit = NavTransitionDefaults.popExit;
+            exit = TransitionDefaults.popExit;
         }
         return new TransitionSpec(enter, exit, zIndex, null);
     }
@@ -172,7 +178,7 @@ public final class LambdaDispatcher implements Callback {
         float direction = 1.0F;
         OriginPoint origin = null;
         int i = 0;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int clip = 1;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -192,25 +198,25 @@ public final class LambdaDispatcher implements Callback {
                 SlotScope scope = (SlotScope) obj;
                 scope.item(null, UiSupport.contributionsHeader);
                 ContributionSection title = new ContributionSection(dto, 0);
-                scope.item(null, new ComposableContent(1904667061, title, true));
+                scope.item(null, new ComposableLambdaImpl(1904667061, title, true));
                 Collection mainItems = dto.getVersions();
                 List extraItems = dto.getContributors();
                 // The main and extra sections, with their headers, are emitted only when
                 // non-empty; the footer is only added together with the extra section.
                 if (!mainItems.isEmpty()) {
                     ContributionSection mainHeader = new ContributionSection(dto, 1);
-                    scope.item(null, new ComposableContent(-541038319, mainHeader, true));
+                    scope.item(null, new ComposableLambdaImpl(-541038319, mainHeader, true));
                     List mainList = dto.getVersions();
                     int size = mainList.size();
                     ListItemContent rows = new ListItemContent(0, onMainItemClick, mainList);
-                    scope.items(size, null, new ComposableContent(362188659, rows, true));
+                    scope.items(size, null, new ComposableLambdaImpl(362188659, rows, true));
                 }
                 if (!extraItems.isEmpty()) {
                     ContributionSection extraHeader = new ContributionSection(dto, 2);
-                    scope.item(null, new ComposableContent(-1077987014, extraHeader, true));
+                    scope.item(null, new ComposableLambdaImpl(-1077987014, extraHeader, true));
                     int size = extraItems.size();
                     ListItemContent rows = new ListItemContent(1, onExtraItemClick, extraItems);
-                    scope.items(size, null, new ComposableContent(362188659, rows, true));
+                    scope.items(size, null, new ComposableLambdaImpl(362188659, rows, true));
                     scope.item(null, UiSupport.contributionsFooter);
                 }
                 return result;
@@ -223,8 +229,8 @@ public final class LambdaDispatcher implements Callback {
                 Integer currentRating = dto.myRating;
                 // Submitting the same rating the user already gave does nothing.
                 if (currentRating == null || currentRating.intValue() != rating) {
-                    List tags = ((AppDetailUiState) uiState.getValue()).ratingTags;
-                    StateStore store = viewModel.uiState;
+                    List tags = ((AppDetailUiState) uiState.getValue()).selectedTags;
+                    MutableStateFlow store = viewModel.uiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!store.compareAndSet(value = store.getValue(),
@@ -238,39 +244,39 @@ public final class LambdaDispatcher implements Callback {
             }
             case 3: {
                 Context context = (Context) firstValue;
-                ImageSettings settings = (ImageSettings) secondValue;
-                LoaderConfig config = (LoaderConfig) thirdValue;
+                Object settings = secondValue;
+                Object config = thirdValue;
                 RequestBuilder builder = (RequestBuilder) obj;
                 ImageComponentFactory factory = new ImageComponentFactory(25);
                 RequestInterceptor interceptor = builder.interceptor;
                 builder.interceptor = new PairFunction(13, interceptor, factory);
-                builder.set(ContextExtras.key, new ContextProvider(context, 0));
-                SettingsProvider fetcherSettings = new SettingsProvider(settings, 0);
+                builder.set(ContextExtras.key, new ProviderAdapter(context, 0));
+                ProviderAdapter fetcherSettings = new ProviderAdapter(settings, 0);
                 ExtraKey fetcherKey = FetcherDefaults.key;
                 builder.set(FetcherExtras.key, new ProviderAdapter(16, fetcherSettings));
                 builder.set(CacheExtras.key, new ImageComponentFactory(26));
-                SettingsProvider diskSettings = new SettingsProvider(settings, 1);
+                ProviderAdapter diskSettings = new ProviderAdapter(settings, 1);
                 ExtraKey diskKey = DiskDefaults.key;
                 builder.set(DiskExtras.key, diskSettings);
-                builder.set(ConfigExtras.key, new ConfigProvider(6, config));
+                builder.set(ConfigExtras.key, new ProviderAdapter(6, config));
                 builder.set(DecoderExtras.key, new ImageComponentFactory(27));
                 return result;
             }
             case 4: {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) firstValue;
-                LifecycleHost owner = (LifecycleHost) secondValue;
+                LifecycleProvider owner = (LifecycleProvider) secondValue;
                 BackCallback callback = (BackCallback) thirdValue;
                 DisposableScope scope = (DisposableScope) obj;
                 // The back callback is tied to the owner's lifecycle, and the returned action
                 // disposes it when the effect leaves composition.
                 dispatcher.addCallback(owner, callback);
-                return new DisposeAction(5, callback);
+                return new DisposeHandle(5, callback);
             }
             case 5: {
-                NavEntry entry = (NavEntry) firstValue;
-                NavHostState hostState = (NavHostState) secondValue;
+                RouteEntry entry = (RouteEntry) firstValue;
+                TapListener hostState = (TapListener) secondValue;
                 FloatMap zIndices = (FloatMap) thirdValue;
-                Transition transition = (Transition) obj;
+                TransitionSegment transition = (TransitionSegment) obj;
                 int popping;
                 // Popping is assumed when the transition targets this entry itself or the host
                 // reports a pop in progress.
@@ -284,8 +290,8 @@ public final class LambdaDispatcher implements Callback {
                 // Here both destinations are cast directly, so a destination that is not a
                 // ComposeDestination fails with a ClassCastException instead of falling back to
                 // the defaults.
-                ComposeDestination target = (ComposeDestination) ((NavEntry) transition.targetState()).destination;
-                ComposeDestination initial = (ComposeDestination) ((NavEntry) transition.initialState()).destination;
+                ComposeDestination target = (ComposeDestination) ((RouteEntry) transition.targetState()).destination;
+                ComposeDestination initial = (ComposeDestination) ((RouteEntry) transition.initialState()).destination;
                 EnterAnimation customEnter;
                 if (popping != 0) {
                     Callback factory = target.popEnterTransition;
@@ -322,7 +328,7 @@ public final class LambdaDispatcher implements Callback {
                         }
                     }
                 }
-                String initialId = ((NavEntry) transition.initialState()).id;
+                String initialId = ((RouteEntry) transition.initialState()).id;
                 int index = zIndices.indexOf(initialId);
                 float zIndex;
                 if (index >= 0) {
@@ -331,26 +337,26 @@ public final class LambdaDispatcher implements Callback {
                     zIndices.put(initialId, 0.0F);
                     zIndex = 0.0F;
                 }
-                if (!CommonUtils.areEqual(((NavEntry) transition.targetState()).id, ((NavEntry) transition.initialState()).id)) {
+                if (!CommonUtils.areEqual(((RouteEntry) transition.targetState()).id, ((RouteEntry) transition.initialState()).id)) {
                     if (popping != 0) {
                         zIndex -= 1.0F;
                     } else {
                         zIndex += 1.0F;
                     }
                 }
-                zIndices.put(((NavEntry) transition.targetState()).id, zIndex);
+                zIndices.put(((RouteEntry) transition.targetState()).id, zIndex);
                 return new TransitionSpec(enter, exit, zIndex, null);
             }
             case 6: {
                 Callback callback = (Callback) thirdValue;
                 CounterTicker liveData = (CounterTicker) firstValue;
                 CounterTicker liveEvent = (CounterTicker) secondValue;
-                EditorValue editorValue = (EditorValue) obj;
+                TextState editorValue = (TextState) obj;
                 liveData.setValue(editorValue);
                 // The comparison is taken before liveEvent is overwritten; the callback fires only
                 // when the text itself changed, not on selection-only edits.
                 boolean unchanged = CommonUtils.areEqual((String) liveEvent.getValue(), editorValue.annotated.text);
-                RichText annotated = editorValue.annotated;
+                LabeledList annotated = editorValue.annotated;
                 liveEvent.setValue(annotated.text);
                 if (!unchanged) {
                     callback.invoke(annotated.text);
@@ -359,20 +365,20 @@ public final class LambdaDispatcher implements Callback {
             }
             case 7: {
                 ObservableState state = (ObservableState) firstValue;
-                ListController controller = (ListController) secondValue;
+                SignUpViewModel controller = (SignUpViewModel) secondValue;
                 ClickAction action = (ClickAction) thirdValue;
                 SlotScope scope = (SlotScope) obj;
                 StateContent header = new StateContent(5, state);
-                scope.item(null, new ComposableContent(-1790751043, header, true));
+                scope.item(null, new ComposableLambdaImpl(-1790751043, header, true));
                 StateContent body = new StateContent(7, state);
-                scope.item(null, new ComposableContent(1470487206, body, true));
+                scope.item(null, new ComposableLambdaImpl(1470487206, body, true));
                 TripleContent actions = new TripleContent(state, controller, action, 9);
-                scope.item(null, new ComposableContent(1334459909, actions, true));
+                scope.item(null, new ComposableLambdaImpl(1334459909, actions, true));
                 scope.item(null, ScreenItems.bottomSpacer);
                 return result;
             }
             case 8: {
-                LifecycleHost owner = (LifecycleHost) firstValue;
+                LifecycleProvider owner = (LifecycleProvider) firstValue;
                 Context context = (Context) secondValue;
                 Callback callback = (Callback) thirdValue;
                 DisposableScope scope = (DisposableScope) obj;
@@ -383,9 +389,9 @@ public final class LambdaDispatcher implements Callback {
                 return new ObserverDisposer(3, owner, observer);
             }
             case 9: {
-                ScrollState scrollState = (ScrollState) firstValue;
-                LaunchSource launchSource = (LaunchSource) secondValue;
-                ContentStateHolder holder = (ContentStateHolder) thirdValue;
+                ScrollLogicScope scrollState = (ScrollLogicScope) firstValue;
+                Job launchSource = (Job) secondValue;
+                ScrollLogicScope holder = (ScrollLogicScope) thirdValue;
                 float offset = (Float) obj;
                 if (!scrollState.forward) {
                     direction = -1.0F;
@@ -401,16 +407,16 @@ public final class LambdaDispatcher implements Callback {
                 // If the scroll target consumed less than was offered, the running scroll
                 // animation is cancelled, since further frames would not move the content.
                 if (Math.abs(consumed) < Math.abs(offset)) {
-                    launchSource.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed ("
+                    launchSource.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed ("
                             + consumed + " < " + offset + ")", null));
                 }
                 return result;
             }
             case 10: {
                 TextLayoutController controller = (TextLayoutController) firstValue;
-                long selection = ((EditorValue) secondValue).selection;
+                long selection = ((TextState) secondValue).selection;
                 OffsetMapping mapping = (OffsetMapping) thirdValue;
-                DrawingScope scope = (DrawingScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 LayoutResult layoutResult = controller.layoutResult();
                 if (layoutResult != null) {
                     DrawCanvas canvas = scope.getDrawContext().getCanvas();
@@ -425,8 +431,8 @@ public final class LambdaDispatcher implements Callback {
                     // which wins over the editor selection.
                     if (!RangeValue.isCollapsed(primaryRange)) {
                         paint.setColor(highlightColor);
-                        int start = mapping.originalToTransformed(RangeValue.min(primaryRange));
-                        int end = mapping.originalToTransformed(RangeValue.max(primaryRange));
+                        int start = mapping.mapOffset(RangeValue.min(primaryRange));
+                        int end = mapping.mapOffset(RangeValue.max(primaryRange));
                         // Ranges are mapped from original to transformed offsets; an empty mapped
                         // range draws nothing.
                         if (start != end) {
@@ -434,25 +440,25 @@ public final class LambdaDispatcher implements Callback {
                         }
                     } else if (!RangeValue.isCollapsed(dimmedRange)) {
                         long styleColor = input.style.color();
-                        PackedColor color = new PackedColor(styleColor);
+                        ColorValue color = new ColorValue(styleColor);
                         // A style color of 16 is treated as unspecified and falls back to the
                         // default color.
                         if (styleColor == 16L) {
                             color = null;
                         }
-                        long colorValue = color != null ? color.value : PackedColor.DEFAULT_VALUE;
+                        long colorValue = color != null ? color.value : ColorValue.black;
                         // The dimmed range reuses the text color at one fifth of its alpha, for
                         // example alpha 1.0 becomes 0.2.
-                        paint.setColor(PackedColor.copy(colorValue, PackedColor.alpha(colorValue) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
-                        int start = mapping.originalToTransformed(RangeValue.min(dimmedRange));
-                        int end = mapping.originalToTransformed(RangeValue.max(dimmedRange));
+                        paint.setColor(ColorValue.copy(colorValue, ColorValue.alphaOf(colorValue) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
+                        int start = mapping.mapOffset(RangeValue.min(dimmedRange));
+                        int end = mapping.mapOffset(RangeValue.max(dimmedRange));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     } else if (!RangeValue.isCollapsed(selection)) {
                         paint.setColor(highlightColor);
-                        int start = mapping.originalToTransformed(RangeValue.min(selection));
-                        int end = mapping.originalToTransformed(RangeValue.max(selection));
+                        int start = mapping.mapOffset(RangeValue.min(selection));
+                        int end = mapping.mapOffset(RangeValue.max(selection));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
@@ -476,16 +482,16 @@ public final class LambdaDispatcher implements Callback {
                         canvas.save();
                         canvas.clipRect(bounds);
                     }
-                    SpanStyleData style = input.style.spanStyle;
+                    SpanStyle style = input.style.spanStyle;
                     ShadowSpec shadowValue = style.shadow;
                     ForegroundStyle foreground = style.foreground;
                     ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
                     DecorationSpec decorationValue = style.decoration;
                     DecorationSpec decoration = decorationValue == null ? DecorationSpec.NONE : decorationValue;
                     DrawStyle drawStyleValue = style.drawStyle;
-                    DrawStyle drawStyle = drawStyleValue == null ? DrawStyles.FILL : drawStyleValue;
+                    DrawStyle drawStyle = drawStyleValue == null ? DrawDefaults.Fill : drawStyleValue;
                     try {
-                        BrushValue brush = foreground.brush();
+                        Brush brush = foreground.brush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         if (brush != null) {
                             MultiParagraph.paintWithBrush(paragraph, canvas, brush,
@@ -495,7 +501,7 @@ public final class LambdaDispatcher implements Callback {
                             if (foreground != unspecified) {
                                 textColor = foreground.color();
                             } else {
-                                textColor = PackedColor.DEFAULT_VALUE;
+                                textColor = ColorValue.black;
                             }
                             MultiParagraph.paintWithColor(paragraph, canvas, textColor, decoration, shadow, drawStyle);
                         }
@@ -520,16 +526,16 @@ public final class LambdaDispatcher implements Callback {
                 scope.item(null, SettingsSections.topSpacer);
                 scope.item(null, SettingsSections.titleItem);
                 SettingsContent content = new SettingsContent(state, controller, ticker, 1);
-                scope.item(null, new ComposableContent(-727737863, content, true));
+                scope.item(null, new ComposableLambdaImpl(-727737863, content, true));
                 scope.item(null, SettingsSections.dividerItem);
                 scope.item(null, SettingsSections.infoItem);
                 scope.item(null, SettingsSections.bottomSpacer);
                 return result;
             }
             case 12: {
-                MutableFloatState previousValue = (MutableFloatState) firstValue;
+                FloatHolder previousValue = (FloatHolder) firstValue;
                 AndroidScrollable1DInteractionHandler interactionHandler = (AndroidScrollable1DInteractionHandler) secondValue;
-                MutableFloatState accumulated = (MutableFloatState) thirdValue;
+                FloatHolder accumulated = (FloatHolder) thirdValue;
                 DragAnimation animation = (DragAnimation) obj;
                 float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.value;
                 float sanitized = interactionHandler.sanitizeDelta(delta);
@@ -552,17 +558,17 @@ public final class LambdaDispatcher implements Callback {
                 Object components = menuData.components;
                 int size = ((Collection) components).size();
                 for (; i < size; i++) {
-                    TextContextMenuItem component = (TextContextMenuItem) ((List) components).get(i);
-                    if (component instanceof MenuActionItem) {
-                        MenuActionItem item = (MenuActionItem) component;
+                    lp4 component = (lp4) ((List) components).get(i);
+                    if (component instanceof TextContextMenuItem) {
+                        TextContextMenuItem item = (TextContextMenuItem) component;
                         ItemLabel label = new ItemLabel(3, item);
-                        ComposableContent icon;
+                        ComposableLambdaImpl icon;
                         // An icon id of 0 means the item has no icon.
-                        if (item.iconId == 0) {
+                        if (item.leadingIcon == 0) {
                             icon = null;
                         } else {
                             ItemIcon iconContent = new ItemIcon(1, item);
-                            icon = new ComposableContent(-1930700965, iconContent, true);
+                            icon = new ComposableLambdaImpl(-1930700965, iconContent, true);
                         }
                         MenuBuilder.addItem(builder, label, icon, new ItemClick(18, item, onItemClick), 6);
                     } else if (component instanceof SystemMenuItem) {
@@ -578,38 +584,38 @@ public final class LambdaDispatcher implements Callback {
                 return result;
             }
             case 14: {
-                LifecycleSource lifecycle = (LifecycleSource) firstValue;
+                LifecycleBase lifecycle = (LifecycleBase) firstValue;
                 Callback callback = (Callback) thirdValue;
                 ClickAction action = (ClickAction) secondValue;
                 DisposableScope scope = (DisposableScope) obj;
                 CallbackObserver observer = new CallbackObserver(0, callback);
                 lifecycle.addObserver(observer);
-                return new ObserverRemover(action, lifecycle, observer, 1);
+                return new ObserverDisposer(action, lifecycle, observer, 1);
             }
             case 15: {
                 DonateViewModel viewModel = (DonateViewModel) firstValue;
                 CounterTicker state = (CounterTicker) secondValue;
-                ImagePickerLauncher picker = (ImagePickerLauncher) thirdValue;
+                LauncherHolder picker = (LauncherHolder) thirdValue;
                 SlotScope scope = (SlotScope) obj;
                 scope.item(null, ScreenSingletons.donateHeader);
                 DonateSection amountSection = new DonateSection(viewModel, state, 0);
-                scope.item(null, new ComposableContent(2010362112, amountSection, true));
+                scope.item(null, new ComposableLambdaImpl(2010362112, amountSection, true));
                 DonateSection methodSection = new DonateSection(viewModel, state, 1);
-                scope.item(null, new ComposableContent(-1626222305, methodSection, true));
+                scope.item(null, new ComposableLambdaImpl(-1626222305, methodSection, true));
                 DonateSection detailSection = new DonateSection(viewModel, state, 2);
-                scope.item(null, new ComposableContent(-967839426, detailSection, true));
+                scope.item(null, new ComposableLambdaImpl(-967839426, detailSection, true));
                 DonateImagePicker imageSection = new DonateImagePicker(picker, state, 0);
-                scope.item(null, new ComposableContent(-309456547, imageSection, true));
+                scope.item(null, new ComposableLambdaImpl(-309456547, imageSection, true));
                 int error = ((DonateState) state.getValue()).errorType;
                 // An error type of 0 adds no message. The ordinal picks the text: 0 invalid
                 // amount, 1 image required, 2 network error; any other value throws.
                 if (error != 0) {
-                    int errorIndex = EnumSupport.ordinalOf(error);
+                    int errorIndex = EnumOrdinals.ordinal(error);
                     int message;
                     if (errorIndex != 0) {
                         if (errorIndex != 1) {
                             if (errorIndex != 2) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             message = R.string.network_error;
                         } else {
@@ -619,29 +625,29 @@ public final class LambdaDispatcher implements Callback {
                         message = R.string.donate_invalid_amount;
                     }
                     ErrorText errorText = new ErrorText(message, 2);
-                    scope.item(null, new ComposableContent(528325822, errorText, true));
+                    scope.item(null, new ComposableLambdaImpl(528325822, errorText, true));
                 }
                 DonateSection submitSection = new DonateSection(viewModel, state, 3);
-                scope.item(null, new ComposableContent(348926332, submitSection, true));
+                scope.item(null, new ComposableLambdaImpl(348926332, submitSection, true));
                 return result;
             }
             case 16: {
                 VelocityTracker2D tracker = (VelocityTracker2D) firstValue;
                 AxisTracker yTracker = tracker.yTracker;
                 AxisTracker xTracker = tracker.xTracker;
-                NodeHandle targetNode = (NodeHandle) secondValue;
-                NestedScrollNode nestedScrollNode = (NestedScrollNode) thirdValue;
+                LayoutModifierNode targetNode = (LayoutModifierNode) secondValue;
+                DragHandler nestedScrollNode = (DragHandler) thirdValue;
                 VelocityTracking.addPointer(tracker, (PointerChange) obj, 0L);
-                LayoutNodeModifier modifier = (LayoutNodeModifier) targetNode;
+                LayoutModifierNode modifier = targetNode;
                 float maxVelocity = NodeSupport.requireOwner(modifier).viewConfiguration.maximumFlingVelocity();
-                long maximumVelocity = Velocities.pack(maxVelocity, maxVelocity);
+                long maximumVelocity = VelocityValue.pack(maxVelocity, maxVelocity);
                 // A non-positive fling velocity limit on either axis is reported as an illegal
                 // argument before any velocity is computed.
                 if (!(VelocityValue.x(maximumVelocity) > 0.0F) || !(VelocityValue.y(maximumVelocity) > 0.0F)) {
                     ErrorReporter.illegalArgument("maximumVelocity should be a positive value. You specified="
                             + VelocityValue.format(maximumVelocity));
                 }
-                long velocity = Velocities.pack(xTracker.velocityFor(VelocityValue.x(maximumVelocity)),
+                long velocity = VelocityValue.pack(xTracker.velocityFor(VelocityValue.x(maximumVelocity)),
                         yTracker.velocityFor(VelocityValue.y(maximumVelocity)));
                 // Both axis trackers and the last timestamp are reset after computing the
                 // velocity, so the next gesture starts with no old samples.
@@ -654,9 +660,9 @@ public final class LambdaDispatcher implements Callback {
                 // in the event.
                 FlingChannel channel = nestedScrollNode.flingChannel;
                 if (channel != null) {
-                    ScrollSource source = ScrollSources.DEFAULT;
+                    ScrollSource source = ScrollSource.DEFAULT;
                     // NaN components are sent as zero
-                    long sanitized = Velocities.pack(Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),
+                    long sanitized = VelocityValue.pack(Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),
                             Float.isNaN(VelocityValue.y(velocity)) ? 0.0F : VelocityValue.y(velocity));
                     channel.send(new FlingEvent(sanitized));
                 }
@@ -664,8 +670,8 @@ public final class LambdaDispatcher implements Callback {
             }
             case 17: {
                 OriginPoint fallback = (OriginPoint) firstValue;
-                EnterAnimation enter = (EnterAnimation) secondValue;
-                ExitAnimation exit = (ExitAnimation) thirdValue;
+                AnimationBuilder enter = (AnimationBuilder) secondValue;
+                TransitionBuilder exit = (TransitionBuilder) thirdValue;
                 EnterExitState state = (EnterExitState) obj;
                 // While the state is at index 1 the captured fallback origin is used. At index 2
                 // the enter scale origin is preferred over the exit one, and at index 3 the exit
@@ -675,13 +681,13 @@ public final class LambdaDispatcher implements Callback {
                         origin = fallback;
                         break;
                     case 2: {
-                        ScaleSpec scale = enter.data.scale;
+                        TransitionSpecs.Part scale = enter.data.scale;
                         if (scale != null) {
                             long value = scale.origin;
                             origin = new OriginPoint(value);
                             break;
                         }
-                        ScaleSpec otherScale = exit.data.scale;
+                        TransitionSpecs.Part otherScale = exit.data.scale;
                         if (otherScale != null) {
                             long value = otherScale.origin;
                             origin = new OriginPoint(value);
@@ -689,13 +695,13 @@ public final class LambdaDispatcher implements Callback {
                         break;
                     }
                     case 3: {
-                        ScaleSpec scale = exit.data.scale;
+                        TransitionSpecs.Part scale = exit.data.scale;
                         if (scale != null) {
                             long value = scale.origin;
                             origin = new OriginPoint(value);
                             break;
                         }
-                        ScaleSpec otherScale = enter.data.scale;
+                        TransitionSpecs.Part otherScale = enter.data.scale;
                         if (otherScale != null) {
                             long value = otherScale.origin;
                             origin = new OriginPoint(value);
@@ -703,41 +709,41 @@ public final class LambdaDispatcher implements Callback {
                         break;
                     }
                     default:
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 long packed = origin != null ? origin.value : OriginPoint.DEFAULT;
                 return new OriginPoint(packed);
             }
             case 18: {
-                PagingItems lazyPagingItems = (PagingItems) firstValue;
+                PagingController lazyPagingItems = (PagingController) firstValue;
                 ClickAction onRetry = (ClickAction) secondValue;
                 Callback onItemClick = (Callback) thirdValue;
                 SlotScope scope = (SlotScope) obj;
-                scope.item(null, DrawStyle.pagerHeader);
+                scope.item(null, ScreenItems.pagerHeader);
                 HeaderContent header = new HeaderContent(17, onRetry);
-                scope.item(null, new ComposableContent(-1485143014, header, true));
+                scope.item(null, new ComposableLambdaImpl(-1485143014, header, true));
                 // With no paging items, only the header items are emitted.
                 if (lazyPagingItems != null) {
-                    LoadStateValue refresh = lazyPagingItems.loadStates().refresh;
-                    if (refresh instanceof LoadingState) {
-                        scope.item(null, DrawStyle.refreshLoading);
-                    } else if (refresh instanceof ErrorState) {
+                    LoadStateValue refresh = lazyPagingItems.getLoadState().refresh;
+                    if (refresh instanceof LoadStateLoading) {
+                        scope.item(null, ScreenItems.refreshLoading);
+                    } else if (refresh instanceof LoadStateError) {
                         PagingErrorContent errorContent = new PagingErrorContent(lazyPagingItems, 7);
-                        scope.item(null, new ComposableContent(-1581315275, errorContent, true));
-                    } else if (lazyPagingItems.itemCount() == 0) {
-                        scope.item(null, DrawStyle.emptyItem);
+                        scope.item(null, new ComposableLambdaImpl(-1581315275, errorContent, true));
+                    } else if (lazyPagingItems.getSize() == 0) {
+                        scope.item(null, ScreenItems.emptyItem);
                     }
-                    int count = lazyPagingItems.itemCount();
+                    int count = lazyPagingItems.getSize();
                     KeyFactory keyFactory = new KeyFactory(6);
                     PairFunction keys = new PairFunction(15, keyFactory, lazyPagingItems);
                     PagingItemContent content = new PagingItemContent(lazyPagingItems, onItemClick, 1);
-                    scope.items(count, keys, new ComposableContent(376395819, content, true));
-                    LoadStateValue append = lazyPagingItems.loadStates().append;
-                    if (append instanceof LoadingState) {
-                        scope.item(null, DrawStyle.appendLoading);
-                    } else if (append instanceof ErrorState) {
+                    scope.items(count, keys, new ComposableLambdaImpl(376395819, content, true));
+                    LoadStateValue append = lazyPagingItems.getLoadState().append;
+                    if (append instanceof LoadStateLoading) {
+                        scope.item(null, ScreenItems.appendLoading);
+                    } else if (append instanceof LoadStateError) {
                         PagingErrorContent errorContent = new PagingErrorContent(lazyPagingItems, 8);
-                        scope.item(null, new ComposableContent(-1107182050, errorContent, true));
+                        scope.item(null, new ComposableLambdaImpl(-1107182050, errorContent, true));
                     }
                 }
                 return result;
@@ -748,23 +754,23 @@ public final class LambdaDispatcher implements Callback {
                 Callback onImageClick = (Callback) thirdValue;
                 LazyScope scope = (LazyScope) obj;
                 int size = list.size();
-                ListKeyProvider keys = new ListKeyProvider(4, list);
+                PairFunction keys = new PairFunction(4, list);
                 MessageContent content = new MessageContent(list, uri, onImageClick, 2);
-                ComposableContent itemContent = new ComposableContent(-1117249557, content, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1117249557, content, true);
                 IntervalList intervals = scope.intervals;
                 SpanProvider span = LazyScope.DEFAULT_SPAN;
                 intervals.add(size, new IntervalContent(span, keys, itemContent));
                 return result;
             }
             case 20: {
-                AnimatedValue scale = (AnimatedValue) firstValue;
-                AnimatedValue alpha = (AnimatedValue) secondValue;
-                AnimatedValue translation = (AnimatedValue) thirdValue;
-                GraphicsScope graphicsLayer = (GraphicsScope) obj;
-                graphicsLayer.setScaleX(((Number) scale.current()).floatValue());
-                graphicsLayer.setScaleY(((Number) scale.current()).floatValue());
-                graphicsLayer.setAlpha(((Number) alpha.current()).floatValue());
-                graphicsLayer.setTranslationY(((Number) translation.current()).floatValue());
+                FloatAnimator scale = (FloatAnimator) firstValue;
+                FloatAnimator alpha = (FloatAnimator) secondValue;
+                FloatAnimator translation = (FloatAnimator) thirdValue;
+                LayerScope graphicsLayer = (LayerScope) obj;
+                graphicsLayer.setScaleX(((Number) scale.value()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.value()).floatValue());
+                graphicsLayer.setAlpha(((Number) alpha.value()).floatValue());
+                graphicsLayer.setTranslationY(((Number) translation.value()).floatValue());
                 return result;
             }
             case 21: {
@@ -774,46 +780,46 @@ public final class LambdaDispatcher implements Callback {
                 SlotScope scope = (SlotScope) obj;
                 scope.item(null, ScreenSingletons.profileHeader);
                 TabContent tabs = new TabContent(19, viewModel, state);
-                scope.item(null, new ComposableContent(674788887, tabs, true));
+                scope.item(null, new ComposableLambdaImpl(674788887, tabs, true));
                 scope.item(null, ScreenSingletons.profileTabs);
-                int ordinal = ((ProfileState) state.getValue()).tab.ordinal();
+                int ordinal = ((ProfilePageState) state.getValue()).tab.ordinal();
                 boolean empty;
                 // Only the first two tabs exist; any other ordinal throws, both here and when the
                 // rows are emitted.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    empty = ((ProfileState) state.getValue()).secondTabItems.isEmpty();
+                    empty = ((ProfilePageState) state.getValue()).reviews.isEmpty();
                 } else {
-                    empty = ((ProfileState) state.getValue()).firstTabItems.isEmpty();
+                    empty = ((ProfilePageState) state.getValue()).uploads.isEmpty();
                 }
                 // The empty placeholder is shown only after loading has finished, so a list still
                 // loading does not show as empty.
-                if (((ProfileState) state.getValue()).loaded && empty) {
+                if (((ProfilePageState) state.getValue()).loaded && empty) {
                     scope.item(null, ScreenSingletons.profileEmpty);
                 }
-                String message = ((ProfileState) state.getValue()).errorMessage;
+                String message = ((ProfilePageState) state.getValue()).errorMessage;
                 if (message != null) {
-                    MessageText messageText = new MessageText(message, 22);
-                    scope.item(null, new ComposableContent(-1727583366, messageText, true));
+                    ErrorText messageText = new ErrorText(message, 22);
+                    scope.item(null, new ComposableLambdaImpl(-1727583366, messageText, true));
                     RetryAction retry = new RetryAction(22, viewModel);
-                    scope.item(null, new ComposableContent(-96085519, retry, true));
+                    scope.item(null, new ComposableLambdaImpl(-96085519, retry, true));
                 }
-                int tabOrdinal = ((ProfileState) state.getValue()).tab.ordinal();
+                int tabOrdinal = ((ProfilePageState) state.getValue()).tab.ordinal();
                 if (tabOrdinal != 0) {
                     if (tabOrdinal != 1) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    List secondTabItems = ((ProfileState) state.getValue()).secondTabItems;
+                    List secondTabItems = ((ProfilePageState) state.getValue()).reviews;
                     int size = secondTabItems.size();
                     ListItemContent rows = new ListItemContent(7, onItemClick, secondTabItems);
-                    scope.items(size, null, new ComposableContent(362188659, rows, true));
+                    scope.items(size, null, new ComposableLambdaImpl(362188659, rows, true));
                 } else {
-                    List firstTabItems = ((ProfileState) state.getValue()).firstTabItems;
+                    List firstTabItems = ((ProfilePageState) state.getValue()).uploads;
                     int size = firstTabItems.size();
                     ListItemContent rows = new ListItemContent(6, onItemClick, firstTabItems);
-                    scope.items(size, null, new ComposableContent(362188659, rows, true));
+                    scope.items(size, null, new ComposableLambdaImpl(362188659, rows, true));
                 }
                 return result;
             }
@@ -821,22 +827,22 @@ public final class LambdaDispatcher implements Callback {
                 byte[] image = (byte[]) firstValue;
                 String contentType = (String) secondValue;
                 String fileName = (String) thirdValue;
-                MultipartBuilder multipartBody = (MultipartBuilder) obj;
-                ContentTypeValue anyType = ContentTypes.ANY;
-                HeadersBuilder headers = new HeadersBuilder(0);
-                List emptyValues = HeaderValues.EMPTY;
+                FormBuilder multipartBody = (FormBuilder) obj;
+                io.ktor.http.ContentType anyType = io.ktor.http.ContentType.Companion.getAny();
+                io.ktor.http.HeadersBuilder headers = new io.ktor.http.HeadersBuilder(0);
+                List emptyValues = kotlin.collections.CollectionsKt.emptyList();
                 headers.append("Content-Type", contentType);
                 // The file name is inserted between quotes as given, without escaping.
                 headers.append("Content-Disposition", "filename=\"" + fileName + "\"");
-                Headers built = headers.build();
-                multipartBody.parts.add(new FormPart("image", image, built));
+                io.ktor.http.Headers built = headers.build();
+                multipartBody.parts.add(new io.ktor.client.request.forms.FormPart("image", image, built));
                 return result;
             }
             case 23: {
-                ChartPath chartPath = (ChartPath) firstValue;
-                LinePath groupLinesPath = (LinePath) secondValue;
-                LinePath axisPath = (LinePath) thirdValue;
-                DrawingScope canvasScope = (DrawingScope) obj;
+                AndroidPathWrapper chartPath = (AndroidPathWrapper) firstValue;
+                AndroidPathWrapper groupLinesPath = (AndroidPathWrapper) secondValue;
+                AndroidPathWrapper axisPath = (AndroidPathWrapper) thirdValue;
+                DrawScope canvasScope = (DrawScope) obj;
                 DrawHelpers.drawPath(canvasScope, chartPath, 0L, 0L, 0.0F, null, null, 0, 126);
                 DrawHelpers.drawPath(canvasScope, groupLinesPath, 0L, 0L, 0.0F, null, null, 0, 126);
                 DrawHelpers.drawPath(canvasScope, axisPath, 0L, 0L, 0.0F, null, null, 0, 126);
@@ -848,36 +854,36 @@ public final class LambdaDispatcher implements Callback {
                 Callback onItemClick = (Callback) thirdValue;
                 SlotScope scope = (SlotScope) obj;
                 StateContent header = new StateContent(16, state);
-                scope.item(null, new ComposableContent(-856733858, header, true));
+                scope.item(null, new ComposableLambdaImpl(-856733858, header, true));
                 LoadingContent summary = new LoadingContent(state, viewModel);
-                scope.item(null, new ComposableContent(668981831, summary, true));
+                scope.item(null, new ComposableLambdaImpl(668981831, summary, true));
                 // The actions row is added only when there are items.
                 if (!((LoadingUiState) state.getValue()).items.isEmpty()) {
                     LoadingContent actions = new LoadingContent(viewModel, state);
-                    scope.item(null, new ComposableContent(-626375773, actions, true));
+                    scope.item(null, new ComposableLambdaImpl(-626375773, actions, true));
                 }
                 List entries = ((LoadingUiState) state.getValue()).items;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(9);
+                KeyFactory keyFactory = new KeyFactory(9);
                 int size = entries.size();
-                KeyedList keys = new KeyedList(5, keyFactory, entries);
+                PairFunction keys = new PairFunction(5, keyFactory, entries);
                 ListItemContent rows = new ListItemContent(8, onItemClick, entries);
-                scope.items(size, keys, new ComposableContent(362188659, rows, true));
+                scope.items(size, keys, new ComposableLambdaImpl(362188659, rows, true));
                 scope.item(null, ListSingletons.footer);
                 return result;
             }
             case 25: {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) firstValue;
-                LifecycleHost owner = (LifecycleHost) secondValue;
-                BackHandlerCallback callback = (BackHandlerCallback) thirdValue;
+                LifecycleProvider owner = (LifecycleProvider) secondValue;
+                BackCallback callback = (BackCallback) thirdValue;
                 DisposableScope scope = (DisposableScope) obj;
                 dispatcher.addCallback(owner, callback);
-                return new DisposeAction(12, callback);
+                return new DisposeHandle(12, callback);
             }
             case 26:
                 return buildChange(obj);
             case 27: {
                 Context context = (Context) firstValue;
-                ProfileSync profileSync = (ProfileSync) secondValue;
+                StateViewModel2 profileSync = (StateViewModel2) secondValue;
                 CounterTicker showImageProgress = (CounterTicker) thirdValue;
                 ImageData imageData;
                 // Only a Uri or a File is accepted; a File is turned into a file Uri and read the
@@ -893,7 +899,7 @@ public final class LambdaDispatcher implements Callback {
                     byte[] bytes = imageData.bytes;
                     String fileName = imageData.fileName;
                     String contentType = imageData.contentType;
-                    StateStore store = profileSync.state;
+                    MutableStateFlow store = profileSync.uiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!store.compareAndSet(value = store.getValue(),
@@ -908,12 +914,12 @@ public final class LambdaDispatcher implements Callback {
                 return result;
             }
             case 28: {
-                DetailController controller = (DetailController) firstValue;
+                Object controller = firstValue;
                 String text = (String) secondValue;
                 Callback callback = (Callback) thirdValue;
                 SlotScope scope = (SlotScope) obj;
                 TripleContent content = new TripleContent(controller, text, callback, 27);
-                scope.item(null, new ComposableContent(378778644, content, true));
+                scope.item(null, new ComposableLambdaImpl(378778644, content, true));
                 return result;
             }
             default: {
@@ -921,7 +927,7 @@ public final class LambdaDispatcher implements Callback {
                 DragHandler handler = (DragHandler) secondValue;
                 AndroidScrollable1DInteractionHandler deltaHandler = (AndroidScrollable1DInteractionHandler) thirdValue;
                 DragAnimation animation = (DragAnimation) obj;
-                SnapshotValue valueState = animation.valueState;
+                ObservableState valueState = animation.valueState;
                 float delta = ((Number) valueState.getValue()).floatValue() - sliderState.previousValue;
                 DragStatus status = sliderState.status;
                 DragDispatcher dispatcher = (DragDispatcher) handler.dispatcher;

@@ -22,11 +22,11 @@ public final class LambdaInvoker2 implements Callback {
    public final Object invoke(Object passedArg) {
       switch (this.kind) {
          case 0: {
-            SlotHolder slotHolder = (SlotHolder) this.owner;
+            BundleStateStore slotHolder = (BundleStateStore) this.owner;
             Object key = this.value;
-            SlotEntry entry = (SlotEntry) this.context;
-            EffectScope effectScope = (EffectScope) passedArg;
-            KeyRegistry registry = slotHolder.keyRegistry;
+            SaverWrapper entry = (SaverWrapper) this.context;
+            DisposableScope effectScope = (DisposableScope) passedArg;
+            SaveRegistry registry = slotHolder.registries;
             // Each key may be registered only once; a duplicate fails before any state is changed.
             if (registry.contains(key)) {
                String msg = "Key " + key + " was used multiple times ";
@@ -34,7 +34,7 @@ public final class LambdaInvoker2 implements Callback {
             }
             // The key leaves slots before it goes into the registry, so it is never held by both
             // at once.
-            slotHolder.slots.remove(key);
+            slotHolder.content.remove(key);
             registry.put(key, entry);
             KeyedTransition transition = new KeyedTransition(slotHolder, key, entry, 2);
             return transition;
@@ -53,7 +53,7 @@ public final class LambdaInvoker2 implements Callback {
          case 2: {
             SessionOwner sessionOwner = (SessionOwner) this.owner;
             ApiCompat api = (ApiCompat) this.value;
-            FlagHolder flagRef = (FlagHolder) this.context;
+            kotlin.jvm.internal.Ref.BooleanRef flagRef = (kotlin.jvm.internal.Ref.BooleanRef) this.context;
             PointerChange pe = (PointerChange) passedArg;
             long epoch = pe.timestamp;
             SessionState state = (SessionState) sessionOwner.state;
@@ -70,32 +70,32 @@ public final class LambdaInvoker2 implements Callback {
             }
             if (handled) {
                pe.consume();
-               flagRef.flag = true;
+               flagRef.element = true;
             }
             return VoidResult.INSTANCE;
          }
          case 3: {
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
             ValueHolder4 texts = (FeedbackState) this.value;
-            FloatValue factorHolder = (FloatValue) this.context;
+            androidx.compose.runtime.MutableFloatState factorHolder = (androidx.compose.runtime.MutableFloatState) this.context;
             SearchEvent searchEvent = (SearchEvent) passedArg;
-            Integer number = StringParser.parseIntOrNull((String) texts.getValue());
+            Integer number = kotlin.text.StringsKt.toIntOrNull((String) texts.getValue());
             // accept only percentages between 70 and 160
-            if (number != null && new ProgressionRange(70, 160, 1).contains(number)) {
-               factorHolder.set(number.intValue() / 100.0F);
-               settingsViewModel.setProgress(factorHolder.get());
+            if (number != null && new IntRange(70, 160, 1).contains(number)) {
+               factorHolder.setFloatValue(number.intValue() / 100.0F);
+               settingsViewModel.setProgress(factorHolder.getFloatValue());
             }
             return VoidResult.INSTANCE;
          }
          case 4: {
-            FlagHolder flagToggle = (FlagHolder) this.owner;
+            kotlin.jvm.internal.Ref.BooleanRef flagToggle = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
             SizedEntry safeEntry = (SizedEntry) this.value;
             TextStyleHolder cachedStyle = (TextStyleHolder) this.context;
             SizedEntry nextEntry = (SizedEntry) passedArg;
             SizedEntry finalEntry;
             // While the flag is set, a same-sized entry with a TextStyleHolder payload gets the
             // cached style in its place, or a default style when none is cached.
-            if (flagToggle.flag) {
+            if (flagToggle.element) {
                Object payload = nextEntry.payload;
                int height = nextEntry.height;
                int width = nextEntry.width;
@@ -111,7 +111,7 @@ public final class LambdaInvoker2 implements Callback {
                finalEntry = nextEntry;
             }
             // The flag for the next call records whether this entry equalled the safe entry.
-            flagToggle.flag = safeEntry.equals(nextEntry);
+            flagToggle.element = safeEntry.equals(nextEntry);
             return finalEntry;
          }
          case 5: {
@@ -258,10 +258,10 @@ public final class LambdaInvoker2 implements Callback {
             ValueHolder4 feedbackState = (FeedbackState) this.value;
             AppSettings settings = (AppSettings) this.context;
             SearchEvent currentEvent = (SearchEvent) passedArg;
-            Integer number = StringParser.parseIntOrNull((String) feedbackState.getValue());
+            Integer number = kotlin.text.StringsKt.toIntOrNull((String) feedbackState.getValue());
             // Same 70 to 160 percent rule as the settings field; values outside it never reach the
             // saved settings.
-            if (number != null && new ProgressionRange(70, 160, 1).contains(number)) {
+            if (number != null && new IntRange(70, 160, 1).contains(number)) {
                LoadingIndicator.launch(scope, null, 0, new CoroutineTask(settings, number, null, 11), 3);
             }
             return VoidResult.INSTANCE;

@@ -9,4 +9,8 @@ public interface LayerScope {
     void setScaleX(float scale);
 
     void setScaleY(float scale);
+
+    void setAlpha(float alpha);
+
+    void setTranslationY(float translationY);
 }

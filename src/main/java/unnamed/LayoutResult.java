@@ -3,6 +3,8 @@ package unnamed;
 /** TextLayoutResult as the cursor reads it: the paragraphs' cursor rectangle at an offset. */
 public final class LayoutResult {
     public final Paragraphs paragraphs;
+    /** The whole layout (TextLayoutResultProxy.value) where one is kept; null otherwise. */
+    public TextLayout layout;
 
     public LayoutResult(Paragraphs paragraphs) {
         this.paragraphs = paragraphs;

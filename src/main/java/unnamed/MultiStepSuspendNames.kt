@@ -99,10 +99,15 @@ open class MessageChannel(@JvmField val channel: Channel<Any?> = Channel(Channel
 }
 interface EventChannel { fun receive(completion: Continuation<*>): Any? }
 
-/** Hands each value on to another collector. */
+/** Hands each value on to another collector; FlowOperator's map operators first pass it through a [ValueMapper]. */
 class ForwardingCollector(private val target: FlowCollector<Any?>?, private val mode: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) { target!!.emit(value) }
+    private var mapper: ValueMapper? = null
+    constructor(target: FlowCollector<Any?>?, argument: Any?, mode: Int) : this(target, mode) { mapper = argument as ValueMapper? }
+    override suspend fun emit(value: Any?) { target!!.emit(mapper.let { if (it != null) it.map(value) else value }) }
 }
+
+/** What a map operator reads each value through (a settings object reading its preference from the data). */
+fun interface ValueMapper { fun map(value: Any?): Any? }
 
 /** One collector for several bodies: [kind] says which target takes the values. */
 class IndexedCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
@@ -187,6 +192,18 @@ object LoopOps {
 enum class InputPriority { Default, UserInput, PreventUserInput }
 interface ScrollTarget {
     fun scroll(priority: InputPriority, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any?
+
+    // What a list's animated scroll to an item reads and moves (ScrollAnimator's smoothScrollTo).
+    val itemCount: Int
+    fun firstVisible(): Int
+    fun lastVisible(): Int
+    /** The first visible item's scroll offset in pixels. */
+    fun offset(): Int
+    /** Pixels from the current position to the start of item [index]. */
+    fun distanceTo(index: Int): Int
+    fun snapToItem(index: Int, offset: Int)
+    /** Scrolls by [delta] pixels and returns the pixels consumed. */
+    fun scrollBy(delta: Float): Float
 }
 interface UnitConverter { fun toPx(dp: Float): Float }
 /** Drag thresholds in dp, set by the drag code's owner. */

@@ -11,6 +11,10 @@ public final class MutableVector {
         this.content = content;
     }
 
+    public MutableVector() {
+        this(new Object[16]);
+    }
+
     public void add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

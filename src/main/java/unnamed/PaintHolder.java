@@ -9,4 +9,9 @@ public final class PaintHolder {
     public PaintHolder(Paint nativePaint) {
         this.nativePaint = nativePaint;
     }
+
+    /** Sets a packed sRGB colour (ARGB in the high 32 bits). */
+    public final void setColor(long color) {
+        nativePaint.setColor((int) (color >>> 32));
+    }
 }

@@ -27,7 +27,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.value) {
             case 0:
                 // A zero int marks an absent Intent; any other value means an Intent follows.
-                return new ResultHolder(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
+                return new LaunchResult(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 1:
                 return new IntState(parcel.readInt());
             case 2:
@@ -47,7 +47,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i < count; i++) {
                     linkedHashMap.put(parcel.readString(), parcel.readString());
                 }
-                return new ImageListener(linkedHashMap, key);
+                return new ExtrasKey(linkedHashMap, key);
             }
             case 5:
                 return new RouteData(parcel);
@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 return new ParcelImpl(parcel);
             case 9:
-                return new FloatValue(parcel.readFloat());
+                return new ParcelableFloatState(parcel.readFloat());
             case 10:
                 return new CounterState(parcel.readInt());
             case 11:
@@ -112,7 +112,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.value) {
             case 0:
-                return new ResultHolder[i];
+                return new LaunchResult[i];
             case 1:
                 return new IntState[i];
             case 2:
@@ -120,7 +120,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new RangeHolder[i];
             case 4:
-                return new ImageListener[i];
+                return new ExtrasKey[i];
             case 5:
                 return new RouteData[i];
             case 6:
@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 return new ParcelImpl[i];
             case 9:
-                return new FloatValue[i];
+                return new ParcelableFloatState[i];
             case 10:
                 return new CounterState[i];
             case 11:

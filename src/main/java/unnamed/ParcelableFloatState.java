@@ -16,7 +16,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     public ParcelableFloatState(float f) {
         StateSnapshot currentSnapshot = RuntimeState.currentSnapshot();
         FloatStateRecord floatStateRecord = new FloatStateRecord(f, currentSnapshot.getId());
-        if (!(currentSnapshot instanceof GlobalSnapshot)) {
+        if (!(currentSnapshot instanceof GlobalStateSnapshot)) {
             floatStateRecord.next = new FloatStateRecord(f, 1);
         }
         this.state = floatStateRecord;
@@ -43,7 +43,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
             if (f == f2) {
                 return current;
             }
-        } else if (!FilledIconsKt.isNaN(f) && !FilledIconsKt.isNaN(f2) && f == f2) {
+        } else if (!Float.isNaN(f) && !Float.isNaN(f2) && f == f2) {
             return current;
         }
         return null;
@@ -61,7 +61,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
 
     @Override
     public final PairPredicate provide() {
-        return EqualityPolicies.STRUCTURAL_EQUALITY;
+        return DensityHolder.structuralEquality;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
             if (currentValue == f) {
                 return;
             }
-        } else if (!FilledIconsKt.isNaN(currentValue) && !FilledIconsKt.isNaN(f) && currentValue == f) {
+        } else if (!Float.isNaN(currentValue) && !Float.isNaN(f) && currentValue == f) {
             return;
         }
         FloatStateRecord record = this.state;

@@ -62,4 +62,9 @@ public class ResourcesKt {
     public static String stringResourceArgs(int id, Object[] args, Composer composer) {
         return stringResourceWithArgs(id, args, composer);
     }
+
+    /** An android RectF as a Compose Rect. */
+    public static ItemRect toBounds(android.graphics.RectF rect) {
+        return new ItemRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

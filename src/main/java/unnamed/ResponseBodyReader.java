@@ -30,6 +30,56 @@ public final class ResponseBodyReader {
         RouteEntries.install(composer, appId, versionId, downloadUrl, onDownloads, onBack, onDone);
     }
 
+    /**
+     * RoundedPolygon.circle: numVertices (default 8) vertices of radius 1 around (0, 0), fully
+     * rounded. Bit 0 of defaults means numVertices was omitted.
+     */
+    public static Polygon circle(int numVertices, int defaults) {
+        if ((defaults & 1) != 0) {
+            numVertices = 8;
+        }
+        return PolygonFactory.regular(numVertices, 1.0f, new Rounding(1.0f, 0.0f), null);
+    }
+
+    /**
+     * RoundedPolygon.rectangle around (0, 0), corners from (+w/2, +h/2) turning to (+w/2, -h/2).
+     * Bits 0 to 3 of defaults mean width (2), height (2), rounding (none) and perVertexRounding
+     * (null) were omitted.
+     */
+    public static Polygon rectangle(float width, float height, Rounding rounding, java.util.List<Rounding> perVertexRounding, int defaults) {
+        if ((defaults & 1) != 0) {
+            width = 2.0f;
+        }
+        if ((defaults & 2) != 0) {
+            height = 2.0f;
+        }
+        if ((defaults & 4) != 0) {
+            rounding = Rounding.NONE;
+        }
+        if ((defaults & 8) != 0) {
+            perVertexRounding = null;
+        }
+        float w = width / 2f, h = height / 2f;
+        return PolygonFactory.fromVertices(new float[]{w, h, -w, h, -w, -h, w, -h}, rounding, perVertexRounding, 0.0f, 0.0f);
+    }
+
+    /**
+     * RoundedPolygon.star around (0, 0): numVerticesPerRadius outer vertices at radius 1, each
+     * followed by an inner one at innerRadius halfway to the next.
+     */
+    public static Polygon star(int numVerticesPerRadius, float innerRadius, Rounding rounding) {
+        float[] vertices = new float[numVerticesPerRadius * 4];
+        for (int i = 0; i < numVerticesPerRadius; i++) {
+            double outer = 2 * Math.PI * i / numVerticesPerRadius;
+            double inner = 2 * Math.PI * (i + 0.5) / numVerticesPerRadius;
+            vertices[4 * i] = (float) Math.cos(outer);
+            vertices[4 * i + 1] = (float) Math.sin(outer);
+            vertices[4 * i + 2] = (float) (innerRadius * Math.cos(inner));
+            vertices[4 * i + 3] = (float) (innerRadius * Math.sin(inner));
+        }
+        return PolygonFactory.fromVertices(vertices, rounding, null, 0.0f, 0.0f);
+    }
+
     /** Kotlin's iterator { } builder: block yields the elements lazily on a SequenceScope. */
     public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);

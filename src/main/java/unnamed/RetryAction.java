@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** The retry button of a list that failed to load: kind 0 asks the feed's controller to load again. */
-public final class RetryAction implements ClickAction {
+/**
+ * The retry button of a list that failed to load: kind 0 asks the feed's controller to load again,
+ * kind 22 the profile page's view model to reload its shown tab. Shown as list content, it is a
+ * retry button that does the same.
+ */
+public final class RetryAction implements ClickAction, ThreeArgFunction {
     public final Object target;
     public final int kind;
 
@@ -12,9 +17,24 @@ public final class RetryAction implements ClickAction {
         this.kind = kind;
     }
 
+    public RetryAction(int kind, Object target) {
+        this(target, kind);
+    }
+
     @Override
     public Object invoke() {
-        ((FeedController) target).retry();
+        if (kind == 22) {
+            ((ProfileViewModel) target).retry();
+        } else {
+            ((FeedController) target).retry();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), this, composer);
         return Unit.INSTANCE;
     }
 }

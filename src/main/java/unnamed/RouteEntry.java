@@ -17,6 +17,11 @@ public final class RouteEntry implements ViewModelStoreOwner {
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
+    /** The entry's unique id, as NavBackStackEntry.id. */
+    public final String id = java.util.UUID.randomUUID().toString();
+    /** The graph node the entry shows; null when the route was not matched to one. */
+    public DestinationNode destination;
+
     public Bundle getArguments() {
         return arguments;
     }

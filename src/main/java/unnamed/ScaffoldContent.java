@@ -8,6 +8,8 @@ import kotlin.Unit;
 public class ScaffoldContent {
     /** kotlinx flow's "no value yet" marker (NullSurrogate's NULL). */
     public static final Object NO_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+    /** A header title's alignment (TitleText): centred, as the watch's list headers are. */
+    public static final TextAlignment DEFAULT = new TextAlignment(3);
 
     public static final ComposableLambdaImpl aboutContent = page(-41, 0);
     public static final ComposableLambdaImpl debugContent = page(-42, 1);

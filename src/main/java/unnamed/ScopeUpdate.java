@@ -13,4 +13,11 @@ public class ScopeUpdate {
     public int flags;
     /** The composition that owns this scope (RecomposeScopeOwner). */
     public LayoutOwner owner;
+
+    /** Asks the owner to recompose this scope (RecomposeScopeImpl.invalidate); without an owner there is nothing to redo. */
+    public void invalidate() {
+        if (owner != null) {
+            owner.invalidate(this, null);
+        }
+    }
 }

@@ -7,9 +7,9 @@ import kotlin.math.max
 suspend fun smoothScrollTo(view: ScrollTarget, index: Int, offset: Int, duration: Int, density: Density) {
     require(index >= 0) { "Index should be non-negative" }
     try {
-        val maxDistance = with(density) { MAX_DISTANCE.toPx() }
-        val minDistance = with(density) { MIN_DISTANCE.toPx() }
-        val stepSize = with(density) { STEP_SIZE.toPx() }
+        val maxDistance = density.toPx(MAX_DISTANCE)
+        val minDistance = density.toPx(MIN_DISTANCE)
+        val stepSize = density.toPx(STEP_SIZE)
         val loop = Ref.BooleanRef()
         loop.element = true
         val animation = Ref.ObjectRef<ScrollAnimationState>()

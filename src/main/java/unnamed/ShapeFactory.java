@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,11 +47,11 @@ public abstract class ShapeFactory {
         RoundedPoint p0 = new RoundedPoint(0.926f, 0.970f, new Rounding(0.189f, 0.811f));
         RoundedPoint p1 = new RoundedPoint(-0.021f, 0.967f, new Rounding(0.187f, 0.057f));
 
-        Polygon mirrored = radialRepeat(MiscUtils.listOf(p0, p1), 2, false);
+        Polygon mirrored = radialRepeat(CollectionsKt.listOf(p0, p1), 2, false);
         normalizeToUnit(mirrored);
 
         // One rounding per vertex of the square below, in vertex order.
-        List<Rounding> bottomAnchors = MiscUtils.listOf(
+        List<Rounding> bottomAnchors = CollectionsKt.listOf(
                 unitRightPoint(),
                 unitRightPoint(),
                 new Rounding(0.2f, 0.0f),
@@ -79,7 +81,7 @@ public abstract class ShapeFactory {
 
         // Four points repeated once without mirroring give just these four vertices, with no
         // copies.
-        Polygon mirrored2 = radialRepeat(MiscUtils.listOf(p2, p3, p4, p5), 1, false);
+        Polygon mirrored2 = radialRepeat(CollectionsKt.listOf(p2, p3, p4, p5), 1, false);
         mirrored2 = normalizeToUnit(mirrored2);
 
         flowerShape = new PolygonShape(mirrored2);
@@ -89,10 +91,10 @@ public abstract class ShapeFactory {
         RoundedPoint p8 = new RoundedPoint(0.499f, -0.160f, new Rounding(0.215f, 1f));
         RoundedPoint p9 = new RoundedPoint(1.225f, 1.060f, new Rounding(0.211f, 0f));
 
-        Polygon nonMirrored4 = radialRepeat(MiscUtils.listOf(p6, p7, p8, p9), 1, false);
+        Polygon nonMirrored4 = radialRepeat(CollectionsKt.listOf(p6, p7, p8, p9), 1, false);
         normalizeToUnit(nonMirrored4);
 
-        List<Rounding> rightAnchors = MiscUtils.listOf(
+        List<Rounding> rightAnchors = CollectionsKt.listOf(
                 new Rounding(0.2f, 0.0f),
                 new Rounding(0.2f, 0.0f),
                 unitRightPoint(),
@@ -126,7 +128,7 @@ public abstract class ShapeFactory {
         RoundedPoint p11 = new RoundedPoint(1.001f, 0.428f);
         RoundedPoint p12 = new RoundedPoint(1.000f, 0.609f, unitRightPoint());
         // Mirrored with repeat 2 gives four passes of 3, 2, 3 and 2 vertices: 10 vertices in all.
-        Polygon starPolygon = radialRepeat(MiscUtils.listOf(p10, p11, p12), 2, true);
+        Polygon starPolygon = radialRepeat(CollectionsKt.listOf(p10, p11, p12), 2, true);
         starPolygon = normalizeToUnit(starPolygon);
 
         starShape = new PolygonShape(starPolygon);
@@ -137,7 +139,7 @@ public abstract class ShapeFactory {
 
         RoundedPoint p13 = new RoundedPoint(0.500f, 1.096f, new Rounding(0.151f, 0.524f));
         RoundedPoint p14 = new RoundedPoint(0.040f, 0.500f, new Rounding(0.159f, 0f));
-        Polygon cloverBase = radialRepeat(MiscUtils.listOf(p13, p14), 2, false);
+        Polygon cloverBase = radialRepeat(CollectionsKt.listOf(p13, p14), 2, false);
         cloverBase = normalizeToUnit(cloverBase);
 
         cloverShape = new PolygonShape(cloverBase);
@@ -146,7 +148,7 @@ public abstract class ShapeFactory {
         RoundedPoint p16 = new RoundedPoint(-0.020f, 0.500f, new Rounding(0.140f, 0f));
         RoundedPoint p17 = new RoundedPoint(0.170f, 0.159f, new Rounding(0.159f, 0f));
 
-        Polygon cloverAlt = radialRepeat(MiscUtils.listOf(p15, p16, p17), 2, false);
+        Polygon cloverAlt = radialRepeat(CollectionsKt.listOf(p15, p16, p17), 2, false);
         normalizeToUnit(cloverAlt);
 
         RoundedPoint pillAnchor = new RoundedPoint(0.500f, -0.009f, new Rounding(0.172f, 0f));
@@ -161,7 +163,7 @@ public abstract class ShapeFactory {
         RoundedPoint p20 = new RoundedPoint(0.073f, 0.258f, new Rounding(0.228f, 0f));
         RoundedPoint p21 = new RoundedPoint(0.433f, -0.000f, new Rounding(0.491f, 0f));
 
-        Polygon flowerLotus = radialRepeat(MiscUtils.listOf(p18, p19, p20, p21), 1, true);
+        Polygon flowerLotus = radialRepeat(CollectionsKt.listOf(p18, p19, p20, p21), 1, true);
         normalizeToUnit(
                 ToolkitHelpers.transformPath(flowerLotus, rotation(-90f))
         );
@@ -171,17 +173,17 @@ public abstract class ShapeFactory {
 
         RoundedPoint p22 = new RoundedPoint(0.500f, 1.080f, new Rounding(0.085f, 0f));
         RoundedPoint p23 = new RoundedPoint(0.358f, 0.843f, new Rounding(0.085f, 0f));
-        Polygon loaderBall = radialRepeat(MiscUtils.listOf(p22, p23), 8, false);
+        Polygon loaderBall = radialRepeat(CollectionsKt.listOf(p22, p23), 8, false);
         normalizeToUnit(loaderBall);
 
         RoundedPoint splashAnchor = new RoundedPoint(1.237f, 1.236f, new Rounding(0.258f, 0f));
         RoundedPoint splashAnchor2 = new RoundedPoint(0.500f, 0.918f, new Rounding(0.233f, 0f));
-        Polygon loader2 = radialRepeat(MiscUtils.listOf(splashAnchor, splashAnchor2), 4, false);
+        Polygon loader2 = radialRepeat(CollectionsKt.listOf(splashAnchor, splashAnchor2), 4, false);
         burstShape = new PolygonShape(normalizeToUnit(loader2));
 
         RoundedPoint waterDropAnchor = new RoundedPoint(0.723f, 0.884f, new Rounding(0.394f, 0f));
         RoundedPoint waterDropAnchor2 = new RoundedPoint(0.500f, 1.099f, new Rounding(0.398f, 0f));
-        Polygon waterDrop = radialRepeat(MiscUtils.listOf(waterDropAnchor, waterDropAnchor2), 6, false);
+        Polygon waterDrop = radialRepeat(CollectionsKt.listOf(waterDropAnchor, waterDropAnchor2), 6, false);
         teardropShape = new PolygonShape(normalizeToUnit(waterDrop));
 
         Polygon hexagon = ResponseBodyReader.star(7, 0.75f, new Rounding(0.5f, 0f));
@@ -199,7 +201,7 @@ public abstract class ShapeFactory {
                 ToolkitHelpers.transformPath(dodekagon, rotation(-90f))
         );
 
-        Polygon crystal = radialRepeat(MiscUtils.listOf(
+        Polygon crystal = radialRepeat(CollectionsKt.listOf(
                 new RoundedPoint(0.500f, 0.000f, unitRightPoint()),
                 new RoundedPoint(1.000f, 0.000f, unitRightPoint()),
                 new RoundedPoint(1.000f, 1.140f, new Rounding(0.254f, 0.106f)),
@@ -209,30 +211,30 @@ public abstract class ShapeFactory {
 
         RoundedPoint p27 = new RoundedPoint(0.500f, 0.074f);
         RoundedPoint p28 = new RoundedPoint(0.725f, -0.099f, new Rounding(0.476f, 0f));
-        Polygon spiralSnowflake = radialRepeat(MiscUtils.listOf(p27, p28), 4, true);
+        Polygon spiralSnowflake = radialRepeat(CollectionsKt.listOf(p27, p28), 4, true);
         petalShape = new PolygonShape(normalizeToUnit(spiralSnowflake));
 
         RoundedPoint p29 = new RoundedPoint(0.500f, 0.036f);
         RoundedPoint p30 = new RoundedPoint(0.758f, -0.101f, new Rounding(0.209f, 0f));
 
-        Polygon scalloped = radialRepeat(MiscUtils.listOf(p29, p30), 8, false);
+        Polygon scalloped = radialRepeat(CollectionsKt.listOf(p29, p30), 8, false);
         normalizeToUnit(scalloped);
 
 
         RoundedPoint p31 = new RoundedPoint(0.500f, -0.006f, new Rounding(0.006f, 0f));
         RoundedPoint p32 = new RoundedPoint(0.592f, 0.158f, new Rounding(0.006f, 0f));
         // 12 copies of 2 points give 24 vertices, one pair every 30 degrees.
-        Polygon flower7 = radialRepeat(MiscUtils.listOf(p31, p32), 12, false);
+        Polygon flower7 = radialRepeat(CollectionsKt.listOf(p31, p32), 12, false);
         wavyShape = new PolygonShape(normalizeToUnit(flower7));
 
         RoundedPoint p33 = new RoundedPoint(0.193f, 0.277f, new Rounding(0.053f, 0f));
         RoundedPoint p34 = new RoundedPoint(0.176f, 0.055f, new Rounding(0.053f, 0f));
-        Polygon flower8 = radialRepeat(MiscUtils.listOf(p33, p34), 10, false);
+        Polygon flower8 = radialRepeat(CollectionsKt.listOf(p33, p34), 10, false);
         normalizeToUnit(flower8);
 
         RoundedPoint p35 = new RoundedPoint(0.457f, 0.296f, new Rounding(0.007f, 0f));
         RoundedPoint p36 = new RoundedPoint(0.500f, -0.051f, new Rounding(0.007f, 0f));
-        Polygon flower9 = radialRepeat(MiscUtils.listOf(p35, p36), 15, false);
+        Polygon flower9 = radialRepeat(CollectionsKt.listOf(p35, p36), 15, false);
         normalizeToUnit(flower9);
 
         RoundedPoint p37 = new RoundedPoint(0.733f, 0.454f);
@@ -241,14 +243,14 @@ public abstract class ShapeFactory {
         RoundedPoint pB = new RoundedPoint(0.998f, 0.478f, new Rounding(0.174f, 0f));
 
         // Mirrored with 16 repeats gives 32 passes alternating 4 and 3 vertices: 112 vertices.
-        Polygon spikyBurst = radialRepeat(MiscUtils.listOf(p37, p38, pA, pB), 16, true);
+        Polygon spikyBurst = radialRepeat(CollectionsKt.listOf(p37, p38, pA, pB), 16, true);
         normalizeToUnit(spikyBurst);
 
         RoundedPoint pC = new RoundedPoint(0.370f, 0.187f);
         RoundedPoint pD = new RoundedPoint(0.416f, 0.049f, new Rounding(0.381f, 0f));
         RoundedPoint pE = new RoundedPoint(0.479f, 0.000f, new Rounding(0.095f, 0f));
 
-        Polygon flower7_5 = radialRepeat(MiscUtils.listOf(pC, pD, pE), 8, true);
+        Polygon flower7_5 = radialRepeat(CollectionsKt.listOf(pC, pD, pE), 8, true);
         normalizeToUnit(flower7_5);
 
         RoundedPoint pF = new RoundedPoint(0.500f, 0.053f);
@@ -266,7 +268,7 @@ public abstract class ShapeFactory {
         // 11 points, repeat 2, mirrored: 2 × (2 × 11 − 1) = 42 vertices.
         Polygon flower7Raw =
                 radialRepeat(
-                        MiscUtils.listOf(
+                        CollectionsKt.listOf(
                                 pF, p40, p41, p42,
                                 p43, p44, p45, p46,
                                 p47, p48, p49
@@ -288,7 +290,7 @@ public abstract class ShapeFactory {
         RoundedPoint p4C = new RoundedPoint(1.000f, 0.332f, new Rounding(0.853f, 0f));
 
         Polygon cookie = radialRepeat(
-                MiscUtils.listOf(
+                CollectionsKt.listOf(
                         p4A, p4B, p4C
                 ),
                 4,
@@ -298,7 +300,7 @@ public abstract class ShapeFactory {
 
         normalizeToUnit(
                 radialRepeat(
-                        MiscUtils.listOf(
+                        CollectionsKt.listOf(
                                 new RoundedPoint(0.500f, 0.000f),
                                 new RoundedPoint(0.704f, 0.000f),
                                 new RoundedPoint(0.704f, 0.065f),
@@ -314,7 +316,7 @@ public abstract class ShapeFactory {
         );
 
         Polygon chain = radialRepeat(
-                MiscUtils.listOf(
+                CollectionsKt.listOf(
                         new RoundedPoint(0.110f, 0.500f),
                         new RoundedPoint(0.113f, 0.000f),
                         new RoundedPoint(0.287f, 0.000f),
@@ -340,7 +342,7 @@ public abstract class ShapeFactory {
         RoundedPoint p5A = new RoundedPoint(0.968f, 1.000f, unitRightPoint());
 
         Polygon flowerHalf = radialRepeat(
-                MiscUtils.listOf(
+                CollectionsKt.listOf(
                         p57, p58, p59, p5A
                 ),
                 2,
@@ -354,7 +356,7 @@ public abstract class ShapeFactory {
         RoundedPoint p5E = new RoundedPoint(0.501f, 0.946f, new Rounding(0.129f, 0f));
 
         Polygon sun = radialRepeat(
-                MiscUtils.listOf(
+                CollectionsKt.listOf(
                         p5B, p5C, p5D, p5E
                 ),
                 1,
@@ -388,7 +390,7 @@ public abstract class ShapeFactory {
         out.clear();
 
         // Works on copies, so the polar conversion below never overwrites the caller's points.
-        List<RoundedPoint> verts = new ArrayList<>(CollectionUtils.sizeOrDefault(base, 10));
+        List<RoundedPoint> verts = new ArrayList<>(CollectionUtils2.sizeOrDefault(base, 10));
         for (RoundedPoint it : base) {
             verts.add(new RoundedPoint(it.x, it.y, it.rounding));
         }
@@ -481,7 +483,7 @@ public abstract class ShapeFactory {
         for (RoundedPoint v : out) {
             // Guards the running index against int overflow before it is used as an array offset.
             if (i < 0) {
-                MiscUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             shapeVerts[i * 2] = v.x;
@@ -522,8 +524,8 @@ public abstract class ShapeFactory {
             float dy = it.points[1] - lastY;
             float a = PolarUtils.Pi;
             long line = it.pointAt(0.5f);
-            float dx1 = CardPadding.unpackX(line) - lastX;
-            float dy1 = CardPadding.unpackY(line) - lastY;
+            float dx1 = PackedOffsetKt.unpackX(line) - lastX;
+            float dy1 = PackedOffsetKt.unpackY(line) - lastY;
             float d2 =
                     Math.max(
                             dx * dx + dy * dy,

@@ -1,9 +1,15 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class StateCollector(
     private val stateHolder: Any?,
@@ -15,32 +21,35 @@ class StateCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
 
-    suspend fun emitInteraction(interaction: o82) {
+    suspend fun emitInteraction(interaction: Any?) {
         val scope = this.scope as CoroutineScope
-        val store = this.store as tg
-        // A kn3 copies the current flow value and starts pi with mode 0. jn3 and ln3 share the
-        // mode-1 path, and every other interaction is ignored.
-        if (interaction is kn3) {
-            (stateHolder as mi).b.setValue((sourceFlow as b13).getValue())
-            w30.D(scope, null, 0, pi(store, stateRef as hl1, null, 0), 3)
+        @Suppress("UNCHECKED_CAST")
+        val store = this.store as Animatable<Float, *>
+        // A press copies the current state value and starts the press animation (mode 0). A
+        // cancel and a release share the mode-1 path, and every other interaction is ignored.
+        if (interaction is PressInteraction) {
+            @Suppress("UNCHECKED_CAST")
+            (stateHolder as PressedShapeHolder).shape.value = (sourceFlow as MutableState<Any?>).value
+            scope.launch(block = PressAnimation(store, stateRef as AnimationSpec<Float>, 0))
             return
         }
-        if (interaction !is jn3 && interaction !is ln3) {
+        if (interaction !is PressCancel && interaction !is PressRelease) {
             return
         }
-        f81.t0(ni(store, 1))
-        w30.D(scope, null, 0, pi(store, fallbackAction as hl1, null, 1), 3)
+        // The release animation starts only once the press animation has stopped.
+        while (store.isRunning) yield()
+        scope.launch(block = PressAnimation(store, fallbackAction as AnimationSpec<Float>, 1))
     }
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> emitInteraction(value as o82)
+            0 -> emitInteraction(value)
             else -> {
-                val event = value as DownloadEvent
-                val uiState = (stateRef as DownloadController).uiState
+                val event = value as ProgressInfo
+                val uiState = (stateRef as InstallViewModel).uiState
                 when (event) {
                     is DownloadProgress -> {
-                        val downloaded = event.downloadedBytes
+                        val downloaded = event.bytesDownloaded
                         val total = event.totalBytes
                         // A missing or zero total leaves progress at 0. For 50 of 200 bytes it is
                         // 0.25, clamped to the range 0 to 1.
@@ -50,35 +59,35 @@ class StateCollector(
                             0.0f
                         }
                         val now = SystemClock.elapsedRealtime()
-                        (stateHolder as iu3).d = now
-                        (sourceFlow as iu3).d = downloaded
+                        (stateHolder as Ref.LongRef).element = now
+                        (sourceFlow as Ref.LongRef).element = downloaded
                         // The first sample here is taken after stateHolder and sourceFlow are
                         // stored, so it reads the speed-sample timestamp, not the current time.
-                        val speedSampleTime = scope as iu3
-                        val elapsed = now - speedSampleTime.d
+                        val speedSampleTime = scope as Ref.LongRef
+                        val elapsed = now - speedSampleTime.element
                         // speed is sampled every 500 ms, progress alone at most every 100 ms
                         if (elapsed >= 500L) {
                             // The interval is at least 1 ms, so the division never divides by
                             // zero.
                             val interval = if (elapsed < 1L) 1L else elapsed
-                            val speedSampleBytes = store as iu3
-                            val delta = downloaded - speedSampleBytes.d
+                            val speedSampleBytes = store as Ref.LongRef
+                            val delta = downloaded - speedSampleBytes.element
                             // A byte count below the last sample, as after a restart, counts as
                             // zero speed instead of a negative one.
                             val bytes = if (delta >= 0L) delta else 0L
-                            speedSampleTime.d = now
-                            speedSampleBytes.d = downloaded
+                            speedSampleTime.element = now
+                            speedSampleBytes.element = downloaded
                             // Bytes per second. For 1500 bytes over 750 ms this is 1500 * 1000 /
                             // 750 = 2000.
                             val speed = bytes * 1000L / interval
-                            uiState.update { it.copy(progress = progress, speed = speed) }
+                            uiState.update { InstallProgressUiState.`copy$default`(it, null, null, null, null, progress, speed, null, null, null, false, KEEP_ALL - 128 - 256) }
                         } else {
-                            val lastEmitTime = fallbackAction as iu3
+                            val lastEmitTime = fallbackAction as Ref.LongRef
                             // The progress-only update is rate limited separately through its own
                             // timestamp.
-                            if (now - lastEmitTime.d >= 100L) {
-                                lastEmitTime.d = now
-                                uiState.update { it.copy(progress = progress) }
+                            if (now - lastEmitTime.element >= 100L) {
+                                lastEmitTime.element = now
+                                uiState.update { InstallProgressUiState.`copy$default`(it, null, null, null, null, progress, null, null, null, null, false, KEEP_ALL - 128) }
                             }
                         }
                     }
@@ -86,16 +95,17 @@ class StateCollector(
                         // Completion forces progress to 1 and clears the speed, whatever the last
                         // progress event showed.
                         uiState.update {
-                            it.copy(
-                                status = DownloadStatus.Downloaded,
-                                progress = 1.0f,
-                                speed = null,
-                                filePath = event.filePath,
-                            )
+                            InstallProgressUiState.`copy$default`(it, null, null, null, InstallStage.Downloaded, 1.0f, null, null,
+                                event.filePath, null, false, KEEP_ALL - 64 - 128 - 256 - 2048)
                         }
                     }
                 }
             }
         }
+    }
+
+    private companion object {
+        // copy$default's mask with every kept-field bit set (4 to 8192); a cleared bit takes the argument.
+        const val KEEP_ALL = 16380
     }
 }

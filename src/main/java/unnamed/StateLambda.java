@@ -3,14 +3,23 @@ package unnamed;
 import java.io.File;
 import kotlin.Unit;
 
-/** A list row showing what a state holds: kind 17 the folder a file browser is in, the others the value. */
-public final class StateLambda implements ThreeArgFunction {
+/**
+ * A list row showing what a state holds: kind 17 the folder a file browser is in, the others the
+ * value. As a derived-state calculation (kinds 21, 24, 26, 28) it reads a list's scroll state: the
+ * index of the item at the centre, which the screens' edge shadow follows.
+ */
+public final class StateLambda implements ThreeArgFunction, ClickAction {
     public final Object state;
     public final int kind;
 
     public StateLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((PagerState) state).getCurrentPageIndex();
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed
  * calls resetState. A label of 1 means the call has been made and the coroutine only waits for it
  * to finish.
  */
-class ToggleCoroutine(val owner: ScopeOwner, continuation: TaskCompletion?, val mode: Int) : PrioritizedTask(2, continuation), TwoArgFunction {
+class ToggleCoroutine(val owner: PageTracker, continuation: TaskCompletion?, val mode: Int) : PrioritizedTask(2, continuation), TwoArgFunction {
     var label: Int = 0
 
     override fun create(completion: TaskCompletion?, value: Any?): TaskCompletion {

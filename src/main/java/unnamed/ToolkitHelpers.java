@@ -277,9 +277,9 @@ public abstract class ToolkitHelpers {
         return String.valueOf((int) result);
     }
 
-    public static final PathSource transformPath(PathSource source, Matrix matrix) {
+    public static final <T extends PathSource> T transformPath(T source, Matrix matrix) {
         float[] fArr = new float[2];
-        return source.transformed(new PointTransform(7, fArr, matrix));
+        return (T) source.transformed(new PointTransform(7, fArr, matrix));
     }
 
     /**
@@ -971,11 +971,15 @@ public abstract class ToolkitHelpers {
         new Handler(Looper.getMainLooper()).post(new UpdateRunnable(valueId, 1, this));
     }
 
-    public abstract void onError(Throwable th);
+    /** Only the load callbacks merged here handle errors; the font callbacks ignore them. */
+    public void onError(Throwable th) {
+    }
 
     public abstract void onStatusChanged(int i);
 
     public abstract void onTypefaceLoaded(Typeface typeface);
 
-    public abstract void onResult(LoadResult loadResult);
+    /** Only the load callbacks merged here take results; the font callbacks ignore them. */
+    public void onResult(LoadResult loadResult) {
+    }
 }

@@ -9,6 +9,8 @@ public final class TransitionSpecs {
     public static final class Part {
         public final float value;
         public final TweenConfig spec;
+        /** The pivot of a scale part (TransformOrigin), the centre unless set. */
+        public long origin = TransformOrigins.DEFAULT;
 
         Part(float value, TweenConfig spec) {
             this.value = value;

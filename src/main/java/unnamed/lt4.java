@@ -14,4 +14,8 @@ public class lt4 extends TextStyleSpec {
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
     }
+
+    public final long color() {
+        return color;
+    }
 }

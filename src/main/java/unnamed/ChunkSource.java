@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters of the scheme that a ChunkData key belongs to. */
+public class ChunkSource {
+}

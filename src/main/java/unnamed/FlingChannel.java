@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/** The channel a drag's events go out on to the coroutine that handles them: send queues an event without waiting. */
+public final class FlingChannel {
+    public final ConcurrentLinkedQueue<Object> events = new ConcurrentLinkedQueue<>();
+
+    public void send(Object event) {
+        events.add(event);
+    }
+
+    /** The next event sent, or null when none waits. */
+    public Object poll() {
+        return events.poll();
+    }
+}

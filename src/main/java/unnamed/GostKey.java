@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A private key kept as two halves (keyPair head and tail) of a named parameter set. */
+public class GostKey extends AsymmetricKey {
+    public final HexCodec keyPair;
+
+    public GostKey(Object parameters, HexCodec keyPair) {
+        super(parameters, true);
+        this.keyPair = keyPair;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.AppDto;
+import com.dalretec.lingmarket.data.api.AuditItemDto;
+import com.dalretec.lingmarket.data.api.ContributorDto;
+import com.dalretec.lingmarket.data.api.NotificationDto;
+import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The rows of a list (scope, index, composer, flags): row i shows item i of items and clicking it
+ * hands the item to onClick. kind names the list: 0 versions and 1 contributors of the
+ * contributions list, 6 and 7 the profile's tabs, 8 notifications.
+ */
+public final class ListItemContent implements QuadFunction {
+    public final int kind;
+    public final Callback onClick;
+    public final List items;
+
+    public ListItemContent(int kind, Callback onClick, List items) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object c, Object changed) {
+        Object item = items.get((Integer) index);
+        ListRows.button(labelOf(item), (ClickAction) () -> onClick != null ? onClick.invoke(item) : Unit.INSTANCE, (Composer) c);
+        return Unit.INSTANCE;
+    }
+
+    /** The text a row shows for its item. */
+    static String labelOf(Object item) {
+        if (item instanceof VersionContributionSummaryDto) {
+            return ((VersionContributionSummaryDto) item).versionName;
+        }
+        if (item instanceof ContributorDto) {
+            ContributorDto contributor = (ContributorDto) item;
+            return contributor.getNickname() != null ? contributor.getNickname() : contributor.getUsername();
+        }
+        if (item instanceof AppDto) {
+            return ((AppDto) item).name;
+        }
+        if (item instanceof NotificationDto) {
+            NotificationDto notification = (NotificationDto) item;
+            return notification.title != null ? notification.title : String.valueOf(notification.content);
+        }
+        if (item instanceof AuditItemDto) {
+            return ((AuditItemDto) item).toString();
+        }
+        return String.valueOf(item);
+    }
+}

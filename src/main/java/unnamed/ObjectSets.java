@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared empty object set (emptyScatterSet). */
+public final class ObjectSets {
+    private ObjectSets() {
+    }
+
+    public static final ObjectSet EMPTY = new ObjectSet();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A text range (TextRange) boxed: start in the high 32 bits of packed, end in the low; the statics read a packed range. */
+public final class RangeValue {
+    public final long packed;
+
+    public RangeValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry kept in a SlotHolder's slot. */
+public class SlotEntry {
+}

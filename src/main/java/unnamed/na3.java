@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Body of an outgoing HTTP request or response (Ktor's OutgoingContent). a() is the length in
+ * bytes, or null when it is not known in advance.
+ */
+public abstract class na3 {
+    public Long a() {
+        return null;
+    }
+}
