@@ -962,7 +962,8 @@ internal class MarketRoutes(private val s: MarketServer) {
         val target = sess.s("targetVersionId")?.let { vid -> s.apps.firstOrNull { a -> a.list("versions").any { (it as Rec)["_id"] == vid } } } ?: existing
         return mapOf(
             "session" to mapOf("sessionId" to sess["sessionId"], "expiresAt" to sess["expiresAt"], "variantKey" to key,
-                "metaPolicy" to if (existing != null) "existing" else "new", "screenshotCount" to (existing?.list("screenshotKeys")?.size ?: 0)),
+                "metaPolicy" to if (existing != null) "existing" else "new", "screenshotCount" to (existing?.list("screenshotKeys")?.size ?: 0),
+                "variantName" to sess["variantName"]),
             "apkInfo" to info,
             "conflict" to (existing?.let { a ->
                 mapOf("blocking" to (blocking != null), "code" to if (blocking != null) "version_exists" else "app_exists",

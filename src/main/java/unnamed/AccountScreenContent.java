@@ -33,7 +33,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
      * of the label.
      */
     private final Object changePasswordContent(Object receiver, Object p1, Object $changed) {
-        RowContentScope scope = (RowContentScope) receiver;
+        RowScope scope = (RowScope) receiver;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) $changed;
         // Bit 0 and bits 0x11 of the change mask decide whether the body runs. When shouldExecute
@@ -47,7 +47,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(443894253);
-                Text.text(ResourcesKt.stringRes(R.string.profile_change_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text(ResourcesKt.stringResource(R.string.profile_change_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
         } else {
@@ -61,7 +61,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
      * the create label.
      */
     private final Object createButtonContent(Object receiver, Object p1, Object $changed) {
-        RowContentScope scope = (RowContentScope) receiver;
+        RowScope scope = (RowScope) receiver;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) $changed;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -99,7 +99,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
             String text;
             if (messageRes != null) {
                 composer.startGroup(-1633444499);
-                text = ResourcesKt.stringRes(messageRes, composer);
+                text = ResourcesKt.stringResource(messageRes, composer);
                 composer.endGroup(false);
             } else {
                 // This group is empty but is still opened and closed, so both branches leave the
@@ -111,7 +111,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
             // Null or blank text hides the block. The hidden content still receives the same text
             // value.
             boolean visible = text == null || StringUtils.isBlank(text) ? false : true;
-            androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.create(-354203036, new StringTextLambda(text, 29), composer), composer, 200064, 18);
+            androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.composableLambda(-354203036, new StringTextLambda(text, 29), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
             String text;
             if (localizedRes != null) {
                 composer.startGroup(186747006);
-                text = ResourcesKt.stringRes(localizedRes, composer);
+                text = ResourcesKt.stringResource(localizedRes, composer);
                 composer.endGroup(false);
             } else {
                 String errorMessage = ((TokenState) this.stateHolder.getValue()).errorMessage;
@@ -152,7 +152,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
             boolean visible = (text == null || StringUtils.isBlank(text)) && !AddressMatcher.matches(((TokenState) this.stateHolder.getValue()).success, Boolean.TRUE) ? false : true;
             // StateTextLambda gets both the text and the holder, so the shown content can read
             // success as well.
-            androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.create(423254373, new StateTextLambda(text, this.stateHolder, 1), composer), composer, 200064, 18);
+            androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.composableLambda(423254373, new StateTextLambda(text, this.stateHolder, 1), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
      * This is case 23. While resetting is true, an indicator replaces the icon, spacer and label.
      */
     private final Object resetPasswordContent(Object receiver, Object p1, Object $changed) {
-        RowContentScope scope = (RowContentScope) receiver;
+        RowScope scope = (RowScope) receiver;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) $changed;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -177,7 +177,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 composer.startGroup(1937522121);
                 AddressMatcher.icon(LoadingIndicator.spinner(), null, null, 0L, composer, 48, 12);
                 ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, 8));
-                Text.text(ResourcesKt.stringRes(R.string.reset_password_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text(ResourcesKt.stringResource(R.string.reset_password_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
         } else {
@@ -191,7 +191,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
      * the label.
      */
     private final Object verifyTokenContent(Object receiver, Object p1, Object $changed) {
-        RowContentScope scope = (RowContentScope) receiver;
+        RowScope scope = (RowScope) receiver;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) $changed;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -205,7 +205,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 composer.startGroup(-55017422);
                 AddressMatcher.icon(ShieldIcons.shieldIcon(), null, null, 0L, composer, 48, 12);
                 ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, 8));
-                Text.text(ResourcesKt.stringRes(R.string.verify_token, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text(ResourcesKt.stringResource(R.string.verify_token, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
         } else {
@@ -241,7 +241,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This is case 1. It wraps case 3 in a surface. Case 3 reads the same holder.
-                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.create(1131929020, new AccountScreenContent(3, this.stateHolder), composer), composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.composableLambda(1131929020, new AccountScreenContent(3, this.stateHolder), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 // When bits 6 carry no information about the scope, the body checks it itself and
@@ -302,7 +302,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     AppVersionsAppDto app = ((AppVersionsUiState) this.stateHolder.getValue()).app;
                     // The name animates in only when the app and its name are both non-null. The
                     // low scope bits (changed & 14) are passed on with the extra flags.
-                    androidx.compose.animation.b.c(scope, (app != null ? app.name : null) != null, null, null, null, null, ComposableFactory.create(-1104651628, new AccountScreenContent(4, this.stateHolder), composer), composer, changed & 14 | 1572864);
+                    androidx.compose.animation.b.c(scope, (app != null ? app.name : null) != null, null, null, null, null, ComposableFactory.composableLambda(-1104651628, new AccountScreenContent(4, this.stateHolder), composer), composer, changed & 14 | 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,19 +332,19 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     // The label and the confirm text in case 6 depend on hasEmail: the change
                     // wording when an email exists, the bind wording otherwise.
                     int labelRes = ((BindEmailState) this.stateHolder.getValue()).hasEmail ? R.string.change_email : R.string.bind_email;
-                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.create(44189058, new ResIdLambda(labelRes, 1), composer), composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.composableLambda(44189058, new ResIdLambda(labelRes, 1), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int messageRes = ((BindEmailState) this.stateHolder.getValue()).hasEmail ? R.string.confirm_change_email : R.string.confirm_bind;
-                    Text.text(ResourcesKt.stringRes(messageRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(ResourcesKt.stringResource(messageRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                         remembered = new CallbackLambda(13);
                         composer.updateRememberedValue(remembered);
                     }
-                    androidx.compose.animation.a.b(shownText, null, (Callback) remembered, null, "BindEmailMessage", null, ComposableFactory.create(-637817520, new ComposableSwitch2(2, this.stateHolder), composer), composer, 1597824, 42);
+                    androidx.compose.animation.a.b(shownText, null, (Callback) remembered, null, "BindEmailMessage", null, ComposableFactory.composableLambda(-637817520, new ComposableSwitch2(2, this.stateHolder), composer), composer, 1597824, 42);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,12 +376,12 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CategoryDto category = ((CategoryState) this.stateHolder.getValue()).category;
+                    CategoryDto category = ((CategoryDetailUiState) this.stateHolder.getValue()).category;
                     String categoryName;
                     // The title is the fallback when there is no category or the category name is
                     // null.
                     if (category == null || (categoryName = category.name) == null) {
-                        categoryName = ((CategoryState) this.stateHolder.getValue()).title;
+                        categoryName = ((CategoryDetailUiState) this.stateHolder.getValue()).title;
                     }
                     TextAppearance titleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle;
                     FontWeights weight = FontWeights.medium;
@@ -392,7 +392,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +400,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     int textRes;
                     // Each branch resolves its string under its own group key, so the saving and
                     // post labels do not share composer slots.
-                    if (((AppDetailUiState) this.stateHolder.getValue()).saving) {
+                    if (((AppDetailUiState) this.stateHolder.getValue()).isCommentSubmitting) {
                         groupKey = -1379774137;
                         textRes = R.string.saving;
                     } else {
@@ -414,7 +414,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -434,17 +434,17 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    if (((FeedbackState) this.stateHolder.getValue()).sending) {
+                    if (((FeedbackDetailUiState) this.stateHolder.getValue()).isSubmittingReply) {
                         composer.startGroup(-1052196328);
                         Divider.divider(androidx.compose.foundation.layout.d.j(modifier, 16), false, null, 2, 0.0F, composer, 3078, 22);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1051967982);
-                        Text.text(ResourcesKt.stringRes(R.string.feedback_send_reply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Text.text(ResourcesKt.stringResource(R.string.feedback_send_reply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                 } else {
@@ -463,7 +463,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     String text;
                     if (messageRes != null) {
                         composer.startGroup(240735783);
-                        text = ResourcesKt.stringRes(messageRes, composer);
+                        text = ResourcesKt.stringResource(messageRes, composer);
                         composer.endGroup(false);
                     } else {
                         String errorMessage = ((TimerState) this.stateHolder.getValue()).errorMessage;
@@ -478,7 +478,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                         }
                     }
                     boolean visible = text == null || StringUtils.isBlank(text) ? false : true;
-                    androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.create(-78698498, new StringTextLambda(text, 21), composer), composer, 200064, 18);
+                    androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.composableLambda(-78698498, new StringTextLambda(text, 21), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,33 +489,33 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // This is case 13. The SignInState error resource wins over message.
-                    Integer messageRes = ItemLoader.resolveResId(((SignInState) this.stateHolder.getValue()).errorCode);
+                    // This is case 13. The LoginUiState error resource wins over message.
+                    Integer messageRes = ItemLoader.resolveResId(((LoginUiState) this.stateHolder.getValue()).errorCode);
                     String text;
                     if (messageRes != null) {
                         composer.startGroup(234427805);
-                        text = ResourcesKt.stringRes(messageRes, composer);
+                        text = ResourcesKt.stringResource(messageRes, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(234429288);
                         composer.endGroup(false);
-                        text = ((SignInState) this.stateHolder.getValue()).message;
+                        text = ((LoginUiState) this.stateHolder.getValue()).message;
                     }
                     boolean visible = text == null || StringUtils.isBlank(text) ? false : true;
-                    androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.create(-1706696044, new StringTextLambda(text, 23), composer), composer, 200064, 18);
+                    androidx.compose.animation.b.e(visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically()), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically()), null, ComposableFactory.composableLambda(-1706696044, new StringTextLambda(text, 23), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This is case 14. While loading is true, an indicator replaces the icon and
                     // the sign-in label.
-                    if (((SignInState) this.stateHolder.getValue()).loading) {
+                    if (((LoginUiState) this.stateHolder.getValue()).loading) {
                         composer.startGroup(2001642761);
                         Divider.divider(androidx.compose.foundation.layout.d.j(modifier, 20), false, null, 2, 0.0F, composer, 3078, 22);
                         composer.endGroup(false);
@@ -531,13 +531,13 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This is case 15. While markingRead is true, an indicator replaces the icon
                     // and the mark-read label.
-                    if (((NotificationListState) this.stateHolder.getValue()).markingRead) {
+                    if (((NotificationUiState) this.stateHolder.getValue()).markingRead) {
                         composer.startGroup(-548853376);
                         Divider.divider(androidx.compose.foundation.layout.d.j(modifier, 16), false, null, 0.0F, 0.0F, composer, 6, 30);
                         composer.endGroup(false);
@@ -558,14 +558,14 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This is case 16. It wraps case 17 in a surface.
-                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.create(-677271261, new AccountScreenContent(17, this.stateHolder), composer), composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableFactory.composableLambda(-677271261, new AccountScreenContent(17, this.stateHolder), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -595,9 +595,9 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     String text;
                     // A positive unread count is appended in parentheses. For example, 3 gives
                     // "<label> (3)". A count of zero or less shows the plain label.
-                    if (((NotificationCountState) this.stateHolder.getValue()).unreadCount > 0) {
+                    if (((LoadingUiState) this.stateHolder.getValue()).unreadCount > 0) {
                         composer.startGroup(-1702982392);
-                        text = ResourcesKt.stringRes(R.string.notifications, composer) + " (" + ((NotificationCountState) this.stateHolder.getValue()).unreadCount + ")";
+                        text = ResourcesKt.stringResource(R.string.notifications, composer) + " (" + ((LoadingUiState) this.stateHolder.getValue()).unreadCount + ")";
                         composer.endGroup(false);
                     } else {
                         text = ComposerHelper.stringResource(composer, -1702979832, R.string.notifications, composer, false);
@@ -610,7 +610,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -680,7 +680,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
             case 24:
                 return verifyTokenContent(s1, s2, s3);
             case 25: {
-                RowContentScope scope = (RowContentScope) s1;
+                RowScope scope = (RowScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -722,7 +722,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     AddressMatcher.icon(logoutIcon, null, androidx.compose.foundation.layout.d.j(modifier, 20), 0L, composer, 432, 8);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 12));
                     // The label switches to the signing-out string while signingOut is true.
-                    Text.text(ResourcesKt.stringRes(((SettingsUiState) this.stateHolder.getValue()).signingOut ? R.string.signing_out : R.string.sign_out, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(ResourcesKt.stringResource(((SettingsUiState) this.stateHolder.getValue()).signingOut ? R.string.signing_out : R.string.sign_out, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -750,12 +750,12 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                BoxContentScope scope = (BoxContentScope) s1;
+                BoxScope scope = (BoxScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null statusText is shown as an empty string.
-                    String status = ((StateSnapshot) this.stateHolder.getValue()).statusText;
+                    String status = ((UploadUiState) this.stateHolder.getValue()).statusText;
                     String statusText = status == null ? "" : status;
                     long warningColor = ((AppColors) composer.consume(AppColorsLocal.local)).warning;
                     TextAppearance captionStyle = ((TypographySet) composer.consume(TypographyLocal.local)).captionStyle;
@@ -803,14 +803,14 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
                     // Stage index 1 selects the upload text and 2 selects the parsing text. Any
                     // other index shows the generic processing text.
-                    int stageIndex = ComposerHelper.stageIndex(((StateSnapshot) stateHolder.getValue()).stage);
+                    int stageIndex = ComposerHelper.stageIndex(((UploadUiState) stateHolder.getValue()).stage);
                     String stageText = stageIndex != 1 ? stageIndex != 2 ? "处理中..." : "服务器解析中，请稍候..." : "上传 APK 文件中...";
                     TextAppearance subtitleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).subtitleStyle;
                     Text.text(stageText, null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 4));
                     // Progress is scaled to a percentage and truncated toward zero. For example,
                     // 0.456 gives "45%", and 1.0 gives "100%".
-                    String progressText = (int) (((StateSnapshot) stateHolder.getValue()).progress * 100) + "%";
+                    String progressText = (int) (((UploadUiState) stateHolder.getValue()).progress * 100) + "%";
                     TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocal.local)).bodyStyle;
                     Text.text(progressText, null, ((AppColors) composer.consume(AppColorsLocal.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
@@ -820,7 +820,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                BoxContentScope scope = (BoxContentScope) s1;
+                BoxScope scope = (BoxScope) s1;
                 UiComposer composer = (UiComposer) s2;
                 int changed = (Integer) s3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -844,7 +844,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                         ComposerHelper.applyKeyHash(hash, composer, hash, UiNodeSetters.setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, UiNodeSetters.setModifier, chain);
-                    UploadConflictDto conflict = ((StateSnapshot) this.stateHolder.getValue()).conflict;
+                    UploadConflictDto conflict = ((UploadUiState) this.stateHolder.getValue()).conflict;
                     // The title uses the blocking wording only when a conflict exists and blocking
                     // is true. A null conflict gets the warning wording.
                     String titleText = conflict != null && conflict.blocking ? "\u26a0\ufe0f 阻断冲突" : "\u26a0\ufe0f 冲突警告";
@@ -852,7 +852,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     Text.text(titleText, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     float spacing = 4;
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
-                    UploadConflictDto conflictForMessage = ((StateSnapshot) this.stateHolder.getValue()).conflict;
+                    UploadConflictDto conflictForMessage = ((UploadUiState) this.stateHolder.getValue()).conflict;
                     String conflictText;
                     // A missing conflict or a null message falls back to a fixed text.
                     if (conflictForMessage == null || (conflictText = conflictForMessage.message) == null) {
@@ -860,7 +860,7 @@ public final class AccountScreenContent implements ThreeArgFunction {
                     }
                     TextAppearance messageStyle = AppTheme.typography(composer).captionStyle;
                     Text.text(conflictText, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    UploadConflictDto conflictForApp = ((StateSnapshot) this.stateHolder.getValue()).conflict;
+                    UploadConflictDto conflictForApp = ((UploadUiState) this.stateHolder.getValue()).conflict;
                     ExistingAppInfoDto existingApp;
                     if (conflictForApp != null) {
                         existingApp = conflictForApp.existingApp;

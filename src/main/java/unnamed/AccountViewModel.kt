@@ -11,7 +11,13 @@ data class LoginUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val token: String? = null,
-)
+    /** The market's error code, when it gave one: the message line shows its string resource first. */
+    @JvmField val errorCode: String? = null,
+) {
+    /** isLoading and errorMessage under the names the sign-in button and message line read. */
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val message: String? = errorMessage
+}
 
 /**
  * The login screen's model (AccountStatusScreen): logs in and keeps the token in the session

@@ -232,7 +232,7 @@ public final class ActionCallback implements ClickAction {
                 return unit;
             case 12:
                 // Returns the combined string instead of Unit.
-                return TextHelper.combine((String) first, (String) second, (String) third);
+                return Routes.combine((String) first, (String) second, (String) third);
             case 13:
                 DerivedValue contentValue = (DerivedValue) first;
                 ListState listState = (ListState) second;
@@ -243,29 +243,29 @@ public final class ActionCallback implements ClickAction {
                 return new ItemProvider(listState, itemContent, itemScope, new KeyIndexMap((MeasureInfo) listState.layout.info.getValue(), itemContent));
             case 14:
                 String query = (String) first;
-                RouteNavigator searchNavigator = (RouteNavigator) second;
+                Repository searchNavigator = (Repository) second;
                 CompletionHandle completionHandle = (CompletionHandle) third;
                 // A null query skips navigation, but the completion handle is completed either
                 // way.
                 if (query != null) {
                     // The query is URI-encoded so characters such as '/' or '?' stay inside one
                     // route segment.
-                    RouteNavigator.navigate(searchNavigator, RouteBuilder.build(Uri.encode(query), null, null), null, 6);
+                    Repository.request(searchNavigator, Routes.combine(Uri.encode(query), null, null), null, 6);
                 }
                 completionHandle.complete();
                 return unit;
             case 15:
-                RouteNavigator appNavigator = (RouteNavigator) first;
+                Repository appNavigator = (Repository) first;
                 FeedbackState dialogState = (FeedbackState) third;
                 FeedbackState textToCopy = (FeedbackState) second;
                 dialogState.setValue(Boolean.FALSE);
                 // The stored text is read before it is cleared; reversing these two lines would
                 // navigate to "app/null".
-                RouteNavigator.navigate(appNavigator, "app/".concat((String) textToCopy.getValue()), null, 6);
+                Repository.request(appNavigator, "app/".concat((String) textToCopy.getValue()), null, 6);
                 textToCopy.setValue(null);
                 return unit;
             case 16:
-                RouteNavigator commentsNavigator = (RouteNavigator) first;
+                Repository commentsNavigator = (Repository) first;
                 String id = (String) second;
                 String versionId = (String) third;
                 String route;
@@ -276,7 +276,7 @@ public final class ActionCallback implements ClickAction {
                 } else {
                     route = "app/" + id + "/comments?versionId=" + versionId;
                 }
-                RouteNavigator.navigate(commentsNavigator, route, null, 6);
+                Repository.request(commentsNavigator, route, null, 6);
                 return unit;
             case 17:
                 ClickAction onOpen = (ClickAction) first;
@@ -325,8 +325,8 @@ public final class ActionCallback implements ClickAction {
                 }
                 return ListUtils.plus(visible, headersFor);
             case 20:
-                ProgressTarget progressTarget = (ProgressTarget) first;
-                FloatState floatState = (FloatState) second;
+                SettingsViewModel progressTarget = (SettingsViewModel) first;
+                MutableFloatState floatState = (MutableFloatState) second;
                 FeedbackState percentText = (FeedbackState) third;
                 // Marks the progress as complete: the float is set to 1.0, the text to "100", and
                 // the target to full progress.
@@ -335,17 +335,17 @@ public final class ActionCallback implements ClickAction {
                 progressTarget.setProgress(1.0f);
                 return unit;
             case 21:
-                SubmitFeedbackViewModel submitViewModel = (SubmitFeedbackViewModel) first;
-                SelectionItem selectionItem = (SelectionItem) second;
+                FeedbackMutator submitViewModel = (FeedbackMutator) first;
+                FeedbackCategory selectionItem = (FeedbackCategory) second;
                 FeedbackState pickerVisible = (FeedbackState) third;
                 submitViewModel.select(selectionItem);
                 pickerVisible.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                SubmitFeedbackViewModel categoryViewModel = (SubmitFeedbackViewModel) first;
-                CategoryItem categoryItem = (CategoryItem) second;
+                FeedbackMutator categoryViewModel = (FeedbackMutator) first;
+                FeedbackType categoryItem = (FeedbackType) second;
                 FeedbackState categoryPickerVisible = (FeedbackState) third;
-                MutableStateStore uiState = categoryViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = categoryViewModel.uiState;
                 Object uiValue;
                 // The retry loop replaces only the category; the mask 510 keeps every other field
                 // of the current state.
@@ -364,19 +364,19 @@ public final class ActionCallback implements ClickAction {
                 calendarValue.setTimeInMillis(marker.selectedMillis());
                 return DateFormat.format(format, calendarValue).toString();
             case 24:
-                SnapshotViewModel snapshotViewModel = (SnapshotViewModel) first;
+                ImageEditorViewModel snapshotViewModel = (ImageEditorViewModel) first;
                 Context snapshotContext = (Context) second;
                 ValueHolder4 isHasExtend = (ValueHolder4) third;
-                // Items are loaded only when the snapshot is empty, so data already present is not
-                // fetched again.
-                if (((StateSnapshot) isHasExtend.getValue()).items.isEmpty()) {
+                // The installed apps are loaded only when the list is empty, so data already
+                // present is not fetched again.
+                if (((UploadUiState) isHasExtend.getValue()).installedApps.isEmpty()) {
                     LoadingIndicator.launch(AppIconsKt.viewModelScope(snapshotViewModel), null, 0, new ViewModelTask(snapshotViewModel, snapshotContext, false, null, 5), 3);
                 }
-                MutableStateStore snapshotState = snapshotViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow snapshotState = snapshotViewModel.state;
                 Object snapshotValue;
-                // The mask 33546239 keeps every field except the one set to true.
+                // The mask 33546239 keeps every field except showInstalledApps (bit 13), set to true.
                 while (!snapshotState.compareAndSet(snapshotValue = snapshotState.getValue(),
-                        StateSnapshot.copy((StateSnapshot) snapshotValue, false, 0.0f, 0, null, null, null, null, null, null, null, null, null,
+                        UploadUiState.copy((UploadUiState) snapshotValue, false, 0.0f, 0, null, null, null, null, null, null, null, null, null,
                         null, true, null, null, null, null, null, null, false, null, null, false, 33546239))) {
                 }
                 return unit;

@@ -15,15 +15,15 @@ public final class ActionRegistry {
     public final ArrayList history;
 
     public final void register(InstanceFactory factory) {
-        TypeRef binding = factory.binding.primaryType;
+        Object binding = factory.binding.primaryType;
         Qualifier qualifier = Scopes.rootQualifier;
         // Keys have the form "<type name>::<qualifier>", using the root qualifier every time, so a
         // second factory of the same type replaces the first.
-        entriesByKey.put(TypeNames.nameOf(binding) + "::" + qualifier, factory);
+        entriesByKey.put(InstanceBinding.typeName(binding) + "::" + qualifier, factory);
     }
 
     public ActionRegistry() {
-        this.instanceId = IdGenerator.newId();
+        this.instanceId = java.util.UUID.randomUUID().toString();
         this.seenKeys = new LinkedHashSet<>();
         this.entriesByKey = new LinkedHashMap<>();
         this.activeKeys = new LinkedHashSet<>();

@@ -32,7 +32,7 @@ public final class AdbNotificationContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16);
-                    VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
+                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
                     LayoutState measurePolicy = RowLayout.measurePolicy(os.b, alignment, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its two halves.
@@ -57,7 +57,7 @@ public final class AdbNotificationContent implements ThreeArgFunction {
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                     String message = ResourcesKt.stringResource(R.string.adb_notification_disabled, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
-                    TextComponent.text(message, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).contentColor, 0L, null,
+                    Text.text(message, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).contentColor, 0L, null,
                             0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                     Context context = this.context;
@@ -66,10 +66,10 @@ public final class AdbNotificationContent implements ThreeArgFunction {
                     // The click action is rebuilt only when the context changes or nothing is
                     // remembered yet. Otherwise the same instance is kept across recompositions.
                     if (contextChanged || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new ContextClickAction(0, context);
+                        rememberedValue = new ActionDispatcher2(0, context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    f81.F((ClickAction) rememberedValue, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8F), false,
+                    IconButton.button((ClickAction) rememberedValue, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8F), false,
                             null, null, null, gd2.g, composer, 48, 2044);
                     composer.endNode(true);
                 } else {
@@ -81,9 +81,9 @@ public final class AdbNotificationContent implements ThreeArgFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ProfileIconsKt.container(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), null,
+                    ProfileIconsKt.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), null,
                             false, null, 0L, null, null, null,
-                            sx0.s(-1794562540, new AdbNotificationContent(this.context, 0), composer), composer, 6, 6, 1022);
+                            ComposableLambdas.composableLambda(-1794562540, new AdbNotificationContent(this.context, 0), composer), composer, 6, 6, 1022);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,6 +9,10 @@ public final class AddressUtil {
 
     public static final StackTraceElement[] m0 = new StackTraceElement[0];
 
+    /** The login screen's sign-in button content (primary) and its create-account button content (secondary). */
+    public static final ComposableLambdaImpl primaryIcon = ListRows.textItem(-7101, com.dalretec.lingmarket.R.string.sign_in);
+    public static final ComposableLambdaImpl secondaryIcon = ListRows.textItem(-7102, com.dalretec.lingmarket.R.string.create_account);
+
     /** audit/{type}/{id} (route entry; see RouteEntries). */
     public static void DetailScreen(String type, String id, ClickAction onBack, ThreeArgFunction onInstall, Object modifier, Composer composer, int changed) {
         RouteEntries.auditDetail(composer, type, id, onBack, onInstall);
@@ -46,5 +50,21 @@ public final class AddressUtil {
     /** An API level as the Android version it names, as the compatibility warnings show it: 33 gives "13 (API 33)". */
     public static String versionString(int apiLevel) {
         return apiLevel >= 21 && apiLevel - 21 < ANDROID_VERSIONS.length ? ANDROID_VERSIONS[apiLevel - 21] + " (API " + apiLevel + ")" : "API " + apiLevel;
+    }
+
+    /**
+     * rememberLauncherForActivityResult: one launcher per call site, launched from the current
+     * activity (LocalContext); the latest onResult gets the parsed result.
+     */
+    public static MediaState remember(ResultContract contract, Callback onResult, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            v = new MediaState(contract, context, onResult);
+            composer.updateRememberedValue(v);
+        }
+        MediaState launcher = (MediaState) v;
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.PendingIntent;
@@ -70,7 +72,7 @@ public final class ApkInstaller {
         }
     }
 
-    public static final Object runShizukuCommand(ApkInstaller installer, String command, PrioritizedTask task) {
+    public static final Object runShizukuCommand(ApkInstaller installer, String command, Continuation task) {
         final SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationUtils.intercepted(task));
         // Cancellation must be set up before the handler below is registered, so cancelling the
         // caller unbinds the command service.
@@ -148,7 +150,7 @@ public final class ApkInstaller {
         }
     }
 
-    public static final Object requestShizukuPermission(ApkInstaller installer, PrioritizedTask task) {
+    public static final Object requestShizukuPermission(ApkInstaller installer, Continuation task) {
         final SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationUtils.intercepted(task));
         continuation.initCancellability();
         final PermissionResultCallback callback = new PermissionResultCallback(continuation);
@@ -199,7 +201,7 @@ public final class ApkInstaller {
         }
     }
 
-    public static final Object awaitBinder(ApkInstaller installer, PrioritizedTask task) {
+    public static final Object awaitBinder(ApkInstaller installer, Continuation task) {
         final IBinder binder = BinderServiceHub.binder;
         final Unit unit = Unit.INSTANCE;
         // Returns right away if a live binder already answers ping; otherwise waits up to 10000

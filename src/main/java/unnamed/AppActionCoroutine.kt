@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
 import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.CategoryDto
 import com.dalretec.lingmarket.data.api.CollectionDto
 import com.dalretec.lingmarket.data.api.CollectionResponseDto
 import com.dalretec.lingmarket.data.api.DonationLeaderboardResponseDto
@@ -10,6 +11,7 @@ import com.dalretec.lingmarket.data.api.EmailStatusDto
 import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.feedback.Feedback
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shared body for several suspend blocks; [kind] selects the block that runs. */
 class AppActionCoroutine : SuspendLambda, BinaryFunction {
@@ -135,7 +137,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
         }
         // exceptionOrNull is non-null only when outcome is a ResultFailure, so exactly one of the
         // two updates runs.
-        val error = ResultBox.exceptionOrNull(outcome)
+        val error = ResultUtils.exceptionOrNull(outcome)
         if (error != null) {
             do {
                 val current = stateFlow.getValue()
@@ -198,39 +200,37 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 }
                 // Collection of this state flow is not expected to finish normally. Reaching this
                 // point is treated as impossible.
-                throw UnreachableException()
+                throw NothingValueException()
             }
             3 -> {
                 val port = stateIndex
                 val host = argument as String
                 val service = receiver as AdbConnectionService
-                val stateFlow = service.mutableState
+                val stateFlow = service.stateFlow
                 ResultUtils.throwOnFailure(`$result`)
                 try {
                     // The connecting state is set and published before the blocking connect, so
                     // observers see progress even if connect hangs.
-                    stateFlow.updateState(null, AdbConnecting(host, port))
-                    service.publishState(stateFlow.getValue() as AdbConnectionState)
-                    val manager = service.connectionManager
-                    manager.connection.host = host
+                    stateFlow.value = ConnectionKey(host, port)
+                    service.updateNotification(stateFlow.value as BannerState)
                     // A connect failure is logged and turned into an error state with a fixed
                     // message. Only a successful connect sets AdbConnected.
                     val connected = try {
-                        manager.connection.connect(port)
+                        service.adbManager!!.client.connect(host, port)
                         true
                     } catch (e: Exception) {
                         Log.e("AdbConnectionManager", "Failed to connect", e)
-                        stateFlow.updateState(null, AdbConnectionError("Failed to connect"))
+                        stateFlow.value = ErrorMessage("Failed to connect")
                         false
                     }
                     if (connected) {
-                        stateFlow.updateState(null, AdbConnected(host, port))
+                        stateFlow.value = ConnectedEndpoint(host, port)
                     }
                 } catch (e: Exception) {
-                    stateFlow.updateState(null, AdbConnectionError(e.message ?: "Unknown error"))
+                    stateFlow.value = ErrorMessage(e.message ?: "Unknown error")
                 }
                 // The final state is always published, whether the connect succeeded or failed.
-                service.publishState(stateFlow.getValue() as AdbConnectionState)
+                service.updateNotification(stateFlow.value as BannerState)
                 return unit
             }
             4 -> {
@@ -240,7 +240,8 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         if (label != 2) throw IllegalStateException(RESUME_ERROR)
                         // Resuming at label 2 always throws. The event collection never completes
                         // with a value.
-                        throw ResultErrors.toThrowable(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
+                        throw NothingValueException()
                     }
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
@@ -284,7 +285,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     cancellable.invokeOnCancellation(CancelAction(3, scope, host))
                     if (cancellable.getResult() === suspended) return suspended
                 }
-                throw UnreachableException()
+                throw NothingValueException()
             }
             6 -> {
                 val label = stateIndex
@@ -434,7 +435,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 }
                 if (imageResult !is ImageError) {
                     // A result that is neither success nor error is treated as impossible.
-                    throw UnreachableException()
+                    throw NothingValueException()
                 }
                 val drawable = imageResult.drawable
                 // The error painter is null when the error carries no drawable.
@@ -484,7 +485,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         val repository = viewModel.repository
                         receiver = null
                         stateIndex = 1
-                        val response = repository.api.getEmailStatus(this)
+                        val response = suspend { repository.api.getEmailStatus() }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         response as EmailStatusDto
                     } catch (e: Throwable) {
@@ -575,7 +576,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         val repository = viewModel.source
                         receiver = null
                         stateIndex = 1
-                        val response = repository.fetchList(this)
+                        val response = suspend { repository.api.getCategories() }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         response as List<*>
                     } catch (e: Throwable) {
@@ -583,14 +584,15 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     }
                 }
                 if (outcome !is ResultFailure) {
+                    // The categories are shown in their set order; those without one come last.
                     val items = outcome as List<*>
                     do {
                         val current = stateFlow.getValue()
                     } while (!stateFlow.compareAndSet(current,
                             PageState.`copy$default`(current as PageState, false, null,
-                            CollectionSorting.sortedWith(items, IndexedComparator(7)), 2)))
+                            items.sortedBy { (it as CategoryDto).order ?: Int.MAX_VALUE }, 2)))
                 }
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
                         val current = stateFlow.getValue()
@@ -680,7 +682,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         val collectionId = viewModel.collectionId
                         receiver = null
                         stateIndex = 1
-                        val response = repository.api.getCollection(collectionId, this)
+                        val response = suspend { repository.api.getCollection(collectionId) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         (response as CollectionResponseDto).collection
                     } catch (e: Throwable) {
@@ -705,7 +707,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                             CollectionEditUiState.copyWith(state, title, description, appIds, collection.apps, collection.owner,
                             collection.isPublic, false, false, null, null, null, null, null, false, null, null, 130305)))
                 }
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
                         val current = stateFlow.getValue()
@@ -751,7 +753,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         ResultUtils.throwOnFailure(`$result`)
                         // Label 2 waits on awaitCancellation, which never resumes normally, so
                         // resuming there is treated as impossible.
-                        throw UnreachableException()
+                        throw NothingValueException()
                     } else if (label == 4) {
                         ResultUtils.throwOnFailure(`$result`)
                         blinker.cursorAlpha.setFloat(1.0f)
@@ -803,12 +805,12 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     outcome = `$result`
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val function = receiver as CoroutineLambda
+                    val function = receiver as BinaryFunction
                     val value = (argument as ValueWrapper).value
                     stateIndex = 1
                     // The wrapped function's result, including the suspended marker, is returned
                     // unchanged as this block's result.
-                    outcome = (function as BinaryFunction).invoke(value, this)
+                    outcome = function.invoke(value, this)
                 }
                 return outcome
             }
@@ -853,7 +855,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         receiver = null
                         stateIndex = 1
                         // At most 50 leaderboard entries are requested.
-                        val response = repository.api.getDonationLeaderboard(50, this)
+                        val response = suspend { repository.api.getDonationLeaderboard(50) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         response as DonationLeaderboardResponseDto
                     } catch (e: Throwable) {
@@ -867,7 +869,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     } while (!stateFlow.compareAndSet(current,
                             DonationLeaderboardUiState.`copy$default`(current as DonationLeaderboardUiState, false, null, dto.entries, 2)))
                 }
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
                         val current = stateFlow.getValue()
@@ -906,7 +908,8 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         stateIndex = 1
                         // The copy runs on the IO dispatcher, so file work stays off the calling
                         // thread.
-                        if (ContextSwitch.withContext(DispatcherSet.io, SaveToDownloadsTask(saver, file, fileName, null), this) === suspended) {
+                        val save = suspend { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { saver.save(file, fileName) } }
+                        if (save.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -942,10 +945,10 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     stateIndex = 1
                     // The repository returns a result box rather than throwing, so both success
                     // and failure are handled below.
-                    outcome = repository.replyFeedback(feedbackId, content, this)
+                    outcome = suspend { ResultValue.unbox(repository.replyFeedback(feedbackId, content)) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error == null) {
                     val feedback = outcome as Feedback
                     do {

@@ -15,11 +15,11 @@ public final class AppColors extends jh0 {
     public final long error, errorDim, errorContainer, onError, onErrorContainer;
 
     // primary
-    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight, tint;
+    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight, tint, checkedColor;
     // onPrimary
     public final long onAccent, buttonContent, badgeContent;
     // onSurface
-    public final long text, textColor, primaryText, textPrimary, bodyText, cardText, contentColor, defaultColor, iconTint, strongText, titleText;
+    public final long text, textColor, primaryText, textPrimary, bodyText, cardText, contentColor, defaultColor, iconTint, strongText, titleText, titleColor;
     // onSurfaceVariant
     public final long mutedText, mutedColor, secondaryText, textSecondary, subtitleColor, placeholderText, placeholderTextColor, muted;
     // surfaceContainer / surfaceContainerHigh
@@ -82,9 +82,9 @@ public final class AppColors extends jh0 {
         this.errorContainer = errorContainer;
         this.onError = onError;
         this.onErrorContainer = onErrorContainer;
-        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = tint = primary;
+        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = tint = checkedColor = primary;
         onAccent = buttonContent = badgeContent = onPrimary;
-        text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = strongText = titleText = onSurface;
+        text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = strongText = titleText = titleColor = onSurface;
         mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = muted = onSurfaceVariant;
         surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = itemBackground = surfaceContainer;
         surfaceVariant = surfaceAccent = avatarBackground = chipBackground = surfaceContainerHigh;
@@ -115,5 +115,9 @@ public final class AppColors extends jh0 {
 
     public long tagContentColor() {
         return onSecondaryContainer;
+    }
+
+    public long tagBackground() {
+        return secondaryContainer;
     }
 }

@@ -115,7 +115,7 @@ public final class AppDetailAction implements ClickAction {
                 ts0 appLog = (ts0) first;
                 FeedbackState stateHolder = (FeedbackState) fourth;
                 FeedbackState event = (FeedbackState) second;
-                ActionTarget action0 = (ActionTarget) third;
+                DownloadsSaver action0 = (DownloadsSaver) third;
 
                 // The flag is cleared before the coroutine is launched.
                 StateHelper.setFlag(stateHolder, false);
@@ -240,7 +240,7 @@ public final class AppDetailAction implements ClickAction {
     /**
      * Fixed to actionId 4.
      */
-    public AppDetailAction(ts0 arg1, FeedbackState arg4, FeedbackState arg2, ActionTarget arg3) {
+    public AppDetailAction(ts0 arg1, FeedbackState arg4, FeedbackState arg2, DownloadsSaver arg3) {
         this.actionId = 4;
         this.firstArg = arg1;
         this.fourthArg = arg4;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the lazy-list items of the app detail screen from the current detail state. Registration
  * order is the on-screen order.
@@ -18,12 +20,12 @@ import java.util.ListIterator;
 public final class AppDetailContent implements Callback {
     public final boolean showActions;
     public final FeedbackState detailState;
-    public final AppNavigator navigator;
+    public final InstallStatus navigator;
     public final String packageName;
     public final Context context;
     public final DownloadTaskRepository scope;
-    public final AppInstaller installer;
-    public final ShareHandler shareHandler;
+    public final ApkInstaller installer;
+    public final UiController shareHandler;
     public final FeedbackState reviewState;
     public final FeedbackState commentState;
     public final FeedbackState ratingState;
@@ -35,17 +37,17 @@ public final class AppDetailContent implements Callback {
     public final AppRepository tagScope;
     public final FeedbackState uiState;
     public final FeedbackState selectedState;
-    public final ScrollListState listState;
+    public final ImageLoaderHandle listState;
     public final ValueHolder4 pagerLauncher;
     public final FeedbackState errorState;
-    public final AppTheme theme;
+    public final ButtonState theme;
     public final float elevation;
-    public final CoroutineScopeHandle onDismissHandler;
-    public final InstallViewModel navController;
-    public final AppSettings lazyListState;
+    public final CoroutineScope onDismissHandler;
+    public final DownloadViewModel navController;
+    public final SettingsRepository lazyListState;
     public final FeedbackState loadingState;
     public final String title;
-    public final InstallProgressUiState sheetState;
+    public final com.dalretec.lingmarket.data.download.DownloadTask sheetState;
     public final ValueHolder4 shareLauncher;
     public final FeedbackState favoriteState;
     public final AppDetailViewModel actionHandler;
@@ -69,12 +71,12 @@ public final class AppDetailContent implements Callback {
 
     public AppDetailContent(final boolean showActions,
                             final FeedbackState detailState,
-                            final AppNavigator navigator,
+                            final InstallStatus navigator,
                             final String packageName,
                             final Context context,
                             final DownloadTaskRepository scope,
-                            final AppInstaller installer,
-                            final ShareHandler shareHandler,
+                            final ApkInstaller installer,
+                            final UiController shareHandler,
                             final FeedbackState reviewState,
                             final FeedbackState commentState,
                             final FeedbackState ratingState,
@@ -86,17 +88,17 @@ public final class AppDetailContent implements Callback {
                             final AppRepository tagScope,
                             final FeedbackState uiState,
                             final FeedbackState selectedState,
-                            final ScrollListState listState,
+                            final ImageLoaderHandle listState,
                             final ValueHolder4 pagerLauncher,
                             final FeedbackState errorState,
-                            final AppTheme theme,
+                            final ButtonState theme,
                             final float elevation,
-                            final CoroutineScopeHandle onDismissHandler,
-                            final InstallViewModel navController,
-                            final AppSettings lazyListState,
+                            final CoroutineScope onDismissHandler,
+                            final DownloadViewModel navController,
+                            final SettingsRepository lazyListState,
                             final FeedbackState loadingState,
                             final String title,
-                            final InstallProgressUiState sheetState,
+                            final com.dalretec.lingmarket.data.download.DownloadTask sheetState,
                             final ValueHolder4 shareLauncher,
                             final FeedbackState favoriteState,
                             final AppDetailViewModel actionHandler,
@@ -177,10 +179,10 @@ public final class AppDetailContent implements Callback {
         FeedbackState detailState = this.detailState;
         // The sections below register only once detail has loaded. The loading and error items at
         // the end register regardless.
-        AppDetailDto loaded = ((AppDetailUiState) detailState.getValue()).detail;
+        AppDetailDto loaded = ((AppDetailUiState) detailState.getValue()).app;
         AppDetailViewModel viewModel = this.actionHandler;
         if (loaded != null) {
-            AppDetailDto dto = ((AppDetailUiState) detailState.getValue()).detail;
+            AppDetailDto dto = ((AppDetailUiState) detailState.getValue()).app;
             AppDetailLaunchAction launchAction = new AppDetailLaunchAction(dto, this.navigator, this.packageName, this.context, this.scope, this.installer, this.shareHandler, this.reviewState, this.commentState, this.ratingState, this.screenshotState, this.screenshotLauncher, this.permissionState);
             FeedbackState downloadState = this.downloadState;
             // The launch action is published through downloadState before the download button is
@@ -208,7 +210,7 @@ public final class AppDetailContent implements Callback {
                 registrar.register(null, new ComposableLambdaImpl(-1954305600, new AppInfoSection(dto, 3), true));
             }
 
-            if (!((AppDetailUiState) detailState.getValue()).mediaItems.isEmpty()) {
+            if (!((AppDetailUiState) detailState.getValue()).screenshots.isEmpty()) {
                 registrar.register(null, ListLoader.mediaHeader);
                 registrar.register(null, new ComposableLambdaImpl(-481726728, new MediaSection(this.listState, this.installState, this.uiState, this.selectedState, detailState, 3), true));
             }
@@ -231,7 +233,7 @@ public final class AppDetailContent implements Callback {
             }
 
             registrar.register(null, new ComposableLambdaImpl(573149100, new DetailSummarySection(detailState, viewModel, this.showActions, this.pagerLauncher), true));
-            if (!((AppDetailUiState) detailState.getValue()).extraItems.isEmpty()) {
+            if (!((AppDetailUiState) detailState.getValue()).appTagsStats.isEmpty()) {
                 registrar.register(null, new ComposableLambdaImpl(-682401596, new ComposeDetailLambda6(detailState, 6), true));
             }
 
@@ -242,18 +244,18 @@ public final class AppDetailContent implements Callback {
 
             // The loading placeholder shows only when no comments are cached yet. A refresh with
             // existing comments keeps the list visible.
-            if (((AppDetailUiState) detailState.getValue()).commentsLoading && ((AppDetailUiState) detailState.getValue()).comments.isEmpty()) {
+            if (((AppDetailUiState) detailState.getValue()).isCommentsLoading && ((AppDetailUiState) detailState.getValue()).comments.isEmpty()) {
                 registrar.register(null, ListLoader.commentsLoading);
             }
 
-            String commentsError = ((AppDetailUiState) detailState.getValue()).commentsError;
+            String commentsError = ((AppDetailUiState) detailState.getValue()).commentsErrorMessage;
             if (commentsError != null) {
                 registrar.register(null, new ComposableLambdaImpl(-625842078, new StringTextLambda(commentsError, 1), true));
             }
 
             // The empty message needs all three conditions: not loading, no comments, no error. It
             // never appears alongside the error item.
-            if (!((AppDetailUiState) detailState.getValue()).commentsLoading && ((AppDetailUiState) detailState.getValue()).comments.isEmpty() && ((AppDetailUiState) detailState.getValue()).commentsError == null) {
+            if (!((AppDetailUiState) detailState.getValue()).isCommentsLoading && ((AppDetailUiState) detailState.getValue()).comments.isEmpty() && ((AppDetailUiState) detailState.getValue()).commentsErrorMessage == null) {
                 registrar.register(null, ListLoader.commentsEmpty);
             }
 
@@ -305,7 +307,7 @@ public final class AppDetailContent implements Callback {
             Iterator iterator = new ReversedList(1, dto.auditLog).iterator();
             Object entry;
             do {
-                ListIterator listIterator = (ListIterator) ((ReversedIterator) iterator).listIterator;
+                ListIterator listIterator = (ListIterator) ((ReverseIterator) iterator).listIterator;
                 // If no entry has a reviewer, including the case of an empty log, entry ends as
                 // null and the reviewer section is skipped.
                 if (!listIterator.hasPrevious()) {
@@ -327,11 +329,11 @@ public final class AppDetailContent implements Callback {
 
         // Full-screen loading appears only before detail has loaded. A reload with data present
         // shows the cached content instead.
-        if (((AppDetailUiState) detailState.getValue()).loading && ((AppDetailUiState) detailState.getValue()).detail == null) {
+        if (((AppDetailUiState) detailState.getValue()).isLoading && ((AppDetailUiState) detailState.getValue()).app == null) {
             registrar.register(null, ListLoader.loadingItem);
         }
 
-        String error = ((AppDetailUiState) detailState.getValue()).error;
+        String error = ((AppDetailUiState) detailState.getValue()).errorMessage;
         // An error message is always followed by its retry item.
         if (error != null) {
             registrar.register(null, new ComposableLambdaImpl(-536101241, new StringTextLambda(error, 4), true));

@@ -15,7 +15,7 @@ public final class AppDetailContent2 implements QuadFunction {
   public final ButtonState installState;
   public final String iconUrl;
   public final ValueHolder4 blurEnabledState;
-  public final BackgroundBrush blurBackgroundBrush;
+  public final ImageLoaderHandle blurBackgroundBrush;
   public final ValueHolder4 gradientStartState;
   public final ValueHolder4 gradientEndState;
   public final FeedbackState expandedState;
@@ -36,14 +36,14 @@ public final class AppDetailContent2 implements QuadFunction {
   public final ValueHolder4 packageInfoState;
   public final Context context;
   public final DownloadTaskRepository appRepository;
-  public final AppIconLoader installer;
-  public final PermissionHelper permissionsHelper;
+  public final ApkInstaller installer;
+  public final UiController permissionsHelper;
   public final FeedbackState loadingState;
   public final FeedbackState errorState;
   public final FeedbackState updatingState;
   public final ListScrollState navigator;
   public final FeedbackState detailState;
-  public final AppInstallInfo imageLoader;
+  public final InstallStatus imageLoader;
   public final FeedbackState downloadProgressState;
   public final FeedbackState sizeState;
   public final FeedbackState ratingState;
@@ -51,11 +51,11 @@ public final class AppDetailContent2 implements QuadFunction {
   public final FeedbackState packageNameState;
   public final ValueHolder4 installEnabledState;
   public final float iconSize;
-  public final InstallViewModel dimens;
-  public final AppSettings settings;
+  public final DownloadViewModel dimens;
+  public final SettingsRepository settings;
   public final FeedbackState categoryState;
   public final String sourceUrl;
-  public final InstallProgressUiState shapeProvider;
+  public final com.dalretec.lingmarket.data.download.DownloadTask shapeProvider;
   public final boolean darkMode;
   public final AppDetailViewModel colors;
   public final ClickAction onInstallClick;
@@ -67,7 +67,7 @@ public final class AppDetailContent2 implements QuadFunction {
   public final Callback onRetryClick;
   public final ClickAction onOpenClick;
   public final Callback onClose;
-  public final SheetHandle sheetState;
+  public final IntRef sheetState;
   public final FeedbackState selectedTabState2;
   public final ClickAction onTabChanged2;
   public final FeedbackState showProgressState;
@@ -85,27 +85,27 @@ public final class AppDetailContent2 implements QuadFunction {
    */
   public AppDetailContent2(
       ButtonState settings, String iconUrl, FeedbackState blurEnabledState,
-      BackgroundBrush blurBackgroundBrush, ValueHolder4 gradientStartState,
+      ImageLoaderHandle blurBackgroundBrush, ValueHolder4 gradientStartState,
       ValueHolder4 gradientEndState, FeedbackState expandedState, FeedbackState nameState,
       FeedbackState updateVersionState, FeedbackState changelogState, FeedbackState screenshotsVisibleState,
       FeedbackState descriptionState, FeedbackState authorState, FeedbackState ratingVisibleState,
       FeedbackState reviewsVisibleState, String appId, AppRepository detailActions,
       CoroutineScope scope, FeedbackState commentsVisibleState, FeedbackState favoriteState,
       AppDetailDto appDetail, FeedbackState packageInfoState, Context context,
-      DownloadTaskRepository appRepository, AppIconLoader installer, PermissionHelper permissionsHelper,
+      DownloadTaskRepository appRepository, ApkInstaller installer, UiController permissionsHelper,
       FeedbackState loadingState, FeedbackState errorState, FeedbackState updatingState,
-      ListScrollState navigator, FeedbackState detailState, AppInstallInfo imageLoader,
+      ListScrollState navigator, FeedbackState detailState, InstallStatus imageLoader,
       FeedbackState downloadProgressState, FeedbackState sizeState, FeedbackState ratingState,
       FeedbackState tagState, FeedbackState packageNameState, FeedbackState installEnabledState,
-      float iconSize, InstallViewModel dimens, AppSettings settings2, FeedbackState categoryState,
-      String sourceUrl, InstallProgressUiState shapeProvider, boolean darkMode,
+      float iconSize, DownloadViewModel dimens, SettingsRepository settings2, FeedbackState categoryState,
+      String sourceUrl, com.dalretec.lingmarket.data.download.DownloadTask shapeProvider, boolean darkMode,
       AppDetailViewModel colors, ClickAction onInstallClick, ClickAction onShareClick,
       FeedbackState screenshotIndexState, FeedbackState pageIndexState, String versionName,
       String changelog, Callback onRetryClick, ClickAction onOpenClick,
       Callback onClose, FeedbackState selectedTabState, ClickAction onTabChanged,
       FeedbackState showProgressState, FeedbackState tintState, FeedbackState ratingCountState,
       FeedbackState reviewCountState, FeedbackState lastUpdatedState, ValueHolder4 canInstallState,
-      ValueHolder4 isInstallingState, SheetHandle sheetState) {
+      ValueHolder4 isInstallingState, IntRef sheetState) {
     this.installState = settings;
     this.iconUrl = iconUrl;
     this.blurEnabledState = blurEnabledState;
@@ -194,9 +194,9 @@ public final class AppDetailContent2 implements QuadFunction {
     if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       // Outer box filling the screen
-      Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+      Modifier outerModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
       BoxAlignment topStart = Alignments.TOP_START;
-      LayoutPolicy outerPolicy = BoxMeasurePolicies.of(topStart, false);
+      LayoutPolicy outerPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
       long outerKeyHash = composer.compositeKeyHash;
       // Folds the 64-bit key hash into an int by XOR of its two halves, e.g. 0x0000000100000002
       // gives 1 ^ 2 = 3.
@@ -236,14 +236,14 @@ public final class AppDetailContent2 implements QuadFunction {
         hasIconBackground = false;
       }
       boolean blurOn = (Boolean) blurEnabled.getValue();
-      BackgroundBrush brush = this.blurBackgroundBrush;
+      ImageLoaderHandle brush = this.blurBackgroundBrush;
       // The blurred icon backdrop is drawn only with blur off, crossfading over 450 ms between
       // icon URLs. Both branches open a replace group with a different key, so the end(false)
       // below closes whichever one was opened and the two contents are never mixed up.
       if (!blurOn) {
         composer.startReplaceGroup(845634434);
         TransitionWidgets.crossfade(iconUrl, null, CardDefaults.tweenSpec(450, 6, null), "AppDetail.BlurBg",
-            CardDefaults.composableLambda(1102128222, new ComposableLambdaImpl(6, brush), composer), composer,
+            CardDefaults.composableLambda(1102128222, new BlurBackgroundContent(6, brush), composer), composer,
             28032, 2);
       } else {
         composer.startReplaceGroup(823358795);
@@ -261,8 +261,8 @@ public final class AppDetailContent2 implements QuadFunction {
           composer, 27648, 2);
 
       // Inner box holding the overlays, dialogs and the detail list
-      Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-      LayoutPolicy innerPolicy = BoxMeasurePolicies.of(topStart, false);
+      Modifier innerModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+      LayoutPolicy innerPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
       long innerKeyHash = composer.compositeKeyHash;
       // Same hash folding as the outer box, for the inner box's own key hash.
       int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -288,10 +288,10 @@ public final class AppDetailContent2 implements QuadFunction {
       // once with no key, so it keeps the showProgress state captured on first composition.
       if (progressVisible) {
         composer.startReplaceGroup(1927929880);
-        long tint = ((PackedColor) tintState.getValue()).value;
+        long tint = ((OffsetValue) tintState.getValue()).packed;
         Object dismiss = composer.rememberedValue();
         if (dismiss == empty) {
-          dismiss = new StateToggle(showProgress, 16);
+          dismiss = new ClickLambda(showProgress, 16);
           composer.updateRememberedValue(dismiss);
         }
         TransitionWidgets.overlay(tint, (ClickAction) dismiss, null, composer, 48);
@@ -418,14 +418,14 @@ public final class AppDetailContent2 implements QuadFunction {
       actionChanged = actionChanged | composer.changedInstance(context);
       DownloadTaskRepository downloadRepository = this.appRepository;
       actionChanged = actionChanged | composer.changedInstance(downloadRepository);
-      AppIconLoader iconLoader = this.installer;
+      ApkInstaller iconLoader = this.installer;
       actionChanged = actionChanged | composer.changedInstance(iconLoader);
-      PermissionHelper permissions = this.permissionsHelper;
+      UiController permissions = this.permissionsHelper;
       actionChanged = actionChanged | composer.changedInstance(permissions);
       Object actionHandler = composer.rememberedValue();
       FeedbackState ratingCount = this.ratingCountState;
       if (actionChanged || actionHandler == empty) {
-        actionHandler = new DetailActionHandler(detailDto, appId, context, downloadRepository, iconLoader,
+        actionHandler = new DetailDownloadAction(detailDto, appId, context, downloadRepository, iconLoader,
             permissions, packageInfo, ratingCount);
         composer.updateRememberedValue(actionHandler);
       }
@@ -459,22 +459,24 @@ public final class AppDetailContent2 implements QuadFunction {
       Callback onErrorChange = (Callback) errorSetter;
 
       FeedbackState downloadProgress = this.downloadProgressState;
-      ProgressSnapshot progressValue = (ProgressSnapshot) downloadProgress.getValue();
+      // The list's download section publishes its launch action in this state; the mirrors
+      // dialog composes it as its extra content (null until the detail has loaded).
+      Object progressValue = downloadProgress.getValue();
       AppRepository actions = this.detailActions;
       CoroutineScope scope = this.scope;
       // Arguments are positional; each value must stay next to its own setter when the list is
       // reordered.
-      DetailDialogs.show(expandedValue, onExpandedChange, nameValue, onNameChange, onUpdateVersionChange,
+      MapUtils2.detailDialogs(expandedValue, onExpandedChange, nameValue, onNameChange, onUpdateVersionChange,
           screenshotsValue, onScreenshotsChange, descriptionValue, onDescriptionChange, authorValue,
           onAuthorChange, ratingVisibleValue, onRatingVisibleChange, reviewsVisibleValue, onReviewsVisibleChange,
           appId, actions, scope, commentsVisibleValue, onCommentsVisibleChange, favoriteValue, onFavoriteChange,
           onDetailAction, updateVersionValue, sameVersion, loadingValue, onLoadingChange, errorValue,
-          onErrorChange, progressValue, composer, 0, 1073741824);
+          onErrorChange, progressValue, (ComposerHandle) composer, 0, 1073741824);
 
       FeedbackState updating = this.updatingState;
       boolean updatingValue = (Boolean) updating.getValue();
       FeedbackState detail = this.detailState;
-      AppDetailDto loadedDetail = ((DetailUiState) detail.getValue()).detail;
+      AppDetailDto loadedDetail = ((AppDetailUiState) detail.getValue()).app;
       String detailName;
       // Falls back to an empty name when no detail is loaded yet or the loaded detail has no name.
       if (loadedDetail == null || (detailName = loadedDetail.name) == null) {
@@ -484,17 +486,17 @@ public final class AppDetailContent2 implements QuadFunction {
       Object updatingToggle = composer.rememberedValue();
       // The toggle for the updating dialog is rebuilt only when the updating state object changes.
       if (updatingChanged || updatingToggle == empty) {
-        updatingToggle = new StateToggle(updating, 15);
+        updatingToggle = new ClickLambda(updating, 15);
         composer.updateRememberedValue(updatingToggle);
       }
       ConfirmDialogs.show(updatingValue, appId, detailName, (ClickAction) updatingToggle, composer, 0);
 
-      Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+      Modifier listModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
       // The list content is rebuilt when any keyed state, callback or dependency changes. A
       // captured value that should rebuild the list needs a matching changed or changedInstance
       // term here.
       boolean listChanged = composer.changed(detail);
-      AppInstallInfo installInfo = this.imageLoader;
+      InstallStatus installInfo = this.imageLoader;
       listChanged = listChanged | composer.changed(installInfo) | composer.changedInstance(context)
           | composer.changedInstance(permissions) | composer.changed(downloadProgress) | composer.changed(error)
           | composer.changed(updateVersion) | composer.changed(appId) | composer.changed(packageInfo)
@@ -514,15 +516,15 @@ public final class AppDetailContent2 implements QuadFunction {
       listChanged = composer.changed(state.ordinal()) | listChanged;
       float iconSize = this.iconSize;
       listChanged = listChanged | composer.changed(iconSize) | composer.changedInstance(scope);
-      InstallViewModel dimens = this.dimens;
+      DownloadViewModel dimens = this.dimens;
       listChanged = listChanged | composer.changedInstance(dimens);
-      AppSettings settings = this.settings;
+      SettingsRepository settings = this.settings;
       listChanged = listChanged | composer.changedInstance(settings);
       FeedbackState category = this.categoryState;
       listChanged = listChanged | composer.changed(category);
       String sourceUrl = this.sourceUrl;
       listChanged = listChanged | composer.changed(sourceUrl);
-      InstallProgressUiState shapeProvider = this.shapeProvider;
+      com.dalretec.lingmarket.data.download.DownloadTask shapeProvider = this.shapeProvider;
       listChanged = listChanged | composer.changed(shapeProvider);
       boolean darkMode = this.darkMode;
       listChanged = listChanged | composer.changed(darkMode);
@@ -556,7 +558,7 @@ public final class AppDetailContent2 implements QuadFunction {
       Object listContent = composer.rememberedValue();
       FeedbackState reviewCount = this.reviewCountState;
       if (listChanged || listContent == empty) {
-        listContent = new DetailListContent(darkMode, detail, installInfo, appId, context, downloadRepository,
+        listContent = new AppDetailContent(darkMode, detail, installInfo, appId, context, downloadRepository,
             iconLoader, permissions, ratingCount, downloadProgress, error, updateVersion, packageInfo, showProgress,
             reviewCount, size, actions, rating, tag, brush, gradientStart, packageName, state, iconSize, scope,
             dimens, settings, category, sourceUrl, shapeProvider, installEnabled, lastUpdatedState, colors,

@@ -88,4 +88,38 @@ public class AppIconsKt {
         }
         return positions;
     }
+
+    /** The retry button's label of a failed contribution list (ComposableSingletons). */
+    public static final ComposableLambdaImpl defaultContent = ListRows.textItem(-85, com.dalretec.lingmarket.R.string.retry);
+
+    /**
+     * The upload screen's contribution dialog: the APK belongs to an app already in the market
+     * (target, or one of targets), so the upload can go on as a contribution to it. onSelect takes
+     * that way, onDismiss closes the dialog. entries are the target's existing versions, shown as
+     * text.
+     */
+    public static void ContributionDialog(boolean visible, com.dalretec.lingmarket.data.api.ContributionTargetAppDto target, java.util.List targets,
+            java.util.List entries, ClickAction onDismiss, ClickAction onSelect, Object dialogState, Object modifier, Composer composer, int changed) {
+        TwoArgFunction content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            ListRows.text("贡献到已有应用", inner);
+            if (target != null) {
+                ListRows.text(target.getName() + " (" + target.getPackageName() + ")", inner);
+            } else if (targets != null) {
+                for (Object t : targets) {
+                    ListRows.text(t instanceof com.dalretec.lingmarket.data.api.ContributionTargetAppDto
+                            ? ((com.dalretec.lingmarket.data.api.ContributionTargetAppDto) t).getName() : String.valueOf(t), inner);
+                }
+            }
+            if (entries != null) {
+                for (Object e : entries) {
+                    ListRows.text(String.valueOf(e), inner);
+                }
+            }
+            ListRows.button("确认", onSelect, inner);
+            ListRows.button("取消", onDismiss, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.dialog(visible, onDismiss, modifier, null, content, composer, changed, 0);
+    }
 }

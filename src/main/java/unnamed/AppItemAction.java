@@ -64,7 +64,7 @@ public final class AppItemAction implements ClickAction {
                 ((SerializableHolder) this.receiver).value = ((ClickAction) this.argument).invoke();
                 return UnitValue.INSTANCE;
             case 3:
-                ((ValueConsumer) this.receiver).consume(this.argument);
+                ((ValueConsumer) this.receiver).accept(this.argument);
                 return UnitValue.INSTANCE;
             case 4:
                 // The callback always gets null first, and the action runs only after that call
@@ -238,7 +238,7 @@ public final class AppItemAction implements ClickAction {
                             }
                         }
                         // The parent trace is appended only when a location was found.
-                        trace = CollectionOps.plus(trace, composition.parentTrace());
+                        trace = kotlin.collections.CollectionsKt.plus(trace, composition.parentTrace());
                     }
                 }
                 return trace;
@@ -294,8 +294,8 @@ public final class AppItemAction implements ClickAction {
                 kotlinx.coroutines.flow.MutableStateFlow removalState = ownerActions.uiState;
                 Object value9;
                 AppListState currentState;
-                Collection remainingIds;
-                Collection remainingApps;
+                java.util.List remainingIds;
+                java.util.List remainingApps;
                 // The filtered lists are rebuilt inside the loop, so a retry after a failed
                 // compare-and-set filters the newest state.
                 do {
@@ -340,15 +340,15 @@ public final class AppItemAction implements ClickAction {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                     // 16 is SOFT_INPUT_ADJUST_RESIZE.
                     window.setSoftInputMode(16);
-                    window.setStatusBarColor(AppIconsKt.toArgb(Instant2.TRANSPARENT));
-                    window.setNavigationBarColor(AppIconsKt.toArgb(Instant2.TRANSPARENT));
+                    window.setStatusBarColor(AppIconsKt.swapChannels(Instant2.TRANSPARENT));
+                    window.setNavigationBarColor(AppIconsKt.swapChannels(Instant2.TRANSPARENT));
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                EnumAdapter enumAdapter = (EnumAdapter) this.receiver;
+                ee1 enumAdapter = (ee1) this.receiver;
                 String serialName = (String) this.argument;
                 Enum[] enumValues = enumAdapter.values;
-                GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, enumValues.length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, enumValues.length);
                 // Elements are added in the enum's declaration order, so element index matches
                 // ordinal.
                 for (Enum entry : enumValues) {
@@ -377,7 +377,7 @@ public final class AppItemAction implements ClickAction {
                 // The email is trimmed once, and the trimmed form is used both for validation and
                 // for the request.
                 String enteredEmail = (String) ((FeedbackState) this.argument).getValue();
-                StateCell timerState = reloadTimer.state;
+                kotlinx.coroutines.flow.MutableStateFlow timerState = reloadTimer.state;
                 String trimmedEmail = StringUtils.trim(enteredEmail).toString();
                 // Checks run in order: blank, then address pattern, then cooldown.
                 if (StringUtils.isBlank(trimmedEmail)) {
@@ -392,7 +392,7 @@ public final class AppItemAction implements ClickAction {
                     Object value12;
                     while (!timerState.compareAndSet(value12 = timerState.getValue(), TimerState.copy((TimerState) value12, true, null, null, 0, 16))) {
                     }
-                    LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(reloadTimer), null, 0, new SuspendBlock(reloadTimer, trimmedEmail, null, 3), 3);
+                    LoadingIndicator.startCoroutineDefaults(AppIconsKt.scopeOf(reloadTimer), null, 0, new ResetRequestBlock(reloadTimer, trimmedEmail, null, 3), 3);
                 }
                 return UnitValue.INSTANCE;
             case 27:
@@ -401,10 +401,10 @@ public final class AppItemAction implements ClickAction {
             case 28:
                 // Maps every alternative element name to its element index, rejecting duplicates.
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
-                JsonCodec jsonCodec = (JsonCodec) this.argument;
+                Json jsonCodec = (Json) this.argument;
                 // A LinkedHashMap keeps names in element order.
                 Map map = new LinkedHashMap<>();
-                JsonSettings configuration = jsonCodec.configuration;
+                JsonConfiguration configuration = jsonCodec.config;
                 CollectionLoader.resolveNamingStrategy(jsonCodec, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementsCount; elementIndex++) {
@@ -424,7 +424,7 @@ public final class AppItemAction implements ClickAction {
                             for (String suggestedName : suggestedNames) {
                                 String kind;
                                 // The kind only shapes the error message below.
-                                if (AddressMatcher.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM)) {
+                                if (AddressMatcher.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -432,9 +432,9 @@ public final class AppItemAction implements ClickAction {
                                 // A name claimed by two elements, or twice by one element, throws
                                 // and names both elements.
                                 if (map.containsKey(suggestedName)) {
-                                    throw new JsonFormatException("The suggested name '" + suggestedName + "' for " + kind + " " + serialDescriptor.getElementName(elementIndex)
+                                    throw new SerializationFailure("The suggested name '" + suggestedName + "' for " + kind + " " + serialDescriptor.getElementName(elementIndex)
                                             + " is already one of the names for " + kind + " "
-                                            + serialDescriptor.getElementName(((Number) MapLookups.getValue(suggestedName, map)).intValue()) + " in " + serialDescriptor);
+                                            + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, suggestedName)).intValue()) + " in " + serialDescriptor);
                                 }
                                 map.put(suggestedName, elementIndex);
                             }
@@ -442,7 +442,7 @@ public final class AppItemAction implements ClickAction {
                     }
                 }
                 // An empty result is replaced by the shared empty map.
-                return map.isEmpty() ? NoEntriesMap.INSTANCE : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             default:
                 DerivedStateHolder derivedStateHolder = (DerivedStateHolder) this.receiver;
                 GridScrollHost gridHost = (GridScrollHost) this.argument;

@@ -46,6 +46,13 @@ public final class AppModules {
                 new AppSettings(context(scope)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(SettingsRepository.class), (scope, params) ->
                 new SettingsRepository(context(scope)), 1)));
+        // The session, the signed-in user and the image loader as the app detail screen resolves them.
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(SessionRepository.class), (scope, params) ->
+                new SessionRepository(context(scope)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(UserRepository.class), (scope, params) ->
+                new UserRepository(get(scope, MarketApiClient.class), get(scope, SessionRepository.class)), 1)));
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ImageLoaderHandle.class), (scope, params) ->
+                new ImageLoaderHandle(context(scope)), 1)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(OpenCallback.class), (scope, params) ->
                 new OpenCallback(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SearchViewModel.class), (scope, params) ->

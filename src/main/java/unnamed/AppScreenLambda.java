@@ -19,9 +19,9 @@ public final class AppScreenLambda implements ThreeArgFunction {
      * A single state object that every branch casts to the type it expects. The id and the state's
      * type must be paired correctly, or the cast in that branch throws ClassCastException.
      */
-    public final MutableValueState state;
+    public final CounterTicker state;
 
-    public AppScreenLambda(MutableValueState state, int lambdaId) {
+    public AppScreenLambda(CounterTicker state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
     }
@@ -37,15 +37,15 @@ public final class AppScreenLambda implements ThreeArgFunction {
         // Otherwise skipToGroupEnd keeps the content from the previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = ResourcesKt.stringResource(R.string.password, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = new InputOptions(7, 123);
+            InputStyle options = new InputStyle(7, 123);
             PasswordTransformation transformation = new PasswordTransformation();
             // The change callback is created once per composition slot and reused after that. It
             // is not rebuilt if a different state object is passed later.
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 2);
+                onValueChange = new ValueChangeAction(state, 2);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, null, label, false, false, false, 0, 0, null, null,
@@ -73,8 +73,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.FilterListOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                    FillBrush fill = new FillBrush(ColorUtils.BLACK);
-                    PathBuilder path = ComposeExtras.pathFrom(21.0F, 7.0F);
+                    ColorBrush fill = new ColorBrush(ColorUtils.BLACK);
+                    PathBuilder path = PathHelpers.startPathAt(21.0F, 7.0F);
                     path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     path.horizontalLineTo(8.83F);
                     path.lineToRelative(2.0F, 2.0F);
@@ -122,7 +122,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                    FillBrush fill = new FillBrush(ColorUtils.BLACK);
+                    ColorBrush fill = new ColorBrush(ColorUtils.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(11.0F, 18.0F);
                     path.horizontalLineToRelative(2.0F);
@@ -173,12 +173,12 @@ public final class AppScreenLambda implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.username, composer), " *");
             String placeholder = ResourcesKt.stringResource(R.string.username, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = InputOptions.DEFAULT;
+            InputStyle options = InputStyle.DEFAULT;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 8);
+                onValueChange = new ValueChangeAction(state, 8);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null,
@@ -196,12 +196,12 @@ public final class AppScreenLambda implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = ResourcesKt.stringResource(R.string.nickname, composer);
             String placeholder = ResourcesKt.stringResource(R.string.nickname, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = InputOptions.DEFAULT;
+            InputStyle options = InputStyle.DEFAULT;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 10);
+                onValueChange = new ValueChangeAction(state, 10);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null,
@@ -219,12 +219,12 @@ public final class AppScreenLambda implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.email, composer), " *");
             String placeholder = ResourcesKt.stringResource(R.string.email, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = InputOptions.DEFAULT;
+            InputStyle options = InputStyle.DEFAULT;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 9);
+                onValueChange = new ValueChangeAction(state, 9);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null,
@@ -246,13 +246,13 @@ public final class AppScreenLambda implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.password, composer), " *");
             String placeholder = ResourcesKt.stringResource(R.string.password, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = new InputOptions(7, 123);
+            InputStyle options = new InputStyle(7, 123);
             PasswordTransformation transformation = new PasswordTransformation();
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 6);
+                onValueChange = new ValueChangeAction(state, 6);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null,
@@ -274,13 +274,13 @@ public final class AppScreenLambda implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = StringHelpers.concat(ResourcesKt.stringResource(R.string.confirm_password, composer), " *");
             String placeholder = ResourcesKt.stringResource(R.string.confirm_password, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = new InputOptions(7, 123);
+            InputStyle options = new InputStyle(7, 123);
             PasswordTransformation transformation = new PasswordTransformation();
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 11);
+                onValueChange = new ValueChangeAction(state, 11);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null,
@@ -302,15 +302,15 @@ public final class AppScreenLambda implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = ResourcesKt.stringResource(R.string.reset_token, composer);
             String placeholder = ResourcesKt.stringResource(R.string.reset_token, composer);
-            MutableValueState state = this.state;
+            CounterTicker state = this.state;
             String value = (String) state.getValue();
-            InputOptions options = InputOptions.DEFAULT;
+            InputStyle options = InputStyle.DEFAULT;
             // composer.changed must be called on every run so the composer's slot sequence stays
             // aligned, even when the remembered value is reused.
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new FieldCallback(state, 12);
+                onValueChange = new ValueChangeAction(state, 12);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null,
@@ -327,7 +327,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableValueState state = this.state;
+        CounterTicker state = this.state;
         // Always false. The "? true : fallback" conditions below therefore reduce to the plain
         // flag test.
         boolean fallback = false;
@@ -398,7 +398,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         }
                         // The two choice chips in cases 3 and 4 span the full width and differ
                         // only in action id, label and icon.
-                        Buttons.chip((ClickAction) onClick, modifier, false, LayoutHelpers.firstChoiceLabel, LayoutHelpers.firstChoiceIcon, null, null, null, null, null, composer, 27702, 2020);
+                        Buttons.optionButton((ClickAction) onClick, modifier, false, LayoutHelpers.firstChoiceLabel, LayoutHelpers.firstChoiceIcon, null, null, null, null, null, composer, 27702, 2020);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -416,7 +416,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             onClick = new StateAction(state, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.chip((ClickAction) onClick, modifier, false, LayoutHelpers.secondChoiceLabel, LayoutHelpers.secondChoiceIcon, null, null, null, null, null, composer, 27702, 2020);
+                        Buttons.optionButton((ClickAction) onClick, modifier, false, LayoutHelpers.secondChoiceLabel, LayoutHelpers.secondChoiceIcon, null, null, null, null, null, composer, 27702, 2020);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -441,7 +441,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             groupKey = -1870231375;
                             textRes = R.string.post;
                         }
-                        Text.text(ComposeInternals.groupedStringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Text.text(ComposerHelper.stringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -456,12 +456,12 @@ public final class AppScreenLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                         // The card background is the surface color at 0.5 alpha.
-                        long containerColor = ColorUtils.copy(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                        long containerColor = ColorUtils.copy(((AppColors) composer.consume(LocalTheme.colorScheme)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         float padding = 12;
                         // Nested content reuses this class with id 7 and the same state, so the
                         // tag statistics read the same PostFormState.
                         Cards.card(modifier, null, false, null, containerColor, null, new Padding(padding, padding, padding, padding), null,
-                                ComposableLambdas.rememberComposableLambda(-534845134, new AppScreenLambda(state, 7), composer), composer, 1572870, 6, 942);
+                                ComposableLambdas.remember(-534845134, new AppScreenLambda(state, 7), composer), composer, 1572870, 6, 942);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -496,13 +496,13 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is rewritten only when inserting or when the stored hash
                         // differs, which avoids redundant node updates.
-                        if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelper.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         String title = ResourcesKt.stringResource(R.string.app_tags_stats, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
-                        Text.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        Text.text(title, null, ((AppColors) composer.consume(LocalTheme.colorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         TagsSection.tagList(((PostFormState) formState.getValue()).tags, null, composer, 0);
                         // endGroup(true) closes the node opened by startReusableNode. Every
@@ -562,7 +562,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new TextCallback(state, 27);
+                            onValueChange = new ValueChangeAction(state, 27);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextInputs.textField(value, (Callback) onValueChange, null, null, ResourcesKt.stringResource(R.string.enter_tag, composer), false, false, false, 0, 0,
@@ -582,7 +582,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // The two branches use distinct replaceable-group keys, so switching
                         // between spinner and label replaces the whole group rather than
                         // mismatching slots.
-                        if (((SubmitFormState) formState.getValue()).submitting) {
+                        if (((DonateState) formState.getValue()).submitting) {
                             composer.startReplaceableGroup(1386084903);
                             // A 20-unit progress indicator replaces the icon and text for as long
                             // as submitting is true.
@@ -610,7 +610,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         VectorIcon icon;
                         // The check icon is shown once an image is set. Until then, the add-photo
                         // icon is shown, built lazily and cached in a static field.
-                        if (((SubmitFormState) formState.getValue()).image != null) {
+                        if (((DonateState) formState.getValue()).image != null) {
                             icon = StatusIcons.checkIcon();
                         } else {
                             icon = Buttons.addPhotoIcon;
@@ -618,7 +618,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                                 IconBuilder builder = new IconBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                                FillBrush fill = new FillBrush(ColorUtils.BLACK);
+                                ColorBrush fill = new ColorBrush(ColorUtils.BLACK);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(19.0F, 7.0F);
                                 path.verticalLineToRelative(2.99F);
@@ -665,14 +665,14 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         int textRes;
                         // Checks image a second time to choose the text, so the icon and the text
                         // both follow the same field.
-                        if (((SubmitFormState) formState.getValue()).image != null) {
+                        if (((DonateState) formState.getValue()).image != null) {
                             groupKey = 1747011736;
                             textRes = R.string.image_selected;
                         } else {
                             groupKey = 1747013386;
                             textRes = R.string.pick_image;
                         }
-                        Text.text(ComposeInternals.groupedStringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Text.text(ComposerHelper.stringResource(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -689,10 +689,10 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // Profile card with a 20-unit rounded shape and the surfaceVariant color
                         // at 0.4 alpha. Its content is case 14 with the same state.
                         RoundedShape shape = Shapes.rounded(20);
-                        long containerColor = ColorUtils.copy(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                        long containerColor = ColorUtils.copy(((AppColors) composer.consume(LocalTheme.colorScheme)).surfaceVariant, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                         float padding = 16;
                         Cards.card(modifier, null, false, null, containerColor, shape, null, new Padding(padding, padding, padding, padding),
-                                ComposableLambdas.rememberComposableLambda(1751327944, new AppScreenLambda(state, 14), composer), composer, 12582918, 6, 846);
+                                ComposableLambdas.remember(1751327944, new AppScreenLambda(state, 14), composer), composer, 12582918, 6, 846);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -724,7 +724,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelper.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -737,7 +737,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             composer.startReplaceableGroup(-985230422);
                             RemoteImage.show(((UserProfileDto) state.getValue()).avatarUrl, null,
                                     androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 64),
-                                    Shapes.circle), ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, rectangle), null, composer, 48, 4088);
+                                    Shapes.circle), ((AppColors) composer.consume(LocalTheme.colorScheme)).surfaceVariant, rectangle), null, composer, 48, 4088);
                             composer.endGroup(false);
                             // profileState is assigned in both branches, so the reads below it
                             // always see the same state.
@@ -745,7 +745,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         } else {
                             composer.startReplaceableGroup(-984682931);
                             ComposeModifier clipped = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 64), Shapes.circle);
-                            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+                            AppColors colorScheme = (AppColors) composer.consume(LocalTheme.colorScheme);
                             profileState = state;
                             ComposeModifier avatarBackground = androidx.compose.foundation.a.b(clipped, colorScheme.surfaceVariant, rectangle);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -763,7 +763,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                            if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), boxHash)) {
+                            if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), boxHash)) {
                                 ComposerHelper.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -779,8 +779,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         CompositionLocalKey typographyLocal = TypographyLocals.typography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         FontWeights weight = FontWeights.bold;
-                        CompositionLocalKey colorSchemeLocal = ThemeLocals.colorScheme;
-                        Text.text(displayName, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                        gj4 colorSchemeLocal = LocalTheme.colorScheme;
+                        Text.text(displayName, null, ((AppColors) composer.consume(colorSchemeLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                                 65498);
                         // The "@username" handle appears only when a nickname exists; otherwise
                         // the username is already the title. The empty branch still opens a group
@@ -790,7 +790,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 4));
                             String handle = StringHelpers.concat("@", ((UserProfileDto) profileState.getValue()).username);
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            Text.text(handle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                            Text.text(handle, null, ((AppColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                     0, 65530);
                         } else {
                             composer.startReplaceableGroup(-1035737916);
@@ -804,7 +804,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                             String bioText = ((UserProfileDto) profileState.getValue()).bio;
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            Text.text(bioText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, null, captionStyle,
+                            Text.text(bioText, null, ((AppColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, null, captionStyle,
                                     composer, 0, 3120, 54778);
                         } else {
                             composer.startReplaceableGroup(-1035737916);
@@ -860,7 +860,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The surface content is case 16 with the same File state.
-                        SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-549048746, new AppScreenLambda(state, 16), composer), composer, 196608, 31);
+                        SurfaceKt.renderSurface(null, 0L, 0L, null, ComposableLambdas.remember(-549048746, new AppScreenLambda(state, 16), composer), composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -877,10 +877,10 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         String value = (String) state.getValue();
                         // The email field here uses InputOptions(6, 123), whereas the password
                         // fields use (7, 123).
-                        InputOptions options = new InputOptions(6, 123);
+                        InputStyle options = new InputStyle(6, 123);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new TextCallback(state, 29);
+                            onValueChange = new ValueChangeAction(state, 29);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null, null, options, null, null, null,
@@ -926,10 +926,10 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // marker.
                         String placeholder = ResourcesKt.stringResource(R.string.username, composer);
                         String value = (String) state.getValue();
-                        InputOptions options = InputOptions.DEFAULT;
+                        InputStyle options = InputStyle.DEFAULT;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new FieldCallback(state, 1);
+                            onValueChange = new ValueChangeAction(state, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextInputs.textField(value, (Callback) onValueChange, null, null, placeholder, false, false, false, 0, 0, null, null, options, null, null,
@@ -979,18 +979,18 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !IconViews.matchesHash(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelper.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         String label = ResourcesKt.stringResource(R.string.new_password, composer);
                         String placeholder = ResourcesKt.stringResource(R.string.new_password, composer);
                         String value = (String) state.getValue();
-                        InputOptions options = new InputOptions(7, 123);
+                        InputStyle options = new InputStyle(7, 123);
                         PasswordTransformation transformation = new PasswordTransformation();
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new FieldCallback(state, 13);
+                            onValueChange = new ValueChangeAction(state, 13);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextInputs.textField(value, (Callback) onValueChange, null, label, placeholder, false, false, false, 0, 0, null, null, options, null, transformation, null,

@@ -25,6 +25,9 @@ public final class AppVersionsUiState /* data class */ {
 
     public final List versions;
     public final AppVersionsAppDto app;
+    /** The version picked in selection mode (null: none) and whether selection mode is on. */
+    public final Object selection;
+    public final boolean selectionMode;
 
     public AppVersionsUiState(String appId, boolean z, String str, AppVersionsResponseDto appVersionsResponseDto, Map map, String str2) {
         this.appId = appId;
@@ -37,6 +40,8 @@ public final class AppVersionsUiState /* data class */ {
         // A null data or a null versions list becomes an empty list, so versions is never null.
         this.versions = versionList == null ? EmptyListValue.INSTANCE : versionList;
         this.app = appVersionsResponseDto != null ? appVersionsResponseDto.app : null;
+        this.selection = null;
+        this.selectionMode = false;
     }
 
     /**

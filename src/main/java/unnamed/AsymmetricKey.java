@@ -14,6 +14,11 @@ public abstract class AsymmetricKey {
         this(parameters, isPrivate);
     }
 
+    /** A private key with the scheme's parameters (how BytesValue, a private key, builds its base). */
+    public AsymmetricKey(Object parameters) {
+        this(parameters, true);
+    }
+
     /** A key whose scheme has no parameters object. */
     public AsymmetricKey(boolean isPrivate) {
         this(null, isPrivate);

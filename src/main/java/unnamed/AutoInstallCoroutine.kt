@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.dalretec.lingmarket.data.download.BackgroundDownloadService
 import com.dalretec.lingmarket.data.download.DownloadTask
+import com.dalretec.lingmarket.data.download.DownloadRepository
 import kotlin.coroutines.Continuation
 
 /**
@@ -29,12 +30,12 @@ class AutoInstallCoroutine(
         try {
             // Any exception while fetching the icon is printed and swallowed, so a missing icon
             // never fails the task.
-            val downloadRepo = service.downloadRepository.value as DownloadRepository
+            val downloadRepo = service.downloadRepository
             val localFile = downloadRepo.downloadIcon(task.iconUrl, taskId, 3)
             // The stored task is updated only when a local icon file came back; null leaves it
             // unchanged.
             if (localFile != null) {
-                (service.settingsStore.value as SettingsStore).update(taskId, TaskUpdater(localFile, 4))
+                downloadRepo.updateTask(taskId, AppActionMapper(localFile, 4) as (DownloadTask) -> DownloadTask)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -43,7 +44,7 @@ class AutoInstallCoroutine(
     }
 
     private suspend fun runMode1(): Any {
-        val installerRepo = service.installerRepository.value as InstallerRepository
+        val installerRepo = service.installerRepository
         val taskId = task.id
         val result = installerRepo.install(taskId)
         // Only a successful install changes the notification, to INSTALLED; a failure is only

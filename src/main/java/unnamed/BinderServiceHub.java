@@ -52,9 +52,20 @@ public final class BinderServiceHub {
         }
     }
 
+    /** Servers before v11 (Shizuku.isPreV11()) are not supported; the server here speaks the current protocol. */
+    public static final boolean isLegacyServer = false;
+    /** The last answer to a permission request (PackageManager.PERMISSION_GRANTED is 0), -1 before any. */
+    static volatile int permissionResult = -1;
+
+    /** Whether this app holds Shizuku's permission: 0 granted, else -1 (Shizuku.checkSelfPermission()). */
+    public static int checkPermission() {
+        return permissionResult == 0 ? 0 : -1;
+    }
+
     /** Hands the user's answer to every registered listener; each removes itself when done. */
     public static void dispatchPermissionResult(int requestCode, int grantResult) {
         ArrayList<PermissionListenerEntry> entries;
+        permissionResult = grantResult;
         synchronized (listenerLock) {
             entries = new ArrayList<>(permissionListeners);
         }

@@ -11,4 +11,9 @@ public abstract class BitmapConfigs {
     public static Bitmap.Config hardware() {
         return Bitmap.Config.HARDWARE;
     }
+
+    /** The screen's size class (small, normal, large, xlarge) from a configuration. */
+    public static int sizeClassOf(android.content.res.Configuration configuration) {
+        return configuration.screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+    }
 }

@@ -103,23 +103,23 @@ public final class BuildMetadata implements Callback {
             int nextIndex = index + 1;
             // Guards the screenshot index against int overflow before it is used in a file name.
             if (index < 0) {
-                IconsHolder.onIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             File file = (File) item;
-            final DensityHolder density = DensityDefaults.current;
-            HeadersBuilder headersBuilder = new HeadersBuilder(0);
-            final List hopByHop = HopByHopHeaders.values;
+            final DensityHolder density = DensityHolder.defaultDensity;
+            io.ktor.http.HeadersBuilder headersBuilder = new io.ktor.http.HeadersBuilder(0);
+            final List hopByHop = HopByHopHeaders.HEADERS;
             headersBuilder.append("Content-Type", "image/jpeg");
             // Screenshots are named in list order from 0, for example screenshot_0.jpg, and all
             // are labelled image/jpeg whatever their real format.
             headersBuilder.append("Content-Disposition", "filename=\"screenshot_" + index + ".jpg\"");
             headersBuilder.append("Content-Length", String.valueOf(file.length()));
-            Headers headers = headersBuilder.build();
+            io.ktor.http.Headers headers = headersBuilder.build();
             FileSourceLambda fileSource = new FileSourceLambda(file, 0);
             // Every file is appended under the same "screenshots" part name, and the file is read
             // lazily through the lambda.
-            builder.parts.add(new FormPart("screenshots", new BinaryProvider(fileSource), headers));
+            builder.parts.add(new io.ktor.client.request.forms.FormPart("screenshots", new io.ktor.client.request.forms.InputProvider(null, fileSource), headers));
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -29,4 +29,9 @@ public final class ButtonColorDefaults {
         long disabledContent = Color.copy(content, 0.38F, 0F, 0F, 0F, 14);
         return new ButtonColorSet(container, content, content, content, disabledContainer, disabledContent, disabledContent, disabledContent);
     }
+
+    /** buttonColors(containerColor, contentColor) without a secondary content colour (defaults bit 2: the theme's content colour). */
+    public static ButtonColorSet colors(long container, long content, Composer composer, int defaults) {
+        return colors(container, content, content, composer, defaults);
+    }
 }

@@ -5,6 +5,9 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** Icons.Filled.AddPhotoAlternate, built on first use by the image button (AppScreenLambda 12) and kept here. */
+    public static VectorIcon addPhotoIcon;
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer composer, int changed, int defaults) {
         IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
@@ -14,6 +17,12 @@ public final class Buttons {
     public static void countdownButton(Object onClick, Object modifier, Object label, boolean enabled, Object shape, Object colors, Object border,
             Object secondaryLabel, Composer composer, int changed) {
         IconButton.create(onClick, modifier, enabled, colors, border, null, label, composer, changed, 0);
+    }
+
+    /** A choice among options, a chip: (onClick, modifier, enabled, label, secondaryLabel, colors, icon, border, interactionSource, contentPadding). */
+    public static void optionButton(Object onClick, Object modifier, boolean enabled, Object label, Object secondaryLabel, Object colors, Object icon,
+            Object border, Object interactionSource, Object contentPadding, Composer composer, int changed, int defaults) {
+        IconButton.chip(onClick, modifier, enabled, label, secondaryLabel, colors, icon, border, interactionSource, contentPadding, composer, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */

@@ -11,4 +11,14 @@ public final class ByteArrays {
     public static byte[] copy(byte[] data) {
         return Arrays.clone(data);
     }
+
+    /** A node's value as a fresh copy. */
+    public static byte[] toBytes(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    /** A copy of each row. */
+    public static byte[][] copyRows(byte[][] rows) {
+        return Arrays.clone(rows);
+    }
 }

@@ -12,4 +12,9 @@ public final class Card {
     public static View fromContext(Context context) {
         return new View(context);
     }
+
+    /** Surface.lockHardwareCanvas (API 23+). */
+    public static android.graphics.Canvas lockCanvas(android.view.Surface surface) {
+        return surface.lockHardwareCanvas();
+    }
 }

@@ -9,11 +9,14 @@ import com.dalretec.lingmarket.data.api.CategoryDto;
 public final class CategoryDetailUiState extends CategoryUiState {
     public final String categoryId;
     public final String error;
+    /** The title shown while the category (or its name) is missing: the id asked for. */
+    public final String title;
 
     public CategoryDetailUiState(String categoryId, String error, CategoryDto category) {
         super(category);
         this.categoryId = categoryId;
         this.error = error;
+        this.title = categoryId;
     }
 
     // Bit 0 is the category id, which never changes; a set bit keeps the current value.

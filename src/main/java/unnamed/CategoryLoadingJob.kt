@@ -1,13 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/** ImageEditorViewModel's start-up loads: 0 the stored upload session, 1 categories, 2 variants. */
 class CategoryLoadingJob(
-    private val owner: MarketViewModel,
+    private val owner: ImageEditorViewModel,
+    completion: Continuation<*>?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any mode other than 0 or 1 loads variants.
      */
-    suspend operator fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: TaskScope) {
         when (mode) {
             0 -> loadAppDefaults()
             1 -> loadCategories()
@@ -22,13 +29,13 @@ class CategoryLoadingJob(
             if (!settings.isReady()) return
             val context = settings.context
             val dataFlow = ContextStore.dataStoreDelegate.getValue(context, ContextStore.properties[0]).data
-            val s = FlowTerminals.awaitFirst(FlowOperator(dataFlow, settings, 5)) as String?
+            val s = FlowOperator(dataFlow, settings, 5).first() as String?
             if (s != null) {
                 // The coroutine is launched only when the first value read is non-null.
-                CoroutineLaunchers.startCoroutineDefaults(ViewModelScopes.scopeOf(owner), null, 0, UploadSessionRepairTask(owner, s, null, 1), 3)
+                AppIconsKt.viewModelScope(owner).launch(block = UploadSessionRepairTask(owner, s, null, 1))
             }
         } catch (e: Exception) {
-            settings.onFailure()
+            settings.clearUploadSession()
         }
     }
 
@@ -40,14 +47,14 @@ class CategoryLoadingJob(
             // read and the write, it reads again and copies again, so the other update is kept.
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, (value as StateSnapshot).copy(categories = list))) break
+                if (state.compareAndSet(value, (value as UploadUiState).copy(categories = list))) break
             }
         } catch (e: Exception) {
             // A failure keeps the existing categories and only sets errorMessage.
             val message = "加载分类失败: ${e.message}"
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, (value as StateSnapshot).copy(errorMessage = message))) break
+                if (state.compareAndSet(value, (value as UploadUiState).copy(errorMessage = message))) break
             }
         }
     }
@@ -58,13 +65,13 @@ class CategoryLoadingJob(
             val list = owner.repository.getVariants(false)
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, (value as StateSnapshot).copy(variants = list))) break
+                if (state.compareAndSet(value, (value as UploadUiState).copy(variants = list))) break
             }
         } catch (e: Exception) {
             val message = "加载变体失败: ${e.message}"
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, (value as StateSnapshot).copy(errorMessage = message))) break
+                if (state.compareAndSet(value, (value as UploadUiState).copy(errorMessage = message))) break
             }
         }
     }

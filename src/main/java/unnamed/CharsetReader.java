@@ -15,11 +15,11 @@ import java.nio.charset.CodingErrorAction;
 public final class CharsetReader {
     public final ByteBuffer byteBuffer;
     public final CharsetDecoder decoder;
-    public final ByteInput input;
+    public final java.io.InputStream input;
     public char pendingChar;
     public boolean hasPendingChar = false;
 
-    public CharsetReader(ByteInput input, Charset charset) {
+    public CharsetReader(java.io.InputStream input, Charset charset) {
         this.input = input;
         // Bad or unmappable input is replaced rather than thrown, so decoding never fails on
         // content.
@@ -28,7 +28,7 @@ public final class CharsetReader {
         byte[] bArr;
         // Reuse a pooled byte array when one is available.
         synchronized (pool) {
-            ArrayStack arrays = (ArrayStack) pool.arrays;
+            kotlin.collections.ArrayDeque arrays = pool.arrays;
             bArr = (byte[]) (arrays.isEmpty() ? null : arrays.removeLast());
         }
         // When the pool is empty, a fresh array of 8196 bytes is used.

@@ -84,7 +84,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                     String creatorLabel = ResourcesKt.stringResource(R.string.collection_creator, composer);
                     LocalKey typographyKey = TypographyLocal.key;
-                    TextStyling captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                     LocalKey colorsKey = AppColorsLocal.key;
                     TextComposables.text(creatorLabel, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     // Falls back to username only when displayName is null. An empty displayName
@@ -93,7 +93,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     if (creatorName == null) {
                         creatorName = collectionDto.creator.username;
                     }
-                    TextStyling bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
                     TextComposables.text(creatorName, null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the row node opened above. It is the only end in this branch, so
                     // nothing else may be left open here.
@@ -108,14 +108,14 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 int changed2 = (Integer) obj3;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     String description = collectionDto.description;
-                    TextStyling bodyStyle2 = ((TypeScale) composer2.consume(TypographyLocal.key)).body;
+                    TextStyle bodyStyle2 = ((TypeScale) composer2.consume(TypographyLocal.key)).body;
                     TextComposables.text(description, null, ((AppColors) composer2.consume(AppColorsLocal.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                LabelScope labelScope = (LabelScope) obj;
+                RowScope labelScope = (RowScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -125,13 +125,13 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 }
                 return unit;
             case 3:
-                LabelScope labelScope2 = (LabelScope) obj;
+                RowScope labelScope2 = (RowScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Picks the filled or the unmarked icon from the marked flag, then shows
                     // markCount beside it after a small spacer.
-                    AddressMatcher.icon(collectionDto.getLiked() ? SurfaceComposables.markIcon() : MarkIcons.unmarked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 16), 0L, composer4, 432, 8);
+                    AddressMatcher.icon(collectionDto.getLiked() ? CollectionIcons.marked() : CollectionIcons.unmarked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 16), 0L, composer4, 432, 8);
                     ResourcesKt.spacer(composer4, androidx.compose.foundation.layout.d.m(modifierCompanion, 4));
                     TextComposables.text(String.valueOf(collectionDto.getLikes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -146,7 +146,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // Wraps case 2, which shows the collection name, as the container's content.
                     // The numeric key passed to remember must stay stable across recompositions so
                     // the remembered lambda is found again.
-                    ToolkitHelpers.container(null, 0L, 0L, null, ComposableLambdas.remember(-2062813779, new CollectionContentLambda(collectionDto, 2), composer5), composer5, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ComposableLambdas.remember(-2062813779, new CollectionContentLambda(collectionDto, 2), composer5), composer5, 196608, 31);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     // Wraps case 1, which shows the description, inside a surface whose card
                     // background colour is taken at 0.4 alpha.
-                    SurfaceComposables.surface(androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95f), null, false, null, ColorOps.withAlpha(((AppColors) composer6.consume(AppColorsLocal.key)).cardBackground, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdas.remember(-1953131237, new CollectionContentLambda(collectionDto, 1), composer6), composer6, 6, 6, 1006);
+                    Cards.card(androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95f), null, false, null, Color.copy(((AppColors) composer6.consume(AppColorsLocal.key)).cardBackground, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdas.remember(-1953131237, new CollectionContentLambda(collectionDto, 1), composer6), composer6, 6, 6, 1006);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -199,9 +199,9 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     for (String tag : (List<String>) collectionDto.tags) {
                         // The chip colour is read from AppColorsLocal for each tag. A theme change
                         // therefore recolours every chip on recomposition.
-                        long chipColor = ColorOps.withAlpha(((AppColors) composer7.consume(AppColorsLocal.key)).chipBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                        long chipColor = Color.copy(((AppColors) composer7.consume(AppColorsLocal.key)).chipBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                         PaddingSpec chipPadding = new PaddingSpec(8, 4, 8, 4);
-                        SurfaceComposables.surface(null, null, false, null, chipColor, ShapeFactory.pill, chipPadding, null, ComposableLambdas.remember(-415866045, new StringTextLambda(tag, 9), composer7), composer7, 1572864, 6, 911);
+                        Cards.card(null, null, false, null, chipColor, ShapeFactory.pillShape, chipPadding, null, ComposableLambdas.remember(-415866045, new StringTextLambda(tag, 9), composer7), composer7, 1572864, 6, 911);
                     }
                     // Closes the loop's replace group before the row node. The order matters
                     // because groups must close innermost first.
@@ -264,7 +264,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // tags is read once here and reused for the emptiness check and the chip row
                     // further down.
                     Collection tags = collectionDto.tags;
-                    TextStyling largeTitleStyle = AppTheme.typography(composer8).largeTitle;
+                    TextStyle largeTitleStyle = AppTheme.typography(composer8).largeTitle;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, largeTitleStyle, composer8, 0, 3120, 55294);
                     ResourcesKt.spacer(composer8, androidx.compose.foundation.layout.d.f(modifierCompanion, 6));
                     // Both branches open a replace group with different keys, and the single
@@ -272,9 +272,9 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // toggling showBadge replace this slot rather than reuse it.
                     if (!collectionDto.isPublic()) {
                         composer8.startReplaceGroup(1315771863);
-                        long badgeColor = ColorOps.withAlpha(AppTheme.colors(composer8).accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
+                        long badgeColor = Color.copy(AppTheme.colors(composer8).accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                         PaddingSpec badgePadding = new PaddingSpec(8, 2, 8, 2);
-                        SurfaceComposables.surface(null, null, false, null, badgeColor, ShapeFactory.pill, badgePadding, null, LayoutModifiers.badgeContent, composer8, 1572864, 6, 911);
+                        Cards.card(null, null, false, null, badgeColor, ShapeFactory.pillShape, badgePadding, null, LayoutModifiers.badgeContent, composer8, 1572864, 6, 911);
                     } else {
                         composer8.startReplaceGroup(1308431466);
                     }
@@ -287,7 +287,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     if (!StringUtils.isBlank(collectionDto.description)) {
                         composer8.startReplaceGroup(-2038976202);
                         String description2 = collectionDto.description;
-                        TextStyling smallBodyStyle = AppTheme.typography(composer8).smallBody;
+                        TextStyle smallBodyStyle = AppTheme.typography(composer8).smallBody;
                         TextComposables.text(description2, null, AppTheme.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, smallBodyStyle, composer8, 0, 3120, 55290);
                     } else {
                         composer8.startReplaceGroup(-2046905568);
@@ -337,7 +337,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     if (creatorName2 == null) {
                         creatorName2 = creator.username;
                     }
-                    TextStyling captionStyle2 = AppTheme.typography(composer8).caption;
+                    TextStyle captionStyle2 = AppTheme.typography(composer8).caption;
                     TextComposables.text(creatorName2, null, AppTheme.colors(composer8).strongText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer8, 0, 0, 65530);
                     // Closes the creator row.
                     composer8.end(true);
@@ -375,10 +375,10 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash8, composer8, keyHash8, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized8);
-                    VectorIcon statIcon = StatIcons.statIcon();
+                    VectorIcon statIcon = CollectionIcons.stat();
                     AddressMatcher.icon(statIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), AppTheme.colors(composer8).mutedText, composer8, 432, 0);
                     String statCountText = String.valueOf(collectionDto.apps.size());
-                    TextStyling captionStyle3 = AppTheme.typography(composer8).caption;
+                    TextStyle captionStyle3 = AppTheme.typography(composer8).caption;
                     TextComposables.text(statCountText, null, AppTheme.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle3, composer8, 0, 0, 65530);
                     // Closes the stat-count row, so the mark-count row below becomes its sibling
                     // inside the counts row.
@@ -400,9 +400,9 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash9, composer8, keyHash9, setKeyHash3);
                     }
                     ComposerSet.set(composer8, setModifier3, materialized9);
-                    AddressMatcher.icon(SurfaceComposables.markIcon(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), AppTheme.colors(composer8).mutedText, composer8, 432, 0);
+                    AddressMatcher.icon(CollectionIcons.marked(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), AppTheme.colors(composer8).mutedText, composer8, 432, 0);
                     String markCountText = String.valueOf(collectionDto.getLikes());
-                    TextStyling captionStyle4 = AppTheme.typography(composer8).caption;
+                    TextStyle captionStyle4 = AppTheme.typography(composer8).caption;
                     TextComposables.text(markCountText, null, AppTheme.colors(composer8).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle4, composer8, 0, 0, 65530);
                     // Closes the mark-count row.
                     composer8.end(true);
@@ -439,9 +439,9 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         // Chips come from ListUtils.take(tags, 3), not from the full list. Each
                         // chip uses a 4-radius rounded shape instead of the pill used in case 6.
                         for (String tag2 : (List<String>) ListUtils.take(tags, 3)) {
-                            long chipColor2 = ColorOps.withAlpha(((AppColors) composer8.consume(AppColorsLocal.key)).chipBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                            long chipColor2 = Color.copy(((AppColors) composer8.consume(AppColorsLocal.key)).chipBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                             PaddingSpec chipPadding2 = new PaddingSpec(6, 2, 6, 2);
-                            SurfaceComposables.surface(null, null, false, null, chipColor2, Shapes.rounded(4), chipPadding2, null, ComposableLambdas.remember(-1335687306, new StringTextLambda(tag2, 10), composer8), composer8, 1572864, 6, 911);
+                            Cards.card(null, null, false, null, chipColor2, Shapes.rounded(4), chipPadding2, null, ComposableLambdas.remember(-1335687306, new StringTextLambda(tag2, 10), composer8), composer8, 1572864, 6, 911);
                         }
                         // The three flags line up with the groups still open at this point: the
                         // loop replace group, the tag row node and the conditional replace group,
@@ -453,8 +453,8 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     // The apps count is the size of collectionDto.apps, inserted into a format
                     // string resource. apps must be non-null here.
-                    String appsCount = ResourcesKt.formatStringResource(R.string.collection_apps_count, new Object[]{collectionDto.apps.size()}, composer8);
-                    TextStyling captionStyle5 = ((TypeScale) composer8.consume(TypographyLocal.key)).caption;
+                    String appsCount = ResourcesKt.stringResource(R.string.collection_apps_count, new Object[]{collectionDto.apps.size()}, composer8);
+                    TextStyle captionStyle5 = ((TypeScale) composer8.consume(TypographyLocal.key)).caption;
                     TextComposables.text(appsCount, null, ((AppColors) composer8.consume(AppColorsLocal.key)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle5, composer8, 0, 0, 65530);
                     // Closes the outer column opened at the start of case 7, which balances its
                     // first startNode.
@@ -472,7 +472,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // The outer column fills the whole available size and uses spaceBetween, so
                     // the title row sits at the top and the count row at the bottom.
                     ComposeModifier fillSize11 = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                    BetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangements spaceBetween = Arrangements.spaceBetween;
                     ColumnPolicy columnPolicy11 = ColumnPolicies.columnPolicy(spaceBetween, Alignments.start, composer9, 6);
                     long key11 = composer9.compoundKey;
                     int keyHash11 = (int) (key11 ^ (key11 >>> 32));
@@ -516,14 +516,14 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     }
                     ComposerSet.set(composer9, setModifier4, materialized12);
                     String title2 = collectionDto.getTitle();
-                    TextStyling mediumTitleStyle = AppTheme.typography(composer9).mediumTitle;
+                    TextStyle mediumTitleStyle = AppTheme.typography(composer9).mediumTitle;
                     long titleColor = AppTheme.colors(composer9).titleText;
-                    TextWeight weight = TextWeight.strong;
+                    FontWeights weight = FontWeights.bold;
                     // LayoutWeightElement requires a weight greater than zero. The literal 1.0
                     // always passes, so the failure branch is never reached unless the weight is
                     // changed.
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weighted title takes the remaining width of its row.
                     TextComposables.text(title2, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, mediumTitleStyle, composer9, 196608, 3120, 55256);
@@ -568,14 +568,14 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash14, composer9, keyHash14, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized14);
-                    VectorIcon appsIcon = ListIcons.appsIcon();
+                    VectorIcon appsIcon = CollectionIcons.apps();
                     long appsIconTint = AppTheme.colors(composer9).mutedText;
                     AddressMatcher.icon(appsIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), appsIconTint, composer9, 432, 0);
                     ResourcesKt.spacer(composer9, androidx.compose.foundation.layout.d.m(modifierCompanion, 2));
                     String appsCountText = String.valueOf(collectionDto.apps.size());
                     // A caption style copy paired with an explicit 9 sp font size. The same pair
                     // is repeated for the stat count below, so change both together.
-                    TextStyling smallCaptionStyle = TextStyling.copy(AppTheme.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
+                    TextStyle smallCaptionStyle = TextStyleSpec.copy(AppTheme.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
                     long smallFontSize = TextUnits.sp(9);
                     TextComposables.text(appsCountText, null, AppTheme.colors(composer9).mutedText, smallFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle, composer9, 3072, 0, 65522);
                     // Closes the apps-count group only. The outer count row stays open for the
@@ -599,12 +599,12 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         ComposerHelper.applyKeyHash(keyHash15, composer9, keyHash15, setKeyHash4);
                     }
                     ComposerSet.set(composer9, setModifier4, materialized15);
-                    VectorIcon statIcon2 = StatIcons.statIcon();
+                    VectorIcon statIcon2 = CollectionIcons.stat();
                     long statIconTint = AppTheme.colors(composer9).mutedText;
                     AddressMatcher.icon(statIcon2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 12), statIconTint, composer9, 432, 0);
                     ResourcesKt.spacer(composer9, androidx.compose.foundation.layout.d.m(modifierCompanion, 2));
                     String statCountText2 = String.valueOf(collectionDto.apps.size());
-                    TextStyling smallCaptionStyle2 = TextStyling.copy(AppTheme.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
+                    TextStyle smallCaptionStyle2 = TextStyleSpec.copy(AppTheme.typography(composer9).caption, 0L, 0L, null, null, null, 0L, null, TextUnits.pack(1, 8589934592L), null, null, 16646143);
                     long smallFontSize2 = TextUnits.sp(9);
                     TextComposables.text(statCountText2, null, AppTheme.colors(composer9).mutedText, smallFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, smallCaptionStyle2, composer9, 3072, 0, 65522);
                     // The three flags close, in order, the stat group row, the count row and the
@@ -651,7 +651,7 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                         composer10.startReplaceGroup(-365428708);
                         ResourcesKt.spacer(composer10, androidx.compose.foundation.layout.d.f(modifierCompanion, 4));
                         String description3 = collectionDto.description;
-                        TextStyling smallBodyStyle2 = ((TypeScale) composer10.consume(typographyKey2)).smallBody;
+                        TextStyle smallBodyStyle2 = ((TypeScale) composer10.consume(typographyKey2)).smallBody;
                         TextComposables.text(description3, null, ((AppColors) composer10.consume(AppColorsLocal.key)).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, smallBodyStyle2, composer10, 0, 3120, 55290);
                     } else {
                         composer10.startReplaceGroup(-387890688);
@@ -659,8 +659,8 @@ public final /* synthetic */ class CollectionContentLambda implements ThreeArgFu
                     // Closes whichever replace group the description check opened.
                     composer10.end(false);
                     ResourcesKt.spacer(composer10, androidx.compose.foundation.layout.d.f(modifierCompanion, 6));
-                    String appsCount2 = ResourcesKt.formatStringResource(R.string.collection_apps_count, new Object[]{collectionDto.apps.size()}, composer10);
-                    TextStyling captionStyle6 = ((TypeScale) composer10.consume(typographyKey2)).caption;
+                    String appsCount2 = ResourcesKt.stringResource(R.string.collection_apps_count, new Object[]{collectionDto.apps.size()}, composer10);
+                    TextStyle captionStyle6 = ((TypeScale) composer10.consume(typographyKey2)).caption;
                     TextComposables.text(appsCount2, null, ((AppColors) composer10.consume(AppColorsLocal.key)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle6, composer10, 0, 0, 65530);
                     // Closes the default card's column node.
                     composer10.end(true);

@@ -34,6 +34,11 @@ public class CollectionLoader {
         return Arrays.clone(data);
     }
 
+    /** The content hash of a byte array (Arrays.hashCode). */
+    public static int hash(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
     public static int hashBytes(byte[] data) {
         return Arrays.hashCode(data);
     }
@@ -56,6 +61,24 @@ public class CollectionLoader {
      * are lost, so these are null until they are found.
      */
     public static ThreeArgFunction ITEM_1, ITEM_2, ITEM_3, ITEM_4, ITEM_5, ITEM_6, ITEM_7;
+
+    /** A chip's shape: fully rounded ends. */
+    public static final RoundShape defaultShape = CornerShapes.circle;
+
+    /** The retry button's content of a list that failed to load. */
+    public static final ComposableLambdaImpl retryButtonContent = ListRows.textItem(-92, com.dalretec.lingmarket.R.string.retry);
+
+    /** The upload form's submit and back buttons' content, and its Wear OS switch's label. */
+    public static final ComposableLambdaImpl submitContent = ListRows.textItem(-93, com.dalretec.lingmarket.R.string.submit);
+    public static final ComposableLambdaImpl backContent = ListRows.textItem(-94, com.dalretec.lingmarket.R.string.back);
+    public static final ComposableLambdaImpl toggleLabel = ListRows.textItem(-95, com.dalretec.lingmarket.R.string.wear_os);
+    /** The done button under a checked label (ComposeLambdaBlock's column). */
+    public static final ComposableLambdaImpl actionIcon = ListRows.textItem(-7103, com.dalretec.lingmarket.R.string.done);
+
+    /** Chip(label, onClick, modifier, shape, icon, colors, enabled, ...): a chip with the label that runs onClick. */
+    public static void load(Object label, ClickAction onClick, Object modifier, Object shape, Object icon, ChipColors colors, boolean enabled, Object secondaryLabel, Object border, Object interactionSource, Composer composer, int changed, int defaults) {
+        IconButton.chip(onClick, modifier, true, label, secondaryLabel, colors, icon, border, interactionSource, null, composer, changed, defaults);
+    }
 
     /** The profile page's camera icon (no avatar yet), built once. */
     public static VectorIcon cachedCameraIcon;

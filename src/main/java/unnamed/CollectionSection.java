@@ -101,6 +101,11 @@ public abstract class CollectionSection {
         remember(composer, keys, () -> new LaunchedEffectJob(composer.composition.scope, block));
     }
 
+    /** LaunchedEffect(key) as ImageUtilsKt calls it. */
+    public static void display(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static void launchEffect(Composer composer, Object block, Object... keys) {
         launchedEffect(composer, block, keys);
     }
@@ -116,6 +121,10 @@ public abstract class CollectionSection {
     public static void effect(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /** The labels of a picked image's dialog buttons: cancel, and confirm (shown once an image is picked). */
+    public static final ComposableLambdaImpl emptyContent = ListRows.textItem(-93, android.R.string.cancel),
+            placeholderContent = ListRows.textItem(-94, android.R.string.ok);
 
     /** SideEffect: runs after every run of the composition. */
     public static void applySideEffect(Object effect, Composer composer) {
@@ -171,4 +180,7 @@ public abstract class CollectionSection {
         ListRows.button(donation.getStatus() == null ? label : label + " " + donation.getStatus(), onClick, composer);
         FileItem.markLast(selected, composer);
     }
+
+    /** The back button's label under an empty image picker (ComposableSingletons). */
+    public static final ComposableLambdaImpl defaultContent = ListRows.textItem(-87, com.dalretec.lingmarket.R.string.back);
 }

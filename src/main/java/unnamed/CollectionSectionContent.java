@@ -11,13 +11,13 @@ import com.dalretec.lingmarket.data.api.CollectionDto;
  */
 public final class CollectionSectionContent implements ThreeArgFunction {
     public final int branch;
-    public final CollectionOwner owner;
+    public final CollectionDetailViewModel owner;
     public final CollectionDto collection;
     public final String selectedId;
     public final ClickAction trailingContent;
     public final MutableFloatState uiState;
 
-    public CollectionSectionContent(CollectionOwner collectionOwner, CollectionDto collectionDto, String str, ClickAction clickAction, MutableFloatState mutableFloatState, int i) {
+    public CollectionSectionContent(CollectionDetailViewModel collectionOwner, CollectionDto collectionDto, String str, ClickAction clickAction, MutableFloatState mutableFloatState, int i) {
         this.branch = i;
         this.owner = collectionOwner;
         this.collection = collectionDto;
@@ -40,7 +40,7 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                 // Skip test: mask 19 covers bit 0 and the two flag slots; 18 means nothing
                 // changed.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    CollectionOwner collectionOwner = this.owner;
+                    CollectionDetailViewModel collectionOwner = this.owner;
                     boolean ownerChanged = composer.h(collectionOwner);
                     Object remembered = composer.P();
                     // The click action is rebuilt whenever owner changes.
@@ -57,22 +57,22 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
 
-                    // The button is disabled while the state's e flag is set.
-                    boolean enabled = !((CollectionState) this.uiState.getValue()).e;
+                    // The button is disabled while a like request runs.
+                    boolean enabled = !((CollectionDetailUiState) this.uiState.getValue()).liking;
                     CollectionDto collectionDto = this.collection;
                     ColorScheme colors;
                     // Each branch opens a distinct group key so the composer tracks the two color
                     // choices separately.
                     if (collectionDto.getLiked()) {
                         composer.b0(-2031255499);
-                        colors = ButtonColorDefaults.c(composer);
+                        colors = ButtonColorDefaults.defaultColors(composer);
                         composer.p(false);
                     } else {
                         composer.b0(-2031146472);
-                        colors = ButtonColorDefaults.i(composer);
+                        colors = ButtonStyles.secondary(composer);
                         composer.p(false);
                     }
-                    Collections2.F(onClick, layoutWeightElement, enabled, null, colors, null, CardDefaults.s(2076769782, new CollectionTextLambdas(collectionDto, 3), composer), composer, 0, 1964);
+                    IconButton.Button(onClick, layoutWeightElement, enabled, null, colors, null, CardDefaults.composableLambda(2076769782, new CollectionContentLambda(collectionDto, 3), composer), composer, 0, 1964);
 
                     String collectionId = collectionDto.creator.id;
                     // The trailing button appears only for the selected collection. The else
@@ -83,10 +83,10 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                             ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                        ColorScheme trailingColors = ButtonColorDefaults.c(composer);
+                        ColorScheme trailingColors = ButtonColorDefaults.defaultColors(composer);
                         ComposableLambdaImpl background = Divider.y;
                         // Passes false where the first button passes enabled.
-                        Collections2.F(this.trailingContent, layoutWeightElement2, false, null, trailingColors, null, background, composer, 0, 1980);
+                        IconButton.Button(this.trailingContent, layoutWeightElement2, false, null, trailingColors, null, background, composer, 0, 1980);
                     } else {
                         composer.b0(-2039680803);
                     }
@@ -104,7 +104,7 @@ public final class CollectionSectionContent implements ThreeArgFunction {
                     Modifier modifier = androidx.compose.foundation.layout.d.d(Modifier2.a, 0.95f);
                     // Same fields with branch 0, producing the row content inside the card.
                     CollectionSectionContent cardContent = new CollectionSectionContent(this.owner, this.collection, this.selectedId, this.trailingContent, uiState, 0);
-                    HeaderLoader.f(modifier, Icons.g(8), null, null, 0, 0, CardDefaults.s(1756354437, cardContent, composer), composer, 1572918, 60);
+                    HeaderLoader.renderBlock(modifier, Icons.spacedBy(8), null, null, 0, 0, CardDefaults.composableLambda(1756354437, cardContent, composer), composer, 1572918, 60);
                 } else {
                     composer.V();
                 }

@@ -15,6 +15,16 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** The first element, or null when the list is empty. */
+    public static Object firstOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** The first n elements (all of them when there are fewer). */
+    public static java.util.List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
@@ -22,5 +32,30 @@ public final class CollectionUtils {
     /** Kotlin's Collection<Int>.toIntArray(). */
     public static int[] toIntArray(java.util.Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    /** A new list of the items followed by element (Kotlin's Collection.plus). */
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** The item count of a collection, else defaultSize (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** The items in rows of two (the status filter's chips); the last row may hold one. */
+    public static java.util.ArrayList chunked(java.util.List items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2));
+    }
+
+    /** A new list of the items in the comparator's order (Kotlin's Iterable.sortedWith). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Eight packed color values, compared with ColorValue.colorEquals and not by raw identity.
+ * Eight packed color values, compared with ColorValue.colorEquals and not by raw identity. A
+ * button's colours (ButtonColorSet) are one.
  */
-public final class ColorScheme {
+public class ColorScheme {
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;

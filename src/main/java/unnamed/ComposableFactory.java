@@ -13,6 +13,10 @@ public final class ComposableFactory {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    public static ComposableLambdaImpl s(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 1, 2 and 4 leave each at its default. */
     public static androidx.compose.animation.core.SpringSpec u(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,

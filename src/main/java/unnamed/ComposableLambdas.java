@@ -5,6 +5,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** A close button's content. */
+    public static final ComposableLambdaImpl closeButtonContent = ListRows.textItem(-6205, com.dalretec.lingmarket.R.string.close);
+    /** A back button's content. */
+    public static final ComposableLambdaImpl backContent = ListRows.textItem(-6206, com.dalretec.lingmarket.R.string.back);
+    /** Icons.Rounded.Category, built on first use by a category row without an icon URL (ComposeContentLambda3) and kept here. */
+    public static VectorIcon categoryIcon;
+
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
@@ -14,6 +21,10 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -893,7 +893,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ProfileIconsKt.ProfileScreen(0, composer, (Callback)remembered, null);
+         ListScreens.search(composer, (Callback)remembered);
          break;
       }
       case 23: {

@@ -26,7 +26,7 @@ public final class ComposableSwitch2 implements QuadFunction {
             case 0:
                 {
                     PagerState pagerState = (PagerState) this.captured;
-                    ContentInsets insets = (ContentInsets) coordinator;
+                    PaddingValues insets = (PaddingValues) coordinator;
                     Composer composer = (Composer) parent;
                     int changed = (Integer) index;
                     // When bits 0x30 are clear the caller has not stated whether insets changed,
@@ -41,7 +41,7 @@ public final class ComposableSwitch2 implements QuadFunction {
                         // The dispatcher is created once and reused across recompositions, so the
                         // pager gets the same function instance each time.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.EMPTY) {
+                        if (remembered == ComposerConstants.EMPTY) {
                             remembered = new FunctionDispatcher(0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -109,8 +109,8 @@ public final class ComposableSwitch2 implements QuadFunction {
                 }
             case 3:
                 {
-                    ContentController controller = (ContentController) this.captured;
-                    ContentState contentState = (ContentState) coordinator;
+                    ListController controller = (ListController) this.captured;
+                    ContentUiState contentState = (ContentUiState) coordinator;
                     Composer composer = (Composer) parent;
                     // LoadingState shows a centered spinner, MessageState shows text with an icon
                     // button, IdleState shows nothing; any other state throws after closing its
@@ -178,12 +178,12 @@ public final class ComposableSwitch2 implements QuadFunction {
                         Text.text(((MessageState) contentState).message, null,
                                 ((AppColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                         // The click action is rebuilt whenever the controller instance changes, so
                         // the button never calls a stale controller.
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
-                        if (controllerChanged || remembered == ComposerCompanion.EMPTY) {
+                        if (controllerChanged || remembered == ComposerConstants.EMPTY) {
                             remembered = new ItemClickAction(controller, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -206,7 +206,7 @@ public final class ComposableSwitch2 implements QuadFunction {
                 }
             case 4:
                 {
-                    ComposableLambda content = (ComposableLambda) this.captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                     BoxScope boxScope = (BoxScope) scope;
                     boolean loaded = (Boolean) coordinator;
                     Composer composer = (Composer) parent;
@@ -228,11 +228,11 @@ public final class ComposableSwitch2 implements QuadFunction {
                         // finished; once loaded an empty group takes its place.
                         if (!loaded) {
                             composer.startReplaceGroup(-123143997);
-                            Modifier background = androidx.compose.foundation.a.b(boxScope.getModifier(),
+                            ComposeModifier background = androidx.compose.foundation.a.b(boxScope.getModifier(),
                                     ((AppColors) composer.consume(AppColorsLocal.INSTANCE)).surfaceColor,
                                     ListLoader.placeholder);
                             Object remembered = composer.rememberedValue();
-                            if (remembered == ComposerCompanion.EMPTY) {
+                            if (remembered == ComposerConstants.EMPTY) {
                                 remembered = new ModifierTransform(29);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -287,7 +287,7 @@ public final class ComposableSwitch2 implements QuadFunction {
             case 6:
                 {
                     ListController controller = (ListController) this.captured;
-                    LoadingParams params = (LoadingParams) coordinator;
+                    NotificationsTransitionState params = (NotificationsTransitionState) coordinator;
                     Composer composer = (Composer) parent;
                     boolean showSpinner = (Boolean) params.first;
                     boolean showContent = (Boolean) params.second;
@@ -348,10 +348,10 @@ public final class ComposableSwitch2 implements QuadFunction {
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                         Text.text(message, null, ((AppColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0L,
                                 null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
-                        if (controllerChanged || remembered == ComposerCompanion.EMPTY) {
+                        if (controllerChanged || remembered == ComposerConstants.EMPTY) {
                             // Rebuilt when the controller instance changes, as in the message
                             // branch of case 3.
                             remembered = new RetryAction(controller, 1);
@@ -432,13 +432,13 @@ public final class ComposableSwitch2 implements QuadFunction {
                         String option = (String) ((List) options.getValue()).get(itemIndex);
                         Modifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
                         ChipColors colors = TextDefaults.textColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 255);
-                        ComposableLambda label = CardDefaults.composableLambda(-1863071617,
+                        ComposableLambdaImpl label = CardDefaults.composableLambda(-1863071617,
                                 new AppDetailComposable(option, 7), composer);
                         boolean optionChanged = composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         // The click action captures the option string and is rebuilt whenever that
                         // string changes.
-                        if (optionChanged || remembered == ComposerCompanion.EMPTY) {
+                        if (optionChanged || remembered == ComposerConstants.EMPTY) {
                             remembered = new ItemClick(options, option);
                             composer.updateRememberedValue(remembered);
                         }

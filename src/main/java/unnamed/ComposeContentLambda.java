@@ -29,10 +29,14 @@ public final class ComposeContentLambda implements xr1 {
     public final Object first;
     public final Object second;
 
+    /** The changed flags of the composable a restart lambda (case 15) re-runs; 0 otherwise. */
+    public int changed;
+
     /**
-     * The leading int is ignored and exists only to give a distinct constructor signature.
+     * The leading int is the changed flags of the composable the restart lambda re-runs.
      */
-    public ComposeContentLambda(int unused, int i, Object first, Object second) {
+    public ComposeContentLambda(int changed, int i, Object first, Object second) {
+        this.changed = changed;
         this.switchIndex = i;
         this.first = first;
         this.second = second;
@@ -103,7 +107,7 @@ public final class ComposeContentLambda implements xr1 {
                         // name changed, otherwise the remembered one is reused.
                         boolean changed = composer.f(selectedDevice) | composer.f(str2);
                         Object rememberedAction = composer.P();
-                        if (changed || rememberedAction == SlotMarkers.EMPTY) {
+                        if (changed || rememberedAction == ComposerConstants.EMPTY) {
                             rememberedAction = new SelectItemAction(str2, selectedDevice);
                             composer.m0(rememberedAction);
                         }
@@ -123,7 +127,7 @@ public final class ComposeContentLambda implements xr1 {
                         float f = 8;
                         ComposeModifier composeModifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(composeModifierF, j2, Shapes.rounded(f)), f);
                         VerticalAlignment verticalAlign = Alignments.CenterVertically;
-                        ComposeLayoutPolicy composeLayoutPolicyRememberRowPolicy$default = PainterResourcesKt.rememberRowPolicy$default(os.a, verticalAlign, composer, 48);
+                        Painter composeLayoutPolicyRememberRowPolicy$default = PainterResourcesKt.rememberRowPolicy(os.a, verticalAlign, composer, 48);
                         long j3 = composer.T;
                         // Folds the 64-bit composite key into an int by XOR of its halves, e.g.
                         // 0x1_00000002 gives 3.
@@ -145,7 +149,7 @@ public final class ComposeContentLambda implements xr1 {
                         UpdateBlock updateBlock = ComposeUiNodeSetters.setUpdate;
                         // The node key is rewritten only on insert or when the stored key differs.
                         if (composer.S || !AddressMatcher.matches(composer.P(), Integer.valueOf(i3))) {
-                            ComposerHelper.updateNodeKey(i3, composer, i3, updateBlock);
+                            ComposerHelper.updateKeyHash(i3, composer, i3, updateBlock);
                         }
                         ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, composeModifierMaterialize);
                         Locale locale = Locale.ROOT;
@@ -169,13 +173,13 @@ public final class ComposeContentLambda implements xr1 {
                         // shown as given.
                         switch (str2.toLowerCase(locale)) {
                             case "tablet":
-                                str2 = ComposerHelper.stringResourceKeyed(composer, -261412639, R.string.device_tablet, composer, false);
+                                str2 = ComposerHelper.stringResource(composer, -261412639, R.string.device_tablet, composer, false);
                                 break;
                             case "phone":
-                                str2 = ComposerHelper.stringResourceKeyed(composer, -261409248, R.string.device_phone, composer, false);
+                                str2 = ComposerHelper.stringResource(composer, -261409248, R.string.device_phone, composer, false);
                                 break;
                             case "watch":
-                                str2 = ComposerHelper.stringResourceKeyed(composer, -261416032, R.string.device_watch, composer, false);
+                                str2 = ComposerHelper.stringResource(composer, -261416032, R.string.device_watch, composer, false);
                                 break;
                             default:
                                 composer.b0(-261406018);
@@ -201,12 +205,12 @@ public final class ComposeContentLambda implements xr1 {
                     answerKey = 639427333;
                     answerRes = R.string.no;
                 }
-                Closeables.labelValue(strStringResource, ComposerHelper.stringResourceKeyed(composer, answerKey, answerRes, composer, false), composer, 0);
+                Divider.labeledValue(strStringResource, ComposerHelper.stringResource(composer, answerKey, answerRes, composer, false), composer, 0);
                 // Target version row appears only for a non-null, non-blank value; the else branch
                 // keeps the group count balanced.
                 if (str != null && !StringUtils.isBlank(str)) {
                     composer.b0(-1652344348);
-                    Closeables.labelValue(ResourcesKt.stringResource(R.string.target_wear_os_version, composer), str, composer, 0);
+                    Divider.labeledValue(ResourcesKt.stringResource(R.string.target_wear_os_version, composer), str, composer, 0);
                 } else {
                     composer.b0(-1722807410);
                 }
@@ -319,7 +323,7 @@ public final class ComposeContentLambda implements xr1 {
             case 15:
                 hm0 composer12 = (hm0) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.FilterTabs((String) obj4, (Callback) obj3, composer12, FilledIconsKt.updateChangedFlags(1));
+                ComposeHelpers.FilterTabs((String) obj4, (Callback) obj3, composer12, FilledIconsKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 16:
                 OffsetState offsetState = (OffsetState) obj4;
@@ -437,7 +441,7 @@ public final class ComposeContentLambda implements xr1 {
                     // Unknown variant ids fall back to a not-available label.
                     string = (String) ((Map) valueHolder4.getValue()).get(appVariantRefDto.variantKey);
                     if (string == null) {
-                        string = ComposerHelper.stringResourceKeyed(composer19, 2134480382, R.string.not_available, composer19, false);
+                        string = ComposerHelper.stringResource(composer19, 2134480382, R.string.not_available, composer19, false);
                     } else {
                         composer19.b0(2134477871);
                         composer19.p(false);

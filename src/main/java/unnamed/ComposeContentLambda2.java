@@ -149,16 +149,16 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                // The icon is a 40 dp image clipped to a circle.
-               RemoteImage.show(imageUrl, null, SurfaceKt.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 40), Shapes.circle), null, composer, 48, 4088);
+               RemoteImage.show(imageUrl, null, Clipping.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 40), Shapes.circle), null, composer, 48, 4088);
                composer.endGroup(false);
             }
 
             if (1.0F <= 0.0F) {
-               Preconditions.illegalArgument("invalid weight; must be greater than zero");
+               ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            LayoutState titleColumnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, start, composer, 0);
+            LayoutState titleColumnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.top, start, composer, 0);
             long titleColumnHashSource = composer.groupKeyHash;
             int titleColumnKey = (int)(titleColumnHashSource ^ titleColumnHashSource >>> 32);
             CompositionContext titleColumnLocals = composer.currentLocals();
@@ -468,14 +468,14 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
             composer.endGroup(false);
             // The submission time row is always shown, unlike the optional rows around it.
-            SubmissionWidgets.infoRow("\u63d0\u4ea4\u65f6\u95f4", DateFormats.formatDateTime(detail.submittedAt), composer, 6);
+            SubmissionWidgets.infoRow("\u63d0\u4ea4\u65f6\u95f4", LoadingIndicator.formatTime(detail.submittedAt), composer, 6);
             String reviewedAt = detail.reviewedAt;
             if (reviewedAt == null) {
                composer.startReplaceGroup(-1191315732);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1191315731);
-               SubmissionWidgets.infoRow("\u5ba1\u6838\u65f6\u95f4", DateFormats.formatDateTime(reviewedAt), composer, 6);
+               SubmissionWidgets.infoRow("\u5ba1\u6838\u65f6\u95f4", LoadingIndicator.formatTime(reviewedAt), composer, 6);
                composer.endReplaceGroup();
             }
 
@@ -519,13 +519,13 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                ComposerSet.set(composer, ComposeUiNodeSetters.getSetModifier(), tagsModifier);
-               TextStyle tagsLabelStyle = AppTheme.typography(composer).labelLarge();
+               TextStyle tagsLabelStyle = AppTheme.typography(composer).labelLarge;
                Text.text("\u6807\u7b7e:", null, AppTheme.colors(composer).labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 6,
                      0, 65530);
                composer.startReplaceGroup(-1649436584);
                // Only the first three tags are rendered. Any further tags are dropped from this
                // row.
-               for (String tag : (List<String>)CollectionUtils.take(tags, 3)) {
+               for (String tag : (List<String>)kotlin.collections.CollectionsKt.take(tags, 3)) {
                   LocalKey colorsLocal = LocalTheme.colors;
                   ComposeModifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion,
                         ((AppColors)composer.consume(colorsLocal)).tagBackground(), Shapes.rounded(smallSpacing)), smallSpacing, 2);
@@ -555,7 +555,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   }
 
                   ComposerSet.set(composer, ComposeUiNodeSetters.getSetModifier(), tagNodeModifier);
-                  TextStyle tagStyle = ((Typography)composer.consume(TypographyLocal.typography)).labelLarge();
+                  TextStyle tagStyle = ((Typography)composer.consume(TypographyLocal.typography)).labelLarge;
                   long tagFontSize = TextUnits.sp(9);
                   Text.text(tag, null, ((AppColors)composer.consume(colorsLocal)).tagContentColor(), tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer,
                         3072, 0, 65522);
@@ -573,7 +573,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             } else {
                composer.startReplaceGroup(-1189886817);
                ComposeModifier descriptionFillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion);
-               LayoutState descriptionPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, start, composer, 0);
+               LayoutState descriptionPolicy = RememberState.columnMeasurePolicy(LayoutConstants.top, start, composer, 0);
                int descriptionKey = ComposerHelper.keyOf(IconButton.currentKeyHash(composer));
                CompositionContext descriptionLocals = composer.localsMap();
                ComposeModifier descriptionModifier = LayoutModifiers.materialize(composer, descriptionFillWidth);
@@ -600,9 +600,9 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
                ComposerSet.set(composer, ComposeUiNodeSetters.getSetModifier(), descriptionModifier);
                LocalKey typographyLocal = TypographyLocal.typography;
-               TextStyle descriptionLabelStyle = ((Typography)composer.consume(typographyLocal)).labelLarge();
+               TextStyle descriptionLabelStyle = ((Typography)composer.consume(typographyLocal)).labelLarge;
                FontWeight mediumWeight = FontWeight.MEDIUM;
-               FontWeight emphasisWeight = ThemeAccess.emphasisWeight();
+               FontWeight emphasisWeight = FontWeight.emphasis;
                LocalKey colorsLocal = LocalTheme.colors;
                Text.text("\u7b80\u4ecb:", null, ((AppColors)composer.consume(colorsLocal)).labelColor(), 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, descriptionLabelStyle,
                      composer, 196614, 0, 65498);
@@ -616,7 +616,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                // The click action is remembered once and reused on every recomposition. It
                // captures the expanded state object, not its current value.
                Object toggleExpanded = composer.rememberedValue();
-               SharedConstant empty = Empty.VALUE;
+               EmptyMarker empty = Empty.VALUE;
                FeedbackState expandedState;
                if (toggleExpanded == empty) {
                   toggleExpanded = new ToggleAction(expandedState = descriptionExpanded, 19);
@@ -633,7 +633,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   // The toggle text reflects the current expanded state. Its action is remembered
                   // separately from the description's action.
                   String toggleText = ((Boolean)expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
-                  TextStyle toggleStyle = ((Typography)composer.consume(typographyLocal)).labelLarge();
+                  TextStyle toggleStyle = ((Typography)composer.consume(typographyLocal)).labelLarge;
                   long toggleColor = ((AppColors)composer.consume(colorsLocal)).linkColor();
                   Object toggleAction = composer.rememberedValue();
                   if (toggleAction == empty) {
@@ -675,10 +675,10 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1187790814);
-               String screenshotsTitle = StringConcat.concat("\u622a\u56fe (", screenshots.size(), ")");
-               TextStyle screenshotsStyle = ((Typography)composer.consume(TypographyLocal.typography)).labelLarge();
+               String screenshotsTitle = StringHelpers.concat("\u622a\u56fe (", screenshots.size(), ")");
+               TextStyle screenshotsStyle = ((Typography)composer.consume(TypographyLocal.typography)).labelLarge;
                FontWeight mediumWeight = FontWeight.MEDIUM;
-               FontWeight emphasisWeight = ThemeAccess.emphasisWeight();
+               FontWeight emphasisWeight = FontWeight.emphasis;
                Text.text(screenshotsTitle, null, ((AppColors)composer.consume(LocalTheme.colors)).linkColor(), 0L, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, screenshotsStyle, composer, 196608,
                      0, 65498);
                composer.endReplaceGroup();
@@ -801,13 +801,13 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
          // The value 16 is the unspecified color. In that case the current ambient content color
          // is used instead.
-         long resolvedColor = contentColor == 16L ? ((Color)composer.consume(ColorPalette.contentColor)).value : contentColor;
+         long resolvedColor = contentColor == 16L ? ((Color)composer.consume(ColorPalette.localContentColor)).value : contentColor;
          composer.endGroup(false);
          ElevationLocal elevationLocal = Elevations.localElevation;
          // Children see the enclosing elevation plus 3 dp. For example, an enclosing 2 dp becomes
          // 5 dp.
          float elevation = ((Dp)composer.consume(elevationLocal)).value + elevationOffset;
-         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(resolvedColor, ColorPalette.contentColor), elevationLocal.provides(new Dp(elevation))}, CardDefaults.composableLambda(421772006, new GlassSurfaceContent(modifier, shape, containerColor, elevation, cornerRadius, content), composer),
+         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(resolvedColor, ColorPalette.localContentColor), elevationLocal.provides(new Dp(elevation))}, CardDefaults.composableLambda(421772006, new GlassSurfaceContent(modifier, shape, containerColor, elevation, cornerRadius, content), composer),
                composer, 56);
       } else {
          composer.skipToGroupEnd();
@@ -852,7 +852,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            SharedConstant startArrangement = LayoutConstants.startArrangement;
+            Arrangements startArrangement = LayoutConstants.startArrangement;
             Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             long rowHashSource = composer.groupKeyHash;
             int rowKey = (int)(rowHashSource ^ rowHashSource >>> 32);
@@ -897,7 +897,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                String avatarText = avatarUrl == null ? "" : avatarUrl;
-               UrlStringifier.avatar(avatarText, user.username, 36, imageLoader, null, composer, 384);
+               MiscUtils2.Avatar(avatarText, user.username, 36, imageLoader, null, composer, 384);
                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, gap));
             } else {
                composer.startReplaceGroup(1274141403);
@@ -905,11 +905,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
             composer.endGroup(false);
             if (1.0F <= 0.0F) {
-               Preconditions.illegalArgument("invalid weight; must be greater than zero");
+               ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            AlignmentCompanion topArrangement = LayoutConstants.topArrangement;
+            Arrangements topArrangement = LayoutConstants.top;
             HorizontalAlignment start = Alignments.start;
             LayoutState columnPolicy = RememberState.columnMeasurePolicy(topArrangement, start, composer, 0);
             long columnHashSource = composer.groupKeyHash;
@@ -988,11 +988,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
             ComposerSet.set(composer, setModifier, downloadsRowModifier);
             // Star icon is built once and cached
-            VectorIcon starIcon = AppCompatImageHelper.starIcon;
+            ThemeMetrics starIcon = IconCache.star;
             if (starIcon == null) {
                RendererState builder = new RendererState("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = PathFillType.DEFAULT;
-               SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
+               int fillType = PathFillTypes.NonZero;
+               SolidBrush fill = new SolidBrush(Color.BLACK);
                PathBuilder path = new PathBuilder(1);
                // The path is given in a 24 by 24 viewport and closed back to its start point.
                path.moveTo(12.0F, 17.27F);
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                path.close();
                RendererState.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
                starIcon = builder.build();
-               AppCompatImageHelper.starIcon = starIcon;
+               IconCache.star = starIcon;
             }
 
             AddressMatcher.icon(starIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, padding), ((AppColors)composer.consume(colorsLocal)).secondary, composer, 432, 0);
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                String avatarText = avatarUrl == null ? "" : avatarUrl;
-               UrlStringifier.avatar(avatarText, user.username, 36, imageLoader, null, composer, 384);
+               MiscUtils2.Avatar(avatarText, user.username, 36, imageLoader, null, composer, 384);
                ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, gap));
             } else {
                composer.startReplaceGroup(1515437289);
@@ -1101,11 +1101,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
             composer.endGroup(false);
             if (1.0F <= 0.0F) {
-               Preconditions.illegalArgument("invalid weight; must be greater than zero");
+               ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
+            LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.top, Alignments.start, composer, 0);
             long columnHashSource = composer.groupKeyHash;
             int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
             CompositionContext columnLocals = composer.currentLocals();
@@ -1197,7 +1197,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          if (iconUrl == null) {
             String iconKey = app.iconKey;
             if (iconKey != null) {
-               iconUrl = repository.iconUrl(iconKey);
+               iconUrl = repository.resolveIconUrl(iconKey);
             } else {
                iconUrl = null;
             }
@@ -1205,11 +1205,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
          ListLoader.appIcon(iconUrl, app.name, imageLoader, androidx.compose.foundation.layout.d.j(modifierCompanion, 40), null, composer, 3072, 0, 8176);
          if (1.0F <= 0.0F) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-         LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
+         LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.top, Alignments.start, composer, 0);
          long columnHashSource = composer.groupKeyHash;
          int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
          CompositionContext columnLocals = composer.currentLocals();
@@ -1234,7 +1234,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          // The app name is bold and limited to one line.
          Text.text(appName, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55262);
          // The version line is "v" plus the version name, for example "v1.4.0".
-         String versionText = LocalTypography.stringPlus("v", app.versionName);
+         String versionText = StringHelpers.concat("v", app.versionName);
          TextStyle versionStyle = ((Typography)composer.consume(typographyLocal)).labelSmall;
          Text.text(versionText, null, ((AppColors)composer.consume(LocalTheme.colors)).onSurfaceVariant, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 3072, 0,
                65522);
@@ -1324,7 +1324,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             Object rowItem = rows.get(index);
             index++;
             List options = (List)rowItem;
-            SharedConstant startArrangement = LayoutConstants.startArrangement;
+            Arrangements startArrangement = LayoutConstants.startArrangement;
             float rowSpacing;
             Padding rowArrangement = new Padding(rowSpacing = spacing, true, new ArrangementLambda(8, (byte)0));
             ComposeModifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
@@ -1372,7 +1372,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                }
 
                if (1.0F <= 0.0F) {
-                  Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                  ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                }
 
                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
@@ -1394,7 +1394,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             if (options.size() == 1) {
                composer.startReplaceGroup(1123951392);
                if (1.0F <= 0.0F) {
-                  Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                  ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                }
 
                // A weight-1 spacer takes the other half of the row, so a lone chip does not
@@ -1435,7 +1435,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          long color = ((Color)colorState.getValue()).value;
          // Provides the state color both as content color and as a boxed local color, plus the
          // text style, to the nested content.
-         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(color, ColorPalette.contentColor), ColorLocals.localColor.provides(Color.box(color)), TextStyleLocals.localTextStyle.provides(textStyle)}, CardDefaults.composableLambda(1648789423, new ProvidedContent(content, scope, 3), composer),
+         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(color, ColorPalette.localContentColor), ColorLocals.localColor.provides(Color.box(color)), TextStyleLocals.localTextStyle.provides(textStyle)}, CardDefaults.composableLambda(1648789423, new ProvidedContent(content, scope, 3), composer),
                composer, 56);
       } else {
          composer.skipToGroupEnd();
@@ -1455,7 +1455,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       }
 
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(((Color)colorState.getValue()).value, ColorPalette.contentColor), Text.localTextStyle.provides(textStyle)}, CardDefaults.composableLambda(-609092046, new SlotContent(17, content, scope), composer),
+         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(((Color)colorState.getValue()).value, ColorPalette.localContentColor), Text.localTextStyle.provides(textStyle)}, CardDefaults.composableLambda(-609092046, new SlotContent(17, content, scope), composer),
                composer, 56);
       } else {
          composer.skipToGroupEnd();
@@ -1627,7 +1627,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       // report-button body in the default branch.
       int variant = this.variant;
       androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-      SharedConstant empty = Empty.VALUE;
+      EmptyMarker empty = Empty.VALUE;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -1807,7 +1807,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
                   UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSet.set(composer, setModifier, rowModifier);
-                  ComposeModifier iconModifier = SurfaceKt.clip(Borders.border(androidx.compose.foundation.layout.d.j(modifierCompanion, 44), 2, Shapes.rounded(spacing),
+                  ComposeModifier iconModifier = Clipping.clip(Borders.border(androidx.compose.foundation.layout.d.j(modifierCompanion, 44), 2, Shapes.rounded(spacing),
                         Color.copy(Color.BLACK, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, 20), Shapes.rounded(spacing));
                   BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                   long boxHashSource = composer.groupKeyHash;
@@ -1884,7 +1884,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   composer.endGroup(false);
                   composer.endGroup(true);
                   if (1.0F <= 0.0F) {
-                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                     ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                   }
 
                   LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
@@ -1937,7 +1937,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                // lambdas.
                Integer zero = 0;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
+                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.top, Alignments.start, composer, 0);
                   long columnHashSource = composer.groupKeyHash;
                   int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
                   CompositionContext columnLocals = composer.currentLocals();
@@ -2122,11 +2122,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
                   composer.endGroup(false);
                   if (1.0F <= 0.0F) {
-                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                     ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                   }
 
                   LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.topArrangement, Alignments.start, composer, 0);
+                  LayoutState columnPolicy = RememberState.columnMeasurePolicy(LayoutConstants.top, Alignments.start, composer, 0);
                   long columnHashSource = composer.groupKeyHash;
                   int columnKey = (int)(columnHashSource ^ columnHashSource >>> 32);
                   CompositionContext columnLocals = composer.currentLocals();
@@ -2146,7 +2146,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
                   ComposerSet.set(composer, setModifier, columnModifier);
                   float chipHeight = ChipDefaults.minHeight;
-                  Text.provideTextStyle(((Typography)composer.consume(TypographyLocal.typography)).bodyMedium, CardDefaults.composableLambda(-1135198996, new TitleContent(label, 0), composer), composer, 48);
+                  Text.provideTextStyle(((Typography)composer.consume(TypographyLocal.typography)).bodyMedium, CardDefaults.composableLambda(-1135198996, new TextContent(label, 0), composer), composer, 48);
                   composer.startReplaceGroup(1404817765);
                   composer.endGroup(false);
                   composer.endGroup(true);
@@ -2221,8 +2221,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             }
          case 12:
             {
-               CollectionsUiState uiState = (CollectionsUiState)first;
-               CollectionsViewModel viewModel = (CollectionsViewModel)second;
+               ListUiState uiState = (ListUiState)first;
+               CollectionViewModel viewModel = (CollectionViewModel)second;
                ClickAction onBack = (ClickAction)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
                Composer composer = (Composer)composerArg;
@@ -2305,13 +2305,13 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
                   ClickAction secondaryAction = (ClickAction)action;
                   if (1.0F <= 0.0F) {
-                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                     ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                   }
 
                   // The two buttons get equal weight, so each takes half the row.
                   IconButton.button(secondaryAction, new LayoutWeightElement(1.0F, true), false, null, null, null, DialogSingletons.secondaryLabel, composer, 0, 2044);
                   if (1.0F <= 0.0F) {
-                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                     ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                   }
 
                   IconButton.button(onConfirm, new LayoutWeightElement(1.0F, true), false, null, ButtonDefaults.outlinedColors(composer), null, DialogSingletons.primaryLabel, composer, 0, 1980);
@@ -2360,7 +2360,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                int changed = (Integer)changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                   // The report button is disabled while a submission is in progress.
-                  boolean enabled = !((ReportState)reportState.getValue()).submitting;
+                  boolean enabled = !((ReportUiState)reportState.getValue()).submitting;
                   PaddingValues contentPadding = ButtonDefaults.contentPadding;
                   LocalKey colorsLocal = LocalTheme.colors;
                   ColorScheme colors = ButtonDefaults.colors(((AppColors)composer.consume(colorsLocal)).errorContainer, ((AppColors)composer.consume(colorsLocal)).onErrorContainer, composer, 252);

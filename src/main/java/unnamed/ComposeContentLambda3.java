@@ -275,7 +275,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     }
 
     private final Object composePageIndicator(Object o, Object o1, Object o2) {
-        PagerPosition pager = (PagerPosition) this.first;
+        PagerState pager = (PagerState) this.first;
         List pages = (List) this.second;
         ModifierProvider scope = (ModifierProvider) o;
         Composer composer = (Composer) o1;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The page index is zero-based and the addition happens before the string join, so
             // page 0 of 5 pages shows "1 / 5".
-            String label = pager.currentPage() + 1 + " / " + pages.size();
+            String label = pager.getCurrentPageIndex() + 1 + " / " + pages.size();
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelText;
             Text.text(label, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     384, 0, 65530);
@@ -306,7 +306,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             if (url == null) {
                 String path = ((ImageState) state.getValue()).imagePath;
                 if (path != null) {
-                    url = repository.resolveUrl(path);
+                    url = repository.resolveIconUrl(path);
                 } else {
                     url = null;
                 }
@@ -359,8 +359,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
 
     private final Object composeSideEffect(Object o, Object o1, Object o2) {
         MutableParamState pageState = (MutableParamState) this.first;
-        PageController controller = (PageController) this.second;
-        EffectScope scope = (EffectScope) o;
+        Repository controller = (Repository) this.second;
+        RouteEntry scope = (RouteEntry) o;
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Uses a non-short-circuit OR so both changed() calls always run. Each one consumes a
@@ -379,7 +379,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
 
     private final Object composeMyUploads(Object o, Object o1, Object o2) {
         ClickAction onBack = (ClickAction) this.first;
-        MutableParamState checkedState = (MutableParamState) this.second;
+        FeedbackState checkedState = (FeedbackState) this.second;
         ContentScope scope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
@@ -599,16 +599,16 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     private final Object applyTypeface(Object o, Object o1, Object o2) {
         Spannable spannable = (Spannable) this.first;
         CapturedLambda holder = (CapturedLambda) this.second;
-        SpanStyleInfo style = (SpanStyleInfo) o;
+        SpanStyle style = (SpanStyle) o;
         int start = (Integer) o1;
         int end = (Integer) o2;
-        FontFamilyRef family = style.fontFamily;
+        FontFamily family = style.fontFamily;
         FontWeight weight = style.fontWeight;
         // Missing style attributes get defaults: normal weight, style 0 and synthesis 65535.
         FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
         FontStyle fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
-        FontSynthesisValue synthesis = style.fontSynthesis;
+        FontSynthesis synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TypefaceResolverContext context = (TypefaceResolverContext) holder.captured;
         TypefaceResult result = ((FontFamilyResolver) context.fontResolver).resolve(family, resolvedWeight, styleValue,
@@ -706,7 +706,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 {
-                    FilterViewModel viewModel = (FilterViewModel) firstValue;
+                    AppListViewModel viewModel = (AppListViewModel) firstValue;
                     ParamState state = (ParamState) secondValue;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
@@ -749,7 +749,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ButtonColorSet allColors;
                         // The selected filter gets the primary colors
-                        if (((FilterState) state.getValue()).statusFilter == null) {
+                        if (((ViewStateCopier) state.getValue()).statusFilter == null) {
                             composer.startReplaceGroup(-1636186633);
                             allColors = ButtonStyles.primary(composer);
                             composer.endGroup(false);
@@ -776,7 +776,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         ButtonColorSet pendingColors;
                         // The pending button is highlighted only when the filter is exactly the
                         // pending value. A null filter highlights the show-all button instead.
-                        if (((FilterState) state.getValue()).statusFilter == StatusFilter.pending) {
+                        if (((ViewStateCopier) state.getValue()).statusFilter == FeedbackStatus.pending) {
                             composer.startReplaceGroup(-1635579529);
                             pendingColors = ButtonStyles.primary(composer);
                             composer.endGroup(false);
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             String currentIconUrl = dto.getIcon();
                             String resolved;
                             if (currentIconUrl != null) {
-                                resolved = repository.resolveUrl(currentIconUrl);
+                                resolved = repository.resolveIconUrl(currentIconUrl);
                             } else {
                                 resolved = null;
                             }
@@ -1165,7 +1165,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             case 8:
                 {
                     CollectionTransition transition = (CollectionTransition) firstValue;
-                    CollectionDetailModel model = (CollectionDetailModel) secondValue;
+                    CollectionDetailViewModel model = (CollectionDetailViewModel) secondValue;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;

@@ -437,8 +437,8 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 int ordinal = factoryFactory.ordinal();
                 // Ordinal 2 shows the downloading icon; every other ordinal, including 1 and 3,
                 // shows the plain download icon.
-                AddressMatcher.icon(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? LoadingIndicator.downloadIcon()
-                        : LoadingIndicator.downloadIcon() : Icons.downloadingIcon() : LoadingIndicator.downloadIcon(),
+                AddressMatcher.icon(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? MapUtils2.downloadIcon()
+                        : MapUtils2.downloadIcon() : Icons.downloadingIcon() : MapUtils2.downloadIcon(),
                         "Download", null, 0L, composer, 48, 12);
                 break;
             }
@@ -460,7 +460,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 IconButton.button((ClickAction) remembered, null, false, null, null, null,
-                        RemoteImage.reportButtonContent, composer, 0, 2046);
+                        SharedLambdas.retryContent, composer, 0, 2046);
                 break;
             }
             case 9: {
@@ -518,7 +518,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 ComposerSet.set(composer, d4, modifierF);
                 String path = dto.getField();
                 TextStyle style = AppTheme.typography(composer).labelMedium;
-                ContentScale contentScale = ContentScale.strong;
+                FontWeight contentScale = FontWeight.emphasis;
                 Text.show(path, null, AppTheme.colors(composer).primary, 0L, contentScale, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 196608, 0, 65498);
                 ComposeModifier modifierD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
@@ -619,7 +619,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 return value;
             }
             case 12: {
-                final ErrorState detail = (ErrorState) capture0;
+                final LoadStateError detail = (LoadStateError) capture0;
                 ScalingLazyListItemScope scopeInstance = (ScalingLazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -680,7 +680,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             // The new value keeps the same text and replaces only the selection
                             // range.
                             interaction.state.onValueChange.dispatch(new FieldValue(interaction.value.annotatedText,
-                                    TextRanges.of(handler, destPtr), null));
+                                    RangeValue.of(handler, destPtr), null));
                         } else {
                             SelectionManager selectionMgr1 = interaction.selectionManager;
                             selectionMgr1.setActive(false);
@@ -712,7 +712,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     remembered = new ActionLambda(23, action);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButton.button((ClickAction) remembered, null, false, null, null, null, Icons.quickActionContent,
+                IconButton.button((ClickAction) remembered, null, false, null, null, null, SharedLambdas.retryContent,
                         composer, 0, 2046);
                 break;
             }
@@ -747,7 +747,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RetryCallback callPlace = (RetryCallback) capture0;
+                FeedController callPlace = (FeedController) capture0;
                 ScalingLazyListItemScope item = (ScalingLazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -775,7 +775,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, modifierF);
 
-                    ThemeMetrics dividerRenderer = StatusIcons.failure();
+                    ThemeMetrics dividerRenderer = ThemeMetricsHolder.errorIcon();
                     long textStyle = ((AppColors) composer.consume(LocalTheme.colors)).error;
                     AddressMatcher.icon(dividerRenderer, null,
                             androidx.compose.foundation.layout.d.j(modifierCompanion, 32), textStyle, composer, 432, 0);
@@ -790,12 +790,12 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     boolean buttonChanged = composer.changedInstance(callPlace);
                     Object event = composer.rememberedValue();
                     if (buttonChanged || event == empty) {
-                        event = new DispatchLambda2(callPlace, 0);
+                        event = new RetryAction(callPlace, 0);
                         composer.updateRememberedValue(event);
                     }
                     IconButton.button((ClickAction) event,
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f), false, null, null, null,
-                            HexUtil.retryButtonContent, composer, 48, 2044);
+                            SharedLambdas.retryContent, composer, 48, 2044);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -816,7 +816,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     IconButton.button((ClickAction) lambda,
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f), false, null, null, null,
-                            LoadingIndicator.detailButtonContent, composer, 48, 2044);
+                            ScaffoldContent.detailButtonContent, composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -986,14 +986,14 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     IconButton.button((ClickAction) dispatch,
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f), false, null, null, null,
-                            DialogContents.dismissButtonContent, composer, 48, 2044);
+                            SharedLambdas.loadMoreContent, composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                OpenCallback callOpen = (OpenCallback) capture0;
+                ClickAction callOpen = (ClickAction) capture0;
                 ScalingLazyListItemScope scopeInstance = (ScalingLazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -1006,7 +1006,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     IconButton.button((ClickAction) dispatch,
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), false, null,
-                            ButtonStyles.primaryColors(composer), null, Icons.openButtonContent, composer, 48, 1980);
+                            ButtonStyles.primaryColors(composer), null, FavoriteContent.openContent, composer, 48, 1980);
                 } else {
                     composer.skipToGroupEnd();
                 }

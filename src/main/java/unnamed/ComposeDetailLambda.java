@@ -61,7 +61,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
     /**
      * App header body (kind 0): icon, name, status badge and, for approved apps, a verified mark.
      */
-    public ComposeDetailLambda(AppDetailDto app, FeedbackState toastMessage, AppRepository repository, FeedbackState baseUrl, FeedbackState sessionToken, IconLoader imageLoader, ObservedValue accentColor, FeedbackState onDetail) {
+    public ComposeDetailLambda(AppDetailDto app, FeedbackState toastMessage, AppRepository repository, FeedbackState baseUrl, FeedbackState sessionToken, IconLoader imageLoader, ValueHolder4 accentColor, FeedbackState onDetail) {
         this.kind = 0;
         this.detailDto = app;
         this.state = toastMessage;
@@ -80,7 +80,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                 AppDetailDto app = (AppDetailDto) detailDto;
                 AppRepository repository = (AppRepository) sourceData;
                 IconLoader imageLoader = (IconLoader) callback;
-                ObservedValue accentColor = (ObservedValue) stateFour;
+                ValueHolder4 accentColor = (ValueHolder4) stateFour;
                 ItemScope item = (ItemScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = (Integer) p3;

@@ -102,7 +102,7 @@ public abstract class ComposeHelpers {
         if (parameters instanceof ByteChunkBuffer) {
             ByteChunkBuffer chunkBuffer = (ByteChunkBuffer) parameters;
             AlgorithmIdentifier algorithm = KeyEncoders.chunkBufferAlgorithm(chunkBuffer.parameters);
-            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(chunkBuffer.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(chunkBuffer.data);
             return new PrivateKeyInfo(algorithm, keyBytes);
         }
         if (parameters instanceof ParameterizedKey) {
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
         }
         if (parameters instanceof GostKey) {
             GostKey gostKey = (GostKey) parameters;
-            HexCodec keyPair = gostKey.keyPair;
+            KeyHalves keyPair = gostKey.keyPair;
             byte[] encoded = org.bouncycastle.util.Arrays.concatenate(keyPair.head, keyPair.tail);
             GostParams params = (GostParams) gostKey.parameters;
             ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.gostOids.get(params);
@@ -346,7 +346,7 @@ public abstract class ComposeHelpers {
         }
         if (parameters instanceof BytesValue) {
             BytesValue bytesValue = (BytesValue) parameters;
-            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(bytesValue.keyBytes);
+            byte[] keyBytes = org.bouncycastle.util.Arrays.clone(bytesValue.bytes);
             BytesParams params = (BytesParams) bytesValue.parameters;
             ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.bytesOids.get(params);
             AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
@@ -359,13 +359,14 @@ public abstract class ComposeHelpers {
         ChunkType chunkType = (ChunkType) chunkData.parameters;
         // Format 1 stores only the single encoded key; every other format concatenates the header,
         // seed, secret, hash and both vectors in this exact order, and the order must match
-        // whatever decodes it.
+        // whatever decodes it. ChunkData keeps these parts under its own field names: the byte
+        // header is lightLevels, the six tables are matched to them in declaration order.
         byte[] encoded = chunkType.format != 1
                 ? org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(org.bouncycastle.util.Arrays.concatenate(
-                chunkData.header, ByteUtils.toBytes(chunkData.seedBytes, false)), ByteUtils.toBytes(chunkData.secretBytes, true)),
-                ByteUtils.toBytes(chunkData.hashBytes, false)), ByteUtils.toBytes(chunkData.firstVector, true)),
-                ByteUtils.toBytes(chunkData.secondVector, true))
-                : ByteUtils.toBytes(chunkData.encodedKey, true);
+                chunkData.lightLevels, ByteUtils.toBytes(chunkData.biomes, false)), ByteUtils.toBytes(chunkData.blocks, true)),
+                ByteUtils.toBytes(chunkData.fluids, false)), ByteUtils.toBytes(chunkData.metadata, true)),
+                ByteUtils.toBytes(chunkData.skyLight, true))
+                : ByteUtils.toBytes(chunkData.heightMap, true);
         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) KeyEncoders.chunkTypeOids.get(chunkType);
         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
         DerBytes derBytes = new DerBytes(encoded, 0);
@@ -402,7 +403,7 @@ public abstract class ComposeHelpers {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        CipherSuiteRegistry suite = CipherSuiteRegistry.registry.forName(cipherSuite);
+        TlsCipherSuite suite = TlsCipherSuite.registry.forName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -410,7 +411,7 @@ public abstract class ComposeHelpers {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersion tlsVersion = TlsVersionLookup.forProtocol(protocol);
+        TlsProtocolVersion tlsVersion = MiscUtils2.tlsVersionOf(protocol);
         List peerCertificatesList;
         try {
             // An unverified peer is treated as having no certificates rather than as an error, so
@@ -680,7 +681,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppActionsUpdate(enabled, appDto, onDownload, onViewComments, onToast, changedFlags);
+            endRestartGroup.block = new DispatchLambda4(enabled, appDto, onDownload, onViewComments, onToast, changedFlags);
         }
     }
 
@@ -807,7 +808,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntUpdateLambda(changedFlags, 4);
+            endRestartGroup.block = new DispatchingFunction(changedFlags, 4);
         }
     }
 
@@ -1361,7 +1362,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelDetailUpdate(onRefresh, onToggleViewLogin, onToggleImport, usedModifier, changedFlags);
+            endRestartGroup.block = new ComposableSwitch(onRefresh, onToggleViewLogin, onToggleImport, (ay2) usedModifier, changedFlags);
         }
     }
 
@@ -1369,7 +1370,7 @@ public abstract class ComposeHelpers {
      * Shows an app entry as a card that toggles an expanded state; the actions section below
      * receives that state as its enabled flag.
      */
-    public static final void AppListItem(AppDto app, AppRepository repo, AppIconLoader icons, ClickAction onClick, Callback onDownload, Composer composer, int changedFlags) {
+    public static final void AppListItem(AppDto app, AppRepository repo, RealImageLoader icons, ClickAction onClick, Callback onDownload, Composer composer, int changedFlags) {
         composer.startRestartGroup(-183370473);
         int dirty = changedFlags | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(icons) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onDownload) ? 16384 : 8192);
@@ -1424,12 +1425,12 @@ public abstract class ComposeHelpers {
      * Shows the detail screen with paging, repository and icon sources; the initial-loading flag
      * is true only while the first refresh is in progress.
      */
-    public static final void ViewModelDetailScreen(Callback onClick, Callback onEdit, ClickAction onRefresh, Callback onSubmitFeedback, ComposeModifier modifier, DetailViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void ViewModelDetailScreen(Callback onClick, Callback onEdit, ClickAction onRefresh, Callback onSubmitFeedback, ComposeModifier modifier, FlowStateHolder viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(1985839627);
         int dirty = changedFlags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(onSubmitFeedback) ? 2048 : 1024)
                 | 0x16000;
         ComposeModifier usedModifier;
-        DetailViewModel usedViewModel;
+        FlowStateHolder usedViewModel;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1444,14 +1445,14 @@ public abstract class ComposeHelpers {
                 }
                 CreationExtras extras = AppIconsKt.creationExtrasOf(owner);
                 ProviderKey scope = ScopeKeys.currentKey(composer);
-                CacheEntry instance = FilledIconsKt.resolveViewModel(ClassReflector.of(DetailViewModel.class), owner.getStore(), extras, scope, null);
+                CacheEntry instance = FilledIconsKt.resolveViewModel(ClassReflector.of(FlowStateHolder.class), owner.getStore(), extras, scope, null);
                 composer.end(false);
-                usedViewModel = (DetailViewModel) instance;
+                usedViewModel = (FlowStateHolder) instance;
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            PagingController pagingItems = CollectorHelper.collect(usedViewModel.pagingFlow, composer);
-            FeedbackState uiState = StateFactories.collectAsState(usedViewModel.uiState, composer);
+            PagingController pagingItems = CollectorHelper.collect(usedViewModel.sharedState, composer);
+            FeedbackState uiState = StateFactories.collectAsState(usedViewModel.stateHolder, composer);
             ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
             Object repoRemembered = composer.rememberedValue();
@@ -1463,10 +1464,10 @@ public abstract class ComposeHelpers {
             ProviderKey iconsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean iconsScopeChanged = composer.changed(null) | composer.changed(iconsScope);
             Object iconsRemembered = composer.rememberedValue();
-            Object iconsValue = iconsScopeChanged || iconsRemembered == empty ? SharedHelpers.resolve(AppIconLoader.class, iconsScope, null, composer) : iconsRemembered;
+            Object iconsValue = iconsScopeChanged || iconsRemembered == empty ? SharedHelpers.resolve(RealImageLoader.class, iconsScope, null, composer) : iconsRemembered;
             composer.end(false);
             composer.end(false);
-            AppIconLoader icons = (AppIconLoader) iconsValue;
+            RealImageLoader icons = (RealImageLoader) iconsValue;
             PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
             Object signalValue = composer.rememberedValue();
             if (signalValue == empty) {
@@ -1491,7 +1492,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailUpdate(onClick, onEdit, onRefresh, onSubmitFeedback, usedModifier, usedViewModel, changedFlags);
+            endRestartGroup.block = new ComposeLambdaHolder(onClick, onEdit, onRefresh, onSubmitFeedback, usedModifier, usedViewModel, changedFlags);
         }
     }
 
@@ -1920,7 +1921,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabsUpdate(changedFlags, 15, selected, onTabChange);
+            endRestartGroup.block = new ComposeContentLambda(changedFlags, 15, selected, onTabChange);
         }
     }
 
@@ -1975,7 +1976,7 @@ public abstract class ComposeHelpers {
         // Indexes are global across pages; the slot's start offset turns them into an index inside
         // that page, so index 25 in a slot starting at 20 reads local item 5.
         int localIndex = index - slot.start;
-        return slot.page.getItemProvider().invoke(localIndex);
+        return slot.page.getContentType().invoke(localIndex);
     }
 
     /**
@@ -1997,7 +1998,7 @@ public abstract class ComposeHelpers {
 
     public abstract ItemCollector getItemCollector();
 
-    public abstract ItemsSource getItemsSource();
+    public abstract ItemSource getItemsSource();
 
     public abstract void registerListener(DataMarker dataMarker);
 
@@ -2009,6 +2010,36 @@ public abstract class ComposeHelpers {
     /** Intrinsics.areEqual(value, boxed int), as the key-hash checks call it. */
     public static boolean isEqual(Object value, int other) {
         return IdentityCheck.areEqual(value, other);
+    }
+
+    /** isEqual under the name other screens call it. */
+    public static boolean areEqual(Object value, int other) {
+        return isEqual(value, other);
+    }
+
+    /** stringResource(id) as the screens call it here. */
+    public static String stringResource(int id, Composer composer) {
+        return ResourcesKt.stringResource(id, composer);
+    }
+
+    /** Spacer(modifier) as the screens call it here. */
+    public static void spacer(Composer composer, Object modifier) {
+        ResourcesKt.spacer(composer, modifier);
+    }
+
+    /** AccountStatusScreen under the name its restart lambda (ComposableSwitch case 11) calls it. */
+    public static void actionRow(tr1 onRefresh, tr1 onToggleViewLogin, tr1 onToggleImport, ComposeModifier modifier, Composer composer, int changedFlags) {
+        AccountStatusScreen((ClickAction) onRefresh, (ClickAction) onToggleViewLogin, (ClickAction) onToggleImport, modifier, composer, changedFlags);
+    }
+
+    /** EmptyUploadsState under the name its restart lambda (DispatchingFunction kind 4) calls it. */
+    public static void bindAt(int changedFlags, Composer composer) {
+        EmptyUploadsState(changedFlags, composer);
+    }
+
+    /** ImageContent under the name other screens call it. */
+    public static void imageContent(AndroidBitmapHolder source, ComposeModifier modifier, Composer composer, int changedFlags) {
+        ImageContent(source, modifier, composer, changedFlags);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

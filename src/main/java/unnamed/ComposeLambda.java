@@ -13,7 +13,7 @@ public final class ComposeLambda implements QuadFunction {
 
     public final s34 pagerState;
 
-    public final ValueHolder valueHolder;
+    public final FeedbackState valueHolder;
 
     public final Object state;
 
@@ -52,7 +52,7 @@ public final class ComposeLambda implements QuadFunction {
      * Kind 3, handled by the default branch. Its label holds a Context and its repository holds a
      * FeedbackState.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState feedbackState, final ProfileLoader state, final ValueHolder valueHolder, final Context label, final Callback callback, final ClickAction clickAction, final FeedbackState repository, final UserCollectionsLoader item, final Callback handler) {
+    public ComposeLambda(final s34 pagerState, final FeedbackState feedbackState, final ProfileLoader state, final FeedbackState valueHolder, final Context label, final Callback callback, final ClickAction clickAction, final FeedbackState repository, final UserCollectionsLoader item, final Callback handler) {
         this.kind = 3;
         this.pagerState = pagerState;
         this.feedbackState = feedbackState;
@@ -67,9 +67,9 @@ public final class ComposeLambda implements QuadFunction {
     }
 
     /**
-     * Kind 0. The label holds a String and the state holds a CollectionState.
+     * Kind 0. The label holds a String and the state holds a CollectionDetailViewModel.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final CollectionState state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final JsImageLoader item, final FeedbackState feedbackState) {
+    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final CollectionDetailViewModel state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final SelectionState item, final FeedbackState feedbackState) {
         this.kind = 0;
         this.pagerState = pagerState;
         this.valueHolder = valueHolder;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements QuadFunction {
     /**
      * Kind 1, the only branch that also tracks the p1 provider in its change mask.
      */
-    public ComposeLambda(final s34 pagerState, final String label, final FeedbackState valueHolder, final LoadParams state, final Callback callback, final AppRepository repository, final JsImageLoader item, final ClickAction clickAction, final FeedbackState feedbackState, final FeedbackState handler) {
+    public ComposeLambda(final s34 pagerState, final String label, final FeedbackState valueHolder, final LoadParams state, final Callback callback, final AppRepository repository, final SelectionState item, final ClickAction clickAction, final FeedbackState feedbackState, final FeedbackState handler) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.label = label;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements QuadFunction {
                 final ProfileLoader state = (ProfileLoader)this.state;
                 final Context context = (Context)this.label;
                 final Callback callback = (Callback)this.callback;
-                final ValueHolder valueHolder = (ValueHolder)this.repository;
+                final FeedbackState valueHolder = (FeedbackState)this.repository;
                 final UserCollectionsLoader item = (UserCollectionsLoader)this.item;
                 final Callback handler = (Callback)this.handler;
                 final ModifierProvider provider = (ModifierProvider)p1;
@@ -126,7 +126,7 @@ public final class ComposeLambda implements QuadFunction {
                     final ComposeModifier composeModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
                     final FeedbackState feedbackState = this.feedbackState;
                     final boolean changed = composer.f(feedbackState) | composer.h(state);
-                    final ValueHolder sharedHolder = this.valueHolder;
+                    final FeedbackState sharedHolder = this.valueHolder;
                     final boolean changed2 = changed | composer.f(sharedHolder) | composer.h(context) | composer.f(callback);
                     final ClickAction clickAction = this.clickAction;
                     final boolean changed3 = changed2 | composer.f(clickAction) | composer.f(valueHolder) | composer.h(item) | composer.f(handler);
@@ -170,7 +170,7 @@ public final class ComposeLambda implements QuadFunction {
                     final boolean nullChanged = composer2.f(null);
                     final ClickAction clickAction5 = this.clickAction;
                     final boolean changed = nullChanged | composer2.f(clickAction5) | composer2.f(state2);
-                    final ValueHolder holder2 = this.valueHolder;
+                    final FeedbackState holder2 = this.valueHolder;
                     final boolean changed2 = changed | composer2.f(holder2) | composer2.h(callback2) | composer2.f(clickAction2) | composer2.f(clickAction3) | composer2.h(appSettings) | composer2.f(clickAction4);
                     Object content2 = composer2.P();
                     if (changed2 || content2 == ComposerConstants.EMPTY) {
@@ -189,7 +189,7 @@ public final class ComposeLambda implements QuadFunction {
                 final LoadParams state4 = (LoadParams)this.state;
                 final Callback callback3 = (Callback)this.callback;
                 final AppRepository repository = (AppRepository)this.repository;
-                final JsImageLoader item2 = (JsImageLoader)this.item;
+                final SelectionState item2 = (SelectionState)this.item;
                 final FeedbackState feedbackState = (FeedbackState)this.handler;
                 final ModifierProvider provider3 = (ModifierProvider)p1;
                 final PaddingValues modifier3 = (PaddingValues)p2;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements QuadFunction {
                 if (composer3.S(((hasMask3 & 0x1) != 0x0) ? 1 : 0, (hasMask3 & 0x93) != 0x92)) {
                     final ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
                     final boolean labelChanged = composer3.f(state3);
-                    final ValueHolder holder3 = this.valueHolder;
+                    final FeedbackState holder3 = this.valueHolder;
                     // A provider-changed bit value of 4 also invalidates the cached content.
                     final boolean changed = labelChanged | composer3.f(holder3) | composer3.h(state4) | (hasMask3 & 0xE) == 0x4 | composer3.f(callback3) | composer3.h(repository) | composer3.h(item2);
                     final ClickAction clickAction6 = this.clickAction;
@@ -228,12 +228,12 @@ public final class ComposeLambda implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final CollectionState state5 = (CollectionState)this.state;
+                final CollectionDetailViewModel state5 = (CollectionDetailViewModel)this.state;
                 final Callback callback4 = (Callback)this.callback;
                 final String state6 = (String)this.label;
                 final Callback callback5 = (Callback)this.handler;
                 final AppRepository appRepository = (AppRepository)this.repository;
-                final JsImageLoader itemState = (JsImageLoader)this.item;
+                final SelectionState itemState = (SelectionState)this.item;
                 final ModifierProvider provider4 = (ModifierProvider)p1;
                 final PaddingValues modifier4 = (PaddingValues)p2;
                 final hm0 composer4 = (hm0)p3;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements QuadFunction {
                 }
                 if (composer4.S(((hasMask4 & 0x1) != 0x0) ? 1 : 0, (hasMask4 & 0x91) != 0x90)) {
                     final ComposeModifier fillModifier4 = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
-                    final ValueHolder holder4 = this.valueHolder;
+                    final FeedbackState holder4 = this.valueHolder;
                     final boolean changed = composer4.f(holder4) | composer4.h(state5) | composer4.f(callback4) | composer4.f(state6);
                     final ClickAction clickAction7 = this.clickAction;
                     final boolean changed2 = changed | composer4.f(clickAction7) | composer4.f(callback5) | composer4.h(appRepository) | composer4.h(itemState);

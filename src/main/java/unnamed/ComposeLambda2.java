@@ -52,8 +52,8 @@ public final class ComposeLambda2 implements QuadFunction {
     public ComposeLambda2(
             final PagerState theme,
             final Object state,
-            final DelegateFunction callback,
-            final DelegateFunction header,
+            final kotlin.Function callback,
+            final kotlin.Function header,
             final Object content,
             final Object footer,
             final Object trailing,
@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements QuadFunction {
      * Always sets arity 3, which is handled by the default branch.
      */
     public ComposeLambda2(
-            final UploadViewModel state,
+            final ImageEditorViewModel state,
             final Context callback,
             final PagerState theme,
             final CounterTicker header,
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements QuadFunction {
     ) {
         switch (arity) {
             case 0 -> {
-                final ItemSpacing spacing = (ItemSpacing) this.state;
+                final Padding spacing = (Padding) this.state;
                 final SuspendFunction2 itemContent = (SuspendFunction2) this.callback;
                 final SuspendFunction2 headerContent = (SuspendFunction2) this.header;
                 final Callback emptyContent = (Callback) this.content;
@@ -121,8 +121,8 @@ public final class ComposeLambda2 implements QuadFunction {
                 // The body is skipped only when the masked bits equal exactly 0x90. For example,
                 // flags 0x90 skip, while 0x91 or 0xA0 run.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x91) != 0x90)) {
-                    final StyleKey styleKey = PreferenceComponents.defaultStyleKey;
-                    final ColorScheme scheme = AlignmentCompanion.DEFAULT_SCHEME;
+                    final StyleKey styleKey = AlignmentCompanion.createEasing(0);
+                    final HorizontalAlignment scheme = AlignmentCompanion.CenterHorizontally;
                     final ComposeModifier fillWidth = androidx.compose.foundation.layout.d.b(ModifierCompanion.Companion, 1.0f);
                     // Single | instead of || makes every changed call run, so each input's stored
                     // value is compared and updated on every pass.
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 return Unit.INSTANCE;
             }
             default -> {
-                final UploadViewModel viewModel = (UploadViewModel) this.state;
+                final ImageEditorViewModel viewModel = (ImageEditorViewModel) this.state;
                 final Context context = (Context) this.callback;
                 final ValueHolder4 uiState = (ValueHolder4) this.header;
                 final ClickAction onAction = (ClickAction) this.content;
@@ -216,8 +216,8 @@ public final class ComposeLambda2 implements QuadFunction {
                 final int flags = (changed & 0x30) == 0x0 ? changed | (composer.changed(modifier) ? 32 : 16) : changed;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x91) != 0x90)) {
                     // Installed apps dialog
-                    final boolean showInstalledApps = ((StateSnapshot) uiState.getValue()).showInstalledApps;
-                    final List installedApps = ((StateSnapshot) uiState.getValue()).installedApps;
+                    final boolean showInstalledApps = ((UploadUiState) uiState.getValue()).showInstalledApps;
+                    final List installedApps = ((UploadUiState) uiState.getValue()).installedApps;
                     // Each rememberedValue call reads the next stored slot in order. Adding,
                     // removing or reordering these blocks shifts which stored callback each one
                     // gets.
@@ -246,12 +246,12 @@ public final class ComposeLambda2 implements QuadFunction {
                         onConfirm = new ActionCallback(viewModel, context, 1);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    UploadFormKt.InstalledAppsDialog(showInstalledApps, installedApps, selectCallback, dismissAction, (Callback) onConfirm, null, composer, 64);
+                    UploadFormKt.searchableList(showInstalledApps, installedApps, selectCallback, dismissAction, (Callback) onConfirm, null, composer, 64);
                     // Contribution dialog
-                    final boolean showContributionDialog = ((StateSnapshot) uiState.getValue()).showContributionDialog;
-                    final ContributionTargetAppDto contributionTarget = ((StateSnapshot) uiState.getValue()).contributionTarget;
-                    final List contributionTargets = ((StateSnapshot) uiState.getValue()).contributionTargets;
-                    final List contributionEntries = ((StateSnapshot) uiState.getValue()).contributionEntries;
+                    final boolean showContributionDialog = ((UploadUiState) uiState.getValue()).showContributionDialog;
+                    final ContributionTargetAppDto contributionTarget = ((UploadUiState) uiState.getValue()).contributionTarget;
+                    final List contributionTargets = ((UploadUiState) uiState.getValue()).contributionTargets;
+                    final List contributionEntries = ((UploadUiState) uiState.getValue()).contributionEntries;
                     final boolean contributionDismissInvalid = composer.changedInstance(viewModel);
                     Object onContributionDismiss = composer.rememberedValue();
                     if (contributionDismissInvalid || onContributionDismiss == empty) {
@@ -265,15 +265,15 @@ public final class ComposeLambda2 implements QuadFunction {
                         onContributionSelect = new ClickAction2(viewModel, 5);
                         composer.updateRememberedValue(onContributionSelect);
                     }
-                    AppIconsKt.ContributionDialog(showContributionDialog, contributionTarget, contributionTargets, contributionEntries, contributionDismissAction, (ClickAction) onContributionSelect, ((StateSnapshot) uiState.getValue()).dialogState, null, composer, 0);
+                    AppIconsKt.ContributionDialog(showContributionDialog, contributionTarget, contributionTargets, contributionEntries, contributionDismissAction, (ClickAction) onContributionSelect, ((UploadUiState) uiState.getValue()).dialogState, null, composer, 0);
                     // Variant selector
-                    final boolean showVariantSelector = ((StateSnapshot) uiState.getValue()).showVariantSelector;
-                    final List variants = ((StateSnapshot) uiState.getValue()).variants;
-                    final String selectedVariant = ((StateSnapshot) uiState.getValue()).selectedVariant;
+                    final boolean showVariantSelector = ((UploadUiState) uiState.getValue()).showVariantSelector;
+                    final List variants = ((UploadUiState) uiState.getValue()).variants;
+                    final String selectedVariant = ((UploadUiState) uiState.getValue()).variantKey;
                     final boolean variantSelectInvalid = composer.changedInstance(viewModel);
                     Object onVariantSelected = composer.rememberedValue();
                     if (variantSelectInvalid || onVariantSelected == empty) {
-                        onVariantSelected = new ActionCallback2(6, viewModel);
+                        onVariantSelected = new MultiCaseFunction(6, viewModel);
                         composer.updateRememberedValue(onVariantSelected);
                     }
                     final SuspendFunction2 variantSelectedAction = (SuspendFunction2) onVariantSelected;
@@ -283,9 +283,9 @@ public final class ComposeLambda2 implements QuadFunction {
                         onVariantDismiss = new ClickAction2(viewModel, 6);
                         composer.updateRememberedValue(onVariantDismiss);
                     }
-                    UploadFormKt.VariantSelector(showVariantSelector, variants, selectedVariant, variantSelectedAction, (ClickAction) onVariantDismiss, null, composer, 0);
+                    UploadFormKt.presetSection(showVariantSelector, variants, selectedVariant, variantSelectedAction, (ClickAction) onVariantDismiss, null, composer, 0);
                     final ComposeModifier fillWidth = androidx.compose.foundation.layout.d.b(ModifierCompanion.Companion, 1.0f);
-                    final Padding spacing = Icons.iconPadding(8);
+                    final Padding spacing = Icons.padding(8);
                     // onAction is compared with changed, while the view model and context use
                     // changedInstance.
                     final boolean contentInvalid = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changedInstance(context);

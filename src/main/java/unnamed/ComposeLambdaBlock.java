@@ -30,13 +30,13 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     // 0x11 masks bits 0 and 4. The value 16 means no change, so the item may skip.
                     if (composer.shouldExecute((Integer) i & 1, ((Integer) i & 0x11) != 16)) {
-                        // The button is enabled only while the toggle is inactive.
-                        boolean bl = ((ToggleState) state.getValue()).active;
+                        // The button is enabled only while the login is not loading.
+                        boolean bl = ((LoginUiState) state.getValue()).loading;
                         // Full width and 40 dp tall. Kind 1 is the same but 36 dp tall with the
                         // secondary palette.
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 40);
-                        ButtonPalette colors = ButtonPalettes.primary(composer);
+                        ButtonColorSet colors = ButtonStyles.primary(composer);
                         ComposableLambdaImpl rippleBg = AddressUtil.primaryIcon;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
@@ -50,10 +50,10 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                     ScalingLazyListItemScopeImpl s = (ScalingLazyListItemScopeImpl) sJava;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute((Integer) i & 1, ((Integer) i & 0x11) != 16)) {
-                        boolean bl = ((ToggleState) state.getValue()).active;
+                        boolean bl = ((LoginUiState) state.getValue()).loading;
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 36);
-                        ButtonPalette colors = ButtonPalettes.secondary(composer);
+                        ButtonColorSet colors = ButtonStyles.secondary(composer);
                         ComposableLambdaImpl rippleBg = AddressUtil.secondaryIcon;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
@@ -67,12 +67,12 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                     ScalingLazyListItemScopeImpl s = (ScalingLazyListItemScopeImpl) sJava;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute((Integer) i & 1, ((Integer) i & 0x11) != 16)) {
-                        // Same as kind 0, except it reads the session state and uses a different
+                        // Same as kind 0, except it reads the register screen's state (busy while loading) and uses a different
                         // icon.
-                        boolean bl = ((SessionState) state.getValue()).active;
+                        boolean bl = ((CountdownState) state.getValue()).loading;
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 40);
-                        ButtonPalette colors = ButtonPalettes.primary(composer);
+                        ButtonColorSet colors = ButtonStyles.primary(composer);
                         ComposableLambdaImpl rippleBg = UiSupport.toggleIcon;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
@@ -84,21 +84,21 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
             default:
                 {
                     // In this branch the receiver is a column scope, not a list item scope.
-                    ColumnContent column = (ColumnContent) sJava;
+                    ColumnScope column = (ColumnScope) sJava;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute((Integer) i & 1, ((Integer) i & 0x11) != 16)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         ComposeModifier modifier = androidx.compose.foundation.layout.a.k(base,
                             12);
-                        HorizontalAlignment r = Alignments.HORIZONTAL;
-                        BoxState policy = ColumnLayouts.policy(Icons.TOP, r, composer, 48);
+                        HorizontalAlignment r = Alignments.centerHorizontally;
+                        LayoutMeasurePolicy policy = ColumnLayouts.policy(Arrangements.top, r, composer, 48);
                         long l = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into 32 bits by XORing its two
                         // halves.
                         int j = (int) (l ^ (l >>> 32));
                         MeasurePolicy locals = composer.currentLocals();
                         ComposeModifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        AddressMatcher.COMPANION.getClass();
+                        NodeFactory.INSTANCE.getClass();
                         ApplierFn factory = NodeFactory.CONSTRUCTOR;
                         // A reusable node is created when inserting and reused otherwise. endNode
                         // below must close it on the same path.
@@ -118,7 +118,7 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                         }
                         ComposerSet.set(composer, NodeFactory.SET_MODIFIER, materialized);
                         // The label is prefixed with a check mark.
-                        String str = GraphicsUtils.concat("✓ ", ((LabelState) this.state.getValue()).label);
+                        String str = StringHelpers.concat("✓ ", ((LabelState) this.state.getValue()).label);
                         long color = ((AppColors) composer.consume(AppColorsLocal.LOCAL_COLORS)).contentColor;
                         TextStyleSpec style = ((TypographyContext) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                         Text.render(str, null, color, 0L, null,

@@ -16,7 +16,7 @@ public final class ComposeLambdaHolder implements BiCallback {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final CallbackBase arg3;
+    public final kotlin.Function arg3;
     public final Object arg4;
     public final Object arg5;
 
@@ -34,7 +34,7 @@ public final class ComposeLambdaHolder implements BiCallback {
      * Parameter order differs from field order: arg3 comes second and arg1 third. Assignment is by
      * field name, so call sites must follow this parameter list.
      */
-    public ComposeLambdaHolder(String arg0, CallbackBase arg3, Callback arg1, Object arg2, Object arg4, Object arg5, int index, int switchIndex) {
+    public ComposeLambdaHolder(String arg0, kotlin.Function arg3, Callback arg1, Object arg2, Object arg4, Object arg5, int index, int switchIndex) {
         this.switchIndex = switchIndex;
         this.arg0 = arg0;
         this.arg3 = arg3;
@@ -99,7 +99,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 break;
             case 1:
                 FavoriteItemDto iconUrl = (FavoriteItemDto) this.arg0;
-                AppImageLoader context = (AppImageLoader) this.arg1;
+                RealImageLoader context = (RealImageLoader) this.arg1;
                 AppRepository title2 = (AppRepository) this.arg2;
                 ClickAction contentPadding = (ClickAction) this.arg3;
                 ClickAction leadingContent = (ClickAction) this.arg4;
@@ -110,7 +110,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 break;
             case 2:
                 HistoryItemDto item = (HistoryItemDto) this.arg0;
-                AppImageLoader onClick2 = (AppImageLoader) this.arg1;
+                RealImageLoader onClick2 = (RealImageLoader) this.arg1;
                 AppRepository title3 = (AppRepository) this.arg2;
                 ClickAction footerContent2 = (ClickAction) this.arg3;
                 ClickAction modifier = (ClickAction) this.arg4;
@@ -128,7 +128,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 FlowStateHolder composer5 = (FlowStateHolder) this.arg4;
                 Composer composer6 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                ComposeHelpers.o(iconContent2, colors2, action, error, index, composer5, composer6, FilledIconsKt.S(1));
+                ComposeHelpers.ViewModelDetailScreen(iconContent2, colors2, action, error, index, composer5, composer6, FilledIconsKt.S(1));
                 break;
             case 4:
                 String title4 = (String) this.arg0;
@@ -170,8 +170,8 @@ public final class ComposeLambdaHolder implements BiCallback {
                     ComposeModifier arrangement = androidx.compose.foundation.layout.d.b(ModifierCompanion.a, 1.0f);
                     float f = (float)8;
                     // The first and third values are 8, the second and fourth are 20.
-                    PaddingInsets iconContent5 = new PaddingInsets(f, (float)20, f, (float)20);
-                    Padding subtitleContent2 = PaddingFactory.g(6);
+                    PaddingValues iconContent5 = new PaddingValues(f, (float)20, f, (float)20);
+                    Padding subtitleContent2 = Arrangements.g(6);
                     // Bitwise | is used rather than || so that all four f calls run on every pass.
                     // Short-circuiting would skip the later calls once one returns true.
                     boolean flag = (composer8.f(item3) | composer8.f(modifier2) | composer8.f(colors4)) | composer8.f(error2);
@@ -198,7 +198,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 Callback actionContent = (Callback) this.arg1;
                 PageModel titleContent2 = (PageModel) this.arg2;
                 AppRepository state = (AppRepository) this.arg4;
-                AppImageLoader onRetry2 = (AppImageLoader) this.arg5;
+                RealImageLoader onRetry2 = (RealImageLoader) this.arg5;
                 Composer contentPadding4 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
                 TitleLoader.a(title8, onClick4, actionContent, titleContent2, state, onRetry2, contentPadding4, FilledIconsKt.S(1));

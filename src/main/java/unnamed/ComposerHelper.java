@@ -72,6 +72,10 @@ public final class ComposerHelper {
         return Integer.hashCode(value);
     }
 
+    public static void updateNodeIndex(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateKey(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
@@ -107,6 +111,10 @@ public final class ComposerHelper {
         endNodes(composer, nodes);
     }
 
+    public static void endAll(Composer composer, boolean... nodes) {
+        endNodes(composer, nodes);
+    }
+
     /** A string resource read in a replace group of its own (key), as the inlined stringResource does. */
     public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         composer.startReplaceGroup(key);
@@ -132,5 +140,41 @@ public final class ComposerHelper {
     /** Three texts joined (a string template: null shows as "null"). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A 64-bit compound key hash folded into an int: the high half xored into the low. */
+    public static int keyOf(long hash) {
+        return (int) (hash ^ (hash >>> 32));
+    }
+
+    /** Whether nodes may be made here: the stand-in's applier is the UI node being filled. */
+    public static boolean isValidApplier(Object applier) {
+        return applier instanceof UiNode;
+    }
+
+    /** A picker mode (0 any file, 1 APK, 2 image) as the branch the pickers take: 0 image, 1 APK, 2 any file; -1 for no mode. */
+    public static int mediaKind(int mode) {
+        switch (mode) {
+            case 2:
+                return 0;
+            case 1:
+                return 1;
+            case 0:
+                return 2;
+            default:
+                return -1;
+        }
+    }
+
+    /** An upload stage (0 pick, 1 failed, 2 uploading the APK, 3 the server parses it, 4 ready) as the branch the progress text takes: 1 uploading, 2 parsing, 0 else. */
+    public static int stageIndex(int stage) {
+        switch (stage) {
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            default:
+                return 0;
+        }
     }
 }

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
+import androidx.datastore.core.CorruptionException;
+
 /**
  * One class serves many small roles, and kind picks the behaviour in each switch-based method. The
  * KIND_ constants use the two-argument constructor, and the modulus constructor always sets kind
@@ -41,6 +43,11 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
     public static final CompositionScope KIND_TEN_NULL_REQUEST = new CompositionScope(10, (byte) 0);
     public static final CompositionScope KIND_ELEVEN = new CompositionScope(11, (byte) 0);
     public static final CompositionScope KIND_TWELVE = new CompositionScope(12, (byte) 0);
+    /**
+     * The draw-cache parameters before any are known (EmptyBuildDrawCacheParams): unspecified size,
+     * Ltr and density 1. It takes kind 13, the one the constants skip.
+     */
+    public static final MeasureScopeInfo defaultInfo = new CompositionScope(13, (byte) 0);
     public static final CompositionScope KIND_FOURTEEN = new CompositionScope(14, (byte) 0);
     public static final CompositionScope KIND_FIFTEEN = new CompositionScope(15, (byte) 0);
     public static final CompositionScope KIND_SIXTEEN = new CompositionScope(16, (byte) 0);
@@ -129,8 +136,13 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
     public void setMeasuredFlag(TreeNode node, boolean flag) {
     }
 
+    // No kind is a scaled layer, so the scale is not kept.
     @Override
-    public Density getSize() {
+    public void setScale(float scale) {
+    }
+
+    @Override
+    public Density getDensity() {
         return UNSPECIFIED_SIZE;
     }
 
@@ -144,9 +156,9 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
         }
     }
 
-    // Both packed halves are Float.NaN.
+    // Both packed halves are Float.NaN: the size is unspecified.
     @Override
-    public long getUnspecifiedPacked() {
+    public long getSize() {
         return 9205357640488583168L;
     }
 
@@ -161,7 +173,7 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
 
     @Override
     public long combine(long first, long second) {
-        float scale = ScaleMath.computeScale(first, second);
+        float scale = ScaleMath.maxFloat(first, second);
         // The same scale goes in both halves. The low half is masked so that a negative bit
         // pattern does not sign-extend over the high half.
         long packed = (long) Float.floatToRawIntBits(scale) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(scale);
@@ -235,7 +247,7 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
                 preferenceMap = PreferenceMapProto.parseFrom(input);
             } catch (ProtoParseException e) {
                 // A parse failure is reported as store corruption, not as a proto error.
-                throw new CorruptStoreException("Unable to parse preferences proto.", e);
+                throw new CorruptionException("Unable to parse preferences proto.", e);
             }
             jm3[] pairs = new jm3[0];
             PreferenceStore preferences = new PreferenceStore(false);
@@ -253,7 +265,7 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
                 // Case 0 means no value is set and goes to -1 without indexing the mapping table.
                 switch (valueCase == 0 ? -1 : ValueCaseMappings.$EnumSwitchMapping$0[IntEnums.ordinal(valueCase)]) {
                     case -1:
-                        throw new CorruptStoreException("Value case is null.", null);
+                        throw new CorruptionException("Value case is null.", null);
                     case 1:
                         preferences.putValue(new StorageKey(key), Boolean.valueOf(value.getBoolean()));
                         break;
@@ -292,7 +304,7 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
                         break;
                     }
                     case 9:
-                        throw new CorruptStoreException("Value not set.", null);
+                        throw new CorruptionException("Value not set.", null);
                     default:
                         throw new NoBranchMatchedError();
                 }

@@ -40,4 +40,9 @@ public final class ConfigSource {
     public int hashCode() {
         return insets == null ? 0 : insets.hashCode();
     }
+
+    /** The system window's top inset in pixels (0 when consumed). */
+    public int getTopInset() {
+        return insets.getSystemWindowInsetTop();
+    }
 }

@@ -11,7 +11,7 @@ public final class ContentLambda5 implements Callback {
    public final int variant;
    public final Object subject;
    public final ValueHolder4 state;
-   public final StateOwner owner;
+   public final CacheEntry owner;
    public final Object auxValue;
    public final FeedbackState feedbackState;
    public final AppRepository repository;
@@ -65,7 +65,7 @@ public final class ContentLambda5 implements Callback {
             Actions actions = (Actions) this.owner;
             ModifierProvider provider = (ModifierProvider) this.auxValue;
             FeedbackState secondState = (FeedbackState) this.trailingValue;
-            ListContentScope scope = (ListContentScope) o;
+            SlotScope scope = (SlotScope) o;
             TextLambda subjectText = new TextLambda(subject, 11);
             // The subject text is added even while loading.
             scope.item(null, new ComposableLambdaImpl(815189999, subjectText, true));
@@ -137,38 +137,38 @@ public final class ContentLambda5 implements Callback {
             FlowStateHolder holder = (FlowStateHolder) this.owner;
             Callback auxCallback = (Callback) this.auxValue;
             Callback trailingCallback = (Callback) this.trailingValue;
-            ListContentScope scope = (ListContentScope) o;
+            SlotScope scope = (SlotScope) o;
             FeedbackState feedbackState;
             PairCaptureLambda header = new PairCaptureLambda(22, clickAction, feedbackState = this.feedbackState);
             scope.item(null, new ComposableLambdaImpl(324758720, header, true));
             TripleCaptureLambda holderContent = new TripleCaptureLambda(feedbackState, holder, this.state, 22);
             scope.item(null, new ComposableLambdaImpl(-1531425623, holderContent, true));
-            // The refresh state picks loading, error or content. Any other LoadStatus subtype
+            // The refresh state picks loading, error or content. Any other LoadStateValue subtype
             // throws UnmatchedBranchException.
-            LoadStatus refresh = items.getLoadStates().refresh;
-            if (refresh instanceof LoadStatusLoading) {
+            LoadStateValue refresh = items.getLoadState().refresh;
+            if (refresh instanceof LoadStateLoading) {
                scope.item(null, PagingSingletons.loadingItem);
-            } else if (refresh instanceof LoadStatusError) {
+            } else if (refresh instanceof LoadStateError) {
                PagingItemsLambda errorContent = new PagingItemsLambda(items, 9);
                scope.item(null, new ComposableLambdaImpl(-548090049, errorContent, true));
             } else {
-               if (!(refresh instanceof LoadStatusIdle)) {
+               if (!(refresh instanceof LoadStateNotLoading)) {
                   throw new UnmatchedBranchException();
                }
                // Append states are checked only when items exist. An idle refresh with zero items
                // shows only the empty item.
-               if (items.getItemCount() == 0) {
+               if (items.getSize() == 0) {
                   scope.item(null, PagingSingletons.emptyItem);
                } else {
-                  int count = items.getItemCount();
+                  int count = items.getSize();
                   PagedRowLambda row = new PagedRowLambda(items, repository, this.imageLoader, this.callback, auxCallback, trailingCallback);
                   scope.items(count, null, new ComposableLambdaImpl(-165139375, row, true));
                   // Append loading and append error are checked separately, so each adds its own
                   // item.
-                  if (items.getLoadStates().append instanceof LoadStatusLoading) {
+                  if (items.getLoadState().append instanceof LoadStateLoading) {
                      scope.item(null, PagingSingletons.appendLoadingItem);
                   }
-                  if (items.getLoadStates().append instanceof LoadStatusError) {
+                  if (items.getLoadState().append instanceof LoadStateError) {
                      PagingItemsLambda appendErrorContent = new PagingItemsLambda(items, 10);
                      scope.item(null, new ComposableLambdaImpl(-111170422, appendErrorContent, true));
                   }

@@ -14,6 +14,15 @@ public final class CornerRadii {
     public final long bottomRight;
     public final long bottomLeft;
 
+    /** Only the corner radii, as four x/y pairs: top-left, top-right, bottom-right, bottom-left (edges 0). */
+    public CornerRadii(float[] radii) {
+        this(0f, 0f, 0f, 0f, pack(radii[0], radii[1]), pack(radii[2], radii[3]), pack(radii[4], radii[5]), pack(radii[6], radii[7]));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public CornerRadii(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
         this.top = top;

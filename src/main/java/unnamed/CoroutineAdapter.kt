@@ -105,7 +105,7 @@ class CoroutineAdapter(
                     }
                     return
                 }
-                val store = vm.sessionStore
+                val store = vm.settings
                 val session = response.session
                 val sessionId = session.sessionId
                 val variantKey = session.variantKey
@@ -119,12 +119,12 @@ class CoroutineAdapter(
                     store.context.uploadDataStore,
                     StoreWriteBlock(store, sessionId, storedVariantKey, absolutePath, null, 2)
                 )
-                val screenshots: List<Any?>
+                val screenshots: List<String>
                 val keys = response.existingAppDefaults?.screenshotKeys
                 // Key order is kept, but failed keys are dropped, so the list can be shorter than
                 // screenshotKeys.
                 if (keys != null) {
-                    val urls = ArrayList<Any?>()
+                    val urls = ArrayList<String>()
                     for (key in keys) {
                         // a screenshot whose url cannot be fetched is left out
                         val url = try {
@@ -394,7 +394,7 @@ class CoroutineAdapter(
             10 -> startOnce((value as Number).toInt())
             11 -> {
                 val downstream = delegate as FlowCollectorScope
-                val stored = (value as PreferenceSnapshot).get((target as UploadSessionStore).key)
+                val stored = (value as PreferenceSnapshot).get((target as SettingsStore).key)
                 downstream.invoke(stored)
             }
             else -> handleUploadState(value as UploadState)

@@ -13,7 +13,12 @@ data class CountdownState(
     @JvmField val sending: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val secondsLeft: Int = 0,
-)
+    /** The market's error code, when it gave one: the message line shows its string resource first. */
+    @JvmField val errorCode: String? = null,
+) {
+    /** The error under the name the message line reads. */
+    @JvmField val message: String? = error
+}
 
 /**
  * The register screen's model (UserFormScreen): sends the e-mail code, counts its cool-down down a

@@ -43,6 +43,37 @@ public class DataBuffer {
         }
     }
 
+    /** Appends the string's UTF-8 bytes. */
+    public DataBuffer writeUtf8(String string) {
+        byte[] bytes = string.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        int offset = 0;
+        while (offset < bytes.length) {
+            BufferSegment tail = writableSegment(1);
+            int count = Math.min(bytes.length - offset, BufferSegment.SIZE - tail.limit);
+            System.arraycopy(bytes, offset, tail.data, tail.limit, count);
+            tail.limit += count;
+            offset += count;
+            size += count;
+        }
+        return this;
+    }
+
+    /** Removes all buffered bytes and returns them decoded as UTF-8. */
+    public String readUtf8() {
+        byte[] bytes = new byte[(int) size];
+        int offset = 0;
+        while (head != null) {
+            BufferSegment segment = head;
+            int count = segment.limit - segment.pos;
+            System.arraycopy(segment.data, segment.pos, bytes, offset, count);
+            offset += count;
+            head = segment.pop();
+            SegmentPool.recycle(segment);
+        }
+        size = 0;
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     // Throws a checked exception from a method that declares none, as okio's Kotlin code does.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

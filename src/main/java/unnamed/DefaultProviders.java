@@ -3,7 +3,7 @@ package unnamed;
 public abstract class DefaultProviders {
 
     /**
-     * Compositions without a provider read FontFamilyDefaults.DEFAULT.
+     * Compositions without a provider read FontFamilyDefaults.INSTANCE.
      */
-    public static final CompositionLocal defaultProvider = new CompositionLocal(FontFamilyDefaults.DEFAULT);
+    public static final CompositionLocal defaultProvider = new CompositionLocal(FontFamilyDefaults.INSTANCE);
 }

@@ -22,7 +22,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
             InjectionScope scope = (InjectionScope) scopeArg;
             InjectionParameters params = (InjectionParameters) paramsArg;
             // Any index outside 0 to 28 falls through to the default branch rather than failing,
-            // so a wrong index silently yields an ActionCallback2.
+            // so a wrong index silently yields a RepositoryViewModel.
             switch (factoryIndex) {
                 case 0:
                     return new OpenCallback((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
@@ -122,7 +122,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                     // The Context is resolved but not passed on, so this definition still fails if
                     // no Context is registered.
                     Context context = (Context) scope.get(TypeRefs.classOf(Context.class), null);
-                    return new FeedbackState((FeedbackRepository) scope.get(TypeRefs.classOf(FeedbackRepository.class), null));
+                    return new FeedbackStateViewModel((FeedbackRepository) scope.get(TypeRefs.classOf(FeedbackRepository.class), null));
                 }
                 case 24: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
@@ -137,7 +137,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 case 28:
                     return new DismissCallback((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 default:
-                    return new ActionCallback2((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
+                    return new RepositoryViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -31,4 +31,9 @@ public final class DescriptorBuilder {
         annotations.add(Collections.emptyList());
         optional.add(Boolean.FALSE);
     }
+
+    /** element(name, descriptor) with no annotations, not optional (element$default). */
+    public static void addElement(DescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+        builder.element(name, descriptor);
+    }
 }

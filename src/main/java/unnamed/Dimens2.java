@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class Dimens2 {
    /**
-    * Same value as Dimens.base.
+    * Same value as Dimens.defaultValue.
     */
-   public static final float defaultSpacing = Dimens.base;
+   public static final float defaultSpacing = Dimens.defaultValue;
 }

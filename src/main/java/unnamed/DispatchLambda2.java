@@ -363,7 +363,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             // The positions array is filled in by arrange, and both arrays are handed to the
             // returned object.
             arrangement.arrange(density, availableSize, sizes, LayoutDirection.Ltr, positions);
-            return new SpringAnimator(19, sizes, positions);
+            return new GridSlots(sizes, positions);
         }
         if (kind == 21) {
             SaverScope scope = (SaverScope) target;
@@ -563,7 +563,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             // The changed set is merged into pending only while the state compares at or above
             // Idle. Otherwise nothing is queued and result stays null.
             synchronized (holder.lock) {
-                if (((ViewState) holder.state.getValue()).compareTo(ViewState.Idle) >= 0) {
+                if (((RecomposerState) holder.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                     ObjectSet pending = holder.pending;
                     if (changedSet instanceof ObjectSetAdapter) {
                         ObjectSet objectSet = ((ObjectSetAdapter) changedSet).backing;
@@ -590,9 +590,9 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                                         // bottom of the loop moves to the next slot's byte.
                                         if ((slotBits & 255) < 128) {
                                             Object obj = elements[(group << 3) + slot];
-                                            // Retainable items are queued only when accepts(1)
+                                            // Scopes are queued only when isInvalidFor(1)
                                             // returns true. Any other object is always queued.
-                                            if (!(obj instanceof Retainable) || ((Retainable) obj).accepts(1)) {
+                                            if (!(obj instanceof ScopeUpdate) || ((ScopeUpdate) obj).isInvalidFor(1)) {
                                                 pending.add(obj);
                                             }
                                         }
@@ -613,12 +613,12 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         }
                     } else {
                         for (Object item : changedSet) {
-                            if (!(item instanceof Retainable) || ((Retainable) item).accepts(1)) {
+                            if (!(item instanceof ScopeUpdate) || ((ScopeUpdate) item).isInvalidFor(1)) {
                                 pending.add(item);
                             }
                         }
                     }
-                    result = holder.flush();
+                    result = holder.nextAwaiter();
                 }
             }
             // The continuation returned by flush is resumed here, after the lock has been

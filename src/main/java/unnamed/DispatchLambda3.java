@@ -108,7 +108,7 @@ public final class DispatchLambda3 implements vr1 {
                 return new ServiceDisposables(0, context, connection);
             }
             case 1: {
-                vj2 lazyPagingItems = (vj2) third;
+                PagingController lazyPagingItems = (PagingController) third;
                 ni4 state2 = (ni4) fourth;
                 AppListViewModel appListViewModel = (AppListViewModel) first;
                 vr1 callback = (vr1) second;
@@ -123,30 +123,30 @@ public final class DispatchLambda3 implements vr1 {
                 listScope.a(null, new ComposableLambdaImpl(219283375, scope2, true));
                 // With no paging items only the header and the fixed content item are emitted.
                 if (lazyPagingItems != null) {
-                    nt refresh = lazyPagingItems.d().a;
-                    if (refresh instanceof tr2) {
+                    LoadStateValue refresh = lazyPagingItems.getLoadState().refresh;
+                    if (refresh instanceof LoadStateLoading) {
                         listScope.a(null, AppListSlots.refreshLoading);
-                    } else if (refresh instanceof sr2) {
+                    } else if (refresh instanceof LoadStateError) {
                         LoadStateItems scope3 = new LoadStateItems(lazyPagingItems, 0);
                         listScope.a(null, new ComposableLambdaImpl(1284943915, scope3, true));
-                    } else if (lazyPagingItems.c() == 0) {
+                    } else if (lazyPagingItems.getSize() == 0) {
                         listScope.a(null, AppListSlots.emptyList);
                     }
                     // Item rows are emitted even while refresh is loading or failed, using the
                     // current count, which may be zero.
-                    int count = lazyPagingItems.c();
+                    int count = lazyPagingItems.getSize();
                     FunctionDispatcher factory = new FunctionDispatcher(4);
                     PagingKeys keys = new PagingKeys(15, factory, lazyPagingItems);
                     PagedItemRows rows = new PagedItemRows(lazyPagingItems, callback, 0);
                     listScope.b(count, keys, new ComposableLambdaImpl(2023465333, rows, true));
-                    nt append = lazyPagingItems.d().c;
+                    LoadStateValue append = lazyPagingItems.getLoadState().append;
                     // Append loading and append error are mutually exclusive trailing items; any
                     // other append state adds nothing.
-                    if (append instanceof tr2) {
+                    if (append instanceof LoadStateLoading) {
                         listScope.a(null, AppListSlots.appendLoading);
                         return unit;
                     }
-                    if (!(append instanceof sr2)) {
+                    if (!(append instanceof LoadStateError)) {
                         return unit;
                     }
                     LoadStateItems scope4 = new LoadStateItems(lazyPagingItems, 1);
@@ -245,7 +245,7 @@ public final class DispatchLambda3 implements vr1 {
                 return unit;
             }
             case 7: {
-                vj2 pagingController = (vj2) third;
+                PagingController pagingController = (PagingController) third;
                 PagedListModel listModel = (PagedListModel) fourth;
                 b13 ticker = (b13) first;
                 xr1 callback = (xr1) second;
@@ -253,28 +253,28 @@ public final class DispatchLambda3 implements vr1 {
                 listScope.a(null, LoadingIndicator.header);
                 ComposeContentLambda3 scope8 = new ComposeContentLambda3(5, listModel, ticker);
                 listScope.a(null, new ComposableLambdaImpl(-216550238, scope8, true));
-                nt refresh = pagingController.d().a;
-                if (refresh instanceof tr2) {
+                LoadStateValue refresh = pagingController.getLoadState().refresh;
+                if (refresh instanceof LoadStateLoading) {
                     listScope.a(null, LoadingIndicator.refreshLoading);
-                } else if (refresh instanceof sr2) {
-                    Throwable th = ((sr2) pagingController.d().a).e;
+                } else if (refresh instanceof LoadStateError) {
+                    Throwable th = ((LoadStateError) pagingController.getLoadState().refresh).error;
                     ErrorItems htmlSensorContentScope = new ErrorItems(th, pagingController, 0);
                     listScope.a(null, new ComposableLambdaImpl(-829959368, htmlSensorContentScope, true));
                 }
-                // The empty-list slot needs both zero items and a refresh state of ur2, so it
+                // The empty-list slot needs both zero items and a refresh state of NotLoading, so it
                 // never shows during loading or after an error.
-                if (pagingController.c() == 0 && (pagingController.d().a instanceof ur2)) {
+                if (pagingController.getSize() == 0 && (pagingController.getLoadState().refresh instanceof LoadStateNotLoading)) {
                     listScope.a(null, LoadingIndicator.emptyList);
                 }
-                int count = pagingController.c();
+                int count = pagingController.getSize();
                 PagedRows rows = new PagedRows(0, pagingController, callback);
                 // A null key selector is passed here, unlike the keyed list in kind 1.
                 listScope.b(count, null, new ComposableLambdaImpl(673125294, rows, true));
-                nt append = pagingController.d().c;
-                if (append instanceof tr2) {
+                LoadStateValue append = pagingController.getLoadState().append;
+                if (append instanceof LoadStateLoading) {
                     listScope.a(null, LoadingIndicator.appendLoading);
-                } else if (append instanceof sr2) {
-                    ((sr2) pagingController.d().c).getClass();
+                } else if (append instanceof LoadStateError) {
+                    ((LoadStateError) pagingController.getLoadState().append).getClass();
                     LoadStateItems scope9 = new LoadStateItems(pagingController, 2);
                     listScope.a(null, new ComposableLambdaImpl(335759713, scope9, true));
                 }
@@ -325,13 +325,13 @@ public final class DispatchLambda3 implements vr1 {
                 return unit;
             }
             case 10: {
-                vj2 pagingController2 = (vj2) third;
+                PagingController pagingController2 = (PagingController) third;
                 s34 state6 = (s34) fourth;
                 AppRepository appRepository2 = (AppRepository) first;
                 vr1 callback = (vr1) second;
                 o34 listScope = (o34) arg;
                 listScope.a(null, ItemLoader.header);
-                int count = pagingController2.c();
+                int count = pagingController2.getSize();
                 PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
                 PagingItemRows rows = new PagingItemRows(pagingController2, state6, appRepository2, callback, 1);
                 listScope.b(count, keys, new ComposableLambdaImpl(-1243986060, rows, true));

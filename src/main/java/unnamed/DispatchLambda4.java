@@ -21,7 +21,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
     public final Object handler;
     public final int flags;
     
-    public DispatchLambda4(final ClickAction callback, final ComposeModifier source, final boolean isEnabled, final ListScrollState state, final TextStyle2 handler, final int flags) {
+    public DispatchLambda4(final ClickAction callback, final ComposeModifier source, final boolean isEnabled, final ListScrollState state, final TextStyle handler, final int flags) {
         this.variant = 1;
         this.callback = callback;
         this.source = source;
@@ -31,7 +31,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
         this.flags = flags;
     }
     
-    public DispatchLambda4(final ComposeModifier source, final ClickAction callback, final boolean isEnabled, final TextStyle2 handler, final ListScrollState state, final int flags) {
+    public DispatchLambda4(final ComposeModifier source, final ClickAction callback, final boolean isEnabled, final TextStyle handler, final ListScrollState state, final int flags) {
         this.variant = 0;
         this.source = source;
         this.callback = callback;
@@ -58,18 +58,18 @@ public final class DispatchLambda4 implements SuspendFunction2 {
         switch (this.variant) {
             case 0: {
                 final ComposeModifier composeModifier = (ComposeModifier)this.source;
-                final TextStyle2 textStyle2 = (TextStyle2)this.handler;
+                final TextStyle textStyle = (TextStyle)this.handler;
                 final ListScrollState listScrollState = (ListScrollState)this.state;
                 final Composer composer = (Composer)o;
-                ProfileIconsKt.StateListSection(FilledIconsKt.updateChangedFlags(this.flags | 0x1), composer, this.callback, listScrollState, composeModifier, textStyle2, this.isEnabled);
+                ProfileIconsKt.StateListSection(FilledIconsKt.updateChangedFlags(this.flags | 0x1), composer, this.callback, listScrollState, composeModifier, textStyle, this.isEnabled);
                 break;
             }
             case 1: {
                 final ComposeModifier composeModifier = (ComposeModifier)this.source;
                 final ListScrollState listScrollState = (ListScrollState)this.state;
-                final TextStyle2 textStyle2 = (TextStyle2)this.handler;
+                final TextStyle textStyle = (TextStyle)this.handler;
                 final Composer composer = (Composer)o;
-                ProfileIconsKt.StateListRow(FilledIconsKt.updateChangedFlags(this.flags | 0x1), composer, this.callback, listScrollState, composeModifier, textStyle2, this.isEnabled);
+                ProfileIconsKt.StateListRow(FilledIconsKt.updateChangedFlags(this.flags | 0x1), composer, this.callback, listScrollState, composeModifier, textStyle, this.isEnabled);
                 break;
             }
             // Reached only for variant 2, as the constructors set nothing else.

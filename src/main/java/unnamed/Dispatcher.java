@@ -20,4 +20,11 @@ public final class Dispatcher {
         for (int i = 0; i < source.length; i++) copy[i] = new PathDataNode(source[i]);
         return copy;
     }
+
+    /**
+     * A composable without parameters that DispatchingFunction kinds 0 to 2 re-run; its body is
+     * lost and nothing builds those kinds, so it emits nothing.
+     */
+    public static void dispatch(int changed, Composer composer) {
+    }
 }

@@ -12,9 +12,11 @@ import java.util.Map;
  */
 public final class DispatchingFunction implements SuspendFunction2 {
     public final int kind;
+    /** The restart lambdas' (kinds 0 to 4) changed flags of the composable they re-run. */
+    public final int changed;
 
     public DispatchingFunction(int kind) {
-        this.kind = kind;
+        this(0, kind);
     }
 
     @Override
@@ -25,27 +27,27 @@ public final class DispatchingFunction implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                Dispatcher.dispatch(FilledIconsKt.wrapIndex(1), composer);
+                Dispatcher.dispatch(FilledIconsKt.updateChangedFlags(this.changed | 1), composer);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                Dispatcher.dispatch(FilledIconsKt.wrapIndex(1), composer);
+                Dispatcher.dispatch(FilledIconsKt.updateChangedFlags(this.changed | 1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                Dispatcher.dispatch(FilledIconsKt.wrapIndex(1), composer);
+                Dispatcher.dispatch(FilledIconsKt.updateChangedFlags(this.changed | 1), composer);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                MathUtils.applyAt(FilledIconsKt.wrapIndex(1), composer);
+                MathUtils.applyAt(FilledIconsKt.updateChangedFlags(this.changed | 1), composer);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                ComposeHelpers.bindAt(FilledIconsKt.wrapIndex(1), composer);
+                ComposeHelpers.bindAt(FilledIconsKt.updateChangedFlags(this.changed | 1), composer);
                 return unit;
             }
             case 5:
@@ -57,21 +59,21 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 return (Float) obj2 + f;
             }
             case 7: {
-                Scope2 scope = (Scope2) obj;
-                Transform it = ((TransformHolder) obj2).transform;
+                Saver scope = (Saver) obj;
+                Transform it = ((TransformHolder) obj2).value;
                 return MiscUtils.listOf(it.getTranslation(), it.matrix.data.getOffset(), it.getAlpha());
             }
             case 8: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 Transform it2 = (Transform) obj2;
                 // Unlike kind 7, the offset is clamped to [-0.5, 0.5] before it is listed.
                 return MiscUtils.listOf(it2.getTranslation(), MathUtils.clampValue(it2.matrix.data.getOffset(), -0.5f, 0.5f), it2.getAlpha());
             }
             case 9: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 BundleStateStore store = (BundleStateStore) obj2;
-                Map values = store.values;
-                SmallMap registry = store.registry;
+                Map values = store.content;
+                SaveRegistry registry = store.registries;
                 Object[] keys = registry.keys;
                 Object[] entries = registry.values;
                 long[] metadata = registry.metadata;
@@ -96,7 +98,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                 if ((0xffL & slots) < 128L) {
                                     int index = (group << 3) + j;
                                     Object key = keys[index];
-                                    Map subMap = ((Holder) entries[index]).snapshot();
+                                    Map subMap = ((SaverWrapper) entries[index]).snapshot();
                                     // store.values is changed in place: keys whose snapshot is
                                     // empty are removed, so the map holds only non-empty sub-maps.
                                     if (subMap.isEmpty()) {
@@ -122,34 +124,34 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 return values.isEmpty() ? null : values;
             }
             case 10: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 return obj2;
             }
             case 11: {
-                Scope2 scope = (Scope2) obj;
-                Pair pair = (Pair) obj2;
-                return MiscUtils.newArrayList(pair.first, Codecs.encode(pair.second, Codecs.PAIR_CODEC, scope));
+                Saver scope = (Saver) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj2;
+                return MiscUtils.newArrayList(pair.getFirst(), Codecs.encode(pair.getSecond(), Codecs.PAIR_CODEC, scope));
             }
             case 12: {
-                Scope2 scope = (Scope2) obj;
-                return ((Wrapper) obj2).value;
+                Saver scope = (Saver) obj;
+                return ((BaselineShift) obj2).multiplier;
             }
             case 13: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 FloatPair it6 = (FloatPair) obj2;
                 return MiscUtils.newArrayList(new Float[]{it6.first, it6.second});
             }
             case 14: {
-                Scope2 scope = (Scope2) obj;
-                LongPair it7 = (LongPair) obj2;
+                Saver scope = (Saver) obj;
+                TextIndent it7 = (TextIndent) obj2;
                 return MiscUtils.newArrayList(
-                        Codecs.encode(new TimeSpan(it7.first), Codecs.TIME_SPAN_CODEC, scope),
-                        Codecs.encode(new TimeSpan(it7.second), Codecs.TIME_SPAN_CODEC, scope));
+                        Codecs.encode(new TimeSpan(it7.firstLine), Codecs.TIME_SPAN_CODEC, scope),
+                        Codecs.encode(new TimeSpan(it7.restLine), Codecs.TIME_SPAN_CODEC, scope));
             }
             case 15:
                 return ((Color) obj2).value;
             case 16: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 Link it8 = (Link) obj2;
                 return MiscUtils.newArrayList(it8.text, Codecs.encode(it8.content, Codecs.CONTENT_CODEC, scope));
             }
@@ -158,7 +160,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 return it9.value;
             }
             case 18: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 List items = (List) obj2;
                 List encoded = new ArrayList(items.size());
                 int i = 0;
@@ -174,15 +176,15 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 PackedInts packed = (PackedInts) obj2;
                 // Splits the 64-bit value into its high and low 32-bit halves. Example:
                 // 0x0000000500000003 gives [5, 3].
-                return MiscUtils.newArrayList(new Integer[]{(int) (packed.value >> 32), (int) (packed.value & 4294967295L)});
+                return MiscUtils.newArrayList(new Integer[]{(int) (packed.packed >> 32), (int) (packed.packed & 4294967295L)});
             }
             case 20: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 Range it11 = (Range) obj2;
                 return MiscUtils.newArrayList(Codecs.encode(new Instant2(it11.start), Codecs.INSTANT_CODEC, scope), Codecs.encode(new ValueBits(it11.end), Codecs.VALUE_BITS_CODEC, scope), it11.inclusive);
             }
             case 21: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 TimeSpan it12 = (TimeSpan) obj2;
                 long unspecified = TimeSpan.UNSPECIFIED;
                 Object encodedSpan;
@@ -198,7 +200,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 return encodedSpan;
             }
             case 22: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 ValueBits bits = (ValueBits) obj2;
                 // the unspecified value (both halves NaN) is written as false
                 return (bits == null ? false : ValueBits.areEqual(bits.packedValue, 9205357640488583168L)) ? Boolean.FALSE
@@ -206,7 +208,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         Float.valueOf(Float.intBitsToFloat((int) (0xffffffffL & bits.packedValue)))});
             }
             case 23: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 List items3 = ((ListHolder) obj2).items;
                 List encoded = new ArrayList(items3.size());
                 int i2 = 0;
@@ -219,23 +221,23 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 return encoded;
             }
             case 24:
-                return ((LocaleHolder) obj2).locale.toLanguageTag();
+                return ((LocaleHolder) obj2).platformLocale.toLanguageTag();
             case 25: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 Size it15 = (Size) obj2;
                 return MiscUtils.newArrayList(new Dimension(it15.value), new Offset(it15.unit), new Metrics());
             }
             case 26: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 Item it16 = (Item) obj2;
-                Object content = it16.content;
+                Object content = it16.value;
                 ElementType type;
                 // The first matching instanceof wins, so the order of these checks decides the
                 // type when content matches several of them. Content of any other type throws
                 // UnsupportedOperationException.
-                if (content instanceof Paragraph) {
+                if (content instanceof ParagraphStyle) {
                     type = ElementType.Paragraph;
-                } else if (content instanceof Span) {
+                } else if (content instanceof SpanStyle) {
                     type = ElementType.Span;
                 } else if (content instanceof VerbatimTts) {
                     type = ElementType.VerbatimTts;
@@ -257,10 +259,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 // the wrong codec.
                 switch (type.ordinal()) {
                     case 0:
-                        encValue = Codecs.encode((Paragraph) content, Codecs.PARAGRAPH_CODEC, scope);
+                        encValue = Codecs.encode((ParagraphStyle) content, Codecs.PARAGRAPH_CODEC, scope);
                         break;
                     case 1:
-                        encValue = Codecs.encode((Span) content, Codecs.SPAN_CODEC, scope);
+                        encValue = Codecs.encode((SpanStyle) content, Codecs.SPAN_CODEC, scope);
                         break;
                     case 2:
                         encValue = Codecs.encode((VerbatimTts) content, Codecs.VERBATIM_TTS_CODEC, scope);
@@ -286,30 +288,32 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         encValue,
                         it16.start,
                         it16.end,
-                        it16.depth);
+                        it16.tag);
             }
             case 27: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 Clickable it17 = (Clickable) obj2;
                 return MiscUtils.newArrayList(it17.label, Codecs.encode(it17.content, Codecs.CONTENT_CODEC, scope));
             }
             case 28: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 return ((VerbatimTts) obj2).value;
             }
             // Every kind not listed above, not only 29, lands here and casts the second argument
             // to Url.
             default: {
-                Scope2 scope = (Scope2) obj;
+                Saver scope = (Saver) obj;
                 return ((Url) obj2).value;
             }
         }
     }
 
     /**
-     * The first argument is ignored; only kind is stored.
+     * The first argument is the changed flags of the composable a restart lambda (kinds 0 to 4)
+     * re-runs.
      */
-    public DispatchingFunction(int unused, int kind) {
+    public DispatchingFunction(int changed, int kind) {
+        this.changed = changed;
         this.kind = kind;
     }
 }

@@ -12,12 +12,12 @@ public final class DisplayCutoutCompat {
         this.cutout = cutout;
     }
 
-    public Insets getSafeInsets() {
+    public InsetsValue getSafeInsets() {
         // Below API 30 the safe insets are always empty, even when a cutout is present.
         if (Build.VERSION.SDK_INT >= 30) {
-            return Insets.fromCutout(CutoutHelper.toInsets(this.cutout));
+            return InsetsValue.fromCutout(CutoutHelper.toInsets(this.cutout));
         }
-        return Insets.NONE;
+        return InsetsValue.NONE;
     }
 
     public boolean equals(Object o) {

@@ -9,6 +9,9 @@ public final class Divider {
     private Divider() {
     }
 
+    /** The label of the collection owner's edit button beside the like button (CollectionSectionContent). */
+    public static final ComposableLambdaImpl y = ListRows.textItem(-1049, com.dalretec.lingmarket.R.string.edit_collection);
+
     /** Fails when a copy's end index lies past the array, which Arrays.copyOfRange would pad with zeros. */
     public static void checkRangeEnd(int toIndex, int size) {
         if (toIndex > size) {
@@ -61,6 +64,11 @@ public final class Divider {
         AddressMatcher.Label(null, value, null, 0L, composer, 0, 0);
     }
 
+    /** A message line (a list's notice): one text. */
+    public static void renderDivider(String text, Composer composer, int changed) {
+        AddressMatcher.Label(null, text, null, 0L, composer, 0, 0);
+    }
+
     public static void titledText(String title, String text, Composer composer, int changed) {
         labeledValue(title, text, composer, changed);
     }
@@ -83,5 +91,10 @@ public final class Divider {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** CircularProgressIndicator(progress, modifier, enabled, colors, strokeWidth, gapSize): the determinate one; no drawing, so progress is not read. */
+    public static void clickableDivider(ClickAction progress, Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
+        indicator(modifier, composer);
     }
 }

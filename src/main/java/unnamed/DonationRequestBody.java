@@ -35,13 +35,13 @@ public final class DonationRequestBody
         FormBuilder builder =
                 (FormBuilder) formBuilderObject;
 
-        FormBuilder.addField(
+        FormBuilder.append(
                 builder,
                 "amountCents",
                 String.valueOf(amountCents)
         );
 
-        FormBuilder.addField(
+        FormBuilder.append(
                 builder,
                 "isAnonymous",
                 String.valueOf(isAnonymous)
@@ -49,11 +49,10 @@ public final class DonationRequestBody
 
         String note = this.note;
 
-        // The note is sent only when the isNotBlank check returns false, so the condition is
-        // inverted relative to the helper's name.
+        // The note is sent only when it is given and not blank.
         if (note != null &&
-                !StringUtils.isNotBlank(note)) {
-            FormBuilder.addField(
+                !StringUtils.isBlank(note)) {
+            FormBuilder.append(
                     builder,
                     "note",
                     note
@@ -61,18 +60,18 @@ public final class DonationRequestBody
         }
 
         DensityHolder density =
-                DensityProvider.density;
+                DensityHolder.defaultDensity;
 
-        HeadersBuilder headersBuilder =
-                new HeadersBuilder(0);
+        io.ktor.http.HeadersBuilder headersBuilder =
+                new io.ktor.http.HeadersBuilder(0);
 
         List hopByHop =
-                HopByHopHeaders.NAMES;
+                HopByHopHeaders.HEADERS;
 
         // These headers describe the image part only, not the whole request.
         String name = "Content-Type";
 
-        headersBuilder.add(
+        headersBuilder.append(
                 name,
                 contentType
         );
@@ -80,17 +79,17 @@ public final class DonationRequestBody
         name = "Content-Disposition";
 
         // The file name is put between quotes as given, without escaping.
-        headersBuilder.add(
+        headersBuilder.append(
                 name,
                 "filename=\"" + fileName + "\""
         );
 
-        Headers headers =
+        io.ktor.http.Headers headers =
                 headersBuilder.build();
 
         // The image goes in as a multipart part named "image", added after the text fields.
         builder.parts.add(
-                new MultipartPart(
+                new io.ktor.client.request.forms.FormPart(
                         "image",
                         imageBytes,
                         headers

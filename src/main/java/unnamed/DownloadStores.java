@@ -4,14 +4,14 @@ package unnamed;
  * Holds the lazily created DataStore for download tasks, kept in the file named download_tasks.
  */
 public abstract class DownloadStores {
-    public static final xc2[] delegates;
-    public static final hm3 downloadTasksStore;
+    public static final PropertyRef[] delegates;
+    public static final kotlin.properties.ReadOnlyProperty downloadTasksStore;
 
     static {
-        mp3 property = new mp3(DownloadStores.class, "downloadTasksDataStore",
+        SyntheticPropertyReference property = new SyntheticPropertyReference(DownloadStores.class, "downloadTasksDataStore",
                 "getDownloadTasksDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        lu3.a.getClass();
-        delegates = new xc2[]{property};
-        downloadTasksStore = ve1.W("download_tasks");
+        ClassReflector.INSTANCE.getClass();
+        delegates = new PropertyRef[]{property};
+        downloadTasksStore = DownloadTasksStoreKt.preferencesDataStore("download_tasks");
     }
 }

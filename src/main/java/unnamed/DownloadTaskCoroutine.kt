@@ -1,12 +1,13 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.download.DownloadRepository
 import com.dalretec.lingmarket.data.download.DownloadTask
 
 internal class DownloadTaskCoroutine(
     private val mode: Int,        // 0 prints failures, 1 lets them propagate
     private val repository: DownloadRepository,
     private val task: DownloadTask,
-    private val downloadListener: DownloadListener
+    private val downloadListener: DownloadTaskRepository
 ) {
     suspend operator fun invoke() {
         val id = task.id
@@ -14,9 +15,9 @@ internal class DownloadTaskCoroutine(
             0 -> {
                 try {
                     // A null path means no file, so the listener is left untouched.
-                    val localPath = repository.download(task.iconUrl, id, 3) as String?
+                    val localPath = repository.downloadIcon(task.iconUrl, id, 3)
                     if (localPath != null) {
-                        downloadListener.update(id, TaskUpdater(localPath, 5))
+                        downloadListener.updateTask(id, AppActionMapper(localPath, 5) as (DownloadTask) -> DownloadTask)
                     }
                 } catch (e: Exception) {
                     // In mode 0 a failed icon download is printed and swallowed, so the caller
@@ -27,9 +28,9 @@ internal class DownloadTaskCoroutine(
             else -> {
                 // In mode 1 any exception reaches the caller; it also passes a different updater
                 // code than mode 0.
-                val localPath = repository.download(task.iconUrl, id, 3) as String?
+                val localPath = repository.downloadIcon(task.iconUrl, id, 3)
                 if (localPath != null) {
-                    downloadListener.update(id, TaskUpdater(localPath, 6))
+                    downloadListener.updateTask(id, AppActionMapper(localPath, 6) as (DownloadTask) -> DownloadTask)
                 }
             }
         }

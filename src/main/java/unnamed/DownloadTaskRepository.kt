@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -119,4 +122,30 @@ class DownloadTaskRepository(private val context: Context) {
     }
     
     fun findTaskById(id: String): DownloadTask? = tasks.value.find { it.id == id }
+
+    /**
+     * Saves the task's icon from [url] as files/icons/TASKID.png, trying up to [attempts] times;
+     * the file's path, or null without a url or when every attempt failed.
+     */
+    suspend fun downloadIcon(url: String?, taskId: String, attempts: Int): String? = withContext(Dispatchers.IO) {
+        if (url == null) return@withContext null
+        val file = File(File(context.filesDir, "icons").apply { mkdirs() }, "$taskId.png")
+        repeat(attempts) {
+            try {
+                URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                return@withContext file.path
+            } catch (e: Exception) {
+                Log.w(TAG, "Icon download failed: $url", e)
+            }
+        }
+        null
+    }
+
+    /** Adds a task (a new download) to the list and saves it. */
+    fun addTask(task: DownloadTask) {
+        tasks.update { it + task }
+        scope.launch {
+            saveTasks()
+        }
+    }
 }

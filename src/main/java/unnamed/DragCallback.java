@@ -29,7 +29,7 @@ public abstract class DragCallback {
 
     public static final void renderLabeledContainer(String title, vr1 callback, ay2 modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            lt4 textStyle, qa4 contentColor, pd2 shape, od2 colorDefaults, h85 interactionSource, a03 pressAction,
+            lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             hm0 composer, int changed, int changed1, int defaultMask) {
         composer.d0(-2145239563);
         // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
@@ -111,23 +111,23 @@ public abstract class DragCallback {
                 : dirty1Colors | (composer.f(interactionSource) ? 131072 : 65536)) | 0x180000;
         int finalMaxLines;
         lt4 finalTextStyle;
-        qa4 finalContentColor;
-        a03 finalPressAction;
+        ColorFilter finalContentColor;
+        SuspendAction finalPressAction;
         pd2 finalShape;
         od2 finalColorDefaults;
         int finalLineLimit;
         boolean finalChecked;
         boolean finalEnabled;
-        h85 finalInteractionSource;
+        VisualTransformationHandle finalInteractionSource;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x92493) != 599186)) {
             composer.X();
             xx2 modifierCompanion = xx2.a;
             lt4 textStyleValue;
-            qa4 contentColorValue;
+            ColorFilter contentColorValue;
             pd2 shapeValue;
             od2 colorDefaultsValue;
-            h85 interactionSourceValue;
-            a03 pressActionValue;
+            VisualTransformationHandle interactionSourceValue;
+            SuspendAction pressActionValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 textStyleValue = textStyle;
@@ -153,16 +153,16 @@ public abstract class DragCallback {
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
                 lineLimit = checked ? 1 : Integer.MAX_VALUE;
                 textStyleValue = ((yy4) composer.j(cz4.b)).n;
-                wz3 roundedShape = xz3.b(26);
+                RoundShape roundedShape = xz3.b(26);
                 shapeValue = shapeDefault != 0 ? pd2.c : shape;
                 colorDefaultsValue = colorDefaultsDefault != 0 ? od2.b : colorDefaults;
-                interactionSourceValue = interactionSourceDefault != 0 ? y35.B : interactionSource;
+                interactionSourceValue = interactionSourceDefault != 0 ? VisualTransformationHandle.NONE : interactionSource;
                 Object remembered = composer.P();
                 if (remembered == zl0.a) {
-                    remembered = new a03();
+                    remembered = new SuspendAction();
                     composer.m0(remembered);
                 }
-                pressActionValue = (a03) remembered;
+                pressActionValue = (SuspendAction) remembered;
                 contentColorValue = roundedShape;
                 enabled = true;
             }
@@ -177,9 +177,9 @@ public abstract class DragCallback {
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
                     : ch0.c(ch0.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
-            ni4 containerColor = ud4.a(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
-            ni4 borderColor = ud4.a(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
-            ni4 borderWidth = vg.a(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
+            ni4 containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
+            ni4 borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
+            ni4 borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
             long textColor = enabled ? colors.s : ch0.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             long hintBase;
             float hintAlpha;
@@ -192,7 +192,7 @@ public abstract class DragCallback {
             }
             long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
             long accentColor = selected ? colors.y : colors.a;
-            gt4 selectionColors = new gt4(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
+            SelectionColors selectionColors = new SelectionColors(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
             ay2 fillModifier = androidx.compose.foundation.layout.d.d(modifierValue, 1.0F);
             bi0 measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
@@ -234,7 +234,7 @@ public abstract class DragCallback {
             finalLineLimit = lineLimit;
             finalInteractionSource = interactionSourceValue;
             finalPressAction = pressActionValue;
-            s83.e(ht4.a.a(selectionColors),
+            CollectionSection.provide(SelectionColorLocals.LOCAL.provides(selectionColors),
                     sx0.s(736199467,
                     new LabeledContainerContent(finalChecked, finalMaxLines, finalTextStyle, textColor, accentColor,
                     finalContentColor, title, finalEnabled, callback, finalShape, finalColorDefaults, finalLineLimit,
@@ -264,24 +264,24 @@ public abstract class DragCallback {
     }
 
     public static final void renderLabeledContainerDefault(String value, vr1 callback, ay2 modifier, String label,
-            String subtitle, boolean enabled, lt4 textStyle, qa4 contentColor, pd2 shape, od2 colorDefaults,
-            h85 interactionSource, a03 pressAction, hm0 composer, int changed) {
+            String subtitle, boolean enabled, lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults,
+            VisualTransformationHandle interactionSource, SuspendAction pressAction, hm0 composer, int changed) {
         composer.d0(-672492442);
         int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
-        qa4 finalContentColor;
+        ColorFilter finalContentColor;
         boolean finalEnabled;
         lt4 finalTextStyle;
         pd2 finalShape;
         od2 finalColorDefaults;
-        h85 finalInteractionSource;
-        a03 finalPressAction;
+        VisualTransformationHandle finalInteractionSource;
+        SuspendAction finalPressAction;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.X();
             lt4 textStyleValue;
-            qa4 contentColorValue;
+            ColorFilter contentColorValue;
             pd2 shapeValue;
             od2 colorDefaultsValue;
-            h85 interactionSourceValue;
+            VisualTransformationHandle interactionSourceValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 textStyleValue = textStyle;
@@ -292,16 +292,16 @@ public abstract class DragCallback {
                 finalPressAction = pressAction;
             } else {
                 textStyleValue = ((yy4) composer.j(cz4.b)).n;
-                wz3 roundedShape = xz3.b(26);
+                RoundShape roundedShape = xz3.b(26);
                 shapeValue = pd2.c;
                 colorDefaultsValue = od2.b;
-                r62 defaultInteractionSource = y35.B;
+                VisualTransformationHandle defaultInteractionSource = VisualTransformationHandle.NONE;
                 Object remembered = composer.P();
                 if (remembered == zl0.a) {
-                    remembered = new a03();
+                    remembered = new SuspendAction();
                     composer.m0(remembered);
                 }
-                finalPressAction = (a03) remembered;
+                finalPressAction = (SuspendAction) remembered;
                 contentColorValue = roundedShape;
                 interactionSourceValue = defaultInteractionSource;
                 enabled = true;
@@ -315,9 +315,9 @@ public abstract class DragCallback {
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
                     : ch0.c(ch0.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
-            ni4 containerColor = ud4.a(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
-            ni4 borderColor = ud4.a(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
-            ni4 borderWidth = vg.a(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
+            ni4 containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
+            ni4 borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
+            ni4 borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
             long textColor = enabled ? colors.s : ch0.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             long hintBase;
             float hintAlpha;
@@ -330,7 +330,7 @@ public abstract class DragCallback {
             }
             long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
             long accentColor = colors.a;
-            gt4 selectionColors = new gt4(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
+            SelectionColors selectionColors = new SelectionColors(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
             ay2 fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             bi0 measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
@@ -367,7 +367,7 @@ public abstract class DragCallback {
             finalShape = shapeValue;
             finalColorDefaults = colorDefaultsValue;
             finalInteractionSource = interactionSourceValue;
-            s83.e(ht4.a.a(selectionColors),
+            CollectionSection.provide(SelectionColorLocals.LOCAL.provides(selectionColors),
                     sx0.s(-1542195728,
                     new LabeledContainerContentDefault(finalTextStyle, textColor, accentColor, finalContentColor,
                     value, finalEnabled, callback, finalShape, finalColorDefaults, finalInteractionSource,

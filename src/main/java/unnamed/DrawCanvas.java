@@ -29,4 +29,16 @@ public final class DrawCanvas {
     public final void drawLine(long start, long end, PaintWrapper paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
     }
+
+    public final void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    public final void rotate(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    public final void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
 }

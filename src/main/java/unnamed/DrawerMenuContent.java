@@ -143,7 +143,7 @@ public final class DrawerMenuContent implements ThreeArgFunction {
                     }
                     DrawerItems.drawerItem(AddressMatcher.leaderboardsIcon, ResourcesKt.stringResource(R.string.leaderboards, composer2), layoutModifiers2.weight(Modifier.Companion, true), 0, this.onLeaderboardsClick, composer2, 0, 8);
                     DrawerItems.drawerItem(DownloadIcons.getDownloadIcon(), ResourcesKt.stringResource(R.string.download_manager, composer2), layoutModifiers2.weight(Modifier.Companion, true), 0, this.onDownloadManagerClick, composer2, 0, 8);
-                    DrawerItems.drawerItem(MapUtils2.getDonationsIcon(), ResourcesKt.stringResource(R.string.donations, composer2), layoutModifiers2.weight(Modifier.Companion, true), 0, this.onDonationsClick, composer2, 0, 8);
+                    DrawerItems.drawerItem(MapUtils2.attachMoneyIcon(), ResourcesKt.stringResource(R.string.donations, composer2), layoutModifiers2.weight(Modifier.Companion, true), 0, this.onDonationsClick, composer2, 0, 8);
                     // Cached the same way as the leaderboards icon. The path has three closed
                     // shapes: the front frame, the picture inside it, and the offset frame behind.
                     if (LayoutModifiers.collectionsIcon == null) {

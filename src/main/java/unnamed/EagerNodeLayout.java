@@ -26,5 +26,7 @@ public class EagerNodeLayout {
     /** The head of a layout node's modifier chain. */
     public static final class Nodes {
         public LayoutModifierNode f;
+        /** The outermost coordinator of the chain (NodeChain.outerCoordinator). */
+        public NodeCoordinator outerCoordinator;
     }
 }

@@ -17,6 +17,11 @@ public final class EffectOps {
         CollectionSection.disposableEffect(key, effect, composer);
     }
 
+    /** The text field's box content with its selection manager: composes the content. */
+    public static void textFieldBox(SelectionManagerHandle manager, Object content, Composer composer, int changed) {
+        Composer.call(content, composer, changed & 0xe);
+    }
+
     /** The composition's coroutine scope (the caller remembers it). */
     public static CoroutineScopeHandle createScope(Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = CollectionSection.createCoroutineScope(composer);

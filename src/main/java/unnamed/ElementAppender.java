@@ -21,4 +21,9 @@ public final class ElementAppender {
     public static int lastElementOf(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** A Handler on looper whose messages are not held back by sync barriers (Handler.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Build.VERSION.SDK_INT >= 28 ? android.os.Handler.createAsync(looper) : new android.os.Handler(looper);
+    }
 }

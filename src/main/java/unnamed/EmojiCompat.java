@@ -24,4 +24,13 @@ public final class EmojiCompat {
     /** Loads the emoji metadata; nothing to load without a font. */
     public void load() {
     }
+
+    /** The load state (EmojiCompat.getLoadState): 3, LOAD_STATE_DEFAULT, as nothing was loaded. */
+    public int getLoadState() {
+        return 3;
+    }
+
+    /** Registers a callback for the end of loading; without a font loading never ends. */
+    public void registerInitCallback(EmojiInitCallback callback) {
+    }
 }

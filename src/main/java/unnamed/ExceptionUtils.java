@@ -21,8 +21,21 @@ public final class ExceptionUtils {
         updateKey(hash, composer, value, setter);
     }
 
+    /** A string resource read in its own replace group (key): the group is opened, the string read, the group closed. */
+    public static String n(Composer composer, int key, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = ResourcesKt.stringResource(id, reader);
+        composer.endReplaceGroup();
+        return value;
+    }
+
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Integer.hashCode: an int field's share of a data class hash (the value itself). */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
     }
 
     /** The ordinal of an enum kept as its ordinal + 1 (0 stands for null). */

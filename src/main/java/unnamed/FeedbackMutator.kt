@@ -14,6 +14,11 @@ class FeedbackMutator(@JvmField val repository: FeedbackRepository) : CacheEntry
     @JvmField
     val uiState = MutableStateFlow(SubmitFeedbackUiState(FeedbackType.bug, null, "", "", emptyList<String>(), false, false, null))
 
+    /** The form's category picker: the chosen category (mask 509 keeps every other field). */
+    fun select(category: FeedbackCategory) {
+        uiState.update { SubmitFeedbackUiState.copy(it, null, category, null, null, false, null, 509) }
+    }
+
     fun submit() {
         val state = uiState.value
         when {

@@ -31,4 +31,98 @@ public class FileItem {
     public static void pager(Object scrollState, Object modifier, Object a2, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
         Composer.call(content, null, null, composer, 0);
     }
+
+    /**
+     * The image picker's images (uris, under padding): each by name, picking it on click (the
+     * picked one, selected, is marked); then select, handing the picked image to onDone, and back.
+     */
+    public static void show(java.util.List uris, Object padding, android.net.Uri selected, Callback onPick, Callback onDone, ClickAction onBack,
+            Composer composer, int changed) {
+        for (Object item : uris) {
+            android.net.Uri uri = (android.net.Uri) item;
+            String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+            ListRows.button(name, (ClickAction) () -> onPick.invoke(uri), composer);
+            markLast(uri.equals(selected), composer);
+        }
+        ClickAction done = () -> selected != null ? onDone.invoke(selected) : kotlin.Unit.INSTANCE;
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.select, composer), done, composer);
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.back, composer), onBack, composer);
+    }
+
+    /** requestFocus() on a focus target node. */
+    public static void requestFocus(FocusRestorerNode node) {
+        node.requestFocus();
+    }
+
+    /**
+     * A descriptor's hash (kotlinx's hashCodeImpl): its serial name, its type parameters, and its
+     * elements' serial names and kinds.
+     */
+    public static int hashOf(GeneratedDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.serialName.hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (kotlinx.serialization.descriptors.SerialDescriptor element : descriptor.elementDescriptors) {
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
+
+    /**
+     * The built-in file picker: lists a folder (startDir when it is a File, else shared storage),
+     * opens folders, hands a picked file to onPick and leaves out files that filter (File ->
+     * Boolean; null passes all) rejects. Bits 1 and 2 of defaults mark startDir and filter unset.
+     */
+    public static void showFileItem(Object startDir, Callback filter, Callback onPick, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            startDir = null;
+        }
+        if ((defaults & 2) != 0) {
+            filter = null;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            java.io.File start = startDir instanceof java.io.File ? (java.io.File) startDir : android.os.Environment.getExternalStorageDirectory();
+            remembered = ToolkitHelpers.mutableStateOf(start);
+            composer.updateRememberedValue(remembered);
+        }
+        FeedbackState dir$delegate = (FeedbackState) remembered;
+        java.io.File dir = (java.io.File) dir$delegate.getValue();
+        ListRows.text(dir.getPath(), composer);
+        java.io.File parent = dir.getParentFile();
+        if (parent != null) {
+            ListRows.button("..", (ClickAction) () -> {
+                dir$delegate.setValue(parent);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        java.io.File[] files = dir.listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (java.io.File file : files) {
+                if (file.isDirectory()) {
+                    ListRows.button(file.getName() + "/", (ClickAction) () -> {
+                        dir$delegate.setValue(file);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                } else if (filter == null || Boolean.TRUE.equals(filter.invoke(file))) {
+                    ListRows.button(file.getName(), (ClickAction) () -> onPick.invoke(file), composer);
+                }
+            }
+        }
+        ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onDismiss, composer);
+    }
+
+    /** The built-in picker for one image (multiple is not offered): image files and folders only. */
+    public static void showFileItemSingle(Callback onPick, ClickAction onDismiss, boolean multiple, Composer composer, int changed) {
+        Callback images = file -> {
+            String name = ((java.io.File) file).getName().toLowerCase(java.util.Locale.ROOT);
+            return ((java.io.File) file).isDirectory() || name.endsWith(".png") || name.endsWith(".jpg") || name.endsWith(".jpeg")
+                    || name.endsWith(".webp") || name.endsWith(".gif") || name.endsWith(".bmp");
+        };
+        showFileItem(null, images, onPick, onDismiss, composer, changed, 1);
+    }
 }

@@ -47,12 +47,12 @@ public final class FileLoader implements Callback {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {
-                                ListLoader.copy(inputStream, fileOutputStream);
+                                kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                             } catch (Throwable error) {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    Closeables.close(fileOutputStream, error);
+                                    Closeables.closeFinally(fileOutputStream, error);
                                     throw rethrown;
                                 }
                             }
@@ -61,7 +61,7 @@ public final class FileLoader implements Callback {
                             try {
                                 throw error2;
                             } catch (Throwable rethrown2) {
-                                Closeables.close(inputStream, error2);
+                                Closeables.closeFinally(inputStream, error2);
                                 throw rethrown2;
                             }
                         }
@@ -73,26 +73,26 @@ public final class FileLoader implements Callback {
                 }
                 if (file != null) {
                     // Decoding and Base64 encoding fail with an exception for unreadable files,
-                    // which ends in the error caption below.
+                    // which ends in the error message below.
                     BitmapFactory.decodeFile(file.getAbsolutePath());
-                    Base64.encodeToString(FileBytesReader.readBytes(file), 2);
+                    Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
-                    StateSnapshot updated;
+                    UploadUiState updated;
                     // Compare-and-set loop: retries with a fresh snapshot whenever another writer
                     // changed the state between read and write.
                     do {
                         value = mutableStateFlow.getValue();
-                        StateSnapshot snapshot = (StateSnapshot) value;
-                        // At most 8 screenshots are kept; a 9th pick only sets the limit caption
-                        // and the list is unchanged.
+                        UploadUiState snapshot = (UploadUiState) value;
+                        // At most 8 screenshots are kept; a 9th pick only sets the limit message
+                        // as the error and the list is unchanged.
                         if (snapshot.selectedScreenshots.size() < 8) {
-                            updated = StateSnapshot.copy$default(snapshot, false, 0.0f, 0, null, null, null, null, null, CollectionUtils.append(snapshot.selectedScreenshots, file), null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33554175);
+                            updated = UploadUiState.copy(snapshot, false, 0.0f, 0, null, null, null, null, null, CollectionUtils.plus(snapshot.selectedScreenshots, file), null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33554175);
                         } else {
                             String caption2 = "最多只能上传 8 张截图";
-                            updated = StateSnapshot.copy$default(snapshot, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, caption2, null, null, null, null, null, false, null, null, false, 33538047);
+                            updated = UploadUiState.copy(snapshot, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, caption2, null, null, null, null, null, false, null, null, false, 33538047);
                         }
-                    } while (!mutableStateFlow.i(value, updated));
+                    } while (!mutableStateFlow.compareAndSet(value, updated));
                 }
             } catch (Exception e2) {
                 store.setCaption("截图读取失败: " + e2.getMessage());
@@ -119,7 +119,7 @@ public final class FileLoader implements Callback {
                             try {
                                 throw error5;
                             } catch (Throwable rethrown5) {
-                                Closeables.close(cursorQuery, error5);
+                                Closeables.closeFinally(cursorQuery, error5);
                                 throw rethrown5;
                             }
                         }
@@ -130,19 +130,19 @@ public final class FileLoader implements Callback {
                     }
                     // Case-insensitive ".apks" keeps the split-package extension; every other name
                     // gets ".apk".
-                    String str = TextUtils.endsWith(name, ".apks", true) ? ".apks" : ".apk";
+                    String str = kotlin.text.StringsKt.endsWith(name, ".apks", true) ? ".apks" : ".apk";
                     InputStream inputStream2 = context2.getContentResolver().openInputStream(uri);
                     file = new File(context2.getCacheDir(), "upload_" + System.currentTimeMillis() + str);
                     if (inputStream2 != null) {
                         try {
                             FileOutputStream fileOutputStream2 = new FileOutputStream(file);
                             try {
-                                ListLoader.copy(inputStream2, fileOutputStream2);
+                                kotlin.io.ByteStreamsKt.copyTo(inputStream2, fileOutputStream2, 8192);
                             } catch (Throwable error7) {
                                 try {
                                     throw error7;
                                 } catch (Throwable rethrown7) {
-                                    Closeables.close(fileOutputStream2, error7);
+                                    Closeables.closeFinally(fileOutputStream2, error7);
                                     throw rethrown7;
                                 }
                             }
@@ -151,7 +151,7 @@ public final class FileLoader implements Callback {
                             try {
                                 throw error9;
                             } catch (Throwable rethrown9) {
-                                Closeables.close(inputStream2, error9);
+                                Closeables.closeFinally(inputStream2, error9);
                                 throw rethrown9;
                             }
                         }

@@ -18,7 +18,7 @@ public final class FixedScale implements Scale {
         // half from overwriting the high half.
         long packed = ((long) Float.floatToRawIntBits(1.0f) << 32) | (((long) Float.floatToRawIntBits(1.0f)) & 4294967295L);
         // Read only for its class-initialisation side effect.
-        int constant = ScaleFactorConstants.VALUE;
+        int constant = ScaleFactorDefaults.classMarker;
         return packed;
     }
 

@@ -10,6 +10,8 @@ public final class FlagHolder {
     public boolean flagFour;
     public boolean flagFive;
     public boolean flagSix;
+    /** The single flag of a captured Boolean reference (Ref.BooleanRef), under the name the focus search reads. */
+    public boolean value;
 
     /** The flag by its place, counting from 1 (flagOne); there is none past the sixth. */
     public boolean isFlagSet(int n) {

@@ -6,7 +6,7 @@ public final class FlowStateHolder extends CacheEntry {
     public final AppRepository source;
     public final ReadOnlyStateFlow stateHolder;
     public final SharedStateFlow sharedState;
-    public final MutableStateFlow stateFlow = MapUtils2.stateFlowOf(new PageUiState(null, null));
+    public final MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PageUiState(null, null));
 
     public FlowStateHolder(AppRepository appRepository) {
         this.source = appRepository;

@@ -125,9 +125,9 @@ public abstract class FontLoader {
 
     /**
      * Builds a header map with every name and value passed through StringConverter.encode. Names
-     * use mode 15 and values use mode 11.
+     * use mode 15 and values use mode 11 (a '+' in a value is a space).
      */
-    public static final Headers buildHeaderMap(KeyValueStore browseHeaders) {
+    public static final HeaderMap buildHeaderMap(KeyValueStore browseHeaders) {
         ScopeOwner builder = new MapBuilder(1);
         for (String name : (Set<String>) browseHeaders.names()) {
             Iterable values = browseHeaders.getAll(name);

@@ -8,4 +8,9 @@ public interface ForegroundStyle {
     float alpha();
 
     long color();
+
+    /** This style, or other's when this one is Unspecified. */
+    default ForegroundStyle takeOrElse(kotlin.jvm.functions.Function0 other) {
+        return this != UnspecifiedForeground.INSTANCE ? this : (ForegroundStyle) other.invoke();
+    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ForwardingReader
     extends InstanceFactory {
     @Override
-    public final Object read(ResolveRequest input)
-        throws InstanceCreationFailure {
-        return create(input);
+    public final Object newInstance(CreationContext input)
+        throws CreationException {
+        return instantiate(input);
     }
 
-    public ForwardingReader(DefinitionSource source) {
+    public ForwardingReader(InstanceBinding source) {
         super(source);
     }
 }

@@ -205,7 +205,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(searchViewModel2Factory);
                 MultiFactory appDetailViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(AppDetailViewModel.class), new Provider(13), 2));
                 registry.add(appDetailViewModelFactory);
-                MultiFactory detailViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(DetailViewModel.class), new Provider(14), 2));
+                MultiFactory detailViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FlowStateHolder.class), new Provider(14), 2));
                 registry.add(detailViewModelFactory);
                 MultiFactory reportViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ReportViewModel.class), new Provider(15), 2));
                 registry.add(reportViewModelFactory);
@@ -269,7 +269,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(installStateViewModelFactory);
                 MultiFactory screenModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackMutator.class), new DefinitionFactory(21), 2));
                 registry.add(screenModelFactory);
-                MultiFactory feedbackStateFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackState.class), new DefinitionFactory(23), 2));
+                MultiFactory feedbackStateFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackStateViewModel.class), new DefinitionFactory(23), 2));
                 registry.add(feedbackStateFactory);
                 MultiFactory speedViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeedbackDetailViewModel.class), new DefinitionFactory(24), 2));
                 registry.add(speedViewModelFactory);
@@ -279,7 +279,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(categoryViewModelFactory);
                 MultiFactory dismissCallbackFactory = new MultiFactory(new Definition(ClassReflector.classOf(DismissCallback.class), new DefinitionFactory(28), 2));
                 registry.add(dismissCallbackFactory);
-                MultiFactory actionCallback2Factory = new MultiFactory(new Definition(ClassReflector.classOf(ActionCallback2.class), new DefinitionFactory(29), 2));
+                MultiFactory actionCallback2Factory = new MultiFactory(new Definition(ClassReflector.classOf(RepositoryViewModel.class), new DefinitionFactory(29), 2));
                 registry.add(actionCallback2Factory);
                 acc = VoidResult.INSTANCE;
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one global snapshot of the stand-in runtime (see RuntimeState). */
-public final class GlobalStateSnapshot extends StateSnapshot {
+public final class GlobalStateSnapshot extends MutableSnapshotBase {
     public static final GlobalStateSnapshot INSTANCE = new GlobalStateSnapshot();
 
     private GlobalStateSnapshot() {

@@ -14,11 +14,10 @@ public abstract class GraphicsUtils {
         return local.provides(new Color(v));
     }
 
-    public static FloatPair newPointPair(float a, float b) {
-        // The argument 1 is passed to the FloatPair constructor before both coordinates are set
-        // through setPoint.
-        FloatPair p = new FloatPair(1);
-        p.setPoint(a, b);
+    /** PathBuilder().moveTo(a, b): a new icon path that starts at (a, b). */
+    public static PathBuilder newPointPair(float a, float b) {
+        PathBuilder p = new PathBuilder(1);
+        p.moveTo(a, b);
         return p;
     }
 

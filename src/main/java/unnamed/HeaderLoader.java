@@ -38,4 +38,14 @@ public final class HeaderLoader {
     public static float alignedPosition(MeasuredPage page, int snapMode) {
         return page.offset - (snapMode == 0 ? page.size / 2.0F : 0.0F);
     }
+
+    private static VectorIcon notificationsIcon;
+
+    /** Icons.Filled.Notifications (the notifications row), built once; the stand-in draws no paths. */
+    public static VectorIcon notificationsIcon() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new ImageVectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return notificationsIcon;
+    }
 }

@@ -61,7 +61,7 @@ public abstract class Helpers {
     /**
      * Returns a one-element FontList. Arrays.asList gives a fixed-size list.
      */
-    public static FontList singleton(String fileName, FontWeightSpec weight, UniqueNameList style) {
+    public static FontList singleton(String fileName, Color weight, UniqueNameList style) {
         return new FontList(
                 Arrays.asList(
                         new FontKey(fileName, weight, style)

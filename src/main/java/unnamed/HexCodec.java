@@ -63,4 +63,9 @@ public final class HexCodec {
         this.hexDigits = hexDigits;
         this.decodeTable = decodeTable;
     }
+
+    /** The text of a T61 string's bytes: each byte as one char (BouncyCastle's Strings.fromByteArray). */
+    public static String encode(byte[] bytes) {
+        return org.bouncycastle.util.Strings.fromByteArray(bytes);
+    }
 }

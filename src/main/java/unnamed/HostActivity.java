@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,5 +15,13 @@ public class HostActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView.setContent(this, new ComposableLambdaImpl(-1035577345, new AppRootContent(this), true));
+    }
+
+    /** A picker's result goes to the screen's launcher that started it (MediaState). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!MediaState.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -17,11 +17,11 @@ public final class HttpUrl {
     public final ArrayList pathSegments;
     public final int port;
     public final String query;
-    public final UrlScheme scheme;
+    public final io.ktor.http.URLProtocol scheme;
     public final boolean secure;
     public final String url;
 
-    public HttpUrl(UrlScheme urlProtocol, String str, int i, ArrayList arrayList, String str2, String str3, boolean z, String url) {
+    public HttpUrl(io.ktor.http.URLProtocol urlProtocol, String str, int i, ArrayList arrayList, String str2, String str3, boolean z, String url) {
         this.scheme = urlProtocol;
         this.host = str;
         this.port = i;

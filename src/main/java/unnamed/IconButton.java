@@ -108,4 +108,21 @@ public final class IconButton implements DrawStyle {
     public static ComposeModifier border(ComposeModifier modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** The retry button's label of a failed paged list (ComposableSingletons). */
+    public static final ComposableLambdaImpl defaultContent = ListRows.textItem(-86, com.dalretec.lingmarket.R.string.retry);
+
+    /** currentCompositeKeyHash: the compound key of the group being composed. */
+    public static long currentKeyHash(Composer composer) {
+        return composer.currentCompositeKeyHash;
+    }
+
+    /** A node was to be made under an applier that makes none (ComposablesKt.invalidApplier). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidateSemantics(node): the screen tree is rebuilt from each composition, so there is nothing to redo. */
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -8,6 +8,7 @@ public final class IconCache {
     public static VectorIcon visibilityOffIcon;
     public static ThemeMetrics pause;
     public static ThemeMetrics powerSettingsIcon;
+    public static ThemeMetrics star;
 
     private IconCache() {
     }

@@ -8,6 +8,8 @@ public final class Icons {
     public static final Arrangements start = Arrangements.start, spaceEvenly = Arrangements.spaceEvenly;
     /** The default arrangement under the names the rows and columns use: items from the leading edge. */
     public static final Arrangements Spacing = Arrangements.start, ColumnSpacing = Arrangements.start;
+    /** Arrangement.Start, a row's default horizontal arrangement. */
+    public static final Arrangements horizontalArrangement = Arrangements.start;
 
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);

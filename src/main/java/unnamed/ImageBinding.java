@@ -16,4 +16,15 @@ public final class ImageBinding {
     public static final BoxAlignment boxAlignment = new BoxAlignment(-1f, -1f), progressAlignment = center;
     public static final HorizontalAlignment horizontalAlignment = columnAlignment;
     public static final AlignmentType centerVertically = new AlignmentType(0f), inputRowAlignment = centerVertically;
+    /** Alignment.TopStart for a box, and CenterVertically for a row, under the names the list sections use. */
+    public static final BoxAlignment topStart = boxAlignment;
+    public static final AlignmentType centerStart = centerVertically;
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+
+    /** The clickable card (modifier, onClick, enabled, ..., padding, content) under the name the upload form calls: Cards.card. */
+    public static void clickableCard(Object modifier, Object onClick, boolean enabled, Object border, long containerColor, Object shape,
+            Object contentPadding, Object padding, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Cards.card(modifier, onClick, enabled, border, containerColor, shape, contentPadding, padding, content, composer, changed, changed1, defaults);
+    }
 }

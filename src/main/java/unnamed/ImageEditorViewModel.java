@@ -24,11 +24,11 @@ public final class ImageEditorViewModel extends CacheEntry {
         this.settings = settingsStore;
         // The three tasks started below run in the view model scope, so they are cancelled when
         // the view model is cleared.
-        this.state = StateFlows.create(new StateSnapshot(null, null, null, 33554431));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UploadUiState());
         this.uiState = new ReadOnlyStateFlow(this.state);
-        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new ImageEditorTask(this, null, 0), 3);
-        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new ImageEditorTask(this, null, 1), 3);
-        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new ImageEditorTask(this, null, 2), 3);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new CategoryLoadingJob(this, null, 0), 3);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new CategoryLoadingJob(this, null, 1), 3);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new CategoryLoadingJob(this, null, 2), 3);
     }
 
     public static final AndroidBitmapHolder drawableToBitmap(ImageEditorViewModel viewModel, Drawable drawable) {
@@ -62,7 +62,7 @@ public final class ImageEditorViewModel extends CacheEntry {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, StateSnapshot.copy((StateSnapshot) value, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33546239)));
+        } while (!stateFlow.compareAndSet(value, UploadUiState.copy((UploadUiState) value, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33546239)));
     }
 
     public final void setCaption(String caption) {
@@ -71,7 +71,7 @@ public final class ImageEditorViewModel extends CacheEntry {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, StateSnapshot.copy((StateSnapshot) value, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, caption, null, null, null, null, null, false, null, null, false, 33538047)));
+        } while (!stateFlow.compareAndSet(value, UploadUiState.copy((UploadUiState) value, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, caption, null, null, null, null, null, false, null, null, false, 33538047)));
     }
 
     public final void setFile(File file) {
@@ -80,14 +80,14 @@ public final class ImageEditorViewModel extends CacheEntry {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, StateSnapshot.copy((StateSnapshot) value, false, 0.0f, 0, null, null, null, null, file, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33554303)));
+        } while (!stateFlow.compareAndSet(value, UploadUiState.copy((UploadUiState) value, false, 0.0f, 0, null, null, null, null, file, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33554303)));
     }
 
     /**
      * Does nothing when no session or session id exists yet.
      */
     public final void submitSession() {
-        UploadSessionDto session = ((StateSnapshot) this.state.getValue()).session;
+        UploadSessionDto session = ((UploadUiState) this.state.getValue()).session;
         // The id is read once from the current state snapshot, so a later session change does not
         // alter this launch.
         String sessionId = session != null ? session.sessionId : null;

@@ -3,71 +3,74 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Immutable description of one image load; every option is a field fixed at construction.
+ * Immutable description of one image load (Coil's ImageRequest); every option is a field fixed at
+ * construction. Also called LoadRequest and ImageLoadRequest.
  */
 public final class ImageRequest {
     public final Context context;
     public final Object data;
-    public final DrawableConsumer target;
+    public final LoadTarget target;
     public final ImageListener listener;
     public final String memoryCacheKey;
     public final Bitmap.Config bitmapConfig;
-    public final int colorSpace;
+    public final int precision;
     public final List transformations;
-    public final FetcherFactory fetcher;
-    public final DecoderFactory decoder;
-    public final Tags headers;
-    public final boolean getAllowConversionToBitmap;
-    public final boolean fallback;
-    public final boolean error;
+    public final TransitionFactory transitionFactory;
+    public final Headers headers;
+    public final Tags tags;
+    public final boolean allowConversionToBitmap;
+    public final boolean allowHardware;
+    public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
     public final int memoryCachePolicy;
     public final int diskCachePolicy;
     public final int networkCachePolicy;
-    public final ContinuationDispatcher placeholder;
-    public final ContinuationDispatcher error_;
-    public final ContinuationDispatcher fallback_;
-    public final ContinuationDispatcher getPlaceholder;
-    public final ComposeHelpers lifecycle;
-    public final SizeResolver size;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
+    public final CoroutineContext transformationContext;
+    public final LifecycleBase lifecycle;
+    public final SizeResolver sizeSource;
     public final int scale;
-    public final RequestParameters parameters;
-    public final Defaults defaults;
-    public final Extras extras;
+    public final ImageParameters parameters;
+    public final DefinedRequestOptions defined;
+    public final RequestDefaults defaults;
 
-    public ImageRequest(Context context, Object data, DrawableConsumer drawableConsumer, ImageListener listener, String memoryCacheKey, Bitmap.Config bitmapConfig, int colorSpace, List list, FetcherFactory fetcherFactory, DecoderFactory decoderFactory, Tags tags, boolean getAllowConversionToBitmap, boolean fallback, boolean error, boolean premultipliedAlpha, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy, ContinuationDispatcher placeholder, ContinuationDispatcher error_, ContinuationDispatcher fallback_, ContinuationDispatcher getPlaceholder, ComposeHelpers composeHelpers, SizeResolver sizeResolver, int scale, RequestParameters parameters, Defaults defaults, Extras extras) {
+    public ImageRequest(Context context, Object data, LoadTarget target, ImageListener listener, String memoryCacheKey, Bitmap.Config bitmapConfig, int precision, List transformations, TransitionFactory transitionFactory, Headers headers, Tags tags, boolean allowConversionToBitmap, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CoroutineContext transformationContext, LifecycleBase lifecycle, SizeResolver sizeSource, int scale, ImageParameters parameters, DefinedRequestOptions defined, RequestDefaults defaults) {
         this.context = context;
         this.data = data;
-        this.target = drawableConsumer;
+        this.target = target;
         this.listener = listener;
         this.memoryCacheKey = memoryCacheKey;
         this.bitmapConfig = bitmapConfig;
-        this.colorSpace = colorSpace;
-        this.transformations = list;
-        this.fetcher = fetcherFactory;
-        this.decoder = decoderFactory;
-        this.headers = tags;
-        this.getAllowConversionToBitmap = getAllowConversionToBitmap;
-        this.fallback = fallback;
-        this.error = error;
+        this.precision = precision;
+        this.transformations = transformations;
+        this.transitionFactory = transitionFactory;
+        this.headers = headers;
+        this.tags = tags;
+        this.allowConversionToBitmap = allowConversionToBitmap;
+        this.allowHardware = allowHardware;
+        this.allowRgb565 = allowRgb565;
         this.premultipliedAlpha = premultipliedAlpha;
         this.memoryCachePolicy = memoryCachePolicy;
         this.diskCachePolicy = diskCachePolicy;
         this.networkCachePolicy = networkCachePolicy;
-        this.placeholder = placeholder;
-        this.error_ = error_;
-        this.fallback_ = fallback_;
-        this.getPlaceholder = getPlaceholder;
-        this.lifecycle = composeHelpers;
-        this.size = sizeResolver;
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.transformationContext = transformationContext;
+        this.lifecycle = lifecycle;
+        this.sizeSource = sizeSource;
         this.scale = scale;
         this.parameters = parameters;
+        this.defined = defined;
         this.defaults = defaults;
-        this.extras = extras;
     }
 
     /**
@@ -77,8 +80,13 @@ public final class ImageRequest {
         return new ImageRequestBuilder(request, request.context);
     }
 
+    /** Same as toBuilder (Coil's newBuilder). */
+    public static ImageRequestBuilder newBuilder(ImageRequest request) {
+        return toBuilder(request);
+    }
+
     /**
-     * Compares every field. data, headers, size, parameters and defaults are dereferenced
+     * Compares every field. data, headers, tags, parameters, defined and defaults are dereferenced
      * directly, so they must not be null here; the other references may be null.
      */
     @Override
@@ -87,7 +95,7 @@ public final class ImageRequest {
             if (object instanceof ImageRequest) {
                 ImageRequest imageRequest = (ImageRequest) object;
                 // bitmapConfig is compared by identity, which matches equals for enum constants.
-                if (!EqualityUtils.areEqual(this.context, imageRequest.context) || !this.data.equals(imageRequest.data) || !EqualityUtils.areEqual(this.target, imageRequest.target) || !EqualityUtils.areEqual(this.listener, imageRequest.listener) || !EqualityUtils.areEqual(this.memoryCacheKey, imageRequest.memoryCacheKey) || this.bitmapConfig != imageRequest.bitmapConfig || this.colorSpace != imageRequest.colorSpace || !EqualityUtils.areEqual(this.transformations, imageRequest.transformations) || !EqualityUtils.areEqual(this.fetcher, imageRequest.fetcher) || !EqualityUtils.areEqual(this.decoder, imageRequest.decoder) || !this.headers.equals(imageRequest.headers) || this.getAllowConversionToBitmap != imageRequest.getAllowConversionToBitmap || this.fallback != imageRequest.fallback || this.error != imageRequest.error || this.premultipliedAlpha != imageRequest.premultipliedAlpha || this.memoryCachePolicy != imageRequest.memoryCachePolicy || this.diskCachePolicy != imageRequest.diskCachePolicy || this.networkCachePolicy != imageRequest.networkCachePolicy || !EqualityUtils.areEqual(this.placeholder, imageRequest.placeholder) || !EqualityUtils.areEqual(this.error_, imageRequest.error_) || !EqualityUtils.areEqual(this.fallback_, imageRequest.fallback_) || !EqualityUtils.areEqual(this.getPlaceholder, imageRequest.getPlaceholder) || !EqualityUtils.areEqual(this.lifecycle, imageRequest.lifecycle) || !this.size.equals(imageRequest.size) || this.scale != imageRequest.scale || !this.parameters.equals(imageRequest.parameters) || !this.defaults.equals(imageRequest.defaults) || !EqualityUtils.areEqual(this.extras, imageRequest.extras)) {
+                if (!Objects.equals(this.context, imageRequest.context) || !this.data.equals(imageRequest.data) || !Objects.equals(this.target, imageRequest.target) || !Objects.equals(this.listener, imageRequest.listener) || !Objects.equals(this.memoryCacheKey, imageRequest.memoryCacheKey) || this.bitmapConfig != imageRequest.bitmapConfig || this.precision != imageRequest.precision || !Objects.equals(this.transformations, imageRequest.transformations) || !Objects.equals(this.transitionFactory, imageRequest.transitionFactory) || !this.headers.equals(imageRequest.headers) || !this.tags.equals(imageRequest.tags) || this.allowConversionToBitmap != imageRequest.allowConversionToBitmap || this.allowHardware != imageRequest.allowHardware || this.allowRgb565 != imageRequest.allowRgb565 || this.premultipliedAlpha != imageRequest.premultipliedAlpha || this.memoryCachePolicy != imageRequest.memoryCachePolicy || this.diskCachePolicy != imageRequest.diskCachePolicy || this.networkCachePolicy != imageRequest.networkCachePolicy || !Objects.equals(this.interceptorContext, imageRequest.interceptorContext) || !Objects.equals(this.fetcherContext, imageRequest.fetcherContext) || !Objects.equals(this.decoderContext, imageRequest.decoderContext) || !Objects.equals(this.transformationContext, imageRequest.transformationContext) || !Objects.equals(this.lifecycle, imageRequest.lifecycle) || !Objects.equals(this.sizeSource, imageRequest.sizeSource) || this.scale != imageRequest.scale || !this.parameters.equals(imageRequest.parameters) || !this.defined.equals(imageRequest.defined) || !this.defaults.equals(imageRequest.defaults)) {
                     return false;
                 }
                 return true;
@@ -102,37 +110,35 @@ public final class ImageRequest {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.context.hashCode() * 31;
-        int hashCode2 = (this.data.hashCode() + hashCode) * 31;
-        DrawableConsumer drawableConsumer = this.target;
-        // Multiplying by 961 (31 squared) skips one 31 step before the listener is added.
-        int hashCode3 = (hashCode2 + (drawableConsumer != null ? drawableConsumer.hashCode() : 0)) * 961;
-        ImageListener listener = this.listener;
-        int hashCode4 = (hashCode3 + (listener != null ? listener.hashCode() : 0)) * 31;
-        String str = this.memoryCacheKey;
-        int hashCode5 = (hashCode4 + (str != null ? str.hashCode() : 0)) * 31;
-        // 961 again skips a step before colorSpace is mixed in.
-        int hashCode6 = (this.bitmapConfig.hashCode() + hashCode5) * 961;
-        int hashCode7 = HashHelpers.hashList(BoundsUtils.hashIntMix(this.colorSpace, hashCode6, 29791), 31, this.transformations);
-        // The decoder contributes only the contents of its key array, not its identity.
-        int hashCode8 = ((this.fetcher.hashCode() + hashCode7) * 31 + Arrays.hashCode(this.decoder.key)) * 31;
+        int hash = this.context.hashCode() * 31;
+        hash = (this.data.hashCode() + hash) * 31;
+        hash = (Objects.hashCode(this.target) + hash) * 31;
+        hash = (Objects.hashCode(this.listener) + hash) * 31;
+        hash = (Objects.hashCode(this.memoryCacheKey) + hash) * 31;
+        hash = (Objects.hashCode(this.bitmapConfig) + hash) * 31;
+        hash = (this.precision + hash) * 31;
+        hash = (Objects.hashCode(this.transformations) + hash) * 31;
+        hash = (Objects.hashCode(this.transitionFactory) + hash) * 31;
+        hash = (this.headers.hashCode() + hash) * 31;
+        // Only the tag map feeds the hash, as Tags.equals compares only the map.
+        hash = (this.tags.tags.hashCode() + hash) * 31;
         // Booleans add 1231 for true and 1237 for false, as Boolean.hashCode does.
-        int hashCode9 = (((((this.headers.tags.hashCode() + hashCode8) * 31 + (this.getAllowConversionToBitmap ? 1231 : 1237)) * 31 + (this.fallback ? 1231 : 1237)) * 31 + (this.error ? 1231 : 1237)) * 31 + (this.premultipliedAlpha ? 1231 : 1237)) * 31;
-        int hashCode10 = BoundsUtils.hashIntMix(this.memoryCachePolicy, hashCode9, 31);
-        int hashCode11 = BoundsUtils.hashIntMix(this.diskCachePolicy, hashCode10, 31);
-        int hashCode12 = BoundsUtils.hashIntMix(this.networkCachePolicy, hashCode11, 31);
-        // From here on the drawable dispatchers, lifecycle and size are hashed without null
-        // checks, though equals allows null for most of them; a null there throws.
-        int hashCode13 = (this.placeholder.hashCode() + hashCode12) * 31;
-        int hashCode14 = (this.error_.hashCode() + hashCode13) * 31;
-        int hashCode15 = (this.fallback_.hashCode() + hashCode14) * 31;
-        int hashCode16 = (this.getPlaceholder.hashCode() + hashCode15) * 31;
-        int hashCode17 = (this.lifecycle.hashCode() + hashCode16) * 31;
-        int hashCode18 = (this.size.hashCode() + hashCode17) * 31;
-        int hashCode19 = BoundsUtils.hashIntMix(this.scale, hashCode18, 31);
-        // Only the parameters' entries feed the hash, with a wider multiplier before defaults.
-        int hashCode20 = (this.parameters.entries.hashCode() + hashCode19) * -1807454463;
-        int hashCode21 = (this.defaults.hashCode() + hashCode20) * 31;
-        return this.extras.hashCode() + hashCode21;
+        hash = (hash + (this.allowConversionToBitmap ? 1231 : 1237)) * 31;
+        hash = (hash + (this.allowHardware ? 1231 : 1237)) * 31;
+        hash = (hash + (this.allowRgb565 ? 1231 : 1237)) * 31;
+        hash = (hash + (this.premultipliedAlpha ? 1231 : 1237)) * 31;
+        hash = (this.memoryCachePolicy + hash) * 31;
+        hash = (this.diskCachePolicy + hash) * 31;
+        hash = (this.networkCachePolicy + hash) * 31;
+        hash = (Objects.hashCode(this.interceptorContext) + hash) * 31;
+        hash = (Objects.hashCode(this.fetcherContext) + hash) * 31;
+        hash = (Objects.hashCode(this.decoderContext) + hash) * 31;
+        hash = (Objects.hashCode(this.transformationContext) + hash) * 31;
+        hash = (Objects.hashCode(this.lifecycle) + hash) * 31;
+        hash = (Objects.hashCode(this.sizeSource) + hash) * 31;
+        hash = (this.scale + hash) * 31;
+        hash = (this.parameters.hashCode() + hash) * 31;
+        hash = (this.defined.hashCode() + hash) * 31;
+        return this.defaults.hashCode() + hash;
     }
 }

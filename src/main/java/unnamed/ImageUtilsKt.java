@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -118,7 +120,7 @@ public abstract class ImageUtilsKt {
       }
    }
 
-   public static final void mediaPickerSection(int var0, PickerState var1, Callback var2, ClickAction var3, ComposeModifier var4, Composer var5, int var6) {
+   public static final void pickerDialog(int var0, MediaPickerState var1, Callback var2, ClickAction var3, ComposeModifier var4, Composer var5, int var6) {
       var5.d0(1355124425);
       // The last OR sets both bits of the fifth parameter group and bit 14, so the modifier and
       // the next group are always treated as already resolved.
@@ -230,18 +232,18 @@ public abstract class ImageUtilsKt {
     * Mean position of pressed, valid pointers, either current or previous as chosen by the flag.
     */
    public static final long totalOffset(TouchEventInfo var0, boolean var1) {
-      Object var4 = var0.pointers;
+      Object var4 = var0.changes;
       int var5 = ((Collection)var4).size();
       int var2 = 0;
       int var3 = 0;
 
       long var10;
       for(var10 = 0L; var2 < var5; ++var2) {
-         PointerSample var8 = (PointerSample)((List)var4).get(var2);
+         PointerInputChange var8 = (PointerInputChange)((List)var4).get(var2);
          if (var8.pressed) {
-            if (var8.valid) {
-               long var6 = var1 ? var8.current : var8.previous;
-               var10 = ValueBits.add(var10, var6);
+            if (var8.previousPressed) {
+               long var6 = var1 ? var8.position : var8.previousPosition;
+               var10 = ValueBits.plus(var10, var6);
                ++var3;
             }
          }
@@ -252,7 +254,7 @@ public abstract class ImageUtilsKt {
       if (var3 == 0) {
          var10 = 9205357640488583168L;
       } else {
-         var10 = ValueBits.divide(var3, var10);
+         var10 = ValueBits.div((float)var3, var10);
       }
 
       return var10;
@@ -266,7 +268,7 @@ public abstract class ImageUtilsKt {
       boolean var4;
       // Sentinel check must come first: the divide below uses the same count that was zero for the
       // sentinel.
-      if (ValueBits.equalTo(var2, 9205357640488583168L)) {
+      if (ValueBits.equalsOffset(var2, 9205357640488583168L)) {
          var4 = true;
       } else {
          var4 = false;
@@ -275,7 +277,7 @@ public abstract class ImageUtilsKt {
       if (var4) {
          return 0.0F;
       } else {
-         Object var8 = var0.pointers;
+         Object var8 = var0.changes;
          int var9 = ((Collection)var8).size();
          int var5 = 0;
          float var6 = 0.0F;
@@ -285,20 +287,20 @@ public abstract class ImageUtilsKt {
          // var11 counts only pressed and valid pointers, matching the count used for the centroid,
          // so the divisor is at least 1 here.
          for(var11 = 0; var5 < var9; var11 = var10) {
-            PointerSample var7 = (PointerSample)((List)var8).get(var5);
+            PointerInputChange var7 = (PointerInputChange)((List)var8).get(var5);
             var10 = var11;
             float var12 = var6;
             if (var7.pressed) {
-               if (var7.valid) {
+               if (var7.previousPressed) {
                   long var13;
                   if (var1) {
-                     var13 = var7.current;
+                     var13 = var7.position;
                   } else {
-                     var13 = var7.previous;
+                     var13 = var7.previousPosition;
                   }
 
-                  long var17 = ValueBits.subtract(var13, var2);
-                  var12 = ValueBits.magnitude(var17) + var6;
+                  long var17 = ValueBits.minus(var13, var2);
+                  var12 = ValueBits.getDistance(var17) + var6;
                   var10 = var11 + 1;
                }
             }
@@ -333,7 +335,7 @@ public abstract class ImageUtilsKt {
          // 24x24 viewport; the path is an outer band shape plus an inner 6-radius circle centered
          // at (12,12).
          ImageVectorBuilder var1 = new ImageVectorBuilder("Filled.Watch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int var2 = PathFillTypeDefaults.DEFAULT;
+         int var2 = PathFillTypes.NonZero;
          SolidColor var3 = new SolidColor(Color.Black);
          PathBuilder var4 = GraphicsUtils.newPointPair(20.0F, 12.0F);
          var4.g(0.0F, -2.54F, -1.19F, -4.81F, -3.04F, -6.27F);
@@ -463,7 +465,7 @@ public abstract class ImageUtilsKt {
       // Three derivations from the same hashed key differ only in the address level field (0, 1,
       // 2), giving a key and two masks.
       Hasher var7 = (Hasher)var0.hasher;
-      byte[] var9 = CollectionLoader.hash((byte[])var0.key);
+      byte[] var9 = CollectionLoader.copy((byte[])var0.key);
       Address var13 = var3;
       if (var13 instanceof TreeAddress) {
          TreeAddress var14 = (TreeAddress)var13;
@@ -567,8 +569,8 @@ public abstract class ImageUtilsKt {
    public static final TextStyle resolveTextStyle(TextStyle var0, LayoutDirection var1) {
       Object var2 = TextStyle.Companion;
       SpanStyle var3 = var0.spanStyle;
-      ColorValue var4 = SpanStyleDefaults.ForegroundStyle;
-      ColorValue var5 = var3.textForegroundStyle.resolve(new ColorMapper(8));
+      ForegroundStyle var4 = SpanStyleDefaults.ForegroundStyle;
+      ForegroundStyle var5 = var3.foreground.takeOrElse(new ColorMapper(8));
       long var6 = var3.fontSize;
       UnitKind[] var8 = UnitKinds.ALL;
       // Zero in bits 32..39 marks an unspecified unit, so the default size is used.
@@ -600,12 +602,12 @@ public abstract class ImageUtilsKt {
 
       long var34 = var3.background;
       long var36 = var34 == 16L ? SpanStyleDefaults.BackgroundColor : var34;
-      TextDecoration var38 = var3.textDecoration;
-      TextDecoration var39 = var38 == null ? TextDecoration.None : var38;
-      Shadow var40 = var3.shadow;
-      Shadow var41 = var40 == null ? Shadow.None : var40;
+      DecorationSpec var38 = var3.decoration;
+      DecorationSpec var39 = var38 == null ? DecorationSpec.NONE : var38;
+      ShadowSpec var40 = var3.shadow;
+      ShadowSpec var41 = var40 == null ? ShadowSpec.NONE : var40;
       DrawStyle var42 = var3.drawStyle;
-      DrawStyle var43 = var42 == null ? SpanOtherDefaults.Fill : var42;
+      DrawStyle var43 = var42 == null ? DrawDefaults.Fill : var42;
       SpanStyle var44 = new SpanStyle(var5, var9, var12, var15, var18, var20, var22, var25, var29, var31, var32, var36, var39, var41, var43);
       ParagraphStyle var45 = var0.paragraphStyle;
       int var46 = ParagraphDefaults.Unspecified;
@@ -642,7 +644,7 @@ public abstract class ImageUtilsKt {
       TextIndent var54 = var45.textIndent;
       TextIndent var55 = var54 == null ? TextIndent.None : var54;
       PlatformParagraphStyle var56 = var45.platformStyle;
-      LineHeightStyle var57 = var45.lineHeightStyle;
+      ParagraphArgs var57 = var45.lineHeightStyle;
       int var58 = var45.lineBreak;
       int var59 = var58 == 0 ? LineBreakDefaults.Default : var58;
       int var60 = var45.hyphens;

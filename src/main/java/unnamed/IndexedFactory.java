@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Builds the app's shared services of FunctionDispatcher kind 23 by index (the byte only tells
- * this constructor apart). The bodies of indexes 0 to 4 and 7 are lost: resolving one fails,
- * naming the index.
+ * this constructor apart). The bodies of indexes 0, 3, 4 and 7 are lost: resolving one fails,
+ * naming the index. Indexes 1 and 2 are written from their types' callers.
  */
 public final class IndexedFactory implements SuspendFunction2 {
     public final int index;
@@ -18,6 +18,10 @@ public final class IndexedFactory implements SuspendFunction2 {
     public Object invoke(Object scopeArg, Object paramsArg) {
         Context context = (Context) ((InjectionScope) scopeArg).get(TypeRefs.classOf(Context.class), null);
         switch (index) {
+            case 1:
+                return new ProfileService((MarketApiClient) ((InjectionScope) scopeArg).get(TypeRefs.classOf(MarketApiClient.class), null));
+            case 2:
+                return new ProfileRepository();
             case 5:
                 return new ApkInstaller(context);
             case 6:

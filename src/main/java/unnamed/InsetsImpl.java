@@ -13,4 +13,9 @@ public abstract class InsetsImpl {
     /** From API 30 the platform's insets carry the root view's visible bounds, so there is nothing to copy. */
     public void copyRootViewBounds(View rootView) {
     }
+
+    /** Whether these insets were consumed; an implementation that tracks it says so. */
+    public boolean isConsumed() {
+        return false;
+    }
 }

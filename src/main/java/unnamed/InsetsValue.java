@@ -2,6 +2,9 @@ package unnamed;
 
 /** Four inset sizes in pixels (androidx's Insets; s62 is the same under its minified name). */
 public class InsetsValue {
+    /** No insets on any side. */
+    public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;
@@ -16,5 +19,13 @@ public class InsetsValue {
 
     public android.graphics.Insets toPlatformInsets() {
         return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
+    /** The platform's insets as an InsetsValue (NONE when all four are zero). */
+    public static InsetsValue fromCutout(android.graphics.Insets insets) {
+        if (insets.left == 0 && insets.top == 0 && insets.right == 0 && insets.bottom == 0) {
+            return NONE;
+        }
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

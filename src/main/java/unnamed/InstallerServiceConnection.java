@@ -39,8 +39,8 @@ public final class InstallerServiceConnection implements ServiceConnection {
                 w30.D((ts0) argument, null, 0, new AppActionCoroutine(serviceState, (b13) owner, null, 2), 3);
                 break;
             default:
-                final h90 continuation = (h90) target;
-                final nc4 serviceArgs = (nc4) owner;
+                final SuspendableContinuation continuation = (SuspendableContinuation) target;
+                final ServiceArgs serviceArgs = (ServiceArgs) owner;
                 // A binder that is null or does not answer a ping resumes the continuation with a
                 // failure, and no install is tried.
                 if (iBinder != null && iBinder.pingBinder()) {
@@ -51,12 +51,12 @@ public final class InstallerServiceConnection implements ServiceConnection {
                             int install = ((InstallerServiceProxy) service).install((String) argument);
                             // The continuation is resumed only while y() is true, so a call that
                             // is already resumed or cancelled is not resumed twice.
-                            if (continuation.y()) {
-                                continuation.i(install);
+                            if (continuation.isActive()) {
+                                continuation.resumeWith(install);
                             }
                         } catch (Exception e) {
-                            if (continuation.y()) {
-                                continuation.i(new ux3(e));
+                            if (continuation.isActive()) {
+                                continuation.resumeWith(new kotlin.Result.Failure(e));
                             }
                         }
                     } catch (Throwable th) {
@@ -66,7 +66,7 @@ public final class InstallerServiceConnection implements ServiceConnection {
                             Log.e("ApkInstaller", "Failed to destroy service", e2);
                         }
                         try {
-                            oc4.k(serviceArgs, true);
+                            BinderServiceHub.unbindService(serviceArgs, this, true);
                         } catch (Exception e3) {
                             Log.e("ApkInstaller", "Failed to unbind service", e3);
                         }
@@ -78,12 +78,12 @@ public final class InstallerServiceConnection implements ServiceConnection {
                         Log.e("ApkInstaller", "Failed to destroy service", e4);
                     }
                     try {
-                        oc4.k(serviceArgs, true);
+                        BinderServiceHub.unbindService(serviceArgs, this, true);
                     } catch (Exception e5) {
                         Log.e("ApkInstaller", "Failed to unbind service", e5);
                     }
-                } else if (continuation.y()) {
-                    continuation.i(new ux3(new Exception("Binder is dead")));
+                } else if (continuation.isActive()) {
+                    continuation.resumeWith(new kotlin.Result.Failure(new Exception("Binder is dead")));
                 }
                 return;
         }
@@ -96,11 +96,11 @@ public final class InstallerServiceConnection implements ServiceConnection {
                 ((b13) target).setValue(null);
                 break;
             default:
-                final h90 continuation = (h90) target;
+                final SuspendableContinuation continuation = (SuspendableContinuation) target;
                 // A disconnect fails the pending install only if the continuation has not been
                 // resumed yet.
-                if (continuation.y()) {
-                    continuation.i(new ux3(new Exception("Service disconnected")));
+                if (continuation.isActive()) {
+                    continuation.resumeWith(new kotlin.Result.Failure(new Exception("Service disconnected")));
                     break;
                 }
                 break;

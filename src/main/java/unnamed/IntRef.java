@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class IntRef {
     public int element;
+    public IntRef(int element) {
+        this.element = element;
+    }
+
     public IntRef() {
         super();
         int i = 0;

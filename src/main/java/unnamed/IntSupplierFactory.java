@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies a new PagerModel that starts at the given page.
+ * Supplies a new PagerState that starts at the given page.
  */
 public final class IntSupplierFactory implements ClickAction {
     public final int start;
@@ -12,6 +12,6 @@ public final class IntSupplierFactory implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return new PagerModel(this.start, 0);
+        return new PagerState(this.start, 0);
     }
 }

@@ -12,6 +12,14 @@ public final class ItemClick implements ClickAction {
         this.handler = handler;
     }
 
+    /** An option chip's click: hands the option to the options state, which picks it. */
+    public ItemClick(OptionsState options, String option) {
+        this(0, option, value -> {
+            options.select((String) value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public Object invoke() {
         return handler.invoke(item);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = JsonElementCodec.class)
+@kotlinx.serialization.Serializable(with = kotlinx.serialization.json.JsonElementSerializer.class)
 public abstract class JsonElement {
     public static final JsonElementCompanion Companion = new JsonElementCompanion();
 }

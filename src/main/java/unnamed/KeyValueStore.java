@@ -13,6 +13,11 @@ public interface KeyValueStore {
 
     List get(String str);
 
+    /** get under the name Ktor's StringValuesBuilder gives it. */
+    default List getAll(String name) {
+        return get(name);
+    }
+
     boolean isEmpty();
 
     void put(String str, List list);

@@ -72,7 +72,7 @@ public final class LambdaDispatcher2 implements Callback {
                 SemanticsKey handleKey = SelectionSemantics.HANDLE_INFO;
                 long position = currentTimeProvider.currentPosition();
                 // Places a cursor handle at the provider's current position.
-                receiver.set(handleKey, new SelectionHandleInfo(HandleKind.Cursor, position, 2, true));
+                receiver.set(handleKey, new SelectionHandleInfo(SelectionHandle.Cursor, position, 2, true));
                 return unit;
             }
             case 4: {

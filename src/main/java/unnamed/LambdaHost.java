@@ -49,7 +49,7 @@ public final class LambdaHost implements Lambda2 {
     /**
      * Fixed to case 6, where the modifier, shape and content are passed to the shaped container.
      */
-    public LambdaHost(ComposeModifier composeModifier, ShapeHolder shapeHolder, Lambda3 content, int i) {
+    public LambdaHost(ComposeModifier composeModifier, ShapeHolder shapeHolder, ThreeArgFunction content, int i) {
         this.caseId = 6;
         this.first = composeModifier;
         this.second = shapeHolder;
@@ -60,7 +60,7 @@ public final class LambdaHost implements Lambda2 {
      * Fixed to case 8, the dialog body that needs the dismiss callback, its config and the
      * content.
      */
-    public LambdaHost(Lambda0 onDismissRequest, DialogConfig dialogConfig, Lambda3 content) {
+    public LambdaHost(ClickAction onDismissRequest, DialogConfig dialogConfig, ThreeArgFunction content) {
         this.caseId = 8;
         this.first = onDismissRequest;
         this.second = dialogConfig;
@@ -78,18 +78,18 @@ public final class LambdaHost implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                Lambda3 measurableContent = (Lambda3) obj5;
-                Lambda3 scrollableContent = (Lambda3) obj4;
-                Lambda3 fixedContent = (Lambda3) obj3;
+                ThreeArgFunction measurableContent = (ThreeArgFunction) obj5;
+                ThreeArgFunction scrollableContent = (ThreeArgFunction) obj4;
+                ThreeArgFunction fixedContent = (ThreeArgFunction) obj3;
                 MeasureScope subcompose = (MeasureScope) obj;
-                ConstraintsValue constraints = (ConstraintsValue) obj2;
+                Constraints constraints = (Constraints) obj2;
                 // The probe measure copies the constraints with an unbounded max height, so the
                 // content reports its full natural height.
                 int contentHeight = ((Measurable) ListUtils.first(subcompose.subcompose(measurableContent, "measurableContent")))
-                        .measure(ConstraintsValue.copy(constraints.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
-                long placementBlock = constraints.value;
+                        .measure(Constraints.copy(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
+                long placementBlock = constraints.packed;
                 // Content taller than the available height is placed in the scrollable slot
-                boolean z = contentHeight > ConstraintsValue.maxHeight(placementBlock);
+                boolean z = contentHeight > Constraints.maxHeight(placementBlock);
                 // The slot key changes with the branch, so switching between the fixed and
                 // scrollable content composes a different subcomposition.
                 Placeable placeable = ((Measurable) ListUtils.first(subcompose.subcompose(!z ? fixedContent : scrollableContent, z ? "scrollableContent" : "fixedContent")))
@@ -101,7 +101,7 @@ public final class LambdaHost implements Lambda2 {
             }
             case 1: {
                 String str = (String) obj5;
-                Lambda1 callback = (Lambda1) obj4;
+                Callback callback = (Callback) obj4;
                 String str2 = (String) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -150,13 +150,13 @@ public final class LambdaHost implements Lambda2 {
             }
             case 2: {
                 Lambda2 content = (Lambda2) obj5;
-                Lambda0 action = (Lambda0) obj4;
+                ClickAction action = (ClickAction) obj4;
                 ListenerEntry listenerEntry = (ListenerEntry) obj3;
                 LoadingIndicator.actionContent(content, action, listenerEntry, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
             }
             case 3: {
-                Lambda1 callback = (Lambda1) obj5;
+                Callback callback = (Callback) obj5;
                 ComposeModifier modifier = (ComposeModifier) obj4;
                 ScreenContent screenContent = (ScreenContent) obj3;
                 LoadingIndicator.modifierContent(callback, modifier, screenContent, (Composer) obj, RecomposeFlags.update(1));
@@ -164,14 +164,14 @@ public final class LambdaHost implements Lambda2 {
             }
             case 4: {
                 CategoryDto categoryDto = (CategoryDto) obj5;
-                Lambda0 action = (Lambda0) obj4;
+                ClickAction action = (ClickAction) obj4;
                 AppRepository appRepository = (AppRepository) obj3;
                 LoadingIndicator.categoryRow(categoryDto, action, appRepository, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
             }
             case 5: {
-                Lambda1 callback = (Lambda1) obj5;
-                Lambda0 action = (Lambda0) obj4;
+                Callback callback = (Callback) obj5;
+                ClickAction action = (ClickAction) obj4;
                 ComposeModifier modifier = (ComposeModifier) obj3;
                 CollectionSection.inputPanel(callback, action, modifier, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
@@ -179,21 +179,21 @@ public final class LambdaHost implements Lambda2 {
             case 6: {
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
                 ShapeHolder shapeHolder = (ShapeHolder) obj3;
-                Lambda3 content = (Lambda3) obj5;
+                ThreeArgFunction content = (ThreeArgFunction) obj5;
                 Surfaces.shapedContainer(composeModifier, shapeHolder, content, (Composer) obj, RecomposeFlags.update(385));
                 return unit;
             }
             case 7: {
                 List list = (List) obj5;
-                Lambda1 callback = (Lambda1) obj4;
+                Callback callback = (Callback) obj4;
                 ComposeModifier modifier = (ComposeModifier) obj3;
                 CollectionSection.listSection(list, callback, modifier, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
             }
             case 8: {
-                Lambda0 onDismissRequest = (Lambda0) obj4;
+                ClickAction onDismissRequest = (ClickAction) obj4;
                 DialogConfig dialogConfig = (DialogConfig) obj3;
-                Lambda3 content = (Lambda3) obj5;
+                ThreeArgFunction content = (ThreeArgFunction) obj5;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class LambdaHost implements Lambda2 {
                         windowEffect = new ActionLambda(19, dialogWindow, activityWindow);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    CollectionSection.windowEffect((Lambda0) windowEffect, composer);
+                    CollectionSection.applySideEffect((ClickAction) windowEffect, composer);
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
                     BoxAlignment topStart = Alignments.topStart;
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -309,7 +309,7 @@ public final class LambdaHost implements Lambda2 {
                     }
                     // Back presses are routed to the remembered dismiss callback, set up after the
                     // layout groups are closed.
-                    BackHandling.handle(0, 1, composer, (Lambda0) backCallback, false);
+                    BackHandling.handle(0, 1, composer, (ClickAction) backCallback, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -334,21 +334,21 @@ public final class LambdaHost implements Lambda2 {
                 SectionLoader.draw(animationFrameToken, floatBlock, valueListener.value);
                 ChangeListener changeListener = valueListener.listener;
                 if (changeListener != null) {
-                    changeListener.onChange(new ValueChange(valueBits.value));
+                    changeListener.onChange(new ValueChange(valueBits.packedValue));
                 }
                 return unit;
             }
             case 10: {
                 CategoryDto categoryDto = (CategoryDto) obj5;
-                Lambda1 callback = (Lambda1) obj4;
+                Callback callback = (Callback) obj4;
                 AppRepository appRepository = (AppRepository) obj3;
                 MathUtils.appCard(categoryDto, callback, appRepository, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
             }
             case 11: {
-                Lambda0 onCancel = (Lambda0) obj5;
+                ClickAction onCancel = (ClickAction) obj5;
                 Uri uri = (Uri) obj4;
-                Lambda1 callback2 = (Lambda1) obj3;
+                Callback callback2 = (Callback) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -379,11 +379,11 @@ public final class LambdaHost implements Lambda2 {
                     ComposerSet.set(composer6, ComposeUiNodeSetters.modifierSetter, materializedModifier2);
                     // Both buttons take weight 1, so they split the row width equally.
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    PaddingValues padding = ContentPaddings.contentPadding;
-                    IconButton.button(onCancel, element, false, null, ContentPaddings.colors(((AppColors) composer6.consume(AppColorsLocal.LOCAL)).accent, 0L, composer6, 254), null, CollectionSection.emptyContent, composer6, 0, 1980);
+                    PaddingValues padding = ButtonColorDefaults.defaultPadding;
+                    IconButton.button(onCancel, element, false, null, ButtonColorDefaults.colors(((AppColors) composer6.consume(AppColorsLocal.LOCAL)).accent, 0L, composer6, 254), null, CollectionSection.emptyContent, composer6, 0, 1980);
                     // The confirm button appears only when a uri is present; the two group keys
                     // keep the branches apart.
                     if (uri != null) {
@@ -396,9 +396,9 @@ public final class LambdaHost implements Lambda2 {
                             rememberedValue = new ActionLambda(27, (Object) callback2, (Object) uri);
                             composer6.updateRememberedValue(rememberedValue);
                         }
-                        Lambda0 confirmAction = (Lambda0) rememberedValue;
+                        ClickAction confirmAction = (ClickAction) rememberedValue;
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         IconButton.button(confirmAction, new LayoutWeightElement(1.0F, true), false, null, null, null, CollectionSection.placeholderContent, composer6, 0, 2044);
                     } else {
@@ -421,8 +421,8 @@ public final class LambdaHost implements Lambda2 {
                 return unit;
             }
             case 13: {
-                Lambda0 clickAction2 = (Lambda0) obj5;
-                Lambda0 clickAction3 = (Lambda0) obj4;
+                ClickAction clickAction2 = (ClickAction) obj5;
+                ClickAction clickAction3 = (ClickAction) obj4;
                 ComposeModifier modifier = (ComposeModifier) obj3;
                 ActionButtons.buttonPair(clickAction2, clickAction3, modifier, (Composer) obj, RecomposeFlags.update(7));
                 return unit;
@@ -445,16 +445,16 @@ public final class LambdaHost implements Lambda2 {
                 return unit;
             }
             case 15: {
-                Lambda0 action = (Lambda0) obj5;
+                ClickAction action = (ClickAction) obj5;
                 ComposeModifier modifier = (ComposeModifier) obj4;
                 ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) obj3;
-                EditorBars.topBar(action, modifier, imageEditorViewModel, (Composer) obj, RecomposeFlags.update(1));
+                UploadFormKt.uploadScreen(action, modifier, imageEditorViewModel, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
             }
             default: {
                 WearMessageData wearMessageData = (WearMessageData) obj5;
                 MutableStateBinding mutableStateBinding = (MutableStateBinding) obj4;
-                Lambda0 clickAction4 = (Lambda0) obj3;
+                ClickAction clickAction4 = (ClickAction) obj3;
                 WearMessageView.render(wearMessageData, mutableStateBinding, clickAction4, (Composer) obj, RecomposeFlags.update(1));
                 return unit;
             }

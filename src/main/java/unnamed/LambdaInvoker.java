@@ -10,7 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
@@ -64,20 +68,20 @@ public final class LambdaInvoker implements Callback {
             int idx = ((Integer) arg).intValue();
             // Produces a "name: serialName" line for element idx; an idx outside names throws
             // ArrayIndexOutOfBoundsException.
-            return descriptor.names[idx] + ": " + descriptor.getElement(idx).getName();
+            return descriptor.names[idx] + ": " + descriptor.getElement(idx).getSerialName();
          }
 
          case 3: {
             PolymorphicDescriptor poly = (PolymorphicDescriptor) this.target;
-            ClassBuilder builder = (ClassBuilder) arg;
+            DescriptorBuilder builder = (DescriptorBuilder) arg;
             // The element order is "type" then "value", and both names are fixed strings in this
             // branch.
-            ClassBuilder.addElement(builder, "type", PrimitiveDescriptors.STRING);
-            String classifier = ((KClassRef) poly.classRef).getName();
+            DescriptorBuilder.addElement(builder, "type", PrimitiveDescriptors.STRING);
+            String classifier = ((KClass) poly.classRef).getSimpleName();
             String combined = "kotlinx.serialization.Polymorphic<" + classifier + ">";
             SerialDescriptor[] value = new SerialDescriptor[0];
-            SerialDescriptor node = ToolkitHelpers.newSerialDescriptor(combined, Sentinel.DEFAULT, value);
-            ClassBuilder.addElement(builder, "value", node);
+            SerialDescriptor node = ToolkitHelpers.newSerialDescriptor(combined, SerialKind.CONTEXTUAL.INSTANCE, value);
+            DescriptorBuilder.addElement(builder, "value", node);
             return VoidResult.INSTANCE;
          }
 
@@ -86,18 +90,18 @@ public final class LambdaInvoker implements Callback {
             return VoidResult.INSTANCE;
 
          case 5: {
-            ZoneErrorHolder eh = (ZoneErrorHolder) this.target;
+            ComposeViewHolder eh = (ComposeViewHolder) this.target;
             Throwable thrown = (Throwable) arg;
             // One exception instance serves both paths, either cancelling the live job or being
             // kept as pendingCancellation.
-            CancellationException reason = CancellationFactory.create(
+            CancellationException reason = ExceptionsKt.CancellationException(
                "Recomposer effect job completed",
                thrown
             );
             // State changes and the job swap happen under the lock, so readers see either
             // ShuttingDown with a job being cancelled or ShutDown with no job.
             synchronized (eh.lock) {
-               EffectJob oldJob = eh.job;
+               Job oldJob = eh.job;
                if (oldJob != null) {
                   StateCell state = eh.stateFlow;
                   RecomposerState shuttingDown = RecomposerState.ShuttingDown;
@@ -140,9 +144,9 @@ public final class LambdaInvoker implements Callback {
          }
 
          case 9: {
-            FloatValue value = (FloatValue) this.target;
+            ParcelableFloatState value = (ParcelableFloatState) this.target;
             LayerProperties layer = (LayerProperties) arg;
-            float rotation = value.get();
+            float rotation = value.getFloatValue();
             layer.setRotationZ(rotation);
             return VoidResult.INSTANCE;
          }
@@ -219,21 +223,21 @@ public final class LambdaInvoker implements Callback {
          }
 
          case 11: {
-            OverscrollHandler sm = (OverscrollHandler) this.target;
+            MotionState sm = (MotionState) this.target;
             float dxx = ((Float) arg).floatValue();
-            IntValue offsetState = sm.offset;
+            IntState offsetState = sm.initialValue;
             // The fractional leftover from earlier calls is added back, so sub-pixel deltas add up
             // over calls instead of being lost to rounding.
-            float trial = offsetState.get() + dxx + sm.remainder;
-            float clamped = MathUtils.clamp(trial, 0.0F, sm.bounds.get());
+            float trial = offsetState.getValue() + dxx + sm.velocity;
+            float clamped = MathUtils.clamp(trial, 0.0F, sm.upperBound.getValue());
             // The offset was clamped when trial lies outside [0, bounds].
             boolean withinBounds = trial != clamped ? false : true;
-            float consumed = clamped - offsetState.get();
+            float consumed = clamped - offsetState.getValue();
             int intPart = Math.round(consumed);
-            offsetState.set(offsetState.get() + intPart);
+            offsetState.setValue(offsetState.getValue() + intPart);
             // Only the rounded part goes into the integer offset; example: consumed 2.6 stores 3
             // and keeps a remainder of -0.4.
-            sm.remainder = consumed - intPart;
+            sm.velocity = consumed - intPart;
             // When clamped, the amount actually consumed is returned instead of the full delta.
             return !withinBounds ? consumed : dxx;
          }
@@ -263,7 +267,7 @@ public final class LambdaInvoker implements Callback {
          case 13: {
             BitsAnimator bitsAnimator = (BitsAnimator) this.target;
             ValueBits inner = (ValueBits) arg;
-            long prev = inner.bits;
+            long prev = inner.packedValue;
             long computed = bitsAnimator.compute(bitsAnimator.source, prev, bitsAnimator.mask);
             return new ValueBits(computed);
          }
@@ -277,7 +281,7 @@ public final class LambdaInvoker implements Callback {
 
          case 15: {
             ValueSupplier supplier = (ValueSupplier) this.target;
-            Object result = supplier.get();
+            Object result = supplier.invoke();
             return result;
          }
 
@@ -285,7 +289,7 @@ public final class LambdaInvoker implements Callback {
             GeneratedDescriptor desc = (GeneratedDescriptor) this.target;
             int idx = ((Integer) arg).intValue();
             String name = desc.elementNames[idx];
-            String serial = desc.elementDescriptors[idx].getName();
+            String serial = desc.elementDescriptors[idx].getSerialName();
             return name + ": " + serial;
          }
 
@@ -386,23 +390,23 @@ public final class LambdaInvoker implements Callback {
          case 26: {
             SplitPaneState splitState = (SplitPaneState) this.target;
             float deltaX = ((Float) arg).floatValue();
-            FloatValue offsetValue = splitState.offset;
-            float currentOffsetX = offsetValue.get();
+            MutableFloatState offsetValue = splitState.offset;
+            float currentOffsetX = offsetValue.getFloat();
             float proposed = currentOffsetX + deltaX;
-            FloatValue extentValue = splitState.extent;
-            float maxExtent = extentValue.get();
+            MutableFloatState extentValue = splitState.extent;
+            float maxExtent = extentValue.getFloat();
             // The delta is trimmed so the offset stays in [0, extent]; example: offset 90, extent
             // 100, delta 30 becomes 10.
             if (proposed > maxExtent) {
-               float maxMove = extentValue.get();
-               float currentMinusExtent = offsetValue.get();
+               float maxMove = extentValue.getFloat();
+               float currentMinusExtent = offsetValue.getFloat();
                deltaX = maxMove - currentMinusExtent;
             } else if (proposed < 0.0F) {
-               deltaX = -offsetValue.get();
+               deltaX = -offsetValue.getFloat();
             }
 
-            float newOffset = offsetValue.get() + deltaX;
-            offsetValue.set(newOffset);
+            float newOffset = offsetValue.getFloat() + deltaX;
+            offsetValue.setFloat(newOffset);
             // The delta actually applied is returned, so the caller can tell how much of the delta
             // was consumed.
             return deltaX;
@@ -410,53 +414,53 @@ public final class LambdaInvoker implements Callback {
 
          case 27: {
             SerializerTriple triple = (SerializerTriple) this.target;
-            ClassBuilder cb = (ClassBuilder) arg;
-            ClassBuilder.addElement(cb, "first", triple.first.getDescriptor());
-            ClassBuilder.addElement(cb, "second", triple.second.getDescriptor());
-            ClassBuilder.addElement(cb, "third", triple.third.getDescriptor());
+            DescriptorBuilder cb = (DescriptorBuilder) arg;
+            DescriptorBuilder.addElement(cb, "first", triple.first.getDescriptor());
+            DescriptorBuilder.addElement(cb, "second", triple.second.getDescriptor());
+            DescriptorBuilder.addElement(cb, "third", triple.third.getDescriptor());
             return VoidResult.INSTANCE;
          }
 
          case 28: {
             ImageEditorViewModel vm = (ImageEditorViewModel) this.target;
             SubmitRequest request = (SubmitRequest) arg;
-            String fileName = request.fileName;
-            String intro = request.intro;
+            String newTagName = request.newTagName;
+            String name = request.name;
             String description = request.description;
-            String version = request.version;
-            List categories = request.categories;
-            String license = request.license;
-            String changelog = request.changelog;
-            String permissions = request.permissions;
-            String whatsNew = request.whatsNew;
-            List attachments = request.attachments;
-            boolean enabled = request.enabled;
-            String extra = request.extra;
+            String category = request.category;
             List tags = request.tags;
-            UploadSessionDto dto = ((StateSnapshot) vm.state.getValue()).session;
+            String changelog = request.changelog;
+            String developer = request.developer;
+            String source = request.source;
+            String metaPolicy = request.metaPolicy;
+            List supportedDevices = request.supportedDevices;
+            boolean isWearOS = request.isWearOS;
+            String targetWearOSVersion = request.targetWearOSVersion;
+            List newTags = request.newTags;
+            UploadSessionDto dto = ((UploadUiState) vm.state.getValue()).session;
             // Submission needs an upload session with an id; without one the request is dropped
             // with no feedback.
             if (dto != null) {
                String sessionId = dto.sessionId;
                if (sessionId != null) {
-                  // The argument order here differs from SubmitRequest: tags and sessionId come
-                  // first, and license comes after permissions.
+                  // The argument order here differs from SubmitRequest: newTags and sessionId come
+                  // first, and changelog comes after source (the commit request's order).
                   SubmitContinuation submit = new SubmitContinuation(
                         vm,
-                        tags,
+                        newTags,
                         sessionId,
-                        fileName,
-                        intro,
+                        newTagName,
+                        name,
                         description,
-                        version,
-                        categories,
+                        category,
+                        tags,
+                        developer,
+                        source,
                         changelog,
-                        permissions,
-                        license,
-                        whatsNew,
-                        attachments,
-                        enabled,
-                        extra,
+                        metaPolicy,
+                        supportedDevices,
+                        isWearOS,
+                        targetWearOSVersion,
                         null
                      );
                   LoadingIndicator.launch(AppIconsKt.viewModelScope(vm), null, 0, submit, 3);

@@ -43,7 +43,7 @@ public final class LambdaInvoker2 implements Callback {
             ArrayList list = (ArrayList) this.owner;
             ItemsHolder items = (ItemsHolder) this.value;
             Callback itemCallback = (Callback) this.context;
-            ComposeScope scope = (ComposeScope) passedArg;
+            RequestRegistrar scope = (RequestRegistrar) passedArg;
             int count = list.size();
             ItemsComposer composable = new ItemsComposer(list, items, itemCallback, 4);
             ComposableLambdaImpl content = new ComposableLambdaImpl(1557773150, composable, true);
@@ -90,19 +90,19 @@ public final class LambdaInvoker2 implements Callback {
          case 4: {
             kotlin.jvm.internal.Ref.BooleanRef flagToggle = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
             SizedEntry safeEntry = (SizedEntry) this.value;
-            TextStyleHolder cachedStyle = (TextStyleHolder) this.context;
+            SpanStyleData cachedStyle = (SpanStyleData) this.context;
             SizedEntry nextEntry = (SizedEntry) passedArg;
             SizedEntry finalEntry;
-            // While the flag is set, a same-sized entry with a TextStyleHolder payload gets the
+            // While the flag is set, a same-sized entry with a span style payload gets the
             // cached style in its place, or a default style when none is cached.
             if (flagToggle.element) {
                Object payload = nextEntry.payload;
                int height = nextEntry.height;
                int width = nextEntry.width;
-               if (payload instanceof TextStyleHolder && width == safeEntry.width && height == safeEntry.height) {
+               if (payload instanceof SpanStyleData && width == safeEntry.width && height == safeEntry.height) {
                   finalEntry = new SizedEntry(width, height,
                         cachedStyle == null
-                        ? new TextStyleHolder(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        ? new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65535) : cachedStyle);
                } else {
                   finalEntry = nextEntry;
@@ -119,11 +119,11 @@ public final class LambdaInvoker2 implements Callback {
             Callback callback = (Callback) this.value;
             SerializableHolder slot = (SerializableHolder) this.context;
             List velsVarargs = (List) passedArg;
-            CompletionSlot stored = (CompletionSlot) slot.value;
-            SpringResult result = spring.animate(velsVarargs);
+            TextInputSessionHandle stored = (TextInputSessionHandle) slot.value;
+            TextLayoutInput result = spring.animate(velsVarargs);
             // A waiting completion slot is completed before the callback runs.
             if (stored != null) {
-               stored.complete(null, result);
+               stored.updateState(null, result);
             }
 
             callback.invoke(result);
@@ -142,7 +142,7 @@ public final class LambdaInvoker2 implements Callback {
             baseMenuArray.add(head);
 
             MenuSource cutSource = MenuSource.Autofill;
-            boolean canCut = !SelectionUtils.isCollapsed(txtState.getTextState().selection)
+            boolean canCut = !RangeValue.isCollapsed(txtState.getTextState().selection)
                   && ((Boolean) txtState.editable.getValue()).booleanValue()
                   && !(txtState.transform instanceof PasswordTransformation);
             SuspendFinalizer cutHandler = new SuspendFinalizer(txtState, null, 1);
@@ -156,7 +156,7 @@ public final class LambdaInvoker2 implements Callback {
             }
 
             MenuSource copySource = MenuSource.Autofill;
-            boolean canCopy = !SelectionUtils.isCollapsed(txtState.getTextState().selection)
+            boolean canCopy = !RangeValue.isCollapsed(txtState.getTextState().selection)
                   && !(txtState.transform instanceof PasswordTransformation);
             SuspendFinalizer copyHandler = new SuspendFinalizer(txtState, null, 2);
             LaunchAction copyAction = new LaunchAction(coroutineScope, copyHandler);
@@ -185,7 +185,7 @@ public final class LambdaInvoker2 implements Callback {
 
             MenuSource selectAllSource = MenuSource.Autofill;
             // Select all is hidden once the selection already ends at the end of the text.
-            boolean canSelectAll = SelectionUtils.selectionEnd(txtState.getTextState().selection)
+            boolean canSelectAll = RangeValue.end(txtState.getTextState().selection)
                   != txtState.getTextState().annotated.text.length();
             SelectionCallback selectAllFinish = new SelectionCallback(txtState, 0);
             SelectionCallback selectAllAction = new SelectionCallback(txtState, 1);
@@ -202,7 +202,7 @@ public final class LambdaInvoker2 implements Callback {
             if (Build.VERSION.SDK_INT >= 26) {
                MenuSource menuSource = MenuSource.Autofill;
                boolean canAutofill = ((Boolean) txtState.editable.getValue()).booleanValue()
-                     && SelectionUtils.isCollapsed(txtState.getTextState().selection);
+                     && RangeValue.isCollapsed(txtState.getTextState().selection);
                SelectionCallback autofillAction = new SelectionCallback(txtState, 2);
                Resources resources4 = ctx.getResources();
                ActionLambda autofillDone = new ActionLambda(17, autofillAction, null);

@@ -5,7 +5,7 @@ package unnamed;
  * modifier elements themselves and does no layout, so it never attaches nodes; the fields keep
  * the chain's shape for the code that walks it.
  */
-public abstract class LayoutModifierNode implements CompositionLocalReader {
+public abstract class LayoutModifierNode implements CompositionLocalReader, LayoutElement {
     /** This node (Modifier.Node.node). */
     public LayoutModifierNode d = this;
     /** The kinds of this node, one bit per kind. */

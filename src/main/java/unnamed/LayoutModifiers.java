@@ -2,6 +2,21 @@ package unnamed;
 
 /** Modifier.materialize under another name: see ModifierCompanion.materialize. */
 public final class LayoutModifiers {
+    /** A private collection's badge: "private". */
+    public static final ComposableLambdaImpl badgeContent = ListRows.textItem(-5301, com.dalretec.lingmarket.R.string.collection_private);
+    // A user's page (ScreenContentLambda5 5): its loading rows, section headers, spacers and empty
+    // rows. The stats header's title is not among the resources; it shows as a separator.
+    public static final ComposableLambdaImpl profileLoading = ListRows.textItem(-5302, com.dalretec.lingmarket.R.string.waiting),
+            statsHeader = ListRows.spacerItem(-5303), sectionSpacer = ListRows.spacerItem(-5304),
+            itemsHeader = ListRows.textItem(-5305, com.dalretec.lingmarket.R.string.all_apps),
+            itemsLoading = ListRows.textItem(-5306, com.dalretec.lingmarket.R.string.waiting),
+            itemsEmpty = ListRows.textItem(-5307, com.dalretec.lingmarket.R.string.no_apps),
+            collectionsSpacer = ListRows.spacerItem(-5308),
+            collectionsHeader = ListRows.textItem(-5309, com.dalretec.lingmarket.R.string.collections),
+            collectionsLoading = ListRows.textItem(-5310, com.dalretec.lingmarket.R.string.waiting),
+            collectionsEmpty = ListRows.textItem(-5311, com.dalretec.lingmarket.R.string.no_collections),
+            collectionsLoadingMore = ListRows.textItem(-5312, com.dalretec.lingmarket.R.string.waiting);
+
     private LayoutModifiers() {
     }
 
@@ -25,6 +40,10 @@ public final class LayoutModifiers {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
+    public static ay2 apply(Composer composer, ComposeModifier modifier) {
+        return ModifierCompanion.materialize(composer, modifier);
+    }
+
     /** kotlin.math.roundToInt: the nearest int; NaN throws. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -42,4 +61,17 @@ public final class LayoutModifiers {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl iconContent = null, backgroundShape = null;
+
+    /** The retry buttons' Refresh icons (ComposableSingletons), 24 and 18 dp: see ActionIconContent. */
+    public static final ComposableLambdaImpl ICON_SIZE_LARGE = refreshIcon(-1102, 24f), ICON_SIZE_SMALL = refreshIcon(-1103, 18f);
+
+    private static ComposableLambdaImpl refreshIcon(int key, float size) {
+        return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {
+            AddressMatcher.icon(null, "Refresh", androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, size), 0L, (Composer) c, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** Icons.Filled.Cancel, built on first use (SubmitButtonContent). */
+    public static ThemeMetrics cachedCancelIcon;
 }

@@ -60,9 +60,9 @@ public abstract class LayoutUtils {
    */
   public static ItemContent resolveItem(ItemProviderHolder holder, int resourceIndex) {
     LazyItemState owner = (LazyItemState) holder.provider;
-    SnapshotHandle currentSnapshot = SurroundingDeleter.currentSnapshot();
+    StateSnapshot currentSnapshot = SurroundingDeleter.currentSnapshot();
     Callback parentObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
-    SnapshotHandle writableSnapshot = SurroundingDeleter.toWritableSnapshot(currentSnapshot);
+    StateSnapshot writableSnapshot = SurroundingDeleter.toWritableSnapshot(currentSnapshot);
     LayoutInfo state;
     try {
       state = (LayoutInfo) owner.measureState.getValue();

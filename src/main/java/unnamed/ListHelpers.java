@@ -8,6 +8,44 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** The outlined star, built on first use. */
+    public static VectorIcon starOutline;
+
+    /** Icons.Outlined.StarOutline (24x24), built once and kept in starOutline. */
+    public static VectorIcon starOutlineIcon() {
+        if (starOutline != null) {
+            return starOutline;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        PathCommands path = PathHelpers.startAt(22.0F, 9.24F);
+        path.lineToRelative(-7.19F, -0.62F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(9.19F, 8.63F);
+        path.lineTo(2.0F, 9.24F);
+        path.lineToRelative(5.46F, 4.73F);
+        path.lineTo(5.82F, 21.0F);
+        path.lineTo(12.0F, 17.27F);
+        path.lineTo(18.18F, 21.0F);
+        path.lineToRelative(-1.63F, -7.03F);
+        path.lineTo(22.0F, 9.24F);
+        path.close();
+        path.moveTo(12.0F, 15.4F);
+        path.lineToRelative(-3.76F, 2.27F);
+        path.lineToRelative(1.0F, -4.28F);
+        path.lineToRelative(-3.32F, -2.88F);
+        path.lineToRelative(4.38F, -0.38F);
+        path.lineTo(12.0F, 6.1F);
+        path.lineToRelative(1.71F, 4.04F);
+        path.lineToRelative(4.38F, 0.38F);
+        path.lineToRelative(-3.32F, 2.88F);
+        path.lineToRelative(1.0F, 4.28F);
+        path.lineTo(12.0F, 15.4F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+        return starOutline = builder.build();
+    }
+
     public static Object first(List list) {
         if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
         return list.get(0);

@@ -6,12 +6,33 @@ public final class ListLoader {
     public static final EdgeShape defaultShape = new EdgeShape(2);
     /** RectangleShape, the background modifier's default shape (the one TypeResolver holds). */
     public static final PlainShape rectangleShape = TypeResolver.backgroundShape;
+    /** The shape of an image's loading placeholder box (a rectangle). */
+    public static final EdgeShape placeholder = defaultShape;
+
+    // The app detail list's fixed rows (AppDetailContent): spacers, section headers and status
+    // texts.
+    public static final ComposableLambdaImpl topSection = ListRows.spacerItem(-2101);
+    public static final ComposableLambdaImpl downloadDivider = ListRows.spacerItem(-2102);
+    public static final ComposableLambdaImpl downloadLinesHeader = ListRows.textItem(-2103, com.dalretec.lingmarket.R.string.download_lines);
+    public static final ComposableLambdaImpl mediaHeader = ListRows.textItem(-2104, com.dalretec.lingmarket.R.string.screenshots);
+    public static final ComposableLambdaImpl commentsHeader = ListRows.textItem(-2105, com.dalretec.lingmarket.R.string.comments);
+    public static final ComposableLambdaImpl commentsLoading = ListRows.textItem(-2106, com.dalretec.lingmarket.R.string.waiting);
+    public static final ComposableLambdaImpl commentsEmpty = ListRows.textItem(-2107, com.dalretec.lingmarket.R.string.no_comments_yet);
+    public static final ComposableLambdaImpl relatedHeader = ListRows.textItem(-2108, com.dalretec.lingmarket.R.string.variants);
+    public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
+    public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
+    public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
 
     private ListLoader() {
     }
 
     public static void load(String appId, ClickAction onBack, Callback onVersion, Callback onUser, Object modifier, Object model, Object state, Composer composer, int changed) {
         RouteEntries.contributions(composer, appId, onVersion, onUser);
+    }
+
+    /** The device's images, newest first (MediaImageLoadTask's query); empty without the read permission. Blocks: call it off the main thread. */
+    public static java.util.List load(android.content.Context context) {
+        return (java.util.List) new MediaImageLoadTask(context, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public static void refresh(ClickAction onBack, Object modifier, Composer composer, int changed) {

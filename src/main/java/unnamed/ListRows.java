@@ -19,6 +19,14 @@ public final class ListRows {
         IconButton.create(onClick, null, true, null, null, null, content, composer, 0, 0);
     }
 
+    /** A list's spacer or separator as a ComposableLambdaImpl item: an empty node. */
+    public static ComposableLambdaImpl spacerItem(int key) {
+        return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {
+            Spacers.spacer((Composer) c, null);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
     /** A row shown as a ComposableLambdaImpl item: just its text. */
     public static ComposableLambdaImpl textItem(int key, int stringId) {
         return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {

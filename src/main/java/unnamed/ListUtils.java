@@ -30,6 +30,21 @@ public final class ListUtils {
     }
 
     /** first(): the list's first item; an empty list throws. */
+    /** The first n elements (all of them when there are fewer). */
+    public static List take(java.util.Collection list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** All elements but the first. */
+    public static List withoutFirst(List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
     public static Object firstItem(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
@@ -43,5 +58,10 @@ public final class ListUtils {
         boolean changed = false;
         for (Object item : items) changed |= list.add(item);
         return changed;
+    }
+
+    /** The distinct items in their order (Kotlin's Iterable.toSet). */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

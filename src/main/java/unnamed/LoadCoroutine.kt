@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many coroutine bodies, and kind selects which one runs. receiver, argument and
@@ -117,7 +118,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     receiver = null
                     scratch = viewModel
                     stateIndex = 1
-                    outcome = repository.getCategories(this)
+                    outcome = suspend { repository.api.getCategories() }.startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     return@find ResultFailure(e)
                 }
@@ -162,7 +163,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     val collectionId = viewModel.collectionId
                     scratch = null
                     stateIndex = 1
-                    repository.api.deleteCollection(collectionId, this)
+                    suspend { repository.api.deleteCollection(collectionId) }.startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     return@delete ResultFailure(e)
                 }
@@ -227,7 +228,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 receiver = scope
                                 scratch = null
                                 stateIndex = 1
-                                outcome = repository.api.getCollection(collectionId, this)
+                                outcome = suspend { repository.api.getCollection(collectionId) }.startCoroutineUninterceptedOrReturn(this)
                                 if (outcome === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -256,7 +257,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     receiver = null
                     scratch = collection
                     stateIndex = 2
-                    val loaded = repository.getCategories(this)
+                    val loaded = suspend { repository.api.getCategories() }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -314,13 +315,13 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     if (liked) {
                         scratch = null
                         stateIndex = 1
-                        if (repository.api.unlikeCollection(collectionId, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repository.api.unlikeCollection(collectionId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         scratch = null
                         stateIndex = 2
-                        if (repository.api.likeCollection(collectionId, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repository.api.likeCollection(collectionId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -386,7 +387,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 val request = CreateCollectionRequestDto(title = form.title, description = form.description, apps = form.appIds as List<String>, coverImageKey = form.cover, isPublic = form.isPublic)
                                 scratch = null
                                 stateIndex = 1
-                                repository.api.createCollection(request, this)
+                                suspend { repository.api.createCollection(request) }.startCoroutineUninterceptedOrReturn(this)
                             } catch (e: Throwable) {
                                 return@create ResultFailure(e)
                             }
@@ -398,7 +399,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 val request = UpdateCollectionRequestDto(title = form.title, description = form.description, apps = form.appIds as List<String>, coverImageKey = form.cover, isPublic = form.isPublic)
                                 scratch = null
                                 stateIndex = 2
-                                repository.api.updateCollection(collectionId, request, this)
+                                suspend { repository.api.updateCollection(collectionId, request) }.startCoroutineUninterceptedOrReturn(this)
                             } catch (e: Throwable) {
                                 return@update ResultFailure(e)
                             }
@@ -503,7 +504,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     scratch = null
                     stateIndex = 1
                     // This always fetches the first page of 20 results for the query.
-                    repository.searchApps(1, 20, this, query)
+                    suspend { repository.api.searchApps(1, 20, query) }.startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     return@search ResultFailure(e)
                 }
@@ -577,7 +578,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 receiver = collector
                 scratch = state
                 stateIndex = 2
-                if (collector.emit(state.value, this) === COROUTINE_SUSPENDED) {
+                if (suspend { collector.emit(state.value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
@@ -849,31 +850,31 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
         val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         when (kind) {
             0 -> {
-                val press = receiver as PressEvent
+                val press = receiver as PressInteraction
                 when (stateIndex) {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)
                         stateIndex = 1
                         // The press is emitted only after the tap delay. If the coroutine is
                         // cancelled during the delay, no press interaction is sent or stored.
-                        if (CoroutineUtils.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
+                        if (CoroutineUtils.delay(android.view.ViewConfiguration.getTapTimeout().toLong(), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> CoroutineHelpers.throwOnFailure(result)
                     2 -> {
                         CoroutineHelpers.throwOnFailure(result)
-                        (argument as PressableNode).pressInteraction = press
+                        (argument as AbstractClickableNode).pressInteraction = press
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val sink = scratch as InteractionSink
+                val sink = scratch as SuspendAction
                 stateIndex = 2
-                if (sink.emit(press, this) === COROUTINE_SUSPENDED) {
+                if (suspend { sink.emit(press) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                (argument as PressableNode).pressInteraction = press
+                (argument as AbstractClickableNode).pressInteraction = press
                 return Unit
             }
             1 -> {
@@ -1161,7 +1162,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             val replyToId = (viewModel.sharedDetail.state.value as AppDetailUiState).replyToId
                             scratch = null
                             stateIndex = 1
-                            repository.api.createAppComment(appId, content, replyToId, this)
+                            suspend { repository.api.createAppComment(appId, content, replyToId) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             return@post ResultFailure(e)
                         }
@@ -1330,7 +1331,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 val sent = try {
                                     scratch = null
                                     stateIndex = 2
-                                    repository.api.sendBindEmailCode(email, this)
+                                    suspend { repository.api.sendBindEmailCode(email) }.startCoroutineUninterceptedOrReturn(this)
                                 } catch (e: Throwable) {
                                     return@send ResultFailure(e)
                                 }
@@ -1346,7 +1347,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             val sent = try {
                                 scratch = null
                                 stateIndex = 1
-                                repository.api.sendChangeEmailCode(email, this)
+                                suspend { repository.api.sendChangeEmailCode(email) }.startCoroutineUninterceptedOrReturn(this)
                             } catch (e: Throwable) {
                                 return@send ResultFailure(e)
                             }
@@ -1569,7 +1570,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     receiver = collector
                     scratch = iterator
                     stateIndex = 2
-                    if (collector.emit(event, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { collector.emit(event) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1679,7 +1680,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             val repository = viewModel.repository
                             val favoriteId = receiver as String
                             stateIndex = 1
-                            repository.api.removeFavorite(favoriteId, this)
+                            suspend { repository.api.removeFavorite(favoriteId) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Exception) {
                             return@remove e
                         }

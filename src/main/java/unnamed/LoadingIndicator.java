@@ -79,4 +79,19 @@ public final class LoadingIndicator {
         }
         ListRows.text(ResourcesKt.stringResource(label, composer), composer);
     }
+
+    /** CircularProgressIndicator under this name: see ProgressIndicators. */
+    public static void show(Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circularProgress(modifier, enabled, colors, strokeWidth, gapSize, composer, changed, defaults);
+    }
+
+    private static VectorIcon actionIcon;
+
+    /** The icon before the sign-in, create, reset-password and mark-read labels, built once (its glyph is lost; a check). */
+    public static VectorIcon spinner() {
+        if (actionIcon == null) {
+            actionIcon = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return actionIcon;
+    }
 }

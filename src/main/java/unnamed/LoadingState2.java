@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LoadingState2 implements EmptyMarker2 {
-    public final ParcelableMutableState state;
+    public final SnapshotState state;
 
     public LoadingState2() {
         // The wrapped state starts as false.

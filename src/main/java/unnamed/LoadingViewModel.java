@@ -5,7 +5,7 @@ import java.util.Collections;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LoadingViewModel extends CacheEntry {
+public final class LoadingViewModel extends CacheEntry implements ListController {
     public final AppRepository source;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
@@ -15,6 +15,12 @@ public final class LoadingViewModel extends CacheEntry {
         // Initial state already reports loading.
         state = StateFlowKt.MutableStateFlow(new LoadingUiState(true, null, Collections.emptyList(), 0));
         stateFlow = new ReadOnlyStateFlow(state);
+        startLoading();
+    }
+
+    /** The notifications page's retry: loads again. */
+    @Override
+    public void retry() {
         startLoading();
     }
 

@@ -6,4 +6,9 @@ public final class LocalTypography {
     }
 
     public static final gj4 local = TypographyLocal.local, Current = local, typography = local;
+
+    /** The colour provided to a colour local, boxed as a Color (LocalContentColor provides color). */
+    public static ProvidedValue provideColor(long color, CompositionLocal local) {
+        return local.provides(Color.box(color));
+    }
 }

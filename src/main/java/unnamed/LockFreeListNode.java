@@ -23,7 +23,7 @@ public abstract class LockFreeListNode {
 
     public abstract boolean isRemoved();
 
-    public LockFreeListNode(NodeHandle node) {
+    public LockFreeListNode(LockFreeListNode node) {
         this._prev$volatile = node;
     }
 

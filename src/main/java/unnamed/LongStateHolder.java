@@ -4,5 +4,5 @@ public final class LongStateHolder implements Scope {
     /**
      * The state starts out wrapping an Input that holds zero.
      */
-    public final ParcelableMutableState state = ToolkitHelpers.wrapInState(new Input(0L));
+    public final SnapshotState state = ToolkitHelpers.wrapInState(new Input(0L));
 }

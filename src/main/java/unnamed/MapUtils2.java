@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.Window;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalretec.lingmarket.data.api.AppDetailDto;
 import com.dalretec.lingmarket.data.api.DownloadLineDto;
+import com.dalretec.lingmarket.data.download.DownloadTask;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -22,6 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,6 +37,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Static helpers only, plus abstract hooks for subclasses. Icons are cached in the static fields
  * after their first build.
@@ -42,6 +52,7 @@ public abstract class MapUtils2 {
     public static VectorIcon attachMoneyIcon;
     public static VectorIcon checkCircleIcon;
     public static VectorIcon closeIcon;
+    public static VectorIcon clearIcon;
     public static VectorIcon commentIcon;
     public static VectorIcon deleteIcon;
     public static VectorIcon downloadIcon;
@@ -170,18 +181,18 @@ public abstract class MapUtils2 {
     }
 
     public static StreamWriter encodeUtf8(String text) {
-        StreamWriter bytes = new StreamWriter(text.getBytes(TextCharsets.UTF_8));
+        StreamWriter bytes = new StreamWriter(text.getBytes(StandardCharsets.UTF_8));
         bytes.utf8 = text;
         return bytes;
     }
 
-    public static final void clearTextLayout(DetailViewModel state) {
-        TextLayoutHolder session = state.inputSession;
+    public static final void clearTextLayout(LegacyTextFieldState state) {
+        TextInputSessionHandle session = state.inputSession;
         if (session != null) {
             SpringAnimator processor = state.processor;
             // The listener receives a copy of the processor's current value before the session is
             // torn down.
-            state.onValueChange.handle(TextLayoutInput.copyDefault((TextLayoutInput) processor.value, null, 0L, 3));
+            state.onValueChange.invoke(TextLayoutInput.copyDefault((TextLayoutInput) processor.value, null, 0L, 3));
             TextLayoutCache service = session.cache;
             AtomicReference current = service.currentSession;
             do {
@@ -297,6 +308,42 @@ public abstract class MapUtils2 {
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
         return closeIcon = builder.build();
+    }
+
+    /** Icons.Filled.Clear: the same cross as closeIcon, under its own name and cache. */
+    public static final VectorIcon clearIcon() {
+        VectorIcon cached = clearIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        PathCommands path = new PathCommands(1);
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+        return clearIcon = builder.build();
+    }
+
+    /** A MutableStateFlow holding value (kotlinx's MutableStateFlow(value)). */
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** The same as stateFlowOf, under the name the paging code calls it. */
+    public static MutableStateFlow mutableStateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static final VectorIcon commentIcon() {
@@ -446,13 +493,13 @@ public abstract class MapUtils2 {
         return product;
     }
 
-    public static final void updateTextLayout(DetailViewModel state, TextLayoutInput value, TextOffsetMapper offsetMapping) {
-        SnapshotState snapshot = StateSnapshot.current();
+    public static final void updateTextLayout(LegacyTextFieldState state, TextLayoutInput value, TextOffsetMapper offsetMapping) {
+        StateSnapshot snapshot = StateSnapshot.current();
         Callback observer = snapshot != null ? snapshot.readObserver() : null;
         // State reads below run with observation switched off, so they do not subscribe the
         // caller. The finally restores the previous snapshot and observer on every exit, including
         // the early returns.
-        SnapshotState previous = StateSnapshot.makeCurrentNonObservable(snapshot);
+        StateSnapshot previous = StateSnapshot.makeCurrentNonObservable(snapshot);
         try {
             TextStyleHolder layoutResult = state.layoutResult();
             // Nothing is reported until a layout result, an input session and layout coordinates
@@ -460,7 +507,7 @@ public abstract class MapUtils2 {
             if (layoutResult == null) {
                 return;
             }
-            TextLayoutHolder session = state.inputSession;
+            TextInputSessionHandle session = state.inputSession;
             if (session == null) {
                 return;
             }
@@ -571,17 +618,17 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void initTextLayout(TextLayoutCache service, DetailViewModel state, TextLayoutInput value, ImeOptionsData imeOptions, TextOffsetMapper offsetMapping) {
+    public static final void initTextLayout(TextLayoutCache service, LegacyTextFieldState state, TextLayoutInput value, ImeOptionsData imeOptions, TextOffsetMapper offsetMapping) {
         SpringAnimator processor = state.processor;
-        ActionHandler onValueChange = state.onValueChange;
-        ActionHandler onImeAction = state.onImeAction;
+        Callback onValueChange = state.onValueChange;
+        Callback onImeAction = state.onImeAction;
         // onEditCommand has to exist before startInput, but its session is only created
         // afterwards. sessionRef is filled in once the session exists.
-        SessionRef sessionRef = new SessionRef();
+        SerializableHolder sessionRef = new SerializableHolder();
         LambdaInvoker2 onEditCommand = new LambdaInvoker2(processor, onValueChange, sessionRef, 5);
         ProvidableOwner platformService = service.platformService;
         platformService.startInput(value, imeOptions, onEditCommand, onImeAction);
-        TextLayoutHolder session = new TextLayoutHolder(service, platformService);
+        TextInputSessionHandle session = new TextInputSessionHandle(service, platformService);
         // The session becomes current before state sees it, and clearTextLayout compares against
         // this same reference. Without this set, clearTextLayout would never stop input.
         service.currentSession.set(session);
@@ -601,7 +648,7 @@ public abstract class MapUtils2 {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(CollectionOps.single(list));
+            return Collections.singletonList(CollectionsKt.single(list));
         }
         return EmptyListHolder.INSTANCE;
     }
@@ -616,7 +663,7 @@ public abstract class MapUtils2 {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) CollectionOps.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return EmptyMapHolder.INSTANCE;
@@ -668,12 +715,12 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(clickValue);
             }
             Callback0 onClick = (Callback0) clickValue;
-            long containerColor = ColorValue.copyDefault(((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long containerColor = ColorUtils.copy(((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             float zero = 0;
             PaddingSpec margin = new PaddingSpec(zero, zero, zero, zero);
             float padding = 12;
-            CardComponents.card(cardModifier, onClick, false, null, containerColor, null, margin, new PaddingSpec(padding, padding, padding, padding),
-                    ComposeUtils.rememberLambda(856585289, new ItemCardContent(item, onExpandedChange, expanded, subtitle, title, onShare, onOpen, onMove, onRename, onDelete, onExport, onEdit), composer), composer, 14156208,
+            Cards.card(cardModifier, onClick, false, null, containerColor, null, margin, new PaddingSpec(padding, padding, padding, padding),
+                    ComposableLambdas.rememberLambda(856585289, new ItemCardContent(item, onExpandedChange, expanded, subtitle, title, onShare, onOpen, onMove, onRename, onDelete, onExport, onEdit), composer), composer, 14156208,
                     6, 808);
         } else {
             composer.skipToGroupEnd();
@@ -685,7 +732,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void appDetailScreen(String appId, String highlightId, Callback onOpenApp, Callback0 onBack, Callback0 onShare, Callback onOpenTag, Callback0 onOpenComments, Callback onOpenDeveloper, Callback0 onLogin, ay2 modifier,
+    public static final void appDetailScreen(String appId, String highlightId, Callback onOpenApp, ClickAction onBack, ClickAction onShare, Callback onOpenTag, ClickAction onOpenComments, Callback onOpenDeveloper, ClickAction onLogin, ay2 modifier,
             ComposerHandle composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(230447262);
@@ -720,23 +767,23 @@ public abstract class MapUtils2 {
             ViewModelBase resolved = ViewModelResolver.resolve(ClassRefs.kotlinClass(AppDetailViewModel.class), owner.viewModelStore(), extras, koinScope, parameters);
             composer.endGroup(false);
             AppDetailViewModel viewModel = (AppDetailViewModel) resolved;
-            MutableStateHolder uiState = StateFactories.collectAsState(viewModel.uiState, composer);
+            FeedbackState uiState = StateFactories.collectAsState(viewModel.uiState, composer);
             // Each dependency resolution repeats one shape. The instance is resolved again when
             // the scope changes, and the two endGroup calls close the groups opened with the two
             // keys passed to currentScope.
             KoinScope resolverScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean resolverChanged = composer.changed(null) | composer.changed(resolverScope);
             Object resolverValue = composer.rememberedValue();
-            Object resolverInstance = resolverChanged || resolverValue == empty ? KoinCompose.resolve(UrlResolver.class, resolverScope, null, composer) : resolverValue;
+            Object resolverInstance = resolverChanged || resolverValue == empty ? KoinCompose.resolve(AppRepository.class, resolverScope, null, composer) : resolverValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            UrlResolver urlResolver = (UrlResolver) resolverInstance;
+            AppRepository urlResolver = (AppRepository) resolverInstance;
             Object taskIdValue = composer.rememberedValue();
             if (taskIdValue == empty) {
                 taskIdValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(taskIdValue);
             }
-            MutableStateHolder taskId = (MutableStateHolder) taskIdValue;
+            FeedbackState taskId = (FeedbackState) taskIdValue;
             DownloadViewModel downloadViewModel;
             // The download view model exists only while a task id is set. The two branches use
             // different group keys so their slots never mix.
@@ -764,13 +811,13 @@ public abstract class MapUtils2 {
                 composer.endGroup(false);
                 downloadViewModel = null;
             }
-            StateFlowHandle taskFlow;
+            StateFlow taskFlow;
             if (downloadViewModel != null) {
                 taskFlow = downloadViewModel.task;
             } else {
                 taskFlow = null;
             }
-            StateHolder taskState;
+            FeedbackState taskState;
             if (taskFlow == null) {
                 composer.startReplaceGroup(1897636723);
                 composer.endGroup(false);
@@ -819,14 +866,14 @@ public abstract class MapUtils2 {
             KoinScope downloadScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean downloadChanged = composer.changed(null) | composer.changed(downloadScope);
             Object downloadValue = composer.rememberedValue();
-            Object downloadInstance = downloadChanged || downloadValue == empty ? KoinCompose.resolve(DownloadManagerHandle.class, downloadScope, null, composer) : downloadValue;
+            Object downloadInstance = downloadChanged || downloadValue == empty ? KoinCompose.resolve(ApkInstaller.class, downloadScope, null, composer) : downloadValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            DownloadManagerHandle downloadManager = (DownloadManagerHandle) downloadInstance;
+            ApkInstaller downloadManager = (ApkInstaller) downloadInstance;
             // Logged in means the session token is non-null. Token, profile and settings flows
             // read as the initial values passed here until they emit.
             boolean loggedIn = (String) StateFactories.collectWithInitial(sessionRepository.token, null, null, composer, 48, 2).getValue() != null;
-            StateHolder profileState = StateFactories.collectWithInitial(userRepository.profile, null, null, composer, 48, 2);
+            FeedbackState profileState = StateFactories.collectWithInitial(userRepository.profile, null, null, composer, 48, 2);
             UserProfile profile = (UserProfile) profileState.getValue();
             String userId = profile != null ? profile.id : null;
             UserProfile profileAgain = (UserProfile) profileState.getValue();
@@ -841,18 +888,18 @@ public abstract class MapUtils2 {
             KoinScope installerScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean installerChanged = composer.changed(null) | composer.changed(installerScope);
             Object installerValue = composer.rememberedValue();
-            Object installerInstance = installerChanged || installerValue == empty ? KoinCompose.resolve(InstallerHandle.class, installerScope, null, composer) : installerValue;
+            Object installerInstance = installerChanged || installerValue == empty ? KoinCompose.resolve(DownloadTaskRepository.class, installerScope, null, composer) : installerValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            InstallerHandle installer = (InstallerHandle) installerInstance;
+            DownloadTaskRepository installer = (DownloadTaskRepository) installerInstance;
             StateFactories.collectWithInitial(settings.appearance, null, null, composer, 48, 2);
             // Progress display starts as InButton until the setting emits.
-            MutableStateHolder progressDisplay = StateFactories.collectWithInitial(settings.progressStyle, ProgressDisplay.InButton, null, composer, 48, 2);
-            PreferenceFlow preferences = settings.preferences;
+            FeedbackState progressDisplay = StateFactories.collectWithInitial(settings.progressStyle, DownloadProgressDisplayMode.InButton, null, composer, 48, 2);
+            Flow preferences = settings.preferences;
             MappedFlow preferenceFlow = new MappedFlow(preferences, 0);
             Boolean falseValue = Boolean.FALSE;
-            MutableStateHolder preferenceEnabled = StateFactories.collectWithInitial(preferenceFlow, falseValue, null, composer, 48, 2);
-            MutableStateHolder autoInstall = StateFactories.collectWithInitial(settings.autoInstall, falseValue, null, composer, 48, 2);
+            FeedbackState preferenceEnabled = StateFactories.collectWithInitial(preferenceFlow, falseValue, null, composer, 48, 2);
+            FeedbackState autoInstall = StateFactories.collectWithInitial(settings.autoInstall, falseValue, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectOps.createScope(composer);
@@ -864,20 +911,20 @@ public abstract class MapUtils2 {
                 collapsedValue = StateFactories.mutableStateOf(falseValue);
                 composer.updateRememberedValue(collapsedValue);
             }
-            MutableStateHolder headerCollapsed = (MutableStateHolder) collapsedValue;
+            FeedbackState headerCollapsed = (FeedbackState) collapsedValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = StateFactories.mutableStateOf(new OffsetValue(0L));
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableStateHolder headerOffset = (MutableStateHolder) offsetValue;
+            FeedbackState headerOffset = (FeedbackState) offsetValue;
             AppDetailDto detail = ((AppDetailUiState) uiState.getValue()).app;
             Object checkKeyValue = composer.rememberedValue();
             if (checkKeyValue == empty) {
                 checkKeyValue = StateFactories.mutableStateOf(zero);
                 composer.updateRememberedValue(checkKeyValue);
             }
-            MutableStateHolder installCheckKey = (MutableStateHolder) checkKeyValue;
+            FeedbackState installCheckKey = (FeedbackState) checkKeyValue;
             String packageName = detail != null ? detail.packageName : null;
             Integer versionCode = detail != null ? detail.versionCode : null;
             int checkKey = ((Number) installCheckKey.getValue()).intValue();
@@ -893,9 +940,9 @@ public abstract class MapUtils2 {
                     try {
                         checkResult = AppInstallChecker.checkInstallStatus(context, detail.packageName, detail.versionCode);
                     } catch (Throwable thrown) {
-                        checkResult = new FailureResult(thrown);
+                        checkResult = new kotlin.Result.Failure(thrown);
                     }
-                    Throwable failure = ResultOps.exceptionOrNull(checkResult);
+                    Throwable failure = ResultUtils.exceptionOrNull(checkResult);
                     if (failure != null) {
                         ValueBox errorLogState = Logger.LOG_STATE;
                         String message = failure.getMessage();
@@ -903,15 +950,15 @@ public abstract class MapUtils2 {
                         Logger.error(message == null ? "Operation failed" : message, "AppDetailScreen.checkInstallStatus", failure);
                     }
                     // A failed check leaves the status null, the same as having no detail.
-                    installStatusValue = (InstallStatus) (checkResult instanceof FailureResult ? null : checkResult);
+                    installStatusValue = (InstallStatus) (checkResult instanceof kotlin.Result.Failure ? null : checkResult);
                 } else {
                     installStatusValue = null;
                 }
                 composer.updateRememberedValue(installStatusValue);
             }
             InstallStatus installStatus = (InstallStatus) installStatusValue;
-            TaskStatus taskStatus = task != null ? task.status() : null;
-            String taskMessage = task != null ? task.message : null;
+            DownloadState taskStatus = task != null ? task.getStatus() : null;
+            String taskMessage = task != null ? task.errorMessage : null;
             boolean taskChanged = composer.changed(task);
             Object taskWatchValue = composer.rememberedValue();
             if (taskChanged || taskWatchValue == empty) {
@@ -935,22 +982,22 @@ public abstract class MapUtils2 {
                 if ((statusKind == 0 ? -1 : InstallStatusMappings.$EnumSwitchMapping$0[ComposeInternals.ordinalIndex(statusKind)]) != 1) {
                     buttonState = idle;
                 }
-            } else if (task.status() == TaskStatus.Downloading) {
+            } else if (task.getStatus() == DownloadState.DOWNLOADING) {
                 buttonState = ButtonState.Downloading;
-            } else if (task.status() == TaskStatus.Downloaded) {
+            } else if (task.getStatus() == DownloadState.COMPLETED) {
                 buttonState = ButtonState.Downloaded;
-            } else if (task.status() == TaskStatus.Installing) {
+            } else if (task.getStatus() == DownloadState.INSTALLING) {
                 buttonState = ButtonState.Installing;
-            } else if (task.status() != TaskStatus.Finished) {
+            } else if (task.getStatus() != DownloadState.INSTALLED) {
                 // Downloading, Downloaded and Installing carry over directly. Finished keeps the
                 // Installed default, and every other task status falls back to Idle.
                 buttonState = idle;
             }
             // Progress reads 0 whenever no task exists.
-            float progress = task != null ? task.progress : 0.0F;
+            float progress = task != null ? task.getProgress() : 0.0F;
             Number speed;
             String speedText;
-            if (task != null && (speed = task.bytesPerSecond) != null) {
+            if (task != null && (speed = task.getSpeedBytesPerSec()) != null) {
                 long bytesPerSecond = speed.longValue();
                 // Binary units with one decimal: 1572864 B/s gives "1.5 MB/s", 1536 gives "1.5
                 // KB/s", and 512 gives "512 B/s". String.format uses the default locale, so the
@@ -974,34 +1021,34 @@ public abstract class MapUtils2 {
                 selectedVariantValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(selectedVariantValue);
             }
-            MutableStateHolder selectedVariant = (MutableStateHolder) selectedVariantValue;
-            long background = ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).background();
+            FeedbackState selectedVariant = (FeedbackState) selectedVariantValue;
+            long background = ((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).background;
             Object colorValue = composer.rememberedValue();
             if (colorValue == empty) {
-                colorValue = StateFactories.mutableStateOf(ColorValue.box(background));
+                colorValue = StateFactories.mutableStateOf(new ColorValue(background));
                 composer.updateRememberedValue(colorValue);
             }
-            MutableStateHolder dominantColor = (MutableStateHolder) colorValue;
+            FeedbackState dominantColor = (FeedbackState) colorValue;
             // The dominant color starts at the theme background and animates to each new value
             // over 1500 ms.
-            StateHolder animatedColor = Animations.animateColor(((ColorValue) dominantColor.getValue()).value, ComposeUtils.tween(1500, 2, Easings.defaultEasing()), "DominantColor", composer, 384, 8);
+            FeedbackState animatedColor = Animations.animateColor(((ColorValue) dominantColor.getValue()).value, ComposableFactory.w(1500, 2, EasingCurves.DEFAULT), "DominantColor", composer, 384, 8);
             int resetLineStatus = appIdBits == 4 ? 1 : 0;
             Object lineStatusValue = composer.rememberedValue();
             if (resetLineStatus != 0 || lineStatusValue == empty) {
                 lineStatusValue = StateFactories.mutableStateOf(EmptyMapHolder.INSTANCE);
                 composer.updateRememberedValue(lineStatusValue);
             }
-            MutableStateHolder lineStatus = (MutableStateHolder) lineStatusValue;
+            FeedbackState lineStatus = (FeedbackState) lineStatusValue;
             // lineStatus mirrors the view model's flow on every pass. The reset above only matters
             // until the flow delivers.
             lineStatus.setValue((Map) StateFactories.collectAsState(viewModel.lineStatus, composer).getValue());
             AppDetailDto variantDetail = ((AppDetailUiState) uiState.getValue()).app;
             if (variantDetail != null) {
                 List variants = variantDetail.variants;
-                String firstVariant = (String) CollectionOps.firstOrNull(variants);
+                String firstVariant = (String) CollectionsKt.firstOrNull(variants);
                 // The selected variant is kept while it is still listed. Otherwise it falls back
                 // to the first variant, or null when there are none.
-                if ((String) selectedVariant.getValue() == null || !CollectionOps.contains(variants, (String) selectedVariant.getValue())) {
+                if ((String) selectedVariant.getValue() == null || !CollectionsKt.contains(variants, (String) selectedVariant.getValue())) {
                     selectedVariant.setValue(firstVariant);
                 }
             }
@@ -1011,7 +1058,7 @@ public abstract class MapUtils2 {
             // The icon URL goes through the resolver only when the detail has one. Otherwise it
             // stays null.
             if (iconDetail != null && (rawIconUrl = iconDetail.iconKey) != null) {
-                iconUrl = urlResolver.resolve(rawIconUrl);
+                iconUrl = urlResolver.resolveIconUrl(rawIconUrl);
             } else {
                 iconUrl = null;
             }
@@ -1031,13 +1078,13 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(colorEffectValue);
             }
             EffectOps.launchedEffect(composer, (Callback2) colorEffectValue, iconUrl);
-            LazyListStateHandle listState = ListHelpers.rememberListState(0, 3, composer);
+            s34 listState = ElementAppender.M(0, 3, composer);
             Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == empty) {
-                scrolledValue = StateFactories.derivedStateOf(new DerivedLambda(listState, 2));
+                scrolledValue = ToolkitHelpers.createScope(new DerivedLambda(listState, 2));
                 composer.updateRememberedValue(scrolledValue);
             }
-            StateHolder isScrolled = (StateHolder) scrolledValue;
+            DerivedStateHolder isScrolled = (DerivedStateHolder) scrolledValue;
             Object lastIndexValue = composer.rememberedValue();
             if (lastIndexValue == empty) {
                 // -1 stands for no index seen yet. The scroll effect and both scroll-direction
@@ -1051,7 +1098,7 @@ public abstract class MapUtils2 {
                 anchorValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
-            MutableStateHolder anchorState = (MutableStateHolder) anchorValue;
+            FeedbackState anchorState = (FeedbackState) anchorValue;
             boolean listStateChanged = composer.changed(listState);
             Object scrollEffectValue = composer.rememberedValue();
             if (listStateChanged || scrollEffectValue == empty) {
@@ -1061,16 +1108,16 @@ public abstract class MapUtils2 {
             EffectOps.launchedEffect(composer, (Callback2) scrollEffectValue, UnitValue.INSTANCE);
             Object scrollingUpValue = composer.rememberedValue();
             if (scrollingUpValue == empty) {
-                scrollingUpValue = StateFactories.derivedStateOf(new ScrollDerivation(listState, lastIndex, 0));
+                scrollingUpValue = ToolkitHelpers.createScope(new ScrollDerivation(listState, lastIndex, 0));
                 composer.updateRememberedValue(scrollingUpValue);
             }
-            StateHolder scrollingUp = (StateHolder) scrollingUpValue;
+            DerivedStateHolder scrollingUp = (DerivedStateHolder) scrollingUpValue;
             Object scrollingDownValue = composer.rememberedValue();
             if (scrollingDownValue == empty) {
-                scrollingDownValue = StateFactories.derivedStateOf(new ScrollDerivation(listState, lastIndex, 1));
+                scrollingDownValue = ToolkitHelpers.createScope(new ScrollDerivation(listState, lastIndex, 1));
                 composer.updateRememberedValue(scrollingDownValue);
             }
-            StateHolder scrollingDown = (StateHolder) scrollingDownValue;
+            DerivedStateHolder scrollingDown = (DerivedStateHolder) scrollingDownValue;
             AppDetailDto lineDetail = ((AppDetailUiState) uiState.getValue()).app;
             int resetSelectedLine = appIdBits == 4 ? 1 : 0;
             Object selectedLineValue = composer.rememberedValue();
@@ -1078,112 +1125,112 @@ public abstract class MapUtils2 {
                 selectedLineValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(selectedLineValue);
             }
-            MutableStateHolder selectedLineId = (MutableStateHolder) selectedLineValue;
+            FeedbackState selectedLineId = (FeedbackState) selectedLineValue;
             int resetPendingLine = appIdBits == 4 ? 1 : 0;
             Object pendingLineValue = composer.rememberedValue();
             if (resetPendingLine != 0 || pendingLineValue == empty) {
                 pendingLineValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(pendingLineValue);
             }
-            MutableStateHolder pendingLineId = (MutableStateHolder) pendingLineValue;
+            FeedbackState pendingLineId = (FeedbackState) pendingLineValue;
             int resetSelectedVersion = appIdBits == 4 ? 1 : 0;
             Object selectedVersionValue = composer.rememberedValue();
             if (resetSelectedVersion != 0 || selectedVersionValue == empty) {
                 selectedVersionValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(selectedVersionValue);
             }
-            MutableStateHolder selectedVersion = (MutableStateHolder) selectedVersionValue;
+            FeedbackState selectedVersion = (FeedbackState) selectedVersionValue;
             int resetLineDialog = appIdBits == 4 ? 1 : 0;
             Object lineDialogValue = composer.rememberedValue();
             if (resetLineDialog != 0 || lineDialogValue == empty) {
                 lineDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(lineDialogValue);
             }
-            MutableStateHolder showLineDialog = (MutableStateHolder) lineDialogValue;
+            FeedbackState showLineDialog = (FeedbackState) lineDialogValue;
             int resetReportDialog = appIdBits == 4 ? 1 : 0;
             Object reportDialogValue = composer.rememberedValue();
             if (resetReportDialog != 0 || reportDialogValue == empty) {
                 reportDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(reportDialogValue);
             }
-            MutableStateHolder showReportDialog = (MutableStateHolder) reportDialogValue;
+            FeedbackState showReportDialog = (FeedbackState) reportDialogValue;
             int resetShareDialog = appIdBits == 4 ? 1 : 0;
             Object shareDialogValue = composer.rememberedValue();
             if (resetShareDialog != 0 || shareDialogValue == empty) {
                 shareDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shareDialogValue);
             }
-            MutableStateHolder showShareDialog = (MutableStateHolder) shareDialogValue;
+            FeedbackState showShareDialog = (FeedbackState) shareDialogValue;
             int resetRatingDialog = appIdBits == 4 ? 1 : 0;
             Object ratingDialogValue = composer.rememberedValue();
             if (resetRatingDialog != 0 || ratingDialogValue == empty) {
                 ratingDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(ratingDialogValue);
             }
-            MutableStateHolder showRatingDialog = (MutableStateHolder) ratingDialogValue;
+            FeedbackState showRatingDialog = (FeedbackState) ratingDialogValue;
             int resetActionRunning = appIdBits == 4 ? 1 : 0;
             Object actionRunningValue = composer.rememberedValue();
             if (resetActionRunning != 0 || actionRunningValue == empty) {
                 actionRunningValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionRunningValue);
             }
-            MutableStateHolder actionRunning = (MutableStateHolder) actionRunningValue;
+            FeedbackState actionRunning = (FeedbackState) actionRunningValue;
             int resetActionError = appIdBits == 4 ? 1 : 0;
             Object actionErrorValue = composer.rememberedValue();
             if (resetActionError != 0 || actionErrorValue == empty) {
                 actionErrorValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(actionErrorValue);
             }
-            MutableStateHolder actionError = (MutableStateHolder) actionErrorValue;
+            FeedbackState actionError = (FeedbackState) actionErrorValue;
             int resetDeleteDialog = appIdBits == 4 ? 1 : 0;
             Object deleteDialogValue = composer.rememberedValue();
             if (resetDeleteDialog != 0 || deleteDialogValue == empty) {
                 deleteDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteDialogValue);
             }
-            MutableStateHolder showDeleteDialog = (MutableStateHolder) deleteDialogValue;
+            FeedbackState showDeleteDialog = (FeedbackState) deleteDialogValue;
             int resetEditDialog = appIdBits == 4 ? 1 : 0;
             Object editDialogValue = composer.rememberedValue();
             if (resetEditDialog != 0 || editDialogValue == empty) {
                 editDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editDialogValue);
             }
-            MutableStateHolder showEditDialog = (MutableStateHolder) editDialogValue;
+            FeedbackState showEditDialog = (FeedbackState) editDialogValue;
             int resetInputText = appIdBits == 4 ? 1 : 0;
             Object inputTextValue = composer.rememberedValue();
             if (resetInputText != 0 || inputTextValue == empty) {
                 inputTextValue = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(inputTextValue);
             }
-            MutableStateHolder inputText = (MutableStateHolder) inputTextValue;
+            FeedbackState inputText = (FeedbackState) inputTextValue;
             int resetInputError = appIdBits == 4 ? 1 : 0;
             Object inputErrorValue = composer.rememberedValue();
             if (resetInputError != 0 || inputErrorValue == empty) {
                 inputErrorValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(inputErrorValue);
             }
-            MutableStateHolder inputError = (MutableStateHolder) inputErrorValue;
+            FeedbackState inputError = (FeedbackState) inputErrorValue;
             int resetMenu = appIdBits == 4 ? 1 : 0;
             Object menuValue = composer.rememberedValue();
             if (resetMenu != 0 || menuValue == empty) {
                 menuValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableStateHolder showMenu = (MutableStateHolder) menuValue;
+            FeedbackState showMenu = (FeedbackState) menuValue;
             int resetCommentDialog = appIdBits == 4 ? 1 : 0;
             Object commentDialogValue = composer.rememberedValue();
             if (resetCommentDialog != 0 || commentDialogValue == empty) {
                 commentDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(commentDialogValue);
             }
-            MutableStateHolder showCommentDialog = (MutableStateHolder) commentDialogValue;
+            FeedbackState showCommentDialog = (FeedbackState) commentDialogValue;
             int resetImagePreview = appIdBits == 4 ? 1 : 0;
             Object imagePreviewValue = composer.rememberedValue();
             if (resetImagePreview != 0 || imagePreviewValue == empty) {
                 imagePreviewValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(imagePreviewValue);
             }
-            MutableStateHolder showImagePreview = (MutableStateHolder) imagePreviewValue;
+            FeedbackState showImagePreview = (FeedbackState) imagePreviewValue;
             int resetPreviewImages = appIdBits == 4 ? 1 : 0;
             Object previewImagesValue = composer.rememberedValue();
             List emptyList = EmptyListHolder.INSTANCE;
@@ -1191,42 +1238,42 @@ public abstract class MapUtils2 {
                 previewImagesValue = StateFactories.mutableStateOf(emptyList);
                 composer.updateRememberedValue(previewImagesValue);
             }
-            MutableStateHolder previewImages = (MutableStateHolder) previewImagesValue;
+            FeedbackState previewImages = (FeedbackState) previewImagesValue;
             int resetPreviewIndex = appIdBits == 4 ? 1 : 0;
             Object previewIndexValue = composer.rememberedValue();
             if (resetPreviewIndex != 0 || previewIndexValue == empty) {
                 previewIndexValue = StateFactories.mutableStateOf(zero);
                 composer.updateRememberedValue(previewIndexValue);
             }
-            MutableStateHolder previewIndex = (MutableStateHolder) previewIndexValue;
+            FeedbackState previewIndex = (FeedbackState) previewIndexValue;
             int resetFavoriteDialog = appIdBits == 4 ? 1 : 0;
             Object favoriteDialogValue = composer.rememberedValue();
             if (resetFavoriteDialog != 0 || favoriteDialogValue == empty) {
                 favoriteDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(favoriteDialogValue);
             }
-            MutableStateHolder showFavoriteDialog = (MutableStateHolder) favoriteDialogValue;
+            FeedbackState showFavoriteDialog = (FeedbackState) favoriteDialogValue;
             int resetSelectedComment = appIdBits == 4 ? 1 : 0;
             Object selectedCommentValue = composer.rememberedValue();
             if (resetSelectedComment != 0 || selectedCommentValue == empty) {
                 selectedCommentValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCommentValue);
             }
-            MutableStateHolder selectedComment = (MutableStateHolder) selectedCommentValue;
+            FeedbackState selectedComment = (FeedbackState) selectedCommentValue;
             int resetCancelDialog = appIdBits == 4 ? 1 : 0;
             Object cancelDialogValue = composer.rememberedValue();
             if (resetCancelDialog != 0 || cancelDialogValue == empty) {
                 cancelDialogValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cancelDialogValue);
             }
-            MutableStateHolder showCancelDialog = (MutableStateHolder) cancelDialogValue;
+            FeedbackState showCancelDialog = (FeedbackState) cancelDialogValue;
             int resetReplyTarget = appIdBits == 4 ? 1 : 0;
             Object replyTargetValue = composer.rememberedValue();
             if (resetReplyTarget != 0 || replyTargetValue == empty) {
                 replyTargetValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(replyTargetValue);
             }
-            MutableStateHolder replyTarget = (MutableStateHolder) replyTargetValue;
+            FeedbackState replyTarget = (FeedbackState) replyTargetValue;
             UiController uiController = UiControllers.current(composer);
             List detailLines;
             if (lineDetail != null) {
@@ -1270,9 +1317,9 @@ public abstract class MapUtils2 {
             // launched keyed on the pending id.
             boolean pendingKeysChanged = composer.changed(pendingLineId) | composer.changed(actionRunning) | composer.changed(actionError) | composer.changed(showShareDialog);
             Object pendingEffectValue = composer.rememberedValue();
-            MutableStateHolder shareDialogRef;
-            MutableStateHolder actionErrorRef;
-            MutableStateHolder actionRunningRef;
+            FeedbackState shareDialogRef;
+            FeedbackState actionErrorRef;
+            FeedbackState actionRunningRef;
             if (!pendingKeysChanged && pendingEffectValue != empty) {
                 shareDialogRef = showShareDialog;
                 actionErrorRef = actionError;
@@ -1293,7 +1340,7 @@ public abstract class MapUtils2 {
             // highlightId or the comments list changes.
             boolean highlightKeysChanged = highlightBits == 32 | composer.changed(uiState) | composer.changed(listState);
             Object highlightEffectValue = composer.rememberedValue();
-            LazyListStateHandle listStateRef;
+            s34 listStateRef;
             if (!highlightKeysChanged && highlightEffectValue != empty) {
                 listStateRef = listState;
             } else {
@@ -1302,20 +1349,20 @@ public abstract class MapUtils2 {
                 highlightEffectValue = highlightEffect;
             }
             EffectOps.launchedEffect2(highlightId, comments, (Callback2) highlightEffectValue, composer);
-            InsetsHandle insets = (InsetsHandle) composer.consume(InsetsLocals.local());
+            InsetsSource insets = (InsetsSource) composer.consume(InsetsLocals.local());
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             ay2 fillModifier = androidx.compose.foundation.layout.d.c(root);
-            MutableStateHolder previewIndexRef;
-            MutableStateHolder previewImagesRef;
-            LazyListStateHandle listStateRef2;
+            FeedbackState previewIndexRef;
+            FeedbackState previewImagesRef;
+            s34 listStateRef2;
             CoroutineScopeHandle scopeRef;
-            MutableStateHolder previewVisibleRef;
-            MutableStateHolder cancelDialogRef;
-            DetailScreenContent content = new DetailScreenContent(buttonState, iconUrl, autoInstall, imageLoaderRef, animatedColor, isScrolled, showLineDialog, selectedVersion, selectedLineId, pendingLineId, showDeleteDialog, inputText, inputError, showMenu, showEditDialog, appId, urlResolver, scopeRef = scope,
+            FeedbackState previewVisibleRef;
+            FeedbackState cancelDialogRef;
+            AppDetailContent2 content = new AppDetailContent2(buttonState, iconUrl, autoInstall, imageLoaderRef, animatedColor, isScrolled, showLineDialog, selectedVersion, selectedLineId, pendingLineId, showDeleteDialog, inputText, inputError, showMenu, showEditDialog, appId, urlResolver, scopeRef = scope,
                     shareDialogRef, showReportDialog, detail, preferenceEnabled, context, installer, downloadManager, uiController, showRatingDialog, showFavoriteDialog, showCommentDialog, listStateRef2 = listStateRef, uiState, installStatus, selectedComment, previewImagesRef = previewImages, previewIndexRef = previewIndex,
                     previewVisibleRef = showImagePreview, actionErrorRef, progressDisplay, progress, downloadViewModel, settings, cancelDialogRef = showCancelDialog, speedText, task, loggedIn, viewModel, onShare, onBack, actionRunningRef, selectedVariant, userId, userName, onOpenDeveloper, onLogin,
                     onOpenTag, lineStatus, onOpenComments, headerCollapsed, headerOffset, taskId, anchorState, installCheckKey, scrollingDown, scrollingUp, lastIndex);
-            Scaffolds.listContainer(listStateRef2, fillModifier, null, null, null, null, ComposeUtils.rememberLambda(-67649187, content, composer), composer, 1572864, 60);
+            FileItem.pager(listStateRef2, fillModifier, null, null, null, null, ComposableLambdas.rememberLambda(-67649187, content, composer), composer, 1572864, 60);
             // The cancel dialog is composed only while its flag is true. The empty branch uses its
             // own group key.
             if ((Boolean) cancelDialogRef.getValue()) {
@@ -1345,9 +1392,9 @@ public abstract class MapUtils2 {
             // system bar insets.
             if ((Boolean) previewVisibleRef.getValue() && !((List) previewImagesRef.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1985329028);
-                WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-                InsetsValue systemBars = InsetsOps.current(composer).systemBars;
-                InsetsPaddingValues padding = new InsetsPaddingValues(systemBars, (DensityHandle) composer.consume(CompositionLocals.LOCAL_DENSITY));
+                WeakHashMap insetsCache = WindowInsetsCache.INSTANCES;
+                InsetsSource systemBars = WindowInsetsCache.current(composer).systemBars;
+                InsetsPaddingValues padding = new InsetsPaddingValues(systemBars, (Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                 List images = (List) previewImagesRef.getValue();
                 int index = ((Number) previewIndexRef.getValue()).intValue();
                 boolean previewChanged = composer.changed(previewVisibleRef);
@@ -1419,7 +1466,7 @@ public abstract class MapUtils2 {
         // always compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Layouts.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+            ComposeUtils.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1430,9 +1477,9 @@ public abstract class MapUtils2 {
     }
 
     public static final void detailDialogs(boolean showNotice, Callback onNoticeVisible, String noticeText, Callback onNoticeDismiss, Callback onNoticeConfirm, boolean showComment, Callback onCommentVisible, String commentText, Callback onCommentTextChange,
-            String commentHint, Callback onRatingChange, boolean commentSending, Callback onPickImage, boolean showDeleteConfirm, Callback onDeleteVisible, String attachmentUrl, UrlResolver urlResolver, CoroutineScopeHandle scope, boolean showReport,
+            String commentHint, Callback onRatingChange, boolean commentSending, Callback onPickImage, boolean showDeleteConfirm, Callback onDeleteVisible, String attachmentUrl, AppRepository urlResolver, kotlinx.coroutines.CoroutineScope scope, boolean showReport,
             Callback onReportVisible, boolean showLines, Callback onLinesVisible, Callback onLineSelected, String selectedLine, boolean linesLoading, boolean showVersions, Callback onVersionsVisible, boolean showMirrors, Callback onMirrorsVisible,
-            ContentBlock extraContent, ComposerHandle composer, int changed, int changed1) {
+            Object extraContent, ComposerHandle composer, int changed, int changed1) {
         composer.startRestartGroup(799866850);
         // Three flag words: dirty for the first ten parameters, dirtySecond for the next ten, and
         // dirtyThird for the rest merged with changed1. Only changed and changed1 come from the
@@ -1493,12 +1540,12 @@ public abstract class MapUtils2 {
             Object noticeDismissValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (noticeKeysChanged != 0 || noticeDismissValue == empty) {
-                noticeDismissValue = new DismissAction(onNoticeVisible, onNoticeDismiss, 0);
+                noticeDismissValue = new DialogDismissLambda(onNoticeVisible, onNoticeDismiss, 0);
                 composer.updateRememberedValue(noticeDismissValue);
             }
             // dirty & 0xe hands showNotice's slot to the dialog as its slot 0.
-            Dialogs.alertDialog(showNotice, (Callback0) noticeDismissValue, ComposeUtils.rememberLambda(1716780947, new ConfirmButtonContent(noticeText, onNoticeConfirm, onNoticeDismiss, onNoticeVisible, 0), composer), DialogTexts.noticeTitle, null,
-                    ComposeUtils.rememberLambda(-2092067626, new DismissButtonContent(3, onNoticeVisible, onNoticeDismiss), composer), DialogTexts.noticeText, null, null, null, null, composer,
+            Dialogs.alertDialog(showNotice, (Callback0) noticeDismissValue, ComposableLambdas.rememberLambda(1716780947, new ConfirmButtonContent(noticeText, onNoticeConfirm, onNoticeDismiss, onNoticeVisible, 0), composer), DialogTexts.noticeTitle, null,
+                    ComposableLambdas.rememberLambda(-2092067626, new DismissButtonContent(3, onNoticeVisible, onNoticeDismiss), composer), DialogTexts.noticeText, null, null, null, null, composer,
                     dirty & 0xe | 0xc30d80, 0, 3920);
             // Comment dismissal depends on commentSending (dirtySecond slot 1) and
             // onCommentVisible (dirty slot 6, bits 19–21), so it reads the current sending flag.
@@ -1509,8 +1556,8 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(commentDismissValue);
             }
             // >> 15 moves showComment's slot (bits 16–18) down to bits 1–3.
-            Dialogs.alertDialog(showComment, (Callback0) commentDismissValue, ComposeUtils.rememberLambda(1504990908, new FormContent(commentText, onRatingChange, commentSending, onPickImage, scope, urlResolver, attachmentUrl, onCommentVisible, onCommentTextChange, onDeleteVisible), composer), DialogTexts.commentTitle, null,
-                    ComposeUtils.rememberLambda(513648447, new FormDismissContent(onCommentVisible, commentSending), composer), ComposeUtils.rememberLambda(-1148527975, new MultiLambda(commentText, onCommentTextChange, commentHint, 1), composer), null, null,
+            Dialogs.alertDialog(showComment, (Callback0) commentDismissValue, ComposableLambdas.rememberLambda(1504990908, new FormContent(commentText, onRatingChange, commentSending, onPickImage, scope, urlResolver, attachmentUrl, onCommentVisible, onCommentTextChange, onDeleteVisible), composer), DialogTexts.commentTitle, null,
+                    ComposableLambdas.rememberLambda(513648447, new FormDismissContent(onCommentVisible, commentSending), composer), ComposableLambdas.rememberLambda(-1148527975, new MultiLambda(commentText, onCommentTextChange, commentHint, 1), composer), null, null,
                     null, null, composer, dirty >> 15 & 0xe | 0xc30d80, 0, 3920);
             int deleteKeysChanged = (dirtySecond & 0xe000) == 16384 ? 1 : 0;
             Object deleteDismissValue = composer.rememberedValue();
@@ -1519,7 +1566,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(deleteDismissValue);
             }
             // >> 9 moves showDeleteConfirm (dirtySecond slot 3, bits 10–12) into slot 0.
-            Dialogs.alertDialog(showDeleteConfirm, (Callback0) deleteDismissValue, ComposeUtils.rememberLambda(319915739, new DialogButtonLambda(onDeleteVisible, 2), composer), DialogTexts.deleteTitle, null, null, null, null, null, null, null,
+            Dialogs.alertDialog(showDeleteConfirm, (Callback0) deleteDismissValue, ComposableLambdas.rememberLambda(319915739, new DialogButtonLambda(onDeleteVisible, 2), composer), DialogTexts.deleteTitle, null, null, null, null, null, null, null,
                     composer, dirtySecond >> 9 & 0xe | 0xd80, 0, 4080);
             int reportKeysChanged = (dirtySecond & 0x70000000) == 536870912 ? 1 : 0;
             Object reportDismissValue = composer.rememberedValue();
@@ -1528,7 +1575,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(reportDismissValue);
             }
             // >> 24 moves showReport (dirtySecond slot 8, bits 25–27) into slot 0.
-            Dialogs.alertDialog(showReport, (Callback0) reportDismissValue, ComposeUtils.rememberLambda(-865159430, new DialogButtonLambda(onReportVisible, 1), composer), DialogTexts.reportTitle, null, null, DialogTexts.reportText, null, null, null, null,
+            Dialogs.alertDialog(showReport, (Callback0) reportDismissValue, ComposableLambdas.rememberLambda(-865159430, new DialogButtonLambda(onReportVisible, 1), composer), DialogTexts.reportTitle, null, null, DialogTexts.reportText, null, null, null, null,
                     composer, dirtySecond >> 24 & 0xe | 0xc00d80, 0, 3952);
             int linesKeysChanged = (dirtyThird & 0x70) == 32 ? 1 : 0;
             Object linesDismissValue = composer.rememberedValue();
@@ -1537,8 +1584,8 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(linesDismissValue);
             }
             // dirtyThird & 0xe is showLines' own slot 0, so it needs no shift.
-            Dialogs.alertDialog(showLines, (Callback0) linesDismissValue, ComposeUtils.rememberLambda(-2050234599, new LineDialogContent(onLinesVisible, linesLoading, onVersionsVisible, onLineSelected, selectedLine), composer), DialogTexts.linesTitle, null,
-                    ComposeUtils.rememberLambda(1253390236, new DialogButtonLambda(onLinesVisible, 3), composer), DialogTexts.linesText, null, null, null, null, composer, dirtyThird & 0xe | 0xc30d80,
+            Dialogs.alertDialog(showLines, (Callback0) linesDismissValue, ComposableLambdas.rememberLambda(-2050234599, new LineDialogContent(onLinesVisible, linesLoading, onVersionsVisible, onLineSelected, selectedLine), composer), DialogTexts.linesTitle, null,
+                    ComposableLambdas.rememberLambda(1253390236, new DialogButtonLambda(onLinesVisible, 3), composer), DialogTexts.linesText, null, null, null, null, composer, dirtyThird & 0xe | 0xc30d80,
                     0, 3920);
             int versionsKeysChanged = (dirtyThird & 0x380000) == 1048576 ? 1 : 0;
             Object versionsDismissValue = composer.rememberedValue();
@@ -1547,8 +1594,8 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(versionsDismissValue);
             }
             // >> 15 moves showVersions (dirtyThird slot 5) into slot 0.
-            Dialogs.alertDialog(showVersions, (Callback0) versionsDismissValue, ComposeUtils.rememberLambda(1059657528, new LineChoiceContent(onVersionsVisible, onLineSelected, selectedLine, 0), composer), DialogTexts.versionsTitle, null,
-                    ComposeUtils.rememberLambda(68315067, new DialogButtonLambda(onVersionsVisible, 4), composer), DialogTexts.versionsText, null, null, null, null, composer,
+            Dialogs.alertDialog(showVersions, (Callback0) versionsDismissValue, ComposableLambdas.rememberLambda(1059657528, new LineChoiceContent(onVersionsVisible, onLineSelected, selectedLine, 0), composer), DialogTexts.versionsTitle, null,
+                    ComposableLambdas.rememberLambda(68315067, new DialogButtonLambda(onVersionsVisible, 4), composer), DialogTexts.versionsText, null, null, null, null, composer,
                     dirtyThird >> 15 & 0xe | 0xc30d80, 0, 3920);
             // onMirrorsVisible sits in dirtyThird slot 8 (bits 25–27), and 67108864 there means
             // changed.
@@ -1559,8 +1606,8 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(mirrorsDismissValue);
             }
             // >> 21 moves showMirrors (dirtyThird slot 7, bits 22–24) into slot 0.
-            Dialogs.alertDialog(showMirrors, (Callback0) mirrorsDismissValue, ComposeUtils.rememberLambda(-125417641, new LineChoiceContent(onMirrorsVisible, onLineSelected, selectedLine, 1), composer), DialogTexts.mirrorsTitle, null,
-                    ComposeUtils.rememberLambda(-1116760102, new DialogButtonLambda(onMirrorsVisible, 0), composer), ComposeUtils.rememberLambda(1516030772, new ContentWrapper(6, extraContent), composer), null, null, null,
+            Dialogs.alertDialog(showMirrors, (Callback0) mirrorsDismissValue, ComposableLambdas.rememberLambda(-125417641, new LineChoiceContent(onMirrorsVisible, onLineSelected, selectedLine, 1), composer), DialogTexts.mirrorsTitle, null,
+                    ComposableLambdas.rememberLambda(-1116760102, new DialogButtonLambda(onMirrorsVisible, 0), composer), ComposableLambdas.rememberLambda(1516030772, new ContentWrapper(6, extraContent), composer), null, null, null,
                     null, composer, dirtyThird >> 21 & 0xe | 0xc30d80, 0, 3920);
         } else {
             composer.skipToGroupEnd();
@@ -1572,10 +1619,10 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void coreTextField(TextLayoutInput value, Callback onValueChange, ay2 modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, InteractionSourceHandle interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
+    public static final void coreTextField(TextLayoutInput value, Callback onValueChange, ay2 modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, SuspendAction interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
             ImeOptionsData imeOptions, KeyboardActionsHandle keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, ComposerHandle composer, int changed, int changed1) {
         long selection = value.selection;
-        TextRangeValue composition = value.composition;
+        RangeValue composition = value.composition;
         AnnotatedText text = value.text;
         composer.startRestartGroup(31062401);
         int dirty;
@@ -1665,7 +1712,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(serviceValue);
             }
             TextLayoutCache inputService = (TextLayoutCache) serviceValue;
-            DensityHandle density = (DensityHandle) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
             long selectionBackground = ((SelectionColors) composer.consume(SelectionColorLocals.LOCAL)).background;
             FocusManagerHandle focusManager = (FocusManagerHandle) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
@@ -1708,7 +1755,7 @@ public abstract class MapUtils2 {
                 if (composition != null) {
                     long compositionRange = composition.packed;
                     TextOffsetMapper mapping = transformed.offsetMapping;
-                    int zeroIndex = TextRangeValue.ZERO;
+                    int zeroIndex = RangeValue.ZERO;
                     // The composition range is packed with its start in the upper 32 bits and its
                     // end in the lower 32 bits. Both ends are mapped into transformed offsets
                     // before the underline span is placed.
@@ -1741,10 +1788,10 @@ public abstract class MapUtils2 {
             if (keyboardChanged || stateValue == empty) {
                 // The field state is rebuilt only when the keyboard controller changes. The
                 // assignments below refresh the rest of its inputs on every pass.
-                stateValue = new DetailViewModel(new TextDelegateData(visualText, textStyle, softWrap, density, fontResolver, 0), recomposeScope, keyboardController);
+                stateValue = new LegacyTextFieldState(new TextDelegateData(visualText, textStyle, softWrap, density, fontResolver, 0), recomposeScope, keyboardController);
                 composer.updateRememberedValue(stateValue);
             }
-            DetailViewModel state = (DetailViewModel) stateValue;
+            LegacyTextFieldState state = (LegacyTextFieldState) stateValue;
             state.onValueChangeOriginal = onValueChange;
             state.selectionBackgroundColor = selectionBackground;
             KeyboardActionRunner actionRunner = state.keyboardActionRunner;
@@ -1767,7 +1814,7 @@ public abstract class MapUtils2 {
             }
             state.textDelegate = delegate;
             SpringAnimator processor = state.processor;
-            TextLayoutHolder session = state.inputSession;
+            TextInputSessionHandle session = state.inputSession;
             processor.getClass();
             boolean compositionUnchanged = CoreOps.areEqual(composition, ((EditingBufferData) processor.buffer).composition());
             long currentSelection;
@@ -1782,8 +1829,8 @@ public abstract class MapUtils2 {
                 selectionChanged = 0;
             } else {
                 currentSelection = selection;
-                if (!TextRangeValue.rangeEquals(((TextLayoutInput) processor.value).selection, currentSelection)) {
-                    ((EditingBufferData) processor.buffer).setSelection(TextRangeValue.min(currentSelection), TextRangeValue.max(currentSelection));
+                if (!RangeValue.rangeEquals(((TextLayoutInput) processor.value).selection, currentSelection)) {
+                    ((EditingBufferData) processor.buffer).setSelection(RangeValue.min(currentSelection), RangeValue.max(currentSelection));
                     textChanged = 0;
                     selectionChanged = 1;
                 } else {
@@ -1799,8 +1846,8 @@ public abstract class MapUtils2 {
                 buffer.compositionEnd = -1;
             } else {
                 long compositionRange = composition.packed;
-                if (!TextRangeValue.isCollapsed(compositionRange)) {
-                    ((EditingBufferData) processor.buffer).setComposition(TextRangeValue.min(compositionRange), TextRangeValue.max(compositionRange));
+                if (!RangeValue.isCollapsed(compositionRange)) {
+                    ((EditingBufferData) processor.buffer).setComposition(RangeValue.min(compositionRange), RangeValue.max(compositionRange));
                 }
             }
             long zeroTime = 0L;
@@ -1867,7 +1914,7 @@ public abstract class MapUtils2 {
             manager.onValueChange = state.onValueChange;
             manager.state = state;
             manager.valueState.setValue(value);
-            manager.previousSelection = new TextRangeValue(currentSelection);
+            manager.previousSelection = new RangeValue(currentSelection);
             manager.clipboard = (ClipboardHandle) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             manager.scope = coroutineScope;
             TextToolbarHandle textToolbar = (TextToolbarHandle) composer.consume(CompositionLocals.LOCAL_TEXT_TOOLBAR);
@@ -1921,7 +1968,7 @@ public abstract class MapUtils2 {
             boolean focusHandlerChanged = focusKeysChanged | imeChanged | composer.changedInstance(offsetMapping) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewRequester) | composer.changedInstance(manager);
             Object focusHandlerValue = composer.rememberedValue();
             Object focusHandler;
-            DetailViewModel stateRef;
+            LegacyTextFieldState stateRef;
             TextOffsetMapper mapping;
             TextLayoutCache serviceRef;
             if (!focusHandlerChanged && focusHandlerValue != empty) {
@@ -1939,9 +1986,9 @@ public abstract class MapUtils2 {
             }
             Callback onFocusChanged = (Callback) focusHandler;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ay2 focusModifier = androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(root,
+            ComposeModifier focusModifier = androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(root,
                     requester), onFocusChanged), enabled, interactionSource);
-            StateHolder enabledState = StateFactories.rememberUpdatedState(enabled, composer);
+            FeedbackState enabledState = (FeedbackState) qa1.H(enabled, composer);
             boolean effectKeysChanged = composer.changed(enabledState) | composer.changedInstance(stateRef) | composer.changedInstance(serviceRef) | composer.changedInstance(manager);
             boolean imeChanged2;
             if ((imeBits <= 32 || !composer.changed(imeOptions)) && (dirty1Full & 0x30) != 32) {
@@ -1953,7 +2000,7 @@ public abstract class MapUtils2 {
             Object focusEffectValue = composer.rememberedValue();
             Object focusEffect;
             ay2 base;
-            DetailViewModel stateRef2;
+            LegacyTextFieldState stateRef2;
             if (!focusEffectChanged && focusEffectValue != empty) {
                 focusEffect = focusEffectValue;
                 stateRef2 = stateRef;
@@ -1967,7 +2014,7 @@ public abstract class MapUtils2 {
             boolean tapStateChanged = composer.changedInstance(stateRef2);
             Object tapValue = composer.rememberedValue();
             if (tapStateChanged || tapValue == empty) {
-                tapValue = new ActionHandler(stateRef2, 0);
+                tapValue = new TextFieldTapLambda(stateRef2, 0);
                 composer.updateRememberedValue(tapValue);
             }
             Callback onTap = (Callback) tapValue;
@@ -2008,7 +2055,7 @@ public abstract class MapUtils2 {
             boolean layoutKeysChanged = composer.changedInstance(stateRef2) | enabledBits == 2048 | composer.changed(windowInfo) | composer.changedInstance(manager) | valueBits == 4 | composer.changedInstance(mapping);
             Object layoutValue = composer.rememberedValue();
             Object layoutCallback;
-            DetailViewModel stateRef3;
+            LegacyTextFieldState stateRef3;
             TextOffsetMapper mapping2;
             if (!layoutKeysChanged && layoutValue != empty) {
                 layoutCallback = layoutValue;
@@ -2016,23 +2063,23 @@ public abstract class MapUtils2 {
                 stateRef3 = stateRef2;
             } else {
                 WindowInfoHandle windowInfoRef;
-                layoutCallback = new LayoutCallback(stateRef3 = stateRef2, enabled, windowInfoRef = windowInfo, manager, value, mapping2 = mapping);
+                layoutCallback = new TextLayoutCallback(stateRef3 = stateRef2, enabled, windowInfoRef = windowInfo, manager, value, mapping2 = mapping);
                 windowInfo = windowInfoRef;
                 composer.updateRememberedValue(layoutCallback);
             }
             ay2 positionModifier = androidx.compose.ui.layout.a.b(base, (Callback) layoutCallback);
-            // Any MaskTransformation marks the field as a password in its semantics.
-            boolean isPassword = visualTransformation instanceof MaskTransformation;
+            // Any PasswordTransformation marks the field as a password in its semantics.
+            boolean isPassword = visualTransformation instanceof PasswordTransformation;
             SelectionManagerHandle managerRef2;
-            DetailViewModel stateRef4;
+            LegacyTextFieldState stateRef4;
             CoreTextFieldSemanticsModifier semanticsModifier = new CoreTextFieldSemanticsModifier(transformedText, value, stateRef4 = stateRef3, enabled, isPassword, mapping2,
                     managerRef2 = manager, imeOptions, requester);
             ay2 cursorModifier;
             // The cursor is drawn only when enabled, the window is focused, and both the selection
             // and the deletion previews are collapsed.
-            if ((enabled && ((Boolean) ((WindowInfoImpl) windowInfo).focusedState.getValue()).booleanValue() && TextRangeValue.isCollapsed(((TextRangeValue) stateRef4.selectionPreviewRange.getValue()).packed)
-                    && TextRangeValue.isCollapsed(((TextRangeValue) stateRef4.deletionPreviewRange.getValue()).packed) ? 1 : 0) != 0) {
-                DetailViewModel stateRef5;
+            if ((enabled && ((Boolean) ((WindowInfoImpl) windowInfo).focusedState.getValue()).booleanValue() && RangeValue.isCollapsed(((RangeValue) stateRef4.selectionPreviewRange.getValue()).packed)
+                    && RangeValue.isCollapsed(((RangeValue) stateRef4.deletionPreviewRange.getValue()).packed) ? 1 : 0) != 0) {
+                LegacyTextFieldState stateRef5;
                 CursorModifier cursor = new CursorModifier(cursorBrush, stateRef5 = stateRef4, value, mapping2, 1);
                 stateRef4 = stateRef5;
                 cursorModifier = ModifierOps.chain(base, cursor);
@@ -2054,7 +2101,7 @@ public abstract class MapUtils2 {
                 imeDisposeValue = disposer;
             }
             EffectOps.disposableEffect(imeOptions, (Callback) imeDisposeValue, composer);
-            ActionHandler valueChangeHandler = stateRef4.onValueChange;
+            Callback valueChangeHandler = stateRef4.onValueChange;
             boolean singleLine = maxLines == 1;
             int imeAction = imeOptions.imeAction;
             SelectionManagerHandle managerRef3;
@@ -2088,7 +2135,7 @@ public abstract class MapUtils2 {
             ScrollerPosition scrollerRef;
             ScrollModifier scrollModifier = new ScrollModifier(scrollerRef = scrollerPosition, enabled, interactionSource);
             ay2 fieldModifier = androidx.compose.foundation.text.contextmenu.modifier.a.a(androidx.compose.ui.layout.a.b(keyModifier.then(new ModifierElementWrapper(scrollModifier))
-                    .then(iconModifier).then(semanticsModifier), new PositionedCallback(3, stateRef4)), new MenuBuilder(23, managerRef3, coroutineScope));
+                    .then(iconModifier).then(semanticsModifier), new PositionedCallback(3, stateRef4)), new TextMenuLambda(23, managerRef3, coroutineScope));
             boolean showHandles;
             // Handles need enabled, focus, touch mode and a focused window. The magnifier
             // additionally needs platform support.
@@ -2100,7 +2147,7 @@ public abstract class MapUtils2 {
             ay2 magnifierModifier = showHandles && MagnifierSupport.isSupported() ? ModifierOps.chain(base, new MagnifierModifier(4, managerRef3)) : base;
             SelectionManagerHandle managerRef4;
             textFieldContainer(fieldModifier, managerRef4 = managerRef3,
-                    ComposeUtils.rememberLambda(-814563849,
+                    ComposableLambdas.rememberLambda(-814563849,
                     new DecorationContent(decorationBox, stateRef4, textStyle, minLines, maxLines, scrollerRef, value, visualTransformation, cursorModifier, drawModifier, positionModifier, magnifierModifier, viewRequester, managerRef4, showHandles, onTextLayout, mapping2, density), composer), composer,
                     384);
         } else {
@@ -2116,14 +2163,14 @@ public abstract class MapUtils2 {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicyHandle measurePolicy = BoxOps.boxMeasurePolicy(AlignmentValues.TOP_START, true);
+            LayoutMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, true);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XORing its halves: 0x00000001_00000002
             // gives 3.
             int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
             LocalMapHandle localMap = composer.currentCompositionLocalMap();
-            ay2 materialized = ModifierOps.materialize(composer, modifier);
-            ComposeNodeDefaults.COMPANION.getClass();
+            ay2 materialized = Modifiers.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition. Afterwards the existing node is reused and
@@ -2133,14 +2180,14 @@ public abstract class MapUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            HashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, NodeSetters.setLocalMap, localMap);
+            UpdateBlock setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeInternals.updateCompoundKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                ComposerHelper.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updaters.set(composer, NodeSetters.setModifier, materialized);
             // dirty >> 3 & 0x7e moves manager's slot to slot 0 and the next slot to slot 1 for
             // textFieldBox.
             EffectOps.textFieldBox(manager, content, composer, dirty >> 3 & 0x7e);
@@ -2171,31 +2218,31 @@ public abstract class MapUtils2 {
             long accentColor;
             if (selected) {
                 composer.startReplaceGroup(1488704123);
-                accentColor = ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primary;
+                accentColor = ((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1488704735);
                 composer.endGroup(false);
-                accentColor = ColorValue.UNSPECIFIED;
+                accentColor = ColorValue.unspecified;
             }
             Animations.animateColor(accentColor, null, null, composer, 0, 14);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(1488707556);
-                containerColor = ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primaryContainer;
+                containerColor = ((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primaryContainer;
             } else {
                 composer.startReplaceGroup(1488709756);
-                containerColor = ColorValue.copyDefault(((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = ColorUtils.copy(((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endGroup(false);
             ay2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.95F), 0.0F,
                     2, 1);
-            CornerShape shape = Shapes.rounded(16);
+            RoundShape shape = Shapes.rounded(16);
             float zero = 0;
             PaddingSpec margin = new PaddingSpec(zero, zero, zero, zero);
             float horizontal = 12;
             float vertical = 8;
-            CardComponents.card(cardModifier, onClick, false, null, containerColor, shape, margin, new PaddingSpec(horizontal, vertical, horizontal, vertical), ComposeUtils.rememberLambda(1352673314, new ToggleCardContent(selected, title, subtitle, enabled), composer),
+            Cards.card(cardModifier, onClick, false, null, containerColor, shape, margin, new PaddingSpec(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberLambda(1352673314, new ToggleCardContent(selected, title, subtitle, enabled), composer),
                     composer, dirty >> 9 & 0x70 | 0xd80006, 6, 780);
         } else {
             composer.skipToGroupEnd();
@@ -2262,12 +2309,12 @@ public abstract class MapUtils2 {
             }
             // Without onClick the card gets a remembered no-op and is disabled.
             boolean cardEnabled = clickValue == null ? false : clickable;
-            long containerColor = ColorValue.copyDefault(((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            long containerColor = ColorUtils.copy(((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             float zero = 0;
             PaddingSpec margin = new PaddingSpec(zero, zero, zero, zero);
             float padding = 12;
-            CardComponents.card(cardModifier, onCardClick, cardEnabled, null, containerColor, null, margin, new PaddingSpec(padding, padding, padding, padding),
-                    ComposeUtils.rememberLambda(-2027231636, new SectionContent(title, trailingValue, content, 5), composer), composer, 14155776, 6, 808);
+            Cards.card(cardModifier, onCardClick, cardEnabled, null, containerColor, null, margin, new PaddingSpec(padding, padding, padding, padding),
+                    ComposableLambdas.rememberLambda(-2027231636, new SectionContent(title, trailingValue, content, 5), composer), composer, 14155776, 6, 808);
             resultModifier = root;
         } else {
             composer.skipToGroupEnd();
@@ -2284,7 +2331,7 @@ public abstract class MapUtils2 {
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxLayouts.box(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), null, false,
-                    ComposeUtils.rememberLambda(-980118310, new CountRowContent(count, onToggle, expanded), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(-980118310, new CountRowContent(count, onToggle, expanded), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2305,13 +2352,13 @@ public abstract class MapUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (show) {
                 composer.startReplaceGroup(1529773841);
-                DetailViewModel state = manager.state;
+                LegacyTextFieldState state = manager.state;
                 TextLayoutResultData layout = null;
                 if (state != null) {
                     TextStyleHolder layoutResult = state.layoutResult();
                     if (layoutResult != null) {
                         TextLayoutResultData value = layoutResult.value;
-                        DetailViewModel currentState = manager.state;
+                        LegacyTextFieldState currentState = manager.state;
                         // The layout is used only while the state's layout is not marked invalid.
                         // Otherwise no handles or toolbar are updated on this pass.
                         if (currentState != null ? !currentState.layoutInvalid : false) {
@@ -2325,7 +2372,7 @@ public abstract class MapUtils2 {
                     composer.startReplaceGroup(1530097388);
                     // Handles appear only for a non-collapsed selection, each gated by its own
                     // show flag.
-                    if (!TextRangeValue.isCollapsed(manager.currentValue().selection)) {
+                    if (!RangeValue.isCollapsed(manager.currentValue().selection)) {
                         composer.startReplaceGroup(2109807302);
                         int start = manager.offsetMapping.originalToTransformed((int) (manager.currentValue().selection >> 32));
                         int end = manager.offsetMapping.originalToTransformed((int) (manager.currentValue().selection & 0xffffffffL));
@@ -2333,7 +2380,7 @@ public abstract class MapUtils2 {
                         // end is exclusive, so the direction at the last selected character (end −
                         // 1, not below 0) is used.
                         int endDirection = layout.directionAt(Math.max(end - 1, 0));
-                        DetailViewModel startState = manager.state;
+                        LegacyTextFieldState startState = manager.state;
                         if (startState != null && (Boolean) startState.showStartHandle.getValue()) {
                             composer.startReplaceGroup(2110225306);
                             SelectionHandles.handle(true, startDirection, manager, composer, dirty << 6 & 0x380 | 6);
@@ -2342,7 +2389,7 @@ public abstract class MapUtils2 {
                             composer.startReplaceGroup(2110490542);
                             composer.endGroup(false);
                         }
-                        DetailViewModel endState = manager.state;
+                        LegacyTextFieldState endState = manager.state;
                         if (endState != null && (Boolean) endState.showEndHandle.getValue()) {
                             composer.startReplaceGroup(2110574459);
                             SelectionHandles.handle(false, endDirection, manager, composer, dirty << 6 & 0x380 | 6);
@@ -2356,7 +2403,7 @@ public abstract class MapUtils2 {
                         composer.startReplaceGroup(2110860558);
                         composer.endGroup(false);
                     }
-                    DetailViewModel toolbarState = manager.state;
+                    LegacyTextFieldState toolbarState = manager.state;
                     if (toolbarState != null) {
                         MutableFlag showToolbar = toolbarState.showToolbar;
                         // A change of plain text since previousValue hides the toolbar. Its
@@ -2404,13 +2451,13 @@ public abstract class MapUtils2 {
         }
         int dirtyAll = dirty | changed;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 3) != 2)) {
-            RowPolicy rowPolicy = RowOps.rowMeasurePolicy(Arrangements.START, AlignmentValues.CENTER_VERTICALLY, composer, 0);
+            RowPolicy rowPolicy = RowOps.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalMapHandle localMap = composer.currentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ay2 materialized = ModifierOps.materialize(composer, root);
-            ComposeNodeDefaults.COMPANION.getClass();
+            ay2 materialized = Modifiers.materialize(composer, root);
+            UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2418,13 +2465,13 @@ public abstract class MapUtils2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            HashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, NodeSetters.setLocalMap, localMap);
+            UpdateBlock setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeInternals.updateCompoundKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                ComposerHelper.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updaters.set(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-250937924);
             // Stars 1..5. A star is filled when star ≤ rating, half when star − 0.5 ≤ rating, and
             // outlined otherwise. Example: 3.5 gives three filled, one half, one outline; 3.4
@@ -2475,7 +2522,7 @@ public abstract class MapUtils2 {
                     icon = ListHelpers.starOutlineIcon();
                 }
                 long starColor = ComposeSupport.colorOf(4294951175L);
-                CoreOps.icon(icon, null, androidx.compose.foundation.layout.d.j(root, 12), starColor, composer, 3504, 0);
+                AddressMatcher.icon(icon, null, androidx.compose.foundation.layout.d.j(root, 12), starColor, composer, 3504, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2492,7 +2539,7 @@ public abstract class MapUtils2 {
         composer.startRestartGroup(-1436003720);
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DetailViewModel state = manager.state;
+            LegacyTextFieldState state = manager.state;
             if (state != null && (Boolean) state.showCursorHandle.getValue()) {
                 AnnotatedText transformed = manager.transformedText();
                 // The handle is shown only with a state whose showCursorHandle is true and
@@ -2507,16 +2554,16 @@ public abstract class MapUtils2 {
                         composer.updateRememberedValue(observerValue);
                     }
                     DragObserver observer = (DragObserver) observerValue;
-                    DensityHandle density = (DensityHandle) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     TextOffsetMapper mapping = manager.offsetMapping;
                     long selection = manager.currentValue().selection;
-                    int zeroIndex = TextRangeValue.ZERO;
+                    int zeroIndex = RangeValue.ZERO;
                     int offset = mapping.originalToTransformed((int) (selection >> 32));
-                    DetailViewModel currentState = manager.state;
+                    LegacyTextFieldState currentState = manager.state;
                     TextLayoutResultData layout = (currentState != null ? currentState.layoutResult() : null).value;
                     // Clamped to 0..text length so a mapped offset past the end still yields a
                     // cursor rectangle.
-                    RectValue cursorRect = layout.cursorRect(MiscOps.coerceIn(offset, 0, layout.layoutInput.text.plainText.length()));
+                    RectValue cursorRect = layout.cursorRect(MathUtils.coerceIn(offset, 0, layout.layoutInput.text.plainText.length()));
                     float left = cursorRect.left;
                     // Shifted right from the cursor's left edge by half the handle width. Example:
                     // left 40 px and a handle of 24 px gives x 52.
@@ -2579,9 +2626,9 @@ public abstract class MapUtils2 {
         try {
             headResult = requestStatus(url, "HEAD", EmptyMapHolder.INSTANCE);
         } catch (Throwable e) {
-            headResult = new FailureResult(e);
+            headResult = new kotlin.Result.Failure(e);
         }
-        boolean headFailed = headResult instanceof FailureResult;
+        boolean headFailed = headResult instanceof kotlin.Result.Failure;
         Object nothing = null;
         Integer headStatus = (Integer) (headFailed ? null : headResult);
         boolean reachable = true;
@@ -2590,11 +2637,11 @@ public abstract class MapUtils2 {
             try {
                 // The range asks for the first byte only, and identity encoding keeps that range
                 // on the raw bytes. A 206 reply lies inside 200–399 and so counts as reachable.
-                getResult = requestStatus(url, "GET", MapOps.mapOf(new PairValue("Range", "bytes=0-0"), new PairValue("Accept-Encoding", "identity")));
+                getResult = requestStatus(url, "GET", MapsKt.mapOf(new kotlin.Pair("Range", "bytes=0-0"), new kotlin.Pair("Accept-Encoding", "identity")));
             } catch (Throwable e) {
-                getResult = new FailureResult(e);
+                getResult = new kotlin.Result.Failure(e);
             }
-            Integer getStatus = (Integer) (!(getResult instanceof FailureResult) ? getResult : nothing);
+            Integer getStatus = (Integer) (!(getResult instanceof kotlin.Result.Failure) ? getResult : nothing);
             if (getStatus == null || !new IntRangeValue(200, 399, 1).contains(getStatus)) {
                 reachable = false;
             }
@@ -2666,33 +2713,33 @@ public abstract class MapUtils2 {
      * The four page actions are added only for an enabled node whose role is absent or not 8. Each
      * action is added only when its property is present, carrying that property's label.
      */
-    public static final void addPageActions(AccessibilityNodeWrapper info, SemanticsNodeData node) {
-        SemanticsConfigData config = node.config;
-        PropertyMap properties = config.props;
-        SemanticsKey roleKey = SemanticsProperties.ROLE;
-        Object roleValue = config.props.get(roleKey);
+    public static final void addPageActions(AccessibilityNodeInfo info, SemanticsNodeInfo node) {
+        SemanticsConfig config = node.config;
+        LinkedHashMap properties = config.values;
+        SemanticsKey roleKey = SemanticsKeys.role;
+        Object roleValue = config.values.get(roleKey);
         Object none = null;
-        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         if (Sentinels.isEnabled(node) && (role == null || role.value != 8)) {
-            Object pageUpValue = properties.get(SemanticsActions.PAGE_UP);
-            ActionData pageUp = (ActionData) (pageUpValue == null ? null : pageUpValue);
+            Object pageUpValue = properties.get(SemanticsKeys.pageUp);
+            AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.addAction(new AccessibilityActionData(android.R.id.accessibilityActionPageUp, pageUp.label));
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageUp, pageUp.label));
             }
-            Object pageDownValue = properties.get(SemanticsActions.PAGE_DOWN);
-            ActionData pageDown = (ActionData) (pageDownValue == null ? null : pageDownValue);
+            Object pageDownValue = properties.get(SemanticsKeys.pageDown);
+            AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.addAction(new AccessibilityActionData(android.R.id.accessibilityActionPageDown, pageDown.label));
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageDown, pageDown.label));
             }
-            Object pageLeftValue = properties.get(SemanticsActions.PAGE_LEFT);
-            ActionData pageLeft = (ActionData) (pageLeftValue == null ? null : pageLeftValue);
+            Object pageLeftValue = properties.get(SemanticsKeys.pageLeft);
+            AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.addAction(new AccessibilityActionData(android.R.id.accessibilityActionPageLeft, pageLeft.label));
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageLeft, pageLeft.label));
             }
-            Object pageRightValue = properties.get(SemanticsActions.PAGE_RIGHT);
-            ActionData pageRight = (ActionData) (pageRightValue != null ? pageRightValue : none);
+            Object pageRightValue = properties.get(SemanticsKeys.pageRight);
+            AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue != null ? pageRightValue : none);
             if (pageRight != null) {
-                info.addAction(new AccessibilityActionData(android.R.id.accessibilityActionPageRight, pageRight.label));
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageRight, pageRight.label));
             }
         }
     }

@@ -92,9 +92,9 @@ public final class MarketContentLambda implements QuadFunction {
         switch (this.switchIndex) {
             case 0: {
                 ListState listState = (ListState) this.state;
-                VerticalArrangement arrangement = (VerticalArrangement) this.data;
-                ItemContentCallback firstContent = (ItemContentCallback) this.items;
-                ItemContentCallback secondContent = (ItemContentCallback) this.onClick;
+                ColumnArrangement arrangement = (ColumnArrangement) this.data;
+                BiCallback firstContent = (BiCallback) this.items;
+                BiCallback secondContent = (BiCallback) this.onClick;
                 Callback itemCallback = (Callback) this.callback;
                 ContentPadding padding = (ContentPadding) obj2;
                 UiComposer composer = (UiComposer) obj3;
@@ -107,7 +107,7 @@ public final class MarketContentLambda implements QuadFunction {
                 // With flags & 0x91 equal to 144 the padding is known unchanged and nothing forces
                 // a run, so the body may skip to the group end.
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                    ScrollBehavior behavior = ScrollDefaults.behavior;
+                    FlingBehavior behavior = ScrollDefaults.behavior;
                     HorizontalAlignment alignment = AlignmentCompanion.CenterStart;
                     ComposeModifier modifier = androidx.compose.foundation.layout.d.b(ModifierCompanion.Default, 1.0F);
                     // The item callback is rebuilt only when one of its captured inputs changes or
@@ -357,7 +357,7 @@ public final class MarketContentLambda implements QuadFunction {
                                 ComposerHelper.updateNodeIndex(hashCodeInt, composer, hashCodeInt, updateBlock);
                             }
                             ComposerSet.set(composer, ComposeUiNodeSetters.SetModifier, modifier);
-                            TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocal.Local)).body;
+                            TextAppearance textStyle = ((TypeScale) composer.consume(LocalTypography.local)).body;
                             Text.render(message, null, ((AppColors) composer.consume(AppColorsLocal.Local)).textPrimary, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0,
                                     0, null, textStyle, composer, 0, 0, 65018);
                             // The same 16 used as horizontal padding also spaces the message from
@@ -416,11 +416,11 @@ public final class MarketContentLambda implements QuadFunction {
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.Default,
                             0.95F), 0.0F, 4, 1);
                     // The card color is the surface color at half alpha.
-                    long containerColor = ColorMath.copy(((AppColors) composer.consume(AppColorsLocal.Local)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    long containerColor = ColorValue.copy(((AppColors) composer.consume(AppColorsLocal.Local)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     boolean changed = composer.changed(appCallback) | composer.changed(appDto);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new AppRowAction(appCallback, appDto, 1);
+                        rememberedValue = new AppActionTask(appCallback, appDto, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ProfileIconsKt.card(cardModifier, (ClickAction) rememberedValue, false, null, containerColor, null, null, null,
@@ -547,7 +547,7 @@ public final class MarketContentLambda implements QuadFunction {
                         ComposeModifier iconModifier = androidx.compose.foundation.layout.d.j(now, 48);
                         LocalKey themeValue = AppColorsLocal.Local;
                         AddressMatcher.icon(iconSet, null, iconModifier, ((AppColors) composer.consume(themeValue)).outline, composer, 432, 0);
-                        TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocal.Local)).body;
+                        TextAppearance textStyle = ((TypeScale) composer.consume(LocalTypography.local)).body;
                         Text.render("No images found", null, ((AppColors) composer.consume(themeValue)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 6, 0, 65530);
                         IconButton.show(onClick7, null, false, null, null, null, CollectionSection.defaultContent, composer, 0, 2046);
@@ -580,7 +580,7 @@ public final class MarketContentLambda implements QuadFunction {
             default: {
                 ListState listState = (ListState) this.state;
                 FeedbackState firstState = (FeedbackState) this.data;
-                PickerModel model = (PickerModel) this.items;
+                FeedbackMutator model = (FeedbackMutator) this.items;
                 FeedbackState secondState = (FeedbackState) this.onClick;
                 FeedbackState thirdState = (FeedbackState) this.callback;
                 ContentPadding padding = (ContentPadding) obj2;

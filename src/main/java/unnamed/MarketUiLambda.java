@@ -307,9 +307,9 @@ public final class MarketUiLambda implements ThreeArgFunction {
             }
             case 4: {
                 CoroutineScope2 scope = (CoroutineScope2) obj8;
-                ActionHandler command = (ActionHandler) obj6;
-                MutableStateHolder selectedItem = (MutableStateHolder) obj7;
-                MutableStateHolder uiState = (MutableStateHolder) obj5;
+                DownloadsSaver command = (DownloadsSaver) obj6;
+                FeedbackState selectedItem = (FeedbackState) obj7;
+                FeedbackState uiState = (FeedbackState) obj5;
                 UiComposer composer6 = (UiComposer) p2;
                 int intValue5 = (Integer) p3;
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
@@ -684,7 +684,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 }
                 UiModifier clipped = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion2, 80), shape);
                 LocalKey themeKey = LocalTheme.colorScheme;
-                UiModifier clippedBackground = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(themeKey)).accent, TypeResolver.backgroundShape);
+                ComposeModifier clippedBackground = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(themeKey)).accent, TypeResolver.backgroundShape);
                 MeasuredNode bannerRoot2 = BoxFactory.measurePolicy(centerAlignment, false);
                 long keyHash2 = composer.compoundKeyHash;
                 int innerKey = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -759,7 +759,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             }
             case 8: {
                 UserProfileDto profile = (UserProfileDto) obj8;
-                MutableStateHolder pickerState = (MutableStateHolder) obj6;
+                CounterTicker pickerState = (CounterTicker) obj6;
                 Context bindContext = (Context) obj7;
                 MutableStateHolder profileState = (MutableStateHolder) obj5;
                 UiComposer composer = (UiComposer) p2;
@@ -815,7 +815,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     LocalKey themeKey = LocalTheme.colorScheme;
                     long avatarBackground = ((AppColors) composer.consume(themeKey)).avatarBackground;
                     PlainShape backgroundShape = TypeResolver.backgroundShape;
-                    UiModifier modifierClipped = androidx.compose.foundation.a.b(modifierCircle, avatarBackground, backgroundShape);
+                    ComposeModifier modifierClipped = androidx.compose.foundation.a.b(modifierCircle, avatarBackground, backgroundShape);
                     Object rememberedValue9 = composer.rememberedValue();
                     // The avatar click handler is created once and captures the picker holder from
                     // the first composition.
@@ -823,7 +823,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                         rememberedValue9 = new StateSetter2(pickerState, 24);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    UiModifier modifierAvatar = androidx.compose.foundation.a.f(modifierClipped, false, null, (Cancellable) rememberedValue9, 15);
+                    ComposeModifier modifierAvatar = androidx.compose.foundation.a.f(modifierClipped, false, null, (ClickAction) rememberedValue9, 15);
                     BoxAlignment alignmentCenter3 = ImageBinding.center;
                     MeasuredNode avatarBox = BoxFactory.measurePolicy(alignmentCenter3, false);
                     long pc12 = composer.compoundKeyHash;
@@ -852,10 +852,10 @@ public final class MarketUiLambda implements ThreeArgFunction {
                         composer.startReplaceableGroup(1038687726);
                         ImageRequestBuilder request = new ImageRequestBuilder(bindContext);
                         request.data = profile.avatarUrl;
-                        request.applyDefaults();
+                        request.setMemoryCacheSize();
                         // The image request is built fresh on every composition and is not
                         // remembered.
-                        request.policy = 4;
+                        request.memoryCachePolicy = 4;
                         RemoteImage.show(request.build(), androidx.compose.foundation.layout.d.b(companion2, 1.0F), null, null, composer, 3504, 64496);
                         // When no avatar is set, the camera icon is drawn over the image slot.
                         // Both branches end their inner group and then the outer one, which is why
@@ -910,7 +910,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     // Closes the avatar box. The badge below is a sibling of the avatar inside the
                     // badge-aligned box.
                     composer.endGroup(true);
-                    UiModifier borderedBg = androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion2, 24), circle),
+                    ComposeModifier borderedBg = androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.d.j(companion2, 24), circle),
                             ((AppColors) composer.consume(themeKey)).accent, backgroundShape);
                     MeasuredNode badgeBox = BoxFactory.measurePolicy(alignmentCenter3, false);
                     long pc13 = composer.compoundKeyHash;
@@ -1004,7 +1004,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                         rememberedValue10 = new ValueChangeAction(codeInput, 7);
                         composer9.updateRememberedValue(rememberedValue10);
                     }
-                    DragCallback.textField(verifyCode, (Callback) rememberedValue10, null, verifyLabel2, "Code", false, false, false, 0, 0, null, null, outlinedStyle, null, null,
+                    TextInputs.textField(verifyCode, (Callback) rememberedValue10, null, verifyLabel2, "Code", false, false, false, 0, 0, null, null, outlinedStyle, null, null,
                             null, composer9, 24624, 3072, 122852);
                     composer9.endGroup(true);
                     ComposeUtils.spacer(composer9, androidx.compose.foundation.layout.d.m(companion2, 8));
@@ -1059,7 +1059,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             }
             case 11: {
                 FeedbackCategory type2 = (FeedbackCategory) obj8;
-                FeedbackState feedback2 = (FeedbackState) obj6;
+                FeedbackMutator feedback2 = (FeedbackMutator) obj6;
                 MutableStateHolder state5 = (MutableStateHolder) obj7;
                 MutableStateHolder secondaryState3 = (MutableStateHolder) obj5;
                 UiComposer composer12 = (UiComposer) p2;
@@ -1095,7 +1095,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
             }
             case 12: {
                 FeedbackType type3 = (FeedbackType) obj8;
-                FeedbackState feedback = (FeedbackState) obj6;
+                FeedbackMutator feedback = (FeedbackMutator) obj6;
                 MutableStateHolder state3 = (MutableStateHolder) obj7;
                 MutableStateHolder secondaryState = (MutableStateHolder) obj5;
                 UiComposer composer10 = (UiComposer) p2;

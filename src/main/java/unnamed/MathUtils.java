@@ -92,4 +92,48 @@ public final class MathUtils {
     public static float C(float v, float min, float max) {
         return coerceIn(v, min, max);
     }
+
+    private static VectorIcon sendIcon;
+
+    /** The send-code button's icon while no countdown shows (Icons.AutoMirrored.Filled.Send), built once. */
+    public static VectorIcon defaultIcon() {
+        if (sendIcon == null) {
+            sendIcon = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return sendIcon;
+    }
+
+    /** Where the word around offset starts (offset itself on a boundary). */
+    public static int wordStart(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        if (words.isBoundary(at)) {
+            return at;
+        }
+        return words.preceding(at);
+    }
+
+    /** Where the word around offset ends: the next boundary after it, or the text's end. */
+    public static int wordEnd(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        if (at >= text.length()) {
+            return text.length();
+        }
+        int end = words.following(at);
+        return end == java.text.BreakIterator.DONE ? text.length() : end;
+    }
+
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /**
+     * A composable without parameters that DispatchingFunction kind 3 re-runs; its body is lost
+     * and nothing builds that kind, so it emits nothing.
+     */
+    public static void applyAt(int changed, Composer composer) {
+    }
 }

@@ -14,4 +14,14 @@ public final class MatrixConversions {
                 values[1], values[5], values[13],
                 values[3], values[7], values[15]});
     }
+
+    /** Sets values (a 4x4 column-major matrix) to matrix's 2D transform; z stays the identity. */
+    public static void setFrom(float[] values, Matrix matrix) {
+        float[] m = new float[9];
+        matrix.getValues(m);
+        values[0] = m[0]; values[1] = m[3]; values[2] = 0f; values[3] = m[6];
+        values[4] = m[1]; values[5] = m[4]; values[6] = 0f; values[7] = m[7];
+        values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f;
+        values[12] = m[2]; values[13] = m[5]; values[14] = 0f; values[15] = m[8];
+    }
 }

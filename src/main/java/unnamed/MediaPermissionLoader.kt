@@ -3,18 +3,20 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MediaPermissionLoader(
     private val context: Context,
-    private val permissionRequester: PermissionRequester,
-    private val hasPermission: MutableStateBinding<Boolean>,
-    private val mediaItems: MutableStateBinding<List<*>>,
-    private val loading: MutableStateBinding<Boolean>
+    private val permissionRequester: TextSink,
+    private val hasPermission: MutableState<Boolean>,
+    private val mediaItems: MutableState<List<*>>,
+    private val loading: MutableState<Boolean>
 ) {
 
-    suspend operator fun invoke(scope: ScopeAction) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val permission =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES"
             else "android.permission.READ_EXTERNAL_STORAGE"
@@ -27,7 +29,7 @@ class MediaPermissionLoader(
 
         // When denied, the request is made and loading stops; mediaItems keeps its old value.
         if (!hasPermission.value) {
-            permissionRequester.request(permission)
+            permissionRequester.write(permission)
             loading.value = false
             return
         }

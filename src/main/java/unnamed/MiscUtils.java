@@ -1548,7 +1548,7 @@ public abstract class MiscUtils {
 		int toIndex = _this.size();
 		int size = _this.size();
 		if (toIndex < 0) {
-			throw new IllegalArgumentException(LayoutUtils.v("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+			throw new IllegalArgumentException(LayoutUtils.concatWithInt("fromIndex (0) is greater than toIndex (", toIndex, ").").toString());
 		}
 		if (toIndex > size) {
 			throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
@@ -1677,4 +1677,26 @@ public abstract class MiscUtils {
 	public abstract boolean compareAndSetValue(RequestKey goldenMaster, Object classCache, Object methodName);
 
 	public abstract boolean compareAndSetNode(RequestKey goldenMaster, SnapshotGuard goldenTable, SnapshotGuard actualTable);
+
+	/**
+	 * Places a popup of popupLength on one axis of a window of windowLength near position (a
+	 * context menu's alignPopupAxis). closeAffinity: the popup prefers to start at position and
+	 * grow toward the window's end; false mirrors that. A popup longer than the window aligns with
+	 * the window's start edge (closeAffinity) or end edge.
+	 */
+	public static int alignCoordinate(int position, int popupLength, int windowLength, boolean closeAffinity) {
+		if (popupLength >= windowLength) {
+			return closeAffinity ? 0 : windowLength - popupLength;
+		}
+		// Fits between position and the preferred edge: the popup's near edge sits at position.
+		if (closeAffinity ? popupLength <= windowLength - position : popupLength <= position) {
+			return closeAffinity ? position : position - popupLength;
+		}
+		// Fits on the other side: the popup's far edge sits at position.
+		if (closeAffinity ? popupLength <= position : popupLength <= windowLength - position) {
+			return closeAffinity ? position - popupLength : position;
+		}
+		// Fits on neither side: pressed against the preferred side's window edge.
+		return closeAffinity ? windowLength - popupLength : 0;
+	}
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * kind selects the conversion. 0 wraps a byte array in a ByteBuffer backed by that array. 1 turns
- * a file Uri into a File. 2 returns a SourceLink target. 3 turns a resource id into an
+ * a file Uri into a File. 2 returns an HttpUrl's url string. 3 turns a resource id into an
  * android.resource Uri. 4 turns a name-based android.resource Uri into an id-based one. Any other
  * kind parses a String into a Uri.
  */
@@ -38,9 +38,9 @@ public final class ModelConverter {
                         return null;
                     }
                     String path = uri.getPath();
-                    // Requires Helpers.lastCharEquals to hold for the path, which is empty when
-                    // null, and at least one path segment.
-                    if (!Helpers.lastCharEquals(path != null ? path : "", '/') || CollectionUtils.firstOrNull(uri.getPathSegments()) == null) {
+                    // Requires an absolute path (one starting with '/'; empty when null) and at
+                    // least one path segment.
+                    if (!StringHelpers.startsWith(path != null ? path : "", "/", false) || CollectionUtils.firstOrNull(uri.getPathSegments()) == null) {
                         return null;
                     }
                     // A Uri without a scheme uses its whole string as the file path.
@@ -53,7 +53,7 @@ public final class ModelConverter {
                     }
                     return null;
                 case 2:
-                    return ((SourceLink) obj).target;
+                    return ((HttpUrl) obj).url;
                 case 3:
                     int intValue = ((Number) obj).intValue();
                     Context context = options.context;
@@ -70,7 +70,7 @@ public final class ModelConverter {
                     Uri resourceUri = (Uri) obj;
                     if (AddressMatcher.areEqual(resourceUri.getScheme(), "android.resource")) {
                         String authority = resourceUri.getAuthority();
-                        if (authority == null || Helpers.isBlank(authority) || resourceUri.getPathSegments().size() != 2) {
+                        if (authority == null || StringUtils.isBlank(authority) || resourceUri.getPathSegments().size() != 2) {
                             return null;
                         }
                         String packageName = resourceUri.getAuthority();

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Function of two arguments whose behaviour is picked by caseId, with payload as the captured
  * value each case casts to its own type. Every case except 3, 4, 11 and 12 returns the unit value.
  */
-public final class MultiCaseFunction implements xr1 {
+public final class MultiCaseFunction implements xr1, SuspendFunction2 {
     public final int caseId;
     public final Object payload;
 
@@ -267,14 +267,15 @@ public final class MultiCaseFunction implements xr1 {
 
             case 6: {
                 ImageEditorViewModel viewModel = (ImageEditorViewModel) payload;
-                String versionName = (String) first;
-                String arch = (String) second;
-                UploadSessionDto session = viewModel.state.getValue().d;
+                // The upload screen's variant choice: its key and name.
+                String variantKey = (String) first;
+                String variantName = (String) second;
+                UploadSessionDto session = ((UploadUiState) viewModel.state.getValue()).session;
                 // Nothing happens unless both an upload session and its id are present.
                 if (session != null) {
                     String id = session.sessionId;
                     if (id != null) {
-                        w30.D(zx4.v(viewModel), null, 0, new SessionVariantUpdater(viewModel, id, versionName, arch, null), 3);
+                        LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, SessionVariantUpdaterKt.updateSessionVariant(viewModel, id, variantKey, variantName), 3);
                     }
                 }
                 return unit;

@@ -7,6 +7,22 @@ public abstract class NodeCoordinator {
     /** The coordinator this one wraps. */
     public NodeCoordinator s;
 
+    public static final CoordinatorConfig DEFAULT_CONFIG = new CoordinatorConfig();
+    /** The source that semantics hit tests walk (its layer is 8: semantics nodes). */
+    public static final Renderable POINTER_SOURCE = new SurroundingDeleter(8);
+
     /** The last modifier node handled by this coordinator. */
     public abstract LayoutModifierNode M0();
+
+    /** A position in the parent's space in this coordinator's: the stand-in places nothing, so the same. */
+    public long fromParentPosition(long position) {
+        return position;
+    }
+
+    /**
+     * Collects the nodes of source's kind under position into collector. The stand-in does no
+     * layout, so nothing lies under a position: taps go to the recorded nodes by their text.
+     */
+    public void hitTestChild(Renderable source, long position, RenderTarget collector, int pointerType, boolean isInLayer) {
+    }
 }

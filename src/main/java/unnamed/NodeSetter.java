@@ -9,4 +9,9 @@ public interface NodeSetter {
     static void k(Composer composer, Object setter, Object value) {
         ComposerSet.set(composer, setter, value);
     }
+
+    /** The view's parent, for the walks up a view tree that read its owner tags. */
+    static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -71,4 +71,8 @@ public class ObjectSet {
     public final boolean isEmpty() {
         return size == 0;
     }
+
+    public final boolean isNotEmpty() {
+        return size != 0;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Build;
 import android.util.Log;
@@ -11,15 +12,15 @@ import android.util.Log;
  */
 public final class PagingController {
     public final PagingCoordinator coordinator;
-    public final MutableState loadState;
+    public final SnapshotState loadState;
     public final PagingDataSource source;
-    public final MutableState pagingData;
+    public final SnapshotState pagingData;
 
     public PagingController(PagingDataSource source) {
         this.source = source;
-        // The coordinator starts from the shared empty state, so pagingData holds an empty list
-        // before the first page arrives.
-        LoadState2 initialState = (LoadState2) PagingDefaults.emptyState.getValue();
+        // The coordinator delivers in the main context; pagingData holds an empty list before the
+        // first page arrives.
+        CoroutineContext initialState = (CoroutineContext) PagingDefaults.emptyState.getValue();
         PagingSource localSource = null;
         // Only a SourceProvider can supply a local source; its first source is used, and the
         // coordinator gets null when there is none.

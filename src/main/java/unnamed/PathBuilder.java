@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Collects entries in order (for headers: name, value, name, value, ...). */
-public final class PathBuilder extends VectorPathBuilder {
+/**
+ * Compose's PathBuilder for icon paths (kind 1); for headers (kind 0) it collects entries in order:
+ * name, value, name, value, ...
+ */
+public final class PathBuilder extends VectorPath {
     public final int kind;
     public final ArrayList entries = new ArrayList(20);
 
     public PathBuilder(int kind) {
+        super(kind);
         this.kind = kind;
     }
 }

@@ -22,26 +22,26 @@ public final class PlacementAction
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                SemanticsVisitor scope = (SemanticsVisitor)object;
+                PlacementScope scope = (PlacementScope)object;
                 ArrayList arrayList = items;
                 int n = arrayList.size();
                 for (int i = 0; i < n; i = i + 1) {
                     // Every placeable goes at the origin.
-                    SemanticsVisitor.place(scope, (Placeable)arrayList.get(i), 0, 0);
+                    PlacementScope.place(scope, (Placeable)arrayList.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                SemanticsVisitor scope = (SemanticsVisitor)object;
+                PlacementScope scope = (PlacementScope)object;
                 ArrayList arrayList = items;
                 int n = arrayList.size();
                 for (int i = 0; i < n; i = i + 1) {
-                    SemanticsVisitor.placeRelative(scope, (Placeable)arrayList.get(i), 0, 0);
+                    PlacementScope.placeRelative(scope, (Placeable)arrayList.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                SemanticsVisitor scope = (SemanticsVisitor)object;
+                PlacementScope scope = (PlacementScope)object;
                 ArrayList arrayList = items;
                 int n = arrayList.size();
                 for (int i = 0; i < n; i = i + 1) {
@@ -50,7 +50,7 @@ public final class PlacementAction
                     boolean relative = item.relative;
                     // Integer.MIN_VALUE marks an item whose position has not been assigned yet.
                     if (item.position == Integer.MIN_VALUE) {
-                        LayoutChecks.throwIllegalState("position() should be called first");
+                        StateChecks.throwIllegalState("position() should be called first");
                     }
                     int n2 = placeables.size();
                     for (int i2 = 0; i2 < n2; i2 = i2 + 1) {
@@ -67,20 +67,20 @@ public final class PlacementAction
                         // item.
                         long l = IntOffsets.plus(packed, item.offset);
                         if (relative) {
-                            SemanticsVisitor.placeRelativeAt(scope, placeable, l);
+                            PlacementScope.placeRelativeAt(scope, placeable, l);
                         } else {
-                            SemanticsVisitor.placeAt(scope, placeable, l);
+                            PlacementScope.placeAt(scope, placeable, l);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsVisitor scope = (SemanticsVisitor)object;
+                PlacementScope scope = (PlacementScope)object;
                 ArrayList arrayList = items;
                 int n = arrayList.size();
                 for (int i = 0; i < n; i = i + 1) {
-                    SemanticsVisitor.place(scope, (Placeable)arrayList.get(i), 0, 0);
+                    PlacementScope.place(scope, (Placeable)arrayList.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }

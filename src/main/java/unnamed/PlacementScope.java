@@ -9,4 +9,22 @@ public interface PlacementScope {
 
     default void placeWithLayer(Object placeable, long offset, long size, long zIndex, float alpha, Object style) {
     }
+
+    /** place(x, y) and placeAt(offset), and their relative forms (mirrored in right-to-left). */
+    static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeAt(scope, placeable, IntOffsets.pack(x, y));
+    }
+
+    static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeRelativeAt(scope, placeable, IntOffsets.pack(x, y));
+    }
+
+    static void placeAt(PlacementScope scope, Placeable placeable, long offset) {
+        scope.place(placeable, offset, null);
+    }
+
+    // The stand-in has no layout direction, so relative placement is left-to-right.
+    static void placeRelativeAt(PlacementScope scope, Placeable placeable, long offset) {
+        scope.place(placeable, offset, null);
+    }
 }

@@ -8,7 +8,7 @@ public final class PrefetchWindowState implements ValueHolder4 {
      */
     public final int blockSize;
     public final int prefetchCount;
-    public final MutableState windowState;
+    public final SnapshotState windowState;
     public int currentIndex;
 
     public PrefetchWindowState(int currentIndex, int blockSize, int prefetchCount) {
@@ -17,13 +17,13 @@ public final class PrefetchWindowState implements ValueHolder4 {
 
         // Align to block boundary and expand by prefetchCount on each side
         int start = currentIndex / blockSize * blockSize;
-        // With blockSize 10 and prefetchCount 5, index 23 gives a start of 20 and the range 15 to
-        // 35.
-        IndexRange initialRange = MathUtils.indexRange(
+        // With blockSize 10 and prefetchCount 5, index 23 gives a start of 20 and the range 15
+        // until 35 (intRange leaves the end out).
+        IndexRange initialRange = MathUtils.intRange(
                 Math.max(start - prefetchCount, 0),
                 start + blockSize + prefetchCount
         );
-        this.windowState = new MutableState(initialRange, DensityHolder.DEFAULT);
+        this.windowState = new SnapshotState(initialRange, DensityHolder.defaultDensity);
         this.currentIndex = currentIndex;
     }
 
@@ -37,11 +37,11 @@ public final class PrefetchWindowState implements ValueHolder4 {
         int start = index / blockSize * blockSize;
         int prefetchCount = this.prefetchCount;
 
-        IndexRange newRange = MathUtils.indexRange(
+        IndexRange newRange = MathUtils.intRange(
                 Math.max(start - prefetchCount, 0),
                 start + blockSize + prefetchCount
         );
-        // Writing the MutableState notifies readers of the range even when the new range equals
+        // Writing the state notifies readers of the range even when the new range equals
         // the old one.
         this.windowState.setValue(newRange);
     }

@@ -14,4 +14,23 @@ public final class ProfileIconsKt {
     public static void ProfileButton(Object modifier, Object onClick, boolean enabled, Object border, long color, Object shape, Object interactionSource, Object contentPadding, Object content, Composer composer, int changed, int changed1, int defaults) {
         IconButton.create(onClick, modifier, enabled, null, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A card (Card(modifier, onClick, enabled, ..., content)): a clickable surface around its content, as ProfileButton. */
+    public static void card(Object modifier, Object onClick, boolean enabled, Object border, long color, Object shape, Object interactionSource, Object contentPadding, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ProfileButton(modifier, onClick, enabled, border, color, shape, interactionSource, contentPadding, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A list section (variant 0 of DispatchLambda4, which nothing builds): its body is lost, so it
+     * shows as one clickable row that runs onClick while enabled; the list state and the text
+     * style are kept for the caller only.
+     */
+    public static void StateListSection(int changed, Composer composer, ClickAction onClick, ListScrollState listState, ComposeModifier modifier, TextStyle style, boolean enabled) {
+        IconButton.create(onClick, modifier, enabled, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A list row (variant 1 of DispatchLambda4, which nothing builds): as StateListSection. */
+    public static void StateListRow(int changed, Composer composer, ClickAction onClick, ListScrollState listState, ComposeModifier modifier, TextStyle style, boolean enabled) {
+        StateListSection(changed, composer, onClick, listState, modifier, style, enabled);
+    }
 }

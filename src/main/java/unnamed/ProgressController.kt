@@ -80,6 +80,10 @@ open class ProgressController(val context: Context) {
     @JvmField val uiScaleFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 0)
 
+    /** Which file picker the upload screen uses (MediaPickerState.expanded: the built-in one). */
+    @JvmField val pickerState: SettingsFlow =
+        SettingsFlow(SettingsDataStore.get(context).e(), this, 8)
+
     fun clearApkCache(): Boolean {
         val dir = File(context.cacheDir, "apks")
         // A missing cache directory counts as cleared. Files are deleted bottom-up so each

@@ -5,6 +5,8 @@ import com.dalretec.lingmarket.R;
 /** CircularProgressIndicator (an indeterminate "progress" node), and the busy button's content. */
 public final class ProgressIndicators {
     public static final ComposableLambdaImpl actionContent = ListRows.textItem(-81, R.string.search_action);
+    /** The retry button's content of a list section that shows a message. */
+    public static final ComposableLambdaImpl buttonContent = ListRows.textItem(-91, R.string.retry);
 
     private ProgressIndicators() {
     }
@@ -13,5 +15,10 @@ public final class ProgressIndicators {
         UiNode node = composer.startNode("progress");
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
         composer.end(true);
+    }
+
+    /** circularProgress under the name the list sections call. */
+    public static void circular(Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
+        circularProgress(modifier, enabled, colors, strokeWidth, gapSize, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Builds the definitions of FunctionDispatcher kind 23 that DefinitionFactory does not, by index.
- * The bodies of indexes 2, 3, 5, 8, 14, 16, 20 and 22 are lost (their classes too; 9 and 19 are written from their callers):
+ * The bodies of indexes 2, 3, 5, 8, 16, 20 and 22 are lost (their classes too; 9 and 19 are written from their callers):
  * resolving one of those fails, naming the index. Index 12 is taken to be the settings store, as
  * DefinitionFactory 18 resolves one (a guess: its type's name is lost).
  */
@@ -41,6 +41,8 @@ public final class Provider implements SuspendFunction2 {
                 return new SettingsStore(get(scope, Context.class));
             case 13:
                 return new AppDetailViewModel(param(params, 0), param(params, 1), get(scope, AppRepository.class));
+            case 14:
+                return new FlowStateHolder(get(scope, AppRepository.class));
             case 15:
                 return new ReportViewModel(get(scope, AppRepository.class), param(params, 0));
             case 17:

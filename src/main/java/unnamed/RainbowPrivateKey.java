@@ -93,14 +93,14 @@ public final class RainbowPrivateKey extends AsymmetricKey {
             short[][][] layer2Cube3 = Dispatcher.generateCube(privateRandom, sizeF, sizeD, sizeF, false);
             short[][][] layer2Cube4 = Dispatcher.generateCube(privateRandom, sizeF, sizeE, sizeE, true);
             short[][][] layer2Cube5 = Dispatcher.generateCube(privateRandom, sizeF, sizeE, sizeF, false);
-            short[][][] mixedCube1 = MapUtils2.applyToCube(randomS, layer2Cube1, layer1Cube1);
-            short[][][] mixedCube2 = MapUtils2.applyToCube(randomS, layer2Cube2, layer1Cube2);
+            short[][][] mixedCube1 = MapUtils2.multiplyCubes(randomS, layer2Cube1, layer1Cube1);
+            short[][][] mixedCube2 = MapUtils2.multiplyCubes(randomS, layer2Cube2, layer1Cube2);
             short[][][] resultA = Dispatcher.cloneCube(mixedCube1);
             short[][][] resultB = new short[sizeE][][];
             // resultB[i] = addTranspose(mixedCube1[i])·T1 + mixedCube2[i], one entry for each
             // index below sizeE.
             for (int i = 0; i < sizeE; i++) {
-                resultB[i] = MapUtils2.addMatrices(MapUtils2.multiplyMatrices(MapUtils2.addTranspose(mixedCube1[i]), randomT1), mixedCube2[i]);
+                resultB[i] = MapUtils2.addMatrices(MapUtils2.multiplyMatrices(MapUtils2.addTransposed(mixedCube1[i]), randomT1), mixedCube2[i]);
             }
             short[][][] resultD = new short[sizeF][][];
             short[][][] resultE = new short[sizeF][][];
@@ -110,13 +110,13 @@ public final class RainbowPrivateKey extends AsymmetricKey {
             // One pass per index below sizeF fills resultD through resultG from the second-layer
             // cubes.
             for (int i = 0; i < sizeF; i++) {
-                short[][] summed = MapUtils2.addTranspose(layer2Cube1[i]);
+                short[][] summed = MapUtils2.addTransposed(layer2Cube1[i]);
                 resultD[i] = MapUtils2.addMatrices(MapUtils2.multiplyMatrices(summed, randomT1), layer2Cube2[i]);
                 resultE[i] = MapUtils2.multiplyMatrices(summed, combinedT);
                 short[][] product = MapUtils2.multiplyMatrices(layer2Cube2[i], randomT3);
                 resultE[i] = MapUtils2.addMatrices(MapUtils2.addMatrices(resultE[i], product), layer2Cube3[i]);
                 short[][] partial = MapUtils2.addMatrices(MapUtils2.multiplyMatrices(layer2Cube1[i], randomT1), layer2Cube2[i]);
-                short[][] transposedT1 = MapUtils2.transpose(randomT1);
+                short[][] transposedT1 = MapUtils2.transposeMatrix(randomT1);
                 short[][] square = MapUtils2.addMatrices(MapUtils2.multiplyMatrices(transposedT1, partial), layer2Cube4[i]);
                 resultF[i] = square;
                 // square is T1ᵀ (e×d) times partial (d×e) plus layer2Cube4[i] (e×e), so it is e×e
@@ -153,9 +153,9 @@ public final class RainbowPrivateKey extends AsymmetricKey {
                 }
                 resultF[i] = upper;
                 resultG[i] = MapUtils2.multiplyMatrices(transposedT1, resultE[i]);
-                short[][] correction = MapUtils2.multiplyMatrices(MapUtils2.transpose(layer2Cube2[i]), combinedT);
+                short[][] correction = MapUtils2.multiplyMatrices(MapUtils2.transposeMatrix(layer2Cube2[i]), combinedT);
                 resultG[i] = MapUtils2.addMatrices(resultG[i], correction);
-                short[][] secondCorrection = MapUtils2.multiplyMatrices(MapUtils2.addTranspose(layer2Cube4[i]), randomT3);
+                short[][] secondCorrection = MapUtils2.multiplyMatrices(MapUtils2.addTransposed(layer2Cube4[i]), randomT3);
                 resultG[i] = MapUtils2.addMatrices(MapUtils2.addMatrices(resultG[i], secondCorrection), layer2Cube5[i]);
             }
 

@@ -8,12 +8,24 @@ public final class RangeValue {
         this.packed = packed;
     }
 
+    /** TextRange(start, end), packed. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** TextRange.Zero's start and end. */
+    public static final int ZERO = 0;
+
+    public static boolean rangeEquals(long a, long b) {
+        return a == b;
     }
 
     public static boolean isCollapsed(long range) {

@@ -18,7 +18,7 @@ class RealImageLoader(
     callFactoryLazy: LazyValue,
     componentRegistry: ComponentSet,
     val options: LoaderOptions
-) {
+) : ImageLoaderHandle(context) {
     val requestService: RequestCoordinator
     val components: ComponentSet
     val interceptors: ArrayList<Any?>
@@ -40,7 +40,7 @@ class RealImageLoader(
         builder.decoderFactories = ArrayList(componentRegistry.decoderFactories)
         // Built-in mappers, keyers, fetchers and the decoder are added after the registry's own
         // entries.
-        builder.addMapper(DataMapper(2), HttpAddress::class.java)
+        builder.addMapper(DataMapper(2), HttpUrl::class.java)
         builder.addMapper(DataMapper(5), String::class.java)
         builder.addMapper(DataMapper(1), Uri::class.java)
         builder.addMapper(DataMapper(4), Uri::class.java)

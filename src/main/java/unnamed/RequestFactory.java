@@ -8,4 +8,14 @@ public interface RequestFactory {
     public static final FactoryDefaults defaultInstance = new FactoryDefaults();
 
     FactoryResult create(FactoryInput input, FactoryOptions options);
+
+    /** A message builder started with the texts and values in turn (a string template's start). */
+    static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A lazy list's items(count, key, itemContent) with its defaults: count rows of content. */
+    static void request(RequestRegistrar scope, int count, Callback key, ComposableLambdaImpl content, int defaults) {
+        scope.registerAll(count, key, content);
+    }
 }

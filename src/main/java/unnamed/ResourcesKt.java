@@ -34,6 +34,10 @@ public class ResourcesKt {
         return stringResource(id, composer);
     }
 
+    public static String h0(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }

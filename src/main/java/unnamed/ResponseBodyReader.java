@@ -84,4 +84,24 @@ public final class ResponseBodyReader {
     public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** CoroutineScope(context): a scope over the given context. */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** rememberScrollState(): one scroll state per call site. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Modifier.horizontalScroll(state, enabled): the stand-in does no layout, so the modifier is kept as it is. */
+    public static ComposeModifier horizontalScroll(ComposeModifier modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
 }

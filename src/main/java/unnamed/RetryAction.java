@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The retry button of a list that failed to load: kind 0 asks the feed's controller to load again,
- * kind 22 the profile page's view model to reload its shown tab. Shown as list content, it is a
- * retry button that does the same.
+ * kind 22 the profile page's view model to reload its shown tab, kind 1 a ListController (the
+ * notifications page). Shown as list content, it is a retry button that does the same.
  */
 public final class RetryAction implements ClickAction, ThreeArgFunction {
     public final Object target;
@@ -25,6 +25,8 @@ public final class RetryAction implements ClickAction, ThreeArgFunction {
     public Object invoke() {
         if (kind == 22) {
             ((ProfileViewModel) target).retry();
+        } else if (kind == 1) {
+            ((ListController) target).retry();
         } else {
             ((FeedController) target).retry();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape: corners of a radius in dp, or in percent of the size (50 percent is a circle). */
-public class RoundShape implements ClipShape, RoundedShape {
+public class RoundShape extends ColorFilter implements ClipShape, RoundedShape {
     public final float radius;
     public final boolean percent;
 

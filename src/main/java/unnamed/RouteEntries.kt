@@ -413,6 +413,15 @@ object AppLoader {
 object DetailLoader {
     @JvmStatic fun load(appId: String, versionId: String, onInstall: Any?, onContributions: Any?, onUser: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) =
         RouteEntries.version(composer, appId, versionId, onInstall, onContributions)
+
+    /** start in the high half, end in the low half (Compose's TextRange). */
+    @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** Writes to out[outOffset] and out[outOffset + 1] the point at fraction t from points[from] to points[to] (x, y pairs). */
+    @JvmStatic fun lerp(out: FloatArray, outOffset: Int, points: FloatArray, from: Int, to: Int, t: Float) {
+        out[outOffset] = points[from] + (points[to] - points[from]) * t
+        out[outOffset + 1] = points[from + 1] + (points[to + 1] - points[from + 1]) * t
+    }
 }
 
 object TitleLoader {

@@ -13,12 +13,27 @@ public final class RouteEntry implements ViewModelStoreOwner {
     public RouteEntry(String route, Bundle arguments) {
         this.route = route;
         this.arguments = arguments;
+        this.id = java.util.UUID.randomUUID().toString();
+        this.storeProvider = null;
+    }
+
+    /**
+     * An entry for destination with the given id (NavBackStackEntry.create); its view models live
+     * in storeProvider's store for the id when there is one.
+     */
+    public RouteEntry(android.content.Context context, DestinationNode destination, Bundle arguments, LifecycleStage hostLifecycleState, RouteStoreProvider storeProvider, String id, Bundle savedState) {
+        this.route = destination.route;
+        this.arguments = arguments;
+        this.id = id;
+        this.destination = destination;
+        this.storeProvider = storeProvider;
     }
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final RouteStoreProvider storeProvider;
 
     /** The entry's unique id, as NavBackStackEntry.id. */
-    public final String id = java.util.UUID.randomUUID().toString();
+    public final String id;
     /** The graph node the entry shows; null when the route was not matched to one. */
     public DestinationNode destination;
 
@@ -32,7 +47,7 @@ public final class RouteEntry implements ViewModelStoreOwner {
 
     @Override
     public ViewModelStore getViewModelStore() {
-        return viewModelStore;
+        return storeProvider != null ? storeProvider.getViewModelStore(id) : viewModelStore;
     }
 
     @Override

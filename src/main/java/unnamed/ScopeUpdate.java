@@ -14,6 +14,11 @@ public class ScopeUpdate {
     /** The composition that owns this scope (RecomposeScopeOwner). */
     public LayoutOwner owner;
 
+    /** Whether a change seen by this reader kind invalidates the scope; the stand-in tracks no readers, so always. */
+    public boolean isInvalidFor(int readerKind) {
+        return true;
+    }
+
     /** Asks the owner to recompose this scope (RecomposeScopeImpl.invalidate); without an owner there is nothing to redo. */
     public void invalidate() {
         if (owner != null) {

@@ -59,7 +59,7 @@ public final class ScopedMeasureScope implements RenderNodeFactory, IntrinsicSco
         // (0x1000000) fails, while 16777215 passes.
         long orThrow = width & ~0xFFFFFF | (height & ~0xFFFFFF);
         if (orThrow != 0L) {
-            PreconditionsKt.throwIllegalState("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            StateChecks.throwIllegalState("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new FixedMeasureResult(width, height, alignmentLines, rulers);
     }

@@ -46,4 +46,9 @@ public final class ScreenComposable {
         VectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
         return checkIconCache = builder.build();
     }
+
+    /** Canvas(modifier, onDraw): a spacer whose drawing the stand-in skips, so onDraw is not run. */
+    public static void f(int changed, Composer composer, Callback onDraw, ComposeModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

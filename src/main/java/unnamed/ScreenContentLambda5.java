@@ -32,7 +32,7 @@ public final class ScreenContentLambda5 implements Callback {
     /**
      * Variant 1 stores the download-related references. contextRef holds the Context here.
      */
-    public ScreenContentLambda5(CoroutineScope2 coroutineScope2, DownloadTaskRepository downloadTaskRepository, ApkInstaller apkInstaller, StatusHolder statusHolder, CounterTicker counterTicker, CounterTicker counterTicker2, AppSettings appSettings, Context context, DownloadSaver downloadSaver) {
+    public ScreenContentLambda5(CoroutineScope2 coroutineScope2, DownloadTaskRepository downloadTaskRepository, ApkInstaller apkInstaller, ErrorReporter statusHolder, CounterTicker counterTicker, CounterTicker counterTicker2, AppSettings appSettings, Context context, DownloadsSaver downloadSaver) {
         this.variant = 1;
         this.stateRef = coroutineScope2;
         this.actionsRef = downloadTaskRepository;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Callback {
      * Variant 0 stores the collection screen references. argsRef holds the String that is later
      * matched against the owner id.
      */
-    public ScreenContentLambda5(StateValue stateValue, CollectionState collectionState, String str, Callback callback, ClickAction clickAction, CounterTicker counterTicker, Callback callback2, ApiService apiService, JsImageLoader jsImageLoader) {
+    public ScreenContentLambda5(StateValue stateValue, CollectionDetailViewModel collectionState, String str, Callback callback, ClickAction clickAction, CounterTicker counterTicker, Callback callback2, ApiService apiService, SelectionState jsImageLoader) {
         this.variant = 0;
         this.stateRef = stateValue;
         this.actionsRef = collectionState;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements Callback {
      * Variant 2 stores the home feed references. Note that argsRef and dataSource hold an action
      * and a callback here.
      */
-    public ScreenContentLambda5(HomeFeedState homeFeedState, ClickAction clickAction, ApiService apiService, JsImageLoader jsImageLoader, Callback callback, ClickAction clickAction2, Callback callback2, ClickAction clickAction3, Callback callback3) {
+    public ScreenContentLambda5(HomeFeedState homeFeedState, ClickAction clickAction, ApiService apiService, SelectionState jsImageLoader, Callback callback, ClickAction clickAction2, Callback callback2, ClickAction clickAction3, Callback callback3) {
         this.variant = 2;
         this.stateRef = homeFeedState;
         this.callbackRef = clickAction;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda5 implements Callback {
     /**
      * Variant 4 stores the settings screen references.
      */
-    public ScreenContentLambda5(ClickAction clickAction, ClickAction clickAction2, SettingsController settingsController, StateValue stateValue, CounterTicker counterTicker, ClickAction clickAction3, ClickAction clickAction4, AppSettings appSettings, ClickAction clickAction5) {
+    public ScreenContentLambda5(ClickAction clickAction, ClickAction clickAction2, SettingsViewModel settingsController, StateValue stateValue, CounterTicker counterTicker, ClickAction clickAction3, ClickAction clickAction4, AppSettings appSettings, ClickAction clickAction5) {
         this.variant = 4;
         this.callbackRef = clickAction;
         this.actionsRef = clickAction2;
@@ -132,8 +132,8 @@ public final class ScreenContentLambda5 implements Callback {
     private final Object invoke$lambda$1(RequestRegistrar requestRegistrar) {
         ClickAction clickAction = (ClickAction) this.callbackRef;
         ClickAction clickAction2 = (ClickAction) this.actionsRef;
-        SettingsController settingsController = (SettingsController) this.argsRef;
-        StateValue stateValue = (StateValue) this.stateRef;
+        SettingsViewModel settingsController = (SettingsViewModel) this.argsRef;
+        CounterTicker stateValue = (CounterTicker) this.stateRef;
         CounterTicker counterTicker = (CounterTicker) this.dataSource;
         ClickAction clickAction3 = (ClickAction) this.sinkRef;
         ClickAction clickAction4 = (ClickAction) this.extraRef;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda5 implements Callback {
         requestRegistrar.addItem(null, new ComposableLambdaImpl(-1960804380, new HomeSectionContent(26, clickAction4), true));
         requestRegistrar.addItem(null, new ComposableLambdaImpl(844647950, new ComposableContent(1, appSettings), true));
         // The message row is present only while the state carries a non-null message.
-        String str = ((SettingsUiState) stateValue.getValue()).message;
+        String str = ((SettingsUiState) stateValue.getValue()).errorMessage;
         if (str != null) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(1233435333, new AppDetailComposable(str, 5), true));
         }
@@ -186,12 +186,12 @@ public final class ScreenContentLambda5 implements Callback {
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.stateRef;
         DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) this.actionsRef;
         ApkInstaller apkInstaller = (ApkInstaller) this.argsRef;
-        StatusHolder statusHolder = (StatusHolder) this.sinkRef;
-        CounterTicker counterTicker = (CounterTicker) this.dataSource;
-        CounterTicker counterTicker2 = (CounterTicker) this.extraRef;
+        ErrorReporter statusHolder = (ErrorReporter) this.sinkRef;
+        FeedbackState counterTicker = (FeedbackState) this.dataSource;
+        FeedbackState counterTicker2 = (FeedbackState) this.extraRef;
         AppSettings appSettings = (AppSettings) this.callbackRef;
         Context context = (Context) this.contextRef;
-        DownloadSaver downloadSaver = (DownloadSaver) this.scopeRef;
+        DownloadsSaver downloadSaver = (DownloadsSaver) this.scopeRef;
         requestRegistrar.addItem(null, new ComposableLambdaImpl(2059256792, new ButtonContentLambda(0, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
         requestRegistrar.addItem(null, new ComposableLambdaImpl(-380188465, new ButtonContentLambda(1, apkInstaller, coroutineScope2, downloadTaskRepository, counterTicker, counterTicker2, statusHolder), true));
         requestRegistrar.addItem(null, new ComposableLambdaImpl(-891200624, new AppDetailLambda(coroutineScope2, downloadTaskRepository, appSettings, apkInstaller, statusHolder, counterTicker, counterTicker2, 1), true));
@@ -202,30 +202,30 @@ public final class ScreenContentLambda5 implements Callback {
     }
 
     private final Object invoke$lambda$20$lambda$19(RequestRegistrar requestRegistrar) {
-        StateValue stateValue = (StateValue) this.stateRef;
-        CollectionState collectionState = (CollectionState) this.actionsRef;
+        CounterTicker stateValue = (CounterTicker) this.stateRef;
+        CollectionDetailViewModel collectionState = (CollectionDetailViewModel) this.actionsRef;
         String str = (String) this.argsRef;
         Callback callback = (Callback) this.sinkRef;
         ClickAction clickAction = (ClickAction) this.callbackRef;
         CounterTicker counterTicker = (CounterTicker) this.dataSource;
         Callback callback2 = (Callback) this.extraRef;
         ApiService apiService = (ApiService) this.contextRef;
-        JsImageLoader jsImageLoader = (JsImageLoader) this.scopeRef;
+        SelectionState jsImageLoader = (SelectionState) this.scopeRef;
         Object header = LoadingHeader.INSTANCE;
         // Loading takes precedence, then error, then collection. When not loading and neither an
         // error nor a collection is set, the loading header remains.
-        if (!((CollectionUiState) stateValue.getValue()).loading) {
-            if (((CollectionUiState) stateValue.getValue()).error != null) {
-                header = new ErrorHeader(((CollectionUiState) stateValue.getValue()).error);
-            } else if (((CollectionUiState) stateValue.getValue()).collection != null) {
-                header = new CollectionHeader(((CollectionUiState) stateValue.getValue()).collection);
+        if (!((CollectionDetailUiState) stateValue.getValue()).loading) {
+            if (((CollectionDetailUiState) stateValue.getValue()).error != null) {
+                header = new ErrorHeader(((CollectionDetailUiState) stateValue.getValue()).error);
+            } else if (((CollectionDetailUiState) stateValue.getValue()).collection != null) {
+                header = new CollectionHeader(((CollectionDetailUiState) stateValue.getValue()).collection);
             }
         }
         requestRegistrar.addItem(null, new ComposableLambdaImpl(-1358156906, new ComposeContentLambda3(8, header, collectionState), true));
-        CollectionDto collectionDto = ((CollectionUiState) stateValue.getValue()).collection;
+        CollectionDto collectionDto = ((CollectionDetailUiState) stateValue.getValue()).collection;
         if (collectionDto != null) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-1299090670, new CollectionContentLambda(collectionDto, 4), true));
-            if (!TextHelper.isBlank(collectionDto.description)) {
+            if (!StringUtils.isBlank(collectionDto.description)) {
                 requestRegistrar.addItem(null, new ComposableLambdaImpl(-612988115, new CollectionContentLambda(collectionDto, 5), true));
             }
             requestRegistrar.addItem(null, new ComposableLambdaImpl(465413129, new ComposeContentLambda3(9, callback, collectionDto), true));
@@ -250,7 +250,7 @@ public final class ScreenContentLambda5 implements Callback {
         HomeFeedState homeFeedState = (HomeFeedState) this.stateRef;
         ClickAction clickAction = (ClickAction) this.callbackRef;
         ApiService apiService = (ApiService) this.contextRef;
-        JsImageLoader jsImageLoader = (JsImageLoader) this.scopeRef;
+        SelectionState jsImageLoader = (SelectionState) this.scopeRef;
         Callback callback = (Callback) this.sinkRef;
         ClickAction clickAction2 = (ClickAction) this.actionsRef;
         Callback callback2 = (Callback) this.extraRef;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda5 implements Callback {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-939993170, new HomeSectionContent(14, clickAction2), true));
             // The grid is laid out four entries per row. For example, 10 entries give rows of 4, 4
             // and 2, which makes three items, each keyed through ItemKeyMapper.
-            List gridRows = ListHelper.chunked(collection3, 4);
+            List gridRows = kotlin.collections.CollectionsKt.chunked(collection3, 4);
             requestRegistrar.addItems(gridRows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(28), gridRows), new ComposableLambdaImpl(362188659, new ItemContentLambda(gridRows, callback, apiService, 1), true));
         }
         if (!homeFeedState.listEntries.isEmpty()) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda5 implements Callback {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(1870153585, new HomeSectionContent(15, clickAction3), true));
             // Rows hold three entries each. For example, 7 entries give rows of 3, 3 and 1. The
             // section is closed by a trailing block that uses the same clickAction3.
-            List rows = ListHelper.chunked(collection2, 3);
+            List rows = kotlin.collections.CollectionsKt.chunked(collection2, 3);
             requestRegistrar.addItems(rows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(29), rows), new ComposableLambdaImpl(362188659, new ItemPairLambda(4, callback3, rows), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(1280872, new HomeSectionContent(16, clickAction3), true));
         }
@@ -305,17 +305,17 @@ public final class ScreenContentLambda5 implements Callback {
         Callback callback2 = (Callback) this.extraRef;
         // The loading row shows only while no profile is held, so a reload keeps the previous
         // profile visible.
-        if (((UserPublicProfileUiState) stateValue.getValue()).profileLoading && ((UserPublicProfileUiState) stateValue.getValue()).profile == null) {
+        if (((UserPublicProfileUiState) stateValue.getValue()).isLoading && ((UserPublicProfileUiState) stateValue.getValue()).profile == null) {
             requestRegistrar.addItem(null, LayoutModifiers.profileLoading);
         }
-        String str = ((UserPublicProfileUiState) stateValue.getValue()).profileError;
+        String str = ((UserPublicProfileUiState) stateValue.getValue()).errorMessage;
         if (str != null) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-1810197572, new AppDetailComposable(str, 8), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(628585381, new ActionIconContent(profileLoader, 1), true));
         }
         UserProfileDto userProfileDto = ((UserPublicProfileUiState) stateValue.getValue()).profile;
         if (userProfileDto != null) {
-            requestRegistrar.addItem(null, new ComposableLambdaImpl(-2083721021, new PreferenceComponents(context, userProfileDto, stateValue2, 4), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-2083721021, new UserPageHeader(context, userProfileDto, stateValue2, 4), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-838483604, new ComposableContent(9, userProfileDto), true));
             String str2 = userProfileDto.email;
             if (str2 != null) {
@@ -324,10 +324,10 @@ public final class ScreenContentLambda5 implements Callback {
             String str3 = userProfileDto.bio;
             // A null bio becomes an empty string after trimming, and the blank check below then
             // drops the row.
-            if (str3 == null || (str = TextHelper.trim(str3).toString()) == null) {
+            if (str3 == null || (str = StringUtils.trim(str3).toString()) == null) {
                 str = "";
             }
-            if (!TextHelper.isBlank(str)) {
+            if (!StringUtils.isBlank(str)) {
                 requestRegistrar.addItem(null, new ComposableLambdaImpl(1780085704, new AppDetailComposable(str, 9), true));
             }
             String str4 = userProfileDto.location;
@@ -342,42 +342,42 @@ public final class ScreenContentLambda5 implements Callback {
         }
         requestRegistrar.addItem(null, LayoutModifiers.sectionSpacer);
         requestRegistrar.addItem(null, LayoutModifiers.itemsHeader);
-        if (((UserPublicProfileUiState) stateValue.getValue()).itemsLoading && ((UserPublicProfileUiState) stateValue.getValue()).items.isEmpty()) {
+        if (((UserPublicProfileUiState) stateValue.getValue()).isAppsLoading && ((UserPublicProfileUiState) stateValue.getValue()).apps.isEmpty()) {
             requestRegistrar.addItem(null, LayoutModifiers.itemsLoading);
         }
-        String str5 = ((UserPublicProfileUiState) stateValue.getValue()).itemsError;
+        String str5 = ((UserPublicProfileUiState) stateValue.getValue()).appsErrorMessage;
         if (str5 != null) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(613306805, new AppDetailComposable(str5, 11), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-768418978, new ActionIconContent(profileLoader, 0), true));
         }
         // The empty placeholder needs all three conditions: not loading, no error, and no items.
-        if (!((UserPublicProfileUiState) stateValue.getValue()).itemsLoading && ((UserPublicProfileUiState) stateValue.getValue()).itemsError == null && ((UserPublicProfileUiState) stateValue.getValue()).items.isEmpty()) {
+        if (!((UserPublicProfileUiState) stateValue.getValue()).isAppsLoading && ((UserPublicProfileUiState) stateValue.getValue()).appsErrorMessage == null && ((UserPublicProfileUiState) stateValue.getValue()).apps.isEmpty()) {
             requestRegistrar.addItem(null, LayoutModifiers.itemsEmpty);
         }
         // At most three items are shown. For example, 5 items add 3 rows.
-        requestRegistrar.addItems(Math.min(((UserPublicProfileUiState) stateValue.getValue()).items.size(), 3), null, new ComposableLambdaImpl(-1432670029, new ModifierFactory(5, callback, stateValue), true));
+        requestRegistrar.addItems(Math.min(((UserPublicProfileUiState) stateValue.getValue()).apps.size(), 3), null, new ComposableLambdaImpl(-1432670029, new UserAppRow(5, callback, stateValue), true));
         // The more button appears for more than 3 items, or when hasMoreItems is set and at least
         // one item exists. For example, 2 items with hasMoreItems show it, while 0 items with
         // hasMoreItems do not.
-        if (((UserPublicProfileUiState) stateValue.getValue()).items.size() > 3 || (((UserPublicProfileUiState) stateValue.getValue()).hasMoreItems && !((UserPublicProfileUiState) stateValue.getValue()).items.isEmpty())) {
+        if (((UserPublicProfileUiState) stateValue.getValue()).apps.size() > 3 || (((UserPublicProfileUiState) stateValue.getValue()).appsHasMore && !((UserPublicProfileUiState) stateValue.getValue()).apps.isEmpty())) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-459407204, new IconButtonContent(2, clickAction), true));
         }
         requestRegistrar.addItem(null, LayoutModifiers.collectionsSpacer);
         requestRegistrar.addItem(null, LayoutModifiers.collectionsHeader);
-        if (((UserCollectionsUiState) stateValue3.getValue()).loading && ((UserCollectionsUiState) stateValue3.getValue()).collections.isEmpty()) {
+        if (((UserCollectionsUiState) stateValue3.getValue()).isLoading && ((UserCollectionsUiState) stateValue3.getValue()).collections.isEmpty()) {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsLoading);
         }
-        String str6 = ((UserCollectionsUiState) stateValue3.getValue()).error;
+        String str6 = ((UserCollectionsUiState) stateValue3.getValue()).errorMessage;
         if (str6 != null) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(1755654390, new AppDetailComposable(str6, 12), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(373928607, new ComposableContent(8, userCollectionsLoader), true));
         }
-        if (!((UserCollectionsUiState) stateValue3.getValue()).loading && ((UserCollectionsUiState) stateValue3.getValue()).error == null && ((UserCollectionsUiState) stateValue3.getValue()).collections.isEmpty()) {
+        if (!((UserCollectionsUiState) stateValue3.getValue()).isLoading && ((UserCollectionsUiState) stateValue3.getValue()).errorMessage == null && ((UserCollectionsUiState) stateValue3.getValue()).collections.isEmpty()) {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsEmpty);
         }
         // Unlike items, every collection gets a row. The loading-more row goes after them.
         requestRegistrar.addItems(((UserCollectionsUiState) stateValue3.getValue()).collections.size(), null, new ComposableLambdaImpl(355327594, new UserCollectionItemLambda(callback2, userCollectionsLoader, stateValue3, 7), true));
-        if (((UserCollectionsUiState) stateValue3.getValue()).loadingMore) {
+        if (((UserCollectionsUiState) stateValue3.getValue()).isLoadingMore) {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsLoadingMore);
         }
         return UnitResult.INSTANCE;
@@ -514,14 +514,14 @@ public final class ScreenContentLambda5 implements Callback {
                 }
             }
             // A nested snapshot is wrapped around the current one, with the wrapper type picked by
-            // whether the current one is a Snapshot3. All change application below happens while
+            // whether the current one is mutable. All change application below happens while
             // it is current.
             StateSnapshot currentSnapshot = RuntimeState.currentSnapshot();
             StateSnapshot snapshot;
-            if (currentSnapshot instanceof Snapshot3) {
-                snapshot = new ObserverMutableSnapshot((Snapshot3) currentSnapshot, null, null, true, false);
+            if (currentSnapshot instanceof MutableSnapshotBase) {
+                snapshot = new TransparentMutableSnapshot((MutableSnapshotBase) currentSnapshot, null, null, true, false);
             } else {
-                snapshot = new ObserverSnapshot(currentSnapshot, null, true, false);
+                snapshot = new TransparentReadonlySnapshot(currentSnapshot, null, true, false);
             }
             try {
                 StateSnapshot previous = snapshot.makeCurrent();

@@ -26,12 +26,12 @@ public final class ScrollFeedbackAdapter implements ScrollFeedbackCallback {
     @Override // unnamed.ScrollFeedbackCallback
     public void onScroll(int i, float f) {
         ScrollState scrollState = this.scrollState;
-        if (f > 0.0f && !scrollState.isAtEnd() || f < 0.0f && !scrollState.isAtStart()) {
+        // A scroll toward a side the container already stands at is a limit, not progress.
+        if (f > 0.0f && scrollState.isAtEnd() || f < 0.0f && scrollState.isAtStart()) {
             onLimit(i, scrollState.isAtStart());
             return;
         }
-        // The float delta goes through toFeedbackValue because onScrollProgress takes an int pixel
-        // delta.
-        this.feedbackProvider.onScrollProgress(i, 4194304, 26, LayoutModifiers.toFeedbackValue(f));
+        // The float delta is rounded because onScrollProgress takes an int pixel delta.
+        this.feedbackProvider.onScrollProgress(i, 4194304, 26, LayoutModifiers.roundToInt(f));
     }
 }

@@ -5,4 +5,13 @@ package unnamed;
  * does no layout, so it keeps no scroll position.
  */
 public class ScrollState {
+    /** Without a scroll position the container always stands at its start. */
+    public boolean isAtStart() {
+        return true;
+    }
+
+    /** Without a scroll position the container always stands at its end. */
+    public boolean isAtEnd() {
+        return true;
+    }
 }

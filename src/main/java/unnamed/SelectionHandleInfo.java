@@ -25,14 +25,14 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) other;
-        // Position is compared through ValueBits.offsetEquals instead of raw long equality.
-        return this.handle == selectionHandleInfo.handle && ValueBits.offsetEquals(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        // Position is compared through ValueBits.equalsOffset instead of raw long equality.
+        return this.handle == selectionHandleInfo.handle && ValueBits.equalsOffset(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
     public final int hashCode() {
         int handleHash = this.handle.hashCode() * 31;
-        int positionHash = (ValueBits.offsetHashCode(this.position) + handleHash) * 31;
+        int positionHash = (ValueBits.hashCode_impl(this.position) + handleHash) * 31;
         // Each field is folded in with multiplier 31. The boolean adds 1231 or 1237, the same
         // constants Boolean.hashCode uses.
         return GraphicsUtils.hashIntMix(this.anchor, positionHash, 31) + (this.visible ? 1231 : 1237);

@@ -8,6 +8,12 @@ public final class SemanticsKeys {
     public static final SemanticsKey value = new SemanticsKey("Value", true, null);
     // TraversalIndex: a float ordering siblings for accessibility traversal (default 0); the parent's wins.
     public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex", false, MergeFunctions.FIRST_FLOAT);
+    // Disabled marks a node that does not take input; the page actions hold an AccessibilityAction each.
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled", false, null);
+    public static final SemanticsKey pageUp = new SemanticsKey("PageUp", false, null);
+    public static final SemanticsKey pageDown = new SemanticsKey("PageDown", false, null);
+    public static final SemanticsKey pageLeft = new SemanticsKey("PageLeft", false, null);
+    public static final SemanticsKey pageRight = new SemanticsKey("PageRight", false, null);
 
     private SemanticsKeys() {
     }

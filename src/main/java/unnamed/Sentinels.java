@@ -9,4 +9,9 @@ public final class Sentinels {
 
     private Sentinels() {
     }
+
+    /** A semantics node is enabled unless its configuration holds the Disabled property. */
+    public static boolean isEnabled(SemanticsNodeInfo node) {
+        return !node.config.values.containsKey(SemanticsKeys.disabled);
+    }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -29,33 +30,33 @@ internal fun relayThroughChannel(
  * 切换会话变体并把服务器返回的结果合并到界面状态
  */
 internal fun updateSessionVariant(
-    viewModel: SessionViewModel,
+    viewModel: ImageEditorViewModel,
     sessionId: String,
-    groupId: String,
-    variant: String
+    variantKey: String,
+    variantName: String
 ): suspend CoroutineScope.() -> Unit = {
-    val uiState = viewModel.uiState
+    @Suppress("UNCHECKED_CAST") val uiState = viewModel.state as MutableStateFlow<Any?>
     try {
         // The previous error is cleared when the request starts so a stale message does not stay
         // visible during the retry.
-        uiState.update { it.copy(isUpdatingVariant = true, errorMessage = null) }
-        val response = viewModel.repository.updateSessionVariant(sessionId, groupId, variant)
-        // One atomic update replaces the session and all variant fields together, so the UI never
-        // shows a mix of old and new selection.
+        uiState.update { (it as UploadUiState).copy(isProcessing = true, errorMessage = null) }
+        val response = viewModel.repository.updateSessionVariant(sessionId, variantKey, variantName)
+        // One atomic update replaces the variant and what depends on it (conflict, the existing
+        // app's defaults) together, so the UI never shows a mix of old and new selection.
         uiState.update {
-            it.copy(
-                isUpdatingVariant = false,
-                session = response.session,
-                variants = response.variants,
-                selectedVariantId = response.variantId,
-                selectedVariantName = response.variantName
+            (it as UploadUiState).copy(
+                isProcessing = false,
+                variantKey = response.variantKey,
+                variantName = response.variantName,
+                conflict = response.conflict,
+                existingDefaults = response.existingAppDefaults
             )
         }
     } catch (e: Exception) {
         // Any exception, including a failed request, ends the busy flag; otherwise the UI would
         // stay in the updating state.
         uiState.update {
-            it.copy(isUpdatingVariant = false, errorMessage = "更新变体失败: " + e.message)
+            (it as UploadUiState).copy(isProcessing = false, errorMessage = "更新变体失败: " + e.message)
         }
     }
 }

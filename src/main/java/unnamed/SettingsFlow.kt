@@ -18,6 +18,7 @@ class SettingsFlow(data: Flow<Preferences>, private val settings: ProgressContro
             4 -> p[themeMode]?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: ThemeMode.Default
             6 -> p[globalBackgroundUri]
             7 -> if (p[useCustomDownloadDirectory] == true) p[customDownloadDirectory] else null
+            8 -> MediaPickerState(p[useBuiltInFilePicker] == true)
             else -> throw UnsupportedOperationException("settings flow $index is not written yet")
         }
     }

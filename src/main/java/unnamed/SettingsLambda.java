@@ -34,7 +34,7 @@ public final class SettingsLambda implements ThreeArgFunction {
         int i = this.caseIndex;
         Modifier2 modifier2 = Modifier2.a;
         Unit unit = Unit.INSTANCE;
-        CompositionScope compositionScope = Empty.a;
+        EmptyMarker compositionScope = Empty.a;
         MutableFloatState mutableFloatState = this.stateFlow;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
@@ -48,19 +48,19 @@ public final class SettingsLambda implements ThreeArgFunction {
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The wrapped path text is cached until the configured path string changes. A
                     // null path shows the default Download directory instead.
-                    boolean pathChanged = composer.f(((SettingsUiState) mutableFloatState.getValue()).x);
+                    boolean pathChanged = composer.f(((SettingsUiState) mutableFloatState.getValue()).customDownloadDirectory);
                     Object pathValue = composer.P();
                     // The empty sentinel means nothing is cached yet, so the value is built on
                     // first composition as well as on a change.
                     if (pathChanged || pathValue == compositionScope) {
-                        String str = ((SettingsUiState) mutableFloatState.getValue()).x;
-                        pathValue = ComposeNodeHelper.wrap(str == null ? "/storage/emulated/0/Download" : str);
+                        String str = ((SettingsUiState) mutableFloatState.getValue()).customDownloadDirectory;
+                        pathValue = StateFactories.mutableStateOf(str == null ? "/storage/emulated/0/Download" : str);
                         composer.m0(pathValue);
                     }
                     CounterTicker counterTicker = (CounterTicker) pathValue;
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                     Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
-                    LayoutState layoutState = RememberState.a(LayoutConstants.b, ImageBinding.q, composer, 0);
+                    LayoutState layoutState = RememberState.a(LayoutConstants.top, ImageBinding.start, composer, 0);
                     long keyHash = composer.T;
                     // fold the 64-bit key hash into an int
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -85,7 +85,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         ExceptionUtils.t(keyHashInt, composer, keyHashInt, nodeProperty);
                     }
                     NodeSetter.k(composer, NodeFactory.d, layoutModifier);
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).w;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).useCustomDownloadDirectory;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     // Both the context and the view model are keys, so the callback is rebuilt if
                     // either one changes.
@@ -95,10 +95,10 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new ContextActionLambda(11, context, settingsViewModel);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.P, ScaffoldContent.Q, ScaffoldContent.R, composer, 805306752, 54, 504);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.customDirectoryIcon, SettingsRows.customDirectoryDescription, SettingsRows.customDirectoryLabel, composer, 805306752, 54, 504);
                     // The section below the toggle appears and disappears with the same flag that
                     // drives the switch's checked state.
-                    androidx.compose.animation.b.d(((SettingsUiState) mutableFloatState.getValue()).w, null, VisibilityTransitions.b(), VisibilityTransitions.h(), null, ComposableFactory.s(718385150, new SettingsContentLambda(settingsViewModel, counterTicker, 0), composer), composer, 1600518);
+                    androidx.compose.animation.b.d(((SettingsUiState) mutableFloatState.getValue()).useCustomDownloadDirectory, null, Transitions.expandVertically(), Transitions.shrinkVertically(), null, ComposableFactory.s(718385150, new SettingsContentLambda(settingsViewModel, counterTicker, 0), composer), composer, 1600518);
                     // This closes the node that was opened above with f0(). Removing it would
                     // unbalance the composer's group stack.
                     composer.p(true);
@@ -112,7 +112,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).m;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).useLegacyGradientBackground;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -123,7 +123,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 0);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.m0, ScaffoldContent.n0, ScaffoldContent.o0, composer, 805306752, 54, 504);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.legacyGradientIcon, SettingsRows.legacyGradientDescription, SettingsRows.legacyGradientLabel, composer, 805306752, 54, 504);
                 } else {
                     composer.V();
                 }
@@ -134,7 +134,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).n;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableGlowingBorder;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -142,7 +142,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 2);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.p0, ScaffoldContent.q0, ScaffoldContent.r0, composer, 805306752, 54, 504);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.glowingBorderIcon, SettingsRows.glowingBorderDescription, SettingsRows.glowingBorderLabel, composer, 805306752, 54, 504);
                 } else {
                     composer.V();
                 }
@@ -153,9 +153,9 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).h;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).blurGlobalBackground;
                     // The switch is disabled while field p is null.
-                    boolean enabled = ((SettingsUiState) mutableFloatState.getValue()).p != null;
+                    boolean enabled = ((SettingsUiState) mutableFloatState.getValue()).globalBackgroundUri != null;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -165,7 +165,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     }
                     // The last mask is 496, not 504, because enabled is passed explicitly instead
                     // of taking its default.
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, enabled, null, null, null, ScaffoldContent.u0, ScaffoldContent.v0, ScaffoldContent.w0, composer, 805306752, 54, 496);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, enabled, null, null, null, SettingsRows.blurBackgroundIcon, SettingsRows.blurBackgroundDescription, SettingsRows.blurBackgroundLabel, composer, 805306752, 54, 496);
                 } else {
                     composer.V();
                 }
@@ -178,7 +178,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The switch is on only when the theme mode is Amoled. Other modes all show it
                     // as off.
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).e == ThemeMode.Amoled;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).themeMode == ThemeMode.Amoled;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -188,7 +188,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     }
                     // No subtitle is passed here, which is why the masks (48, 1528) differ from
                     // the three-text rows.
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.S, null, ScaffoldContent.T, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.amoledIcon, null, SettingsRows.amoledLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -199,7 +199,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).c;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).wifiOnlyDownload;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -207,7 +207,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 5);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.C, null, ScaffoldContent.D, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.wifiOnlyIcon, null, SettingsRows.wifiOnlyLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -218,7 +218,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).d;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).multiThreadDownload;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -226,7 +226,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 13);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.E, null, ScaffoldContent.F, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.multiThreadIcon, null, SettingsRows.multiThreadLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -239,7 +239,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Ordinals 0–4 map to labels. Adding an enum constant without a case here will
                     // throw.
-                    int ordinal = ((SettingsUiState) mutableFloatState.getValue()).r.ordinal();
+                    int ordinal = ((SettingsUiState) mutableFloatState.getValue()).defaultInstallMethod.ordinal();
                     String installMethod;
                     switch (ordinal) {
                         case 0:
@@ -268,7 +268,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                             composer.p(false);
                             throw new UnmatchedBranchException();
                     }
-                    ThemeMetrics icon = ScaffoldContent.t();
+                    ThemeMetrics icon = SettingsRows.installMethodIcon();
                     String title = ComposableBox.g0(R.string.default_install_method, composer);
                     // The state object itself is a key, because the click action reads it when
                     // run.
@@ -290,7 +290,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Only ordinals 0 and 1 have labels. Any other ordinal throws.
-                    int ordinal = ((SettingsUiState) mutableFloatState.getValue()).s.ordinal();
+                    int ordinal = ((SettingsUiState) mutableFloatState.getValue()).downloadProgressDisplayMode.ordinal();
                     String progressStyle;
                     switch (ordinal) {
                         case 0:
@@ -302,7 +302,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         default:
                             throw new UnmatchedBranchException();
                     }
-                    ThemeMetrics icon = ResultKt.I();
+                    ThemeMetrics icon = SettingsRows.progressDisplayIcon();
                     boolean changed = composer.f(mutableFloatState) | composer.h(settingsViewModel);
                     Object onClick = composer.P();
                     if (changed || onClick == compositionScope) {
@@ -320,7 +320,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).t;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).forceDefaultInstallMethod;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -328,7 +328,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 6);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.G, ScaffoldContent.H, ScaffoldContent.I, composer, 805306752, 54, 504);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.forceInstallMethodIcon, SettingsRows.forceInstallMethodDescription, SettingsRows.forceInstallMethodLabel, composer, 805306752, 54, 504);
                 } else {
                     composer.V();
                 }
@@ -339,7 +339,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).u;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableBackgroundDownload;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -347,7 +347,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 11);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.J, ScaffoldContent.K, ScaffoldContent.L, composer, 805306752, 54, 504);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.backgroundDownloadIcon, SettingsRows.backgroundDownloadDescription, SettingsRows.backgroundDownloadLabel, composer, 805306752, 54, 504);
                 } else {
                     composer.V();
                 }
@@ -358,7 +358,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).v;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).huaweiWatchMode;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -366,7 +366,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 14);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.M, ScaffoldContent.N, ScaffoldContent.O, composer, 805306752, 54, 504);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.huaweiIcon, SettingsRows.huaweiDescription, SettingsRows.huaweiLabel, composer, 805306752, 54, 504);
                 } else {
                     composer.V();
                 }
@@ -379,27 +379,27 @@ public final class SettingsLambda implements ThreeArgFunction {
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The text and holder are keyed on the float value. The text shows it as a
                     // whole percentage, truncated, so 0.756 becomes "75".
-                    boolean textChanged = composer.c(((SettingsUiState) mutableFloatState.getValue()).f);
+                    boolean textChanged = composer.c(((SettingsUiState) mutableFloatState.getValue()).uiScale);
                     Object textValue = composer.P();
                     if (textChanged || textValue == compositionScope) {
-                        textValue = ComposeNodeHelper.wrap(String.valueOf((int) (((SettingsUiState) mutableFloatState.getValue()).f * 100)));
+                        textValue = StateFactories.mutableStateOf(String.valueOf((int) (((SettingsUiState) mutableFloatState.getValue()).uiScale * 100)));
                         composer.m0(textValue);
                     }
                     CounterTicker counterTicker = (CounterTicker) textValue;
-                    boolean holderChanged = composer.c(((SettingsUiState) mutableFloatState.getValue()).f);
+                    boolean holderChanged = composer.c(((SettingsUiState) mutableFloatState.getValue()).uiScale);
                     Object holderValue = composer.P();
                     if (holderChanged || holderValue == compositionScope) {
-                        holderValue = new FloatHolder(((SettingsUiState) mutableFloatState.getValue()).f);
+                        holderValue = new FloatHolder(((SettingsUiState) mutableFloatState.getValue()).uiScale);
                         composer.m0(holderValue);
                     }
                     FloatHolder floatHolder = (FloatHolder) holderValue;
                     Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
                     // The background is the theme colour at half alpha. The 14 is a default mask,
                     // meaning only alpha is overridden.
-                    long background = Color.c(((ThemeContext) composer.j(LocalTheme.a)).p, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                    long background = Color.c(((ThemeContext) composer.j(LocalTheme.colorScheme)).mutedContainer, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                     // One radius is used for all four corners.
                     float corner = 12;
-                    ResultKt.b(fillWidth, null, false, null, background, null, new RoundedShape(corner, corner, corner, corner), null, ComposableFactory.s(-1492276841, new SettingsInputLambda(settingsViewModel, counterTicker, floatHolder, 0), composer), composer, 1572870, 6, 942);
+                    ResultKt.b(fillWidth, null, false, null, background, null, new RoundShape(corner, false), null, ComposableFactory.s(-1492276841, new SettingsInputLambda(settingsViewModel, counterTicker, floatHolder, 0), composer), composer, 1572870, 6, 942);
                 } else {
                     composer.V();
                 }
@@ -410,9 +410,9 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ThemeMetrics icon = IconProvider.G();
+                    ThemeMetrics icon = SettingsRows.clearCacheIcon();
                     String title = ComposableBox.g0(R.string.clear_apk_cache, composer);
-                    long cacheBytes = ((SettingsUiState) mutableFloatState.getValue()).o;
+                    long cacheBytes = ((SettingsUiState) mutableFloatState.getValue()).apkCacheSizeBytes;
                     // below 1 MiB the size is shown in KB, otherwise in MB
                     String cacheSize = cacheBytes <= 0 ? "0 B" : cacheBytes < 1048576 ? String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(cacheBytes / 1024.0f)}, 1)) : String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf((cacheBytes / 1024.0f) / 1024.0f)}, 1));
                     String subtitle = ComposableBox.h0(R.string.cache_size, new Object[]{cacheSize}, composer);
@@ -433,7 +433,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).g;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableBlur;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -441,7 +441,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 10);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.Z, null, ScaffoldContent.a0, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.blurIcon, null, SettingsRows.blurLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -452,7 +452,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).i;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableAnimations;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -460,7 +460,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 9);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.b0, null, ScaffoldContent.c0, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.animationsIcon, null, SettingsRows.animationsLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -471,7 +471,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).j;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableHaptics;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -479,7 +479,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 1);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.d0, null, ScaffoldContent.e0, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.hapticsIcon, null, SettingsRows.hapticsLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -490,7 +490,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).y;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableSwipeBack;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -498,7 +498,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 7);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.f0, null, ScaffoldContent.g0, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.swipeBackIcon, null, SettingsRows.swipeBackLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -509,7 +509,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).k;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableNoise;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -517,7 +517,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 3);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, ScaffoldContent.h0, null, ScaffoldContent.i0, composer, 805306752, 48, 1528);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, false, null, null, null, SettingsRows.noiseIcon, null, SettingsRows.noiseLabel, composer, 805306752, 48, 1528);
                 } else {
                     composer.V();
                 }
@@ -528,9 +528,9 @@ public final class SettingsLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).l;
+                    boolean checked = ((SettingsUiState) mutableFloatState.getValue()).enableGradientBackground;
                     // This toggle is disabled while field m, the setting behind branch 1, is on.
-                    boolean enabled = !((SettingsUiState) mutableFloatState.getValue()).m;
+                    boolean enabled = !((SettingsUiState) mutableFloatState.getValue()).useLegacyGradientBackground;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 4, 1);
                     boolean changed = composer.h(settingsViewModel);
                     Object onCheckedChange = composer.P();
@@ -538,7 +538,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         onCheckedChange = new SettingsToggleCallback(settingsViewModel, 8);
                         composer.m0(onCheckedChange);
                     }
-                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, enabled, null, null, null, ScaffoldContent.j0, ScaffoldContent.k0, ScaffoldContent.l0, composer, 805306752, 54, 496);
+                    SwitchRow.b(checked, (Callback) onCheckedChange, itemModifier, enabled, null, null, null, SettingsRows.gradientIcon, SettingsRows.gradientDescription, SettingsRows.gradientLabel, composer, 805306752, 54, 496);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,26 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
 
-/** The app's settings, kept in the context's preferences store "lingmarket_settings" (see SettingsStoreKt). */
-class SettingsStore(val context: Context)
+/**
+ * The app's settings, kept in the context's preferences store "lingmarket_settings" (see SettingsStoreKt).
+ * As a [ValueMapper] it reads the stored upload session's id from the upload-session store's preferences.
+ */
+class SettingsStore(val context: Context) : ValueMapper {
+    /** The stored upload session's id in [uploadDataStore]. */
+    val key = stringPreferencesKey("upload_session_id")
+
+    override fun map(value: Any?): Any? = (value as Preferences)[key]
+
+    /** False while the upload-session store was never written: there is nothing to restore. */
+    fun isReady(): Boolean = File(context.applicationContext.filesDir, "datastore/upload_session.preferences_pb").exists()
+
+    /** Forgets the stored upload session. */
+    suspend fun clearUploadSession() {
+        context.uploadDataStore.edit { it.clear() }
+    }
+}

@@ -30,6 +30,8 @@ public final class SettingsUiState {
     public final ThemeMode themeMode;
     public final float uiScale;
     public final boolean wifiOnlyDownload;
+    /** A sign-out is running (the button shows the signing-out label). */
+    public final boolean signingOut;
 
     public SettingsUiState(boolean isLoading, String errorMessage, boolean wifiOnlyDownload, boolean multiThreadDownload,
             ThemeMode themeMode, float uiScale, boolean enableBlur, boolean blurGlobalBackground, boolean enableAnimations,
@@ -64,6 +66,7 @@ public final class SettingsUiState {
         this.useCustomDownloadDirectory = useCustomDownloadDirectory;
         this.customDownloadDirectory = customDownloadDirectory;
         this.enableSwipeBack = enableSwipeBack;
+        this.signingOut = false;
     }
 
     // Each set bit of mask keeps the matching value of the given state instead of the argument.

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.dalretec.lingmarket.R;
 
-/** The retry button's label, the downloads tabs' label, and launch(scope) under this name. */
+/** The retry and load-more buttons' labels, the downloads tabs' label, and launch(scope) under this name. */
 public final class SharedLambdas {
     public static final ComposableLambdaImpl retryContent = ListRows.textItem(-5204, R.string.retry);
+    public static final ComposableLambdaImpl loadMoreContent = ListRows.textItem(-5211, R.string.load_more);
     /** A downloads tab (DownloadsTab) shown by its name. */
     public static final ComposableLambdaImpl downloadTabLabel = new ComposableLambdaImpl(-5205, (ThreeArgFunction) (tab, c, changed) -> {
         ListRows.text(String.valueOf(tab), (Composer) c);

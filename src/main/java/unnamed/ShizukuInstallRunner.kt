@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ComponentName
+import android.content.ServiceConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -22,17 +24,17 @@ class ShizukuInstallRunner(
         val apk = alias
 
         // The legacy server is rejected before any permission prompt or file copy.
-        if (ShizukuApi.isLegacyServer) return InstallFailure("Shizuku version too old")
+        if (BinderServiceHub.isLegacyServer) return InstallFailure("Shizuku version too old")
 
-        ApkInstaller.prepareShizuku(installer)
+        suspendCoroutineUninterceptedOrReturn<Any?> { ApkInstaller.awaitBinder(installer, it) }
 
         // A nonzero result means permission is not granted yet, so it is requested and a refusal
         // ends the install.
-        if (ShizukuApi.checkPermission() != 0) {
-            if (!ApkInstaller.requestShizukuPermission(installer)) return InstallFailure("Shizuku permission denied")
+        if (BinderServiceHub.checkPermission() != 0) {
+            if (!suspendCoroutineUninterceptedOrReturn<Boolean> { ApkInstaller.requestShizukuPermission(installer, it) }) return InstallFailure("Shizuku permission denied")
         }
 
-        if (runSteps) withContext(AppDispatchers.worker, InstallStep(installer, null, 0))
+        if (runSteps) withContext(DispatcherHolder.io) { InstallStep(installer, null, 0)(this) }
 
         // The APK is copied into external cache so the remote service can read it by path; no
         // cache dir means failure.
@@ -40,7 +42,7 @@ class ShizukuInstallRunner(
             ?: return InstallFailure("externalCacheDir is unavailable")
         val str = cacheFile.absolutePath
 
-        val te = suspendCancellableCoroutine<ValuePair<*, *>> { h_ ->
+        val te = suspendCancellableCoroutine<Pair<*, *>> { h_ ->
             val ab = AtomicBoolean(false)
 
             val nc = ServiceArgs(ComponentName(installer.context.packageName, InstallUserService::class.java.name))
@@ -49,21 +51,21 @@ class ShizukuInstallRunner(
             nc.version = 1
 
             val ju = SerializableHolder()
-            val tl1 = InstallServiceConnection(h_, ab, str, nc, ju, 1)
+            val tl1 = ShizukuServiceConnection(h_, ab, str, nc, ju, 1)
             // The holder points back to the connection, so the cancellation handler can reach and
             // unbind it.
             ju.value = tl1
 
-            ShizukuApi.bindUserService(nc, tl1)
+            BinderServiceHub.bindService(nc, tl1)
 
             // On cancellation the bound user service is released through the same arguments and
-            // holder.
-            h_.invokeOnCancellation(InstallCancellation(installer, nc, ju, 1))
+            // the connection the holder points to.
+            h_.invokeOnCancellation { CancellationHandler(nc, ju.value as ServiceConnection).invoke(it) }
         }
         val code = (te.first as Number).toInt()
         val message = te.second as String
 
-        if (runSteps) withContext(AppDispatchers.worker, InstallStep(installer, null, 1))
+        if (runSteps) withContext(DispatcherHolder.io) { InstallStep(installer, null, 1)(this) }
 
         // Only code 0 counts as success, and only then is the cached copy deleted.
         if (code == 0) {

@@ -15,13 +15,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ShizukuServiceConnection implements ServiceConnection {
     public final int variant;
-    public final InstallContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final Serializable packages;
-    public final InstallSession session;
-    public final InstallListener listener;
+    public final ServiceArgs session;
+    public final SerializableHolder listener;
     public final AtomicBoolean cancelled;
 
-    public ShizukuServiceConnection(InstallContinuation installContinuation, AtomicBoolean atomicBoolean, Serializable packages, InstallSession installSession, InstallListener installListener, int i) {
+    public ShizukuServiceConnection(kotlinx.coroutines.CancellableContinuation installContinuation, AtomicBoolean atomicBoolean, Serializable packages, ServiceArgs installSession, SerializableHolder installListener, int i) {
     this.variant = i;
         this.continuation = installContinuation;
         this.cancelled = atomicBoolean;
@@ -34,12 +34,12 @@ public final class ShizukuServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName componentName, IBinder binder) {
         switch (this.variant) {
             case 0:
-                InstallContinuation pending = this.continuation;
+                kotlinx.coroutines.CancellableContinuation pending = this.continuation;
                 // A null binder fails the install at once; isActive keeps an already resumed
                 // continuation from being resumed twice.
                 if (binder == null) {
                     if (pending.isActive()) {
-                        pending.resume(new kotlin.Result.Failure(new IllegalStateException("Service binder is null")));
+                        pending.resumeWith(new kotlin.Result.Failure(new IllegalStateException("Service binder is null")));
                     }
                     return;
                 }
@@ -59,18 +59,18 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                     // compareAndSet marks the attempt finished, so the death handler and
                     // disconnect callbacks see cancelled and do not resume again.
                     if (atomicBoolean.compareAndSet(false, true) && pending.isActive()) {
-                        pending.resume(new kotlin.Result.Failure(exceptionOrNull));
+                        pending.resumeWith(new kotlin.Result.Failure(exceptionOrNull));
                     }
                     return;
                 }
-                RemoteServiceInterface remoteServiceInterface = RemoteServiceStub.asInterface(binder);
+                InstallerService remoteServiceInterface = InstallerServiceStub.asInterface(binder);
                 Threads.startNamed("shizuku-install-multiple", new InstallTask(this, remoteServiceInterface, (ArrayList) packages, atomicBoolean, pending, binder, deathHandler, session, listener));
                 return;
             default:
-                InstallContinuation pending2 = this.continuation;
+                kotlinx.coroutines.CancellableContinuation pending2 = this.continuation;
                 if (binder == null) {
                     if (pending2.isActive()) {
-                        pending2.resume(new kotlin.Result.Failure(new IllegalStateException("Service binder is null")));
+                        pending2.resumeWith(new kotlin.Result.Failure(new IllegalStateException("Service binder is null")));
                     }
                     return;
                 }
@@ -86,11 +86,11 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 Throwable exceptionOrNull2 = ResultBox.exceptionOrNull(result2);
                 if (exceptionOrNull2 != null) {
                     if (atomicBoolean2.compareAndSet(false, true) && pending2.isActive()) {
-                        pending2.resume(new kotlin.Result.Failure(exceptionOrNull2));
+                        pending2.resumeWith(new kotlin.Result.Failure(exceptionOrNull2));
                     }
                     return;
                 }
-                RemoteServiceInterface remoteServiceInterface2 = RemoteServiceStub.asInterface(binder);
+                InstallerService remoteServiceInterface2 = InstallerServiceStub.asInterface(binder);
                 Threads.startNamed("shizuku-install", new InstallTask(this, (String) packages, remoteServiceInterface2, atomicBoolean2, pending2, binder, deathHandler2, session, listener));
                 return;
         }
@@ -105,9 +105,9 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 if (this.cancelled.get()) {
                     return;
                 }
-                InstallContinuation pending = this.continuation;
+                kotlinx.coroutines.CancellableContinuation pending = this.continuation;
                 if (pending.isActive()) {
-                    pending.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service disconnected")));
+                    pending.resumeWith(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service disconnected")));
                     return;
                 }
                 return;
@@ -115,9 +115,9 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 if (this.cancelled.get()) {
                     return;
                 }
-                InstallContinuation pending2 = this.continuation;
+                kotlinx.coroutines.CancellableContinuation pending2 = this.continuation;
                 if (pending2.isActive()) {
-                    pending2.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service disconnected")));
+                    pending2.resumeWith(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service disconnected")));
                     return;
                 }
                 return;
@@ -133,9 +133,9 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 if (this.cancelled.get()) {
                     return;
                 }
-                InstallContinuation pending = this.continuation;
+                kotlinx.coroutines.CancellableContinuation pending = this.continuation;
                 if (pending.isActive()) {
-                    pending.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service binding died")));
+                    pending.resumeWith(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service binding died")));
                     return;
                 }
                 return;
@@ -143,9 +143,9 @@ public final class ShizukuServiceConnection implements ServiceConnection {
                 if (this.cancelled.get()) {
                     return;
                 }
-                InstallContinuation pending2 = this.continuation;
+                kotlinx.coroutines.CancellableContinuation pending2 = this.continuation;
                 if (pending2.isActive()) {
-                    pending2.resume(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service binding died")));
+                    pending2.resumeWith(new kotlin.Result.Failure(new IllegalStateException("Shizuku user service binding died")));
                     return;
                 }
                 return;

@@ -25,9 +25,9 @@ public final class SliceByteString extends m70 {
             return this.e[this.offset + i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(StringUtil.prefixed(i, "Index < 0: "));
+            throw new ArrayIndexOutOfBoundsException(MessageText.withValue(i, "Index < 0: "));
         }
-        throw new ArrayIndexOutOfBoundsException(FormatUtil.join("Index > length: ", i, ", ", i2));
+        throw new ArrayIndexOutOfBoundsException(MessageParts.join("Index > length: ", i, ", ", i2));
     }
 
     @Override

@@ -170,7 +170,7 @@ class Source(@JvmField val kind: Int) : Key2, ContentColor, EventFilter, BitmapR
 		}
 
 		@JvmStatic
-		fun radialGradientFromStops(stops: Array<ValuePair>, center: Long, radius: Float): RadialGradientBrush {
+		fun radialGradientFromStops(stops: Array<Pair<*, *>>, center: Long, radius: Float): RadialGradientBrush {
 			// Each stop needs a Number first and an Instant2 second, else the cast throws. Colors
 			// and offsets come out in the same order and size.
 			val colors = ArrayList<Instant2>(stops.size)
@@ -236,12 +236,12 @@ class Source(@JvmField val kind: Int) : Key2, ContentColor, EventFilter, BitmapR
 		// Kind 21 always places from the start unreversed, whatever the layout direction.
 		if (kind != 21) {
 			if (layoutDirection == LayoutDirection.Ltr) {
-				LayoutConstants.placeAtEnd(containerSize, containerSizePx, out, false)
+				LayoutConstants.placeRightOrBottom(containerSize, containerSizePx, out, false)
 			} else {
-				LayoutConstants.placeAtStart(containerSizePx, out, true)
+				LayoutConstants.placeLeftOrTop(containerSizePx, out, true)
 			}
 		} else {
-			LayoutConstants.placeAtStart(containerSizePx, out, false)
+			LayoutConstants.placeLeftOrTop(containerSizePx, out, false)
 		}
 	}
 
@@ -268,7 +268,7 @@ class Source(@JvmField val kind: Int) : Key2, ContentColor, EventFilter, BitmapR
 				}
 				try {
 					// The surface buffer may hold old pixels, so it is cleared before drawing.
-					canvas.drawColor(ColorConversions.toArgb(Instant2.TRANSPARENT), PorterDuff.Mode.CLEAR)
+					canvas.drawColor(AppIconsKt.swapChannels(Instant2.TRANSPARENT), PorterDuff.Mode.CLEAR)
 					drawable.draw(CanvasUtils.createScope(canvas), null)
 				} finally {
 					// The canvas is posted even if drawing throws, so the surface is never left

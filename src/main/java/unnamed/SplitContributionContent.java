@@ -33,19 +33,19 @@ public final class SplitContributionContent implements Function2 {
                 if (composer.shouldRender(1 & changedFlags, (changedFlags & 3) != 2)) {
                     switch (label) {
                         case "feature":
-                            label = ComposerHelper.groupedString(composer, -1482603824, R.string.split_type_feature, composer, false);
+                            label = ComposerHelper.stringResource(composer, -1482603824, R.string.split_type_feature, composer, false);
                             break;
                         case "config_locale":
-                            label = ComposerHelper.groupedString(composer, -1482610225, R.string.split_type_locale, composer, false);
+                            label = ComposerHelper.stringResource(composer, -1482610225, R.string.split_type_locale, composer, false);
                             break;
                         case "base":
-                            label = ComposerHelper.groupedString(composer, -1482600819, R.string.split_type_base, composer, false);
+                            label = ComposerHelper.stringResource(composer, -1482600819, R.string.split_type_base, composer, false);
                             break;
                         case "config_density":
-                            label = ComposerHelper.groupedString(composer, -1482606928, R.string.split_type_density, composer, false);
+                            label = ComposerHelper.stringResource(composer, -1482606928, R.string.split_type_density, composer, false);
                             break;
                         case "config_abi":
-                            label = ComposerHelper.groupedString(composer, -1482613396, R.string.split_type_abi, composer, false);
+                            label = ComposerHelper.stringResource(composer, -1482613396, R.string.split_type_abi, composer, false);
                             break;
                         // Unknown split types still open and close a group so the group structure
                         // stays the same, and the raw type string is shown.
@@ -71,11 +71,11 @@ public final class SplitContributionContent implements Function2 {
                 Composer detailsComposer = (Composer) composerObject;
                 int detailFlags = ((Number) changed).intValue();
                 if (detailsComposer.shouldRender(detailFlags & 1, (detailFlags & 3) != 2)) {
-                    Closeables.infoRow(ResourcesKt.stringResource(R.string.size, detailsComposer), DetailLoader.formatSize(splitContributionDto.size, ResourcesKt.stringResource(R.string.unknown, detailsComposer)), detailsComposer, 0);
-                    Closeables.infoRow(ResourcesKt.stringResource(R.string.contributor, detailsComposer), splitContributionDto.contributor, detailsComposer, 0);
+                    SubmissionWidgets.infoRow(ResourcesKt.stringResource(R.string.size, detailsComposer), UiHelpers.formatSizeOrDefault(splitContributionDto.size, ResourcesKt.stringResource(R.string.unknown, detailsComposer)), detailsComposer, 0);
+                    SubmissionWidgets.infoRow(ResourcesKt.stringResource(R.string.contributor, detailsComposer), splitContributionDto.contributor, detailsComposer, 0);
                     // Keeps only the first ten characters of the creation timestamp.
                     String datePart = StringUtils.take(10, splitContributionDto.getContributedAt());
-                    Closeables.infoRow(ResourcesKt.formattedStringResource(R.string.created_at, new Object[]{datePart}, detailsComposer), datePart, detailsComposer, 0);
+                    SubmissionWidgets.infoRow(ResourcesKt.formattedStringResource(R.string.created_at, new Object[]{datePart}, detailsComposer), datePart, detailsComposer, 0);
                 } else {
                     detailsComposer.skipGroup();
                 }

@@ -4,19 +4,33 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
- * Kinds 0 and 1 both reload. Any other kind cancels and restarts the download.
+ * Built with an InstallViewModel: kinds 0 and 1 both reload, any other kind cancels and restarts
+ * the download. Built with a state holder (a dialog's visibility flag): kinds 5, 24 and 26 set it
+ * to true (open), 0, 1, 4 and 9 to false (OK, cancel, close).
  */
 public final class StateAction implements ClickAction {
     public final int kind;
     public final InstallViewModel owner;
+    public final androidx.compose.runtime.MutableState<Object> state;
 
     public StateAction(InstallViewModel owner, int i) {
         kind = i;
         this.owner = owner;
+        this.state = null;
+    }
+
+    public StateAction(androidx.compose.runtime.MutableState<Object> state, int i) {
+        kind = i;
+        this.owner = null;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
+        if (state != null) {
+            state.setValue(kind == 5 || kind == 24 || kind == 26);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 owner.reload();

@@ -19,7 +19,21 @@ class StateCollector(
     private val stateRef: Any?,
     private val fallbackAction: Any?,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /** Kind 8, the 'my uploads' view model's transformLatest block: owner is the view model. */
+    constructor(completion: Any?, owner: Any?, kind: Int) : this(null, owner, null, null, null, completion, kind)
+
+    /**
+     * Kind 8: for each filter (PageUiState) a new Pager of the user's uploads, 20 to a page, is
+     * emitted; a newer filter cancels this one.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val owner = sourceFlow as FlowStateHolder
+        val filter = value as PageUiState
+        val factory = { MyUploadsPagingSource(owner.source, filter.status, filter.search) }
+        collector.emit(vb3(rc3(factory, null, 0), wd3(20, 0, 20, 50)).e)
+    }
 
     suspend fun emitInteraction(interaction: Any?) {
         val scope = this.scope as CoroutineScope

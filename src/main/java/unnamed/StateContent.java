@@ -16,6 +16,13 @@ public final class StateContent implements ThreeArgFunction {
         this.state = state;
     }
 
+    /** A ScreenState's message as one row (AppScreenLambda 0). */
+    public static void show(ScreenState screenState, Composer composer, int changed) {
+        if (screenState != null && screenState.message != null) {
+            ListRows.text(screenState.message, composer);
+        }
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;

@@ -17,9 +17,23 @@ public final class StateLambda implements ThreeArgFunction, ClickAction {
         this.kind = kind;
     }
 
+    /**
+     * The app detail screen's kinds: 12 and 14 close a dialog (the state goes false), 13 gives the
+     * download view model its parameter (the task id the state holds). Any other kind reads a
+     * pager's current page.
+     */
     @Override
     public final Object invoke() {
-        return ((PagerState) state).getCurrentPageIndex();
+        switch (kind) {
+            case 12:
+            case 14:
+                ((CounterTicker) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                return new InstanceParameters(((CounterTicker) state).getValue());
+            default:
+                return ((PagerState) state).getCurrentPageIndex();
+        }
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.dalretec.lingmarket.data.api.UserProfileDto
 import com.dalretec.lingmarket.data.download.BackgroundDownloadService
 import com.dalretec.lingmarket.data.feedback.FeedbackStats
 import java.util.concurrent.ThreadPoolExecutor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Suspend lambda shared by many call sites; [kind] selects the body that runs.
@@ -23,7 +25,7 @@ class StateMachineContinuation3(
     constructor(callback: Callback, completion: CoroutineContinuation?) :
         this(callback as CoroutineLambda, completion, 28)
 
-    constructor(scrollState: LazyScrollState, index: Int, completion: CoroutineContinuation?) :
+    constructor(scrollState: ListLayoutState, index: Int, completion: CoroutineContinuation?) :
         this(scrollState, completion, 15) {
         // This overwrites the resume label with the scroll target. Kind 15's body reads it back as
         // the index and never treats it as a state.
@@ -34,7 +36,7 @@ class StateMachineContinuation3(
         when (kind) {
             // This body never suspends, so reusing resumeLabel for the index is safe only for kind
             // 15.
-            15 -> StateMachineContinuation3(receiver as LazyScrollState, resumeLabel, completion)
+            15 -> StateMachineContinuation3(receiver as ListLayoutState, resumeLabel, completion)
             28 -> StateMachineContinuation3(receiver as Callback, completion)
             else -> StateMachineContinuation3(receiver, completion, kind)
         }
@@ -81,19 +83,19 @@ class StateMachineContinuation3(
                         }
                         resumeLabel = 1
                         // The label is set before the call, so a suspended fetch resumes in branch
-                        // 1 with the Outcome as the result.
-                        outcome = viewModel.repository.fetchStats(this)
+                        // 1 with the stats (null on failure) as the result.
+                        outcome = suspend { viewModel.repository.fetchStats().getOrNull() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        outcome = (result as Outcome).value
+                        outcome = result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Success stores the stats and clears the loading flag. Failure only clears the
                 // flag and leaves any earlier stats untouched.
-                if (Outcome.exceptionOrNull(outcome) == null) {
+                if (outcome != null) {
                     val stats = outcome as FeedbackStats
                     while (true) {
                         val current = state.value
@@ -140,7 +142,7 @@ class StateMachineContinuation3(
                         // set before this lambda runs.
                         val appId = (state.value as ContributionState).appId
                         resumeLabel = 1
-                        response = repository.api.getAppContributions(appId, this)
+                        response = suspend { repository.api.getAppContributions(appId) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     val contribution = response as AppContributionDto
@@ -261,52 +263,18 @@ class StateMachineContinuation3(
             }
 
             6 -> {
-                val loader = receiver as AnnouncementLoader
+                CoroutineSupport.throwOnFailure(result)
+                val loader = receiver as ClientConfigRepository
                 val state = loader.state
-                when (resumeLabel) {
-                    0 -> {
-                        CoroutineSupport.throwOnFailure(result)
-                        val announcement: AnnouncementDto? = (state.value as AnnouncementState).currentAnnouncement
-                        // Only an unread announcement is marked as read, on the repository's IO
-                        // context, before moving on.
-                        if (announcement != null && announcement.isUnread) {
-                            val repository = loader.repository
-                            val id = announcement.id
-                            resumeLabel = 1
-                            if (ContextSwitch.withContext(repository.ioContext, MarkReadBlock(id, null, 1), this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    1 -> CoroutineSupport.throwOnFailure(result)
-                    else -> error("call to 'resume' before 'invoke' with coroutine")
-                }
-                // The next index is taken after the mark-read call, from the state as it is then.
-                val nextIndex: Int = (state.value as AnnouncementState).currentIndex + 1
-                val announcements = (state.value as AnnouncementState).announcements
-                // With more announcements left, the next one is shown.
-                if (nextIndex < announcements.size) {
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(
-                                current,
-                                AnnouncementState.copy(
-                                    current as AnnouncementState,
-                                    false,
-                                    announcements.get(nextIndex) as AnnouncementDto,
-                                    nextIndex,
-                                    383
-                                )
-                            )
-                        ) break
-                    }
-                } else {
-                    // Past the last announcement, the current one is cleared and the index resets
-                    // to 0.
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current, AnnouncementState.copy(current as AnnouncementState, false, null, 0, 127))) break
-                    }
+                // Dismissing the shown announcement moves on to the next one; past the last one
+                // none is shown.
+                while (true) {
+                    val current = state.value
+                    val announcements = current.announcements
+                    val shown = current.announcement
+                    val nextIndex = announcements.indexOf(shown) + 1
+                    val next = if (shown != null && nextIndex < announcements.size) announcements[nextIndex] else null
+                    if (state.compareAndSet(current, current.copy(announcement = next))) break
                 }
                 return unit
             }
@@ -333,17 +301,21 @@ class StateMachineContinuation3(
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val studentIds = Holder()
-                        val teacherIds = Holder()
-                        val orphans = Holder()
-                        val cleaner = receiver as CacheCleaner
-                        val events = cleaner.scanner.events
-                        // The three holders are shared with the sweep, so they keep their contents
-                        // across every event it handles.
-                        val sweep = CacheSweep(studentIds, teacherIds, orphans, cleaner, 3)
+                        val node = receiver as PressIndicatorNode
+                        // The presses still held; the node shows as pressed while any is left.
+                        val presses = ArrayList<PressInteraction>()
                         resumeLabel = 1
-                        // Collecting the shared events never completes.
-                        SharedEvents.collect(events, sweep, this)
+                        // Collecting the interactions never completes.
+                        suspend {
+                            node.indicatorScope.interactions.collect { interaction ->
+                                when (interaction) {
+                                    is PressInteraction -> presses.add(interaction)
+                                    is PressRelease -> presses.remove(interaction.press)
+                                    is PressCancel -> presses.remove(interaction.press)
+                                }
+                                node.pressed = presses.isNotEmpty()
+                            }
+                        }.startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
@@ -362,7 +334,7 @@ class StateMachineContinuation3(
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                (receiver as Action).invoke()
+                (receiver as ClickAction).invoke()
                 return unit
             }
 
@@ -372,9 +344,9 @@ class StateMachineContinuation3(
                         CoroutineSupport.throwOnFailure(result)
                         // Only the completion of the target is awaited here; its value is not
                         // used.
-                        val target = receiver as SuspendTarget
+                        val target = receiver as kotlinx.coroutines.Deferred<*>
                         resumeLabel = 1
-                        if (SuspendFunctions.await(target, null, this) === suspended) return suspended
+                        if (suspend { target.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -416,7 +388,7 @@ class StateMachineContinuation3(
                     // This works like the download countdown: one second per tick, clamped at
                     // zero, and it stops once the remaining time reaches zero.
                     val remaining = (countdownState.secondsLeft - 1).coerceAtLeast(0)
-                    if (state.compareAndSet(current, CountdownState.copy(countdownState, false, null, null, remaining, 15))) {
+                    if (state.compareAndSet(current, countdownState.copy(secondsLeft = remaining))) {
                         if ((state.value as CountdownState).secondsLeft <= 0) {
                             return unit
                         }
@@ -430,11 +402,11 @@ class StateMachineContinuation3(
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val callback = FrameCallback(receiver as PreviewLauncher)
                         resumeLabel = 1
-                        // The callback runs on the next frame of the frame clock found in this
-                        // coroutine's context.
-                        if (FrameClocks.clockOf(context).withFrame(callback, this) === suspended) return suspended
+                        // The layer job of a LayerCaptureNode waits for the next frame of the
+                        // frame clock found in this coroutine's context.
+                        val clock = AddressMatcher.of(context)
+                        if (suspend { clock.withFrameNanos { } }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -443,8 +415,8 @@ class StateMachineContinuation3(
             }
 
             14 -> {
-                val loader = receiver as ProfileLoader2
-                val state = loader.state
+                val loader = receiver as DismissCallback
+                val state = loader.mutableState
                 // The label is captured up front, just as in kind 1, so the try block can separate
                 // a resume from a first call.
                 val label = resumeLabel
@@ -459,15 +431,16 @@ class StateMachineContinuation3(
                     } else {
                         val repository = loader.repository
                         resumeLabel = 1
-                        if (repository.api.load(this) === suspended) return suspended
+                        // Clears the whole browsing history on the server.
+                        if (suspend { repository.api.clearHistory() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    // On success the items are replaced with the empty list and the loading flag
-                    // is cleared.
+                    // On success the list starts again empty from page 1; the loading flag and the
+                    // error stay as they were.
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(
                                 current,
-                                ProfileUiState.copy(current as ProfileUiState, EmptyItems.INSTANCE, false, null, 1, true, 6)
+                                (current as HistoryUiState).copy(items = emptyList(), page = 1, hasMore = true)
                             )
                         ) break
                     }
@@ -477,7 +450,7 @@ class StateMachineContinuation3(
                         val current = state.value
                         if (state.compareAndSet(
                                 current,
-                                ProfileUiState.copy(current as ProfileUiState, null, false, ex.message, 0, false, 27)
+                                (current as HistoryUiState).copy(error = ex.message)
                             )
                         ) break
                     }
@@ -487,39 +460,21 @@ class StateMachineContinuation3(
 
             15 -> {
                 CoroutineSupport.throwOnFailure(result)
-                val scrollState = receiver as LazyScrollState
+                val scrollState = receiver as ListLayoutState
                 val index = resumeLabel
-                val position = scrollState.scrollPosition
-                // The prefetch state is reset only when the position actually moves. Scrolling to
-                // the current index at offset 0 keeps it.
-                if (position.index.current() != index || position.scrollOffset.current() != 0) {
-                    val prefetch = scrollState.prefetchState
-                    prefetch.d()
-                    prefetch.b = null
-                }
-                // The offset is always 0, so the item at the index is aligned to the start.
-                position.update(index, 0)
-                position.lastKey = null
-                // A remeasure is requested only if a remeasurement handle is attached.
-                scrollState.remeasurement?.forceRemeasure()
+                // The item at the index is aligned to the start (offset 0). The stand-in list
+                // keeps no prefetch or measurement to reset.
+                scrollState.scrollToItem(index, 0)
                 return unit
             }
 
             16 -> {
-                when (resumeLabel) {
-                    0 -> {
-                        CoroutineSupport.throwOnFailure(result)
-                        val animatable = (receiver as SpringAnimator).animatable as AnimationTarget
-                        // The spring is tuned with damping 0.5 and stiffness 400 and settles at 0.
-                        val spec = SpringSpecs.spring(0.0f, 400.0f, 0.5f, 1)
-                        resumeLabel = 1
-                        if (ResponseBodyReader.animateTo(animatable, 0.0f, spec, true, null, this, 8) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> CoroutineSupport.throwOnFailure(result)
-                    else -> error("call to 'resume' before 'invoke' with coroutine")
-                }
+                CoroutineSupport.throwOnFailure(result)
+                // ParserHolder.animateBy's job: the offset springs back to 0 (damping 0.5,
+                // stiffness 400). The stand-in does not interpolate, so it lands there at once.
+                val animation = (receiver as ParserHolder).secondary as AnimatedFloatState
+                animation.valueState.value = 0.0f
+                animation.isRunning = false
                 return unit
             }
 
@@ -627,16 +582,16 @@ class StateMachineContinuation3(
             }
 
             20 -> {
-                val sync = receiver as ProfileSync
+                val sync = receiver as StateViewModel2
                 val response: Any?
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val store = sync.store
+                        val store = sync.settings
                         resumeLabel = 1
                         // Only the first stored profile is read. A null means nothing is stored,
                         // and the state is left as it was.
-                        response = CoroutineSupport.firstOrNull(store.profile, this)
+                        response = suspend { store.profile.firstOrNull() }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -645,17 +600,17 @@ class StateMachineContinuation3(
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val profile = response as ProfileResponse?
+                val profile = response as UserProfileDto?
                 if (profile != null) {
-                    val state = sync.state
+                    val state = sync.uiState
                     while (true) {
                         val current = state.value
                         val nickname: String? = profile.nickname
-                        val description: String? = profile.description
+                        val description: String? = profile.bio
                         // Null nickname and description become empty strings for the edit fields,
                         // while the DTO keeps the nulls.
-                        val updated = ProfileState.copy(
-                            current as ProfileState, false, false, false, false, null, false,
+                        val updated = ProfileUiState.copy(
+                            current as ProfileUiState, false, false, false, false, null, false,
                             UserProfileDto(
                                 profile.id, profile.username, nickname, description,
                                 profile.avatarUrl, profile.role, null, null
@@ -666,18 +621,18 @@ class StateMachineContinuation3(
                     }
                 }
                 // The refresh runs whether or not a stored profile was found.
-                sync.refresh()
+                sync.loadProfile()
                 return unit
             }
 
             21 -> {
-                val state = (receiver as RetryCountdown).state
+                val state = (receiver as ReloadTimer).state
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         // This is the same one-second clamped countdown, and it stops as soon as
                         // zero seconds are left.
-                        if ((state.value as CountdownTimerState).secondsLeft <= 0) {
+                        if ((state.value as TimerState).cooldown <= 0) {
                             return unit
                         }
                         resumeLabel = 1
@@ -688,10 +643,10 @@ class StateMachineContinuation3(
                 }
                 while (true) {
                     val current = state.value
-                    val timerState = current as CountdownTimerState
-                    val remaining = (timerState.secondsLeft - 1).coerceAtLeast(0)
-                    if (state.compareAndSet(current, CountdownTimerState.copy(timerState, false, null, null, remaining, 7))) {
-                        if ((state.value as CountdownTimerState).secondsLeft <= 0) {
+                    val timerState = current as TimerState
+                    val remaining = (timerState.cooldown - 1).coerceAtLeast(0)
+                    if (state.compareAndSet(current, TimerState.copy(timerState, false, null, null, remaining, 7))) {
+                        if ((state.value as TimerState).cooldown <= 0) {
                             return unit
                         }
                         resumeLabel = 1
@@ -716,17 +671,9 @@ class StateMachineContinuation3(
             }
 
             23 -> {
-                when (resumeLabel) {
-                    0 -> {
-                        CoroutineSupport.throwOnFailure(result)
-                        val offset = (receiver as SwipeAnimator).offset
-                        resumeLabel = 1
-                        // The offset snaps to 0 with no animation.
-                        if (offset.snapTo(this, 0.0f) === suspended) return suspended
-                    }
-                    1 -> CoroutineSupport.throwOnFailure(result)
-                    else -> error("call to 'resume' before 'invoke' with coroutine")
-                }
+                CoroutineSupport.throwOnFailure(result)
+                // The shrink snaps to 0 with no animation.
+                (receiver as ScrollAnimator).scaleAnim.snapTo(0.0f)
                 return unit
             }
 

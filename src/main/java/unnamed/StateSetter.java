@@ -5,15 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Writes each emitted item into the state, wrapping it according to kind.
+ * Writes each emitted item into the state, wrapping it according to kind. As a callback (the app
+ * detail screen's setters, kinds 10 to 15) it writes its argument as is.
  */
-public final class StateSetter implements FlowCollector {
+public final class StateSetter implements FlowCollector, Callback {
     public final int kind;
-    public final DelegatingMutableState state;
+    public final FeedbackState state;
 
-    public StateSetter(DelegatingMutableState delegatingMutableState, int kind) {
+    public StateSetter(FeedbackState delegatingMutableState, int kind) {
         this.kind = kind;
         this.state = delegatingMutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -29,4 +29,51 @@ public class StateSnapshot {
     /** Writes take effect at once in the global snapshot: nothing is left to apply. */
     public void apply() {
     }
+
+    public Callback getReadObserver() {
+        return readObserver();
+    }
+
+    /** Told of each write on the thread while this snapshot is current; none by default. */
+    public Callback writeObserver() {
+        return null;
+    }
+
+    /** Makes this the thread's current snapshot; returns the one it replaces (null: the global one). */
+    public StateSnapshot makeCurrent() {
+        StateSnapshot previous = (StateSnapshot) RuntimeState.threadSnapshot.get();
+        RuntimeState.threadSnapshot.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(StateSnapshot previous) {
+        RuntimeState.threadSnapshot.set(previous);
+    }
+
+    /** The thread's current snapshot (null: the global one). */
+    public static StateSnapshot current() {
+        return (StateSnapshot) RuntimeState.threadSnapshot.get();
+    }
+
+    /**
+     * Makes a snapshot without read observer current, so that reads until restoreNonObservable
+     * subscribe nobody; returns the snapshot it replaces.
+     */
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot snapshot) {
+        return new StateSnapshot(snapshot != null ? snapshot.id : 0L).makeCurrent();
+    }
+
+    /** Ends makeCurrentNonObservable: previous is current again (the observer stays with it). */
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Callback observer) {
+        restoreCurrent(previous);
+    }
+
+    /** Releases the snapshot; the global one is never released. */
+    public void dispose() {
+    }
+
+    /** A read-only snapshot of the same states whose reads readObserver is told of as well. */
+    public StateSnapshot takeNestedSnapshot(Callback readObserver) {
+        return new TransparentReadonlySnapshot(this, readObserver, true, false);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Coroutine body that pushes one pair of transition specs into stateHolder and targetState, picked
  * by isActive.
  */
-public final class StateSyncCoroutine extends PrioritizedTask implements BiAction {
+public final class StateSyncCoroutine extends PrioritizedTask implements SuspendFunction2 {
 
     public final TransitionHolder stateHolder;
     public final boolean isActive;

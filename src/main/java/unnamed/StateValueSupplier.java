@@ -29,7 +29,7 @@ public final class StateValueSupplier implements Cancellable {
                 return new ValueBits(((ValueBits) this.state.getValue()).packedValue);
             default:
                 // Kind 7 or higher reads the upload progress.
-                return Float.valueOf(((UploadUiState) this.state.getValue()).uploadProgress);
+                return Float.valueOf(((UploadUiState) this.state.getValue()).progress);
         }
     }
 

@@ -17,14 +17,15 @@ public final class StateViewModel2 extends CacheEntry {
         this.settings = prefs;
         // Starts with every flag false, null for the nullable fields and empty strings for the
         // text fields.
-        this.uiState = StateHelper.createState(new ProfileUiState(false, false, false, false, null, false, null, "", "", "", "", ""));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileUiState(false, false, false, false, null, false, null, "", "", "", "", ""));
         this.stateFlow = new ReadOnlyStateFlow(this.uiState);
         // Launches in the view-model scope at construction, so the load begins before any observer
         // subscribes.
-        LoadingIndicator.launch(ViewModelScopes.scopeOf(this), null, 0, new StateMachineContinuation3(this, null, 20), 3);
+        LoadingIndicator.launch(AppIconsKt.scopeOf(this), null, 0, new StateMachineContinuation3(this, null, 20), 3);
     }
 
-    public final void clearMessages() {
+    /** Marks the profile as loading, clears the error and loads it from the server again. */
+    public final void loadProfile() {
         MutableStateFlow mutableStateFlow;
         Object object;
         // Compare-and-set loop: if another writer changes the state in between, the copy is
@@ -32,7 +33,7 @@ public final class StateViewModel2 extends CacheEntry {
         do {
             mutableStateFlow = this.uiState;
         } while (!mutableStateFlow.compareAndSet(object = mutableStateFlow.getValue(), ProfileUiState.copy((ProfileUiState)object, true, false, false, false, null, false, null, null, null, null, null, null, 4078)));
-        // Starts follow-up work only after the cleared state has been published.
-        LoadingIndicator.launch(ViewModelScopes.scopeOf(this), null, 0, new AppTaskLambda(this, null), 3);
+        // Starts the load only after the loading state has been published.
+        LoadingIndicator.launch(AppIconsKt.scopeOf(this), null, 0, new AppTaskLambda(this, null), 3);
     }
 }

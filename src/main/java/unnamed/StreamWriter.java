@@ -33,8 +33,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * method casts target to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class StreamWriter implements MenuPresenterCallback, PositionCalculator, FloatAnimator, MenuHoverCallback,
-        InsetsListener, PageChangeListener, ArcTextRenderer, PointTransform, ColorProvider, PatternFilter {
+public class StreamWriter implements MenuPresenterCallback, PositionCalculator, ApproachAnimation, MenuHoverCallback,
+        InsetsListener, PageChangeListener, TextDrawer, PointMapper, ColorSource, EventFilter {
 
     /**
      * Kind 0, which toString reports as "Bradford". The nine values are stored as given, in this
@@ -62,6 +62,17 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     public StreamWriter(int kind, Object obj) {
         this.kind = kind;
         this.target = obj;
+    }
+
+    /** Kind 31, a byte string (MapUtils2.encodeUtf8, fromHexString): target holds the bytes. */
+    public static final int BYTE_STRING = 31;
+
+    /** For a byte string, its text when it was made from one (null otherwise). */
+    public String utf8;
+
+    public StreamWriter(byte[] data) {
+        this.kind = BYTE_STRING;
+        this.target = data;
     }
 
     /**
@@ -107,6 +118,19 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         return uint32Size(i) + (flag ? 1 : 0) + i;
     }
 
+    /** sizeWithFlag under the names the ASN.1 value classes call it. */
+    public static int bytesFieldSize(int i, boolean flag) {
+        return sizeWithFlag(i, flag);
+    }
+
+    public static int lengthOf(int i, boolean flag) {
+        return sizeWithFlag(i, flag);
+    }
+
+    public static int encodedLength(int i, boolean flag) {
+        return sizeWithFlag(i, flag);
+    }
+
     public static int sizeOfVarint(int i) {
         // Mirrors writeTagAndLength: below 31 fits in the first byte, otherwise one byte plus one
         // per 7-bit group. For example, 31 gives 2 and 200 gives 3.
@@ -126,7 +150,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     }
 
     public ValueHolder4 getOrCreateFuture() {
-        EmojiLoader reg = EmojiLoader.getInstance();
+        EmojiCompat reg = EmojiCompat.get();
         // Already loaded: return a completed flag instead of registering a callback. Otherwise the
         // false holder is handed to the registered FontLoadCallback.
         if (reg.getLoadState() == 1) {
@@ -135,7 +159,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         ParcelableMutableState parcelableMutableState = ToolkitHelpers.wrapInState(
                 false);
 
-        reg.registerInitCallback(new FontLoadCallback(parcelableMutableState, this));
+        reg.registerInitCallback(new EmojiLoadCallback(parcelableMutableState));
         return parcelableMutableState;
     }
 
@@ -160,7 +184,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         if (!(Float.intBitsToFloat((int) (rect >> 32)) >= 0.0f &&
                 Float.intBitsToFloat((int) (rect & 4294967295L)) >= 0.0f
         )) {
-            Preconditions2.fail("Width and height must be greater than or equal to zero");
+            Preconditions2.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
 
         typedHolder2.setLongValue(rect);
@@ -180,18 +204,18 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     }
 
     @Override
-    public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
+    public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // offset packs x high and y low. x is aligned by layout direction, y is always aligned as
         // left-to-right, and the y result is masked so a negative value cannot spill into x.
         long offset = ((PackedOffset) ((ClickAction) target).invoke()).packed;
         return (long) MiscUtils.alignCoordinate(anchorBounds.left + (int) (offset >> 32), (int) (popupSize >> 32),
-                (int) (windowSize >> 32), layoutDirection == LayoutDir.Ltr) << 32
+                (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr) << 32
                 | MiscUtils.alignCoordinate(anchorBounds.top + (int) (offset & 4294967295L),
                         (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true) & 4294967295L;
     }
 
     @Override
-    public void removeCallbacks(MenuModel token, MenuItem menuItem) {
+    public void removeCallbacks(MenuContainer token, MenuItem menuItem) {
         CascadingPopup popup = (CascadingPopup) target;
         // Clears only messages posted with this token, which is how scheduleCallback posts its
         // deferred action.
@@ -205,7 +229,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     public void addToDepthSet(LazyLayoutController node) {
         // The node must be attached; the check runs before the tree is touched.
         if (!(node.isAttached())) {
-            PreconditionsKt.throwIllegalState(
+            Preconditions.throwIllegalState(
                 "DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedTree)target).add(node);
@@ -214,7 +238,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     public boolean removeFromDepthSet(LazyLayoutController node) {
         // Same attachment rule as addToDepthSet; returns whatever the tree's remove returns.
         if (!(node.isAttached())) {
-            PreconditionsKt.throwIllegalState(
+            Preconditions.throwIllegalState(
                 "DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedTree)target).remove(node);
@@ -254,14 +278,14 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
      * RankedLoadState is replaced only when value2.level is strictly higher. A FinalLoadState is
      * kept, and any other state throws.
      */
-    public void mergeMinimum(LoadState value2) {
+    public void mergeMinimum(LevelState value2) {
         MutableStateFlow flow = (MutableStateFlow) this.target;
         Object prevValue;
-        LoadState acc;
+        LevelState acc;
         do {
             prevValue = flow.getValue();
-            acc = (LoadState) prevValue;
-            if (acc instanceof IdleLoadState ? false : !AddressMatcher.areEqual(acc, LoadStates.INITIAL)) {
+            acc = (LevelState) prevValue;
+            if (acc instanceof IdleLoadState ? false : !AddressMatcher.areEqual(acc, LevelState.INITIAL)) {
                 if (!(acc instanceof RankedLoadState)) {
                     if (!(acc instanceof FinalLoadState)) {
                         throw new NoBranchMatchedException();
@@ -279,8 +303,8 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         } while (!flow.compareAndSet(prevValue, acc));
     }
 
-    public LoadState currentLoadState() {
-        return (LoadState) ((MutableStateFlow) target).getValue();
+    public LevelState currentLoadState() {
+        return (LevelState) ((MutableStateFlow) target).getValue();
     }
 
     /**
@@ -401,6 +425,40 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
      * 0x80 opens an indefinite-length value, and the two zero bytes close it as end-of-contents.
      * The elements must come between them.
      */
+    /** writeBytesField (tag, then length, then contents) under the names the ASN.1 value classes call it. */
+    public void writeBytes(int tag, boolean withTag, byte[] data) throws IOException {
+        writeBytesField(tag, withTag, data);
+    }
+
+    public void writeEncoded(int tag, boolean withTag, byte[] data) throws IOException {
+        writeBytesField(tag, withTag, data);
+    }
+
+    public void write(int tag, boolean withTag, byte[] data) throws IOException {
+        writeBytesField(tag, withTag, data);
+    }
+
+    public void writeTaggedBytes(int tag, boolean withTag, byte[] data) throws IOException {
+        writeBytesField(tag, withTag, data);
+    }
+
+    /** writeOptionalTag, writeVarint32 and writeRawByte under the names the value classes call them. */
+    public void writeIdentifier(int tag, boolean withTag) throws IOException {
+        writeOptionalTag(tag, withTag);
+    }
+
+    public void writeTag(int tag, boolean withTag) throws IOException {
+        writeOptionalTag(tag, withTag);
+    }
+
+    public void writeLength(int length) throws IOException {
+        writeVarint32(length);
+    }
+
+    public void writeByte(byte b) throws IOException {
+        writeRawByte(b);
+    }
+
     public void writeMessageSetField(boolean parseRaw, int fieldNumber, Asn1Element[] data) throws IOException {
         this.writeOptionalTag(fieldNumber, parseRaw);
         this.writeRawByte(128);
@@ -411,7 +469,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
 
     public void writeGroupField(int i, Object value, Schema schema) {
         CodedWriter writer = (CodedWriter) target;
-        MessageBase message = (MessageBase) value;
+        ProtoMessage message = (ProtoMessage) value;
         // Protobuf wire types 3 and 4 are start-group and end-group. Both use the same field
         // number around the nested message.
         writer.writeTag(i, 3);
@@ -474,7 +532,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     }
 
     @Override
-    public void dispatchBack(MenuModel token, boolean enabled) {
+    public void dispatchBack(MenuContainer token, boolean enabled) {
         // A submenu closes its whole root menu before the event is forwarded.
         if (token instanceof SubMenuModel) {
             ((SubMenuModel) token).parentMenu.getRootMenu().close(false);
@@ -490,16 +548,16 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
 
     @Override
     public Object animateFloat(
-        FrameCallback frameCallback,
+        ScrollingScope frameCallback,
         Float animationSpec,
         Float f,
         Callback f2,
-        AnimationContinuation completion
+        kotlin.coroutines.Continuation completion
     ) {
         Object coroutineScope;
         coroutineScope = AnimationRunner.animate(
                 frameCallback,
-                animationSpec, CollectionLoader.createSpec(0f, f, 28),
+                animationSpec, new ScrollAnimationState(0f, f),
                 (AnimationTarget)target,
                 f2,
                 completion
@@ -513,7 +571,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     }
 
     @Override
-    public boolean dispatchHandleBack(MenuModel token) {
+    public boolean dispatchHandleBack(MenuContainer token) {
         ActionMenuHelper helper = (ActionMenuHelper) target;
 
         // The helper's own menu is not forwarded and reports false. Every other token must be a
@@ -605,7 +663,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
     }
 
     @Override
-    public void scheduleCallback(MenuModel token, MenuEntry item) {
+    public void scheduleCallback(MenuContainer token, MenuItemEntry item) {
         CascadingPopup activity = (CascadingPopup) this.target;
 
         // A null token clears every pending callback and message, including ones from earlier
@@ -617,8 +675,8 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
 
         int index;
         for (index = -1; pos < size; ++pos) {
-            if (token == ((TimedPair) loadedFlags.get(pos))
-                    .right) {
+            if (token == ((MenuInfo) loadedFlags.get(pos))
+                    .menu) {
                 index = pos;
                 break;
             }
@@ -628,9 +686,9 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         // token's menu is the last one.
         if (index != -1) {
             ++index;
-            TimedPair nextFlag = null;
+            MenuInfo nextFlag = null;
             if (index < loadedFlags.size()) {
-                nextFlag = (TimedPair) loadedFlags.get(index);
+                nextFlag = (MenuInfo) loadedFlags.get(index);
             }
             // Posted with the token 200 ms ahead, so removeCallbacks(token) can cancel it before
             // it runs.
@@ -679,7 +737,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
             Float.intBitsToFloat((int) (xPadding >> 32)) + r,
             Float.intBitsToFloat((int) (xPadding & 4294967295L
             	)) + r,
-            AddressUtil.convertAngle(text) + (plane ? 0.0f : path),
+            AddressUtil.toDegrees(text) + (plane ? 0.0f : path),
             plane ? path : -path
         );
     }
@@ -813,29 +871,29 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
                 break;
             case 25:
                 this.target = MapUtils2.mutableStateFlowOf(
-                    LoadStates.INITIAL
+                    LevelState.INITIAL
                 );
                 break;
             case 29:
-                NodeComparator depthSorterForChildSets = IconButton.depthComparator;
+                NodeComparator depthSorterForChildSets = NodeComparator.DEPTH;
                 this.target = new DepthSortedTree(depthSorterForChildSets);
                 break;
             default:
-                MessageInfoFactory result = null;
+                MessageFactory result = null;
 
                 // When the class is absent or lookup or invocation fails, FALLBACK_INFO_FACTORY is
                 // used instead.
                 try {
                     Class<?> clazz = Class.forName(
                         "androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory");
-                    result = ((MessageInfoFactory) clazz.getDeclaredMethod("getInstance").invoke((Object)null));
+                    result = ((MessageFactory) clazz.getDeclaredMethod("getInstance").invoke((Object)null));
                 } catch (Exception e) {
                     result = FALLBACK_INFO_FACTORY;
                 }
                 CompositeMessageFactory factory = new CompositeMessageFactory();
                 // GeneratedInfoFactory.INSTANCE is placed first and the looked-up factory second.
-                MessageInfoFactory[] messageInfoFactories =
-                    new MessageInfoFactory[] {GeneratedInfoFactory.INSTANCE, result};
+                MessageFactory[] messageInfoFactories =
+                    new MessageFactory[] {GeneratedInfoFactory.INSTANCE, result};
                 factory.factories = messageInfoFactories;
                 Charset charset = ProtoInternal.UTF_8;
 

@@ -75,7 +75,7 @@ public final class StringTextLambda implements ThreeArgFunction {
                 if (composer3.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The text is passed as the format argument of a string resource, not shown
                     // directly.
-                    Text.render(StringResources.stringResource(R.string.developer_with_name, new Object[]{this.text}, composer3), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyLocal.local)).title, composer3, 48, 0, 65532);
+                    Text.render(ResourcesKt.stringResource(R.string.developer_with_name, new Object[]{this.text}, composer3), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyLocal.local)).title, composer3, 48, 0, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class StringTextLambda implements ThreeArgFunction {
                 Composer composer4 = (Composer) composerIn;
                 int n = (Integer) changedIn;
                 if (composer4.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    Text.render(StringResources.stringResource(R.string.source_with_name, new Object[]{this.text}, composer4), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.local)).title, composer4, 48, 0, 65532);
+                    Text.render(ResourcesKt.stringResource(R.string.source_with_name, new Object[]{this.text}, composer4), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.local)).title, composer4, 48, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class StringTextLambda implements ThreeArgFunction {
                 int changed = (Integer) changedIn;
                 if (composer8.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle style = ((Typography) composer8.consume(TypographyLocal.local)).title;
-                    long dusk = ((AppColors) composer8.consume(AppColorsLocal.local)).subtleText;
+                    long dusk = ((AppColors) composer8.consume(AppColorsLocal.local)).mutedText;
                     ComposeModifier modifier = ModifierCompanion.INSTANCE;
                     ComposeModifier padding = androidx.compose.foundation.layout.a.l(modifier, 12, 8);
                     OffsetSpec transform = new OffsetSpec(3);
@@ -200,10 +200,10 @@ public final class StringTextLambda implements ThreeArgFunction {
                 if (composer12.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // A null text selects the create title, otherwise the edit title; the group
                     // key changes with it so both branches keep their own slots.
-                    String str2 = ComposerHelper.groupedString(composer12, this.text == null ? 1580226721 : 1580313955, this.text == null ? R.string.create_collection : R.string.edit_collection, composer12, false);
+                    String str2 = ComposerHelper.stringResource(composer12, this.text == null ? 1580226721 : 1580313955, this.text == null ? R.string.create_collection : R.string.edit_collection, composer12, false);
                     // The header content reuses this class with variant 13, which renders the
                     // chosen string as plain text.
-                    CardDefaults.header(null, 0L, 0L, null, ComposableLambdas.create(1694070154, new StringTextLambda(str2, 13), composer12), composer12, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ComposableLambdas.remember(1694070154, new StringTextLambda(str2, 13), composer12), (UiComposer) composer12, 196608, 31);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -335,10 +335,10 @@ public final class StringTextLambda implements ThreeArgFunction {
                 ComposeModifier borderModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
                 // The tag background is drawn at 0.28 alpha behind a rounded shape with a 10
                 // corner radius and equal padding.
-                long c = ColorOps.copy(((AppColors) composer22.consume(AppColorsLocal.local)).tagBackground, 0.28f, 0.0f, 0.0f, 0.0f, 14);
+                long c = Color.copy(((AppColors) composer22.consume(AppColorsLocal.local)).chipBackground, 0.28f, 0.0f, 0.0f, 0.0f, 14);
                 float f = 10;
                 ComposeModifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(borderModifier, c, CornerShapes.rounded(f)), f);
-                Alignment alignment = BoxKt.policyFor(AlignmentCompanion.defaultAlignment, false);
+                LayoutMeasurePolicy alignment = BoxKt.policyFor(AlignmentCompanion.TopStart, false);
                 // Fold the 64-bit compound key hash into an int.
                 long keyHash = composer22.compoundKeyHash;
                 // XORs the high 32 bits into the low 32 before narrowing, so both halves affect
@@ -369,7 +369,7 @@ public final class StringTextLambda implements ThreeArgFunction {
                 Updater.set(composer22, ComposeUiNodeSetters.setModifier, modifier);
                 // A null text is drawn as an empty string, so the box keeps its shape.
                 String label = text == null ? "" : text;
-                long colorThunk = ((AppColors) composer22.consume(AppColorsLocal.local)).onTagBackground;
+                long colorThunk = ((AppColors) composer22.consume(AppColorsLocal.local)).text;
                 TextStyle style = ((Typography) composer22.consume(TypographyLocal.local)).title;
                 Text.render(label, null, colorThunk, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, style, composer22, 0, 0, 65018);
                 // Passing true closes the node started by startReusableNode above.
@@ -396,10 +396,10 @@ public final class StringTextLambda implements ThreeArgFunction {
                 ComposeModifier modifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
                 // Highlight colour at 0.2 alpha with an 8 corner radius and 8 padding; the default
                 // branch repeats this layout.
-                long c = ColorOps.copy(((AppColors) composer25.consume(AppColorsLocal.local)).highlight, 0.2f, 0.0f, 0.0f, 0.0f, 14);
+                long c = Color.copy(((AppColors) composer25.consume(AppColorsLocal.local)).highlight, 0.2f, 0.0f, 0.0f, 0.0f, 14);
                 float f = 8;
                 ComposeModifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier2, c, CornerShapes.rounded(f)), f);
-                Alignment alignment = BoxKt.policyFor(AlignmentCompanion.defaultAlignment, false);
+                LayoutMeasurePolicy alignment = BoxKt.policyFor(AlignmentCompanion.TopStart, false);
                 long keyHash = composer25.compoundKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionContext composition = composer25.currentCompositionLocalMap();
@@ -482,10 +482,10 @@ public final class StringTextLambda implements ThreeArgFunction {
                 Composer composer30 = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
                 ComposeModifier modifier3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
-                long c = ColorOps.copy(((AppColors) composer30.consume(AppColorsLocal.local)).highlight, 0.2f, 0.0f, 0.0f, 0.0f, 14);
+                long c = Color.copy(((AppColors) composer30.consume(AppColorsLocal.local)).highlight, 0.2f, 0.0f, 0.0f, 0.0f, 14);
                 float f = 8;
                 ComposeModifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier3, c, CornerShapes.rounded(f)), f);
-                Alignment alignment = BoxKt.policyFor(AlignmentCompanion.defaultAlignment, false);
+                LayoutMeasurePolicy alignment = BoxKt.policyFor(AlignmentCompanion.TopStart, false);
                 long keyHash = composer30.compoundKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionContext composition = composer30.currentCompositionLocalMap();

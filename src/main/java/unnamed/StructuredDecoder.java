@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
  * A kotlinx Decoder that also exposes its structure through getStructure.
  */
-public interface StructuredDecoder extends Decoder, jm0 {
+public interface StructuredDecoder extends Decoder, CompositeDecoder {
     hb2 getStructure();
 }

@@ -36,7 +36,7 @@ public final class SubmitButtonContent implements ThreeArgFunction {
                         composer.startGroup(-692169862);
                         // The 16 dp spinner is followed by an 8 dp spacer so it does not touch the
                         // text.
-                        LoadingSpinner.draw(androidx.compose.foundation.layout.d.j(modifierCompanion, 16), false, null, 0.0f, 0.0f, composer, 6, 30);
+                        ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(modifierCompanion, 16), false, null, 0.0f, 0.0f, composer, 6, 30);
                         ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 8));
                     } else {
                         composer.startGroup(-697536241);
@@ -54,7 +54,7 @@ public final class SubmitButtonContent implements ThreeArgFunction {
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (this.loading) {
                         composer2.startGroup(785243814);
-                        LoadingSpinner.draw(androidx.compose.foundation.layout.d.j(modifierCompanion, 14), false, null, 0.0f, 0.0f, composer2, 6, 30);
+                        ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(modifierCompanion, 14), false, null, 0.0f, 0.0f, composer2, 6, 30);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-1427159639);

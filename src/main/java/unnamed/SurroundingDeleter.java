@@ -10,8 +10,10 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Renderable, TransparencyCheck, ScrollCallbacks, FrameSelector, SizedLayout {
+public class SurroundingDeleter implements Stoppable, KeyedEntry, Key2, Validator, Renderable, TransparencyCheck, ScrollCallbacks, FrameSelector, SizedLayout, SharingPolicy {
     public final int type;
 
     public SurroundingDeleter(int i) {
@@ -25,7 +27,7 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
     public static void clearGlobalSnapshotIfPending() {
         boolean z;
         synchronized (RuntimeState.lock) {
-            ChangeSet modified = RuntimeState.globalSnapshot.modifiedStates;
+            ObjectSet modified = RuntimeState.globalSnapshot.modifiedStates;
             z = modified != null && modified.isNotEmpty();
         }
         if (z) {
@@ -75,7 +77,7 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
         return ((f7 - f6) * fMax + f6) * fSignum;
     }
 
-    public static RouteEntry createSession(Context context, RouteDestination destination, Bundle bundle, LifecycleStage lifecycleStage, RouteStoreProvider storeProvider) {
+    public static RouteEntry createSession(Context context, DestinationNode destination, Bundle bundle, LifecycleStage lifecycleStage, RouteStoreProvider storeProvider) {
         String string = UUID.randomUUID().toString();
         // Each entry gets a fresh random UUID as its id.
         return new RouteEntry(context, destination, bundle, lifecycleStage, storeProvider, string, null);
@@ -226,11 +228,11 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
         // A transparent snapshot owned by this thread is reused with its read observer cleared.
         // Otherwise a new one is created and made current. applyObserverWrite undoes either case:
         // it restores the observer, or it restores the previous snapshot and disposes the new one.
-        if ((stateSnapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) stateSnapshot).threadId == DragCallback.currentThreadId()) {
+        if ((stateSnapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) stateSnapshot).threadId == RuntimeState.currentThreadId()) {
             ((TransparentMutableSnapshot) stateSnapshot).readObserver = null;
             return stateSnapshot;
         }
-        if ((stateSnapshot instanceof TransparentReadonlySnapshot) && ((TransparentReadonlySnapshot) stateSnapshot).threadId == DragCallback.currentThreadId()) {
+        if ((stateSnapshot instanceof TransparentReadonlySnapshot) && ((TransparentReadonlySnapshot) stateSnapshot).threadId == RuntimeState.currentThreadId()) {
             ((TransparentReadonlySnapshot) stateSnapshot).readObserver = null;
             return stateSnapshot;
         }
@@ -247,7 +249,7 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
             return clickAction.invoke();
         }
         StateSnapshot stateSnapshot = (StateSnapshot) RuntimeState.threadSnapshot.get();
-        if ((stateSnapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) stateSnapshot).threadId == DragCallback.currentThreadId()) {
+        if ((stateSnapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) stateSnapshot).threadId == RuntimeState.currentThreadId()) {
             TransparentMutableSnapshot transparentSnapshot = (TransparentMutableSnapshot) stateSnapshot;
             Callback callback2 = transparentSnapshot.readObserver;
             Callback callback3 = transparentSnapshot.writeObserver;
@@ -312,7 +314,48 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
         }
     }
 
+    // The names other files call the snapshot helpers above by.
+    public static StateSnapshot current() {
+        return currentSnapshot();
+    }
+
+    public static StateSnapshot makeCurrent(StateSnapshot previous) {
+        return toWritableSnapshot(previous);
+    }
+
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot previous) {
+        return toWritableSnapshot(previous);
+    }
+
+    public static void restore(StateSnapshot previous, StateSnapshot snapshot, Callback observer) {
+        applyObserverWrite(previous, snapshot, observer);
+    }
+
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot snapshot, Callback observer) {
+        applyObserverWrite(previous, snapshot, observer);
+    }
+
+    public static void sendApplyNotifications() {
+        clearGlobalSnapshotIfPending();
+    }
+
     public void onMeasured(MeasuredLayout layout, int i, int i2) {
+    }
+
+    // As a coroutine context element it is its own key, as ContextElement's shared instance is.
+    @Override
+    public Key2 getKey() {
+        return this;
+    }
+
+    @Override
+    public StateHolder2 plus(StateHolder2 context) {
+        return ItemLoader.plus(this, context);
+    }
+
+    @Override
+    public Object fold(SuspendFunction2 action, Object initial) {
+        return action.invoke(initial, this);
     }
 
     @Override
@@ -321,13 +364,13 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
     }
 
     @Override
-    public FlowOperator createSpec(TaskChannel taskChannel) {
+    public Flow createSpec(StateFlow taskChannel) {
         CoroutineTask flowSource = new CoroutineTask(taskChannel, null, 0);
         return new FlowSource(flowSource);
     }
 
     @Override
-    public boolean canRender(LayoutNodeRef layoutNode) {
+    public boolean canRender(LayoutElement layoutNode) {
         return false;
     }
 
@@ -372,8 +415,8 @@ public class SurroundingDeleter implements Stoppable, KeyedEntry, Validator, Ren
     }
 
     @Override
-    public void draw(LazyLayoutController lazyLayoutController, long j, HitResultCollector collector, int i, boolean z) {
-        NodeChain nodeChain = lazyLayoutController.nodes;
+    public void draw(LazyLayoutController lazyLayoutController, long j, RenderTarget collector, int i, boolean z) {
+        EagerNodeLayout.Nodes nodeChain = lazyLayoutController.nodes;
         NodeCoordinator coordinator = nodeChain.outerCoordinator;
         CoordinatorConfig config = NodeCoordinator.DEFAULT_CONFIG;
         // The position is converted into the outer coordinator's space before hit testing.

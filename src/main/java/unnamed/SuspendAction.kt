@@ -2,12 +2,18 @@ package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
-/** MutableInteractionSource: the presses, hovers and focus changes a component emits, as a flow. */
+/**
+ * A clickable's interaction source (Compose's MutableInteractionSource): presses, releases,
+ * cancels and hovers are emitted to it and its indication collects [interactions].
+ */
 class SuspendAction {
-    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    suspend fun emit(interaction: Any) = interactions.emit(interaction)
+    val interactions: SharedFlow<Any?> get() = events
 
-    fun tryEmit(interaction: Any): Boolean = interactions.tryEmit(interaction)
+    suspend fun emit(interaction: Any?) = events.emit(interaction)
+
+    fun tryEmit(interaction: Any?): Boolean = events.tryEmit(interaction)
 }

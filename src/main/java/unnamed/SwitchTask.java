@@ -14,6 +14,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -104,13 +110,13 @@ public final class SwitchTask implements ClickAction {
                 // With no registry entries the running task is cancelled and dropped; otherwise a
                 // new task starts only if none is active.
                 if (launcher.registry.entries.isEmpty()) {
-                    TaskHandle task = launcher.activeTask;
+                    Job task = launcher.activeTask;
                     if (task != null) {
                         task.cancel(null);
                     }
                     launcher.activeTask = null;
                 } else {
-                    TaskHandle running = launcher.activeTask;
+                    Job running = launcher.activeTask;
                     if (running == null || !running.isActive()) {
                         launcher.activeTask = launcher.startTask();
                     }
@@ -230,26 +236,26 @@ public final class SwitchTask implements ClickAction {
                 ((PairingCodeInputActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 9:
-                BaseClassSerializer serializer = (BaseClassSerializer) this.target;
-                GeneratedDescriptor polymorphicDescriptor = ToolkitHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", Sentinel.FIRST, new SerialDescriptor[0], new LambdaInvoker(3, serializer));
-                ClassRef baseClass = serializer.baseClass;
+                PolymorphicDescriptor serializer = (PolymorphicDescriptor) this.target;
+                GeneratedDescriptor polymorphicDescriptor = ToolkitHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new LambdaInvoker(3, serializer));
+                KClass baseClass = serializer.baseClass;
                 return new ClassBoundDescriptor(polymorphicDescriptor, baseClass);
             case 10:
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) this.target;
-                FrameAwaiter awaiter;
+                Continuation awaiter;
                 synchronized (composeViewHolder.lock) {
                     awaiter = composeViewHolder.nextAwaiter();
                     // Reading the awaiter and checking state share the lock, so an awaiter is
                     // never resumed after shutdown is seen.
-                    if (((HolderState) composeViewHolder.stateFlow.getValue()).compareTo(HolderState.ShuttingDown) <= 0) {
-                        throw RuntimeChecks.cancellation("Recomposer shutdown; frame clock awaiter will never resume", composeViewHolder.cause);
+                    if (((RecomposerState) composeViewHolder.stateFlow.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", composeViewHolder.cause);
                     }
                 }
                 // Resumed outside the lock so the awaiter's continuation cannot run while the lock
                 // is held.
                 if (awaiter != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((FrameAwaiterImpl) awaiter).resume(unit);
+                    awaiter.resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -272,7 +278,7 @@ public final class SwitchTask implements ClickAction {
                 }
                 return null;
             case 13:
-                return (SavedHandlesModel) ((KeyedProvider) ViewModelLookup.providerFor((StoreOwner) this.target, new FactoryLambda(2), 4).impl).get(ClassReflector.classKey(SavedHandlesModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                return (SavedStateMap) ((KeyedProvider) ViewModelLookup.providerFor((ViewModelStoreOwner) this.target, new FactoryLambda(2), 4).impl).get(ClassReflector.classKey(SavedStateMap.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
             case 14:
                 RegistryOwner owner = (RegistryOwner) this.target;
                 owner.lifecycle().addObserver(new ObserverLambda(0, owner));
@@ -297,7 +303,7 @@ public final class SwitchTask implements ClickAction {
                 return result;
             case 20:
                 GeneratedDescriptor descriptor = (GeneratedDescriptor) this.target;
-                return FileItem.hashOf(descriptor, descriptor.typeParameters);
+                return FileItem.hashOf(descriptor, descriptor.typeParameterDescriptors);
             case 21:
                 return ((TypeRef) ((ArrayList) this.target).get(0)).resolve();
             case 22:
@@ -319,8 +325,8 @@ public final class SwitchTask implements ClickAction {
                 ((SubmissionLoader) this.target).load();
                 return Unit.INSTANCE;
             case 26:
-                FeedbackState feedbackState = (FeedbackState) this.target;
-                qi4 uiStateFlow = feedbackState.uiState;
+                FeedbackMutator feedbackState = (FeedbackMutator) this.target;
+                MutableStateFlow uiStateFlow = feedbackState.uiState;
                 SubmitFeedbackUiState submitFeedbackUiState = (SubmitFeedbackUiState) uiStateFlow.getValue();
                 // Title is validated before description; only the first blank field sets an error,
                 // and submit launches only when both are filled.
@@ -328,12 +334,12 @@ public final class SwitchTask implements ClickAction {
                     Object value;
                     do {
                         value = uiStateFlow.getValue();
-                    } while (!uiStateFlow.i(value, SubmitFeedbackUiState.copy((SubmitFeedbackUiState) value, null, null, null, null, false, "请输入标题", 255)));
-                } else if (StringUtils.isBlank(submitFeedbackUiState.description)) {
+                    } while (!uiStateFlow.compareAndSet(value, SubmitFeedbackUiState.copy((SubmitFeedbackUiState) value, null, null, null, null, false, "请输入标题", 255)));
+                } else if (StringUtils.isBlank(submitFeedbackUiState.content)) {
                     Object value2;
                     do {
                         value2 = uiStateFlow.getValue();
-                    } while (!uiStateFlow.i(value2, SubmitFeedbackUiState.copy((SubmitFeedbackUiState) value2, null, null, null, null, false, "请输入详细描述", 255)));
+                    } while (!uiStateFlow.compareAndSet(value2, SubmitFeedbackUiState.copy((SubmitFeedbackUiState) value2, null, null, null, null, false, "请输入详细描述", 255)));
                 } else {
                     LoadingIndicator.launch(AppIconsKt.scopeOf(feedbackState), null, 0, new CoroutineTask(feedbackState, submitFeedbackUiState, null, 3), 3);
                 }

@@ -19,4 +19,9 @@ public final class TextInputs {
         node.onValueChange = onValueChange;
         composer.end(true);
     }
+
+    /** A multi-line text field: value, onValueChange, modifier, label, placeholder, enabled, six optional slots, composer, flags. */
+    public static void multilineField(Object value, Callback onValueChange, Object modifier, Object label, Object placeholder, boolean enabled, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed) {
+        textField(value, onValueChange, modifier, label, placeholder, enabled, false, false, Integer.MAX_VALUE, 1, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
 }

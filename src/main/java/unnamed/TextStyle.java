@@ -6,7 +6,13 @@ public class TextStyle extends lt4 implements TextStyleValue {
     public static final long UNSPECIFIED_UNIT = 0L;
     public static final TextStyle Default = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT);
 
+    /** The companion object as generated code reads it (resolveTextStyle); Default. */
+    public static final TextStyle Companion = Default;
+
     public final SpanStyle spanStyle;
+    /** The paragraph part; from the packed constructors only the line height is set. */
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformStyle platformStyle;
 
     public TextStyle(long color, long fontSize, long lineHeight) {
         this(color, fontSize, lineHeight, null);
@@ -15,6 +21,16 @@ public class TextStyle extends lt4 implements TextStyleValue {
     public TextStyle(long color, long fontSize, long lineHeight, Object fontFamily) {
         super(color, fontSize, lineHeight);
         this.spanStyle = new SpanStyle(fontFamily);
+        this.spanStyle.fontSize = fontSize;
+        this.paragraphStyle = new ParagraphStyle(lineHeight);
+        this.platformStyle = null;
+    }
+
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
+        super(spanStyle.foreground.color(), spanStyle.fontSize, paragraphStyle.lineHeight);
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     /** A style of the given font size and line height in sp. */

@@ -41,7 +41,7 @@ public final class TextSubstitutionState {
    public final int hashCode() {
       // The two booleans 1231 and 1237 follow Boolean.hashCode, so true and false hash apart; a
       // null layoutCache counts as 0.
-      int hash = (HashMixer.mixString(this.name.hashCode() * 31, 31, this.text) + (this.showingSubstitution ? 1231 : 1237)) * 31;
+      int hash = (StringHelpers.mixHash(this.name.hashCode() * 31, 31, this.text) + (this.showingSubstitution ? 1231 : 1237)) * 31;
       TextLayoutCache layoutCache = this.layoutCache;
       return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
    }

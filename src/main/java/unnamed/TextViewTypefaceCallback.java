@@ -40,7 +40,7 @@ public final class TextViewTypefaceCallback extends ToolkitHelpers {
             if (weight != -1) {
                 boolean italic = (this.styleFlags & 2) != 0;
                 typeface =
-                        TypefaceCompat.createTypeface(typeface, weight, italic);
+                        Typeface.create(typeface, weight, italic);
             }
         }
 

@@ -9,4 +9,9 @@ public abstract class ThemeDefaults {
     public static final StateAlpha defaultStateOpacity = new StateAlpha(0.08F, 0.12F, 0.04F);
 
     public static final IndexedLambda defaultShape = new IndexedLambda(26);
+
+    /** The colours of a retry icon button: the filled tonal ones. */
+    public static ColorScheme fallbackColors(Composer composer) {
+        return ButtonStyles.secondary(composer);
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Kind 0 returns the current value as a float. Any other kind returns true when the source is
- * inactive or its value is above 0.75.
+ * not running or its value is above 0.75.
  */
 public final class ThresholdSupplier implements ClickAction {
     public final int kind;
-    public final AnimatedValue source;
+    public final Animatable source;
 
-    public ThresholdSupplier(AnimatedValue source, int kind) {
+    public ThresholdSupplier(Animatable source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,9 +18,9 @@ public final class ThresholdSupplier implements ClickAction {
     @Override
     public final Object invoke() {
         if (kind != 0) {
-            return !source.isActive() || ((Number) source.currentValue()).floatValue() > 0.75f;
+            return !source.isRunning() || ((Number) source.getValue()).floatValue() > 0.75f;
         }
-        float value = ((Number) source.currentValue()).floatValue();
+        float value = ((Number) source.getValue()).floatValue();
         return value;
     }
 }

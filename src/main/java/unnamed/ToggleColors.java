@@ -4,6 +4,8 @@ package unnamed;
 public final class ToggleColors {
     public final long checkedContainer, checkedContent, uncheckedContainer, uncheckedContent;
     public final long disabledCheckedContainer, disabledCheckedContent, disabledUncheckedContainer, disabledUncheckedContent;
+    /** The container colours under the names the toggle control reads. */
+    public final long checkedColor, uncheckedColor, disabledCheckedColor, disabledUncheckedColor;
 
     public ToggleColors(long checkedContainer, long checkedContent, long uncheckedContainer, long uncheckedContent,
             long disabledCheckedContainer, long disabledCheckedContent, long disabledUncheckedContainer, long disabledUncheckedContent) {
@@ -15,5 +17,9 @@ public final class ToggleColors {
         this.disabledCheckedContent = disabledCheckedContent;
         this.disabledUncheckedContainer = disabledUncheckedContainer;
         this.disabledUncheckedContent = disabledUncheckedContent;
+        this.checkedColor = checkedContainer;
+        this.uncheckedColor = uncheckedContainer;
+        this.disabledCheckedColor = disabledCheckedContainer;
+        this.disabledUncheckedColor = disabledUncheckedContainer;
     }
 }

@@ -2,14 +2,33 @@ package unnamed;
 
 /**
  * The reset-password state that EmailRowContent kind 1 reads: the e-mail the verified reset token
- * belongs to, and whether the token was verified (null: not checked yet).
+ * belongs to, and whether the token was verified (null: not checked yet). The buttons and the
+ * message line also read whether a verify or a reset request runs, whether the reset succeeded
+ * (null: not tried), the market's message, error and error code.
  */
 public final class TokenState {
     public final String email;
     public final Boolean verified;
+    public final boolean verifying;
+    public final boolean resetting;
+    public final Boolean success;
+    public final String message;
+    public final String errorMessage;
+    public final String errorCode;
 
     public TokenState(String email, Boolean verified) {
+        this(email, verified, false, false, null, null, null, null);
+    }
+
+    public TokenState(String email, Boolean verified, boolean verifying, boolean resetting, Boolean success,
+            String message, String errorMessage, String errorCode) {
         this.email = email;
         this.verified = verified;
+        this.verifying = verifying;
+        this.resetting = resetting;
+        this.success = success;
+        this.message = message;
+        this.errorMessage = errorMessage;
+        this.errorCode = errorCode;
     }
 }

@@ -5,6 +5,10 @@ public final class TreeParams {
     public final int height;
     public final int layers;
     public final Object digest;
+    /** Where it serves a one-time signature (ImageUtilsKt.buildTree): its TreeConfig, its Hasher and the public seed. */
+    public Object config;
+    public Object hasher;
+    public Object key;
 
     public TreeParams(int height, int layers, Object digest) {
         this.height = height;

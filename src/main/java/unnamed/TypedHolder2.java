@@ -28,4 +28,23 @@ public final class TypedHolder2 {
         if (b.extras != null) builder.addExtras(b.extras);
         primary = builder;
     }
+
+    /** As a draw context (DrawScope.drawContext): the canvas drawn on and the packed size (width high, height low). */
+    public Object canvas;
+    public long longValue;
+
+    public TypedHolder2() {
+    }
+
+    public DrawCanvas getCachedImage() {
+        return (DrawCanvas) canvas;
+    }
+
+    public long getLongValue() {
+        return longValue;
+    }
+
+    public void setLongValue(long size) {
+        longValue = size;
+    }
 }

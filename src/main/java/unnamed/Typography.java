@@ -19,7 +19,7 @@ public class Typography extends yy4 {
     public final TextStyle caption, captionStyle, captionText, smallBody, supportingText, placeholderStyle,
             warningStyle, imageStyle, subtitleStyle;
     // labelMedium
-    public final TextStyle label, labelStyle, labelText, buttonStyle, authorStyle;
+    public final TextStyle label, labelStyle, labelText, buttonStyle, authorStyle, color;
 
     public Typography(TextStyle arcLarge, TextStyle arcMedium, TextStyle arcSmall, TextStyle displayLarge,
             TextStyle displayMedium, TextStyle displaySmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -57,6 +57,6 @@ public class Typography extends yy4 {
         body = bodyStyle = bodyText = textStyle = baseStyle = replyContentStyle = contentStyle = bodyMedium;
         caption = captionStyle = captionText = smallBody = supportingText = placeholderStyle = warningStyle =
                 imageStyle = subtitleStyle = bodySmall;
-        label = labelStyle = labelText = buttonStyle = authorStyle = labelMedium;
+        label = labelStyle = labelText = buttonStyle = authorStyle = color = labelMedium;
     }
 }

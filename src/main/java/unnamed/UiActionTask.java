@@ -311,23 +311,24 @@ public final class UiActionTask implements ClickAction {
             case 20:
                 ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) first;
                 ClickAction onInit = (ClickAction) second;
-                StateCell stateCell5 = imageEditorViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell5 = imageEditorViewModel.state;
                 Object value3;
                 do {
                     value3 = stateCell5.getValue();
-                } while (!stateCell5.compareAndSet(value3, StateSnapshot.copy((StateSnapshot) value3, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33521663)));
+                } while (!stateCell5.compareAndSet(value3, UploadUiState.copy((UploadUiState) value3, false, 0.0f, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33521663)));
                 onInit.invoke();
                 return unit;
             case 21:
                 ImageEditorViewModel imageEditorViewModel2 = (ImageEditorViewModel) first;
                 File file = (File) second;
-                StateCell stateCell6 = imageEditorViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell6 = imageEditorViewModel2.state;
                 Object value4;
-                StateSnapshot stateSnapshot;
+                UploadUiState stateSnapshot;
+                // Tapping a queued screenshot's card takes it out of the upload.
                 do {
                     value4 = stateCell6.getValue();
-                    stateSnapshot = (StateSnapshot) value4;
-                } while (!stateCell6.compareAndSet(value4, StateSnapshot.copy(stateSnapshot, false, 0.0f, 0, null, null, null, null, null, CollectionUtils.plus(stateSnapshot.selectedScreenshots, file), null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33554175)));
+                    stateSnapshot = (UploadUiState) value4;
+                } while (!stateCell6.compareAndSet(value4, UploadUiState.copy(stateSnapshot, false, 0.0f, 0, null, null, null, null, null, kotlin.collections.CollectionsKt.minus(stateSnapshot.selectedScreenshots, file), null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 33554175)));
                 return unit;
             case 22:
                 ((Callback) first).invoke((UploadRequest) second);

@@ -26,7 +26,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class UploadFormKt {
-    public static final void fileItemsSection(List list, String str, Callback callback, ClickAction clickAction, ComposeModifier modifier, ComposeSession composer, int i) {
+    public static final void fileItemsSection(List list, String str, Callback callback, ClickAction clickAction, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(709384589);
         // Dirty bits pack two per parameter: 4 or 32 mean changed, 2 or 16 mean unchanged; 0x6000
         // marks the modifier as defaulted.
@@ -37,7 +37,7 @@ public abstract class UploadFormKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ComposableLambdaImpl content = ComposableFactory.composableLambda(436799892, new ComposableSwitch(list, str, callback, clickAction), composer);
             modifierResult = ModifierCompanion.instance;
-            SurfaceHost.show(true, clickAction, modifierResult, null, content, composer, 25014, 8);
+            Dialogs.dialog(true, clickAction, modifierResult, null, content, composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
             modifierResult = modifier;
@@ -49,7 +49,7 @@ public abstract class UploadFormKt {
         }
     }
 
-    public static final void searchableList(boolean isVisible, List list, Callback callback, ClickAction clickAction, Callback callback2, ComposeModifier modifier, ComposeSession composer, int i) {
+    public static final void searchableList(boolean isVisible, List list, Callback callback, ClickAction clickAction, Callback callback2, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-255880421);
         int $dirty = i | (composer.changedFlag(isVisible) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(callback) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024)
@@ -89,7 +89,7 @@ public abstract class UploadFormKt {
             }
             // The effect restarts whenever the list size changes, not when items change at the
             // same size.
-            EffectHelpers.launchedEffect(composer, (SuspendFunction2) it4, valueOf);
+            EffectOps.launchedEffect(composer, (SuspendFunction2) it4, valueOf);
             String query = (String) searchQuery$delegate.getValue();
             boolean listChanged = listDirty == 32 || composer.changed(list);
             // Non-short-circuit OR so both changed() calls run and each records its value in the
@@ -97,16 +97,16 @@ public abstract class UploadFormKt {
             boolean invalid2 = composer.changed(query) | listChanged;
             Object it8 = composer.rememberedValue();
             if (invalid2 || it8 == empty) {
-                // A blank query shows the list itself; otherwise items whose secondary or primary
-                // text contains the query, ignoring case, are kept in list order.
+                // A blank query shows the list itself; otherwise items whose package name or label
+                // contains the query, ignoring case, are kept in list order.
                 if (StringUtils.isBlank((String) searchQuery$delegate.getValue())) {
                     it8 = list;
                 } else {
                     ArrayList result = new ArrayList<>();
                     for (Object element : list) {
                         UploadRequest request = (UploadRequest) element;
-                        if (StringUtils.contains(request.secondaryText, (String) searchQuery$delegate.getValue(), true)
-                                || StringUtils.contains(request.primaryText, (String) searchQuery$delegate.getValue(), true)) {
+                        if (StringUtils.contains(request.packageName, (String) searchQuery$delegate.getValue(), true)
+                                || StringUtils.contains(request.label, (String) searchQuery$delegate.getValue(), true)) {
                             result.add(element);
                         }
                     }
@@ -117,7 +117,7 @@ public abstract class UploadFormKt {
             List filteredList = (List) it8;
             ComposableLambdaImpl content = ComposableFactory.composableLambda(1862343988, new DownloadScreenLambda(clickAction, callback2, callback, searchQuery$delegate, isSelecting$delegate, isEmpty$delegate, list, filteredList), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            SurfaceHost.show(isVisible, clickAction, modifierCompanion, null, content, composer, $dirty & 0xe | 0x6000 | $dirty >> 6 & 0x70 | 0x180, 8);
+            Dialogs.dialog(isVisible, clickAction, modifierCompanion, null, content, composer, $dirty & 0xe | 0x6000 | $dirty >> 6 & 0x70 | 0x180, 8);
             modifierResult = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public abstract class UploadFormKt {
         }
     }
 
-    public static final void fileListSection(boolean isVisible, List list, Callback callback, ClickAction clickAction, ComposeModifier modifier, ComposeSession composer, int i) {
+    public static final void fileListSection(boolean isVisible, List list, Callback callback, ClickAction clickAction, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(442209645);
         int $dirty = (composer.changedFlag(isVisible) ? 4 : 2) | i | (composer.changed(list) ? 32 : 16) | 0x6000;
         ComposeModifier modifierResult;
@@ -151,7 +151,7 @@ public abstract class UploadFormKt {
             FeedbackState filteredFiles$delegate = (FeedbackState) it2;
             ComposableLambdaImpl content = ComposableFactory.composableLambda(-1812476090, new ComposableSwitch(callback, clickAction, searchQuery$delegate, filteredFiles$delegate), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            SurfaceHost.show(isVisible, clickAction, modifierCompanion, null, content, composer, $dirty & 0xe | 0x61b0, 8);
+            Dialogs.dialog(isVisible, clickAction, modifierCompanion, null, content, composer, $dirty & 0xe | 0x61b0, 8);
             modifierResult = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -163,8 +163,8 @@ public abstract class UploadFormKt {
         }
     }
 
-    public static final void uploadForm(UploadViewModel viewModel, Callback callback, ClickAction clickAction, ClickAction clickAction2, ComposeModifier modifier, ComposeSession composer, int i) {
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+    public static final void uploadForm(ImageEditorViewModel viewModel, Callback callback, ClickAction clickAction, ClickAction clickAction2, ComposeModifier modifier, Composer composer, int i) {
+        VerticalAlignment rowAlignment = Alignments.top;
         composer.startRestartGroup(-1517371009);
         int $dirty = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
                 | (composer.changedInstance(clickAction) ? 256 : 128) | 0x6000;
@@ -181,12 +181,12 @@ public abstract class UploadFormKt {
             // then; later changes to existingDefaults or apkInfo do not reach fields already
             // remembered.
             if (it == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 String appName;
                 // The app name falls back in order: existing default, then the APK label, then an
                 // empty string.
                 if (existingDefaults == null || (appName = existingDefaults.getName()) == null) {
-                    ApkInfoDto apkInfo = ((StateSnapshot) uiState$delegate.getValue()).apkInfo;
+                    ApkInfoDto apkInfo = ((UploadUiState) uiState$delegate.getValue()).apkInfo;
                     if (apkInfo != null) {
                         appName = apkInfo.getName();
                     } else {
@@ -199,7 +199,7 @@ public abstract class UploadFormKt {
             FeedbackState appName$delegate = (FeedbackState) it;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 String description;
                 if (existingDefaults == null || (description = existingDefaults.description) == null) {
                     description = "";
@@ -210,7 +210,7 @@ public abstract class UploadFormKt {
             FeedbackState description$delegate = (FeedbackState) it2;
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 String category;
                 if (existingDefaults == null || (category = existingDefaults.category) == null) {
                     category = "";
@@ -221,9 +221,9 @@ public abstract class UploadFormKt {
             FeedbackState category$delegate = (FeedbackState) it3;
             Object it4 = composer.rememberedValue();
             // One empty-list instance serves as the default for both selected tags and new tags.
-            ContentDefaults emptyTags = ContentDefaults.instance;
+            List emptyTags = Collections.emptyList();
             if (it4 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 List tags;
                 if (existingDefaults == null || (tags = existingDefaults.tags) == null) {
                     tags = emptyTags;
@@ -234,7 +234,7 @@ public abstract class UploadFormKt {
             FeedbackState selectedTags$delegate = (FeedbackState) it4;
             Object it5 = composer.rememberedValue();
             if (it5 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 String developer;
                 if (existingDefaults == null || (developer = existingDefaults.developer) == null) {
                     developer = "";
@@ -245,7 +245,7 @@ public abstract class UploadFormKt {
             FeedbackState developer$delegate = (FeedbackState) it5;
             Object it6 = composer.rememberedValue();
             if (it6 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 String source;
                 if (existingDefaults == null || (source = existingDefaults.source) == null) {
                     source = "";
@@ -276,7 +276,7 @@ public abstract class UploadFormKt {
             FeedbackState existingScreenshot$delegate = (FeedbackState) it9;
             Object it10 = composer.rememberedValue();
             if (it10 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 List platforms;
                 if (existingDefaults == null || (platforms = existingDefaults.getSupportedDevices()) == null) {
                     // With no existing platforms the form starts with "phone" alone selected, so a
@@ -289,7 +289,7 @@ public abstract class UploadFormKt {
             FeedbackState selectedPlatforms$delegate = (FeedbackState) it10;
             Object it11 = composer.rememberedValue();
             if (it11 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 // Reviews start off unless existing defaults turn them on.
                 it11 = ToolkitHelpers.mutableStateOf(existingDefaults != null ? existingDefaults.isWearOS() : false);
                 composer.updateRememberedValue(it11);
@@ -297,7 +297,7 @@ public abstract class UploadFormKt {
             FeedbackState allowReviews$delegate = (FeedbackState) it11;
             Object it12 = composer.rememberedValue();
             if (it12 == empty) {
-                ExistingAppDefaultsDto existingDefaults = ((StateSnapshot) uiState$delegate.getValue()).existingDefaults;
+                ExistingAppDefaultsDto existingDefaults = ((UploadUiState) uiState$delegate.getValue()).existingDefaults;
                 if (existingDefaults != null) {
                     String notes = existingDefaults.getTargetWearOSVersion();
                     if (notes != null) {
@@ -329,7 +329,7 @@ public abstract class UploadFormKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XOR of its high and low halves, for
             // example 0x0000000100000002 becomes 3.
@@ -346,9 +346,9 @@ public abstract class UploadFormKt {
                 composer.useNode();
             }
             UpdateBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            UiHelpers.update(composer, setMeasurePolicy, columnPolicy);
+            ComposerSet.update(composer, setMeasurePolicy, columnPolicy);
             UpdateBlock setResolvedCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-            UiHelpers.update(composer, setResolvedCompositionLocals, localsMap);
+            ComposerSet.update(composer, setResolvedCompositionLocals, localsMap);
             UpdateBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written to the node only when it is being created or when the
             // remembered hash differs, which avoids a redundant update on recomposition.
@@ -356,15 +356,15 @@ public abstract class UploadFormKt {
                 ComposerHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
-            UiHelpers.update(composer, setModifier, materializedModifier);
+            ComposerSet.update(composer, setModifier, materializedModifier);
             Object it16 = composer.rememberedValue();
             if (it16 == empty) {
-                it16 = new ClickCallback(6);
+                it16 = new ClickActions(6);
                 composer.updateRememberedValue(it16);
             }
             ClickAction iconClick = (ClickAction) it16;
             LocalKey colorsLocal = AppColorsLocal.local;
-            ImageCards.card(iconClick, null, false, null, ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).containerColor, composer), null,
+            Cards.card(iconClick, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(colorsLocal)).containerColor, composer), null,
                     ComposableFactory.composableLambda(548182596, new AppInfoLambda(0, uiState$delegate), composer), composer, 24582, 1966);
             String appName = (String) appName$delegate.getValue();
             ComposeModifier modifier4 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
@@ -373,7 +373,7 @@ public abstract class UploadFormKt {
                 it17 = new FieldCallback(appName$delegate, 25);
                 composer.updateRememberedValue(it17);
             }
-            ProxyToggleRow.field(appName, (Callback) it17, modifier4, "应用名称", null, false, false, false, 0, 0, null, null, null,
+            TextInputs.textField(appName, (Callback) it17, modifier4, "应用名称", null, false, false, false, 0, 0, null, null, null,
                     null, null, null, composer, 3504, 0, 131056);
             ComposeModifier modifier5 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             float f = 12;
@@ -384,7 +384,7 @@ public abstract class UploadFormKt {
                 composer.updateRememberedValue(it18);
             }
             ImageBinding.clickableCard(modifier5, (ClickAction) it18, false, null, 0L, null, null, padding,
-                    ComposableFactory.composableLambda(-1146854473, new ContentLambda(category$delegate, uiState$delegate), composer), composer, 12582966,
+                    ComposableFactory.composableLambda(-1146854473, new CategoryCardContent(category$delegate, uiState$delegate), composer), composer, 12582966,
                     6, 892);
             String description = (String) description$delegate.getValue();
             ComposeModifier modifier6 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
@@ -393,7 +393,7 @@ public abstract class UploadFormKt {
                 it19 = new FieldCallback(description$delegate, 26);
                 composer.updateRememberedValue(it19);
             }
-            ProxyToggleRow.multilineField(description, (Callback) it19, modifier6, "描述 *", "请输入应用描述...", false,
+            TextInputs.multilineField(description, (Callback) it19, modifier6, "描述 *", "请输入应用描述...", false,
                     null, null, null, null, null, null, composer, 28080);
             ComposeModifier modifier7 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             ContentPadding padding2 = new ContentPadding(f, f, f, f);
@@ -412,7 +412,7 @@ public abstract class UploadFormKt {
                 it21 = new FieldCallback(developer$delegate, 27);
                 composer.updateRememberedValue(it21);
             }
-            ProxyToggleRow.field(developer, (Callback) it21, modifier8, "开发者", null, false, false, false, 0, 0, null, null, null, null,
+            TextInputs.textField(developer, (Callback) it21, modifier8, "开发者", null, false, false, false, 0, 0, null, null, null, null,
                     null, null, composer, 3504, 0, 131056);
             String source = (String) source$delegate.getValue();
             ComposeModifier modifier9 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
@@ -421,7 +421,7 @@ public abstract class UploadFormKt {
                 it22 = new FieldCallback(source$delegate, 22);
                 composer.updateRememberedValue(it22);
             }
-            ProxyToggleRow.field(source, (Callback) it22, modifier9, "来源", null, false, false, false, 0, 0, null, null, null, null,
+            TextInputs.textField(source, (Callback) it22, modifier9, "来源", null, false, false, false, 0, 0, null, null, null, null,
                     null, null, composer, 3504, 0, 131056);
             String changelog = (String) changelog$delegate.getValue();
             ComposeModifier modifier10 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
@@ -430,21 +430,21 @@ public abstract class UploadFormKt {
                 it23 = new FieldCallback(changelog$delegate, 23);
                 composer.updateRememberedValue(it23);
             }
-            ProxyToggleRow.multilineField(changelog, (Callback) it23, modifier10, "更新日志", "请输入更新内容...",
+            TextInputs.multilineField(changelog, (Callback) it23, modifier10, "更新日志", "请输入更新内容...",
                     false, null, null, null, null, null, null, composer, 28080);
             boolean allowReviews = (Boolean) allowReviews$delegate.getValue();
             ComposeModifier modifier11 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-            SwitchPalette switchColors = SwitchStyles.colors(((AppColors) composer.consume(colorsLocal)).checkedColor, ((AppColors) composer.consume(colorsLocal)).containerColor, 0L, 0L, composer, 252);
+            SwitchColors switchColors = SwitchColors.colors(((AppColors) composer.consume(colorsLocal)).checkedColor, ((AppColors) composer.consume(colorsLocal)).containerColor, 0L, 0L, composer, 252);
             Object it24 = composer.rememberedValue();
             if (it24 == empty) {
                 it24 = new FieldCallback(allowReviews$delegate, 24);
                 composer.updateRememberedValue(it24);
             }
-            SwitchComposable.switchRow(allowReviews, (Callback) it24, CollectionLoader.toggleLabel, modifier11, null, null,
+            SwitchRow.switchRow(allowReviews, (Callback) it24, CollectionLoader.toggleLabel, modifier11, null, null,
                     ComposableFactory.composableLambda(-132266346, new ToggleLambda(allowReviews$delegate, 1), composer), false, switchColors,
                     null, null, null, composer, 1576368, 3760);
             LocalKey typographyLocal = LocalTypography.local;
-            TextStyling titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).titleColor;
             float f4 = 4;
             Text.show("截图预览", androidx.compose.foundation.layout.a.n(modifierCompanion, f4, f4, 0.0F, 12), titleColor, 0L,
@@ -452,10 +452,10 @@ public abstract class UploadFormKt {
             // Each optional block opens a replace group with its own key and the empty branch
             // opens a different key, so the slot table stays consistent when the block appears or
             // disappears.
-            if (!((StateSnapshot) uiState$delegate.getValue()).existingScreenshots.isEmpty()) {
+            if (!((UploadUiState) uiState$delegate.getValue()).screenshotUrls.isEmpty()) {
                 composer.startReplaceGroup(1191964813);
-                String heading = RequestFactory.concat("已有截图 (", ((StateSnapshot) uiState$delegate.getValue()).existingScreenshots.size(), ")");
-                TextStyling captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                String heading = StringHelpers.concat("已有截图 (", ((UploadUiState) uiState$delegate.getValue()).screenshotUrls.size(), ")");
+                TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                 long mutedColor = ((AppColors) composer.consume(colorsLocal)).mutedColor;
                 Text.show(heading, androidx.compose.foundation.layout.a.n(modifierCompanion, f4, f4, 0.0F, 12), mutedColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
@@ -471,22 +471,22 @@ public abstract class UploadFormKt {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers.update(composer, setMeasurePolicy, rowPolicy);
-                UiHelpers.update(composer, setResolvedCompositionLocals, rowLocalsMap);
+                ComposerSet.update(composer, setMeasurePolicy, rowPolicy);
+                ComposerSet.update(composer, setResolvedCompositionLocals, rowLocalsMap);
                 if (composer.inserting || !AddressMatcher.matches(composer.rememberedValue(), rowCompositeKeyHash)) {
                     ComposerHelper.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
-                UiHelpers.update(composer, setModifier, rowMaterialized);
+                ComposerSet.update(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(-1115090034);
                 // Existing screenshot cards share one remembered click action; the loop holds no
                 // per-path key, so cards are matched by position.
-                for (String screenshotPath : (List<String>) ((StateSnapshot) uiState$delegate.getValue()).existingScreenshots) {
+                for (String screenshotPath : (List<String>) ((UploadUiState) uiState$delegate.getValue()).screenshotUrls) {
                     Object it25 = composer.rememberedValue();
                     if (it25 == empty) {
-                        it25 = new ClickCallback(6);
+                        it25 = new ClickActions(6);
                         composer.updateRememberedValue(it25);
                     }
-                    ImageCards.card((ClickAction) it25, androidx.compose.foundation.layout.d.j(modifierCompanion, 80), false, null, null, null,
+                    Cards.card((ClickAction) it25, androidx.compose.foundation.layout.d.j(modifierCompanion, 80), false, null, null, null,
                             ComposableFactory.composableLambda(-1613400257, new AppDetailComposable(screenshotPath, 6), composer), composer, 54, 2044);
                 }
                 ComposerHelper.endNodes(composer, false, true, false);
@@ -494,10 +494,10 @@ public abstract class UploadFormKt {
                 composer.startReplaceGroup(1158488409);
                 composer.endGroup(false);
             }
-            if (!((StateSnapshot) uiState$delegate.getValue()).newScreenshots.isEmpty()) {
+            if (!((UploadUiState) uiState$delegate.getValue()).selectedScreenshots.isEmpty()) {
                 composer.startReplaceGroup(1193147401);
-                String heading = RequestFactory.concat("本次上传 (", ((StateSnapshot) uiState$delegate.getValue()).newScreenshots.size(), ")");
-                TextStyling captionStyle = ((AppTypography) composer.consume(LocalTypography.local)).captionStyle;
+                String heading = StringHelpers.concat("本次上传 (", ((UploadUiState) uiState$delegate.getValue()).selectedScreenshots.size(), ")");
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.local)).captionStyle;
                 long accentColor = ((AppColors) composer.consume(AppColorsLocal.local)).accentColor;
                 Text.show(heading, androidx.compose.foundation.layout.a.n(modifierCompanion, f4, spacing, 0.0F, 12), accentColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
@@ -514,15 +514,15 @@ public abstract class UploadFormKt {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers.update(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
-                UiHelpers.update(composer, ComposeUiNodeSetters.setResolvedCompositionLocals, rowLocalsMap);
+                ComposerSet.update(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposerSet.update(composer, ComposeUiNodeSetters.setResolvedCompositionLocals, rowLocalsMap);
                 UpdateBlock rowSetCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !AddressMatcher.matches(composer.rememberedValue(), rowCompositeKeyHash)) {
                     ComposerHelper.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, rowSetCompositeKeyHash);
                 }
-                UiHelpers.update(composer, ComposeUiNodeSetters.setModifier, rowMaterialized);
+                ComposerSet.update(composer, ComposeUiNodeSetters.setModifier, rowMaterialized);
                 composer.startReplaceGroup(747011524);
-                for (File file : (List<File>) ((StateSnapshot) uiState$delegate.getValue()).newScreenshots) {
+                for (File file : (List<File>) ((UploadUiState) uiState$delegate.getValue()).selectedScreenshots) {
                     // Each new-screenshot card rebuilds its click callback when the view model
                     // instance or that file changes, so the callback acts on the right file after
                     // the list shifts.
@@ -530,10 +530,10 @@ public abstract class UploadFormKt {
                     boolean invalid = composer.changedInstance(file) | viewModelChanged;
                     Object it25 = composer.rememberedValue();
                     if (invalid || it25 == empty) {
-                        it25 = new FileCallback(21, viewModel, file);
+                        it25 = new UiActionTask(21, viewModel, file);
                         composer.updateRememberedValue(it25);
                     }
-                    ImageCards.card((ClickAction) it25, androidx.compose.foundation.layout.d.j(modifierCompanion, 80), false, null, null, null,
+                    Cards.card((ClickAction) it25, androidx.compose.foundation.layout.d.j(modifierCompanion, 80), false, null, null, null,
                             ComposableFactory.composableLambda(-168425251, new ComposableContent(6, file), composer), composer, 48, 2044);
                 }
                 ComposerHelper.endNodes(composer, false, true, false);
@@ -543,9 +543,9 @@ public abstract class UploadFormKt {
             }
             // At most 8 new screenshots per upload: the add button is composed only while fewer
             // than 8 are queued, so reaching 8 removes it rather than disabling it.
-            if (((StateSnapshot) uiState$delegate.getValue()).newScreenshots.size() < 8) {
+            if (((UploadUiState) uiState$delegate.getValue()).selectedScreenshots.size() < 8) {
                 composer.startReplaceGroup(1195130006);
-                ButtonPalette addColors = ThemeDefaults.secondaryColors(composer);
+                ButtonColorSet addColors = ButtonStyles.secondaryColors(composer);
                 IconButton.button(clickAction2, androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), false, null, addColors, null,
                         ComposableFactory.composableLambda(-485545401, new FeedbackFormLambda(uiState$delegate, 22), composer), composer, 54, 1980);
                 composer.endGroup(false);
@@ -559,7 +559,7 @@ public abstract class UploadFormKt {
             // blocking upload conflict is reported; app name, developer and source may be blank,
             // and a non-blocking conflict does not stop submission.
             if (!StringUtils.isBlank((String) description$delegate.getValue()) && !StringUtils.isBlank((String) category$delegate.getValue())) {
-                UploadConflictDto uploadConflict = ((StateSnapshot) uiState$delegate.getValue()).uploadConflict;
+                UploadConflictDto uploadConflict = ((UploadUiState) uiState$delegate.getValue()).conflict;
                 if (uploadConflict == null || !uploadConflict.blocking) {
                     canSubmit = true;
                 } else {
@@ -584,7 +584,7 @@ public abstract class UploadFormKt {
                 it26 = submit;
             }
             IconButton.button((ClickAction) it26, submitModifier, canSubmit, null, null, null, CollectionLoader.submitContent, composer, 48, 2028);
-            ButtonPalette backColors = ThemeDefaults.secondaryColors(composer);
+            ButtonColorSet backColors = ButtonStyles.secondaryColors(composer);
             IconButton.button(clickAction, androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), false, null, backColors, null, CollectionLoader.backContent, composer,
                     $dirty >> 6 & 0xe | 0x30, 1980);
             // Closes the column node opened above; the pickers that follow are composed outside
@@ -594,7 +594,7 @@ public abstract class UploadFormKt {
             // lambdas are remembered once since they only touch state holders.
             if ((Boolean) showCategoryPicker$delegate.getValue()) {
                 composer.startReplaceGroup(544579825);
-                List choices = ((StateSnapshot) uiState$delegate.getValue()).choices;
+                List choices = ((UploadUiState) uiState$delegate.getValue()).categories;
                 String category = (String) category$delegate.getValue();
                 Object it27 = composer.rememberedValue();
                 if (it27 == empty) {
@@ -637,18 +637,18 @@ public abstract class UploadFormKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DelegateLambda((Object) viewModel, callback, clickAction, (FunctionBase) clickAction2, modifierResult, i, 10);
+            endRestartGroup.updateBlock = new DelegateLambda(viewModel, callback, clickAction, clickAction2, modifierResult, i, 10);
         }
     }
 
-    public static final void uploadScreen(ClickAction clickAction, ComposeModifier modifier, UploadViewModel viewModel, ComposeSession composer, int i) {
+    public static final void uploadScreen(ClickAction clickAction, ComposeModifier modifier, ImageEditorViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-1337564527);
         int $dirty = i | (composer.changedInstance(clickAction) ? 4 : 2) | 0xb0;
         ComposeModifier modifierResult;
-        UploadViewModel viewModelResult;
+        ImageEditorViewModel viewModelResult;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.startDefaults();
-            UploadViewModel uploadViewModel;
+            ImageEditorViewModel uploadViewModel;
             // Bit 0 of the incoming flags means defaults were already resolved; unless they are
             // invalid, the stored view model and modifier are reused.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -657,46 +657,46 @@ public abstract class UploadFormKt {
                 uploadViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(-1614864554);
-                StoreOwner current = ViewModelStoreProvider.current(composer);
+                ViewModelStoreOwner current = ViewModelStoreProvider.current(composer);
                 // A view model needs a ViewModelStoreOwner from the composition; without one this
                 // throws.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryOwner extras = ViewModelHelper.extrasFor(current);
-                ScopeHolder scope = CreationExtrasHolder.currentScope(composer);
+                CreationExtras extras = AppIconsKt.creationExtrasOf(current);
+                ProviderKey scope = KoinLocals.currentScope(composer);
                 // The view model is taken from the owner's store, so it lives as long as that
                 // owner, not this composable.
-                BaseViewModel resolved = ClassReflector.resolveViewModel(KotlinClasses.of(UploadViewModel.class), current.getStore(), extras, scope, null);
+                CacheEntry resolved = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(ImageEditorViewModel.class), current.getStore(), extras, scope, null);
                 composer.endGroup(false);
-                uploadViewModel = (UploadViewModel) resolved;
+                uploadViewModel = (ImageEditorViewModel) resolved;
                 modifierResult = ModifierCompanion.instance;
             }
             composer.endDefaults();
             FeedbackState uiState$delegate = ToolkitHelpers.collectAsState(uploadViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The pager starts on page 0 of 3.
-            StepPagerState pagerState = PagerHelper.rememberPager(0, 3, composer);
+            PagerState pagerState = PagerFactory.rememberPagerState(0, 3, composer);
             Object it = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (it == empty) {
                 // currentStep is derived from the pager state, so readers recompose only when the
                 // step value changes.
-                it = ToolkitHelpers.derivedStateOf(new PagerStateLambda(pagerState, 13));
+                it = qa1.p(new PagerStateLambda(pagerState, 13));
                 composer.updateRememberedValue(it);
             }
-            ValueHolder currentStep$delegate = (ValueHolder) it;
-            ScopeHolder owner = RequestFactory.rememberScope(composer, -1168520582, composer, -1633490746);
+            ni4 currentStep$delegate = (ni4) it;
+            ProviderKey owner = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // Settings are resolved again only when the scope owner changes; otherwise the
             // remembered instance is reused.
             boolean invalid = composer.changed(null) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
-            Object settings = invalid || remembered == empty ? RequestFactory.resolve(AppSettings.class, owner, null, composer) : remembered;
+            Object settings = invalid || remembered == empty ? SharedHelpers.resolve(AppSettings.class, owner, null, composer) : remembered;
             composer.endGroup(false);
             composer.endGroup(false);
             // Until the settings flow emits, a fresh MediaPickerState is used as the initial
             // picker state.
-            ValueHolder pickerState$delegate = ToolkitHelpers.collectAsStateWithInitial(((AppSettings) settings).pickerState, new MediaPickerState(), null, composer, 0, 2);
+            FeedbackState pickerState$delegate = StateFactories.collectWithInitial(((AppSettings) settings).pickerState, new MediaPickerState(), null, composer, 0, 2);
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = ToolkitHelpers.mutableStateOf(Boolean.FALSE);
@@ -717,7 +717,7 @@ public abstract class UploadFormKt {
                 boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(uploadViewModel);
                 Object it4 = composer.rememberedValue();
                 if (invalid2 || it4 == empty) {
-                    it4 = new ConflictLambda(context, uploadViewModel, isScreenshotPickerVisible$delegate, 0);
+                    it4 = new FileLoader(context, uploadViewModel, isScreenshotPickerVisible$delegate, 1);
                     composer.updateRememberedValue(it4);
                 }
                 Callback onPicked = (Callback) it4;
@@ -726,8 +726,8 @@ public abstract class UploadFormKt {
                     it5 = new ClickLambda(isScreenshotPickerVisible$delegate, 15);
                     composer.updateRememberedValue(it5);
                 }
-                // The screenshot picker passes mode 2 and the APK picker mode 1; each closes
-                // through its own visibility flag.
+                // The screenshot picker passes mode 2 and the APK picker mode 1 (their FileLoaders
+                // take 1 and 0); each closes through its own visibility flag.
                 ImageUtilsKt.pickerDialog(2, pickerState, onPicked, (ClickAction) it5, null, composer, 3078);
             } else {
                 composer.startReplaceGroup(1319453937);
@@ -739,7 +739,7 @@ public abstract class UploadFormKt {
                 boolean invalid3 = composer.changedInstance(context) | composer.changedInstance(uploadViewModel);
                 Object it6 = composer.rememberedValue();
                 if (invalid3 || it6 == empty) {
-                    it6 = new ConflictLambda(context, uploadViewModel, isApkFilePickerVisible$delegate, 1);
+                    it6 = new FileLoader(context, uploadViewModel, isApkFilePickerVisible$delegate, 0);
                     composer.updateRememberedValue(it6);
                 }
                 Callback onPicked = (Callback) it6;
@@ -757,7 +757,7 @@ public abstract class UploadFormKt {
             // The background follows the current step, which the derived state supplies.
             ComposeModifier pagerModifier = LayoutHelper.stepBackground(androidx.compose.foundation.layout.d.b(modifierResult, 1.0F), ((AppColors) composer.consume(AppColorsLocal.local)).accentColor,
                     ((Number) currentStep$delegate.getValue()).intValue(), 0.3F, 0.38F, null, 0.0F, 0L, 496);
-            ContentLambda2 content = new ContentLambda2(uploadViewModel, context, pagerState, uiState$delegate, clickAction, isScreenshotPickerVisible$delegate, isApkFilePickerVisible$delegate);
+            ComposeLambda2 content = new ComposeLambda2(uploadViewModel, context, pagerState, uiState$delegate, clickAction, isScreenshotPickerVisible$delegate, isApkFilePickerVisible$delegate);
             FileItem.pager(pagerState, pagerModifier, null, null, null, null, ComposableFactory.composableLambda(-409515342, content, composer), composer, 1572864, 60);
             viewModelResult = uploadViewModel;
         } else {
@@ -771,7 +771,7 @@ public abstract class UploadFormKt {
         }
     }
 
-    public static final void presetSection(boolean isVisible, List presets, String searchQuery, SuspendFunction2 onSearchChange, ClickAction onPresetSelect, ComposeModifier modifier, ComposeSession composer, int i) {
+    public static final void presetSection(boolean isVisible, List presets, String searchQuery, SuspendFunction2 onSearchChange, ClickAction onPresetSelect, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-376771429);
         int $dirty = i | (composer.changedFlag(isVisible) ? 4 : 2) | (composer.changed(presets) ? 32 : 16) | (composer.changed(searchQuery) ? 256 : 128)
                 | (composer.changedInstance(onSearchChange) ? 2048 : 1024) | (composer.changedInstance(onPresetSelect) ? 16384 : 8192) | 0x30000;
@@ -795,7 +795,7 @@ public abstract class UploadFormKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The shifted dirty bits pass the changed state of onPresetSelect and isVisible on to
             // the surface.
-            SurfaceHost.show(isVisible, onPresetSelect, modifierCompanion, null, content, composer, $dirty >> 9 & 0x70 | ($dirty & 0xe | 0x6000) | 0x180, 8);
+            Dialogs.dialog(isVisible, onPresetSelect, modifierCompanion, null, content, composer, $dirty >> 9 & 0x70 | ($dirty & 0xe | 0x6000) | 0x180, 8);
             modifierResult = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -809,7 +809,7 @@ public abstract class UploadFormKt {
 
     // The key code sits in the upper 32 bits of the packed key value.
     public static final boolean matchesKeyCode(int i, KeyEvent keyEvent) {
-        return (int) (MacAddress.keyOf(keyEvent) >> 32) == i;
+        return (int) (ScreenLoader.keyOf(keyEvent.getKeyCode()) >> 32) == i;
     }
 
     /**
@@ -823,7 +823,7 @@ public abstract class UploadFormKt {
             if (savedStateRegistryOwner != null) {
                 return savedStateRegistryOwner;
             }
-            ViewParent parent = UiHelpers.parentOf(view);
+            ViewParent parent = NodeSetter.parentOf(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
@@ -852,7 +852,7 @@ public abstract class UploadFormKt {
             try {
                 // Any other type is treated as a color resource reference and inflated from XML;
                 // inflation errors are logged and give null.
-                return ColorStateListInflater.createFromXml(res, res.getXml(resource), theme);
+                return ColorStateList.createFromXml(res, res.getXml(resource), theme);
             } catch (Exception e) {
                 Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                 return null;
@@ -941,7 +941,7 @@ public abstract class UploadFormKt {
         if (i == 512) {
             return 9;
         }
-        throw new IllegalArgumentException(ComposerHelper.concatInt(i, "type needs to be >= FIRST and <= LAST, type="));
+        throw new IllegalArgumentException(MessageText.withValue(i, "type needs to be >= FIRST and <= LAST, type="));
     }
 
     /**

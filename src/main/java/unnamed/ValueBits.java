@@ -95,4 +95,9 @@ public final class ValueBits {
     public final String toString() {
         return toOffsetString(this.packedValue);
     }
+
+    /** Two packed offsets are equal when their bits are. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -26,7 +26,7 @@ public final class ViewModelUpdate implements TwoArgFunction {
         this.kind = 0;
     }
 
-    public ViewModelUpdate(AppDto app, AppRepository repo, AppIconLoader icons, ClickAction onClick, Callback onDownload, int changed) {
+    public ViewModelUpdate(AppDto app, AppRepository repo, RealImageLoader icons, ClickAction onClick, Callback onDownload, int changed) {
         this.first = app;
         this.second = repo;
         this.third = icons;
@@ -43,7 +43,7 @@ public final class ViewModelUpdate implements TwoArgFunction {
             ComposeHelpers.ViewModelScreen((ClickAction) first, (Callback) second, (ClickAction) third, (ComposeModifier) fourth,
                     (AppListViewModel) fifth, (Composer) composer, flags);
         } else {
-            ComposeHelpers.AppListItem((AppDto) first, (AppRepository) second, (AppIconLoader) third, (ClickAction) fourth,
+            ComposeHelpers.AppListItem((AppDto) first, (AppRepository) second, (RealImageLoader) third, (ClickAction) fourth,
                     (Callback) fifth, (Composer) composer, flags);
         }
         return Unit.INSTANCE;

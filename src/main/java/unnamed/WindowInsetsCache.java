@@ -9,6 +9,9 @@ public final class WindowInsetsCache {
 
     public final InsetsSource systemBars = InsetsSource.NONE;
 
+    /** The per-view insets holders (WindowInsetsHolder's); the stand-in keeps none. */
+    public static final java.util.WeakHashMap INSTANCES = new java.util.WeakHashMap();
+
     public static WindowInsetsCache current(Composer composer) {
         return NONE;
     }

@@ -34,6 +34,6 @@ public final class WindowOffsetMapper implements p80 {
         root.getLocationInWindow(location);
         // Shift from screen coordinates to window coordinates.
         matrix.postTranslate(location[0] - screenX, location[1] - screenY);
-        gd2.H(matrix, values);
+        MatrixConversions.setFrom(values, matrix);
     }
 }

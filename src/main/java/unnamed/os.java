@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Arrangement under a minified name (see Arrangements): b is Center, g is spacedBy(dp). */
+/** Arrangement under a minified name (see Arrangements): a is Start, b is Center, g is spacedBy(dp). */
 public final class os {
+    /** Start, a row's default. */
+    public static final Arrangements a = Arrangements.start;
     public static final Arrangements b = Arrangements.b;
 
     private os() {

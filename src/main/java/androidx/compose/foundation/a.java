@@ -4,13 +4,13 @@ import android.os.Build;
 import android.view.KeyEvent;
 
 import unnamed.ClickAction;
+import unnamed.Closeables;
 import unnamed.ClipDefaults;
 import unnamed.ColorFilter;
 import unnamed.ComposableWrapper;
 import unnamed.ComposeModifier;
 import unnamed.EdgeShape;
 import unnamed.FlingBehavior;
-import unnamed.FlingDecayAdapter;
 import unnamed.Indication;
 import unnamed.KeyCodes;
 import unnamed.KeyEventHelper;
@@ -20,7 +20,6 @@ import unnamed.ModifierCompanion;
 import unnamed.Orientation;
 import unnamed.Role;
 import unnamed.ScrollState;
-import unnamed.ShaderPainter;
 import unnamed.SuspendAction;
 import unnamed.TextSpanHolder;
 
@@ -29,7 +28,7 @@ public abstract class a {
 	 * Paints with the brush only, so the color argument is fixed at 0L. The fill is clipped to
 	 * ListLoader.defaultShape.
 	 */
-	public static ComposeModifier a(ComposeModifier composeModifier, ShaderPainter brush) {
+	public static ComposeModifier a(ComposeModifier composeModifier, Closeables brush) {
 		EdgeShape shape = ListLoader.defaultShape;
 		return composeModifier.then(new BackgroundElement(0L, brush, shape, 1));
 	}
@@ -144,7 +143,8 @@ public abstract class a {
 		return true;
 	}
 
-	public static final ComposeModifier k(ComposeModifier composeModifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, SuspendAction suspendAction, boolean reverse, TextSpanHolder textSpanHolder, FlingDecayAdapter flingDecayAdapter) {
+	// flingDecayAdapter is the bring-into-view spec (a Timing, such as FlingDecayAdapter).
+	public static final ComposeModifier k(ComposeModifier composeModifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, SuspendAction suspendAction, boolean reverse, TextSpanHolder textSpanHolder, Object flingDecayAdapter) {
 		float extent = ClipDefaults.extent;
 		// The clip edge depends on orientation: Vertical clips BOTTOM and any other orientation
 		// clips TOP. The clip is chained ahead of the scrolling container.

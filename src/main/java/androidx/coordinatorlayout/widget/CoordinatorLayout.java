@@ -7,6 +7,10 @@ import android.view.ViewGroup;
  * Stand-in for the unserved androidx class: only what this project calls.
  */
 public class CoordinatorLayout extends ViewGroup {
+    /** The insets last applied (a ConfigSource), and whether the status bar background is drawn under them. */
+    public Object mLastInsets;
+    public boolean mDrawStatusBarBackground;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Only sessionId is required; missing fields decode as null, screenshotCount as zero.
+ * variantName is the name chosen with the variant (PUT .../variant).
  */
 @Serializable
 data class UploadSessionDto(
@@ -12,4 +13,5 @@ data class UploadSessionDto(
     val variantKey: String? = null,
     val metaPolicy: String? = null,
     val screenshotCount: Int = 0,
+    val variantName: String? = null,
 )

@@ -16,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.DownloadState
+import unnamed.InstallerRepository
 
 /**
  * Background download service that shows a foreground notification
@@ -28,9 +29,10 @@ class BackgroundDownloadService : Service() {
         private const val FOREGROUND_NOTIFICATION_ID = 1000
     }
 
-    private val settingsStore by lazy { SettingsStore(applicationContext) }
+    internal val settingsStore by lazy { SettingsStore(applicationContext) }
     private val httpClient: HttpDataSource by injectLazy()
-    private val downloadRepository: DownloadRepository by injectLazy()
+    internal val downloadRepository: DownloadRepository by injectLazy()
+    internal val installerRepository: InstallerRepository by injectLazy()
     private val networkMonitor: NetworkMonitor by injectLazy()
     private val fileStorage: FileStorage by injectLazy()
     private val taskScheduler: TaskScheduler by injectLazy()

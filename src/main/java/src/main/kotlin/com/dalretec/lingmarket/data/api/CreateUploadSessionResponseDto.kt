@@ -16,4 +16,5 @@ data class CreateUploadSessionResponseDto(
     val targetApp: ContributionTargetAppDto? = null,
     val newSplits: List<String> = emptyList(),
     val existingSplits: List<String> = emptyList(),
+    val missingSplits: List<String> = emptyList(),
 )

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** animateColorAsState: the stand-in draws no frames, so the state holds the target colour at once. */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static FeedbackState animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            v = SnapshotStateKt.mutableStateOf(new ColorValue(target));
+            composer.updateRememberedValue(v);
+        }
+        FeedbackState state = (FeedbackState) v;
+        if (((ColorValue) state.getValue()).value != target) {
+            state.setValue(new ColorValue(target));
+        }
+        return state;
+    }
+
+    /** animateDpAsState: the state holds the target at once, as for colours. */
+    public static FeedbackState animateDp(float target, Object spec, String label, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            v = SnapshotStateKt.mutableStateOf(target);
+            composer.updateRememberedValue(v);
+        }
+        FeedbackState state = (FeedbackState) v;
+        if (((Float) state.getValue()) != target) {
+            state.setValue(target);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard (LocalClipboard); only carried. */
+public interface ClipboardHandle {
+}

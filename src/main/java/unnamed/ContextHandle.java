@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine context platform selection runs in; only carried. */
+public interface ContextHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes a drag of a selection handle. */
+public interface DragObserver {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Sets the font-loaded state once EmojiCompat has loaded (StreamWriter.getOrCreateFuture); on
+ * failure the state stays false.
+ */
+public final class EmojiLoadCallback extends EmojiInitCallback {
+    public final ParcelableMutableState loaded;
+
+    public EmojiLoadCallback(ParcelableMutableState loaded) {
+        this.loaded = loaded;
+    }
+
+    @Override
+    public void onInitialized() {
+        loaded.setValue(Boolean.TRUE);
+    }
+}

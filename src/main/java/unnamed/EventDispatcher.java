@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands a result listener the event it waits for. */
+public interface EventDispatcher {
+    void dispatch(ResultListener listener);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The cursor handle's popup; the stand-in shows no handles, so it composes nothing. */
+public final class HandlePopups {
+    private HandlePopups() {
+    }
+
+    public static void cursorHandle(PositionProvider position, ay2 modifier, long color, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Names with their value lists, fixed once built (Ktor's Parameters). */
+public final class HeaderMap {
+    public final Map<String, List> values;
+
+    public HeaderMap(Map values) {
+        this.values = Collections.unmodifiableMap(values);
+    }
+
+    public List getAll(String name) {
+        return values.get(name);
+    }
+
+    public Set<String> names() {
+        return values.keySet();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's keyboard actions (KeyboardActions); only carried. */
+public interface KeyboardActionsHandle {
+}

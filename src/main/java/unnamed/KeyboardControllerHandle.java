@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The software keyboard controller (LocalSoftwareKeyboardController); the stand-in shows no keyboard. */
+public interface KeyboardControllerHandle {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The text field inside DragCallback.renderLabeledContainerDefault's box (its body is lost); see LabeledContainerContent. */
+public final class LabeledContainerContentDefault implements Callback2 {
+    public final lt4 textStyle;
+    public final long textColor;
+    public final long accentColor;
+    public final ColorFilter shape;
+    public final String value;
+    public final boolean enabled;
+    public final vr1 onValueChange;
+    public final pd2 keyboardOptions;
+    public final od2 keyboardActions;
+    public final VisualTransformationHandle visualTransformation;
+    public final SuspendAction interactionSource;
+    public final ni4 containerColor;
+    public final ni4 borderWidth;
+    public final ni4 borderColor;
+    public final String hint;
+    public final long hintColor;
+
+    public LabeledContainerContentDefault(lt4 textStyle, long textColor, long accentColor, ColorFilter shape, String value,
+            boolean enabled, vr1 onValueChange, pd2 keyboardOptions, od2 keyboardActions,
+            VisualTransformationHandle visualTransformation, SuspendAction interactionSource, ni4 containerColor,
+            ni4 borderWidth, ni4 borderColor, String hint, long hintColor) {
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.accentColor = accentColor;
+        this.shape = shape;
+        this.value = value;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.containerColor = containerColor;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.hint = hint;
+        this.hintColor = hintColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LabeledContainerContent.field(value, hint, enabled, onValueChange, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A paged layout's offset (in pages) and viewport, as a drag moves it; the clamp keeps it in range. */
+public abstract class LayoutDirectionHolder {
+    public final IntValue offsetState = new IntValue(0);
+
+    public abstract int viewportSize();
+
+    public int currentOffset() {
+        return offsetState.get();
+    }
+
+    public abstract int clampOffset(int offset);
+}

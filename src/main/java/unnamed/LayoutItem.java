@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a measured layout. */
+public interface LayoutItem {
+}

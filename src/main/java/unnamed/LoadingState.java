@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list section still loading; see ContentUiState. */
+public final class LoadingState implements ContentUiState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A modifier element wrapped as a modifier; only carried. */
+public final class ModifierElementWrapper implements ay2 {
+    public final Object element;
+
+    public ModifierElementWrapper(Object element) {
+        this.element = element;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Chaining modifiers, and the text pointer icon. */
+public final class ModifierOps {
+    /** The text (I-beam) pointer icon. */
+    public static final Object TEXT_ICON = new Object();
+
+    private ModifierOps() {
+    }
+
+    public static ay2 chain(ComposeModifier modifier, ComposeModifier element) {
+        return modifier.then(element);
+    }
+}

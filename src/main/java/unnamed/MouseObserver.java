@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes mouse selection in a text field. */
+public interface MouseObserver {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Places a popup at a packed offset (x high 32 bits, y low). */
+public final class OffsetProvider implements PositionProvider {
+    public final long offset;
+
+    public OffsetProvider(long offset) {
+        this.offset = offset;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paging data a screen collects into a PagingController (a Pager's flow). */
+public interface PagingDataSource {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The app detail view model's parameters (kind 0): the app's id and the comment to highlight. */
+public final class ParamsProvider implements ClickAction {
+    public final String first;
+    public final int kind;
+    public final String second;
+
+    public ParamsProvider(String first, int kind, String second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new InstanceParameters(first, second);
+    }
+}

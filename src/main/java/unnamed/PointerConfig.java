@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pointer input settings of text fields; only carried. */
+public final class PointerConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Places a popup; the stand-in lays nothing out. */
+public interface PositionProvider {
+}

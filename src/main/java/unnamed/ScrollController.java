@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A paged scroller's controller as its drag callback reads it: the layout whose offset it moves. */
+public final class ScrollController {
+    public final LayoutDirectionHolder layout;
+
+    public ScrollController(LayoutDirectionHolder layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which way a text field scrolls. */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

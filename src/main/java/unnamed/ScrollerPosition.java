@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A text field's scroll position (TextFieldScrollerPosition): the orientation it scrolls in (the stand-in scrolls nothing). */
+public final class ScrollerPosition {
+    public static final SaverHandle SAVER = new SaverHandle();
+
+    public final MutableStateHolder orientationState;
+
+    public ScrollerPosition(ScrollOrientation orientation) {
+        this.orientationState = StateFactories.mutableStateOf(orientation);
+    }
+}

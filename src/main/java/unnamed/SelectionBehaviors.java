@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Platform selection behaviours (smart selection); only carried. */
+public interface SelectionBehaviors {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.semantics(mergeDescendants, properties); the stand-in has no semantics tree, so the modifier is unchanged. */
+public final class SemanticsOps {
+    private SemanticsOps() {
+    }
+
+    public static ay2 semantics(ay2 modifier, boolean mergeDescendants, Callback properties) {
+        return modifier;
+    }
+}

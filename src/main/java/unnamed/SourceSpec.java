@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source side of a SpecBinding (StreamWriter kind 2). */
+public interface SourceSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An owner of a saved-state registry (androidx SavedStateRegistryOwner), as a view tree's tag holds it. */
+public interface StateRegistryOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text toolbar (LocalTextToolbar); the stand-in shows none. */
+public interface TextToolbarHandle {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A toggle row's control (kind 1: the upload form's Wear OS row): a switch showing the state's value. */
+public final class ToggleLambda implements ThreeArgFunction {
+    public final FeedbackState checked;
+    public final int kind;
+
+    public ToggleLambda(FeedbackState checked, int kind) {
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        SwitchComponents.ToggleSwitch((Boolean) this.checked.getValue(), null, null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

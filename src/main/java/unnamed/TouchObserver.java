@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes touch selection in a text field. */
+public interface TouchObserver {
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutines that the screens' clicks launch in a view model's scope, by kind. Kind 0 (the admin
+ * feedback list, ActionCallback 1): makes a feedback public or private (flag), then reloads the
+ * list; a failed request leaves the list as it was. Kind 5 (the upload screen's installed-apps
+ * dialog, ActionCallback 24): reads the installed apps (InstalledAppsLoader; system apps only when
+ * flag is set) off the main thread into the upload state. The bodies of kinds 15, 16 and 28 are
+ * lost: running one fails, naming the kind.
+ */
+class ViewModelTask(
+    private val owner: Any?,
+    private val argument: Any?,
+    private val flag: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(owner, argument, false, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val viewModel = owner as AppListViewModel
+                viewModel.repository.updatePublic(argument as String, flag)
+                viewModel.refresh()
+            }
+            5 -> {
+                val viewModel = owner as ImageEditorViewModel
+                val apps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    InstalledAppsLoader(argument as android.content.Context, flag, viewModel, null).invokeSuspend(kotlin.Unit) as List<*>
+                }
+                while (true) {
+                    val current = viewModel.state.value as UploadUiState
+                    if (viewModel.state.compareAndSet(current, current.copy(installedApps = apps))) break
+                }
+            }
+            else -> error("ViewModelTask $kind: its body is lost")
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The window's info (LocalWindowInfo): see WindowInfoImpl. */
+public interface WindowInfoHandle {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A preference key with its value (DataStore's Preferences.Pair), under its minified name. */
+public final class jm3 {
+    public final StorageKey key;
+    public final Object value;
+
+    public jm3(StorageKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

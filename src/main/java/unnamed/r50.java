@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Paging flow helpers under their minified name. */
+public final class r50 {
+    private r50() {
+    }
+
+    /**
+     * cachedIn(scope): the pages live in the PagingController that collects the flow, so the flow
+     * is handed on as it is.
+     */
+    public static sr3 h(sr3 flow, CoroutineScope scope) {
+        return flow;
+    }
+}

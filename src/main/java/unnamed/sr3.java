@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A Pager's flow of paging data. The PagingController that collects it loads the pages itself, from
+ * the PagingSource this hands out: a new one from the pager's factory for each collector.
+ */
+public final class sr3 implements SourceProvider {
+    public final vb3 pager;
+
+    public sr3(vb3 pager) {
+        this.pager = pager;
+    }
+
+    @Override
+    public List getSources() {
+        return Collections.singletonList(pager.factory.create());
+    }
+}
