@@ -193,7 +193,7 @@ public final class ActionCallback implements ClickAction {
                 RequestQueue requestQueue = scrollNode.requestQueue;
                 // complete the newest requests whose bounds are missing or already in view
                 while (true) {
-                    ItemVector pending = requestQueue.requests;
+                    MutableVector pending = requestQueue.requests;
                     int size = pending.size;
                     if (size == 0) {
                         break;
@@ -209,7 +209,7 @@ public final class ActionCallback implements ClickAction {
                     if (requestBounds == null ? false : !scrollNode.isVisible(requestBounds, scrollNode.viewportSize)) {
                         break;
                     }
-                    ItemVector remaining = requestQueue.requests;
+                    MutableVector remaining = requestQueue.requests;
                     ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
                 }
                 // Focus tracking stops once the focused bounds are fully visible.

@@ -3,14 +3,70 @@ package unnamed;
 import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** A list's action button: kind 3 back, 18 cancel, 21 sign out; a click runs the action. */
-public final class ActionLambda implements ThreeArgFunction {
+/**
+ * A list's action button: kind 3 back, 18 cancel, 21 sign out; a click runs the action. With two
+ * captured values it is a callback: kind 5 the recomposer's effect-job completion handler
+ * (LambdaInvoker 5: keeps the cause and moves the recomposer to ShutDown), kind 19 a dialog's window
+ * effect (the dialog window covers the screen like the activity's, undimmed), kind 27 a confirm
+ * button handing the picked uri to its callback.
+ */
+public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.functions.Function1, ClickAction {
     public final int kind;
     public final Cancellable action;
+    public final Object first;
+    public final Object second;
 
     public ActionLambda(int kind, Cancellable action) {
         this.kind = kind;
         this.action = action;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.action = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kind 5: the job's completion; the shutdown's throwable is the close cause, with a different job failure added as suppressed. */
+    @Override
+    public Object invoke(Object arg) {
+        Throwable jobCause = (Throwable) arg;
+        ComposeViewHolder recomposer = (ComposeViewHolder) first;
+        synchronized (recomposer.lock) {
+            Throwable cause = (Throwable) second;
+            if (cause != null && jobCause != null && !(jobCause instanceof java.util.concurrent.CancellationException) && jobCause != cause) {
+                cause.addSuppressed(jobCause);
+            }
+            recomposer.cause = cause;
+            recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 19: {
+                android.view.Window dialogWindow = (android.view.Window) first;
+                android.view.Window activityWindow = (android.view.Window) second;
+                if (dialogWindow != null && activityWindow != null) {
+                    dialogWindow.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+                    dialogWindow.setDimAmount(0.0f);
+                }
+                break;
+            }
+            case 27:
+                ((Callback) first).invoke(second);
+                break;
+            default:
+                if (action != null) {
+                    action.cancel();
+                }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class AdbPairingContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        EmptyMarker composerSentinel = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object detail = this.detail;
         Object content = this.content;
@@ -55,8 +55,8 @@ public final class AdbPairingContent implements ThreeArgFunction {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 3, 0.0f, 2);
                         float f = 8;
                         float f2 = 2;
-                        Insets insets = new Insets(f, f2, f, f2);
-                        ProfileIconsKt.Surface(paddedModifier, null, false, null, background, RectangleShape.INSTANCE, insets, null, CardDefaults.composableLambda(1030476733, new StringTextLambda(str, 0), composer), composer, 1572870, 6, 910);
+                        PaddingValues insets = new PaddingValues(f, f2, f, f2);
+                        ProfileIconsKt.card(paddedModifier, null, false, null, background, ListLoader.rectangleShape, insets, null, CardDefaults.composableLambda(1030476733, new StringTextLambda(str, 0), composer), composer, 1572870, 6, 910);
                     }
                     composer.endGroup(false);
                     // Port chip only while collapsed and with a positive port; clicking it toggles
@@ -70,14 +70,14 @@ public final class AdbPairingContent implements ThreeArgFunction {
                         // The handler is rebuilt only when state changes or the slot is empty,
                         // keeping clicks stable across recompositions.
                         if (changed || remembered == composerSentinel) {
-                            remembered = new ClickHandler(state, 9);
+                            remembered = new ToggleAction(state, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeModifier clickableModifier = androidx.compose.foundation.a.f(paddedModifier2, false, null, (ClickAction) remembered, 15);
                         float f3 = 8;
                         float f4 = 2;
-                        Insets insets2 = new Insets(f3, f4, f3, f4);
-                        ProfileIconsKt.Surface(clickableModifier, null, false, null, background2, RectangleShape.INSTANCE, insets2, null, CardDefaults.composableLambda(-559129682, new PortLambda(port, 0), composer), composer, 1572864, 6, 910);
+                        PaddingValues insets2 = new PaddingValues(f3, f4, f3, f4);
+                        ProfileIconsKt.card(clickableModifier, null, false, null, background2, ListLoader.rectangleShape, insets2, null, CardDefaults.composableLambda(-559129682, new PortLambda(port, 0), composer), composer, 1572864, 6, 910);
                     } else {
                         // Empty group keeps group structure identical in both branches so slots
                         // line up.
@@ -92,14 +92,14 @@ public final class AdbPairingContent implements ThreeArgFunction {
                         boolean changed2 = composer.changed(state);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == composerSentinel) {
-                            remembered2 = new ClickHandler(state, 10);
+                            remembered2 = new ToggleAction(state, 10);
                             composer.updateRememberedValue(remembered2);
                         }
                         ComposeModifier clickableModifier2 = androidx.compose.foundation.a.f(paddedModifier3, false, null, (ClickAction) remembered2, 15);
                         float f5 = 8;
                         float f6 = 2;
-                        Insets insets3 = new Insets(f5, f6, f5, f6);
-                        ProfileIconsKt.Surface(clickableModifier2, null, false, null, background3, RectangleShape.INSTANCE, insets3, null, ListLoader.tagsLambda, composer, 1572864, 6, 910);
+                        PaddingValues insets3 = new PaddingValues(f5, f6, f5, f6);
+                        ProfileIconsKt.card(clickableModifier2, null, false, null, background3, ListLoader.rectangleShape, insets3, null, ListLoader.tagsLambda, composer, 1572864, 6, 910);
                     } else {
                         composer.startReplaceableGroup(137005511);
                     }
@@ -117,7 +117,7 @@ public final class AdbPairingContent implements ThreeArgFunction {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16);
-                    LayoutState rowPolicy = RowLayout.rowPolicy(Icons.spacing(12), AlignmentCompanion.centerVertically, composer2, 54);
+                    LayoutState rowPolicy = RowLayout.measurePolicy(Icons.spacing(12), AlignmentCompanion.centerVertically, composer2, 54);
                     long keyHash = composer2.currentCompoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of high and low halves, e.g.
                     // 0x100000002 gives 3.
@@ -141,15 +141,15 @@ public final class AdbPairingContent implements ThreeArgFunction {
                     UpdateBlock updateBlock3 = ComposeUiNodeSetters.setDensity;
                     // Density is reapplied only when inserting or the stored key differs, which
                     // avoids redundant updates.
-                    if (composer2.inserting || !AddressMatcher.isSame(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        ComposerHelper.setIfChanged(compoundKey, composer2, compoundKey, updateBlock3);
+                    if (composer2.inserting || !AddressMatcher.matches(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        ComposerHelper.updateKeyHash(compoundKey, composer2, compoundKey, updateBlock3);
                     }
                     UpdateBlock updateBlock4 = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer2, updateBlock4, materializedModifier);
                     String title = ResourcesKt.stringResource(R.string.adb_pair_device, composer2);
                     CompositionLocal compositionLocal = TypographyLocal.numeralStyleLocal;
                     Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(compositionLocal)).bodyLarge, composer2, 0, 0, 65534);
-                    String portText = ComposerHelper.formatWithPrefix(port, "Port: ");
+                    String portText = MessageText.withValue(port, "Port: ");
                     TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).titleSmall;
                     CompositionLocal compositionLocal2 = AppColorsLocal.local;
                     Text.Text(portText, null, ((AppColors) composer2.consume(compositionLocal2)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
@@ -163,7 +163,7 @@ public final class AdbPairingContent implements ThreeArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     DragCallback.renderLabeledContainer(pairingCode, (Callback) remembered, widthModifier, pairingCodeLabel, null, false, false, false, 0, 0, null, null, null, null, null, null, composer2, 432, 0, 131056);
-                    Painter columnPolicy = PainterResourcesKt.columnPolicy(Icons.spacing(8), AlignmentCompanion.start, composer2, 6);
+                    LayoutMeasurePolicy columnPolicy = RememberState.columnPolicy(Icons.spacing(8), AlignmentCompanion.start, composer2, 6);
                     long keyHash2 = composer2.currentCompoundKeyHash;
                     int compoundKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionContext compositionContext2 = composer2.getCompositionContext();
@@ -176,12 +176,12 @@ public final class AdbPairingContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer2, updateBlock, columnPolicy);
                     ComposerSet.set(composer2, updateBlock2, compositionContext2);
-                    if (composer2.inserting || !AddressMatcher.isSame(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        ComposerHelper.setIfChanged(compoundKey2, composer2, compoundKey2, updateBlock3);
+                    if (composer2.inserting || !AddressMatcher.matches(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        ComposerHelper.updateKeyHash(compoundKey2, composer2, compoundKey2, updateBlock3);
                     }
                     ComposerSet.set(composer2, updateBlock4, materializedModifier2);
-                    Insets contentPadding = ButtonDefaults.contentPadding;
-                    IconButton.render(clickAction, null, false, null, ButtonDefaults.contentColor(((AppColors) composer2.consume(compositionLocal2)).surfaceVariant, 0L, composer2, 254), null, Divider.ClearIcon, composer2, 0, 1982);
+                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                    IconButton.render(clickAction, null, false, null, ButtonDefaults.colors(((AppColors) composer2.consume(compositionLocal2)).surfaceVariant, 0L, composer2, 254), null, Divider.ClearIcon, composer2, 0, 1982);
                     boolean changed = composer2.changed(callback);
                     Object remembered2 = composer2.rememberedValue();
                     // Rebuilt when callback changes so confirm forwards to the current callback.

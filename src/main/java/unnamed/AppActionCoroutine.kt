@@ -130,7 +130,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
             // write, the copy is rebuilt from the new value and retried. The first list is sorted
             // before it is stored.
             do {
-                val current = stateFlow.getValue()
+                val current = stateFlow.value
             } while (!stateFlow.compareAndSet(current,
                     OverviewUiState.`copy$default`(current as OverviewUiState, false, false, null, second, third, fourth,
                     CollectionSorting.sortedWith(first, IndexedComparator(14)), fifth, 0, null, false, false, 3840)))
@@ -140,7 +140,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
         val error = ResultUtils.exceptionOrNull(outcome)
         if (error != null) {
             do {
-                val current = stateFlow.getValue()
+                val current = stateFlow.value
                 val state = current as OverviewUiState
                 // A failure with no message still shows a non-empty error text.
                 val message = error.message ?: "Unknown error"
@@ -162,10 +162,10 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val source = receiver as InteractionSource
-                    val interaction = argument as InteractionStart
+                    val source = receiver as SuspendAction
+                    val interaction = argument as Any
                     stateIndex = 1
-                    if (source.emit(interaction, this) === suspended) return suspended
+                    if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
             }
@@ -176,10 +176,10 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val source = receiver as InteractionSource
-                    val interaction = argument as InteractionEnd
+                    val source = receiver as SuspendAction
+                    val interaction = argument as Any
                     stateIndex = 1
-                    if (source.emit(interaction, this) === suspended) return suspended
+                    if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
             }
@@ -189,11 +189,12 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                     // Returns without collecting when there is no service or the service has no
                     // state flow yet.
-                    val service = (receiver as MutableStateHolder).getValue() as AdbConnectionService? ?: return unit
-                    val state = service.state ?: return unit
-                    val collector = StateCollector(0, argument as MutableStateHolder)
+                    val service = (receiver as MutableStateHolder).value as AdbConnectionService? ?: return unit
+                    val state = service.state
+                    val target = argument as MutableStateHolder
                     stateIndex = 1
-                    if (state.source.collect(collector, this) === suspended) return suspended
+                    // Each state the service publishes is written to the holder.
+                    if (suspend { state.collect { target.value = it } }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 } else {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     ResultUtils.throwOnFailure(`$result`)
@@ -393,7 +394,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     val request = receiver as ImageLoadRequest
-                    val loader = painter.loader.getValue() as ImageLoaderService
+                    val loader = painter.loader.value as ImageLoaderService
                     val builder = ImageLoadRequest.newBuilder(request)
                     // Setting the painter as target clears the resolved lifecycle, size resolver
                     // and scale, so the builder derives them again.
@@ -455,7 +456,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     // Nothing runs when the state is already at the target.
-                    if (CommonFunctions.areEqual(state.current.getValue(), target)) return unit
+                    if (CommonFunctions.areEqual(state.current.value, target)) return unit
                     stateIndex = 1
                     // It first animates with zero velocity, then animates again to the same target
                     // with the default spec. The second step runs even when resuming at label 1.
@@ -494,11 +495,13 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 }
                 if (outcome !is ResultFailure) {
                     val dto = outcome as EmailStatusDto
-                    val stateFlow = viewModel.mutableState
+                    @Suppress("UNCHECKED_CAST")
+                    val stateFlow = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val state = current as EmailCodeUiState
-                        val status = dto.status
+                        // The status is the account's current address; null means none is bound.
+                        val status = dto.email
                         // A null email in the response keeps the email already in the state.
                         val email = dto.email ?: state.email
                     } while (!stateFlow.compareAndSet(current,
@@ -587,7 +590,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     // The categories are shown in their set order; those without one come last.
                     val items = outcome as List<*>
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
                             PageState.`copy$default`(current as PageState, false, null,
                             items.sortedBy { (it as CategoryDto).order ?: Int.MAX_VALUE }, 2)))
@@ -595,7 +598,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val state = current as PageState
                         val message = error.message ?: "Unknown error"
                     } while (!stateFlow.compareAndSet(current, PageState.`copy$default`(state, false, message, null, 4)))
@@ -682,7 +685,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         val collectionId = viewModel.collectionId
                         receiver = null
                         stateIndex = 1
-                        val response = suspend { repository.api.getCollection(collectionId) }.startCoroutineUninterceptedOrReturn(this)
+                        val response = suspend { repository.api.getCollection(collectionId!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         (response as CollectionResponseDto).collection
                     } catch (e: Throwable) {
@@ -692,7 +695,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 if (outcome !is ResultFailure) {
                     val collection = outcome as CollectionDto
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val state = current as CollectionEditUiState
                         val title = collection.title
                         val description = collection.description
@@ -710,7 +713,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val state = current as CollectionEditUiState
                         val message = error.message
                     } while (!stateFlow.compareAndSet(current,
@@ -823,10 +826,10 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     // The loop is skipped when the flag is already false on entry.
-                    if (!(running.getValue() as Boolean)) return unit
+                    if (!(running.value as Boolean)) return unit
                 }
                 // Push a new random value every two seconds while the flag is set.
-                while (running.getValue() as Boolean) {
+                while (running.value as Boolean) {
                     val target = argument as FloatState
                     // A new random value in 0 to 1 is pushed every 2000 ms until the flag clears.
                     // The flag is checked only after each delay.
@@ -865,14 +868,14 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 if (outcome !is ResultFailure) {
                     val dto = outcome as DonationLeaderboardResponseDto
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
                             DonationLeaderboardUiState.`copy$default`(current as DonationLeaderboardUiState, false, null, dto.entries, 2)))
                 }
                 val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val state = current as DonationLeaderboardUiState
                         val message = error.message ?: "Unknown error"
                     } while (!stateFlow.compareAndSet(current, DonationLeaderboardUiState.`copy$default`(state, false, message, null, 4)))
@@ -896,7 +899,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                     // It returns quietly when there is no task, no file path, or the file no
                     // longer exists.
-                    val task = taskState.getValue() as DownloadTask? ?: return unit
+                    val task = taskState.value as DownloadTask? ?: return unit
                     val path = task.filePath ?: return unit
                     val saver = argument as DownloadsSaver
                     val file = File(path)
@@ -904,7 +907,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     try {
                         // The saved name is the task name plus ".apk". For example, "Notes"
                         // becomes "Notes.apk".
-                        val fileName = (taskState.getValue() as DownloadTask).name + ".apk"
+                        val fileName = (taskState.value as DownloadTask).name + ".apk"
                         stateIndex = 1
                         // The copy runs on the IO dispatcher, so file work stays off the calling
                         // thread.
@@ -936,7 +939,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     // The sending state is set before the request is made, so the UI reflects the
                     // reply in progress.
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
                             FeedbackDetailUiState.copy(current as FeedbackDetailUiState, null, false, null, null, true, 11)))
                     val repository = viewModel.feedbackRepository
@@ -952,12 +955,12 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 if (error == null) {
                     val feedback = outcome as Feedback
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
                             FeedbackDetailUiState.copy(current as FeedbackDetailUiState, feedback, false, null, "", false, 6)))
                 } else {
                     do {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val state = current as FeedbackDetailUiState
                         // A failure with no message falls back to a fixed localized text.
                         val message = error.message ?: "\u56de\u590d\u5931\u8d25"
@@ -974,10 +977,20 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                     // A fresh list of collected interactions is built for each run.
                     val collected = ArrayList<Any?>()
-                    val interactions = (receiver as InteractionSource).interactions
-                    val collector = InteractionCollector(2, collected, argument as MutableStateHolder)
+                    val interactions = (receiver as SuspendAction).interactions
+                    val pressed = argument as MutableStateHolder
                     stateIndex = 1
-                    EventFlow.collect(interactions, collector, this)
+                    // The state is true while a press is held (collectIsPressedAsState).
+                    suspend {
+                        interactions.collect { interaction ->
+                            when (interaction) {
+                                is PressInteraction -> collected.add(interaction)
+                                is PressRelease -> collected.remove(interaction.press)
+                                is PressCancel -> collected.remove(interaction.press)
+                            }
+                            pressed.value = collected.isNotEmpty()
+                        }
+                    }.startCoroutineUninterceptedOrReturn(this)
                     // Suspended is returned whatever collect returned. This block runs until
                     // cancelled.
                     return suspended

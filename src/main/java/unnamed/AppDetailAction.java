@@ -44,7 +44,7 @@ public final class AppDetailAction implements ClickAction {
             case 0: {
                 ts0 scope = (ts0) first;
                 s34 pagerState = (s34) second;
-                RefreshState actionHolder = (RefreshState) third;
+                SectionTarget actionHolder = (SectionTarget) third;
                 FeedbackState stateHolder = (FeedbackState) fourth;
                 LoadingIndicator.launch(scope, null, 0, new LoadCoroutine(pagerState, actionHolder, stateHolder, null, 5), 3);
                 return result;
@@ -138,39 +138,43 @@ public final class AppDetailAction implements ClickAction {
                 return result;
             }
             case 6: {
+                // An infinite transition's float animation (AnimatedFloatState) takes new bounds:
+                // the animation is rebuilt, the transition told to refresh, and it restarts on the
+                // next frame.
                 Float thirdWidth = (Float) first;
-                AnimatedFloat secondAnimation = (AnimatedFloat) second;
+                AnimatedFloatState secondAnimation = (AnimatedFloatState) second;
                 Float fourthWidth = (Float) third;
                 WrappingFactory fourthFloat = (WrappingFactory) fourth;
-                // Boxed equals compares values; the animation is rebuilt only when the width or
-                // height actually changes.
-                if (!thirdWidth.equals(secondAnimation.width) || !fourthWidth.equals(secondAnimation.height)) {
-                    secondAnimation.width = thirdWidth;
-                    secondAnimation.height = fourthWidth;
-                    secondAnimation.animation = new WrappedAnimation(fourthFloat, CollectionSection.SPEC, thirdWidth, fourthWidth, null);
-                    secondAnimation.factory.mode.setValue(Boolean.TRUE);
-                    secondAnimation.started = false;
-                    secondAnimation.ready = true;
+                // Boxed equals compares values; the animation is rebuilt only when the initial or
+                // target value actually changes.
+                if (!thirdWidth.equals(secondAnimation.from) || !fourthWidth.equals(secondAnimation.to)) {
+                    secondAnimation.from = thirdWidth;
+                    secondAnimation.to = fourthWidth;
+                    secondAnimation.animatable = new TargetAnimation(fourthFloat, CollectionSection.pairSpecX, thirdWidth, fourthWidth, null);
+                    secondAnimation.owner.refreshChildNeeded.setValue(Boolean.TRUE);
+                    secondAnimation.isFinished = false;
+                    secondAnimation.isRunning = true;
                     return result;
                 } else {
                     return result;
                 }
             }
             case 7: {
-                AuthState authState = (AuthState) first;
+                // The login screen's sign-in: its model is AccountViewModel, its state LoginUiState.
+                AccountViewModel authState = (AccountViewModel) first;
                 ClickAction actionHolder = (ClickAction) second;
                 ValueHolder4 holder0 = (FeedbackState) fourth;
                 ValueHolder4 holder1 = (FeedbackState) third;
                 String str0 = (String) holder0.getValue();
                 String str1 = (String) holder1.getValue();
-                qi4 stateFlow = authState.flow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = authState.uiState;
                 Object state;
                 // Compare-and-set loop: it retries until the swap to the loading snapshot wins
                 // against concurrent updates.
                 do {
                     state = stateFlow.getValue();
-                    ((AuthSnapshot) state).getClass();
-                } while (!stateFlow.i(state, new AuthSnapshot(null, null, true)));
+                    ((LoginUiState) state).getClass();
+                } while (!stateFlow.compareAndSet(state, new LoginUiState(true, null, null, null)));
                 LoadingIndicator.launch(AppIconsKt.viewModelScope(authState), null, 0, new AppTaskLambda(authState, str0, str1, actionHolder, null, 14), 3);
                 return result;
             }
@@ -189,8 +193,8 @@ public final class AppDetailAction implements ClickAction {
                     // returns; no request is sent.
                     while (true) {
                         Object state = stateFlow.getValue();
-                        PasswordUiState uiState = (PasswordUiState) state;
-                        PasswordUiState updated = PasswordUiState.copy(uiState, false, false, "Token is required", null, "PASSWORD_TOKEN_REQUIRED", null, null, 99);
+                        TokenState uiState = (TokenState) state;
+                        TokenState updated = TokenState.copy(uiState, false, false, "Token is required", null, "PASSWORD_TOKEN_REQUIRED", null, null, 99);
                         if (stateFlow.i(state, updated)) {
                             return result;
                         }
@@ -199,8 +203,8 @@ public final class AppDetailAction implements ClickAction {
                     while (true) {
                         Object state = stateFlow.getValue();
 
-                        PasswordUiState uiState = (PasswordUiState) state;
-                        PasswordUiState updated = PasswordUiState.copy(uiState, false, false, "Password too short", null, "PASSWORD_TOO_SHORT", null, null, 99);
+                        TokenState uiState = (TokenState) state;
+                        TokenState updated = TokenState.copy(uiState, false, false, "Password too short", null, "PASSWORD_TOO_SHORT", null, null, 99);
                         if (stateFlow.i(state, updated)) {
                             return result;
                         }
@@ -208,9 +212,9 @@ public final class AppDetailAction implements ClickAction {
                 } else {
                     while (true) {
                         Object state = stateFlow.getValue();
-                        PasswordUiState uiState = (PasswordUiState) state;
+                        TokenState uiState = (TokenState) state;
                         // Sets loading and clears errors before the request is launched.
-                        PasswordUiState updated = PasswordUiState.copy(uiState, false, true, null, null, null, null, null, 97);
+                        TokenState updated = TokenState.copy(uiState, false, true, null, null, null, null, null, 97);
                         if (stateFlow.i(state, updated)) {
                             break;
                         }

@@ -115,27 +115,27 @@ public final class AppItemAction implements ClickAction {
                 outlineNode.outline = outlineNode.shape.createOutline(contentDrawer.drawScope.drawContext.getSize(), contentDrawer.getLayoutDirection(), contentDrawer);
                 return UnitValue.INSTANCE;
             case 10:
-                TextEditValue textValue = (TextEditValue) this.receiver;
+                TextLayoutInput textValue = (TextLayoutInput) this.receiver;
                 FeedbackState feedbackState = (FeedbackState) this.argument;
                 // Writes back only when the selection or the composition differs from the stored
                 // value, so equal values cause no state change.
-                if (!TextRanges.equal(textValue.selection, ((TextEditValue) feedbackState.getValue()).selection) || !AddressMatcher.areEqual(textValue.composition, ((TextEditValue) feedbackState.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(textValue.selection, ((TextLayoutInput) feedbackState.getValue()).selection) || !AddressMatcher.areEqual(textValue.composition, ((TextLayoutInput) feedbackState.getValue()).composition)) {
                     feedbackState.setValue(textValue);
                 }
                 return UnitValue.INSTANCE;
             case 11:
                 TextTransformChain chain = (TextTransformChain) this.receiver;
-                TextContent fallback = (TextContent) this.argument;
+                AnnotatedText fallback = (AnnotatedText) this.argument;
                 // With no chain, the fallback is returned unchanged.
                 if (chain != null) {
                     StateList steps = chain.steps;
-                    TextContent result;
+                    AnnotatedText result;
                     if (steps.isEmpty()) {
                         // With no steps, the last stored result is reused as it is.
                         result = chain.result;
                     } else {
                         // Let every step edit the current value through a shared cursor.
-                        NodeCursor nodeCursor = new NodeCursor(chain.result);
+                        TextAnnotatorScope nodeCursor = new TextAnnotatorScope(chain.result);
                         int size = steps.size();
                         // Steps run in list order, and each one sees the edits of the steps before
                         // it.
@@ -154,7 +154,7 @@ public final class AppItemAction implements ClickAction {
             case 12:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
                 ClickAction onSignedUp = (ClickAction) this.argument;
-                StateCell signUpState = signUpViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow signUpState = signUpViewModel.mutableState;
                 // Both fields are trimmed before checking, so input made only of whitespace counts
                 // as blank.
                 String email = StringUtils.trim(((DownloadCountState) signUpState.getValue()).email).toString();

@@ -54,7 +54,7 @@ public final class BundleStateStore implements StateSaver {
                 Map map = this.content;
                 // Seeds the new registry from whatever map was restored under this key; a missing
                 // entry gives null.
-                SaverWrapper saverWrapper = new SaverWrapper(new ValueSource((Map) map.get(key), this.keyCheck));
+                SaverWrapper saverWrapper = new SaverWrapper((Map) map.get(key), this.keyCheck);
                 composer.m0(saverWrapper);
                 objRememberedValue = saverWrapper;
             }

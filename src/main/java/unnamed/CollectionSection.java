@@ -11,6 +11,19 @@ import kotlinx.coroutines.Job;
  * rememberCoroutineScope and CompositionLocalProvider, under the names the files call.
  */
 public abstract class CollectionSection {
+    /** A donation leaderboard row: the donor's name (or anonymous) and the amount; a click opens the donor. */
+    public static void DonationRow(com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
+        com.dalretec.lingmarket.data.api.DonationDonorDto donor = entry.isAnonymous() ? null : entry.getDonor();
+        String name = donor == null ? ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.anonymous, composer)
+                : donor.getNickname() != null ? donor.getNickname() : String.valueOf(donor.getUsername());
+        String label = name + " " + (entry.getAmountCents() / 100) + "." + String.format(java.util.Locale.ROOT, "%02d", entry.getAmountCents() % 100);
+        if (donor == null || donor.getId() == null) {
+            ListRows.text(label, composer);
+        } else {
+            ListRows.button(label, (ClickAction) () -> onUser.invoke(donor.getId()), composer);
+        }
+    }
+
 
     /** A coroutine that starts when the composition remembers it and is cancelled when it leaves. */
     static final class LaunchedEffectJob implements Lifecycle {
@@ -167,6 +180,11 @@ public abstract class CollectionSection {
     /** collections (route entry; see RouteEntries). */
     public static void show(Callback onOpen, ClickAction onCreate, Object modifier, Composer composer, int changed) {
         RouteEntries.collections(composer, onOpen, onCreate);
+    }
+
+    /** The user's collections as a section with no create action: a tap opens a collection by its id. */
+    public static void section(Callback onOpen, Composer composer, int changed) {
+        RouteEntries.collections(composer, onOpen, null);
     }
 
     /** collections/create and collections/{id}/edit (route entry; see RouteEntries). */

@@ -1351,13 +1351,13 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, rowModifier);
             composer.startReplaceGroup(1698772504);
-            for (ValuePair option : (List<ValuePair>)options) {
-               ValuePair labelPair = (ValuePair)option.first;
-               VectorIcon icon = (VectorIcon)option.second;
+            for (kotlin.Pair option : (List<kotlin.Pair>)options) {
+               kotlin.Pair labelPair = (kotlin.Pair)option.getFirst();
+               VectorIcon icon = (VectorIcon)option.getSecond();
                // Each option is a pair of (value, label) plus an icon. The value is what gets
                // compared and passed to onSelect.
-               String value = (String)labelPair.first;
-               String label = (String)labelPair.second;
+               String value = (String)labelPair.getFirst();
+               String label = (String)labelPair.getSecond();
                ChipColors colors;
                if (AddressMatcher.areEqual(selectedStatus, value)) {
                   composer.startReplaceGroup(-661796565);
@@ -1435,7 +1435,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          long color = ((Color)colorState.getValue()).value;
          // Provides the state color both as content color and as a boxed local color, plus the
          // text style, to the nested content.
-         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(color, ColorPalette.localContentColor), ColorLocals.localColor.provides(Color.box(color)), TextStyleLocals.localTextStyle.provides(textStyle)}, CardDefaults.composableLambda(1648789423, new ProvidedContent(content, scope, 3), composer),
+         CompositionLocalProvider.provide(new ProvidedValue[]{LocalTypography.provideColor(color, ColorPalette.localContentColor), ColorLocals.localColor.provides(Color.box(color)), Text.localTextStyle.provides(textStyle)}, CardDefaults.composableLambda(1648789423, new ProvidedContent(content, scope, 3), composer),
                composer, 56);
       } else {
          composer.skipToGroupEnd();
@@ -1929,7 +1929,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             {
                String title = (String)first;
                TwoArgFunction subtitle = (TwoArgFunction)second;
-               ComposableLambda content = (ComposableLambda)third;
+               kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)third;
                ModifierProvider columnScope = (ModifierProvider)scope;
                Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
@@ -2093,7 +2093,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   ComposerSet.set(composer, setModifier, rowModifier);
                   if (leading != null) {
                      composer.startReplaceGroup(-1015354913);
-                     ComposeModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, AlignmentCompanion.itemAlignment, 2);
+                     ComposeModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, AlignmentCompanion.CenterHorizontally, 2);
                      BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                      long boxHashSource = composer.groupKeyHash;
                      int boxKey = (int)(boxHashSource ^ boxHashSource >>> 32);
@@ -2246,7 +2246,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                  ComposeModifier alignedModifier = outerScope.align(androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95F), AlignmentCompanion.itemAlignment);
+                  ComposeModifier alignedModifier = outerScope.align(androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95F), AlignmentCompanion.CenterHorizontally);
                   // The checkbox reflects the dialog state's checked flag on each recomposition.
                   boolean checked = ((DialogState)dialogState.getValue()).checked;
                   boolean changedController = composer.changedInstance(controller);

@@ -1285,7 +1285,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             case 12:
                 {
                     DragHandler handler = (DragHandler) firstValue;
-                    VelocityRecorder recorder = (VelocityRecorder) secondValue;
+                    VelocityTracker2D recorder = (VelocityTracker2D) secondValue;
                     PointerChange change = (PointerChange) o;
                     PointerChange previous = (PointerChange) o1;
                     OffsetValue delta = (OffsetValue) o2;
@@ -1293,12 +1293,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // handler accepts the pointer.
                     handler.accumulatedTime = 0L;
                     if ((Boolean) handler.acceptsPointer.invoke(change)) {
-                        // The event channel is created lazily with Integer.MAX_VALUE capacity, so
-                        // trySend below does not drop deltas for lack of room. The drag job is
+                        // The event channel is created lazily and is unbounded, so send below does
+                        // not drop deltas for lack of room. The drag job is
                         // launched only once, when dragging starts.
                         if (!handler.dragging) {
-                            if (handler.eventChannel == null) {
-                                handler.eventChannel = ProviderKit.channel(Integer.MAX_VALUE, 0, 6);
+                            if (handler.flingChannel == null) {
+                                handler.flingChannel = new FlingChannel();
                             }
                             handler.dragging = true;
                             SharedLambdas.launch(handler.coroutineScope(), null, 0, new DragJob(handler, null), 3);
@@ -1307,11 +1307,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // is sent.
                         VelocityTracking.addPointer(recorder, change, 0L);
                         // The sent offset is the previous pointer position moved by delta.
-                        long offset = OffsetValue.offsetBy(previous.position, delta.packed);
-                        EventChannel channel = handler.eventChannel;
+                        long offset = ValueBits.plus(previous.position, delta.packed);
+                        FlingChannel channel = handler.flingChannel;
                         // When no channel exists, nothing is sent.
                         if (channel != null) {
-                            channel.trySend(new DragDelta(offset));
+                            channel.send(new DragDelta(offset));
                         }
                     }
                     return unit;

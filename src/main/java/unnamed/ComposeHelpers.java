@@ -36,6 +36,15 @@ import org.bouncycastle.pqc.asn1.XMSSKeyParams;
 import org.bouncycastle.pqc.asn1.XMSSMTKeyParams;
 
 public abstract class ComposeHelpers {
+    /** An error's message, its context when there is one, and a Close button that calls onDismiss. */
+    public static void errorView(String message, String context, ClickAction onDismiss, ComposeModifier modifier, Composer composer, int changed) {
+        ListRows.text(message, composer);
+        if (context != null) {
+            ListRows.text(context, composer);
+        }
+        RouteScreens.button(com.dalretec.lingmarket.R.string.close, onDismiss, composer);
+    }
+
 
     public static ThemeMetrics cachedIconFirst;
     public static ThemeMetrics paletteIcon;

@@ -95,7 +95,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier colors = (ComposeModifier) this.arg5;
                 Composer composer = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                CollectionLoader.h(title, iconContent, onClick, titleContent, onRetry, colors, composer, FilledIconsKt.S(1));
+                CollectionLoader.load(title, iconContent, onClick, titleContent, onRetry, colors, composer, FilledIconsKt.S(1));
                 break;
             case 1:
                 FavoriteItemDto iconUrl = (FavoriteItemDto) this.arg0;
@@ -141,7 +141,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier action2 = (ComposeModifier) this.arg5;
                 Composer composer7 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                HeaderLoader.i(title4, onClick3, iconContent3, subtitleContent, colors3, action2, composer7, FilledIconsKt.S(1));
+                HeaderLoader.load(title4, onClick3, iconContent3, subtitleContent, colors3, action2, composer7, FilledIconsKt.S(1));
                 break;
             case 5:
                 ClickAction title5 = (ClickAction) this.arg3;
@@ -152,7 +152,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 ComposeModifier item2 = (ComposeModifier) this.arg5;
                 Composer iconContent4 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                ElementAppender.h(title5, contentPadding2, action3, onError, typography, item2, iconContent4, FilledIconsKt.S(1));
+                MenuScreens.MenuScreen(title5, contentPadding2, action3, onError, typography, item2, iconContent4, FilledIconsKt.S(1));
                 break;
             case 6:
                 String item3 = (String) this.arg0;
@@ -201,7 +201,7 @@ public final class ComposeLambdaHolder implements BiCallback {
                 RealImageLoader onRetry2 = (RealImageLoader) this.arg5;
                 Composer contentPadding4 = (Composer)composerRef;
                 ((Integer) changedFlags).getClass();
-                TitleLoader.a(title8, onClick4, actionContent, titleContent2, state, onRetry2, contentPadding4, FilledIconsKt.S(1));
+                TitleLoader.load(title8, onClick4, actionContent, titleContent2, state, onRetry2, contentPadding4, FilledIconsKt.S(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -630,10 +630,10 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == 27) {
-            HazeNode node = (HazeNode) this.captured;
+            LayerPainterModifier node = (LayerPainterModifier) this.captured;
             DrawScope drawScope = (DrawScope) target;
-            WidgetUpdater layer = (WidgetUpdater) stable;
-            HazeState hazeState = node.state;
+            DrawLayer layer = (DrawLayer) stable;
+            LayerSpec hazeState = node.state;
             // The render effect is rebuilt when none exists or when any flag in this mask is set.
             // Otherwise the existing effect is reused.
             if (node.effect == null || (hazeState.flags & 0xdd6fb) != 0) {
@@ -647,7 +647,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 long endColor = hazeState.areaEnd;
                 // Mode 3 is used when the state has no mode, and 0 otherwise.
                 int mode = Intrinsics.areEqual(hazeState.mode, null) ? 3 : 0;
-                DetailLoader.trace("HazeEffectNode-getOrCreateRenderEffect");
+                Trace.beginSection("HazeEffectNode-getOrCreateRenderEffect");
                 HazeEffect created = null;
                 try {
                     HazeRenderParams params = new HazeRenderParams(noiseOrZero, saturation, blurRadius, startColor, endColor, stops, 1.0f, null, mode);

@@ -109,7 +109,7 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 1: {
                 PagingController lazyPagingItems = (PagingController) third;
-                ni4 state2 = (ni4) fourth;
+                ValueHolder4 state2 = (ValueHolder4) fourth;
                 AppListViewModel appListViewModel = (AppListViewModel) first;
                 vr1 callback = (vr1) second;
                 o34 listScope = (o34) arg;
@@ -200,7 +200,7 @@ public final class DispatchLambda3 implements vr1 {
                 return unit;
             }
             case 5: {
-                ni4 state3 = (ni4) third;
+                ValueHolder4 state3 = (ValueHolder4) third;
                 AppVersionsViewModel scope5 = (AppVersionsViewModel) fourth;
                 s34 state4 = (s34) first;
                 vr1 expand = (vr1) second;
@@ -226,10 +226,10 @@ public final class DispatchLambda3 implements vr1 {
                 return unit;
             }
             case 6: {
-                ni4 state5 = (b13) first;
+                ValueHolder4 state5 = (ValueHolder4) first;
                 yr1 scope6 = (yr1) third;
                 b13 ticker = (b13) second;
-                ni4 packageId = (b13) fourth;
+                ValueHolder4 packageId = (ValueHolder4) fourth;
                 o34 listScope = (o34) arg;
                 String packageId2 = (String) state5.getValue();
                 // The leading item appears only when a package id is present; download lines are
@@ -374,7 +374,7 @@ public final class DispatchLambda3 implements vr1 {
                 return unit;
             }
             case 13: {
-                ni4 state8 = (b13) first;
+                ValueHolder4 state8 = (ValueHolder4) first;
                 n52 animation = (n52) third;
                 gu3 currentDuration = (gu3) second;
                 ts0 scope12 = (ts0) fourth;
@@ -553,7 +553,7 @@ public final class DispatchLambda3 implements vr1 {
                 b13 submitState = (b13) first;
                 b13 loadState = (b13) second;
                 b13 categories2 = (b13) third;
-                SubmitFeedbackViewModel deviceState = (SubmitFeedbackViewModel) fourth;
+                FeedbackMutator deviceState = (FeedbackMutator) fourth;
                 o34 listScope = (o34) arg;
                 listScope.a(null, FeedbackSlots.header);
                 StatePairItems spec6 = new StatePairItems(submitState, loadState, 4);

@@ -36,15 +36,15 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
     public final Continuation create(Continuation completion, Object value) {
         switch (this.classId) {
             case 0:
-                return new DownloadInstallCoroutine((FeedbackState) this.receiver, (StatusReporter) this.target, (TaskStore) this.source, (ClickAction) this.extra, completion, 0);
+                return new DownloadInstallCoroutine((FeedbackState) this.receiver, (ErrorReporter) this.target, (TaskStore) this.source, (ClickAction) this.extra, completion, 0);
             case 1:
                 DownloadInstallCoroutine coroutine = new DownloadInstallCoroutine((ActionSource) this.target, (PlaybackCallback) this.source, (ProgressSink) this.extra, completion);
                 coroutine.receiver = value;
                 return coroutine;
             case 2:
-                return new DownloadInstallCoroutine((FeedbackState) this.receiver, (DownloadTaskRepository) this.source, (ApkInstaller) this.extra, (StatusReporter) this.target, completion);
+                return new DownloadInstallCoroutine((FeedbackState) this.receiver, (DownloadTaskRepository) this.source, (ApkInstaller) this.extra, (ErrorReporter) this.target, completion);
             case 3:
-                return new DownloadInstallCoroutine((ts0) this.receiver, (DownloadListener) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, completion, 3);
+                return new DownloadInstallCoroutine((ts0) this.receiver, (DownloadTaskRepository) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, completion, 3);
             case 4:
                 return new DownloadInstallCoroutine((Repository) this.target, (FeedbackState) this.receiver, (ValueHolder4) this.source, (FeedbackState) this.extra, completion);
             default:
@@ -103,10 +103,10 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 // callback untouched.
                 String errorMessage = ((DownloadUiState) ((FeedbackState) this.receiver).getValue()).errorMessage;
                 if (errorMessage != null) {
-                    StatusReporter reporter = (StatusReporter) this.target;
+                    ErrorReporter reporter = (ErrorReporter) this.target;
                     TaskStore store = (TaskStore) this.source;
                     ClickAction callback = (ClickAction) this.extra;
-                    StatusReporter.showMessage(reporter, errorMessage);
+                    ErrorReporter.report(reporter, errorMessage);
                     qi4 stateFlow = store.state;
                     // Compare-and-set retry loop: re-reads the state until the update is applied
                     // without a concurrent write in between, so no other field change is lost.
@@ -140,24 +140,24 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                     if (filePath != null) {
                         DownloadTaskRepository repository = (DownloadTaskRepository) this.source;
                         ApkInstaller installer = (ApkInstaller) this.extra;
-                        StatusReporter failureReporter = (StatusReporter) this.target;
+                        ErrorReporter failureReporter = (ErrorReporter) this.target;
                         File file = new File(filePath);
                         if (file.exists()) {
                             // Status 4 is written before the share attempt, then 5 on success or 6
                             // on any exception, so every attempt ends in one of the two.
-                            repository.updateTask(((DownloadTask) holder.getValue()).id, new TaskStateUpdate(4));
+                            repository.updateTask(((DownloadTask) holder.getValue()).id, new TaskStatusUpdate(4));
                             try {
                                 installer.shareApkFile(file);
-                                repository.updateTask(((DownloadTask) holder.getValue()).id, new TaskStateUpdate(5));
+                                repository.updateTask(((DownloadTask) holder.getValue()).id, new TaskStatusUpdate(5));
                             } catch (Exception e) {
                                 String message = e.getMessage();
                                 if (message == null) {
                                     // Fallback text used when the exception carries no message.
                                     message = "安装失败";
                                 }
-                                StatusReporter.showError(failureReporter, message);
+                                ErrorReporter.report(failureReporter, message);
                                 Log.e("DownloadManagerScreen", "Install failed", e);
-                                repository.updateTask(((DownloadTask) holder.getValue()).id, new TaskStateUpdate(6));
+                                repository.updateTask(((DownloadTask) holder.getValue()).id, new TaskStatusUpdate(6));
                             }
                         }
                     }
@@ -166,7 +166,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
             case 3:
                 ProfileIconsKt.throwOnFailure(result);
                 ts0 taskScope = (ts0) this.receiver;
-                LoadingIndicator.launch(taskScope, null, 0, new DownloadTaskCoroutine((DownloadListener) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, null, 1), 3);
+                LoadingIndicator.launch(taskScope, null, 0, new DownloadTaskCoroutine((DownloadTaskRepository) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, null, 1), 3);
                 return Unit.INSTANCE;
             case 4:
                 ValueHolder4 holder2 = (FeedbackState) this.extra;
@@ -200,7 +200,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
         }
     }
 
-    public DownloadInstallCoroutine(FeedbackState taskState, DownloadTaskRepository repository, ApkInstaller installer, StatusReporter reporter, Continuation completion) {
+    public DownloadInstallCoroutine(FeedbackState taskState, DownloadTaskRepository repository, ApkInstaller installer, ErrorReporter reporter, Continuation completion) {
         super(2, completion);
         this.classId = 2;
         this.receiver = taskState;

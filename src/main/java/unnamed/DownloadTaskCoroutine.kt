@@ -2,14 +2,17 @@ package unnamed
 
 import com.dalretec.lingmarket.data.download.DownloadRepository
 import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DownloadTaskCoroutine(
-    private val mode: Int,        // 0 prints failures, 1 lets them propagate
     private val repository: DownloadRepository,
     private val task: DownloadTask,
-    private val downloadListener: DownloadTaskRepository
-) {
-    suspend operator fun invoke() {
+    private val downloadListener: DownloadTaskRepository,
+    completion: Continuation<*>?,
+    private val mode: Int,        // 0 prints failures, 1 lets them propagate
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val id = task.id
         when (mode) {
             0 -> {

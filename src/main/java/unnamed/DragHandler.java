@@ -10,9 +10,24 @@ public class DragHandler extends LayoutModifierNode {
     public Object dispatcher;
     public Object scope;
     public FlingChannel flingChannel;
+    /** Whether a drag runs (its job drains flingChannel). */
+    public boolean dragging;
+    /** Time gathered toward the touch slop, reset on every pointer event. */
+    public long accumulatedTime;
+    /** Whether a pointer change may start or continue the drag (canDrag). */
+    public Callback acceptsPointer = change -> Boolean.TRUE;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public DragHandler(boolean vertical) {
         this.vertical = vertical;
+    }
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return coroutineScope;
     }
 
     public long toOffset(float delta) {

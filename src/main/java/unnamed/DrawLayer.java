@@ -9,6 +9,13 @@ public class DrawLayer {
     public boolean isReleased;
     /** What the layer draws: a one-argument lambda taking the draw scope. */
     public Callback block;
+    /** What the layer renders through: the effect set on its content. */
+    public final EffectTarget target = new EffectTarget();
+    public float alpha = 1.0f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
     public void draw(CanvasScope scope, DrawLayer parent) {
         if (!isReleased && block != null) {

@@ -177,4 +177,9 @@ public final class ImageRequestBuilder {
     public final void setMemoryCacheSize() {
         this.transitionFactory = new CrossfadeTransitionFactory(100);
     }
+
+    /** The same crossfade of 100 ms, under the name the icon images call it. */
+    public final void applyDefaults() {
+        setMemoryCacheSize();
+    }
 }

@@ -21,7 +21,7 @@ public final class IndexedFactory implements SuspendFunction2 {
             case 1:
                 return new ProfileService((MarketApiClient) ((InjectionScope) scopeArg).get(TypeRefs.classOf(MarketApiClient.class), null));
             case 2:
-                return new ProfileRepository();
+                return new ProfileRepository(context);
             case 5:
                 return new ApkInstaller(context);
             case 6:

@@ -161,7 +161,7 @@ class InstallViewModel(
     /**
      * Installs the downloaded APK with [method], or when null with the settings' default install
      * method (the install panel's preselected one). The system installer is only handed the APK and
-     * reports nothing back; Shizuku's install (ShizukuInstallRunner) is not in the build.
+     * reports nothing back; Shizuku's install goes through ShizukuInstallRunner.
      */
     fun install(method: InstallMethod? = null) {
         val path = uiState.value.downloadedFilePath ?: return
@@ -171,12 +171,12 @@ class InstallViewModel(
             when (chosen) {
                 InstallMethod.Adb -> return@launch installWithAdb()
                 InstallMethod.SystemInstaller -> return@launch apkInstaller.shareApkFile(file)
-                InstallMethod.Shizuku -> return@launch
                 else -> {}
             }
             uiState.update { put(it, stage = InstallStage.Installing, error = null) }
             @Suppress("UNCHECKED_CAST")
-            val result = if (chosen == InstallMethod.Root) withContext(Dispatchers.IO, InstallApkTask(apkInstaller, null, file) as suspend CoroutineScope.() -> Any?)
+            val result = if (chosen == InstallMethod.Shizuku) ShizukuInstallRunner(apkInstaller, false, file).install()
+                else if (chosen == InstallMethod.Root) withContext(Dispatchers.IO, InstallApkTask(apkInstaller, null, file) as suspend CoroutineScope.() -> Any?)
                 else apkInstaller.installWithPackageInstaller(file)
             val success = result is InstallSuccess
             uiState.update {

@@ -7,6 +7,8 @@ package unnamed;
 public final class LayerPainterModifier implements LayerDrawer {
     public final LayerSpec state;
     public PendingLayer pendingLayer;
+    /** The blur effect last built for the state, reused until the state's flags ask for a new one. */
+    public HazeEffect effect;
 
     public LayerPainterModifier(LayerSpec painter) {
         this.state = painter;

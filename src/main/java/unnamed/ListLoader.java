@@ -22,6 +22,8 @@ public final class ListLoader {
     public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
+    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0). */
+    public static final ComposableLambdaImpl tagsLambda = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.show_less);
 
     private ListLoader() {
     }

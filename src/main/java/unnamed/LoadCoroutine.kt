@@ -297,7 +297,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
 
     private fun toggleLike(result: Any?): Any? {
         // The like state is read from the collection captured at start. Only the request that
-        // matches isLiked is sent: stateIndex 1 for unlike, 2 for like.
+        // matches liked is sent: stateIndex 1 for unlike, 2 for like.
         val collection = receiver as CollectionDto
         val viewModel = argument as CollectionDetailViewModel
         val state = viewModel.uiState
@@ -307,7 +307,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
             if (stateIndex == 0) {
                 CoroutineHelpers.throwOnFailure(result)
                 val liked = try {
-                    collection.isLiked
+                    collection.liked
                 } catch (e: Throwable) {
                     return@toggle ResultFailure(e)
                 }
@@ -346,9 +346,9 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 // The count is derived locally from the captured snapshot, not from a server
                 // response. For example, liked with 10 likes becomes unliked with 9, and unliked
                 // with 10 becomes liked with 11.
-                val liked = collection.isLiked
-                val likeCount = if (liked) collection.likeCount - 1 else collection.likeCount + 1
-                val updated = collection.copy(likeCount = likeCount, isLiked = !liked)
+                val liked = collection.liked
+                val likeCount = if (liked) collection.likes - 1 else collection.likes + 1
+                val updated = collection.copy(likes = likeCount, liked = !liked)
             } while (!state.compareAndSet(value, CollectionDetailUiState.copyWith(value as CollectionDetailUiState, false, null, updated, false, false, null, 487)))
         }
         val failure = ResultValue.exceptionOrNull(outcome)

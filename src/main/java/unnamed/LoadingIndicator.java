@@ -9,6 +9,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LoadingIndicator {
+    /** An audit queue row: the app's name (or the item's type and id) with its status; a click opens it. */
+    public static void AuditItem(com.dalretec.lingmarket.data.api.AuditItemDto item, ClickAction onClick, Composer composer, int changed) {
+        com.dalretec.lingmarket.data.api.AuditAppInfoDto app = item.getApp();
+        String name = app != null && app.name != null ? app.name : item.type + " " + item.id;
+        ListRows.button(name + " (" + item.status + ")", onClick, composer);
+    }
+
     private LoadingIndicator() {
     }
 

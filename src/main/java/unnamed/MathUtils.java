@@ -5,6 +5,11 @@ import java.util.Arrays;
 
 /** Helpers called under this name; here the explore page's entry. */
 public final class MathUtils {
+    /** A collection row: its title; a click opens the collection. */
+    public static void CollectionRow(com.dalretec.lingmarket.data.api.CollectionDto collection, Callback onOpen, Composer composer, int changed) {
+        ListRows.button(collection.getTitle(), (ClickAction) () -> onOpen.invoke(collection.id), composer);
+    }
+
     private MathUtils() {
     }
 

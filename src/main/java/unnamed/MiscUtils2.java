@@ -106,7 +106,7 @@ public abstract class MiscUtils2 {
                 dataFunction2.data = data;
                 dataFunction2.setMemoryCacheSize();
 
-                ImageFetchRequest imageRequest = dataFunction2.build();
+                ImageRequest imageRequest = dataFunction2.build();
 
                 String remoteImageFetcher = "Avatar of ".concat(name);
 

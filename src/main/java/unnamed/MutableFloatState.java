@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state under another name: see FeedbackState (every state object is one). */
-public interface MutableFloatState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableFloatState extends androidx.compose.runtime.MutableState<Object>, ObservableState {
     /** MutableFloatState.floatValue = value. */
     default void setFloat(float value) {
         setValue(value);

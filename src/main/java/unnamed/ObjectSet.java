@@ -75,4 +75,22 @@ public class ObjectSet {
     public final boolean isNotEmpty() {
         return size != 0;
     }
+    public final void plusAssign(Object element) {
+        add(element);
+    }
+
+    public final void addAll(ObjectSet other) {
+        for (int slot = 0; slot < other.elements.length; slot++) {
+            if (other.isFull(slot)) {
+                add(other.elements[slot]);
+            }
+        }
+    }
+
+    /** Empties the set; its capacity stays. */
+    public final void clear() {
+        Arrays.fill(elements, null);
+        Arrays.fill(metadata, 0, metadata.length - 1, EMPTY_GROUP);
+        size = 0;
+    }
 }

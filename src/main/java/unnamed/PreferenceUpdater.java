@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.net.Uri;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.io.File;
 
 /**
@@ -47,7 +49,7 @@ public final class PreferenceUpdater extends PrioritizedTask implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PreferenceEditor editor = (PreferenceEditor) obj;
+        MutablePreferences editor = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0: {
@@ -70,7 +72,7 @@ public final class PreferenceUpdater extends PrioritizedTask implements SuspendF
     public final Object invokeSuspend(final Object result) {
         switch (mode) {
             case 0: {
-                final PreferenceEditor editor = (PreferenceEditor) prefs;
+                final MutablePreferences editor = (MutablePreferences) prefs;
                 ProfileIconsKt.throwOnFailure(result);
                 final AppSettings setting = settings;
                 String str = value;
@@ -83,7 +85,7 @@ public final class PreferenceUpdater extends PrioritizedTask implements SuspendF
                 return Unit.INSTANCE;
             }
             default: {
-                final PreferenceEditor editor = (PreferenceEditor) prefs;
+                final MutablePreferences editor = (MutablePreferences) prefs;
                 ProfileIconsKt.throwOnFailure(result);
                 final AppSettings setting = settings;
                 // The previous background file is deleted before the new one is stored.

@@ -116,7 +116,7 @@ public final class ScreenContentLambda5 implements Callback {
      * Variant 3 stores the recomposer and the per-frame work lists and sets. These are reused
      * across calls, not created per frame.
      */
-    public ScreenContentLambda5(ComposeViewHolder composeViewHolder, SnapshotTask snapshotTask, SnapshotTask snapshotTask2, List list, List list2, SnapshotTask snapshotTask3, List list3, SnapshotTask snapshotTask4, Set set) {
+    public ScreenContentLambda5(ComposeViewHolder composeViewHolder, ObjectSet snapshotTask, ObjectSet snapshotTask2, List list, List list2, ObjectSet snapshotTask3, List list3, ObjectSet snapshotTask4, Set set) {
         this.variant = 3;
         this.stateRef = composeViewHolder;
         this.actionsRef = snapshotTask;
@@ -385,13 +385,13 @@ public final class ScreenContentLambda5 implements Callback {
 
     private final Object invoke$lambda$47(long frameTimeNanos) {
         ComposeViewHolder composeViewHolder = (ComposeViewHolder) this.stateRef;
-        SnapshotTask snapshotTask = (SnapshotTask) this.actionsRef;
-        SnapshotTask snapshotTask2 = (SnapshotTask) this.argsRef;
+        ObjectSet snapshotTask = (ObjectSet) this.actionsRef;
+        ObjectSet snapshotTask2 = (ObjectSet) this.argsRef;
         List list = (List) this.sinkRef;
         List list2 = (List) this.extraRef;
-        SnapshotTask snapshotTask3 = (SnapshotTask) this.callbackRef;
+        ObjectSet snapshotTask3 = (ObjectSet) this.callbackRef;
         List list3 = (List) this.dataSource;
-        SnapshotTask snapshotTask4 = (SnapshotTask) this.contextRef;
+        ObjectSet snapshotTask4 = (ObjectSet) this.contextRef;
         Set set = (Set) this.scopeRef;
         // The frame clock and apply notifications run only when hasFrameWaiters is true, in their
         // own trace section. The recompose section below runs on every call.
@@ -407,10 +407,10 @@ public final class ScreenContentLambda5 implements Callback {
         Trace.beginSection("Recomposer:recompose");
         try {
             composeViewHolder.recordComposerModifications();
-            // The invalidations are copied and the vector is cleared inside one stateLock block,
-            // so no other holder of stateLock can act between the copy and the clear.
-            synchronized (composeViewHolder.stateLock) {
-                ItemVector invalidations = composeViewHolder.invalidations;
+            // The invalidations are copied and the vector is cleared inside one lock block,
+            // so no other holder of the lock can act between the copy and the clear.
+            synchronized (composeViewHolder.lock) {
+                MutableVector invalidations = composeViewHolder.invalidations;
                 Object[] content = invalidations.content;
                 int count = invalidations.size;
                 for (int index = 0; index < count; index++) {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda5 implements Callback {
                 // entries in snapshotTask or new invalidations arrived. Otherwise list stays
                 // empty.
                 if (snapshotTask.isNotEmpty() || composeViewHolder.invalidations.size != 0) {
-                    synchronized (composeViewHolder.stateLock) {
+                    synchronized (composeViewHolder.lock) {
                         List known = composeViewHolder.knownCompositions();
                         int knownCount = known.size();
                         for (int index = 0; index < knownCount; index++) {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda5 implements Callback {
                             }
                         }
                         // entries taken into this frame leave the vector; the rest are moved down
-                        ItemVector invalidations = composeViewHolder.invalidations;
+                        MutableVector invalidations = composeViewHolder.invalidations;
                         int count = invalidations.size;
                         int taken = 0;
                         // Worked example: the vector holds A, B, C, D, E and A and C are taken. B
@@ -656,9 +656,9 @@ public final class ScreenContentLambda5 implements Callback {
             } finally {
                 snapshot.dispose();
             }
-            // deriveStateLocked is called only while holding stateLock.
-            synchronized (composeViewHolder.stateLock) {
-                composeViewHolder.deriveStateLocked();
+            // nextAwaiter (deriveStateLocked) is called only while holding the lock.
+            synchronized (composeViewHolder.lock) {
+                composeViewHolder.nextAwaiter();
             }
             RuntimeState.currentSnapshot().notifyObjectsInitialized();
             // snapshotTask2 and snapshotTask are cleared only after a completed frame, so the next

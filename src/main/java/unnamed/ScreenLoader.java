@@ -1,6 +1,29 @@
 package unnamed;
 
 public class ScreenLoader {
+    /** A reviewer leaderboard row: rank, name and review count; a click opens the reviewer. */
+    public static void ReviewRow(com.dalretec.lingmarket.data.api.ReviewLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
+        leaderboardRow(entry.rank, entry.getReviewer(), entry.reviewCount, onUser, composer);
+    }
+
+    /** An uploader leaderboard row: rank, name and upload count; a click opens the uploader. */
+    public static void UploadRow(com.dalretec.lingmarket.data.api.UploadLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
+        leaderboardRow(entry.rank, entry.getUploader(), entry.getUploadCount(), onUser, composer);
+    }
+
+    private static void leaderboardRow(int rank, com.dalretec.lingmarket.data.api.LeaderboardUserDto user, int count, Callback onUser, Composer composer) {
+        if (user == null) {
+            ListRows.text(rank + ". " + count, composer);
+            return;
+        }
+        String name = user.nickname != null ? user.nickname : user.username;
+        ListRows.button(rank + ". " + name + " " + count, (ClickAction) () -> onUser.invoke(user.getId()), composer);
+    }
+
+    /** Draws a graphics layer into the scope (drawLayer); the stand-in draws nothing. */
+    public static void draw(DrawScope scope, DrawLayer layer) {
+    }
+
     /** The key of an Android key code: the code in the high 32 bits. */
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;

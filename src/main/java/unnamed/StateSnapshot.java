@@ -68,6 +68,10 @@ public class StateSnapshot {
         restoreCurrent(previous);
     }
 
+    /** Marks the states made in this snapshot as initialized; the stand-in keeps no per-snapshot records. */
+    public void notifyObjectsInitialized() {
+    }
+
     /** Releases the snapshot; the global one is never released. */
     public void dispose() {
     }

@@ -45,7 +45,7 @@ public final class StateUpdater implements Callback {
                 feedbackState5.setValue((String) obj);
                 return Unit.INSTANCE;
             case 5:
-                ColorSpec colorSpec = (ColorSpec) obj;
+                Color colorSpec = (Color) obj;
                 FeedbackState feedbackState6 = this.state;
                 feedbackState6.setValue(colorSpec);
                 return Unit.INSTANCE;

@@ -215,7 +215,7 @@ public final class SwitchTask implements ClickAction {
             case 3:
                 return ResponseBodyReader.wrap(((ts0) this.target).a());
             case 4:
-                return (InputMethodManager) ((View) ((SpringAnimator) this.target).view).getContext().getSystemService("input_method");
+                return (InputMethodManager) ((View) ((InputHost) this.target).view).getContext().getSystemService("input_method");
             case 5:
                 OpenCallback openCallback = (OpenCallback) this.target;
                 openCallback.finish();

@@ -12,6 +12,11 @@ public final class Text {
     private Text() {
     }
 
+    /** ProvideTextStyle: runs content with style as the local text style. */
+    public static void provideTextStyle(TextStyle style, Object content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(new ProvidedValue[]{localTextStyle.provides(style)}, content, composer, 0);
+    }
+
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.startNode("text");
         node.text = text;

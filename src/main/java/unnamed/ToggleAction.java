@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click, by kind: 19 and 20 flip a boolean state (a description's expanded flag, from the text
- * or from its expand link); 5 runs an open action.
+ * or from its expand link), 9 and 10 the tag list's (its "+N" chip and its "show less" chip); 5
+ * runs an open action.
  */
 public final class ToggleAction implements ClickAction {
     public final int kind;

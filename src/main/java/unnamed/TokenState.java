@@ -31,4 +31,18 @@ public final class TokenState {
         this.errorMessage = errorMessage;
         this.errorCode = errorCode;
     }
+    /**
+     * The state with the fields whose bit in mask is clear replaced (bit 0 verifying, 1 resetting,
+     * 2 errorMessage, 3 message, 4 errorCode, 5 success, 6 email); verified stays.
+     */
+    public static TokenState copy(TokenState s, boolean verifying, boolean resetting, String errorMessage, String message,
+            String errorCode, Boolean success, String email, int mask) {
+        return new TokenState((mask & 64) != 0 ? s.email : email, s.verified,
+                (mask & 1) != 0 ? s.verifying : verifying,
+                (mask & 2) != 0 ? s.resetting : resetting,
+                (mask & 32) != 0 ? s.success : success,
+                (mask & 8) != 0 ? s.message : message,
+                (mask & 4) != 0 ? s.errorMessage : errorMessage,
+                (mask & 16) != 0 ? s.errorCode : errorCode);
+    }
 }

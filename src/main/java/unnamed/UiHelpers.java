@@ -49,6 +49,11 @@ public final class UiHelpers {
         return value;
     }
 
+    /** A single action offered as a Retry button. */
+    public static void renderClickAction(ClickAction action, Composer composer, int changed) {
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, composer), action, composer);
+    }
+
     /** The badge's pill shape (RoundedCornerShape(50%)). */
     public static final Shape RoundedShape = DpConverter.instance;
 

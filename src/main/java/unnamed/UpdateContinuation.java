@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for LoadingIndicator.load; holds request and target across suspension.
  */
 public final class UpdateContinuation extends Continuation2 {
-    public LoadRequest savedRequest;
+    public ImageRequest savedRequest;
     public LoadTarget savedTarget;
     public Object result;
     public int label;

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.market.MarketServer
 import stubs.rootshell.RootShell
+import stubs.shizuku.ShizukuServer
 
 /** The install screen's model from the started app's container installs its download with the installer chosen in the settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +64,18 @@ class SettingsInstallerTest {
         assertEquals(installed.errorMessage, InstallStage.Finished, installed.stage)
         // The root installer ran "pm install -r" on the downloaded file, which is then deleted.
         assertArrayEquals(bytes, shell.installed.values.single())
+    }
+
+    @Test
+    fun shizukuInstallEndsWhenItsPermissionIsRefused() {
+        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
+            InstanceParameters("a-timer", null, null)) as InstallViewModel
+        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
+        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
+        ShizukuServer.install().grant = false
+        vm.install(InstallMethod.Shizuku)
+        val ended = until({ vm.uiState.value }) { it.stage == InstallStage.Finished || it.stage == InstallStage.Error }
+        assertEquals(InstallStage.Error, ended.stage)
+        assertEquals("Shizuku permission denied", ended.errorMessage)
     }
 }

@@ -29,10 +29,10 @@ class BackgroundDownloadService : Service() {
         private const val FOREGROUND_NOTIFICATION_ID = 1000
     }
 
-    internal val settingsStore by lazy { SettingsStore(applicationContext) }
+    val settingsStore by lazy { SettingsStore(applicationContext) }
     private val httpClient: HttpDataSource by injectLazy()
-    internal val downloadRepository: DownloadRepository by injectLazy()
-    internal val installerRepository: InstallerRepository by injectLazy()
+    val downloadRepository: DownloadRepository by injectLazy()
+    val installerRepository: InstallerRepository by injectLazy()
     private val networkMonitor: NetworkMonitor by injectLazy()
     private val fileStorage: FileStorage by injectLazy()
     private val taskScheduler: TaskScheduler by injectLazy()

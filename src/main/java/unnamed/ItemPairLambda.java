@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.dalretec.lingmarket.data.api.CategoryDto;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * A row of the home feed's top categories (kind 4), an item of a lazy list (scope, index,
+ * composer, changed): each category a button with its name; onOpen gets the category's name.
+ */
+public final class ItemPairLambda implements QuadFunction {
+    public final int kind;
+    public final Callback onOpen;
+    public final List rows;
+
+    public ItemPairLambda(int kind, Callback onOpen, List rows) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+        this.rows = rows;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        for (Object entry : (List) rows.get((Integer) index)) {
+            CategoryDto category = (CategoryDto) entry;
+            ListRows.button(category.name, (ClickAction) () -> onOpen.invoke(category.name), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope whose reads an ObserverHolder records (see ObserverHolder.handleScope). */
+public class RecordScope {
+}
