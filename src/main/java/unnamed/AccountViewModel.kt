@@ -23,7 +23,7 @@ data class LoginUiState(
  * The login screen's model (AccountStatusScreen): logs in and keeps the token in the session
  * store, where the HttpClient reads it for every later request.
  */
-class AccountViewModel(@JvmField val repository: AppRepository, private val context: Context) : CacheEntry() {
+class AccountViewModel(@JvmField val repository: AppRepository, @JvmField val context: Context) : CacheEntry() {
     @JvmField
     val uiState = MutableStateFlow(LoginUiState())
 

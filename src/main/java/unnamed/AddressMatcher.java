@@ -5,6 +5,12 @@ package unnamed;
  * under several names.
  */
 public final class AddressMatcher {
+    /** A history entry's row: the app's name opens it, and a second button removes the entry. */
+    public static void a(com.dalretec.lingmarket.data.api.HistoryItemDto item, RealImageLoader icons, AppRepository repository, ClickAction onClick, ClickAction onRemove, ComposeModifier modifier, Composer composer, int changed) {
+        ListRows.button(item.app.name, onClick, composer);
+        RouteScreens.button(com.dalretec.lingmarket.R.string.remove, onRemove, composer);
+    }
+
     /** The drawer's leaderboards icon, built on first use. */
     public static VectorIcon leaderboardsIcon;
 

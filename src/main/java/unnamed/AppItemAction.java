@@ -322,8 +322,9 @@ public final class AppItemAction implements ClickAction {
                 // The anchor coordinates are fetched lazily through the action on each call.
                 return new PackedOffset(NodeHelpers.toPackedOffset(((MenuAnchorProvider) this.receiver).layoutSize((LayoutCoords) ((ClickAction) this.argument).invoke())));
             case 18:
-                MenuEntry menuEntry = (MenuEntry) this.receiver;
-                menuEntry.onClick.invoke((ClickEvent) this.argument);
+                // A context menu item's click runs its action on the menu session.
+                TextContextMenuItem menuEntry = (TextContextMenuItem) this.receiver;
+                menuEntry.action.invoke(this.argument);
                 return UnitValue.INSTANCE;
             case 19:
                 Window window = (Window) this.receiver;

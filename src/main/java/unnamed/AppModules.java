@@ -51,8 +51,14 @@ public final class AppModules {
                 new SessionRepository(context(scope)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(UserRepository.class), (scope, params) ->
                 new UserRepository(get(scope, MarketApiClient.class), get(scope, SessionRepository.class)), 1)));
-        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ImageLoaderHandle.class), (scope, params) ->
-                new ImageLoaderHandle(context(scope)), 1)));
+        // The image loader: one shared RealImageLoader, resolved as RealImageLoader and as ImageLoaderHandle.
+        SingleFactory imageLoader = new SingleFactory(new Definition(ClassReflector.classOf(RealImageLoader.class), (scope, params) ->
+                new RealImageLoader(context(scope), RequestDefaults.DEFAULT, new LazyValue(() -> new android.util.LruCache<String, Object>(64)),
+                        new LazyValue(() -> null), new LazyValue(() -> null),
+                        new ComponentSet(new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>()),
+                        new LoaderOptions(true, true, 4, null)), 1));
+        MAIN.add(imageLoader);
+        MAIN.put(ClassReflector.classOf(ImageLoaderHandle.class), imageLoader);
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(OpenCallback.class), (scope, params) ->
                 new OpenCallback(repository(scope)), 2)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(SearchViewModel.class), (scope, params) ->

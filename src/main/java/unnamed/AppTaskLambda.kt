@@ -1,19 +1,42 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.api.LoginRequestDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
- * The profile view model's load (StateViewModel2.loadProfile): fetches the signed-in user's
- * profile, keeps it on the device and shows it with its nickname and bio in the edit fields; a
- * failure clears the loading flag and shows the error.
+ * Suspend lambda of several view models; [kind] selects the body. Kind 0 is the profile view
+ * model's load (StateViewModel2.loadProfile), kind 14 the login (AppDetailAction 7). The bodies of
+ * kinds 6 (sign-up code check), 7, 19 (password reset) and of the pointer-gesture form are lost:
+ * running one fails, naming the kind.
  */
 class AppTaskLambda(
-    private val viewModel: StateViewModel2,
-    completion: Continuation<*>?
+    private val receiver: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(viewModel: StateViewModel2, completion: Continuation<*>?) :
+        this(viewModel, null, null, null, completion, 0)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadProfile(receiver as StateViewModel2)
+            14 -> login(receiver as AccountViewModel, first as String, second as String, third as ClickAction)
+            else -> throw IllegalStateException("AppTaskLambda $kind: its body is lost")
+        }
+    }
+
+    /**
+     * Fetches the signed-in user's profile, keeps it on the device and shows it with its nickname
+     * and bio in the edit fields; a failure clears the loading flag and shows the error.
+     */
+    private suspend fun loadProfile(viewModel: StateViewModel2) {
         val state = viewModel.uiState
         val profile = try {
             viewModel.repository.api.getProfile()
@@ -35,5 +58,22 @@ class AppTaskLambda(
             )
             if (state.compareAndSet(current, loaded)) return
         }
+    }
+
+    /**
+     * Logs in (the caller has already set isLoading): keeps the token in the session store, shows
+     * it and runs onLoggedIn; a failure clears isLoading and shows the error.
+     */
+    private suspend fun login(viewModel: AccountViewModel, username: String, password: String, onLoggedIn: ClickAction) {
+        val state: MutableStateFlow<LoginUiState> = viewModel.uiState
+        val response = try {
+            viewModel.repository.api.login(LoginRequestDto(username.trim(), password))
+        } catch (e: Exception) {
+            state.update { it.copy(isLoading = false, errorMessage = e.message ?: "Unknown error") }
+            return
+        }
+        SessionTokens.save(viewModel.context, response.token)
+        state.update { it.copy(isLoading = false, token = response.token) }
+        onLoggedIn.invoke()
     }
 }

@@ -843,7 +843,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       try {
          UploadLeaderboardEntryDto entry = (UploadLeaderboardEntryDto)this.first;
          LeaderboardUserDto user = (LeaderboardUserDto)this.second;
-         FlowState imageLoader = (FlowState)this.third;
+         ImageLoaderHandle imageLoader = (ImageLoaderHandle)this.third;
          ModifierProvider columnScope = (ModifierProvider)scope;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -1045,7 +1045,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       try {
          ReviewLeaderboardEntryDto entry = (ReviewLeaderboardEntryDto)this.first;
          LeaderboardUserDto user = (LeaderboardUserDto)this.second;
-         FlowState imageLoader = (FlowState)this.third;
+         ImageLoaderHandle imageLoader = (ImageLoaderHandle)this.third;
          ModifierProvider columnScope = (ModifierProvider)scope;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -1158,7 +1158,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
    private final Object appHeaderItem(Object scope, Object composerArg, Object changedArg) {
       AppDto app = (AppDto)this.first;
-      FlowState imageLoader = (FlowState)this.second;
+      ImageLoaderHandle imageLoader = (ImageLoaderHandle)this.second;
       AppRepository repository = (AppRepository)this.third;
       ModifierProvider columnScope = (ModifierProvider)scope;
       Composer composer = (Composer)composerArg;

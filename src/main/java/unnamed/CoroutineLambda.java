@@ -20,7 +20,7 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
     /**
      * Variant 1: why holds the pager, not the scope.
      */
-    public CoroutineLambda(PagerModel pagerModel, ClickAction clickAction, ValueHolder4 valueHolder4, FeedbackState feedbackState, CounterState counterState, Continuation continuation) {
+    public CoroutineLambda(PagerState pagerModel, ClickAction clickAction, ValueHolder4 valueHolder4, FeedbackState feedbackState, CounterState counterState, Continuation continuation) {
         super(2, continuation);
         this.value = 1;
         this.why = pagerModel;
@@ -52,7 +52,7 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
                 return lambda;
             }
             case 1:
-                return new CoroutineLambda((PagerModel) this.why, (ClickAction) this.what, (ValueHolder4) this.who, (FeedbackState) this.where, (CounterState) this.which, continuation);
+                return new CoroutineLambda((PagerState) this.why, (ClickAction) this.what, (ValueHolder4) this.who, (FeedbackState) this.where, (CounterState) this.which, continuation);
             default: {
                 CoroutineLambda lambda = new CoroutineLambda((PrefKeys) this.what, (String) this.who, (String) this.where, (String) this.which, continuation, 2);
                 lambda.why = obj;
@@ -105,14 +105,14 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
                 ValueHolder4 valueHolder4 = (ValueHolder4) this.who;
                 // Counts ticks while the flag holds and the pager can scroll: the first tick arms
                 // the state and resets the counter, and from the second tick on the action runs.
-                if (((Boolean) valueHolder4.getValue()).booleanValue() && ((PagerModel) this.why).layoutState.targetPage.canScroll()) {
+                if (((Boolean) valueHolder4.getValue()).booleanValue() && ((PagerState) this.why).layoutState.targetPage.canScroll()) {
                     if (!((Boolean) feedbackState.getValue()).booleanValue()) {
                         feedbackState.setValue(Boolean.TRUE);
                         counterState.setValue(0);
                     } else {
                         counterState.setValue(counterState.getValue() + 1);
                         if (counterState.getValue() >= 2) {
-                            ((ClickAction) this.what).get();
+                            ((ClickAction) this.what).invoke();
                         }
                     }
                 } else if (!((Boolean) valueHolder4.getValue()).booleanValue()) {

@@ -111,7 +111,7 @@ public final class DispatchLambda3 implements vr1 {
                 PagingController lazyPagingItems = (PagingController) third;
                 ValueHolder4 state2 = (ValueHolder4) fourth;
                 AppListViewModel appListViewModel = (AppListViewModel) first;
-                vr1 callback = (vr1) second;
+                Callback callback = (Callback) second;
                 o34 listScope = (o34) arg;
                 listScope.a(null, AppListSlots.header);
                 // The message item is added only while the state carries a non-null message.
@@ -127,7 +127,7 @@ public final class DispatchLambda3 implements vr1 {
                     if (refresh instanceof LoadStateLoading) {
                         listScope.a(null, AppListSlots.refreshLoading);
                     } else if (refresh instanceof LoadStateError) {
-                        LoadStateItems scope3 = new LoadStateItems(lazyPagingItems, 0);
+                        PagingErrorContent scope3 = new PagingErrorContent(lazyPagingItems, 7);
                         listScope.a(null, new ComposableLambdaImpl(1284943915, scope3, true));
                     } else if (lazyPagingItems.getSize() == 0) {
                         listScope.a(null, AppListSlots.emptyList);
@@ -137,7 +137,7 @@ public final class DispatchLambda3 implements vr1 {
                     int count = lazyPagingItems.getSize();
                     FunctionDispatcher factory = new FunctionDispatcher(4);
                     PagingKeys keys = new PagingKeys(15, factory, lazyPagingItems);
-                    PagedItemRows rows = new PagedItemRows(lazyPagingItems, callback, 0);
+                    PagingItemContent rows = new PagingItemContent(lazyPagingItems, callback, 1);
                     listScope.b(count, keys, new ComposableLambdaImpl(2023465333, rows, true));
                     LoadStateValue append = lazyPagingItems.getLoadState().append;
                     // Append loading and append error are mutually exclusive trailing items; any
@@ -149,7 +149,7 @@ public final class DispatchLambda3 implements vr1 {
                     if (!(append instanceof LoadStateError)) {
                         return unit;
                     }
-                    LoadStateItems scope4 = new LoadStateItems(lazyPagingItems, 1);
+                    PagingErrorContent scope4 = new PagingErrorContent(lazyPagingItems, 8);
                     listScope.a(null, new ComposableLambdaImpl(308809634, scope4, true));
                 }
                 return unit;
@@ -275,7 +275,7 @@ public final class DispatchLambda3 implements vr1 {
                     listScope.a(null, LoadingIndicator.appendLoading);
                 } else if (append instanceof LoadStateError) {
                     ((LoadStateError) pagingController.getLoadState().append).getClass();
-                    LoadStateItems scope9 = new LoadStateItems(pagingController, 2);
+                    PagingErrorContent scope9 = new PagingErrorContent(pagingController, 8);
                     listScope.a(null, new ComposableLambdaImpl(335759713, scope9, true));
                 }
                 listScope.a(null, LoadingIndicator.footer);
@@ -309,8 +309,8 @@ public final class DispatchLambda3 implements vr1 {
             case 9: {
                 AppListPage page = (AppListPage) third;
                 AppRepository appRepository = (AppRepository) fourth;
-                js3 coroutineScope = (js3) first;
-                vr1 callback = (vr1) second;
+                ListState coroutineScope = (ListState) first;
+                Callback callback = (Callback) second;
                 ij2 listScope = (ij2) arg;
                 List apps = page.apps;
                 KeySelectors keySelector = new KeySelectors(0);
@@ -342,7 +342,7 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 11: {
                 b13 ticker5 = (b13) first;
-                ni4 state7 = (ni4) third;
+                ValueHolder4 state7 = (ValueHolder4) third;
                 ReloadTimer timer = (ReloadTimer) fourth;
                 vr1 callback = (vr1) second;
                 o34 listScope = (o34) arg;
@@ -551,7 +551,7 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 19: {
                 b13 submitState = (b13) first;
-                b13 loadState = (b13) second;
+                FeedbackState loadState = (FeedbackState) second;
                 b13 categories2 = (b13) third;
                 FeedbackMutator deviceState = (FeedbackMutator) fourth;
                 o34 listScope = (o34) arg;
@@ -587,7 +587,7 @@ public final class DispatchLambda3 implements vr1 {
                 return unit;
             }
             default: {
-                b13 viewState = (b13) first;
+                FeedbackState viewState = (FeedbackState) first;
                 b13 repository = (b13) second;
                 vr1 callback3 = (vr1) third;
                 tr1 collectionLoader = (tr1) fourth;

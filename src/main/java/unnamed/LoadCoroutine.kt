@@ -16,6 +16,7 @@ import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.api.SendBindEmailCodeResponseDto
 import com.dalretec.lingmarket.data.api.SendChangeEmailCodeResponseDto
 import com.dalretec.lingmarket.data.api.UpdateCollectionRequestDto
+import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.feedback.Feedback
 
 import java.util.concurrent.CancellationException
@@ -980,7 +981,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             // The scroll is skipped when scratch is null or the detail has no
                             // comments. The 300 ms delay lets the layout settle before the visible
                             // items are read.
-                            if (scratch == null || ((argument as MutableValue).value as AppDetailUiState).comments.isEmpty()) {
+                            if (scratch == null || ((argument as FeedbackState).value as AppDetailUiState).comments.isEmpty()) {
                                 return Unit
                             }
                             stateIndex = 1
@@ -1051,7 +1052,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val focusTarget = (argument as MutableValue).value as FocusTarget?
+                val focusTarget = (argument as FeedbackState).value as FocusTarget?
                 focusTarget?.requestFocus()
                 return Unit
             }
@@ -1098,8 +1099,8 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 return Unit
             }
             7 -> {
-                val counter = argument as MutableValue
-                val pending = receiver as MutableValue
+                val counter = argument as FeedbackState
+                val pending = receiver as FeedbackState
                 if (stateIndex != 0) {
                     if (stateIndex != 1) {
                         if (stateIndex != 2) {
@@ -1117,7 +1118,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     // clears pending after 1000 ms. A finish with an error message clears it after
                     // 500 ms without counting.
                     val task = scratch as DownloadTask?
-                    if (task != null && task.status == DownloadStatus.Finished) {
+                    if (task != null && task.status == DownloadState.COMPLETED) {
                         if (task.errorMessage == null) {
                             counter.value = (counter.value as Number).toInt() + 1
                             stateIndex = 2

@@ -30,7 +30,7 @@ public abstract class MiscUtils2 {
      * Shows a remote avatar image with a shimmer while loading and the
      * upper-cased first letter of the name if loading fails.
      */
-    public static final void Avatar(String data, String name, float size, ImageLoaderInstance imageLoader, ComposeModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void Avatar(String data, String name, float size, ImageLoaderHandle imageLoader, ComposeModifier modifier, Composer composer, int changedFlags) {
         EdgeShape edgeShape = ListLoader.defaultShape;
         composer.startRestartGroup(-65325829);
         // Each tracked argument adds a bit pair: the higher bit (4, 32, 2048) when it changed and

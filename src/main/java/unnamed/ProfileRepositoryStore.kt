@@ -15,7 +15,7 @@ private fun key(key: StorageKey): Preferences.Key<String> = stringPreferencesKey
 
 /** The stored profile, or null while no id and username are stored. */
 val ProfileRepository.profile: Flow<UserProfileDto?>
-    get() = preferencesStore(context, "user_profile").data.map { prefs ->
+    get() = preferencesStore(this.context, "user_profile").data.map { prefs ->
         val id = prefs[key(idKey)]
         val username = prefs[key(usernameKey)]
         if (id == null || username == null) {
@@ -34,7 +34,7 @@ val ProfileRepository.profile: Flow<UserProfileDto?>
 
 /** Stores [profile]: id and username always; a null optional field removes its key. */
 suspend fun ProfileRepository.save(profile: UserProfileDto) {
-    preferencesStore(context, "user_profile").edit { prefs ->
+    preferencesStore(this.context, "user_profile").edit { prefs ->
         prefs[key(idKey)] = profile.id
         prefs[key(usernameKey)] = profile.username
         putOrRemove(prefs, key(nicknameKey), profile.nickname)

@@ -8,6 +8,8 @@ import com.dalretec.lingmarket.data.download.BackgroundDownloadService
 import com.dalretec.lingmarket.data.feedback.FeedbackStats
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -22,8 +24,9 @@ class StateMachineContinuation3(
     @JvmField
     var resumeLabel: Int = 0
 
+    // Kind 28 runs the callback itself (its body casts the receiver back to Callback).
     constructor(callback: Callback, completion: CoroutineContinuation?) :
-        this(callback as CoroutineLambda, completion, 28)
+        this(callback as Any?, completion, 28)
 
     constructor(scrollState: ListLayoutState, index: Int, completion: CoroutineContinuation?) :
         this(scrollState, completion, 15) {
@@ -187,14 +190,14 @@ class StateMachineContinuation3(
                         CoroutineSupport.throwOnFailure(result)
                         val observed = SnapshotFlows.observe(SnapshotReader(4, updater))
                         val block = UpdateBlock(updater, null, 9)
-                        val defaultCapacity = ChannelDefaults.capacity
+                        val defaultCapacity = ChannelSettings.defaultCapacity
                         val transform = LatestTransform(block, null)
                         // Only the latest snapshot value is transformed; a newer emission cancels
                         // the running block for the previous one.
-                        val flow: FlowSource = TransformLatestFlow(transform, observed, EmptyContext.INSTANCE, -2, 1)
+                        val flow = TransformedFlow(transform, observed, CoroutineContexts.EMPTY, -2, 1)
                         val collector = UpdateCollector(0, updater)
                         resumeLabel = 1
-                        if (flow.collect(collector, this) === suspended) return suspended
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -280,12 +283,12 @@ class StateMachineContinuation3(
             }
 
             7 -> {
-                val node = receiver as PressGestureNode
+                val node = receiver as TimeoutWatcher
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val timeout: Long =
-                            (NodeLocals.currentValueOf(node, CompositionLocals.LocalTimings) as ViewTimings).timeoutMillis()
+                        // The platform's long-press timeout (the view configuration's).
+                        val timeout: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
                         resumeLabel = 1
                         if (SuspendFunctions.delay(timeout, this) === suspended) return suspended
                     }
@@ -360,7 +363,7 @@ class StateMachineContinuation3(
                         CoroutineSupport.throwOnFailure(result)
                         val task = receiver as ItemSyncTask
                         resumeLabel = 1
-                        if (task.sync(this) === suspended) return suspended
+                        if (suspend { task.sync() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -499,7 +502,7 @@ class StateMachineContinuation3(
                     val channel = scroller.channel
                     if (channel != null) {
                         resumeLabel = 1
-                        if (channel.receive(this) === suspended) return suspended
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                 }
                 // While a session is active, each frame refreshes it. Between frames, the loop
@@ -507,7 +510,7 @@ class StateMachineContinuation3(
                 while (true) {
                     if (scroller.session != null) {
                         resumeLabel = 2
-                        if (FrameClocks.awaitFrame(SuspendingContinuation(6), this) === suspended) break
+                        if (suspend { FrameClocks.awaitFrame() }.startCoroutineUninterceptedOrReturn(this) === suspended) break
                         val session = scroller.session
                         if (session != null) {
                             (session as ActiveSession).refresh()
@@ -516,7 +519,7 @@ class StateMachineContinuation3(
                     val channel = scroller.channel
                     if (channel != null) {
                         resumeLabel = 1
-                        if (channel.receive(this) === suspended) break
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === suspended) break
                     }
                 }
                 // This is reached only by the breaks, which are taken when a frame wait or a
@@ -528,11 +531,11 @@ class StateMachineContinuation3(
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val channel = (receiver as NestedFlingController).channel as EventChannel
+                        val channel = (receiver as NestedFlingController).scroller as EventChannel
                         resumeLabel = 1
                         // The result of the scoped block is returned as is, so a direct result
                         // skips branch 1 entirely.
-                        return SuspendFunctions.withScope(ChannelMultiStep(channel, null, 7), this)
+                        return SuspendFunctions.withScope(MultiStepSuspendLambda(channel, null, 7), this)
                     }
                     1 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -558,13 +561,13 @@ class StateMachineContinuation3(
                     } else {
                         // The job is taken from this coroutine's own context, so the pools are
                         // released once this coroutine's job completes or is cancelled.
-                        val job = machine.context.get(JobKey.KEY) as JobHandle
+                        val job = context[Job]!!
                         resumeLabel = 1
-                        if (job.join(this) === suspended) return suspended
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                 } catch (ex: Throwable) {
                     for (entry in pools.entries) {
-                        val pool = entry.value as WorkerPool
+                        val pool = entry.value
                         pool.scope.cancel()
                         (pool.executor.get() as ThreadPoolExecutor).shutdown()
                     }
@@ -574,7 +577,7 @@ class StateMachineContinuation3(
                 // After a normal join, the same teardown runs: each pool's scope is cancelled and
                 // its executor is shut down.
                 for (entry in pools.entries) {
-                    val pool = entry.value as WorkerPool
+                    val pool = entry.value
                     pool.scope.cancel()
                     (pool.executor.get() as ThreadPoolExecutor).shutdown()
                 }
@@ -666,7 +669,7 @@ class StateMachineContinuation3(
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                ((receiver as ReloadTimer).status as MutableValue).value = ProgressValue(1)
+                ((receiver as ReloadTimer).status as FeedbackState).value = ProgressValue(1)
                 return unit
             }
 
@@ -716,7 +719,7 @@ class StateMachineContinuation3(
                         val handler: PointerInputEventHandler = handlerNode.handler
                         // Label 2 is used here, and branch 1 resumes the same way as branch 2.
                         resumeLabel = 2
-                        if (handler.invoke(handlerNode, this) === suspended) return suspended
+                        if (suspend { with(handler) { handlerNode.invoke() } }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1, 2 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
