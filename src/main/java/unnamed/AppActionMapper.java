@@ -20,11 +20,11 @@ public final class AppActionMapper implements Callback {
     @Override
     public final Object invoke(Object it) {
         switch (this.kind) {
-            // Marks every item whose reply id matches value; any other item is copied over
+            // Marks the reply whose id matches value as deleted; any other reply is copied over
             // unchanged.
             case 0: {
-                CommentThread thread = (CommentThread) it;
-                Iterable iterable = thread.items;
+                AppDetails thread = (AppDetails) it;
+                Iterable iterable = thread.comments;
                 // Pre-sizes the list from the iterable, with 10 as the fallback size.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
@@ -34,23 +34,23 @@ public final class AppActionMapper implements Callback {
                     }
                     arrayList.add(commentItem);
                 }
-                // Mask 4093 keeps every field except the item list.
-                return CommentThread.copy$default(thread, false, arrayList, null, null, null, false, false, false, null, null, 0, false, 4093);
+                // Mask 4093 keeps every field except the reply list.
+                return AppDetails.copy$default(thread, false, arrayList, null, null, null, false, false, false, null, null, 0, false, 4093);
             }
             case 1: {
-                CommentThread thread = (CommentThread) it;
-                // value replaces the fourth field; mask 4071 also resets some flag fields.
-                return CommentThread.copy$default(thread, false, null, null, this.value, null, false, false, false, null, null, 0, false, 4071);
+                AppDetails thread = (AppDetails) it;
+                // value becomes replyToId; mask 4071 also clears message.
+                return AppDetails.copy$default(thread, false, null, null, this.value, null, false, false, false, null, null, 0, false, 4071);
             }
             case 2: {
-                CommentThread thread = (CommentThread) it;
-                // value replaces the third field, masked with 3563.
-                return CommentThread.copy$default(thread, false, null, this.value, null, null, false, false, false, null, null, 0, false, 3563);
+                AppDetails thread = (AppDetails) it;
+                // value becomes replyInput; mask 3563 also clears message and submitError.
+                return AppDetails.copy$default(thread, false, null, this.value, null, null, false, false, false, null, null, 0, false, 3563);
             }
             case 3: {
-                CommentThread thread = (CommentThread) it;
-                // value replaces the tenth field, masked with 3455.
-                return CommentThread.copy$default(thread, false, null, null, null, null, false, false, false, null, this.value, 0, false, 3455);
+                AppDetails thread = (AppDetails) it;
+                // value becomes submitError; mask 3455 also clears isSubmitting.
+                return AppDetails.copy$default(thread, false, null, null, null, null, false, false, false, null, this.value, 0, false, 3455);
             }
             case 4: {
                 // Cases 4 to 6 are identical: each sets value as the task's icon file path and
@@ -67,16 +67,16 @@ public final class AppActionMapper implements Callback {
                 return task.withIconFilePath(this.value);
             }
             case 7: {
-                // Cases 7 and above apply value as the text and then style 5.
-                ActionContext context = (ActionContext) it;
-                ActionHelper.applyText(context, this.value);
-                ActionHelper.applyStyle(context, 5);
+                // Cases 7 and above are a semantics block: contentDescription = value, role = Image (5).
+                SemanticsReceiver context = (SemanticsReceiver) it;
+                SemanticsSetters.applyContentDescription(context, this.value);
+                SemanticsSetters.applyCode(context, 5);
                 return Unit.INSTANCE;
             }
             default: {
-                ActionContext context = (ActionContext) it;
-                ActionHelper.applyText(context, this.value);
-                ActionHelper.applyStyle(context, 5);
+                SemanticsReceiver context = (SemanticsReceiver) it;
+                SemanticsSetters.applyContentDescription(context, this.value);
+                SemanticsSetters.applyCode(context, 5);
                 return Unit.INSTANCE;
             }
         }

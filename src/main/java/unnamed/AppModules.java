@@ -36,6 +36,9 @@ public final class AppModules {
         // IndexedFactory 5: the APK installer (PackageInstaller, system installer, Shizuku, ADB, root).
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ApkInstaller.class), (scope, params) ->
                 new ApkInstaller(context(scope)), 1)));
+        // The background download service's auto-install: the task's file through the APK installer.
+        MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(InstallerRepository.class), (scope, params) ->
+                new InstallerRepository(get(scope, DownloadTaskRepository.class), get(scope, ApkInstaller.class)), 1)));
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(ClientConfigApi.class), (scope, params) ->
                 new ClientConfigApi(context(scope), repository(scope)), 1)));
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), (scope, params) ->

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class DeferredInvoker extends Lambda implements Cancellable {
 
     public final int taskId;
-    public final z43 owner;
+    public final NodeCoordinator owner;
 
     @Override
     public final Object invoke() {
@@ -14,11 +14,11 @@ public final class DeferredInvoker extends Lambda implements Cancellable {
         // that is null.
         switch (this.taskId) {
             case 0:
-                z43 coordinates = this.owner;
+                NodeCoordinator coordinates = this.owner;
                 coordinates.G0(coordinates.H, coordinates.G);
                 return Unit.INSTANCE;
             default:
-                z43 wrapped = this.owner.t;
+                NodeCoordinator wrapped = this.owner.t;
                 if (wrapped != null) {
                     wrapped.T0();
                 }
@@ -26,7 +26,7 @@ public final class DeferredInvoker extends Lambda implements Cancellable {
         }
     }
 
-    public DeferredInvoker(z43 layoutCoordinate, int taskId) {
+    public DeferredInvoker(NodeCoordinator layoutCoordinate, int taskId) {
         super(0);
         this.taskId = taskId;
         this.owner = layoutCoordinate;

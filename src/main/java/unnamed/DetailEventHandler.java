@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One callback for three jobs, chosen by kind. Kind 0 applies the held scale to both layer axes
- * and kind 1 returns an EffectResult. Any other kind stores the animatable's value as the scale.
+ * and kind 1 returns a DisposeHandle (DisposableEffectResult). Any other kind stores the animatable's value as the scale.
  */
 public final class DetailEventHandler implements Callback {
     public final int kind;
@@ -25,11 +25,11 @@ public final class DetailEventHandler implements Callback {
                 layerScope.setScaleY(holder.scale.getFloatValue());
                 return Unit.INSTANCE;
             case 1:
-                EffectScope effectScope = (EffectScope) obj;
-                return new EffectResult(8, this.state);
+                DisposableScope effectScope = (DisposableScope) obj;
+                return new DisposeHandle(8, this.state);
             default:
-                tg animatable = (tg) obj;
-                this.state.scale.setFloatValue(((Number) animatable.d()).floatValue());
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) obj;
+                this.state.scale.setFloatValue(((Number) animatable.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

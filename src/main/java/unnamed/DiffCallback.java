@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class DiffCallback {
     public final DiffParent parent;
-    public ItemAdapter adapter;
+    public ModifierNode adapter;
     public int offset;
-    public ItemList oldList;
-    public ItemList newList;
+    public MutableVector oldList;
+    public MutableVector newList;
     public boolean detectMoves;
 
-    public DiffCallback(DiffParent diffParent, ItemAdapter itemAdapter, int i, ItemList oldList, ItemList newList, boolean z) {
+    public DiffCallback(DiffParent diffParent, ModifierNode itemAdapter, int i, MutableVector oldList, MutableVector newList, boolean z) {
         this.parent = diffParent;
         this.adapter = itemAdapter;
         this.offset = i;
@@ -25,9 +25,9 @@ public final class DiffCallback {
      * treated as the same item.
      */
     public final boolean areItemsEqual(int i, int i2) {
-        ItemBase oldItem = (ItemBase) this.oldList.items[i + this.offset];
-        ItemBase newItem = (ItemBase) this.newList.items[this.offset + i2];
-        if (EqualityUtils.areEqual(oldItem, newItem)) {
+        ModifierElement oldItem = (ModifierElement) this.oldList.content[i + this.offset];
+        ModifierElement newItem = (ModifierElement) this.newList.content[this.offset + i2];
+        if (Equality.areEqual(oldItem, newItem)) {
             return true;
         }
         return oldItem.getClass() == newItem.getClass();

@@ -12,23 +12,32 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for DiffValue that picks the variant from the JSON shape rather than from a type tag,
  * so it refuses any decoder or encoder that is not JSON.
  */
-public final class DiffValueSerializer implements KSerializer {
+public final class DiffValueSerializer implements KSerializer<Object> {
     public static final DiffValueSerializer INSTANCE = new DiffValueSerializer();
-    public static final SerialDescriptorImpl descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     static {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        if (BlankStrings.isBlank("DiffValue")) {
+        if (StringUtils.isBlank("DiffValue")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("DiffValue");
-        descriptor = new SerialDescriptorImpl("DiffValue", SerialKinds.CLASS, builder.elementNames.size(),
-                ArrayExtensions.toList(typeParameters), builder);
+        DescriptorBuilder builder = new DescriptorBuilder("DiffValue");
+        descriptor = new GeneratedDescriptor("DiffValue", StructureKind.CLASS.INSTANCE, builder.elements.size(),
+                ArrayHelpers.toList(typeParameters), builder);
     }
 
     @Override
@@ -77,7 +86,7 @@ public final class DiffValueSerializer implements KSerializer {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 // Unquoted content that parses as a double becomes DoubleValue, so 3 becomes 3.0.
                 // Any other unquoted content is kept as its text.
-                Number doubleOrNull = NumberStrings.toDoubleOrNull(jsonPrimitive.getContent());
+                Number doubleOrNull = NumberStrings.parseDoubleOrNull(jsonPrimitive.getContent());
                 if (doubleOrNull != null) {
                     return new DoubleValue(doubleOrNull.doubleValue());
                 }
@@ -93,7 +102,7 @@ public final class DiffValueSerializer implements KSerializer {
                     JsonObject firstObject = (JsonObject) jsonElement2;
                     if (firstObject.containsKey("name") && firstObject.containsKey("url")) {
                         Iterable iterable = (Iterable) jsonElement;
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                         for (JsonElement jsonElement3 : (Iterable<JsonElement>) iterable) {
                             JsonObject jsonObject;
                             if (jsonElement3 instanceof JsonObject) {
@@ -174,13 +183,13 @@ public final class DiffValueSerializer implements KSerializer {
             Double number = ((DoubleValue) diffValue).value;
             // Written unquoted, so it reads back as DoubleValue. Booleans are also written
             // unquoted and read back as BooleanValue.
-            jsonLiteral = new JsonLiteral(number, false);
+            jsonLiteral = new JsonLiteral(number, false, null);
         } else if (diffValue instanceof BooleanValue) {
             Boolean bool = ((BooleanValue) diffValue).value;
-            jsonLiteral = new JsonLiteral(bool, false);
+            jsonLiteral = new JsonLiteral(bool, false, null);
         } else if (diffValue instanceof StringListValue) {
             ArrayList values = ((StringListValue) diffValue).value;
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
             int size = values.size();
             for (int i = 0; i < size; i++) {
                 arrayList.add(JsonElements.primitive((String) values.get(i)));
@@ -188,7 +197,7 @@ public final class DiffValueSerializer implements KSerializer {
             jsonLiteral = new JsonArray(arrayList);
         } else if (diffValue instanceof DownloadLineListValue) {
             ArrayList values = ((DownloadLineListValue) diffValue).value;
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
             int size = values.size();
             for (int i = 0; i < size; i++) {
                 DownloadLineDto downloadLineDto = (DownloadLineDto) values.get(i);
@@ -206,15 +215,7 @@ public final class DiffValueSerializer implements KSerializer {
             jsonLiteral = JsonNull.INSTANCE;
         }
         // None of the shapes built above is a JsonObject, so encoding under a class discriminator
-        // always fails here.
-        if (jsonEncoder.polymorphicDiscriminator != null && !(jsonLiteral instanceof JsonObject)) {
-            String serialName = jsonEncoder.polymorphicSerialName;
-            throw new JsonEncodingException(TextBuilders.builderOf("Class with serial name ", serialName,
-                    " cannot be serialized polymorphically because it is represented as ")
-                    .append(ClassReferences.of(jsonLiteral.getClass()).getSimpleName())
-                    .append(". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.")
-                    .toString());
-        }
-        jsonEncoder.encodeSerializableValue(JsonElementSerializer.INSTANCE, jsonLiteral);
+        // always fails here: encodeJsonElement throws JsonEncodingException for a non-object.
+        jsonEncoder.encodeJsonElement(jsonLiteral);
     }
 }

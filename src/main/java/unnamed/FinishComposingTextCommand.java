@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void applyTo(EditingBuffer editingBuffer) {
+    public final void applyTo(EditingBufferData editingBuffer) {
         editingBuffer.compositionStart = -1;
         editingBuffer.compositionEnd = -1;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds no behavior beyond its superclass constructor.
  */
-public final class ModifierChain extends zh3 {
-    public ModifierChain(px4 owner, ArrayIterator[] iterators) {
+public final class ModifierChain extends PersistentHashMapIterator {
+    public ModifierChain(HashTrieNode owner, ArrayIterator[] iterators) {
         super(owner, iterators);
     }
 }

@@ -6,6 +6,19 @@ public abstract class NodeCoordinator {
     public EagerNodeLayout r;
     /** The coordinator this one wraps. */
     public NodeCoordinator s;
+    /** The coordinator that wraps this one (wrappedBy). */
+    public NodeCoordinator t;
+    /** The canvas and parent layer of the last layer draw (drawBlockCanvas, drawBlockParentLayer). */
+    public Object H;
+    public Object G;
+
+    /** Draws this coordinator's draw modifiers on canvas: the stand-in draws nothing. */
+    public void G0(Object canvas, Object parentLayer) {
+    }
+
+    /** Invalidates this coordinator's layer: the stand-in keeps no layers. */
+    public void T0() {
+    }
 
     public static final CoordinatorConfig DEFAULT_CONFIG = new CoordinatorConfig();
     /** The source that semantics hit tests walk (its layer is 8: semantics nodes). */

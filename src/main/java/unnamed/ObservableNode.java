@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ObservableNode extends GraphNode {
+public class ObservableNode extends DependencyNode {
     public int mode;
 
-    public ObservableNode(NodeOwner owner) {
+    public ObservableNode(DependencyRun owner) {
         super(owner);
         if (owner instanceof PrimaryNodeOwner) {
             this.type = 2;
@@ -22,13 +22,13 @@ public class ObservableNode extends GraphNode {
             return;
         }
         resolved = true;
-        this.generation = generation;
+        this.value = generation;
         // The size is read once before the loop, so listeners added during notification are not
         // called in this pass.
-        ArrayList listeners = this.listeners;
+        ArrayList listeners = this.dependencies;
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
-            NodeListener listener = (NodeListener) listeners.get(i);
+            DependencyUpdate listener = (DependencyUpdate) listeners.get(i);
             listener.onUpdate(listener);
         }
     }

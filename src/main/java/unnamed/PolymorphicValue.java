@@ -1,9 +1,9 @@
 package unnamed;
 
-@SerializableWith(with = PolymorphicValueSerializer.class)
+@kotlinx.serialization.Serializable(with = DiffValueSerializer.class)
 public abstract class PolymorphicValue {
     /**
-     * Serialized through PolymorphicValueSerializer, as the annotation declares.
+     * Serialized through DiffValueSerializer, as the annotation declares.
      */
     public static final CompanionObject Companion = new CompanionObject();
 }

@@ -5,6 +5,8 @@ public final class SemanticsKeys {
     // A property that only marks its node (its value is Unit), as heading() or selectableGroup() do.
     public static final SemanticsKey markerKey = new SemanticsKey("Marker", true, null);
     public static final SemanticsKey role = new SemanticsKey("Role", false, null);
+    // ContentDescription: the list of texts read out for a node (an Image or Icon sets one).
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription", true, null);
     public static final SemanticsKey value = new SemanticsKey("Value", true, null);
     // TraversalIndex: a float ordering siblings for accessibility traversal (default 0); the parent's wins.
     public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex", false, MergeFunctions.FIRST_FLOAT);

@@ -12,6 +12,11 @@ public final class SemanticsSetters {
         receiver.set(SemanticsKeys.role, code);
     }
 
+    /** contentDescription = text, stored as a one-item list. */
+    public static void applyContentDescription(SemanticsReceiver receiver, String text) {
+        receiver.set(SemanticsKeys.contentDescription, java.util.Collections.singletonList(text));
+    }
+
     public static void applyValue(SemanticsReceiver receiver, SemanticsValue value) {
         receiver.set(SemanticsKeys.value, value);
     }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.host.SystemInstallSession
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {
@@ -65,6 +67,25 @@ class DownloadServiceTest {
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         withTimeout(5000) { while (manager.getNotification("t1".hashCode()) == null) kotlinx.coroutines.delay(20) }
         assertEquals(25, shadowOf(manager.getNotification("t1".hashCode())).progress)
+    }
+
+    @Test
+    @Config(shadows = [SystemInstallSession::class])
+    fun finishedDownloadIsInstalledWhenAutoInstallIsOn() = runBlocking {
+        // From the start: with auto_install on, the service hands a finished task's APK to the
+        // container's installer repository, which installs it through a PackageInstaller session.
+        val apk = java.io.File(app.cacheDir, "weather.apk").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        val done = task("t1", DownloadState.COMPLETED).copy(filePath = apk.path)
+        SettingsDataStore.get(app).edit { it[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] = true }
+        app.downloadTasksStore.edit {
+            it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = "[" + kotlinx.serialization.json.Json.encodeToString(DownloadTask.serializer(), done) + "]"
+        }
+        Robolectric.setupService(BackgroundDownloadService::class.java)
+        val installer = app.packageManager.packageInstaller
+        withTimeout(10000) {
+            while (installer.allSessions.isEmpty()) { shadowOf(android.os.Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+        }
+        assertEquals(1, installer.allSessions.size)
     }
 
     @Test

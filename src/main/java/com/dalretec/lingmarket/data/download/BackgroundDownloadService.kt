@@ -14,9 +14,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.AutoInstallCoroutine
 import unnamed.DownloadState
 import unnamed.InstallerRepository
+import unnamed.SettingsRepository
 
 /**
  * Background download service that shows a foreground notification
@@ -36,6 +39,7 @@ class BackgroundDownloadService : Service() {
     private val networkMonitor: NetworkMonitor by injectLazy()
     private val fileStorage: FileStorage by injectLazy()
     private val taskScheduler: TaskScheduler by injectLazy()
+    private val settingsRepository: SettingsRepository by injectLazy()
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others or the scope.
@@ -73,7 +77,7 @@ class BackgroundDownloadService : Service() {
     }
 
     /**
-     * Observe download tasks and keep their notifications up to date.
+     * Observe download tasks, keep their notifications up to date and auto-install finished ones.
      */
     private suspend fun observeDownloads() {
         // Every emission re-posts a notification for every task in the list, not only for the ones
@@ -81,6 +85,15 @@ class BackgroundDownloadService : Service() {
         DownloadManagerInternal.tasks.collect { tasks ->
             tasks.forEach { task: DownloadTask ->
                 updateNotification(task, task.status, task.errorMessage)
+                // A finished task gets one auto-install job (AutoInstallCoroutine mode 1) when the
+                // auto_install setting is on; activeTasks keeps it from starting twice.
+                if (task.status == DownloadState.COMPLETED && task.id !in activeTasks &&
+                    settingsRepository.autoInstall.first()
+                ) {
+                    activeTasks[task.id] = scope.launch {
+                        AutoInstallCoroutine(this@BackgroundDownloadService, task, null, 1).invokeSuspend()
+                    }
+                }
             }
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The core a ComposeHost hands out (getCore). */
+public interface HostCore {
+}

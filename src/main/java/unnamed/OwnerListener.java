@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a ComposeHost is given (setOwnerListener). */
+public interface OwnerListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot owner a ComposeHost hands out (getSnapshotOwner). */
+public interface SnapshotOwner {
+}
