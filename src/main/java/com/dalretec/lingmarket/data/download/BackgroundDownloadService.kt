@@ -85,11 +85,13 @@ class BackgroundDownloadService : Service() {
         DownloadManagerInternal.tasks.collect { tasks ->
             tasks.forEach { task: DownloadTask ->
                 updateNotification(task, task.status, task.errorMessage)
-                // A finished task gets one auto-install job (AutoInstallCoroutine mode 1) when the
-                // auto_install setting is on; activeTasks keeps it from starting twice.
-                if (task.status == DownloadState.COMPLETED && task.id !in activeTasks &&
-                    settingsRepository.autoInstall.first()
-                ) {
+            }
+            // A finished task gets one auto-install job (AutoInstallCoroutine mode 1) when the
+            // auto_install setting is on; activeTasks keeps it from starting twice. The setting is
+            // read once an emission, and only when a finished task waits.
+            val finished = tasks.filter { it.status == DownloadState.COMPLETED && it.id !in activeTasks }
+            if (finished.isNotEmpty() && settingsRepository.autoInstall.first()) {
+                finished.forEach { task ->
                     activeTasks[task.id] = scope.launch {
                         AutoInstallCoroutine(this@BackgroundDownloadService, task, null, 1).invokeSuspend()
                     }
