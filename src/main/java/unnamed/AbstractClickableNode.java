@@ -19,7 +19,7 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
     public String onClickLabel;
     public Role role;
     public ClickAction onClick;
-    public final LongObjectMap pressInteractions;
+    public final MutableLongObjectMap pressInteractions;
     public Job pressJob;
     public PressInteraction pressInteraction;
     public long lastPosition;
@@ -48,7 +48,7 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
         // ensureIndicationNode later pass it the current source through setFocusState.
         this.focusNode = new FocusTargetNode(this.interactionSource, 0, new DispatchFunction(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0, 0));
         final int emptyMarker = MapDefaults.emptyMarker;
-        this.pressInteractions = new LongObjectMap(6);
+        this.pressInteractions = new MutableLongObjectMap(6);
         this.lastPosition = 0L;
         // lastInteractionSource keeps what the caller passed, while interactionSource may later
         // hold a source this node created itself. interactionSourceMissing is true only when the
@@ -68,7 +68,7 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
     }
     
     @Override
-    public final Object getInstanceTag() {
+    public final Object traverseKey() {
         return this.defaultValue;
     }
     
@@ -86,19 +86,19 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
     public final void applySemantics(final SemanticsConfig config) {
         final Role role = this.role;
         if (role != null) {
-            SemanticsSetters.setRole(config, role.value);
+            SemanticsSetters.applyCode(config, role.value);
         }
         final String onClickLabel = this.onClickLabel;
         final ClickableNodeLambda clickAction = new ClickableNodeLambda(this, 1);
-        final PropertyReference[] properties = SemanticsSetters.properties;
+        final PropertyRef[] properties = SemanticsSetters.delegatedProperties;
         // The click action is always set; a node that is not clickable also gets the Disabled
         // property.
-        config.set(SemanticsActions.OnClick, new AccessibilityAction(onClickLabel, clickAction));
+        config.set(SemanticsKeys.onClick, new AccessibilityAction(onClickLabel, clickAction));
         if (this.clickable) {
             this.focusNode.applySemantics(config);
         }
         else {
-            config.set(SemanticsProperties.Disabled, Unit.INSTANCE);
+            config.set(SemanticsKeys.disabled, Unit.INSTANCE);
         }
         this.applyAdditionalSemantics(config);
     }
@@ -108,9 +108,9 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
      * parents and is true if any ViewGroup delays child pressed state.
      */
     public final boolean isParentDelayingPressedState() {
-        final JobHandle j = new JobHandle();
-        TraversalUtils.traverseAncestors(this, NodeKeys.containerKey, new LambdaDispatcher2(12, j));
-        if (!j.found) {
+        final kotlin.jvm.internal.Ref.BooleanRef j = new kotlin.jvm.internal.Ref.BooleanRef();
+        NodeTraversal.traverseAncestors(this, NodeKeys.containerKey, new LambdaDispatcher2(12, j));
+        if (!j.element) {
             final int marker = ViewDefaults.marker;
             for (ViewParent next = NodeViews.requireView(this).getParent(); next != null && next instanceof ViewGroup; next = next.getParent()) {
                 if (((ViewGroup)next).shouldDelayChildPressedState()) {
@@ -122,6 +122,12 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
         return true;
     }
     
+    /** The read observer's change notice (ObserverModifierNode): onObservedReadsChanged. */
+    @Override
+    public final void onComplete() {
+        this.onObservedReadsChanged();
+    }
+
     @Override
     public final void onObservedReadsChanged() {
         // Reads are observed only while enabled.
@@ -153,7 +159,7 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
      */
     public final void cancelPressInteractions() {
         final SuspendAction interactionSource = this.interactionSource;
-        final LongObjectMap pressInteractions = this.pressInteractions;
+        final MutableLongObjectMap pressInteractions = this.pressInteractions;
         if (interactionSource != null) {
             final PressInteraction pressInteraction = this.pressInteraction;
             if (pressInteraction != null) {
@@ -177,7 +183,8 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
                     if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                         // count is 8 for every group before lastIndex and 7 for the last one,
                         // which also ends the scan.
-                        for (int count = 8 - (~(group - lastIndex) >>> 31), slot = 0; slot < count; ++slot) {
+                        final int count = 8 - (~(group - lastIndex) >>> 31);
+                        for (int slot = 0; slot < count; ++slot) {
                             // A byte below 128 marks a full slot. Its value sits at group * 8 +
                             // slot, so group 2, slot 3 is index 19.
                             if ((word & 0xFFL) < 128L) {
@@ -209,9 +216,9 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
     public final void cancelPendingPress() {
         final SuspendAction interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            final BaseJob pressJob = this.pressJob;
+            final Job pressJob = this.pressJob;
             if (pressJob != null && pressJob.isActive()) {
-                final BaseJob pressJob2 = this.pressJob;
+                final Job pressJob2 = this.pressJob;
                 if (pressJob2 != null) {
                     pressJob2.cancel(null);
                 }
@@ -219,7 +226,7 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
             else {
                 final PressInteraction pressInteraction = this.pressInteraction;
                 if (pressInteraction != null) {
-                    CoroutineLaunchers.startCoroutineDefaults(this.getCoroutineScope(), null, 0, new FlowSenderCoroutine(pressInteraction, interactionSource, null, 0), 3);
+                    LoadingIndicator.launch(this.coroutineScope(), null, 0, new FlowSenderCoroutine(pressInteraction, interactionSource, null, 0), 3);
                 }
             }
             this.pressInteraction = null;
@@ -292,15 +299,15 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
     public final boolean onKeyEvent(final KeyEvent keyEvent) {
         this.ensureIndicationNode();
         // Presses are keyed by key, so a repeated down for a held key adds no second press.
-        final long key = Divider.getKey(keyEvent);
+        final long key = KeyEventHelper.keyOf(keyEvent);
         // Type 2 takes the key-down path through handleKeyDown, type 1 the key-up path.
-        if (this.clickable && Divider.getType(keyEvent) == 2 && androidx.compose.foundation.a.j(keyEvent)) {
+        if (this.clickable && KeyEventHelper.typeOf(keyEvent) == 2 && androidx.compose.foundation.a.j(keyEvent)) {
             final boolean alreadyPressed = this.pressInteractions.containsKey(key);
             if (!alreadyPressed) {
                 final PressInteraction press = new PressInteraction(this.lastPosition);
                 this.pressInteractions.set(key, press);
                 if (this.interactionSource != null) {
-                    CoroutineLaunchers.startCoroutineDefaults(this.getCoroutineScope(), null, 0, new KeyPressTask(this, press, null, 1), 3);
+                    LoadingIndicator.launch(this.coroutineScope(), null, 0, new KeyPressTask(this, press, null, 1), 3);
                 }
             }
             // The first down is always consumed; a repeat is declined only if handleKeyDown also
@@ -310,14 +317,14 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
             }
         }
         else {
-            if (!this.clickable || Divider.getType(keyEvent) != 1 || !androidx.compose.foundation.a.j(keyEvent)) {
+            if (!this.clickable || KeyEventHelper.typeOf(keyEvent) != 1 || !androidx.compose.foundation.a.j(keyEvent)) {
                 return false;
             }
             // An up is consumed only when a matching press was held.
             final PressInteraction press = (PressInteraction)this.pressInteractions.remove(key);
             if (press != null) {
                 if (this.interactionSource != null) {
-                    CoroutineLaunchers.startCoroutineDefaults(this.getCoroutineScope(), null, 0, new KeyPressTask(this, press, null, 2), 3);
+                    LoadingIndicator.launch(this.coroutineScope(), null, 0, new KeyPressTask(this, press, null, 2), 3);
                 }
                 this.handleKeyUp(keyEvent);
             }
@@ -366,16 +373,16 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
                 this.removeDelegate(focusNode);
                 this.cancelPressInteractions();
             }
-            SemanticsInvalidator.invalidateSemantics(this);
+            IconButton.invalidateSemantics(this);
             this.clickable = clickable;
         }
         if (!AddressMatcher.areEqual(this.onClickLabel, onClickLabel)) {
             this.onClickLabel = onClickLabel;
-            SemanticsInvalidator.invalidateSemantics(this);
+            IconButton.invalidateSemantics(this);
         }
         if (!AddressMatcher.areEqual(this.role, role)) {
             this.role = role;
-            SemanticsInvalidator.invalidateSemantics(this);
+            IconButton.invalidateSemantics(this);
         }
         // onClick is replaced without invalidating semantics.
         this.onClick = onClick;
@@ -421,12 +428,12 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
         this.ensureIndicationNode();
         // Hover tasks start only in the Main pass and only when the node is clickable.
         if (this.clickable && startupPhase == StartupPhase.Main) {
-            final int f = touchEventInfo.actionState;
+            final int f = touchEventInfo.type;
             if (f == 4) {
-                CoroutineLaunchers.startCoroutineDefaults(this.getCoroutineScope(), null, 0, new HoverEventTask(this, null, 0), 3);
+                LoadingIndicator.launch(this.coroutineScope(), null, 0, new HoverEventTask(this, null, 0), 3);
             }
             else if (f == 5) {
-                CoroutineLaunchers.startCoroutineDefaults(this.getCoroutineScope(), null, 0, new HoverEventTask(this, null, 1), 3);
+                LoadingIndicator.launch(this.coroutineScope(), null, 0, new HoverEventTask(this, null, 1), 3);
             }
         }
         // The delegate is created on the first pointer event. A null result is retried on every

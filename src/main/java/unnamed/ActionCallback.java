@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * values for that kind, and each branch casts them to its own types, so a mismatched kind and
  * argument set fails with ClassCastException at invoke time.
  */
-public final class ActionCallback implements ClickAction {
+public final class ActionCallback implements ClickAction, Callback {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -48,8 +48,8 @@ public final class ActionCallback implements ClickAction {
         Object second = this.second;
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
-        // Any kind outside 0 to 25 falls to the default branch, so an unexpected kind runs the
-        // sheet dismissal rather than failing.
+        // Any kind outside 0 to 25 and the state setters (100 + tag) falls to the default branch,
+        // so an unexpected kind runs the scale input's apply rather than failing.
         switch (kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
@@ -98,7 +98,7 @@ public final class ActionCallback implements ClickAction {
                 return unit;
             case 5:
                 BringIntoViewHandler handler = (BringIntoViewHandler) first;
-                Bounds bounds = BringIntoViewHandler.resolveBounds(handler, (CoordinatesSource) second, (BoundsSource) third);
+                Bounds bounds = BringIntoViewHandler.resolveBounds(handler, (LayoutCoords) second, (ClickAction) third);
                 // A null result means no bounds could be resolved, and the branch returns null
                 // instead of Unit.
                 if (bounds == null) {
@@ -107,7 +107,7 @@ public final class ActionCallback implements ClickAction {
                 ScrollContainerNode container = handler.container;
                 // A zero viewport size means layout has not placed the parents yet, so no scroll
                 // offset can be computed.
-                if (SizeUtils.sizeEquals(container.viewportSize, 0L)) {
+                if (Input.areEqual(container.viewportSize, 0L)) {
                     ErrorThrower.throwState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // XOR with 0x8000000080000000L flips the sign bit of both packed 32-bit float
@@ -133,7 +133,7 @@ public final class ActionCallback implements ClickAction {
                 CollectionDetailViewModel pagedViewModel = (CollectionDetailViewModel) first;
                 ClickAction onLoaded = (ClickAction) second;
                 FeedbackState filter = (FeedbackState) third;
-                LoadCallback loadCallback = new LoadCallback(onLoaded, filter, 0);
+                ToggleCallback loadCallback = new ToggleCallback(onLoaded, filter, 0);
                 kotlinx.coroutines.flow.MutableStateFlow pagedState = pagedViewModel.uiState;
                 // While a load is running, the click is ignored so a second request is never
                 // started.
@@ -150,7 +150,7 @@ public final class ActionCallback implements ClickAction {
                 return unit;
             case 8:
                 AppDetailViewModel appDetailViewModel = (AppDetailViewModel) first;
-                appDetailViewModel.handleComment(((AppCommentDto) second).id, ((CommentContext) third).target.id);
+                appDetailViewModel.handleComment(((AppCommentDto) second).id, ((AppCommentUiItem) third).comment.id);
                 return unit;
             case 9:
                 Composer this_runtimeCheck = (Composer) first;
@@ -204,13 +204,13 @@ public final class ActionCallback implements ClickAction {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Bounds requestBounds = (Bounds) ((ViewRequest) pending.content[size]).currentBounds.invoke();
+                    Bounds requestBounds = (Bounds) ((ClickAction) ((ViewportRequest) pending.content[size]).rect).invoke();
                     // Null bounds count as satisfied, so that request is resumed and removed.
                     if (requestBounds == null ? false : !scrollNode.isVisible(requestBounds, scrollNode.viewportSize)) {
                         break;
                     }
                     MutableVector remaining = requestQueue.requests;
-                    ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
+                    ((ViewportRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
                 }
                 // Focus tracking stops once the focused bounds are fully visible.
                 if (scrollNode.trackingFocus) {
@@ -234,17 +234,17 @@ public final class ActionCallback implements ClickAction {
                 // Returns the combined string instead of Unit.
                 return Routes.combine((String) first, (String) second, (String) third);
             case 13:
-                DerivedValue contentValue = (DerivedValue) first;
-                ListState listState = (ListState) second;
+                ValueHolder4 contentValue = (ValueHolder4) first;
+                ListLayoutState listState = (ListLayoutState) second;
                 ItemScope itemScope = (ItemScope) third;
                 ItemContent itemContent = (ItemContent) contentValue.getValue();
                 // The key index map is built from the list's current layout info and the current
                 // item content.
-                return new ItemProvider(listState, itemContent, itemScope, new KeyIndexMap((MeasureInfo) listState.layout.info.getValue(), itemContent));
+                return new ItemProvider(listState, itemContent, itemScope, new KeyIndexMap((kotlin.ranges.IntRange) listState.scrollPosition.nearestRange.getValue(), itemContent));
             case 14:
                 String query = (String) first;
                 Repository searchNavigator = (Repository) second;
-                CompletionHandle completionHandle = (CompletionHandle) third;
+                kotlinx.coroutines.CompletableJob completionHandle = (kotlinx.coroutines.CompletableJob) third;
                 // A null query skips navigation, but the completion handle is completed either
                 // way.
                 if (query != null) {
@@ -307,9 +307,9 @@ public final class ActionCallback implements ClickAction {
                 if (scope != null) {
                     // The list scrolls by the difference between the anchor offset and the current
                     // offset, which moves the anchor to the current position.
-                    listScrollState.scrollBy(listScrollState.offsetOf(scope) - listScrollState.offset);
+                    listScrollState.scrollBy(listScrollState.offsetOf(scope) - listScrollState.firstVisibleItemScrollOffset);
                 }
-                List visible = HeaderCollector.collect(listScrollState, null, listScrollState.offset, null);
+                List visible = HeaderCollector.collect(listScrollState, null, listScrollState.firstVisibleItemScrollOffset, null);
                 HeaderEntry firstEntry = (HeaderEntry) ListUtils.firstOrNull(visible);
                 Integer firstIndex = firstEntry != null ? firstEntry.index : null;
                 List headersFor = headerContainer.listFor(firstIndex);
@@ -357,7 +357,7 @@ public final class ActionCallback implements ClickAction {
             case 23:
                 String format = (String) first;
                 ValueHolder4 calendar = (FeedbackState) third;
-                DateSelectionState marker = (DateSelectionState) second;
+                LongHolder marker = (LongHolder) second;
                 Calendar calendarValue = (Calendar) calendar.getValue();
                 // The shared Calendar is changed in place before it is formatted, so it keeps the
                 // selected time afterwards.
@@ -382,13 +382,28 @@ public final class ActionCallback implements ClickAction {
                 return unit;
             case 25:
                 CoroutineScope sheetScope = (CoroutineScope) first;
-                SheetController sheetController = (SheetController) second;
+                AppSettings sheetController = (AppSettings) second;
                 ClickAction onSheetDone = (ClickAction) third;
                 LoadingIndicator.launch(sheetScope, null, 0, new CoroutineTask(sheetController, onSheetDone, null, 13), 3);
                 return unit;
+            // The state setters of the upload form (kinds 100 + tag, see the two-argument
+            // constructor): a chip picks its tab, a button opens its picker.
+            case 100:
+                ((FeedbackState) first).setValue("info");
+                return unit;
+            case 117:
+                ((FeedbackState) first).setValue("custom");
+                return unit;
+            case 118:
+                ((FeedbackState) first).setValue("preset");
+                return unit;
+            case 110:
+            case 120:
+                ((FeedbackState) first).setValue(Boolean.TRUE);
+                return unit;
             default:
                 CoroutineScope dismissScope = (CoroutineScope) first;
-                SheetController dismissController = (SheetController) second;
+                AppSettings dismissController = (AppSettings) second;
                 FeedbackState sheetVisible = (FeedbackState) third;
                 LoadingIndicator.launch(dismissScope, null, 0, new CoroutineTask(dismissController, sheetVisible, null, 12), 3);
                 return unit;
@@ -403,6 +418,39 @@ public final class ActionCallback implements ClickAction {
         this.first = composer;
         this.second = changeBatch;
         this.third = scopeRecord;
+    }
+
+    /**
+     * A state setter of the upload form (FeedbackFormLambda), kind 100 + tag: tag 0 picks the "info"
+     * chip, 17 the "custom" and 18 the "preset" tab; 10 and 20 (buttons) open their picker (true).
+     */
+    public ActionCallback(FeedbackState state, int tag) {
+        this.kind = 100 + tag;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * The upload screen's installed-apps dialog: select (tag 0, an app of the list) and confirm (tag
+     * 1) are called with the chosen app (kinds 27 and 28, see invoke(Object)).
+     */
+    public ActionCallback(ImageEditorViewModel viewModel, Context context, int tag) {
+        this.kind = 27 + tag;
+        this.first = viewModel;
+        this.second = context;
+        this.third = null;
+    }
+
+    /**
+     * The installed-apps dialog's choice (kinds 27 and 28, the same for both): the app's APK (its
+     * splits zipped as one .apks) becomes the upload's file and the dialog closes (ViewModelTask 6).
+     */
+    @Override // unnamed.Callback
+    public final Object invoke(Object app) {
+        ImageEditorViewModel viewModel = (ImageEditorViewModel) this.first;
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, new ViewModelTask(viewModel, (UploadRequest) app, false, null, 6), 3);
+        return Unit.INSTANCE;
     }
 
     /**

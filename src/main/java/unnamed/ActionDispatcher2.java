@@ -69,7 +69,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 clientBuilder.dispatcher = dispatcher;
                 return new HttpClient(clientBuilder);
             case 6:
-                ((Disposer)payload).dispose();
+                ((kotlinx.coroutines.DisposableHandle)payload).dispose();
                 return a;
             case 7:
                 return new ObjectArrayWrapper(1, (Object[])payload);
@@ -104,14 +104,14 @@ public final class ActionDispatcher2 implements ClickAction {
                 ListingViewModel listingViewModel = (ListingViewModel)payload;
                 return new ListingPagingSource(listingViewModel.repository, listingViewModel.primaryKey, listingViewModel.secondaryKey);
             case 16:
-                return new SplitPaneState((PaneOrientation)payload, 0.0f);
+                return new SplitPaneState((Orientation)payload, 0.0f);
             case 17:
-                return ((ValueSupplier)payload).get();
+                return ((ValueSupplier)payload).invoke();
             case 18:
                 ((ClosableResource)payload).close();
                 return a;
             case 19:
-                final AccessibilityStateWatcher watcher = (AccessibilityStateWatcher)payload;
+                final AccessibilityStateTracker watcher = (AccessibilityStateTracker)payload;
                 final AccessibilityManager accessibilityManager = watcher.accessibilityManager;
                 accessibilityManager.removeTouchExplorationStateChangeListener(watcher);
                 accessibilityManager.removeAccessibilityStateChangeListener(watcher);
@@ -174,7 +174,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 return ((DownloadTask)payload).getProgress();
             case 25:
                 final DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository)payload;
-                final MutableFlow tasksState = downloadTaskRepository.tasks;
+                final kotlinx.coroutines.flow.MutableStateFlow tasksState = downloadTaskRepository.tasks;
                 final Iterable<DownloadTask> iterable = (Iterable<DownloadTask>)tasksState.getValue();
                 final ArrayList<DownloadTask> list = new ArrayList<DownloadTask>();
                 // First pass collects finished tasks, meaning COMPLETED or INSTALLED, whose files

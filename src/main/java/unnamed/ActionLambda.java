@@ -8,9 +8,10 @@ import kotlin.Unit;
  * captured values it is a callback: kind 5 the recomposer's effect-job completion handler
  * (LambdaInvoker 5: keeps the cause and moves the recomposer to ShutDown), kind 19 a dialog's window
  * effect (the dialog window covers the screen like the activity's, undimmed), kind 27 a confirm
- * button handing the picked uri to its callback.
+ * button handing the picked uri to its callback. Kind 12 is the time label's default content: the
+ * time as curved text (added to the curved scope's texts).
  */
-public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.functions.Function1, ClickAction {
+public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.functions.Function1, ClickAction, SuspendFunction2 {
     public final int kind;
     public final Cancellable action;
     public final Object first;
@@ -23,6 +24,10 @@ public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.function
         this.second = null;
     }
 
+    public ActionLambda(int kind) {
+        this(kind, null, null);
+    }
+
     public ActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.action = null;
@@ -33,6 +38,16 @@ public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.function
     /** Kind 5: the job's completion; the shutdown's throwable is the close cause, with a different job failure added as suppressed. */
     @Override
     public Object invoke(Object arg) {
+        if (kind == 17) {
+            // A text context menu item's click: its action, then its finishing step (if any),
+            // then the menu (the session passed in) closes.
+            ((ClickAction) first).invoke();
+            if (second != null) {
+                ((ClickAction) second).invoke();
+            }
+            ((MenuSession) arg).close();
+            return Unit.INSTANCE;
+        }
         Throwable jobCause = (Throwable) arg;
         ComposeViewHolder recomposer = (ComposeViewHolder) first;
         synchronized (recomposer.lock) {
@@ -74,6 +89,19 @@ public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.function
         Composer composer = (Composer) c;
         int label = kind == 3 ? R.string.back : kind == 21 ? R.string.sign_out : R.string.cancel;
         ListRows.button(ResourcesKt.stringResource(label, composer), action, composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12: the time label's content, run on the curved scope (a list of texts) with the time.
+     * The button kinds called as content without a scope (composer, flags) show their button.
+     */
+    @Override
+    public Object invoke(Object scope, Object time) {
+        if (kind != 12) {
+            return invoke(null, scope, time);
+        }
+        ((java.util.List) scope).add(time);
         return Unit.INSTANCE;
     }
 }

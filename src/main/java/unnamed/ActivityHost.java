@@ -11,4 +11,14 @@ public class ActivityHost extends CancellableContinuationImpl {
     public ActivityHost(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
+
+    /** resume(value): Kotlin's resume extension, for Java callers. */
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
+
+    /** getResult(): COROUTINE_SUSPENDED while pending, else the result; for Kotlin callers, who cannot reach kotlinx's internal one. */
+    public final Object awaitResult() {
+        return getResult();
+    }
 }

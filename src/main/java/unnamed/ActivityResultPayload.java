@@ -4,7 +4,7 @@ package unnamed;
  * A small object picked by kind: 10 the HTTP client's connection pool setting, 22 a content-type
  * matcher for captured (LambdaDispatcher2 case 6).
  */
-public final class ActivityResultPayload {
+public final class ActivityResultPayload implements ContentMatcher {
     public final int kind;
     public final Object captured;
 
@@ -15,5 +15,11 @@ public final class ActivityResultPayload {
     public ActivityResultPayload(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** Kind 22: a received content type matches the captured one (parameters aside). */
+    @Override
+    public boolean contains(ModulePattern contentType) {
+        return contentType.matches((ModulePattern) captured);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**

@@ -6,13 +6,18 @@ import com.dalretec.lingmarket.data.adb.AdbConnectionService;
 /**
  * Callback taking an ADB port; the mode picks between connecting now and only recording the port.
  */
-public final class AdbConnectAction implements vr1 {
+public final class AdbConnectAction implements vr1, Callback {
     public final int mode;
     public final AdbConnectionService service;
 
     public AdbConnectAction(AdbConnectionService service, int mode) {
         this.mode = mode;
         this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return j(o);
     }
 
     @Override

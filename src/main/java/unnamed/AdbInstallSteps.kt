@@ -15,6 +15,15 @@ import kotlinx.coroutines.withTimeout
 
 object Timeouts {
     suspend fun runWithTimeout(timeoutMs: Long, block: suspend CoroutineScope.() -> Any?): Any? = withTimeout(timeoutMs, block)
+
+    /** The block's result, or null when it does not finish within timeoutMs. */
+    suspend fun runWithTimeoutOrNull(timeoutMs: Long, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.withTimeoutOrNull(timeoutMs, block)
+
+    /** runWithTimeout with a state machine's continuation. */
+    @JvmStatic
+    fun withTimeout(timeoutMs: Long, block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST")
+        suspendCall(completion) { runWithTimeout(timeoutMs, block as suspend CoroutineScope.() -> Any?) }
 }
 
 /** The running ADB service, bound through its [AdbBinder]. */

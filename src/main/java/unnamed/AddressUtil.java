@@ -67,4 +67,52 @@ public final class AddressUtil {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    /** A submission's row: its app name as a button that runs onClick. */
+    public static void showSubmission(com.dalretec.lingmarket.data.api.SubmissionDetailDto detail, ClickAction onClick, Composer composer, int changed) {
+        ListRows.button(detail.appName, onClick, composer);
+    }
+
+    /** A labelled value of a detail card: "label: value". */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        ListRows.text(label + ": " + value, composer);
+    }
+
+    /** One changed field of a change request: the field, then its value before and after. */
+    public static void diffItem(com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto item, Composer composer, int changed) {
+        ListRows.text(item.getField() + ": " + item.getBefore() + " -> " + item.getAfter(), composer);
+    }
+
+    /** A version-metadata change request in short: its app's name, status and creation time. */
+    public static void showDetail(com.dalretec.lingmarket.data.api.VersionMetaChangeRequestDetailDto detail, Composer composer, int changed) {
+        com.dalretec.lingmarket.data.api.AuditAppInfoDto app = detail.getApp();
+        ListRows.text(app != null && app.name != null ? app.name : "-", composer);
+        ListRows.text(detail.getStatus(), composer);
+        ListRows.text(LoadingIndicator.formatTime(detail.getCreatedAt()), composer);
+    }
+
+    /** A report in short: the reported app's name, the report's status, reason and time. */
+    public static void renderReportDetail(com.dalretec.lingmarket.data.api.ReportDetailDto report, Composer composer, int changed) {
+        com.dalretec.lingmarket.data.api.AuditReportAppDto app = report.app;
+        ListRows.text(app != null && app.getName() != null ? app.getName() : "-", composer);
+        ListRows.text(report.status != null ? report.status : "-", composer);
+        ListRows.text(report.reason != null ? report.reason : "-", composer);
+        ListRows.text(report.createdAt != null ? LoadingIndicator.formatTime(report.createdAt) : "-", composer);
+    }
+
+    /**
+     * A download's row on the downloads screen (DownloadScreenLambda 0 runs it again): the app's
+     * name, version and status as a button that runs onClick, then the row's four actions (pause,
+     * resume, delete, retry, in the order the list passes them). The card around it (DownloadTaskItem)
+     * is not drawn by the stand-in.
+     */
+    public static void downloadTaskItem(com.dalretec.lingmarket.data.download.DownloadTask task, DownloadTaskRepository repository,
+            tr1 onPause, tr1 onResume, tr1 onDelete, tr1 onRetry, tr1 onClick, ay2 modifier, Composer composer, int changed) {
+        String version = task.versionName == null ? "" : " " + task.versionName;
+        ListRows.button(task.appName + version + "\n" + task.getStatus(), onClick, composer);
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.pause, composer), onPause, composer);
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.resume, composer), onResume, composer);
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.delete, composer), onDelete, composer);
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, composer), onRetry, composer);
+    }
 }

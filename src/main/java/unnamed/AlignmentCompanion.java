@@ -125,6 +125,13 @@ public final class AlignmentCompanion
     public static final AlignmentCompanion TYPE_13 =
             new AlignmentCompanion(13);
 
+    /** Alignment.BottomStart. */
+    public static final Alignment bottomStart = new Alignment(-1f, 1f);
+
+    /** The HTTP client builder's default resolver (Dns.SYSTEM). */
+    public static final AlignmentCompanion systemDns =
+            new AlignmentCompanion(14);
+
     public static final AlignmentCompanion TYPE_15 =
             new AlignmentCompanion(15);
 

@@ -11,4 +11,13 @@ public class AnimatedFloat {
     public void update(float value) {
         this.value = value;
     }
+
+    /**
+     * Animatable.animateTo with defaults (mask): the stand-in draws no frames, so the value moves
+     * straight to target and the call returns without suspending.
+     */
+    public static Object animateTo(AnimatedFloat animation, float target, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation completion, int mask) {
+        animation.update(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

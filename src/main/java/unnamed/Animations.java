@@ -33,4 +33,9 @@ public final class Animations {
         }
         return state;
     }
+
+    /** A position-tracking node's coordinates (requireLayoutCoordinates): the node reads them itself. */
+    public static ValueListener scopeOf(ValueListener node) {
+        return node;
+    }
 }

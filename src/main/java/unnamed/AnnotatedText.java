@@ -18,4 +18,18 @@ public final class AnnotatedText {
     public String toString() {
         return plainText;
     }
+
+    /** The characters from start to end, with the span styles that lie inside them moved to the new start. */
+    public AnnotatedText subSequence(int start, int end) {
+        java.util.List spans = new java.util.ArrayList();
+        for (Object o : spanStyles) {
+            if (o instanceof SpanRange) {
+                SpanRange r = (SpanRange) o;
+                if (r.start >= start && r.end <= end) {
+                    spans.add(new SpanRange(r.item, r.start - start, r.end - start, r.tag));
+                }
+            }
+        }
+        return new AnnotatedText(plainText.substring(start, end), spans);
+    }
 }

@@ -9,7 +9,7 @@ import j$.util.stream.IntStream$VivifiedWrapper;
 /**
  * Groups small API wrappers; the level chosen at construction is only stored here.
  */
-public final class ApiCompat implements o51, cs4, h85 {
+public final class ApiCompat implements VisualTransformationHandle, DoubleTransform {
     public final int level;
 
     public ApiCompat(int i) {
@@ -36,13 +36,15 @@ public final class ApiCompat implements o51, cs4, h85 {
         return IntStream$VivifiedWrapper.convert(sequence.chars());
     }
 
+    /** VisualTransformation: the text as it is, with the identity offset mapping. */
     @Override
-    public kw4 a(jk text) {
-        return new kw4(text, x63.a);
+    public TransformedTextData filter(AnnotatedText text) {
+        return new TransformedTextData(text, TransformationOps.IDENTITY);
     }
 
+    /** The linear transfer function: the value as it is. */
     @Override
-    public double b(double d) {
+    public double apply(double d) {
         return d;
     }
 }

@@ -153,7 +153,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                 yield ((AppActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3 -> {
-                EventSink uiEventSink = (EventSink) receiver;
+                androidx.datastore.preferences.core.MutablePreferences uiEventSink = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 AppActionContinuation task = (AppActionContinuation) create((Continuation) continuation, uiEventSink);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -179,7 +179,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                 yield ((AppActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 8 -> {
-                EventSink uiEventSink = (EventSink) receiver;
+                androidx.datastore.preferences.core.MutablePreferences uiEventSink = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 AppActionContinuation task = (AppActionContinuation) create((Continuation) continuation, uiEventSink);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -214,7 +214,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                 yield unit;
             }
             case 13 -> {
-                EventSink uiEventSink = (EventSink) receiver;
+                androidx.datastore.preferences.core.MutablePreferences uiEventSink = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 AppActionContinuation task = (AppActionContinuation) create((Continuation) continuation, uiEventSink);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -253,7 +253,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     ProfileIconsKt.throwOnFailure(result);
                     AdbConnectionService adbConnectionService = (AdbConnectionService) ((FeedbackState) input).getValue();
                     if (adbConnectionService != null) {
-                        MutableStateFlow mutableStateFlow = adbConnectionService.stateFlow;
+                        StateFlowImpl mutableStateFlow = adbConnectionService.stateFlow;
                         CompletableJob completableJob = adbConnectionService.connectionJob;
                         if (completableJob != null) {
                             // The old connection job is cancelled before the state is cleared so
@@ -261,7 +261,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                             completableJob.cancel(null);
                         }
                         mutableStateFlow.getClass();
-                        mutableStateFlow.setValue(null, Placeholders.INSTANCE);
+                        mutableStateFlow.updateState(null, AdbSearching.INSTANCE);
                         adbConnectionService.updateNotification((BannerState) mutableStateFlow.getValue());
                         // Wireless pairing discovery is only started on API 30 and above; older
                         // devices get an error state instead.
@@ -270,20 +270,20 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                             if (mdnsHostState != null) {
                                 // Any earlier discovery is stopped before it is replaced, so only
                                 // one listener stays registered.
-                                mdnsHostState.stop();
+                                mdnsHostState.stopDiscovery();
                             }
                             MdnsHostState pairingDiscovery = new MdnsHostState(adbConnectionService.getApplicationContext(), "_adb-tls-pairing._tcp", new AdbConnectAction(adbConnectionService, 1));
                             adbConnectionService.connection = pairingDiscovery;
                             // The started and stopped flags keep discovery from being registered
                             // twice or after a stop.
-                            if (!pairingDiscovery.started) {
-                                pairingDiscovery.started = true;
-                                if (!pairingDiscovery.stopped) {
-                                    pairingDiscovery.nsdManager.discoverServices("_adb-tls-pairing._tcp", 1, pairingDiscovery.listener);
+                            if (!pairingDiscovery.discoveryRunning) {
+                                pairingDiscovery.discoveryRunning = true;
+                                if (!pairingDiscovery.discoveryStarted) {
+                                    pairingDiscovery.nsdManager.discoverServices("_adb-tls-pairing._tcp", 1, pairingDiscovery.discoveryListener);
                                 }
                             }
                         } else {
-                            mutableStateFlow.setValue(null, new AdbError("需要 Android 11 或更高版本"));
+                            mutableStateFlow.updateState(null, new ErrorMessage("需要 Android 11 或更高版本"));
                             adbConnectionService.updateNotification((BannerState) mutableStateFlow.getValue());
                         }
                     }
@@ -387,17 +387,17 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     AppDetailViewModel appDetailViewModel = (AppDetailViewModel) input;
                     // Launches seven independent detail loads; only the last job is returned.
-                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(0, appDetailViewModel, null), 3);
-                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(1, appDetailViewModel, null), 3);
-                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(2, appDetailViewModel, null), 3);
-                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(3, appDetailViewModel, null), 3);
-                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(4, appDetailViewModel, null), 3);
-                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(5, appDetailViewModel, null), 3);
-                    return LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailStep(6, appDetailViewModel, null), 3);
+                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(0, appDetailViewModel, null), 3);
+                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(1, appDetailViewModel, null), 3);
+                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(2, appDetailViewModel, null), 3);
+                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(3, appDetailViewModel, null), 3);
+                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(4, appDetailViewModel, null), 3);
+                    LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(5, appDetailViewModel, null), 3);
+                    return LoadingIndicator.launch(coroutineScope, null, 0, new AppDetailLoadTask(6, appDetailViewModel, null), 3);
                 }
                 case 3:
                     ProfileIconsKt.throwOnFailure(result);
-                    ((EventSink) this.receiver).put(PreferenceKeys.endpoint, ((ClientConfigDto) input).endpoint);
+                    ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).set(PreferenceKeys.endpoint, ((ClientConfigDto) input).endpoint);
                     return unit;
                 case 4: {
                     ProfileIconsKt.throwOnFailure(result);
@@ -407,7 +407,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     // it or cancel it.
                     Job previousJob = (Job) downloadQueue.activeJob.getAndSet(null);
                     AtomicReference activeJob = downloadQueue.activeJob;
-                    Deferred launchedJob = LoadingIndicator.launch(coroutineScope, null, 0, new AppActionCoroutine(previousJob, downloadQueue, null, 21), 3);
+                    Job launchedJob = LoadingIndicator.launch(coroutineScope, null, 0, new AppActionCoroutine(previousJob, downloadQueue, null, 21), 3);
                     Object stored;
                     // Stores the new job only if no other caller filled the slot first. It returns
                     // false when another job won the race, and that launched job is not stored.
@@ -438,7 +438,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     // message.
                     if (((InstallProgressUiState) feedbackState.getValue()).stage == InstallStage.Error) {
                         String errorMessage = ((InstallProgressUiState) feedbackState.getValue()).errorMessage;
-                        if (errorMessage != null && !StringUtils.isBlankString(errorMessage)) {
+                        if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
                             ErrorSink errorSink = (ErrorSink) this.receiver;
                             String reportedMessage = ((InstallProgressUiState) feedbackState.getValue()).errorMessage;
                             if (reportedMessage == null) {
@@ -456,9 +456,9 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     Lambda lambda = (Lambda) input;
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     try {
-                        Job job = JobUtils.jobFrom(context);
+                        Job job = kotlinx.coroutines.JobKt.getJob(context);
                         BlockingWaiter eventLoop = new BlockingWaiter(job);
-                        eventLoop.handle = job instanceof CompletableJob ? ((CompletableJob) job).invokeOnCompletionNode(true, true, eventLoop) : job.invokeOnCompletion(true, true, new DispatchFunction(1, eventLoop, CancellationHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+                        eventLoop.handle = job instanceof CompletableJob ? job.invokeOnCompletion(true, true, eventLoop) : job.invokeOnCompletion(true, true, new DispatchFunction(1, eventLoop, CancellationHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
                         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BlockingWaiter.stateUpdater;
                         while (true) {
                             int waiterState = atomicIntegerFieldUpdater.get(eventLoop);
@@ -495,7 +495,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                 }
                 case 8: {
                     ProfileIconsKt.throwOnFailure(result);
-                    EventSink uiEventSink = (EventSink) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences uiEventSink = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     uiEventSink.remove(((ItemAction) input).value);
                     return unit;
                 }
@@ -505,15 +505,15 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     SettingsViewModel thisObj = (SettingsViewModel) input;
                     Object loadResult;
                     try {
-                        // A load failure is captured as a kotlin.Result.Failure instead of being thrown.
-                        loadResult = thisObj.preferences.load();
+                        // Clears the APK cache; a failure is captured as a kotlin.Result.Failure instead of being thrown.
+                        loadResult = thisObj.preferences.clearApkCache();
                     } catch (Throwable loadError) {
                         loadResult = new kotlin.Result.Failure(loadError);
                     }
                     if (!(loadResult instanceof kotlin.Result.Failure)) {
                         Boolean isIgnored = (Boolean) loadResult;
-                        // On success, a follow-up is launched in the view model scope; the loaded
-                        // boolean itself is unused.
+                        // On success, a follow-up that measures the cache again is launched in the
+                        // view model scope; the returned boolean itself is unused.
                         LoadingIndicator.launch(AppIconsKt.viewModelScope(thisObj), null, 0, new ShowMoreAction(thisObj, null, 9), 3);
                     }
                     Throwable failure = ResultBox.exceptionOrNull(loadResult);
@@ -560,7 +560,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     return unit;
                 case 13: {
                     ProfileIconsKt.throwOnFailure(result);
-                    EventSink uiEventSink = (EventSink) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences uiEventSink = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     BundleParts triple = (BundleParts) input;
                     uiEventSink.remove(triple.first);
                     uiEventSink.remove(triple.second);
@@ -587,7 +587,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                             try {
-                                ListLoader.copyTo(fileInputStream, fileOutputStream);
+                                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable copyError) {
                                 Closeables.closeFinally(fileOutputStream, copyError);
                                 throw copyError;
@@ -599,7 +599,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                         }
                         fileInputStream.close();
                     } else {
-                        outputFile = new File(context.getCacheDir(), uploadRequest.name + "_" + System.currentTimeMillis() + ".apks");
+                        outputFile = new File(context.getCacheDir(), uploadRequest.label + "_" + System.currentTimeMillis() + ".apks");
                         ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(outputFile));
                         try {
                             int index = 0;
@@ -608,7 +608,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                                 int nextIndex = index + 1;
                                 // A negative index means the count overflowed int.
                                 if (index < 0) {
-                                    CollectionChecks.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 File splitFile = new File(splitPath);
@@ -631,12 +631,12 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                                         }
                                         // Removes every ".apk" from the file name and then adds
                                         // one back, so the entry name ends with exactly one .apk.
-                                        name = TextReplacer.replaceText(fileName, ".apk", "") + ".apk";
+                                        name = fileName.replace(".apk", "") + ".apk";
                                     }
                                     zipOutputStream.putNextEntry(new ZipEntry(name));
                                     FileInputStream splitInputStream = new FileInputStream(splitFile);
                                     try {
-                                        ListLoader.copyTo(splitInputStream, zipOutputStream);
+                                        kotlin.io.ByteStreamsKt.copyTo(splitInputStream, zipOutputStream, 8192);
                                     } catch (Throwable copyError) {
                                         Closeables.closeFinally(splitInputStream, copyError);
                                         throw copyError;
@@ -666,7 +666,7 @@ public final class AppActionContinuation extends PrioritizedTask implements Susp
                     // Falls back to a fixed color when there is no dominant swatch; a blue swatch,
                     // if present, wins over both.
                     int iIntValue = swatch != null ? swatch.rgb : -10006364;
-                    Swatch swatch2 = (Swatch) ((SwatchMap) palette.swatches).get(ColorPalette.BLUE);
+                    Swatch swatch2 = (Swatch) ((SwatchMap) palette.swatches).get(Palette.VIBRANT);
 
                     colorState.setValue(new Color(AppIconsKt.argbToLong(swatch2 != null ? swatch2.rgb : iIntValue)));
 

@@ -31,7 +31,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
         this.stateIndex = port
     }
 
-    constructor(receiver: BinaryFunction, argument: ValueWrapper, `$completion`: CoroutineContinuation?) : super(2, `$completion`) {
+    constructor(receiver: BinaryFunction, argument: StoredData, `$completion`: CoroutineContinuation?) : super(2, `$completion`) {
         this.kind = 23
         this.receiver = receiver
         this.argument = argument
@@ -61,7 +61,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 cont.receiver = value
                 return cont
             }
-            23 -> return AppActionCoroutine(receiver as BinaryFunction, argument as ValueWrapper, completion)
+            23 -> return AppActionCoroutine(receiver as BinaryFunction, argument as StoredData, completion)
             // These kinds keep the receiver and argument they were built with. The invocation
             // value is ignored.
             0, 1, 2, 4, 7, 8, 10, 12, 14, 18, 19, 21, 24, 26, 28 -> return AppActionCoroutine(receiver, argument, completion, kind)
@@ -133,7 +133,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 val current = stateFlow.value
             } while (!stateFlow.compareAndSet(current,
                     OverviewUiState.`copy$default`(current as OverviewUiState, false, false, null, second, third, fourth,
-                    CollectionSorting.sortedWith(first, IndexedComparator(14)), fifth, 0, null, false, false, 3840)))
+                    CollectionUtils.sortedWith(first, ItemComparator(14)), fifth, 0, null, false, false, 3840)))
         }
         // exceptionOrNull is non-null only when outcome is a ResultFailure, so exactly one of the
         // two updates runs.
@@ -268,13 +268,13 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val scope = receiver as ObserverScope
+                    val scope = receiver as TaskScope
                     val host = argument as ObserverHost
                     receiver = scope
                     stateIndex = 1
                     // Suspends until cancelled. The continuation is never resumed with a value
                     // here, which is why resuming at label 1 reaches the unreachable throw.
-                    val cancellable = SuspendCancellable(1, ContinuationUtils.intercepted(this))
+                    val cancellable = SuspendableContinuation(1, ContinuationUtils.intercepted(this))
                     cancellable.initCancellability()
                     val registry = host.registry
                     val tracker = registry.tracker
@@ -283,8 +283,8 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     tracker.start()
                     val handle = ObserverHandle(registry, tracker)
                     registry.activeHandle.set(handle)
-                    cancellable.invokeOnCancellation(CancelAction(3, scope, host))
-                    if (cancellable.getResult() === suspended) return suspended
+                    cancellable.invokeOnCancellation(CancellationHandler(3, scope, host))
+                    if (@Suppress("INVISIBLE_REFERENCE") cancellable.getResult() === suspended) return suspended
                 }
                 throw NothingValueException()
             }
@@ -319,7 +319,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     receiver = scope
                     stateIndex = 1
                     val key = MotionScaleKey.KEY
-                    val context = callContext
+                    val context = this.context
                     // A context carrying MotionScaleKey is rejected with a ClassCastException
                     // before the frame clock is used.
                     if (context.get(key) != null) {
@@ -352,14 +352,14 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         ResultUtils.throwOnFailure(`$result`)
                         outcome = `$result`
                     } else {
-                        val task = InstallTask(receiver as ShizukuInstaller, argument as File, null, 2)
+                        val task = ShizukuInstallStep(receiver as ApkInstaller, argument as File, null, 2)
                         stateIndex = 1
                         // The install is given 90000 ms, which is 90 seconds, before timing out.
                         outcome = Timeouts.withTimeout(90000L, task, this)
                         if (outcome === suspended) return suspended
                     }
                     outcome as InstallResult
-                } catch (timeout: CoroutineTimeoutException) {
+                } catch (timeout: kotlinx.coroutines.TimeoutCancellationException) {
                     InstallFailure("Installation timeout. Please check if Shizuku is running.")
                 } catch (e: Exception) {
                     // Any other exception becomes a failure result instead of propagating. A null
@@ -375,7 +375,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     val source = receiver as SnapshotSource
-                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(source, 4))
+                    val flow = androidx.compose.runtime.snapshotFlow(SnapshotReader(source, 4))
                     val collector = StateCollector(2, argument as TrackedState)
                     stateIndex = 1
                     if (flow.collect(collector, this) === suspended) return suspended
@@ -394,7 +394,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     val request = receiver as ImageLoadRequest
-                    val loader = painter.loader.value as ImageLoaderService
+                    val loader = painter.loader.value as RealImageLoader
                     val builder = ImageLoadRequest.newBuilder(request)
                     // Setting the painter as target clears the resolved lifecycle, size resolver
                     // and scale, so the builder derives them again.
@@ -415,8 +415,8 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         val contentScale = painter.contentScale
                         // With no scale defined, scale is 2 when the content scale is fit or
                         // inside, and 1 otherwise.
-                        builder.scale = if (CommonFunctions.areEqual(contentScale, ContentScales.fit)
-                                || CommonFunctions.areEqual(contentScale, ContentScales.inside)) 2 else 1
+                        builder.scale = if (CoreOps.areEqual(contentScale, ContentScales.ALTERNATE)
+                                || CoreOps.areEqual(contentScale, ContentScales.DEFAULT)) 2 else 1
                     }
                     // Any precision other than 1 on the request is replaced by 2.
                     if (defined.precision != 1) {
@@ -430,11 +430,11 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     outcome = Coroutines.coroutineScope(ImageExecuteLambda(builtRequest, loader, null, 13), this)
                     if (outcome === suspended) return suspended
                 }
-                val imageResult = outcome as ImageResult
-                if (imageResult is ImageSuccess) {
+                val imageResult = outcome as ImageLoadResult
+                if (imageResult is SuccessfulLoad) {
                     return PainterSuccess(painter.toPainter(imageResult.drawable), imageResult)
                 }
-                if (imageResult !is ImageError) {
+                if (imageResult !is FailedLoad) {
                     // A result that is neither success nor error is treated as impossible.
                     throw NothingValueException()
                 }
@@ -456,13 +456,13 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     // Nothing runs when the state is already at the target.
-                    if (CommonFunctions.areEqual(state.current.value, target)) return unit
+                    if (CoreOps.areEqual(state.current.value, target)) return unit
                     stateIndex = 1
                     // It first animates with zero velocity, then animates again to the same target
                     // with the default spec. The second step runs even when resuming at label 1.
                     if (state.animateWithVelocity(0.0f, target, this) === suspended) return suspended
                 }
-                val spec = AnimationDefaults.spec
+                val spec = com.dalretec.lingmarket.ui.components.animations.AnimationDefaults.spec
                 stateIndex = 2
                 if (state.animateTo(target, spec, this) !== suspended) return unit
                 return suspended
@@ -658,7 +658,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val scope = receiver as PointerScope
+                    val scope = receiver as androidx.compose.ui.input.pointer.PointerInputScope
                     val handler = argument as TapHandler
                     val onTap = TapLambda(handler, 1)
                     stateIndex = 1
@@ -702,12 +702,12 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         val apps = collection.apps
                         // The list capacity comes from the collection size, or 10 when no size is
                         // known.
-                        val appIds = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(apps, 10))
+                        val appIds = ArrayList<Any?>(CollectionUtils.sizeOrDefault(apps, 10))
                         for (app in apps as Iterable<AppDto>) {
                             appIds.add(app.id)
                         }
                     } while (!stateFlow.compareAndSet(current,
-                            CollectionEditUiState.copyWith(state, title, description, appIds, collection.apps, collection.owner,
+                            CollectionEditUiState.copyWith(state, title, description, appIds, collection.apps, collection.creator,
                             collection.isPublic, false, false, null, null, null, null, null, false, null, null, 130305)))
                 }
                 val error = ResultUtils.exceptionOrNull(outcome)
@@ -723,7 +723,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 return unit
             }
             21 -> {
-                val blinker = argument as CursorBlinker
+                val blinker = argument as DownloadQueue
                 val label = stateIndex
                 // Labels 0 to 4 are valid. Any other label is a resume without an invoke.
                 if (label != 0 && label != 1 && label != 2 && label != 3 && label != 4) {
@@ -731,8 +731,8 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 }
                 if (label == 0) {
                     ResultUtils.throwOnFailure(`$result`)
-                    // A pending job, when present, is awaited before the cursor starts blinking.
-                    val job = receiver as PendingJob?
+                    // A previous blink, when present, is cancelled and awaited before this one starts.
+                    val job = receiver as kotlinx.coroutines.Job?
                     if (job != null) {
                         stateIndex = 1
                         if (Jobs.awaitJob(job, this) === suspended) return suspended
@@ -809,7 +809,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     val function = receiver as BinaryFunction
-                    val value = (argument as ValueWrapper).value
+                    val value = (argument as StoredData).value
                     stateIndex = 1
                     // The wrapped function's result, including the suspended marker, is returned
                     // unchanged as this block's result.
@@ -830,7 +830,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 }
                 // Push a new random value every two seconds while the flag is set.
                 while (running.value as Boolean) {
-                    val target = argument as FloatState
+                    val target = argument as MutableFloatState
                     // A new random value in 0 to 1 is pushed every 2000 ms until the flag clears.
                     // The flag is checked only after each delay.
                     target.setFloat(RandomSource.DEFAULT.random().nextFloat())
@@ -870,7 +870,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     do {
                         val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
-                            DonationLeaderboardUiState.`copy$default`(current as DonationLeaderboardUiState, false, null, dto.entries, 2)))
+                            DonationLeaderboardUiState.`copy$default`(current as DonationLeaderboardUiState, false, null, dto.leaderboard, 2)))
                 }
                 val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
@@ -907,7 +907,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     try {
                         // The saved name is the task name plus ".apk". For example, "Notes"
                         // becomes "Notes.apk".
-                        val fileName = (taskState.value as DownloadTask).name + ".apk"
+                        val fileName = (taskState.value as DownloadTask).appName + ".apk"
                         stateIndex = 1
                         // The copy runs on the IO dispatcher, so file work stays off the calling
                         // thread.

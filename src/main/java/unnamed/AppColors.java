@@ -15,7 +15,7 @@ public final class AppColors extends jh0 {
     public final long error, errorDim, errorContainer, onError, onErrorContainer;
 
     // primary
-    public final long accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight, tint, checkedColor;
+    public final long headerText, accent, accentColor, primaryColor, colorScheme, scheme, badgeBackground, buttonTint, highlight, tint, checkedColor;
     // onPrimary
     public final long onAccent, buttonContent, badgeContent;
     // onSurface
@@ -24,7 +24,7 @@ public final class AppColors extends jh0 {
     public final long mutedText, mutedColor, secondaryText, textSecondary, subtitleColor, placeholderText, placeholderTextColor, muted;
     // surfaceContainer / surfaceContainerHigh
     public final long surface, surfaceColor, containerColor, cardBackground, cardColor, panelBackground, neutralColor, itemBackground;
-    public final long surfaceVariant, surfaceAccent, avatarBackground, chipBackground;
+    public final long surfaceVariant, surfaceAccent, avatarBackground, chipBackground, shimmerColor, placeholderColor;
     // others
     public final long errorColor, alertContainer, warning, progressEnd, shadow;
     // surfaceContainerHigh, primary
@@ -33,6 +33,12 @@ public final class AppColors extends jh0 {
     public final long successColor, warningColor;
     // a compatibility warning's text (DispatchLambda2 6): the warning colour
     public final long warningText;
+    // Material 3's inverse, fixed and extra surface roles (the Wear scheme has none): the nearest roles it has.
+    public final long inverseSurface, inverseOnSurface, surfaceBright, surfaceContainerHighest, surfaceContainerLowest, surfaceDim;
+    public final long primaryFixed, primaryFixedDim, secondaryFixed, secondaryFixedDim, tertiaryFixed, tertiaryFixedDim;
+    public final long onPrimaryFixed, onSecondaryFixed, onTertiaryFixed;
+    // a switch's unchecked track and thumb: surfaceContainer and outline (Wear Material 3's switch roles)
+    public final long mutedTrack, mutedThumb;
     /** The toggle colours built from this scheme, kept once made. */
     public ToggleColors cachedToggleColors;
     /** The content colours built from this scheme, kept once made (see ContentDefaults.defaultsFor). */
@@ -82,12 +88,14 @@ public final class AppColors extends jh0 {
         this.errorContainer = errorContainer;
         this.onError = onError;
         this.onErrorContainer = onErrorContainer;
-        accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = tint = checkedColor = primary;
+        headerText = accent = accentColor = primaryColor = colorScheme = scheme = badgeBackground = buttonTint = highlight = tint = checkedColor = primary;
         onAccent = buttonContent = badgeContent = onPrimary;
+        mutedTrack = surfaceContainer;
+        mutedThumb = outline;
         text = textColor = primaryText = textPrimary = bodyText = cardText = contentColor = defaultColor = iconTint = strongText = titleText = titleColor = onSurface;
         mutedText = mutedColor = secondaryText = textSecondary = subtitleColor = placeholderText = placeholderTextColor = muted = onSurfaceVariant;
         surface = surfaceColor = containerColor = cardBackground = cardColor = panelBackground = neutralColor = itemBackground = surfaceContainer;
-        surfaceVariant = surfaceAccent = avatarBackground = chipBackground = surfaceContainerHigh;
+        surfaceVariant = surfaceAccent = avatarBackground = chipBackground = shimmerColor = placeholderColor = surfaceContainerHigh;
         errorColor = messageColor = dangerColor = error;
         mutedContainer = surfaceContainerHigh;
         onMutedContainer = onSurface;
@@ -99,6 +107,16 @@ public final class AppColors extends jh0 {
         buttonContainer = primary;
         successColor = primary;
         warningColor = warningText = tertiary;
+        inverseSurface = onSurface;
+        inverseOnSurface = surfaceContainer;
+        surfaceBright = surfaceContainerHighest = surfaceContainerHigh;
+        surfaceContainerLowest = surfaceDim = surfaceContainerLow;
+        primaryFixed = primaryFixedDim = primaryContainer;
+        secondaryFixed = secondaryFixedDim = secondaryContainer;
+        tertiaryFixed = tertiaryFixedDim = tertiaryContainer;
+        onPrimaryFixed = onPrimaryContainer;
+        onSecondaryFixed = onSecondaryContainer;
+        onTertiaryFixed = onTertiaryContainer;
     }
 
     public long background() {

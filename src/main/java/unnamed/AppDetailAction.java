@@ -150,7 +150,7 @@ public final class AppDetailAction implements ClickAction {
                 if (!thirdWidth.equals(secondAnimation.from) || !fourthWidth.equals(secondAnimation.to)) {
                     secondAnimation.from = thirdWidth;
                     secondAnimation.to = fourthWidth;
-                    secondAnimation.animatable = new TargetAnimation(fourthFloat, CollectionSection.pairSpecX, thirdWidth, fourthWidth, null);
+                    secondAnimation.animatable = new TargetAnimation(fourthFloat, CollectionSection.floatConverter, thirdWidth, fourthWidth, null);
                     secondAnimation.owner.refreshChildNeeded.setValue(Boolean.TRUE);
                     secondAnimation.isFinished = false;
                     secondAnimation.isRunning = true;

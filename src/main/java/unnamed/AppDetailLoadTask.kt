@@ -8,6 +8,8 @@ class AppDetailLoadTask(
     private val taskKind: Int,
     private val owner: AppDetailViewModel,
 ) : suspend (CoroutineScope) -> Any {
+    /** The form the detail screen's loader launches (AppActionContinuation 2); completion is unused. */
+    constructor(taskKind: Int, owner: AppDetailViewModel, completion: Any?) : this(taskKind, owner)
 
     /**
      * Applies transform as a lock-free read-modify-write, so concurrent tasks that each change

@@ -80,6 +80,19 @@ class AppDetailViewModel(
     fun handleInput(text: String) {
         state.update { it.with(commentInput = text) }
     }
+
+    /** Replying within a comment (its long press): its replies open with targetId as the reply target. */
+    fun handleComment(commentId: String, targetId: String) {
+        state.update { s ->
+            s.with(comments = s.comments.map { c ->
+                if (c is AppCommentUiItem && c.comment.id == commentId) {
+                    // Keep every field of the replies state but isExpanded (bit 0) and replyToId (bit 3).
+                    AppCommentUiItem(c.comment, c.isDeleted, AppDetails.copy(c.repliesState, true, null, null, targetId,
+                        null, false, false, false, null, null, 0, false, 0xFFF and 1.inv() and 8.inv()))
+                } else c
+            })
+        }
+    }
 }
 
 /** A changed copy of the state (copy with named fields). */

@@ -7,6 +7,11 @@ public class AppIconsKt {
     protected AppIconsKt() {
     }
 
+    /** Compose's Color(argb): the ARGB int in the high 32 bits (sRGB). */
+    public static long argbToLong(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /** Kotlin's check that a lambda cast to a function type takes arity arguments. */
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
@@ -122,4 +127,9 @@ public class AppIconsKt {
         };
         Dialogs.dialog(visible, onDismiss, modifier, null, content, composer, changed, 0);
     }
+
+    /** The upload form's resubmit-type chips ("info": the details only, "apk": a new package), labelled by their value. */
+    public static final ComposableLambdaImpl infoIcon = ListRows.labelItem(-5301, "info"), apkIcon = ListRows.labelItem(-5302, "apk");
+    /** The upload form's button whose click resets its counter to 0 (FeedbackFormLambda 12): lost, its text unwritten. */
+    public static final ComposableLambdaImpl contentIcon = null;
 }

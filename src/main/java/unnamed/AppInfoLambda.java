@@ -24,7 +24,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CompositionScope compositionScope = ComposerConstants.EMPTY;
+        EmptyMarker compositionScope = ComposerConstants.EMPTY;
         boolean z = false;
         ValueHolder4 valueHolder4 = this.state;
         switch (i) {
@@ -37,8 +37,8 @@ public final class AppInfoLambda implements ThreeArgFunction {
                 if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeModifier k = androidx.compose.foundation.layout.a.k(modifierCompanion, 8);
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.rowAlignment;
-                    Painter appLogoVector = PainterResourcesKt.rowPolicy(Icons.rowArrangement, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+                    Painter appLogoVector = PainterResourcesKt.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48);
                     long hashKey = composer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int hash8 = (int) (hashKey ^ (hashKey >>> 32));
@@ -63,7 +63,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
                         ComposerHelper.updateKeyHash(hash8, composer, hash8, dispatcher);
                     }
                     ComposerSet.update(composer, ComposeUiNodeSetters.setModifier, materializedDetailScreen);
-                    ApkInfoDto apkInfoDto = ((ApkUiState) valueHolder4.getValue()).apkInfo;
+                    ApkInfoDto apkInfoDto = ((UploadUiState) valueHolder4.getValue()).apkInfo;
                     // The decoded bitmap is keyed on the icon string, so decoding reruns only when
                     // the icon changes or nothing has been remembered yet.
                     boolean iconChanged = composer.changedValue(apkInfoDto != null ? apkInfoDto.icon : null);
@@ -71,7 +71,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
                     // The empty marker means no value was remembered for this slot, which happens
                     // on first composition.
                     if (iconChanged || iconBitmap == compositionScope) {
-                        ApkInfoDto apkInfoDto2 = ((ApkUiState) valueHolder4.getValue()).apkInfo;
+                        ApkInfoDto apkInfoDto2 = ((UploadUiState) valueHolder4.getValue()).apkInfo;
                         String str;
                         if (apkInfoDto2 != null && (str = apkInfoDto2.icon) != null) {
                             // Any decode failure, including malformed Base64, leaves the icon null
@@ -110,13 +110,13 @@ public final class AppInfoLambda implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(2138335821);
-                        ThemeMetrics BoxIcon = IconButton.defaultIcon();
+                        ThemeMetrics BoxIcon = ThemeMetricsFactory.create();
                         long j = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).iconTint;
                         AddressMatcher.drawIcon(BoxIcon, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 32), j, composer, 432, 0);
                         composer.endGroup(false);
                     }
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 12));
-                    LayoutState materialized = RowLayout.columnPolicy(Icons.columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
+                    LayoutState materialized = RowLayout.measurePolicy(Arrangements.top, AlignmentCompanion.Start, composer, 0);
                     long hashKey2 = composer.keyHash;
                     int hash9 = (int) (hashKey2 ^ (hashKey2 >>> 32));
                     CompositionContext compositionContext2 = composer.currentContext();
@@ -136,7 +136,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
                         ComposerHelper.updateKeyHash(hash9, composer, hash9, dispatcher2);
                     }
                     ComposerSet.update(composer, ComposeUiNodeSetters.setModifier, materializedDetailScreen2);
-                    ApkInfoDto apkInfoDto3 = ((ApkUiState) valueHolder4.getValue()).apkInfo;
+                    ApkInfoDto apkInfoDto3 = ((UploadUiState) valueHolder4.getValue()).apkInfo;
                     String str2;
                     // A missing DTO or name shows "Unknown"; a missing package name shows an empty
                     // line.
@@ -145,7 +145,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
                     }
                     CompositionLocal compositionLocal = TypographyLocal.LOCAL;
                     TextComposables.text(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(compositionLocal)).titleMedium, composer, 0, 3120, 55294);
-                    ApkInfoDto apkInfoDto4 = ((ApkUiState) valueHolder4.getValue()).apkInfo;
+                    ApkInfoDto apkInfoDto4 = ((UploadUiState) valueHolder4.getValue()).apkInfo;
                     String str3;
                     if (apkInfoDto4 == null || (str3 = apkInfoDto4.packageName) == null) {
                         str3 = "";
@@ -154,14 +154,14 @@ public final class AppInfoLambda implements ThreeArgFunction {
                     CompositionLocal compositionLocal2 = AppColorsLocal.LOCAL;
                     TextComposables.text(str3, null, ((AppColors) composer.consume(compositionLocal2)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 4));
-                    ApkInfoDto apkInfoDto5 = ((ApkUiState) valueHolder4.getValue()).apkInfo;
+                    ApkInfoDto apkInfoDto5 = ((UploadUiState) valueHolder4.getValue()).apkInfo;
                     String str4 = apkInfoDto5 != null ? apkInfoDto5.versionName : null;
-                    ApkInfoDto apkInfoDto6 = ((ApkUiState) valueHolder4.getValue()).apkInfo;
+                    ApkInfoDto apkInfoDto6 = ((UploadUiState) valueHolder4.getValue()).apkInfo;
                     // With no DTO this renders "vnull (null)"; for versionName "1.2" and code 12
                     // it renders "v1.2 (12)".
                     String value2 = "v" + str4 + " (" + (apkInfoDto6 != null ? Integer.valueOf(apkInfoDto6.versionCode) : null) + ")";
                     TextStyle labelSmall2 = ((Typography) composer.consume(compositionLocal)).labelMedium;
-                    TextComposables.text(value2, null, ((AppColors) composer.consume(compositionLocal2)).accentText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 65530);
+                    TextComposables.text(value2, null, ((AppColors) composer.consume(compositionLocal2)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 65530);
                     // Two group ends close the inner column node and then the outer row node, in
                     // reverse order of opening.
                     composer.endGroup(true);
@@ -182,7 +182,7 @@ public final class AppInfoLambda implements ThreeArgFunction {
                         remembered = new ClickActionImpl(6);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.button(null, (ClickAction) remembered, false, null, 0L, null, null, null, CardDefaults.composableLambda(1118745281, new AccountScreenContent(28, valueHolder4), composer2), composer2, 48, 6, 1021);
+                    Cards.card(null, (ClickAction) remembered, false, null, 0L, null, null, null, CardDefaults.composableLambda(1118745281, new AccountScreenContent(28, valueHolder4), composer2), composer2, 48, 6, 1021);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -199,8 +199,8 @@ public final class AppInfoLambda implements ThreeArgFunction {
                     }
                     ClickAction action = (ClickAction) remembered2;
                     PaddingValues paddingValues = ContentDefaults.DefaultPadding;
-                    ContentAlignMode visual = ((AppColors) composer3.consume(AppColorsLocal.LOCAL)).buttonStyle;
-                    AddressUtil.styledButton(action, null, false, null, ContentDefaults.mergeWithDefaults(visual, composer3), null, CardDefaults.composableLambda(359604511, new AccountScreenContent(29, valueHolder4), composer3), composer3, 24582, 1966);
+                    long visual = ((AppColors) composer3.consume(AppColorsLocal.LOCAL)).buttonContainer;
+                    Cards.card(action, null, false, null, ContentDefaults.mergeWithDefaults(visual, composer3), null, CardDefaults.composableLambda(359604511, new AccountScreenContent(29, valueHolder4), composer3), composer3, 24582, 1966);
                 } else {
                     composer3.skipToGroupEnd();
                 }

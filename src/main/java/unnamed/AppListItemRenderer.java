@@ -11,7 +11,7 @@ import java.util.List;
  * Renders item i of items as a list row; kind sets the layout: 0 for the plain app row, 1 for the
  * app card, 2 for the variant entry.
  */
-public final class AppListItemRenderer implements ThreeArgFunction {
+public final class AppListItemRenderer implements QuadFunction {
     public final int kind;
     public final List items;
     public final Callback onClick;
@@ -87,7 +87,7 @@ public final class AppListItemRenderer implements ThreeArgFunction {
                 break;
             }
             case 1: {
-                ListScope scope = (ListScope) p0;
+                ItemScope scope = (ItemScope) p0;
                 int i3 = i2;
                 if ((i2 & 6) == 0) {
                     i2 = (composer.changed(scope) ? 4 : 2) | i3;
@@ -140,7 +140,7 @@ public final class AppListItemRenderer implements ThreeArgFunction {
                 break;
             }
             default: {
-                ListScope scope = (ListScope) p0;
+                ItemScope scope = (ItemScope) p0;
                 String str4 = (String) this.arg;
                 int i5 = i2;
                 if ((i2 & 6) == 0) {

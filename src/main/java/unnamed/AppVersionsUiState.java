@@ -25,6 +25,8 @@ public final class AppVersionsUiState /* data class */ {
 
     public final List versions;
     public final AppVersionsAppDto app;
+    /** The version with the highest version code (null when there are none); derived from data too. */
+    public final com.dalretec.lingmarket.data.api.AppVersionItemDto latest;
     /** The version picked in selection mode (null: none) and whether selection mode is on. */
     public final Object selection;
     public final boolean selectionMode;
@@ -40,6 +42,14 @@ public final class AppVersionsUiState /* data class */ {
         // A null data or a null versions list becomes an empty list, so versions is never null.
         this.versions = versionList == null ? EmptyListValue.INSTANCE : versionList;
         this.app = appVersionsResponseDto != null ? appVersionsResponseDto.app : null;
+        com.dalretec.lingmarket.data.api.AppVersionItemDto newest = null;
+        for (Object v : this.versions) {
+            com.dalretec.lingmarket.data.api.AppVersionItemDto item = (com.dalretec.lingmarket.data.api.AppVersionItemDto) v;
+            if (newest == null || item.getVersionCode() > newest.getVersionCode()) {
+                newest = item;
+            }
+        }
+        this.latest = newest;
         this.selection = null;
         this.selectionMode = false;
     }

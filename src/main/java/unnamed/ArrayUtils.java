@@ -6,6 +6,11 @@ import java.util.List;
 
 /** listOf(...) over an array, Modifier.clip(shape) (the stand-in does not draw), and the history row's button content. */
 public final class ArrayUtils {
+    /** Copies src[start, end) into dst from destOffset (Kotlin's copyInto); the ranges may overlap. */
+    public static void copyRange(long[] src, long[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
+
     public static final ComposableLambdaImpl historyButtonContent = ListRows.textItem(-83, R.string.open);
 
     private ArrayUtils() {

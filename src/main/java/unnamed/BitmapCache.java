@@ -204,15 +204,15 @@ public final class BitmapCache implements WeakCache, ViewCommand {
     }
 
     public final void recycle() {
-        CharBufferPool pool = CharPools.charPool;
+        CharArrayPool pool = CharArrayPool.charArrayPool;
         char[] array = (char[]) this.storage;
         synchronized (pool) {
-            int i = pool.totalChars;
+            int i = pool.charsTotal;
             // The array is pooled only while the pool total stays below MAX_CHARS; otherwise it is
             // dropped.
-            if (array.length + i < PoolLimits.MAX_CHARS) {
-                pool.totalChars = i + array.length;
-                ((ArrayQueue) pool.arrays).addLast(array);
+            if (array.length + i < CharArrayPool.MAX_CHARS) {
+                pool.charsTotal = i + array.length;
+                pool.arrays.addLast(array);
             }
         }
     }
@@ -281,7 +281,7 @@ public final class BitmapCache implements WeakCache, ViewCommand {
             default:
                 // Default kinds start count at 300.
                 this.count = 300;
-                IntKeyMap empty = IntMaps.EMPTY;
+                IntKeyMap empty = IntKeyMap.EMPTY;
                 this.storage = new IntKeyMap();
                 return;
         }

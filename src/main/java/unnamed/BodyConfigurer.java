@@ -10,4 +10,27 @@ public class BodyConfigurer {
     public static long multiplyOffset(float factor, long offset) {
         return OffsetPacking.pack(factor * Float.intBitsToFloat((int) (offset >> 32)), factor * Float.intBitsToFloat((int) offset));
     }
+
+    /** Modifier.hazeChild(source): the part of a blurred background the modifier shows; the stand-in blurs nothing, so the modifier is handed back. */
+    public static ComposeModifier attach(ComposeModifier modifier, ModifierSource source) {
+        return modifier;
+    }
+
+    /** An icon entry (ComposableSwitch 10): the body is lost; the stand-in is an unlabeled button. */
+    public static void iconEntry(tr1 onClick, ay2 modifier, vi2 icon, ii2 style, Composer composer, int changed) {
+        ListRows.button("", onClick, composer);
+    }
+
+    /** A button with a title (ComposableSwitch 15): the title as a button. */
+    public static void titledButton(String title, js3 state, ay2 modifier, tr1 onClick, Composer composer, int changed) {
+        ListRows.button(title, onClick, composer);
+    }
+
+    /**
+     * ObserverModifierNode.observeReads: runs block, whose state reads the node would follow. The
+     * stand-in runs it once and does not re-run it on change.
+     */
+    public static void observeReads(Object node, ClickAction block) {
+        block.invoke();
+    }
 }

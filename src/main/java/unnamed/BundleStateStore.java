@@ -7,8 +7,8 @@ import java.util.Map;
  * Saveable state store keyed per composable: each key gets its own registry seeded from the
  * restored map entry for that key.
  */
-public final class BundleStateStore implements StateSaver {
-    public static final ValueSaver saver;
+public final class BundleStateStore implements x14 {
+    public static final StateSaver saver;
     public SavedStateHolder savedStateHolder;
     public final Map content;
     public final SaveRegistry registries;
@@ -16,7 +16,7 @@ public final class BundleStateStore implements StateSaver {
 
     public BundleStateStore(Map map) {
         this.content = map;
-        long[] metadata = MapDefaults.metadata;
+        long[] metadata = HashTableSizes.EMPTY_CONTROL;
         this.registries = new SaveRegistry();
         // keyCheck decides which key types are accepted, matching the Bundle-storable rule
         // enforced in saveContent.
@@ -48,7 +48,7 @@ public final class BundleStateStore implements StateSaver {
             if (objRememberedValue == ComposerConstants.EMPTY) {
                 LambdaInvoker lambdaInvoker = this.keyCheck;
                 // Rejects keys that cannot be stored, before any registry is created for them.
-                if (!((Boolean) lambdaInvoker.load(key)).booleanValue()) {
+                if (!((Boolean) lambdaInvoker.invoke(key)).booleanValue()) {
                     throw new IllegalArgumentException(("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
                 }
                 Map map = this.content;
@@ -61,7 +61,7 @@ public final class BundleStateStore implements StateSaver {
             final SaverWrapper saverWrapper2 = (SaverWrapper) objRememberedValue;
             // Provides the registry to the content so nested saveable values register with this
             // key's registry.
-            CollectionSection.provide(new ProvidedValue[]{RegistryLocal.LOCAL.provides(saverWrapper2), SaveableProvider.LOCAL.provides(saverWrapper2)}, background, composer, (i2 & 112) | 8);
+            CollectionSection.provide(new ProvidedValue[]{d24.a.provides(saverWrapper2), SaveableProvider.LOCAL.provides(saverWrapper2)}, background, composer, (i2 & 112) | 8);
             boolean changed = (composer.h(this) | composer.h(key)) | composer.h(saverWrapper2);
             Object objRememberedValue2 = composer.P();
             if (changed || objRememberedValue2 == ComposerConstants.EMPTY) {
@@ -100,6 +100,6 @@ public final class BundleStateStore implements StateSaver {
     static {
         SaveLambda saveLambda = new SaveLambda(9);
         MultiFunction multiFunction = new MultiFunction(26);
-        saver = new ValueSaver(6, saveLambda, multiFunction);
+        saver = new ListSaver(saveLambda, multiFunction);
     }
 }

@@ -16,6 +16,11 @@ public final class ButtonStyles {
         return ButtonColorDefaults.defaultColors(composer);
     }
 
+    /** An icon button's colours: the default button colours. */
+    public static ButtonColorSet iconButtonColors(Composer composer) {
+        return ButtonColorDefaults.defaultColors(composer);
+    }
+
     public static ButtonColorSet defaultColors(Composer composer) {
         return ButtonColorDefaults.defaultColors(composer);
     }

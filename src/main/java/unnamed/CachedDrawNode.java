@@ -21,11 +21,11 @@ public final class CachedDrawNode extends ModifierNodeBase implements OnComplete
     public final void resetDrawState() {
         this.drawn = false;
         this.drawState.pendingNode = null;
-        DrawInvalidation.invalidateDraw(this);
+        MathUtils.invalidateDraw(this);
     }
 
     @Override
-    public final DensityInfo getDensity() {
+    public final Density getDensity() {
         return MiscUtils.requireLayoutHost(this).density;
     }
 
@@ -35,7 +35,7 @@ public final class CachedDrawNode extends ModifierNodeBase implements OnComplete
     }
 
     @Override
-    public final Context2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return MiscUtils.requireLayoutHost(this).layoutDirection;
     }
 
@@ -50,7 +50,7 @@ public final class CachedDrawNode extends ModifierNodeBase implements OnComplete
             DensityScope densityScope = this.drawState;
             // Cleared before building, so the check below sees only what this build set.
             densityScope.pendingNode = null;
-            NodeHelpers.observeReads(this, new DrawCacheTask(3, this, densityScope));
+            CollectionSection.observeReads(this, new DrawCacheTask(3, this, densityScope));
             // The build block must set pendingNode; otherwise drawing fails here.
             if (densityScope.pendingNode == null) {
                 throw ComposerHelper.illegalState("DrawResult not defined, did you forget to call onDraw?");

@@ -8,9 +8,18 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
+    /** The empty serializers module that the default Json format starts from. */
+    public static final kotlinx.serialization.modules.SerializersModule defaultModule = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+
     /** tween(durationMillis, easing); defaults bit 4 set: the standard easing. */
     public static TweenConfig tweenSpec(int durationMillis, int defaults, EasingCurve easing) {
         return new TweenConfig(durationMillis, (defaults & 4) != 0 ? MotionTokens.emphasizedEasing : easing);
+    }
+
+    /** A card with a title and its text (flags: the text's line limit, which the stand-in does not apply). */
+    public static void titledCard(String title, String text, int flags, ComposeModifier modifier, Composer composer, int changed) {
+        ListRows.text(title, composer);
+        ListRows.text(text, composer);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
@@ -37,5 +46,20 @@ public final class CardDefaults {
     /** CoroutineContext.Element's minusKey: nothing left under its own key, else the element. */
     public static StateHolder2 minusKey(KeyedEntry element, kotlin.coroutines.CoroutineContext.Key key) {
         return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** Element.get for any coroutine context element: the element itself under its own key, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Element.minusKey for any coroutine context element: nothing left under its own key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** hexAddress: the object's identity hash in hex, as toString shows it. */
+    public static String identityHash(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
     }
 }

@@ -28,4 +28,17 @@ public final class ChipDefaults {
         }
         return new ChipColors(background, content, secondaryContent, content);
     }
+
+    /** The padding inside a chip (ChipDefaults.ContentPadding): 14 across, 6 down. */
+    public static final Padding contentPadding = new Padding(14f, 6f, 14f, 6f);
+
+    /** primaryChipColors(backgroundColor): a chip in the given colour; defaults bits 2, 4 take the theme's content colours. */
+    public static ChipColors colorsWithoutPadding(long background, Composer composer, int defaults) {
+        return colors(background, 0L, 0L, composer, defaults & 6);
+    }
+
+    /** secondaryChipColors(): an unselected chip, in the theme's surface and text colours. */
+    public static ChipColors defaultColors(Composer composer) {
+        return TextDefaults.textColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 15);
+    }
 }

@@ -32,6 +32,11 @@ public final class ClickActionImpl implements ClickAction {
       this.second = feedbackState;
    }
 
+   /** An empty click (kind 6: the app info card's buttons, previews): it does nothing. */
+   public ClickActionImpl(int kind) {
+      this(null, null, null, null, null, kind);
+   }
+
    public ClickActionImpl(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
       super();
       this.kind = kind;
@@ -64,17 +69,19 @@ public final class ClickActionImpl implements ClickAction {
          LoadingIndicator.launch(scope, (CoroutineContext)null, 0, coroutine, 3);
          return Unit.INSTANCE;
       }
+      case 6:
+         return Unit.INSTANCE;
       default: {
-         FontResolverBase resolverBase = (FontResolverBase)this.first;
-         FontRequest request = (FontRequest)this.second;
-         Color color = (Color)this.third;
+         FontFamilyResolver resolverBase = (FontFamilyResolver)this.first;
+         FontFamily request = (FontFamily)this.second;
+         FontWeight color = (FontWeight)this.third;
          FontStyle style = (FontStyle)this.fourth;
-         FontWeight fontWeight = (FontWeight)this.fifth;
+         FontSynthesis fontWeight = (FontSynthesis)this.fifth;
          FontResolver resolver = (FontResolver)resolverBase;
-         // A null color falls back to Color.DEFAULT, a null style to 0 and a null weight to 65535,
-         // so resolve always gets values.
+         // A null weight falls back to FontWeight.Normal, a null style to 0 and a null synthesis to
+         // 65535 (all), so resolve always gets values.
          if (color == null) {
-            color = Color.DEFAULT;
+            color = FontWeight.Normal;
          }
 
          int styleValue = 0;

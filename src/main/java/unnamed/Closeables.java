@@ -6,6 +6,9 @@ package unnamed;
  * them.
  */
 public class Closeables {
+    /** The auto-install settings row's icon and label (ComposableContent 1), under the names that row reads. */
+    public static final ComposableLambdaImpl defaultColors = SettingsRows.autoInstallIcon, defaultThumbColors = SettingsRows.autoInstallLabel;
+
     /** A box around content (modifier, content, composer, changed, defaults): see ContentContainers. */
     public static void render(ComposeModifier modifier, Object content, Composer composer, int changed, int defaults) {
         ContentContainers.ContentContainer(modifier, content, composer, changed);
@@ -26,4 +29,16 @@ public class Closeables {
             cause.addSuppressed(t);
         }
     }
+
+    /** A label with its value (ComposableSwitch 3): both as one button whose click hands the value to onSelect. */
+    public static void labeledText(String label, String value, vr1 onSelect, ay2 modifier, Composer composer, int changed) {
+        ListRows.button(label + " " + value, (ClickAction) () -> onSelect.j(value), composer);
+    }
+
+    /** The gap at the end of an app's versions list (DispatchLambda3 5, ComposableSingletons). */
+    public static final ComposableLambdaImpl footer = ListRows.spacerItem(-491);
+
+    /** The downloads screen's list title and its empty-list line (AppListContent 0). */
+    public static final ComposableLambdaImpl headerItem = ListRows.textItem(-5401, com.dalretec.lingmarket.R.string.download_manager),
+            emptyItem = ListRows.textItem(-5402, com.dalretec.lingmarket.R.string.no_download_tasks);
 }

@@ -85,4 +85,10 @@ public class CollectionLoader {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl collectionBackground = null, titleBackground = null, footerBackground = null;
+    /** Fixed items of the upload form's picker dialogs (DispatchLambda3 20 and 21): a gap over the entries, the search title, a gap over the results. */
+    public static final ComposableLambdaImpl resultsHeader = ListRows.spacerItem(-481),
+            header = ListRows.textItem(-482, com.dalretec.lingmarket.R.string.search),
+            listHeader = ListRows.spacerItem(-483);
+    // Labels of IconButtonContent 0 and 1's buttons (ComposableSingletons): lost, nothing builds those kinds, so unwritten.
+    public static final ComposableLambdaImpl BACKGROUND_LIGHT = null, BACKGROUND_DARK = null;
 }

@@ -11,6 +11,13 @@ import kotlinx.coroutines.Job;
  * rememberCoroutineScope and CompositionLocalProvider, under the names the files call.
  */
 public abstract class CollectionSection {
+    /** The converter of a Float to a one-component FrameChunk and back (Float.VectorConverter). */
+    public static final FrameInfo floatConverter = new FrameInfo(value -> {
+        FrameChunk vector = new FrameChunk(1);
+        vector.set(0, ((Float) value).floatValue());
+        return vector;
+    }, vector -> ((FrameChunk) vector).get(0));
+
     /** A donation leaderboard row: the donor's name (or anonymous) and the amount; a click opens the donor. */
     public static void DonationRow(com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
         com.dalretec.lingmarket.data.api.DonationDonorDto donor = entry.isAnonymous() ? null : entry.getDonor();
@@ -127,6 +134,14 @@ public abstract class CollectionSection {
         launchedEffect(composer, block, keys);
     }
 
+    /** A collection's section: its title (when the options show it), then its content. */
+    public static void collectionContent(CollectionData data, CollectionOptions options, ComposableLambdaImpl content, Composer composer, int changed) {
+        if (options.showTitle) {
+            ListRows.text(data.title, composer);
+        }
+        content.invoke(composer, 0);
+    }
+
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         remember(composer, new Object[]{key}, () -> new DisposableEffectHolder(effect));
     }
@@ -138,6 +153,8 @@ public abstract class CollectionSection {
     /** The labels of a picked image's dialog buttons: cancel, and confirm (shown once an image is picked). */
     public static final ComposableLambdaImpl emptyContent = ListRows.textItem(-93, android.R.string.cancel),
             placeholderContent = ListRows.textItem(-94, android.R.string.ok);
+    // The label of IconButtonContent 4's button (ComposableSingletons): lost, nothing builds that kind, so unwritten.
+    public static final ComposableLambdaImpl cachedLambdaQ = null;
 
     /** SideEffect: runs after every run of the composition. */
     public static void applySideEffect(Object effect, Composer composer) {
@@ -201,4 +218,42 @@ public abstract class CollectionSection {
 
     /** The back button's label under an empty image picker (ComposableSingletons). */
     public static final ComposableLambdaImpl defaultContent = ListRows.textItem(-87, com.dalretec.lingmarket.R.string.back);
+
+    /**
+     * observeReads(node, block): runs block, which reads what the node depends on. The stand-in
+     * never attaches nodes and tracks no reads for them, so block runs once per call.
+     */
+    public static void observeReads(LayoutModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** A collection's card (ComposableSwitch 2): the body is lost; the stand-in is its title as a button. */
+    public static void collectionCard(com.dalretec.lingmarket.data.api.CollectionDto collection, AppRepository repository, tr1 onClick, ay2 modifier, Composer composer, int changed) {
+        ListRows.button(collection.getTitle(), onClick, composer);
+    }
+
+    /**
+     * Two actions and a choice (ComposableSwitch 4): the body is lost; the stand-in shows the two
+     * actions as buttons (onSelect has nothing to choose from here).
+     */
+    public static void actionButtons(tr1 onClick, tr1 secondAction, vr1 onSelect, ay2 modifier, Composer composer, int changed) {
+        ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onClick, composer);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), secondAction, composer);
+    }
+
+    /**
+     * A text input with a cancel button (LambdaHost 5): the body is lost; the stand-in hands each
+     * typed text to onText.
+     */
+    public static void inputPanel(Callback onText, ClickAction onCancel, ComposeModifier modifier, Composer composer, int changed) {
+        TextInputs.textField("", onText, modifier, null, null, true, false, true, 1, 1, null, null, null, null, null, null, composer, 0, 0, 0);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onCancel, composer);
+    }
+
+    /** A list of entries (LambdaHost 7): each as a button that hands it to onSelect. */
+    public static void listSection(java.util.List items, Callback onSelect, ComposeModifier modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            ListRows.button(String.valueOf(item), (ClickAction) () -> onSelect.invoke(item), composer);
+        }
+    }
 }

@@ -7,10 +7,13 @@ package unnamed;
  */
 public final class Color extends ch0 implements Comparable<Color> {
     public final long value;
+    /** The font weight a weight constant carries (its value). */
+    public final int score;
 
     public Color(long value) {
         super(value);
         this.value = value;
+        this.score = (int) value;
     }
 
     public static final long UNSPECIFIED = 16L, Unspecified = UNSPECIFIED, unspecified = UNSPECIFIED,

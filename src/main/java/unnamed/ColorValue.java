@@ -35,4 +35,15 @@ public final class ColorValue implements LongSupplier {
     public static float alphaOf(long color) {
         return Color.alpha(color);
     }
+
+    /** The relative luminance of an sRGB colour (Color.luminance): 0 for black to 1 for white. */
+    public static float luminance(long color) {
+        double r = linear((color >>> 48) & 0xFF), g = linear((color >>> 40) & 0xFF), b = linear((color >>> 32) & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(long channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

@@ -73,4 +73,17 @@ public final class CommonUtils {
     public static final ComposableLambdaImpl pagedLoading = ListRows.textItem(-71, com.dalretec.lingmarket.R.string.waiting);
     public static final ComposableLambdaImpl pagedEmpty = ListRows.textItem(-72, com.dalretec.lingmarket.R.string.no_apps);
     public static final ComposableLambdaImpl pagedLoadingMore = ListRows.textItem(-73, com.dalretec.lingmarket.R.string.waiting);
+
+    /**
+     * Starts block (a suspend lambda, or a Continuation2 lambda) with receiver in the calling thread,
+     * completing into scope. Returns the block's result, or COROUTINE_SUSPENDED when it will resume
+     * scope later (a Continuation2 lambda always reports its result through scope).
+     */
+    public static Object startUndispatched(kotlin.coroutines.Continuation scope, Object receiver, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope);
+        }
+        ((Continuation2) block).create(receiver, scope).resumeWith(kotlin.Unit.INSTANCE);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

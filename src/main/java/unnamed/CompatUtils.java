@@ -674,4 +674,19 @@ public abstract class CompatUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * Runs a text classification's first action (the text toolbar's smart action, UiActionTask 13):
+     * its pending intent; nothing when it has none or the intent was cancelled.
+     */
+    public static void launchTextAction(Context context, android.view.textclassifier.TextClassification classification) {
+        java.util.List<android.app.RemoteAction> actions = classification.getActions();
+        if (actions.isEmpty()) {
+            return;
+        }
+        try {
+            actions.get(0).getActionIntent().send();
+        } catch (PendingIntent.CanceledException ignored) {
+        }
+    }
 }

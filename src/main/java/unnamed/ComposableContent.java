@@ -50,7 +50,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 else {
                     // The caption is the tag name, one space, then the resource-formatted
                     // percentage.
-                    String percentageText = ResourcesKt.formatString(R.string.tag_usage_percentage, new Object[]{tag.percentage}, composer);
+                    String percentageText = ResourcesKt.formattedStringResource(R.string.tag_usage_percentage, new Object[]{tag.percentage}, composer);
                     String str = tag.getDisplayName();
                     Text.draw(ComposerHelper.concat(str, " ", percentageText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).captionStyle, composer, 0, 0, 65534);
                 }
@@ -66,7 +66,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 } else {
                     // DownloadSettings() is shown until the flow emits, so the switch starts out
                     // reading the default enabled value.
-                    StateValue settingsState = ToolkitHelpers.rememberUpdatedValue(appSettings.downloadSettingsFlow, new DownloadSettings(), null, composer2, 0, 2);
+                    StateValue settingsState = StateFactories.collectWithInitial(appSettings.downloadSettingsFlow, new DownloadSettings(), null, composer2, 0, 2);
                     Object remembered = composer2.rememberedValue();
                     // The sentinel means nothing is stored in this slot yet. The coroutine scope
                     // is created once and then reused on every recomposition.
@@ -87,7 +87,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered2 = new ScopedCallback(12, coroutineScope, appSettings);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ToggleSwitch.draw(enabled, (Callback) remembered2, fillWidth, false, null, null, null, Closeables.defaultColors, null, Closeables.defaultThumbColors, composer2, 805306752, 48, 1528);
+                    SwitchRow.b(enabled, (Callback) remembered2, fillWidth, false, null, null, null, Closeables.defaultColors, null, Closeables.defaultThumbColors, composer2, 805306752, 48, 1528);
                 }
                 return unit;
             case 2:
@@ -107,11 +107,11 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered3 = new SwitchTask(25, submissionLoader);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    IconButton.draw((ClickAction) remembered3, null, false, null, null, null, CardDefaults.buttonIcon, composer3, 0, 2046);
+                    IconButton.draw((ClickAction) remembered3, null, false, null, null, null, LayoutModifiers.ICON_SIZE_LARGE, composer3, 0, 2046);
                 }
                 return unit;
             case 3:
-                ListOption listOption = (ListOption) obj4;
+                FeedbackCategory listOption = (FeedbackCategory) obj4;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
@@ -119,12 +119,12 @@ public final class ComposableContent implements ThreeArgFunction {
                 if (!composer4.shouldRender(i7, (flags4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String optionLabel = FileItem.listOptionLabel(listOption, composer4);
+                    String optionLabel = FileItem.categoryLabel(listOption, composer4);
                     Text.draw(optionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
-                MenuOption menuOption = (MenuOption) obj4;
+                FeedbackType menuOption = (FeedbackType) obj4;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
@@ -132,7 +132,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 if (!composer5.shouldRender(i8, (flags5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String menuLabel = FileItem.menuOptionLabel(menuOption, composer5);
+                    String menuLabel = FileItem.typeLabel(menuOption, composer5);
                     Text.draw(menuLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
@@ -144,9 +144,9 @@ public final class ComposableContent implements ThreeArgFunction {
                 // maxSize packs the width into the high 32 bits and the height into the low 32
                 // bits.
                 long maxSize = spec.maxSize;
-                long value = constraints.value;
+                long value = constraints.packed;
                 int minWidth = Constraints.minWidth(value);
-                long value2 = constraints.value;
+                long value2 = constraints.packed;
                 // Each packed size is clamped into the incoming min..max range for its axis. For
                 // example, a width of 300 with a max width of 250 measures at 250, and a height of
                 // 200 with a range of 0..400 stays 200.
@@ -156,7 +156,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 PlacementLambda placement = new PlacementLambda(placeable, 11);
                 // The layout takes the measured placeable's own size, so it never exceeds the
                 // constraints.
-                return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
+                return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
             case 6:
                 File file = (File) obj4;
                 BoxScope boxScope = (BoxScope) obj;
@@ -195,14 +195,14 @@ public final class ComposableContent implements ThreeArgFunction {
                     // The screenshot fills the box and is cropped. The delete badge below sits in
                     // the top-end corner.
                     RemoteImage.show(file, "截图预览", androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), ContentScales.crop, composer6, 1573296, 4024);
-                    VectorIcon deleteIcon = ListLoader.deleteIcon();
+                    VectorIcon deleteIcon = MapUtils2.deleteIcon();
                     BoxAlignment topEnd = Alignments.topEnd;
                     ComposeModifier aligned = androidx.compose.foundation.layout.b.a.a(modifierCompanion, topEnd);
                     // The badge is inset by 4 and sized 16, then padded by 2 inside a circular
                     // error-container background.
                     ComposeModifier badgeModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.k(aligned, 4), 16);
                     CompositionLocal colorsLocal = AppColorsLocal.local;
-                    UiUtils.icon(deleteIcon, "删除", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeModifier, ((AppColors) composer6.consume(colorsLocal)).errorContainer, Shapes.circle), 2), ((AppColors) composer6.consume(colorsLocal)).onErrorContainer, composer6, 48, 0);
+                    AddressMatcher.icon(deleteIcon, "删除", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeModifier, ((AppColors) composer6.consume(colorsLocal)).errorContainer, Shapes.circle), 2), ((AppColors) composer6.consume(colorsLocal)).onErrorContainer, composer6, 48, 0);
                     // Closes the box node. Every startReusableNode needs exactly one matching
                     // endNode.
                     composer6.endNode(true);
@@ -261,7 +261,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7b);
                     String appCountText = String.valueOf(stats.getApprovedAppsCount());
                     TextStyle textStyle2 = AppTheme.typography(composer7).largeTitleStyle;
-                    BrushProvider fontWeight = BrushProvider.bold;
+                    FontWeights fontWeight = FontWeights.bold;
                     Text.draw(appCountText, null, AppTheme.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 196608, 0, 65498);
                     TextStyle textStyle3 = AppTheme.typography(composer7).captionStyle;
                     Text.draw("应用", null, AppTheme.colors(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer7, 6, 0, 65530);
@@ -285,7 +285,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7c);
                     // Only the download count goes through formatCount. The app and comment counts
                     // are shown as raw numbers.
-                    String downloadCountText = SectionLoader.formatCount(stats.getTotalDownloads());
+                    String downloadCountText = SectionLoader.formatCompactCount(stats.getTotalDownloads());
                     TextStyle textStyle4 = AppTheme.typography(composer7).largeTitleStyle;
                     Text.draw(downloadCountText, null, AppTheme.colors(composer7).primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 0, 65498);
                     TextStyle textStyle5 = AppTheme.typography(composer7).captionStyle;
@@ -320,7 +320,7 @@ public final class ComposableContent implements ThreeArgFunction {
                 }
                 return unit;
             case 8:
-                ScreenState screenState = (ScreenState) obj4;
+                UserCollectionsLoader screenState = (UserCollectionsLoader) obj4;
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = (Integer) obj3;
@@ -334,7 +334,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered4 = new NavigateAction(5, screenState);
                         composer8.updateRememberedValue(remembered4);
                     }
-                    IconButton.draw((ClickAction) remembered4, null, false, null, ButtonStyles.iconButtonColors(composer8), null, LayoutModifiers.actionIcon, composer8, 0, 1982);
+                    IconButton.draw((ClickAction) remembered4, null, false, null, ButtonStyles.iconButtonColors(composer8), null, LayoutModifiers.ICON_SIZE_LARGE, composer8, 0, 1982);
                 }
                 return unit;
             case 9:
@@ -380,12 +380,12 @@ public final class ComposableContent implements ThreeArgFunction {
                     }
                     CompositionLocal typographyLocal = TypographyLocal.local;
                     TextStyle textStyle8 = ((Typography) composer9.consume(typographyLocal)).titleStyle;
-                    BrushProvider fontWeight2 = BrushProvider.bold;
+                    FontWeights fontWeight2 = FontWeights.bold;
                     OffsetSpec offsetSpec = new OffsetSpec(3);
                     Text.draw(nickname, null, 0L, 0L, fontWeight2, 0L, offsetSpec, 0L, 2, false, 1, 0, null, textStyle8, composer9, 196608, 3120, 54750);
                     // The username is always shown as a second line through its prefix resource,
                     // even when it was also used as the title.
-                    String usernameText = ResourcesKt.formatString(R.string.username_prefix, new Object[]{username}, composer9);
+                    String usernameText = ResourcesKt.formattedStringResource(R.string.username_prefix, new Object[]{username}, composer9);
                     TextStyle textStyle9 = ((Typography) composer9.consume(typographyLocal)).captionStyle;
                     Text.draw(usernameText, null, ((AppColors) composer9.consume(AppColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle9, composer9, 0, 0, 65018);
                     composer9.endNode(true);
@@ -422,7 +422,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered5 = new NavigateAction(7, viewModel);
                         composer11.updateRememberedValue(remembered5);
                     }
-                    IconButton.draw((ClickAction) remembered5, null, false, null, null, null, ListLoader.menuIcon, composer11, 0, 2046);
+                    IconButton.draw((ClickAction) remembered5, null, false, null, null, null, LayoutModifiers.ICON_SIZE_LARGE, composer11, 0, 2046);
                 }
                 return unit;
             default:

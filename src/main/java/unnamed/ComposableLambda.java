@@ -54,7 +54,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing 131070 sets bits 1 through 16 and leaves bit 0 clear. All the
                     // plain label calls here use this mask and pass only the string.
-                    unnamed.Text(ResourcesKt.stringResource(R.string.continue_anyway, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.continue_anyway, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0f), 16);
+                    UiModifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     long keyHash = composer3.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XORing its high and low halves;
@@ -106,7 +106,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     NodeUpdater.set(composer3, NodeSetters.setModifier, materialized);
                     // The divider is emitted inside the box, so it is measured by the
                     // center-aligned policy set above.
-                    AndroidCompositionLocals_androidKt.Divider(androidx.compose.foundation.layout.d.j(Modifier.INSTANCE, 24), false, null, 0.0f, 0.0f, composer3, 6, 30);
+                    Divider.divider(androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24), false, null, 0.0f, 0.0f, composer3, 6, 30);
                     // Passing true closes the node group opened by startReusableNode; each start
                     // needs this matching end.
                     composer3.end(true);
@@ -119,7 +119,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.submit_report, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.submit_report, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ResourcesKt.spacer(composer5, androidx.compose.foundation.layout.d.f(Modifier.INSTANCE, 16));
+                    ResourcesKt.spacer(composer5, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.i_know, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.i_know, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.i_know, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.i_know, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     TextStyle textStyle = ((Typography) composer9.consume(TypographyLocal.numeralStyleLocal)).placeholderStyle;
                     // Unlike the plain labels, this call passes a modifier, color, OffsetSpec and
                     // style, with changed flags 48 and mask 65016 instead of 131070.
-                    unnamed.Text(stringResource, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0f), 16), j, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer9, 48, 0, 65016);
+                    Text.show(stringResource, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16), j, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer9, 48, 0, 65016);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.continue_anyway, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.continue_anyway, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.cancel, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.cancel, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The header color comes from AppColorsLocal. Mask 131066 is 131070 with bit 2
                     // cleared, the one position where this call passes a non-default value.
-                    unnamed.Text(ResourcesKt.stringResource(R.string.download_lines, composer12), null, ((AppColors) composer12.consume(AppColorsLocal.local)).headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                    Text.show(ResourcesKt.stringResource(R.string.download_lines, composer12), null, ((AppColors) composer12.consume(AppColorsLocal.local)).headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.continue_anyway, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.continue_anyway, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.cancel, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.cancel, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.continue_download_anyway, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.continue_download_anyway, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.view_all_comments, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.view_all_comments, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.cancel_download, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.cancel_download, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     // The four list-item loaders in cases 17, 20, 23 and 26 differ only in the
                     // ListLoader field they pass; the flags 196608 and 31 are the same in all of
                     // them.
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.loaderF, composer18, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ListLoader.loaderF, composer18, 196608, 31);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Unlike the plain labels, this call passes 1 in the eleventh position and a
                     // style from TypographyLocal, with second flag word 3072 and mask 57342.
-                    unnamed.Text(ResourcesKt.stringResource(R.string.show_less, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ((Typography) composer19.consume(TypographyLocal.numeralStyleLocal)).labelStyle, composer19, 0, 3072, 57342);
+                    Text.show(ResourcesKt.stringResource(R.string.show_less, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ((Typography) composer19.consume(TypographyLocal.numeralStyleLocal)).labelStyle, composer19, 0, 3072, 57342);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Same shape as the download-lines header: the color comes from AppColorsLocal
                     // and the mask is 131066.
-                    unnamed.Text(ResourcesKt.stringResource(R.string.screenshots, composer20), null, ((AppColors) composer20.consume(AppColorsLocal.local)).headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    Text.show(ResourcesKt.stringResource(R.string.screenshots, composer20), null, ((AppColors) composer20.consume(AppColorsLocal.local)).headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.loaderI, composer21, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ListLoader.loaderI, composer21, 196608, 31);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.comments, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.comments, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.variants, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.variants, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.loaderP, composer24, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ListLoader.loaderP, composer24, 196608, 31);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.see_all_variants, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.see_all_variants, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.uploader, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.uploader, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, ListLoader.loaderS, composer27, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, ListLoader.loaderS, composer27, 196608, 31);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.open, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.open, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -385,7 +385,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    unnamed.Text(ResourcesKt.stringResource(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    Text.show(ResourcesKt.stringResource(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 // (string changed) or 19 (bit 0 set) give true.
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 19) != 18)) {
                     // The string is the only format argument passed to variant_label.
-                    unnamed.Text(ResourcesKt.stringResourceWithArgs(R.string.variant_label, new Object[]{str}, composer30), androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, null, composer30, 48, 0, 130556);
+                    Text.show(ResourcesKt.stringResourceWithArgs(R.string.variant_label, new Object[]{str}, composer30), androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, null, composer30, 48, 0, 130556);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -504,14 +504,14 @@ public final class ComposableLambda implements ThreeArgFunction {
                 (flags & 0b10001)
                         != 0b10000
         )) {
-            VerticalAlignment painterAlignment =
+            HorizontalAlignment painterAlignment =
                     AlignmentCompanion
                             .CenterHorizontally;
 
             LayoutPolicy layoutPolicy =
-                    LayoutPolicies
-                            .create(
-                                    ArrangementHelpers.DEFAULT,
+                    ColumnLayouts
+                            .columnPolicy(
+                                    Arrangements.top,
                                     painterAlignment,
                                     composer,
                                     0b110000
@@ -524,7 +524,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             int key =
                     (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
 
-            CompositionValues compositionValues =
+            LocalsMap compositionValues =
                     composer.currentCompositionContext();
 
             ModifierCompanion modifierCompanion =
@@ -577,8 +577,8 @@ public final class ComposableLambda implements ThreeArgFunction {
             // the current one.
             boolean shouldUpdate =
                     composer.inserting ||
-                            !UiSupport
-                                    .isSame(
+                            !Equality
+                                    .areEqual(
                                             composer
                                                     .rememberedValue(),
                                             key
@@ -640,7 +640,7 @@ public final class ComposableLambda implements ThreeArgFunction {
 
             composer.endGroup(false);
 
-            UiSupport.show(
+            AddressMatcher.icon(
                     spinnerSize,
                     null,
                     androidx.compose.foundation.layout.d.j(

@@ -7,36 +7,36 @@ package unnamed;
 public final class ComposableLambdaCache {
     public final x14 saveableStateHolder;
     public final StateSetter2 itemProvider;
-    public final u03 lambdasCache;
+    public final HashSlotMap lambdasCache;
 
     public ComposableLambdaCache(x14 saveableStateHolder, StateSetter2 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
         long[] emptyHashes = w34.a;
-        this.lambdasCache = new u03();
+        this.lambdasCache = new HashSlotMap();
     }
 
     public final xr1 getContent(int index, Object key, Object contentType) {
-        u03 cache = this.lambdasCache;
-        ei2 cached = (ei2) cache.g(key);
+        HashSlotMap cache = this.lambdasCache;
+        KeyedItem cached = (KeyedItem) cache.get(key);
         // reuse the cached content only while index and content type are unchanged
-        if (cached != null && cached.c == index && AddressMatcher.r(cached.b, contentType)) {
-            ComposableLambdaImpl background = cached.d;
+        if (cached != null && cached.lastIndex == index && AddressMatcher.r(cached.contentType, contentType)) {
+            ComposableLambdaImpl background = cached.content;
             // Content is created lazily on first request and stored on the entry.
             if (background == null) {
-                ComposeUiLambda composeUiLambda = new ComposeUiLambda(3, cached.e, cached);
+                ComposeUiLambda composeUiLambda = new ComposeUiLambda(3, cached.factory, cached);
                 background = new ComposableLambdaImpl(818252804, composeUiLambda, true);
-                cached.d = background;
+                cached.content = background;
             }
             return background;
         }
-        ei2 created = new ei2(this, index, key, contentType);
-        cache.m(key, created);
-        ComposableLambdaImpl createdContent = created.d;
+        KeyedItem created = new KeyedItem(this, index, key, contentType);
+        cache.set(key, created);
+        ComposableLambdaImpl createdContent = created.content;
         if (createdContent == null) {
             ComposeUiLambda composeUiLambda2 = new ComposeUiLambda(3, this, created);
             createdContent = new ComposableLambdaImpl(818252804, composeUiLambda2, true);
-            created.d = createdContent;
+            created.content = createdContent;
         }
         return createdContent;
     }
@@ -47,14 +47,14 @@ public final class ComposableLambdaCache {
      */
     public final Object getContentType(Object key) {
         if (key != null) {
-            ei2 cached = (ei2) this.lambdasCache.g(key);
+            KeyedItem cached = (KeyedItem) this.lambdasCache.get(key);
             if (cached != null) {
-                return cached.b;
+                return cached.contentType;
             }
-            hi2 provider = (hi2) this.itemProvider.a();
-            int index = provider.e(key);
+            ItemIndex provider = (ItemIndex) this.itemProvider.a();
+            int index = provider.indexOf(key);
             if (index != -1) {
-                return provider.d(index);
+                return provider.contentTypeAt(index);
             }
         }
         return null;

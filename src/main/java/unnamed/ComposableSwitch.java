@@ -45,7 +45,7 @@ public final class ComposableSwitch implements xr1 {
          break;
       }
       case 1: {
-         lb3 content = (lb3)this.firstArg;
+         PaddingValues content = (PaddingValues)this.firstArg;
          List items = (List)this.thirdArg;
          s34 listState = (s34)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
@@ -205,7 +205,7 @@ public final class ComposableSwitch implements xr1 {
             float vertical = (float)32;
             // Padding is 8 on the left and right and 32 on the top and bottom.
             mb3 padding = new mb3(horizontal, vertical, horizontal, vertical);
-            ms arrangement = os.g(4);
+            SpacedArrangement arrangement = os.g(4);
             // The lambda is rebuilt only when onSelect or onClick changes, so changed
             // FeedbackState objects alone reuse the old one.
             boolean argsChanged = composer.f(onSelect) | composer.f(onClick);
@@ -236,7 +236,7 @@ public final class ComposableSwitch implements xr1 {
             float horizontal = (float)8;
             float vertical = (float)32;
             mb3 padding = new mb3(horizontal, vertical, horizontal, vertical);
-            ms arrangement = os.g(4);
+            SpacedArrangement arrangement = os.g(4);
             // All four inputs act as keys, so a change to any of them rebuilds the item lambda.
             boolean argsChanged = composer.f(items) | composer.f(selected) | composer.f(onSelect) | composer.f(onClick);
             Object content = composer.P();
@@ -261,7 +261,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * The mask argument is not stored by any constructor.
     */
-   public ComposableSwitch(tr1 onClick, bs1 onSelect, ay2 modifier, e75 viewModel, int mask, int caseIndex) {
+   public ComposableSwitch(tr1 onClick, kotlin.Function onSelect, ay2 modifier, e75 viewModel, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = onClick;
       this.secondArg = onSelect;

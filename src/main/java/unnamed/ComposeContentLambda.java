@@ -222,13 +222,13 @@ public final class ComposeContentLambda implements xr1 {
                 LoadingIndicator.AuditItem((AuditItemDto) obj4, (ClickAction) obj3, composer2, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                MeasureInput measureInput = (MeasureInput) obj2;
-                androidx.compose.foundation.layout.c cVar = new androidx.compose.foundation.layout.c(layoutScope, measureInput.constraints);
+                MeasureScope layoutScope = (MeasureScope) obj;
+                Constraints measureInput = (Constraints) obj2;
+                androidx.compose.foundation.layout.c cVar = new androidx.compose.foundation.layout.c(layoutScope, measureInput.packed);
                 ComposeUiLambda composeUiLambda = new ComposeUiLambda(1, (ComposableLambdaImpl) obj4, cVar);
                 // Measures by subcomposing the wrapped content with the incoming constraints, then
                 // hands the result to the captured policy.
-                return ((ew2) obj3).f(layoutScope, layoutScope.subcompose(new ComposableLambdaImpl(-431986394, composeUiLambda, true), unit), measureInput.constraints);
+                return ((ew2) obj3).f(layoutScope, layoutScope.subcompose(new ComposableLambdaImpl(-431986394, composeUiLambda, true), unit), measureInput.packed);
             case 4:
                 hm0 composer3 = (hm0) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             case 11:
                 // Wraps the layout scope so the policy measures against the captured fi2 instance.
-                return ((LayoutPolicy) obj3).measure(new MeasureScopeWrapper((fi2) obj4, (LayoutScope) obj), ((MeasureInput) obj2).constraints);
+                return ((LayoutPolicy) obj3).measure(new MeasureScopeWrapper((fi2) obj4, (MeasureScope) obj), ((Constraints) obj2).packed);
             case 12:
                 hm0 composer9 = (hm0) obj;
                 ((Number) obj2).intValue();
@@ -393,9 +393,9 @@ public final class ComposeContentLambda implements xr1 {
                 // Size is packed as width in the high 32 bits and height in the low 32; each half
                 // is converted by the density, then repacked.
                 if (packedSize != null) {
-                    long j5 = packedSize.value;
-                    y63 density = autofillState.density;
-                    packedSize = new PackedSize(DetailLoader.pack(density.p((int) (j5 >> 32)), density.p((int) (j5 & 4294967295L))));
+                    long j5 = packedSize.packed;
+                    Density density = autofillState.density;
+                    packedSize = new PackedSize(DetailLoader.pack(density.toDp((int) (j5 >> 32)), density.toDp((int) (j5 & 4294967295L))));
                 }
                 AutofillTarget autofillTarget = autofillState.target;
                 LambdaInvoker2 lambdaInvoker2 = new LambdaInvoker2(autofillState, scope, context, 6);
@@ -403,13 +403,13 @@ public final class ComposeContentLambda implements xr1 {
                 // The platform autofill path needs API 28+, a key, a size and a capable target;
                 // otherwise the fallback lambda runs directly.
                 if (Build.VERSION.SDK_INT >= 28 && str4 != null && packedSize != null && autofillTarget != null && (autofillTarget instanceof AutofillCapable)) {
-                    ((AutofillCapable) autofillTarget).autofill(pairedStore, str4, packedSize.value, lambdaInvoker2);
-                    ResourcesKt.applyAutofill(pairedStore, context, zBooleanValue, str4, packedSize.value);
+                    ((AutofillCapable) autofillTarget).autofill(pairedStore, str4, packedSize.packed, lambdaInvoker2);
+                    ResourcesKt.applyAutofill(pairedStore, context, zBooleanValue, str4, packedSize.packed);
                 } else {
                     lambdaInvoker2.invoke(pairedStore);
                     // The fallback still applies autofill when both key and size are known.
                     if (str4 != null && packedSize != null) {
-                        ResourcesKt.applyAutofill(pairedStore, context, zBooleanValue, str4, packedSize.value);
+                        ResourcesKt.applyAutofill(pairedStore, context, zBooleanValue, str4, packedSize.packed);
                     }
                 }
                 return unit;
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             case 25:
                 AppVariantRefDto appVariantRefDto = (AppVariantRefDto) obj4;
-                ValueHolder4 valueHolder4 = (b13) obj3;
+                b13 valueHolder4 = (b13) obj3;
                 hm0 composer19 = (hm0) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (!composer19.S(intValue8 & 1, (intValue8 & 3) != 2)) {

@@ -700,15 +700,15 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
     * Sync button. It is enabled only while no sync is running and the sync count is zero.
     */
    private final Object statusIndicatorContent(Object scope, Object composerArg, Object changedArg) {
-      FilterTabsState syncController = (FilterTabsState)this.first;
+      ReloadTimer syncController = (ReloadTimer)this.first;
       MutableFloatState syncState = (MutableFloatState)this.second;
       FeedbackState statsState = (FeedbackState)this.third;
       ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         int syncCount = ((SyncState)syncState.getValue()).syncCount;
-         boolean enabled = !((SyncState)syncState.getValue()).syncing && syncCount == 0;
+         int syncCount = ((TimerState)syncState.getValue()).cooldown;
+         boolean enabled = !((TimerState)syncState.getValue()).sending && syncCount == 0;
          // The button is full width and 48 dp tall.
          ComposeModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 48);
          PaddingValues contentPadding = ButtonDefaults.contentPadding;
@@ -748,12 +748,12 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          // matches none of the scheme colors in the lookup below.
          long containerColor = Color.copy(((AppColors)composer.consume(LocalTheme.colors)).surfaceContainer, 0.95F, 0.0F, 0.0F, 0.0F, 14);
          ComposeModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
-         ComposableLambda content = CardDefaults.composableLambda(407103398, new BarContent(onClick, uri, callback, 11), composer);
+         ComposableLambdaImpl content = CardDefaults.composableLambda(407103398, new BarContent(onClick, uri, callback, 11), composer);
          ElevationLocal elevationLocalUnused = Elevations.localElevation;
-         RectShape shape = ListLoader.rectangleShape;
-         LocalKey colorSchemeLocal = LocalColorSchemeHolder.colorScheme;
+         PlainShape shape = ListLoader.rectangleShape;
+         LocalKey colorSchemeLocal = LocalTheme.colors;
          composer.startReplaceGroup(89374938);
-         FullColorScheme scheme = (FullColorScheme)composer.consume(LocalColorSchemeHolder.colorScheme);
+         AppColors scheme = (AppColors)composer.consume(LocalTheme.colors);
          long primary = scheme.primary;
          long onTertiaryFixed = scheme.onTertiaryFixed;
          long onSecondaryFixed = scheme.onSecondaryFixed;
@@ -1447,7 +1447,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
    private final Object textContentWithColor(Object scope, Object composerArg, Object changedArg) {
       MutableFloatState colorState = (MutableFloatState)this.first;
       TextStyle textStyle = (TextStyle)this.second;
-      ComposableLambda content = (ComposableLambda)this.third;
+      ComposableLambdaImpl content = (ComposableLambdaImpl)this.third;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if ((changed & 6) == 0) {
@@ -1526,7 +1526,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
    }
 
    private final Object categoryChips(Object scope, Object composerArg, Object changedArg) {
-      Iterable categories = (CategoryList)this.first;
+      Iterable categories = (java.util.List)this.first;
       String selectedId = (String)this.second;
       Callback onSelect = (Callback)this.third;
       ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
@@ -1694,8 +1694,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             }
          case 2:
             {
-               DisplayOption selected = (DisplayOption)first;
-               DisplayOption option = (DisplayOption)second;
+               DownloadProgressDisplayMode selected = (DownloadProgressDisplayMode)first;
+               DownloadProgressDisplayMode option = (DownloadProgressDisplayMode)second;
                Callback onSelect = (Callback)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
                Composer composer = (Composer)composerArg;
@@ -1735,8 +1735,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             }
          case 3:
             {
-               ListOption selected = (ListOption)first;
-               ListOption option = (ListOption)second;
+               InstallMethod selected = (InstallMethod)first;
+               InstallMethod option = (InstallMethod)second;
                Callback onSelect = (Callback)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
                Composer composer = (Composer)composerArg;
@@ -1855,14 +1855,14 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                      if (rememberedOnSuccess == empty) {
                         // The success callback clears loading. The error callback clears loading
                         // and sets failed. Both are created once and reused.
-                        rememberedOnSuccess = new StateUpdateCallback(loading, 5);
+                        rememberedOnSuccess = new StateCallback(loading, 5);
                         composer.updateRememberedValue(rememberedOnSuccess);
                      }
 
                      Callback onSuccess = (Callback)rememberedOnSuccess;
                      Object rememberedOnError = composer.rememberedValue();
                      if (rememberedOnError == empty) {
-                        rememberedOnError = new LoadFailureCallback(loading, failed, 2);
+                        rememberedOnError = new StatePairCallback(loading, failed, 2);
                         composer.updateRememberedValue(rememberedOnError);
                      }
 
@@ -2045,7 +2045,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // Shows the verification mode only while an email is pending and not yet
                   // verified.
-                  androidx.compose.animation.a.b(((BindEmailState)uiState.getValue()).pendingEmail != null && !((BindEmailState)uiState.getValue()).verified,
+                  androidx.compose.animation.a.b(((BindEmailState)uiState.getValue()).email != null && !((BindEmailState)uiState.getValue()).verified,
                         null, null, null, "BindEmailMode", null, CardDefaults.composableLambda(-746027384, new BindEmailContent(viewModel, onDone, uiState, 0), composer),
                         composer, 1597440, 46);
                } else {
@@ -2352,7 +2352,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             return dialogContent(scope, composerArg, changedArg);
          default:
             {
-               ReportController controller = (ReportController)first;
+               SettingsViewModel controller = (SettingsViewModel)first;
                ClickAction onDone = (ClickAction)second;
                MutableFloatState reportState = (MutableFloatState)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
@@ -2360,7 +2360,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                int changed = (Integer)changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                   // The report button is disabled while a submission is in progress.
-                  boolean enabled = !((ReportUiState)reportState.getValue()).submitting;
+                  boolean enabled = !((SettingsUiState)reportState.getValue()).signingOut;
                   PaddingValues contentPadding = ButtonDefaults.contentPadding;
                   LocalKey colorsLocal = LocalTheme.colors;
                   ColorScheme colors = ButtonDefaults.colors(((AppColors)composer.consume(colorsLocal)).errorContainer, ((AppColors)composer.consume(colorsLocal)).onErrorContainer, composer, 252);

@@ -467,7 +467,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     new ToggleColors(checkedContainer, checkedContent, uncheckedContainer, uncheckedContent,
                             disabledCheckedContainer, disabledCheckedContent, disabledUncheckedContainer,
                             disabledUncheckedContent),
-                    null, ComposableLambdas.composableLambda(958700687, new StateContent(checkedState, 22), composer),
+                    null, ComposableLambdas.composableLambda(958700687, new StateContent(22, checkedState), composer),
                     composer, 100663344);
             composer.endGroup(true);
         } else {
@@ -562,7 +562,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             Buttons.button((ClickAction) remembered, modifier, enabled, null, colors, null,
-                    ComposableLambdas.composableLambda(1855784, new StateLambda(15, state), composer), composer, 48, 1964);
+                    ComposableLambdas.composableLambda(1855784, new StateLambda(state, 15), composer), composer, 48, 1964);
         } else {
             composer.skipToGroupEnd();
         }
@@ -891,7 +891,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    DownloadsViewModel viewModel = (DownloadsViewModel) firstValue;
+                    AuditListViewModel viewModel = (AuditListViewModel) firstValue;
                     ParamState state = (MutableParamState) secondValue;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
@@ -899,8 +899,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The tab list is rebuilt on each composition in the fixed order Queue,
                         // History.
-                        List tabs = ModifierExtras.listOf(new DownloadsTab[]{DownloadsTab.Queue, DownloadsTab.History});
-                        DownloadsTab selected = ((DownloadsState) state.getValue()).selectedTab;
+                        List tabs = ModifierExtras.listOf(new AuditTab[]{AuditTab.Queue, AuditTab.History});
+                        AuditTab selected = ((AuditListUiState) state.getValue()).activeTab;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

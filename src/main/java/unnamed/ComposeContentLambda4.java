@@ -375,7 +375,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 return measureScope.layout(width, height, EmptyMaps.EMPTY, worker);
             }
             case 6: {
-                ImageScale textStyle = (ImageScale) capture0;
+                ImageLoaderHandle textStyle = (ImageLoaderHandle) capture0;
                 String className = (String) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -403,7 +403,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         // The graphics block is created once per slot and then reused across
                         // recompositions.
                         if (object == empty) {
-                            object = new ValueBase(20);
+                            object = new GraphicsBlock(20);
                             composer.updateRememberedValue(object);
                         }
                         RemoteImage.show(className, null, textStyle,
@@ -606,7 +606,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 break;
             }
             case 11: {
-                ToggleState state = (ToggleState) capture0;
+                BorderStates state = (BorderStates) capture0;
                 boolean isFocused = (Boolean) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -647,10 +647,10 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 // The flag is true when the offsets are already in original-text coordinates; when
                 // it is false, both offsets are mapped back through offsetMapping before use.
                 if (!isBulkMemory) {
-                    handler = interaction.offsetMapping.toOriginal(handler);
+                    handler = interaction.offsetMapping.transformedToOriginal(handler);
                 }
                 if (!isBulkMemory) {
-                    destPtr = interaction.offsetMapping.toOriginal(destPtr);
+                    destPtr = interaction.offsetMapping.transformedToOriginal(destPtr);
                 }
                 boolean result = true;
                 if (interaction.enabled) {
@@ -667,22 +667,22 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         // Both offsets must lie within 0 and the text length inclusive.
                         // Out-of-range offsets clear the handles and return false without changing
                         // the value.
-                        if (minValue >= 0 && Math.max(handler, destPtr) <= interaction.value.annotatedText.text.length()) {
+                        if (minValue >= 0 && Math.max(handler, destPtr) <= interaction.value.text.plainText.length()) {
                             // A non-empty range from mapped offsets shows the toolbar. A collapsed
                             // or already-original range hides the handles instead.
                             if (!isBulkMemory && handler != destPtr) {
                                 interaction.selectionManager.showToolbar(true);
                             } else {
-                                SelectionManager selectionMgr1 = interaction.selectionManager;
+                                SelectionManagerHandle selectionMgr1 = interaction.selectionManager;
                                 selectionMgr1.setActive(false);
                                 selectionMgr1.setHandleState(none);
                             }
                             // The new value keeps the same text and replaces only the selection
                             // range.
-                            interaction.state.onValueChange.dispatch(new FieldValue(interaction.value.annotatedText,
+                            interaction.state.onValueChange.invoke(new TextLayoutInput(interaction.value.text,
                                     RangeValue.of(handler, destPtr), null));
                         } else {
-                            SelectionManager selectionMgr1 = interaction.selectionManager;
+                            SelectionManagerHandle selectionMgr1 = interaction.selectionManager;
                             selectionMgr1.setActive(false);
                             selectionMgr1.setHandleState(none);
                             result = false;

@@ -31,8 +31,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
     /**
      * Builds variant 10, which the default case of invoke handles.
      */
-    public ComposeContentLambda6(Callback callback, Handler handler, WritableState uiState, WritableState dependency,
-            WritableState controller, ListState state) {
+    public ComposeContentLambda6(ClickAction callback, Callback handler, FeedbackState uiState, FeedbackState dependency,
+            FeedbackState controller, ListState state) {
         variant = 10;
         this.state = state;
         this.handler = handler;
@@ -49,13 +49,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    CatalogModel dependency = (CatalogModel) this.dependency;
+                    CategoryLoader dependency = (CategoryLoader) this.dependency;
                     Callback callback = (Callback) this.callback;
-                    NavigationController controller = (NavigationController) this.controller;
-                    Handler handler = (Handler) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    AppRepository controller = (AppRepository) this.controller;
+                    Callback handler = (Callback) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     // Bits 0x30 of changedFlags carry what the caller knows about the second
                     // argument. When both bits are clear, the padding is compared here: 32 is set
@@ -90,7 +90,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         // lazyList's third argument. For example, 32 becomes 0x100 and 16 becomes
                         // 0x80.
                         ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -102,11 +102,11 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     Callback callback = (Callback) this.callback;
                     Callback dependency = (Callback) this.dependency;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    DownloadModel controller = (DownloadModel) this.controller;
-                    Handler handler = (Handler) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    DownloadViewModel controller = (DownloadViewModel) this.controller;
+                    Callback handler = (Callback) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -136,13 +136,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    DetailModel dependency = (DetailModel) this.dependency;
-                    AppEnvironment callback = (AppEnvironment) this.callback;
-                    NavigationController controller = (NavigationController) this.controller;
-                    Handler handler = (Handler) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    AppDetailViewModel dependency = (AppDetailViewModel) this.dependency;
+                    RealImageLoader callback = (RealImageLoader) this.callback;
+                    AppRepository controller = (AppRepository) this.controller;
+                    Callback handler = (Callback) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, spacing, null, null, false, null, 0, null,
-                                null, null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 0x6006, 0, 8168);
+                                null, null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 0x6006, 0, 8168);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -174,13 +174,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     ListState state = (ListState) this.state;
                     // This variant stores a plain List in the uiState field.
                     List items = (List) this.uiState;
-                    Handler handler = (Handler) this.handler;
+                    Callback handler = (Callback) this.handler;
                     Callback callback = (Callback) this.callback;
-                    WritableState dependency = (WritableState) this.dependency;
-                    WritableState controller = (WritableState) this.controller;
-                    ScreenScope scope = (ScreenScope) p1;
+                    FeedbackState dependency = (FeedbackState) this.dependency;
+                    FeedbackState controller = (FeedbackState) this.controller;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -200,7 +200,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -210,13 +210,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    ReviewModel dependency = (ReviewModel) this.dependency;
-                    AppEnvironment callback = (AppEnvironment) this.callback;
-                    NavigationController controller = (NavigationController) this.controller;
-                    Handler handler = (Handler) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    ReviewViewModel dependency = (ReviewViewModel) this.dependency;
+                    RealImageLoader callback = (RealImageLoader) this.callback;
+                    AppRepository controller = (AppRepository) this.controller;
+                    Callback handler = (Callback) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, spacing, null, null, false, null, 0, null,
-                                null, null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 0x6006, 0, 8168);
+                                null, null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 0x6006, 0, 8168);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,16 +246,16 @@ public final class ComposeContentLambda6 implements QuadFunction {
             case 5:
                 {
                     PagedItems items = (PagedItems) this.state;
-                    NavigationController controller = (NavigationController) this.controller;
-                    AppEnvironment uiState = (AppEnvironment) this.uiState;
-                    Handler handler = (Handler) this.handler;
-                    Handler dependency = (Handler) this.dependency;
-                    Handler callback = (Handler) this.callback;
+                    AppRepository controller = (AppRepository) this.controller;
+                    RealImageLoader uiState = (RealImageLoader) this.uiState;
+                    Callback handler = (Callback) this.handler;
+                    Callback dependency = (Callback) this.dependency;
+                    Callback callback = (Callback) this.callback;
                     // Item variant: p1 is an item scope and p2 is the item index rather than
                     // padding.
                     ItemScope scope = (ItemScope) p1;
                     int index = (Integer) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         // The index is an int, so it is compared with changedInt.
@@ -281,7 +281,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 cached = new AppItemActionLambda(dto, handler, dependency, 18);
                                 composer.updateRememberedValue(cached);
                             }
-                            AppListItems.appListItem(dto, controller, uiState, (Callback) cached, callback, composer, 64);
+                            ComposeHelpers.AppListItem(dto, controller, uiState, (ClickAction) cached, callback, composer, 64);
                         }
                         composer.end(false);
                     } else {
@@ -294,12 +294,12 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
                     Context dependency = (Context) this.dependency;
-                    SettingsModel controller = (SettingsModel) this.controller;
+                    SettingsViewModel controller = (SettingsViewModel) this.controller;
                     Callback callback = (Callback) this.callback;
-                    WritableState handler = (WritableState) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    FeedbackState handler = (FeedbackState) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -318,7 +318,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -327,14 +327,14 @@ public final class ComposeContentLambda6 implements QuadFunction {
             case 7:
                 {
                     ListState state = (ListState) this.state;
-                    WritableState dependency = (WritableState) this.dependency;
+                    FeedbackState dependency = (FeedbackState) this.dependency;
                     ReadableState uiState = (ReadableState) this.uiState;
                     SearchModel controller = (SearchModel) this.controller;
                     Callback callback = (Callback) this.callback;
-                    WritableState handler = (WritableState) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    FeedbackState handler = (FeedbackState) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -352,7 +352,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         // No modifier is built in this variant. lazyList therefore gets null, and
                         // the flags omit the | 6 the other variants add.
                         ScreenLoader.lazyList(null, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380, 0, 8185);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380, 0, 8185);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -362,13 +362,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    SubmitModel dependency = (SubmitModel) this.dependency;
-                    Handler handler = (Handler) this.handler;
-                    NavigationController controller = (NavigationController) this.controller;
-                    AppEnvironment callback = (AppEnvironment) this.callback;
-                    ScreenScope scope = (ScreenScope) p1;
+                    CacheEntry dependency = (CacheEntry) this.dependency;
+                    Callback handler = (Callback) this.handler;
+                    AppRepository controller = (AppRepository) this.controller;
+                    RealImageLoader callback = (RealImageLoader) this.callback;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -386,7 +386,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -396,13 +396,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    SubmissionViewModel dependency = (SubmissionViewModel) this.dependency;
-                    NavigationController controller = (NavigationController) this.controller;
-                    AppEnvironment callback = (AppEnvironment) this.callback;
-                    Handler handler = (Handler) this.handler;
-                    ScreenScope scope = (ScreenScope) p1;
+                    SubmissionLoader dependency = (SubmissionLoader) this.dependency;
+                    AppRepository controller = (AppRepository) this.controller;
+                    RealImageLoader callback = (RealImageLoader) this.callback;
+                    Callback handler = (Callback) this.handler;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     // Same padding check as the other variants, kept in a separate local.
                     int flags = (changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(padding) ? 32 : 16)
@@ -426,7 +426,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             int hash = (int) (keyHash ^ keyHash >>> 32);
                             LocalMap localMap = composer.currentLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            NodeFactoryHolder.COMPANION.getClass();
+                            NodeCompanion.INSTANCE.getClass();
                             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                             // A new node is created only while inserting; otherwise the existing
                             // node is reused. The setters below then apply the policy, locals, key
@@ -443,7 +443,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             // The key hash is written only when inserting or when the stored value
                             // differs, so an unchanged recomposition skips the update.
                             if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), hash)) {
-                                InlineUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
+                                ComposerHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                             ProgressIndicators.circularProgress(null, false, null, 0.0F, 0.0F, composer, 0, 31);
@@ -454,13 +454,13 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             composer.end(false);
                         } else {
                             String errorMessage = ((SubmissionUiState) uiState.getValue()).errorMessage;
-                            SentinelValue empty = ComposerConstants.EMPTY;
+                            EmptyMarker empty = ComposerConstants.EMPTY;
                             if (errorMessage != null) {
                                 // Error: centered list with the error content
                                 composer.startReplaceGroup(-2017718890);
                                 UiModifier modifier = androidx.compose.foundation.layout.d.b(root, 1.0F);
                                 HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-                                VerticalArrangement verticalArrangement = Arrangements.CENTER;
+                                Arrangements verticalArrangement = Arrangements.Center;
                                 // The error content is rebuilt only when the state holder or the
                                 // view model instance changes.
                                 boolean invalid = composer.changed(uiState) | composer.changedInstance(dependency);
@@ -470,7 +470,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                     composer.updateRememberedValue(cached);
                                 }
                                 ScreenLoader.lazyList(modifier, state, padding, verticalArrangement,
-                                        horizontalAlignment, null, false, null, 0, null, null, null, (Handler) cached,
+                                        horizontalAlignment, null, false, null, 0, null, null, null, (Callback) cached,
                                         composer, flags << 3 & 0x380 | 0x36006, 0, 8136);
                                 composer.end(false);
                             } else {
@@ -493,7 +493,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                         cached = content;
                                     }
                                     ScreenLoader.lazyList(modifier, state, padding, spacing, null, null, false, null,
-                                            0, null, null, null, (Handler) cached, composer,
+                                            0, null, null, null, (Callback) cached, composer,
                                             flags << 3 & 0x380 | 0x6006, 0, 8168);
                                 } else {
                                     // With no loading, error or submission, an empty group with
@@ -513,14 +513,14 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     // Runs for variant 10 and any other value outside 0 to 9.
                     ListState state = (ListState) this.state;
-                    Handler handler = (Handler) this.handler;
-                    Callback callback = (Callback) this.callback;
-                    WritableState uiState = (WritableState) this.uiState;
-                    WritableState dependency = (WritableState) this.dependency;
-                    WritableState controller = (WritableState) this.controller;
-                    ScreenScope scope = (ScreenScope) p1;
+                    Callback handler = (Callback) this.handler;
+                    ClickAction callback = (ClickAction) this.callback;
+                    FeedbackState uiState = (FeedbackState) this.uiState;
+                    FeedbackState dependency = (FeedbackState) this.dependency;
+                    FeedbackState controller = (FeedbackState) this.controller;
+                    BoxScope scope = (BoxScope) p1;
                     ContentPadding padding = (ContentPadding) p2;
-                    ComposerScope composer = (ComposerScope) p3;
+                    Composer composer = (Composer) p3;
                     int changedFlags = (Integer) p4;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
@@ -538,7 +538,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                             cached = content;
                         }
                         ScreenLoader.lazyList(modifier, state, padding, null, null, null, false, null, 0, null, null,
-                                null, (Handler) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
+                                null, (Callback) cached, composer, changedFlags << 3 & 0x380 | 6, 0, 8184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -551,8 +551,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
      * Item constructor for variant 5; the fields hold paged items, navigation, environment and
      * three handlers.
      */
-    public ComposeContentLambda6(PagedItems state, NavigationController controller, AppEnvironment uiState,
-            Handler handler, Handler dependency, Handler callback) {
+    public ComposeContentLambda6(PagedItems state, AppRepository controller, RealImageLoader uiState,
+            Callback handler, Callback dependency, Callback callback) {
         variant = 5;
         this.state = state;
         this.controller = controller;
@@ -562,8 +562,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
         this.callback = callback;
     }
 
-    public ComposeContentLambda6(ListState state, Callback callback, Callback dependency, WritableState uiState,
-            DownloadModel controller, Handler handler) {
+    public ComposeContentLambda6(ListState state, Callback callback, Callback dependency, FeedbackState uiState,
+            DownloadViewModel controller, Callback handler) {
         variant = 1;
         this.state = state;
         this.callback = callback;
@@ -573,8 +573,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
         this.handler = handler;
     }
 
-    public ComposeContentLambda6(ListState state, WritableState dependency, WritableState uiState,
-            SearchModel controller, Callback callback, WritableState handler) {
+    public ComposeContentLambda6(ListState state, FeedbackState dependency, FeedbackState uiState,
+            SearchModel controller, Callback callback, FeedbackState handler) {
         variant = 7;
         this.state = state;
         this.dependency = dependency;
@@ -584,8 +584,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
         this.handler = handler;
     }
 
-    public ComposeContentLambda6(ListState state, WritableState uiState, SubmitModel dependency, Handler handler,
-            NavigationController controller, AppEnvironment callback) {
+    public ComposeContentLambda6(ListState state, FeedbackState uiState, CacheEntry dependency, Callback handler,
+            AppRepository controller, RealImageLoader callback) {
         variant = 8;
         this.state = state;
         this.uiState = uiState;
@@ -599,8 +599,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
      * The caller supplies the variant, and it must select a case whose casts match these argument
      * types.
      */
-    public ComposeContentLambda6(ListState state, WritableState uiState, ProfileModel dependency, Object callback,
-            NavigationController controller, Handler handler, int variant) {
+    public ComposeContentLambda6(ListState state, FeedbackState uiState, ProfileViewModel dependency, Object callback,
+            AppRepository controller, Callback handler, int variant) {
         this.variant = variant;
         this.state = state;
         this.uiState = uiState;
@@ -614,7 +614,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
      * The caller supplies the variant; with Object parameters only the cast in the selected case
      * checks the types.
      */
-    public ComposeContentLambda6(ListState state, WritableState uiState, Object dependency, Object controller,
+    public ComposeContentLambda6(ListState state, FeedbackState uiState, Object dependency, Object controller,
             Object callback, Object handler, int variant) {
         this.variant = variant;
         this.state = state;
@@ -625,8 +625,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
         this.handler = handler;
     }
 
-    public ComposeContentLambda6(ListState state, List uiState, Handler handler, Callback callback,
-            WritableState dependency, WritableState controller) {
+    public ComposeContentLambda6(ListState state, List uiState, Callback handler, Callback callback,
+            FeedbackState dependency, FeedbackState controller) {
         variant = 3;
         this.state = state;
         this.uiState = uiState;

@@ -87,14 +87,14 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                 // Bit 0 of $changed forces execution; when bits 0 and 4 read exactly 16 (17
                 // masked), the composer may skip the whole body if nothing else is invalid.
                 boolean shouldRun = $composer.shouldExecute($changed & 1, ($changed & 17) != 16);
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 if (!shouldRun) {
                     $composer.skipToGroupEnd();
                 } else {
-                    HorizontalAlign center = Alignments.columnAlignment;
+                    HorizontalAlignment center = Alignments.centerHorizontally;
                     ModifierRoot baseModifier = ModifierRoot.INSTANCE;
                     ComposeModifier columnModifier = androidx.compose.foundation.layout.a.n(baseModifier, 0.0f, 0.0f, 8, 7);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, center, $composer, 48);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, center, $composer, 48);
                     long columnHash = $composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 becomes 3.
@@ -124,7 +124,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     }
                     UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSet.update($composer, setModifier, columnMaterialized);
-                    BoxAlignment boxAlignment = Alignments.boxAlignment;
+                    BoxAlignment boxAlignment = Alignments.center;
                     FeedbackState toastMessage = state;
                     FeedbackState baseUrl = stateTwo;
                     FeedbackState sessionToken = stateThree;
@@ -139,7 +139,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                         rememberedValue$iv = new AppIconPointerHandler(app, repository, toastMessage, baseUrl, sessionToken);
                         $composer.updateRememberedValue(rememberedValue$iv);
                     }
-                    ComposeModifier boxModifier = PointerInputModifiers.pointerInput(baseModifier, unit, (PointerInputEventHandler) rememberedValue$iv);
+                    ComposeModifier boxModifier = PointerModifier.b(baseModifier, unit, (PointerInputEventHandler) rememberedValue$iv);
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                     long boxHash = $composer.compoundKeyHash;
                     int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
@@ -159,7 +159,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     ComposerSet.update($composer, setModifier, boxMaterialized);
                     String iconKey = app.iconKey;
                     // A null icon key is passed as an empty key rather than null.
-                    ListLoader.loadImage(repository.resolveIconUrl(iconKey == null ? "" : iconKey), app.name, imageLoader,
+                    TypeResolver.asyncImage(repository.resolveIconUrl(iconKey == null ? "" : iconKey), app.name, imageLoader,
                             ArrayUtils.clip(androidx.compose.foundation.layout.d.j(baseModifier, 72), CornerShapes.rounded(22)),
                             null, $composer, 0, 0, 8176);
                     // Closes the icon box; the spacer and title that follow sit in the outer
@@ -171,7 +171,7 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     Text.text(name, null, 0L, 0L, FontWeights.titleWeight, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, headlineSmall, $composer, 196608, 3120, 54750);
                     float spacing = 6;
                     ResourcesKt.spacer($composer, androidx.compose.foundation.layout.d.f(baseModifier, spacing));
-                    VerticalAlign rowAlignment = Alignments.rowAlignment;
+                    VerticalAlignment rowAlignment = Alignments.top;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, $composer, 48);
                     long rowHash = $composer.compoundKeyHash;
                     int rowKeyHash = (int) (rowHash ^ (rowHash >>> 32));
@@ -193,8 +193,8 @@ public final class ComposeDetailLambda implements ThreeArgFunction {
                     long badgeColor = ColorValue.copy(((ColorValue) accentColor.getValue()).value, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                     float paddingHorizontal$iv = 10;
                     float paddingVertical$iv = 4;
-                    Insets padding = new Insets(paddingHorizontal$iv, paddingVertical$iv, paddingHorizontal$iv, paddingVertical$iv);
-                    Badges.badge(null, null, false, null, badgeColor, CornerShapes.pill, padding, null,
+                    PaddingValues padding = new PaddingValues(paddingHorizontal$iv, paddingVertical$iv, paddingHorizontal$iv, paddingVertical$iv);
+                    ProfileIconsKt.card(null, null, false, null, badgeColor, CornerShapes.circle, padding, null,
                             LambdaFactory.composableLambda(732225337, new DetailLambda(app, stateFive, 1), $composer),
                             $composer, 1572864, 6, 911);
                     // Both branches open a replace group with distinct keys so the optional

@@ -952,6 +952,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** An app's label (its badge text, e.g. "new") shown as a chip: its text. */
+    public static final void labelChip(String label, Composer composer, int changedFlags) {
+        ListRows.text(label, composer);
+    }
+
     /**
      * Shows a labelled, coloured chip for a status. Only the first five ordinals are mapped, and
      * any other ordinal throws.

@@ -3,21 +3,23 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Calls to a, d and f go straight to map, and c goes straight to delegate.
+ * A lazy layout's saveable state holder (LazySaveableStateHolder): calls to a, d and f go straight
+ * to map, and discard goes straight to delegate. objectMap holds the keys composed before that
+ * are not composed now; their state is kept for them when saved.
  */
 public final class ComposeSlotCache implements a24, x14 {
     public final x14 delegate;
-    public final b24 map;
-    public final v03 objectMap;
+    public final SaverWrapper map;
+    public final MutableElementSet objectMap;
 
     public ComposeSlotCache(a24 parentRegistry, Map restoredValues, x14 wrappedHolder) {
         LambdaDispatcher2 canBeSaved = new LambdaDispatcher2(27, parentRegistry);
         gj4 registryDefault = d24.a;
-        b24 hybridObjectManager = new b24(restoredValues, canBeSaved);
+        SaverWrapper hybridObjectManager = new SaverWrapper(restoredValues, canBeSaved);
         this.map = hybridObjectManager;
         this.delegate = wrappedHolder;
-        v03 sharedSet = x34.a;
-        this.objectMap = new v03();
+        v03 sharedSet = new ElementSet();
+        this.objectMap = new MutableElementSet(0);
     }
 
     @Override
@@ -38,8 +40,8 @@ public final class ComposeSlotCache implements a24, x14 {
     @Override
     public final Map e() {
         v03 map = this.objectMap;
-        Object[] elements = map.b;
-        long[] states = map.a;
+        Object[] elements = map.getB();
+        long[] states = map.getA();
         int length = states.length - 2;
         if (length >= 0) {
             int i3 = 0;
@@ -57,7 +59,7 @@ public final class ComposeSlotCache implements a24, x14 {
                         // slot 5 reads elements[21].
                         if ((0xffL & word) < 128L) {
                             Object key = elements[(i3 << 3) + i4];
-                            this.delegate.c(key);
+                            this.delegate.discard(key);
                         }
                         word >>= 8;
                     }
@@ -75,12 +77,12 @@ public final class ComposeSlotCache implements a24, x14 {
     }
 
     @Override
-    public final void c(Object obj) {
-        this.delegate.c(obj);
+    public final void discard(Object obj) {
+        this.delegate.discard(obj);
     }
 
     @Override
-    public final void b(Object obj, ComposableLambdaImpl content, hm0 composer, int i) {
+    public final void saveContent(Object obj, ComposableLambdaImpl content, Composer composer, int i) {
         composer.d0(-858296452);
         int dirty;
         // Bits 1-2 hold obj, bits 4-5 content and bits 7-8 this. Each pair is filled only when the
@@ -99,18 +101,18 @@ public final class ComposeSlotCache implements a24, x14 {
         // 146 is 2 + 16 + 128, so the test is false only when all three pairs hold their low value
         // and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            this.delegate.b(obj, content, composer, dirty & 126);
+            this.delegate.saveContent(obj, content, composer, dirty & 126);
             boolean changed = composer.h(this) | composer.h(obj);
             Object remembered = composer.P();
             if (changed || remembered == zl0.a) {
                 remembered = new LambdaDispatcher3(21, this, obj);
                 composer.m0(remembered);
             }
-            s83.i(obj, (vr1) remembered, composer);
+            CollectionSection.disposableEffect(obj, remembered, composer);
         } else {
             composer.V();
         }
-        ws3 ws = composer.t();
+        ScopeUpdate ws = composer.t();
         if (ws != null) {
             // The restart block captures the original i, not dirty.
             ws.d = new SwitchFunction(this, obj, content, i, 8);

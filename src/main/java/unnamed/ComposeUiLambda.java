@@ -40,7 +40,7 @@ public final class ComposeUiLambda implements TwoArgFunction {
                     // string resource; the empty group keeps the slot layout the same in both
                     // branches.
                     if (variant.variantName != null) {
-                        variantName = ComposerHelper.stringResourceGroup($composer, 14124291, R.string.custom_variant, $composer, false);
+                        variantName = ComposerHelper.stringResource($composer, 14124291, R.string.custom_variant, $composer, false);
                     } else {
                         $composer.startReplaceGroup(14125694);
                         $composer.end(false);
@@ -64,8 +64,8 @@ public final class ComposeUiLambda implements TwoArgFunction {
                     $composer2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl header = (ComposableLambdaImpl) first;
-                    androidx.compose.foundation.layout.c padding = (androidx.compose.foundation.layout.c) second;
-                    header.render(padding, $composer2, 0);
+                    FontHolder padding = (FontHolder) second;
+                    header.invoke(padding, $composer2, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -81,26 +81,23 @@ public final class ComposeUiLambda implements TwoArgFunction {
                     if (result$iv$iv || rememberedValue$iv$iv == ComposerConstants.EMPTY) {
                         // Derived state rereads data() lazily and is rebuilt only when the
                         // provider instance changes.
-                        rememberedValue$iv$iv = ToolkitHelpers.derivedState(
-                                new FunctionRef(0, provider, MenuDataSource.class, "data",
-                                        "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1)
-                        );
+                        rememberedValue$iv$iv = ToolkitHelpers.createScope((ClickAction) provider::getData);
                         $composer3.updateRememberedValue(rememberedValue$iv$iv);
                     }
-                    ObservedValue state$iv = (ObservedValue) rememberedValue$iv$iv;
-                    MenuContent.show((MenuSession) second, (MenuData) state$iv.getValue(), $composer3, 0);
+                    DerivedStateHolder state$iv = (DerivedStateHolder) rememberedValue$iv$iv;
+                    MenuContent.show((MenuSession) second, (TextContextMenuData) state$iv.getValue(), $composer3, 0);
                 }
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 UiComposer $composer4 = (UiComposer) p1;
                 int $changed4 = ((Number) p2).intValue();
-                ItemProvider groupState = (ItemProvider) first;
+                ComposableLambdaCache groupState = (ComposableLambdaCache) first;
                 KeyedItem collectionState = (KeyedItem) second;
                 if (!$composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    ItemIndex dataSnapshot = (ItemIndex) groupState.itemSource.value();
+                    ItemIndex dataSnapshot = (ItemIndex) groupState.itemProvider.a();
                     int index$iv = collectionState.lastIndex;
                     Object similarTo$iv = collectionState.key;
                     // the cached index is refreshed when the key has moved
@@ -112,7 +109,7 @@ public final class ComposeUiLambda implements TwoArgFunction {
                     }
                     if (index$iv != -1) {
                         $composer4.startReplaceGroup(-1664741271);
-                        ItemContent.render(dataSnapshot, groupState.itemScope, index$iv, collectionState.key, $composer4, 0);
+                        ItemContent.render(dataSnapshot, groupState.saveableStateHolder, index$iv, collectionState.key, $composer4, 0);
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-1664505826);
@@ -138,7 +135,7 @@ public final class ComposeUiLambda implements TwoArgFunction {
                 } else {
                     ComposableLambdaImpl background = (ComposableLambdaImpl) first;
                     ContentScope contentScope = (ContentScope) second;
-                    background.render(contentScope, composer, 0);
+                    background.invoke(contentScope, composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -48,6 +48,18 @@ public class Composer {
     }
 
     public final Composition composition;
+    /**
+     * reusing (y), reusingGroup (z) and the slot reader (G, its parent group i), as the inlined
+     * endReusableGroup reads them. The stand-in never reuses a group, so y stays false.
+     */
+    public boolean y;
+    public int z = -1;
+    public final ReaderPosition G = new ReaderPosition();
+
+    /** The slot reader's position: i is the parent group (none here). */
+    public static final class ReaderPosition {
+        public int i = -1;
+    }
     private final ArrayList<Frame> stack = new ArrayList<>();
 
     // One value, read under each name the files use.
@@ -68,6 +80,13 @@ public class Composer {
     public long compositionKey;
     public long compositeKey;
     public long compositionId;
+
+    // Where changes are written, and the scope, group slots and pending map a nested change batch
+    // swaps out while it runs; the stand-in records no changes.
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public ScopeRecord currentScope;
+    public int[] groupSlots;
+    public ScopeMap pendingMap;
 
     Composer(Composition composition) {
         this.composition = composition;
@@ -136,6 +155,8 @@ public class Composer {
     public void startGroup(int k) { push(k, null, null, null); }
     public void beginGroup(int k) { push(k, null, null, null); }
     public void e0(int k) { push(k, null, null, null); }
+    /** startReusableGroup(ReuseKey, key): a group that a change of key replaces. */
+    public void e0(Object key) { push(207, key, null, null); }
     public void markGroup(int k) { push(k, null, null, null); }
     public void startMovableGroup(int k, Object dataKey) { push(k, dataKey, null, null); }
     public void startDefaults() { push(-127, null, null, null); }
@@ -181,6 +202,7 @@ public class Composer {
     }
     public void V() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
+    public void skipRest() { skipToGroupEnd(); }
 
     /** Passes over the next group without running it, keeping what it held. */
     public void skipCurrentGroup() {

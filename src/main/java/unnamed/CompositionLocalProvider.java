@@ -9,4 +9,8 @@ public abstract class CompositionLocalProvider {
     public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
         CollectionSection.provide(values, content, composer, changed);
     }
+
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CollectionSection.provide(new ProvidedValue[]{value}, content, composer, changed);
+    }
 }

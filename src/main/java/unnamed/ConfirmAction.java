@@ -6,8 +6,11 @@ import com.dalretec.lingmarket.data.download.DownloadTask;
 
 import kotlin.Unit;
 
-/** The cancel-download dialog's confirm (kind 4): closes the dialog and marks the task failed ("Cancelled"). */
-public final class ConfirmAction implements Callback {
+/**
+ * The cancel-download dialog's confirm (kind 4): closes the dialog and marks the task failed
+ * ("Cancelled"). Kind 0: a dialog's secondary button: it only closes the dialog.
+ */
+public final class ConfirmAction implements Callback, ClickAction {
     public final MutableStateHolder dialogVisible;
     public final DownloadViewModel downloadViewModel;
     public final CoroutineScopeHandle scope;
@@ -22,6 +25,15 @@ public final class ConfirmAction implements Callback {
         this.context = context;
         this.uiController = uiController;
         this.kind = kind;
+    }
+
+    public ConfirmAction(DialogController controller, FeedbackState dialogVisible, int kind) {
+        this(dialogVisible, null, null, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return invoke(null);
     }
 
     @Override

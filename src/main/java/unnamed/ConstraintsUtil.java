@@ -28,6 +28,15 @@ public final class ConstraintsUtil {
         return of((defaults & 1) != 0 ? 0 : minWidth, INFINITY, (defaults & 4) != 0 ? 0 : minHeight, INFINITY);
     }
 
+    /** Whether the constraints fix the width (or the height): min and max are equal. */
+    public static boolean hasFixedWidth(long c) {
+        return getMinWidth(c) == getMaxWidth(c);
+    }
+
+    public static boolean hasFixedHeight(long c) {
+        return getMinHeight(c) == getMaxHeight(c);
+    }
+
     public static int getMinWidth(long c) {
         return part(c, 0);
     }

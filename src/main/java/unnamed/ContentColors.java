@@ -5,6 +5,9 @@ public final class ContentColors {
     /** The two content colours that tinted content provides (each a boxed Color). */
     public static final CompositionLocal localPrimaryColor = new CompositionLocal(null);
     public static final CompositionLocal localSecondaryColor = new CompositionLocal(null);
+    /** The time label's curved modifier by default: the empty one (CurvedModifier). */
+    public static final ContentColor TIME_LABEL = new ContentColor() {
+    };
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ContentStateHolder {
     public final ContentState state;
+    /** As a scroll scope: the scrolling logic its scrolls go to. */
+    public ScrollLogic scrollLogic;
 
     public ContentStateHolder(ContentState state) {
         this.state = state;

@@ -8,7 +8,7 @@ public abstract class ContinuationDispatcher extends BaseDispatcher implements D
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final StateHolder2 minusKey(ContextKey key) {
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
             ContextKey ownKey = this.key;
@@ -16,7 +16,7 @@ public abstract class ContinuationDispatcher extends BaseDispatcher implements D
                 return this;
             }
             // Same matching rule as get, so minusKey removes exactly what get would return.
-            if ((ContinuationElement) ((UnaryFunction) dispatcherKey.safeCast).invoke(this) == null) {
+            if ((KeyedEntry) ((Callback) dispatcherKey.safeCast).invoke(this) == null) {
                 return this;
             }
         } else if (DensityHolder.rootKey != key) {
@@ -25,9 +25,9 @@ public abstract class ContinuationDispatcher extends BaseDispatcher implements D
         return EmptyContext.INSTANCE;
     }
 
-    public abstract void dispatch(ExecutionContext context, Runnable runnable);
+    public abstract void dispatch(StateHolder2 context, Runnable runnable);
 
-    public void dispatchYield(ExecutionContext context, Runnable runnable) {
+    public void dispatchYield(StateHolder2 context, Runnable runnable) {
         dispatch(context, runnable);
     }
 
@@ -47,7 +47,7 @@ public abstract class ContinuationDispatcher extends BaseDispatcher implements D
     }
 
     @Override
-    public final ContinuationElement get(ContextKey key) {
+    public final KeyedEntry get(ContextKey key) {
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
             ContextKey ownKey = this.key;
@@ -56,7 +56,7 @@ public abstract class ContinuationDispatcher extends BaseDispatcher implements D
             if (ownKey != dispatcherKey && dispatcherKey.topKey != ownKey) {
                 return null;
             }
-            ContinuationElement element = (ContinuationElement) ((UnaryFunction) dispatcherKey.safeCast).invoke(this);
+            KeyedEntry element = (KeyedEntry) ((Callback) dispatcherKey.safeCast).invoke(this);
             if (element != null) {
                 return element;
             }

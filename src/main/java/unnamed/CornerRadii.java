@@ -33,4 +33,19 @@ public final class CornerRadii {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    /** A packed corner radius with value taken off both halves, neither going below 0. */
+    public static long shrink(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return pack(x, y);
+    }
 }

@@ -37,6 +37,11 @@ object Coroutines {
     @JvmStatic
     fun isActive(scope: Any?): Boolean = (scope as CoroutineScope).isActive
 
+    /** Runs the action as the owner's effect. */
+    @JvmStatic
+    fun runEffect(owner: Any?, action: Any?, completion: Continuation<Any?>): Any? =
+        suspend { (owner as EffectOwner).runEffect(action) }.startCoroutineUninterceptedOrReturn(completion)
+
     @JvmStatic
     fun awaitCancellation(completion: Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(completion)

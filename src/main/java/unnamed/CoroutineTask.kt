@@ -13,6 +13,18 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             10 -> loadVersion(owner as SessionViewModel)
+            // The scale settings screen: a percent from the keyboard (checked to 70..160 by the caller).
+            11 -> (owner as ProgressController).setUiScale((arg as Int) / 100f)
+            // Its apply button: the typed percent, saved only when it is a whole number in 70..160.
+            12 -> {
+                val percent = ((arg as ValueHolder4).value as String?)?.toIntOrNull()
+                if (percent != null && percent in 70..160) (owner as ProgressController).setUiScale(percent / 100f)
+            }
+            // Its reset button: back to 100 %, then the screen's follow-up action.
+            13 -> {
+                (owner as ProgressController).setUiScale(1.0f)
+                (arg as ClickAction).invoke()
+            }
             else -> throw IllegalStateException("no block $kind")
         }
     }

@@ -18,6 +18,20 @@ data class CountdownState(
 ) {
     /** The error under the name the message line reads. */
     @JvmField val message: String? = error
+
+    companion object {
+        /**
+         * The copy the send-code click (UiActionTask 5) makes: sending, error, error code and the
+         * seconds left; each set bit of keep (1, 2, 4, 8 in that order) keeps the old value.
+         */
+        @JvmStatic
+        fun copy(old: CountdownState, sending: Boolean, error: String?, errorCode: String?, secondsLeft: Int, keep: Int) = old.copy(
+            sending = if (keep and 1 != 0) old.sending else sending,
+            error = if (keep and 2 != 0) old.error else error,
+            errorCode = if (keep and 4 != 0) old.errorCode else errorCode,
+            secondsLeft = if (keep and 8 != 0) old.secondsLeft else secondsLeft,
+        )
+    }
 }
 
 /**
@@ -39,15 +53,18 @@ class CountdownTimer(@JvmField val repository: AppRepository) : CacheEntry() {
         }
         if (state.value.secondsLeft > 0) return
         state.update { it.copy(sending = true, error = null) }
-        viewModelScope.launch {
-            runCatching { repository.api.sendRegisterCode(email) }.onSuccess { r ->
-                state.update { it.copy(sending = false, secondsLeft = r.retryAfterSeconds ?: r.cooldownSeconds ?: 60) }
-                while (state.value.secondsLeft > 0) {
-                    delay(1000L)
-                    state.update { it.copy(secondsLeft = (it.secondsLeft - 1).coerceAtLeast(0)) }
-                }
-            }.onFailure { e -> state.update { it.copy(sending = false, error = e.message ?: "Unknown error") } }
-        }
+        viewModelScope.launch { sendCodeNow(email) }
+    }
+
+    /** Sends the code to [email] (already checked and marked sending), then counts the cool-down down. */
+    suspend fun sendCodeNow(email: String) {
+        runCatching { repository.api.sendRegisterCode(email) }.onSuccess { r ->
+            state.update { it.copy(sending = false, secondsLeft = r.retryAfterSeconds ?: r.cooldownSeconds ?: 60) }
+            while (state.value.secondsLeft > 0) {
+                delay(1000L)
+                state.update { it.copy(secondsLeft = (it.secondsLeft - 1).coerceAtLeast(0)) }
+            }
+        }.onFailure { e -> state.update { it.copy(sending = false, error = e.message ?: "Unknown error") } }
     }
 
     // onRegistered runs only after the market accepted the account.

@@ -30,8 +30,8 @@ public final class CurveContentPainter implements TriFunction {
         try {
             switch (this.variant) {
                 case 0:
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    NodeComposer composer = (NodeComposer) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // Bit 0 of the flags is passed as-is. The second argument is false only when
                     // bits 0x11 equal exactly 0x10. For example, flags 0x10 gives false, and 0x11
@@ -121,7 +121,7 @@ public final class CurveContentPainter implements TriFunction {
                                 imageUrl = appInfo.iconUrl;
                             }
                             // The icon is a 40-unit square clipped to a circle.
-                            ElementAppender.appendImage(imageUrl, null, MiscUtils.applyColorFilter(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 40), ComponentCallbackResolver.circle), null, composer, 48, 4088);
+                            ElementAppender.appendImage(imageUrl, null, MiscUtils.applyColorFilter(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 40), CornerShapes.circle), null, composer, 48, 4088);
                             composer.endGroup(false);
                         }
                         if (!(1.0f > 0.0d)) {
@@ -169,13 +169,13 @@ public final class CurveContentPainter implements TriFunction {
                         if (appInfo == null || (appName = appInfo.name) == null) {
                             appName = "-";
                         }
-                        TypeStyle titleStyle = AppTheme.typography(composer).titleStyle;
-                        FontWeightSpec titleWeight = FontWeightSpec.emphasized;
+                        TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                        FontWeights titleWeight = FontWeights.emphasized;
                         Text.show(appName, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                        UiModifier versionBackground = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).primaryContainer, ComponentCallbackResolver.cornerShape(4));
+                        ComposeModifier versionBackground = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).primaryContainer, CornerShapes.rounded(4));
                         UiModifier versionPadding = androidx.compose.foundation.layout.a.l(versionBackground, 4, 2);
                         BoxAlignment topStart = Alignments.TopStart;
-                        LayoutPolicy versionPolicy = BoxStackAlignment.measurePolicy(topStart, false);
+                        LayoutPolicy versionPolicy = BoxLayout.measurePolicy(topStart, false);
                         long versionKey = composer.keyHash;
                         int versionHash = (int) (versionKey ^ (versionKey >>> 32));
                         LocalValueMap versionLocals = composer.localMap();
@@ -199,7 +199,7 @@ public final class CurveContentPainter implements TriFunction {
                         // This produces a label such as "v1.2", or "v-" when no version name is
                         // known.
                         String versionLabel = "v".concat(versionName);
-                        TypeStyle labelStyle = AppTheme.typography(composer).labelStyle;
+                        TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
                         long versionFontSize = TextUnits.sp(8);
                         Text.show(versionLabel, null, AppTheme.colors(composer).onPrimaryContainer, versionFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522);
                         // This closes the version badge node.
@@ -212,8 +212,8 @@ public final class CurveContentPainter implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(340976192);
-                            UiModifier tagPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).surfaceVariant, ComponentCallbackResolver.cornerShape(4)), 4, 2);
-                            LayoutPolicy tagPolicy = BoxStackAlignment.measurePolicy(topStart, false);
+                            UiModifier tagPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).surfaceVariant, CornerShapes.rounded(4)), 4, 2);
+                            LayoutPolicy tagPolicy = BoxLayout.measurePolicy(topStart, false);
                             long tagKey = composer.keyHash;
                             int tagHash = (int) (tagKey ^ (tagKey >>> 32));
                             LocalValueMap tagLocals = composer.localMap();
@@ -230,7 +230,7 @@ public final class CurveContentPainter implements TriFunction {
                                 ComposerHelper.applyKeyHash(tagHash, composer, tagHash, setKeyHash);
                             }
                             ComposerSet.set(composer, setModifier, tagMaterialized);
-                            TypeStyle tagStyle = AppTheme.typography(composer).labelStyle;
+                            TextStyle tagStyle = AppTheme.typography(composer).labelStyle;
                             long tagFontSize = TextUnits.sp(8);
                             Text.show(tag, null, AppTheme.colors(composer).onSurfaceVariant, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 3072, 0, 65522);
                             // The first endGroup(true) closes the tag badge node, and the next
@@ -244,7 +244,7 @@ public final class CurveContentPainter implements TriFunction {
                         if (appInfo == null || (packageName = appInfo.packageName) == null) {
                             packageName = "-";
                         }
-                        TypeStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
+                        TextStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
                         Text.show(packageName, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                         // This closes the info column.
                         composer.endGroup(true);
@@ -283,7 +283,7 @@ public final class CurveContentPainter implements TriFunction {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(-220473383);
-                                    statusBackground = AppTheme.colors(composer).inactiveContainer;
+                                    statusBackground = AppTheme.colors(composer).surfaceContainerHigh;
                                     composer.endGroup(false);
                                 }
                             } else if (status.equals("rejected")) {
@@ -292,7 +292,7 @@ public final class CurveContentPainter implements TriFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-220473383);
-                                statusBackground = AppTheme.colors(composer).inactiveContainer;
+                                statusBackground = AppTheme.colors(composer).surfaceContainerHigh;
                                 composer.endGroup(false);
                             }
                         } else if (status.equals("pending")) {
@@ -301,11 +301,11 @@ public final class CurveContentPainter implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-220473383);
-                            statusBackground = AppTheme.colors(composer).inactiveContainer;
+                            statusBackground = AppTheme.colors(composer).surfaceContainerHigh;
                             composer.endGroup(false);
                         }
-                        UiModifier statusPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, statusBackground, ComponentCallbackResolver.cornerShape(4)), 6, 3);
-                        LayoutPolicy statusPolicy = BoxStackAlignment.measurePolicy(topStart, false);
+                        UiModifier statusPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, statusBackground, CornerShapes.rounded(4)), 6, 3);
+                        LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
                         long statusKey = composer.keyHash;
                         int statusNodeHash = (int) (statusKey ^ (statusKey >>> 32));
                         LocalValueMap statusLocals = composer.localMap();
@@ -343,7 +343,7 @@ public final class CurveContentPainter implements TriFunction {
                         } else {
                             statusLabel = status;
                         }
-                        TypeStyle statusStyle = AppTheme.typography(composer).labelStyle;
+                        TextStyle statusStyle = AppTheme.typography(composer).labelStyle;
                         long statusFontSize = TextUnits.sp(9);
                         // Text colors pair with the background chosen above: onPrimary for
                         // approved, onError for rejected, onPrimaryContainer for pending, and
@@ -403,7 +403,7 @@ public final class CurveContentPainter implements TriFunction {
                             submitterName = auditActorDto != null ? auditActorDto.username : "-";
                         }
                         AddressUtil.infoRow("提交者", submitterName, composer, 6);
-                        AddressUtil.infoRow("创建时间", LoadingIndicator.formatTimestamp(request.getCreatedAt()), composer, 6);
+                        AddressUtil.infoRow("创建时间", LoadingIndicator.formatTime(request.getCreatedAt()), composer, 6);
                         Text.show("变更内容:", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleMedium, composer, 196614, 0, 65502);
                         // Diff items are drawn in list order inside one group. An empty list draws
                         // nothing after the "变更内容:" heading.
@@ -422,7 +422,7 @@ public final class CurveContentPainter implements TriFunction {
                     }
                     return UnitValue.INSTANCE;
                 default:
-                    NodeComposer composer2 = (NodeComposer) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int flags2 = (Integer) obj3;
                     // The same flag test as variant 0 applies here.
                     if (composer2.shouldRender(1 & flags2, (flags2 & 0x11) != 16)) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final DefaultValueLocal local;
+    public static final CompositionLocal local;
 
     static {
-        DefaultFactoryLambda factory = new DefaultFactoryLambda(25);
+        LambdaDispatcher4 factory = new LambdaDispatcher4(25);
         // Factory 25 supplies the value whenever no local value has been provided.
-        local = new DefaultValueLocal(factory);
+        local = new CompositionLocal(factory);
     }
 }

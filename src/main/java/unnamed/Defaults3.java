@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Defaults3 {
     public static final Defaults3 INSTANCE = new Defaults3();
-    public static final ScaledKeyedSpec DEFAULT_SPEC = CardDefaults.createSpec(0.0f, 0.0f, null, 7);
+    // spring() with every argument at its default (mask 7): damping 1, stiffness 1500, no threshold.
+    public static final ScaledKeyedSpec DEFAULT_SPEC = new ScaledKeyedSpec(7, null);
     public static final Spacing ZERO_SPACING = new Spacing(0);
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A deferred operation whose kind selects what run does with target, key and argument.
+ * A deferred operation whose kind selects what run does with target, key and argument. As a
+ * DisposableEffect's result it runs when disposed.
  */
-public final class DeferredAction implements Task {
+public final class DeferredAction implements Runnable, kotlinx.coroutines.DisposableHandle {
     public final int kind;
     public final Object target;
     public final Object key;
@@ -19,10 +20,15 @@ public final class DeferredAction implements Task {
     }
 
     @Override
+    public final void dispose() {
+        run();
+    }
+
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0: {
-                KeyedStore store = (KeyedStore)this.target;
+                Map store = (Map)this.target;
                 Object key = this.key;
                 // The key is removed from both the store and the owner's tracker.
                 store.remove(key);
@@ -31,19 +37,19 @@ public final class DeferredAction implements Task {
             }
             case 1: {
                 ((ClickAction)this.target).invoke();
-                ((ComposeHelpers)this.key).onEvent((Event)this.argument);
+                ((ScreenHost)this.key).onEvent((Event)this.argument);
                 return;
             }
             default: {
                 BundleStateStore store = (BundleStateStore)this.target;
-                Registry registry = store.registry;
+                SaveRegistry registry = store.registries;
                 Object key = this.key;
                 Object stateRegistry = registry.remove(key);
-                StateEntry entry = (StateEntry)this.argument;
+                SaverWrapper entry = (SaverWrapper)this.argument;
                 // Only the entry that is still registered for this key saves its state; a replaced
                 // entry is discarded.
                 if (stateRegistry == entry) {
-                    Map values = store.values;
+                    Map values = store.content;
                     Map state = entry.snapshot();
                     // An empty snapshot removes the saved key, so no empty map is kept.
                     if (state.isEmpty()) {

@@ -14,7 +14,7 @@ public final class DeferredMenuAction implements Runnable {
     public final Object callback;
     public final Object animator;
 
-    public DeferredMenuAction(View view, InsetsAnimationState item, InsetsBounds callback, ValueAnimator animator) {
+    public DeferredMenuAction(View view, InsetsAnimation item, AnimationBounds callback, ValueAnimator animator) {
         this.variant = 1;
         this.view = view;
         this.item = item;
@@ -53,7 +53,7 @@ public final class DeferredMenuAction implements Runnable {
             default:
                 // Start is dispatched before the animator starts, so listeners see it before the
                 // first frame.
-                InsetsAnimationDispatcher.dispatchStart((View) this.view, (InsetsAnimationState) this.item, (InsetsBounds) this.callback);
+                InsetsDispatch.dispatchStart((View) this.view, (InsetsAnimation) this.item, (AnimationBounds) this.callback);
                 ((ValueAnimator) this.animator).start();
                 break;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingIndicationNode extends DelegatingParent implements LocalReadable, OnCompleteCallback {
+public final class DelegatingIndicationNode extends DelegatingParent implements CompositionLocalReader, OnCompleteCallback {
     public final SuspendAction interactionSource;
     public final boolean bounded;
     public final float radius;
@@ -16,7 +16,7 @@ public final class DelegatingIndicationNode extends DelegatingParent implements 
     }
     
     @Override
-    public final void onObservedReadsChanged() {
+    public final void onComplete() {
         // Attach and read changes start the same observation, so the lambda reruns whenever its
         // reads change.
         CollectionSection.observeReads(this, new IndicationReadLambda(this, 0));

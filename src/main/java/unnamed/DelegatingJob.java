@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
@@ -9,27 +17,27 @@ import java.util.concurrent.CancellationException;
  * delegate.
  */
 public final class DelegatingJob implements Job {
-   public final BackingJob delegate;
+   public final Job delegate;
    public final ValueHolder parentHandle;
 
-   public DelegatingJob(BackingJob delegate, ValueHolder parentHandle) {
+   public DelegatingJob(Job delegate, ValueHolder parentHandle) {
       this.delegate = delegate;
       this.parentHandle = parentHandle;
    }
 
    @Override
-   public final DisposeHandle invokeOnCompletion(Callback handler) {
+   public final DisposableHandle invokeOnCompletion(Function1 handler) {
       return this.delegate.invokeOnCompletion(handler);
    }
 
    @Override
-   public final StateHolder2 minusKey(Key2 key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       // minusKey, plus and get all act on the delegate, not on this wrapper.
       return CardDefaults.minusKey(this.delegate, key);
    }
 
    @Override
-   public final Object join(Continuation2 continuation) {
+   public final Object join(Continuation continuation) {
       return this.delegate.join(continuation);
    }
 
@@ -44,14 +52,14 @@ public final class DelegatingJob implements Job {
    }
 
    @Override
-   public final DisposeHandle attachCompletionHandler(boolean onCancelling, boolean invokeImmediately, Callback handler) {
-      return this.delegate.attachCompletionHandler(onCancelling, invokeImmediately, handler);
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+      return this.delegate.invokeOnCompletion(onCancelling, invokeImmediately, handler);
    }
 
    @Override
-   public final Key2 getKey() {
+   public final CoroutineContext.Key getKey() {
       // Uses the standard job key, so this element fills the job slot of a context.
-      return AlignmentCompanion.JOB_KEY;
+      return Job.Key;
    }
 
    @Override
@@ -70,7 +78,7 @@ public final class DelegatingJob implements Job {
    }
 
    @Override
-   public final StateHolder2 plus(StateHolder2 context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ItemLoader.plusContext(this.delegate, context);
    }
 
@@ -80,7 +88,7 @@ public final class DelegatingJob implements Job {
    }
 
    @Override
-   public final ContextElement get(Key2 key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return CardDefaults.getElement(this.delegate, key);
    }
 
@@ -99,8 +107,28 @@ public final class DelegatingJob implements Job {
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // The operation receives the delegate, not this wrapper, as the element.
       return operation.invoke(initial, this.delegate);
+   }
+
+   @Override
+   public final boolean isCompleted() {
+      return this.delegate.isCompleted();
+   }
+
+   @Override
+   public final Sequence getChildren() {
+      return this.delegate.getChildren();
+   }
+
+   @Override
+   public final SelectClause0 getOnJoin() {
+      return this.delegate.getOnJoin();
+   }
+
+   @Override
+   public final Job plus(Job other) {
+      return other;
    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Command that replaces the whole sink content, from 0 to its current length, with the empty
+ * Command that replaces the whole buffer text, from 0 to its current length, with the empty
  * string.
  */
-public final class DeleteAllCommand implements ResultListener {
+public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void onResult(ResultWriter resultWriter) {
-        resultWriter.write(0, resultWriter.sink.length(), "");
+    public final void applyTo(EditingBufferData buffer) {
+        buffer.replace(0, buffer.text.length(), "");
     }
 
     @Override

@@ -4,21 +4,21 @@ package unnamed;
  * Works in code points rather than chars: up to lengthBeforeCursor before selectionStart and up to
  * lengthAfterCursor after selectionEnd. Both counts stop at the edges of the text.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements ResultListener {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
     public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
-        // Negative lengths are reported through Preconditions.check.
+        // Negative lengths are refused with an IllegalArgumentException.
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            Preconditions.check("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            Preconditions.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 
     @Override
-    public final void onResult(EditBuffer editBuffer) {
+    public final void applyTo(EditingBufferData editBuffer) {
         int deleteBefore = 0;
         int deleteAfter = 0;
         for (int step = 0; step < this.lengthBeforeCursor; step++) {
@@ -56,12 +56,12 @@ public final class DeleteSurroundingTextInCodePointsCommand implements ResultLis
                 deleteAfter++;
             }
         }
-        // The after-range is applied first. selectionStart is then read again, since that call may
+        // The after-range is deleted first. selectionStart is then read again, since that delete may
         // move it.
         int selectionEnd = editBuffer.selectionEnd;
-        editBuffer.setSelection(selectionEnd, deleteAfter + selectionEnd);
+        editBuffer.delete(selectionEnd, deleteAfter + selectionEnd);
         int selectionStart = editBuffer.selectionStart;
-        editBuffer.setSelection(selectionStart - deleteBefore, selectionStart);
+        editBuffer.delete(selectionStart - deleteBefore, selectionStart);
     }
 
     public final boolean equals(Object obj) {

@@ -4,27 +4,27 @@ package unnamed;
  * Density whose values come from the fallback scope, read on each call.
  */
 public final class DensityScope implements Density {
-    public DelayedPauseRunnable pendingNode;
+    public DrawResult pendingNode;
     public MeasureScopeInfo fallbackScope = CompositionScope.defaultInfo;
 
     @Override // unnamed.Density
     public final float getFontScale() {
-        return this.fallbackScope.density().getFontScale();
+        return this.fallbackScope.getDensity().getFontScale();
     }
 
     /**
-     * Wraps the callback in a new pending runnable and replaces any earlier one.
+     * Wraps the callback in a new draw result and replaces any earlier one.
      */
-    public final DelayedPauseRunnable attach(Callback callback) {
-        DelayedPauseRunnable delayedPauseRunnable = new DelayedPauseRunnable();
-        delayedPauseRunnable.block = callback;
+    public final DrawResult attach(Callback callback) {
+        DrawResult delayedPauseRunnable = new DrawResult();
+        delayedPauseRunnable.drawBlock = callback;
         this.pendingNode = delayedPauseRunnable;
         return delayedPauseRunnable;
     }
 
     @Override // unnamed.Density
     public final float getDensity() {
-        return this.fallbackScope.density().getDensity();
+        return this.fallbackScope.getDensity().getDensity();
     }
 
     @Override // unnamed.Density

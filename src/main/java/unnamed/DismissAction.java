@@ -20,7 +20,7 @@ public final class DismissAction implements ClickAction {
             case 0: {
                 DismissCallback viewModel = this.viewModel;
                 LoadingIndicator.launch(AppIconsKt.scopeOf(viewModel), null, 0,
-                        new PlaybackAction(viewModel, 1, null, 1), 3);
+                        new PagedLoadRunner(viewModel, 1, 1), 3);
                 break;
             }
             case 1: {
@@ -31,13 +31,13 @@ public final class DismissAction implements ClickAction {
             }
             default: {
                 DismissCallback viewModel = this.viewModel;
-                ProfileUiState value = (ProfileUiState) viewModel.state.getValue();
+                HistoryUiState value = (HistoryUiState) viewModel.state.getValue();
                 // Request the next page only when idle and more data is available
-                if (!value.loading && value.hasMore) {
+                if (!value.isLoading && value.hasMore) {
                     // Pages advance by one from the current state, e.g. page 2 requests page 3.
                     int nextPage = value.page + 1;
                     LoadingIndicator.launch(AppIconsKt.scopeOf(viewModel), null, 0,
-                            new PlaybackAction(viewModel, nextPage, null, 1), 3);
+                            new PagedLoadRunner(viewModel, nextPage, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

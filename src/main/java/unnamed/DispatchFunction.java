@@ -20,17 +20,18 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 	}
 
 	/**
-	 * When activated, starts a session; when deactivated, launches one EventForwarder per stored
-	 * entry (only if a session is active), then clears the slots and ends the session regardless.
+	 * The clickable node's focus change: when focused, builds its indication; when unfocused,
+	 * launches one cancel (KeyPressTask kind 0) per held key press (only if the node has a source),
+	 * then clears the presses and cancels the pointer press and hover regardless.
 	 */
-	private final Object onActiveChanged(SessionHandler sessionHandler, boolean active) {
-		SlotMap slotMap = sessionHandler.slots;
+	private final Object onActiveChanged(AbstractClickableNode sessionHandler, boolean active) {
+		MutableLongObjectMap slotMap = sessionHandler.pressInteractions;
 		if (active) {
-			sessionHandler.beginSession();
+			sessionHandler.ensureIndicationNode();
 		} else {
-			if (sessionHandler.active != null) {
-				Object[] keys = slotMap.keys;
-				long[] control = slotMap.control;
+			if (sessionHandler.interactionSource != null) {
+				Object[] keys = slotMap.values;
+				long[] control = slotMap.metadata;
 				// The control array carries one word more than the groups it covers, so length is
 				// the index of the last group to scan; a negative length means no groups.
 				int length = control.length - 2;
@@ -49,8 +50,8 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 								// A control byte below 128 marks an occupied slot; bytes with the
 								// top bit set are empty or deleted.
 								if ((255 & word) < 128) {
-									Entry entry = (Entry) keys[(group << 3) + slot];
-									LoadingIndicator.launch(sessionHandler.scope(), null, 0, new EventForwarder(sessionHandler, entry, null, 0), 3);
+									PressInteraction entry = (PressInteraction) keys[(group << 3) + slot];
+									LoadingIndicator.launch(sessionHandler.coroutineScope(), null, 0, new KeyPressTask(sessionHandler, entry, null, 0), 3);
 								}
 								word >>= 8;
 							}
@@ -69,7 +70,7 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 			// The map is emptied only after the entries have been handed to their coroutines, so
 			// the forwarders are created from live entries.
 			slotMap.clear();
-			sessionHandler.endSession();
+			sessionHandler.cancelPressInteractions();
 		}
 		return UnitValue.INSTANCE;
 	}
@@ -111,14 +112,14 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 		builder.webSocketCompressionMinimum = defaults.webSocketCompressionMinimum;
 		// Overrides the dispatcher copied from the defaults, so every config built here gets its
 		// own dispatcher.
-		builder.dispatcher = new CallDispatcher();
+		builder.dispatcher = new Dispatcher();
 		((Callback) stateMachine.holder.configure).invoke(builder);
 		if (timeoutRange != null) {
 			// Long.MAX_VALUE stands for "no timeout", which is expressed as 0
 			Number connectMillis = timeoutRange.connectMillis;
 			if (connectMillis != null) {
 				long longValue = connectMillis.longValue();
-				builder.connectTimeout = Durations.of(longValue == Long.MAX_VALUE ? 0L : longValue, TimeUnit.MILLISECONDS);
+				builder.connectTimeout = Durations.toMillis(longValue == Long.MAX_VALUE ? 0L : longValue, TimeUnit.MILLISECONDS);
 			}
 			Number socketMillis = timeoutRange.socketMillis;
 			// The socket timeout sets both read and write timeouts; a null value leaves both as
@@ -127,8 +128,8 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 				long longValue = socketMillis.longValue();
 				long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				builder.readTimeout = Durations.of(millis, unit);
-				builder.writeTimeout = Durations.of(longValue != Long.MAX_VALUE ? longValue : 0L, unit);
+				builder.readTimeout = Durations.toMillis(millis, unit);
+				builder.writeTimeout = Durations.toMillis(longValue != Long.MAX_VALUE ? longValue : 0L, unit);
 			}
 		}
 		return new StateMachineConfig(builder);
@@ -141,13 +142,13 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 	private final Object onPositionChanged(Store store, long bits) {
 		UpdateLoadActions updateLoadActions = (UpdateLoadActions) Selectors.select(store, Keys.STATE_KEY);
 		if (updateLoadActions != null) {
-			LoadingIndicator.launch(store.scope(), null, 0, new ReduceSuspend(store, updateLoadActions, new Action(store, bits), null, 5), 3);
+			LoadingIndicator.launch(store.scope(), null, 0, new ReduceSuspend(store, updateLoadActions, new PositionAction(store, bits), null, 5), 3);
 		}
 		return UnitValue.INSTANCE;
 	}
 
 	private final Object register(PairedStore pairedStore, Callback callback) {
-		pairedStore.second.add(callback);
+		pairedStore.nodeProps.add(callback);
 		return UnitValue.INSTANCE;
 	}
 
@@ -195,34 +196,34 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 			// A disabled field still consumes the pending dead key but commits nothing and reports
 			// the event as unhandled.
 			if (enabled) {
-				keyHandler.applyCommands(Collections.singletonList(new CommitText(commitImmediate, 1)));
+				keyHandler.applyCommands(Collections.singletonList(new CommitTextCommand(new AnnotatedText(commitImmediate), 1)));
 				textState.composition = null;
 				handled = true;
 			}
-		} else if (Divider.classify(keyEvent) == 2) {
+		} else if (KeyEventHelper.typeOf(keyEvent) == 2) {
 			int command;
 			if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
-				long key = KeyCodes.toKey(keyEvent.getKeyCode());
-				if (KeyCheck.matches(key, KeyConstants.DPAD_LEFT)) {
+				long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+				if (KeyCodes.same(key, KeyCodes.DPAD_LEFT)) {
 					command = 42;
-				} else if (KeyCheck.matches(key, KeyConstants.DPAD_RIGHT)) {
+				} else if (KeyCodes.same(key, KeyCodes.DPAD_RIGHT)) {
 					command = 43;
-				} else if (KeyCheck.matches(key, KeyConstants.DPAD_UP)) {
+				} else if (KeyCodes.same(key, KeyCodes.DPAD_UP)) {
 					command = 34;
-				} else if (KeyCheck.matches(key, KeyConstants.DPAD_DOWN)) {
+				} else if (KeyCodes.same(key, KeyCodes.DPAD_DOWN)) {
 					command = 35;
 				} else {
 					command = 0;
 				}
 			} else if (keyEvent.isAltPressed()) {
-				long key = KeyCodes.toKey(keyEvent.getKeyCode());
-				if (KeyCheck.matches(key, KeyConstants.DPAD_LEFT)) {
+				long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+				if (KeyCodes.same(key, KeyCodes.DPAD_LEFT)) {
 					command = 9;
-				} else if (KeyCheck.matches(key, KeyConstants.DPAD_RIGHT)) {
+				} else if (KeyCodes.same(key, KeyCodes.DPAD_RIGHT)) {
 					command = 10;
-				} else if (KeyCheck.matches(key, KeyConstants.DPAD_UP)) {
+				} else if (KeyCodes.same(key, KeyCodes.DPAD_UP)) {
 					command = 16;
-				} else if (KeyCheck.matches(key, KeyConstants.DPAD_DOWN)) {
+				} else if (KeyCodes.same(key, KeyCodes.DPAD_DOWN)) {
 					command = 17;
 				} else {
 					command = 0;
@@ -232,53 +233,53 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 			}
 			if (command == 0) {
 				if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-					long key = KeyCodes.toKey(keyEvent.getKeyCode());
-					if (KeyCheck.matches(key, KeyConstants.DPAD_LEFT)) {
+					long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+					if (KeyCodes.same(key, KeyCodes.DPAD_LEFT)) {
 						ctrlCommand = 36;
-					} else if (KeyCheck.matches(key, KeyConstants.DPAD_RIGHT)) {
+					} else if (KeyCodes.same(key, KeyCodes.DPAD_RIGHT)) {
 						ctrlCommand = 37;
-					} else if (KeyCheck.matches(key, KeyConstants.DPAD_UP)) {
+					} else if (KeyCodes.same(key, KeyCodes.DPAD_UP)) {
 						ctrlCommand = 39;
-					} else if (KeyCheck.matches(key, KeyConstants.DPAD_DOWN)) {
+					} else if (KeyCodes.same(key, KeyCodes.DPAD_DOWN)) {
 						ctrlCommand = 38;
 					} else {
 						ctrlCommand = 0;
 					}
 				} else if (keyEvent.isCtrlPressed()) {
-					long key = KeyCodes.toKey(keyEvent.getKeyCode());
-					if (KeyCheck.matches(key, KeyConstants.DPAD_LEFT)) {
+					long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+					if (KeyCodes.same(key, KeyCodes.DPAD_LEFT)) {
 						ctrlCommand = 4;
-					} else if (!KeyCheck.matches(key, KeyConstants.DPAD_RIGHT)) {
-						if (KeyCheck.matches(key, KeyConstants.DPAD_UP)) {
+					} else if (!KeyCodes.same(key, KeyCodes.DPAD_RIGHT)) {
+						if (KeyCodes.same(key, KeyCodes.DPAD_UP)) {
 							ctrlCommand = 6;
-						} else if (KeyCheck.matches(key, KeyConstants.DPAD_DOWN)) {
+						} else if (KeyCodes.same(key, KeyCodes.DPAD_DOWN)) {
 							ctrlCommand = 5;
-						} else if (KeyCheck.matches(key, KeyConstants.KEY_H)) {
+						} else if (KeyCodes.same(key, KeyCodes.KEY_36)) {
 							ctrlCommand = 21;
-						} else if (KeyCheck.matches(key, KeyConstants.FORWARD_DELETE)) {
+						} else if (KeyCodes.same(key, KeyCodes.FORWARD_DEL)) {
 							ctrlCommand = 24;
-						} else if (KeyCheck.matches(key, KeyConstants.BACKSPACE)) {
+						} else if (KeyCodes.same(key, KeyCodes.DEL)) {
 							ctrlCommand = 23;
-						} else if (KeyCheck.matches(key, KeyConstants.BACKSLASH)) {
+						} else if (KeyCodes.same(key, KeyCodes.KEY_73)) {
 							ctrlCommand = 44;
 						} else {
 							ctrlCommand = 0;
 						}
 					}
 				} else if (keyEvent.isShiftPressed()) {
-					long key = KeyCodes.toKey(keyEvent.getKeyCode());
-					if (KeyCheck.matches(key, KeyConstants.MOVE_HOME)) {
+					long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+					if (KeyCodes.same(key, KeyCodes.MOVE_HOME)) {
 						ctrlCommand = 40;
-					} else if (KeyCheck.matches(key, KeyConstants.MOVE_END)) {
+					} else if (KeyCodes.same(key, KeyCodes.MOVE_END)) {
 						ctrlCommand = 41;
 					} else {
 						ctrlCommand = 0;
 					}
 				} else if (keyEvent.isAltPressed()) {
-					long key = KeyCodes.toKey(keyEvent.getKeyCode());
-					if (KeyCheck.matches(key, KeyConstants.BACKSPACE)) {
+					long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+					if (KeyCodes.same(key, KeyCodes.DEL)) {
 						ctrlCommand = 25;
-					} else if (KeyCheck.matches(key, KeyConstants.FORWARD_DELETE)) {
+					} else if (KeyCodes.same(key, KeyCodes.FORWARD_DEL)) {
 						ctrlCommand = 26;
 					} else {
 						ctrlCommand = 0;
@@ -291,19 +292,19 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 					// mapping; of those only Z maps, to the same command as Ctrl+Y.
 					if (!keyEvent.isCtrlPressed() || !keyEvent.isShiftPressed()) {
 						if (keyEvent.isCtrlPressed()) {
-							// Shortcut letters go through Divider.keyOf rather than the raw key
+							// Shortcut letters go through KeyEventHelper.keyOf rather than the raw key
 							// code used elsewhere.
-							long key = Divider.keyOf(keyEvent);
-							if (KeyCheck.matches(key, KeyConstants.KEY_C) || KeyCheck.matches(key, KeyConstants.INSERT)) {
+							long key = KeyEventHelper.keyOf(keyEvent);
+							if (KeyCodes.same(key, KeyCodes.COPY) || KeyCodes.same(key, KeyCodes.KEY_124)) {
 								command = 18;
-							} else if (!KeyCheck.matches(key, KeyConstants.KEY_V)) {
-								if (KeyCheck.matches(key, KeyConstants.KEY_X)) {
+							} else if (!KeyCodes.same(key, KeyCodes.PASTE)) {
+								if (KeyCodes.same(key, KeyCodes.CUT)) {
 									command = 20;
-								} else if (KeyCheck.matches(key, KeyConstants.KEY_A)) {
+								} else if (KeyCodes.same(key, KeyCodes.SELECT_ALL)) {
 									command = 27;
-								} else if (KeyCheck.matches(key, KeyConstants.KEY_Y)) {
+								} else if (KeyCodes.same(key, KeyCodes.REDO)) {
 									command = 48;
-								} else if (KeyCheck.matches(key, KeyConstants.KEY_Z)) {
+								} else if (KeyCodes.same(key, KeyCodes.UNDO)) {
 									command = 47;
 								} else {
 									command = 0;
@@ -314,60 +315,60 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 						} else if (keyEvent.isCtrlPressed()) {
 							command = 0;
 						} else if (keyEvent.isShiftPressed()) {
-							long key = KeyCodes.toKey(keyEvent.getKeyCode());
-							if (KeyCheck.matches(key, KeyConstants.DPAD_LEFT)) {
+							long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+							if (KeyCodes.same(key, KeyCodes.DPAD_LEFT)) {
 								command = 28;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_RIGHT)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_RIGHT)) {
 								command = 29;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_UP)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_UP)) {
 								command = 30;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_DOWN)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_DOWN)) {
 								command = 31;
-							} else if (KeyCheck.matches(key, KeyConstants.PAGE_UP)) {
+							} else if (KeyCodes.same(key, KeyCodes.PAGE_UP)) {
 								command = 32;
-							} else if (KeyCheck.matches(key, KeyConstants.PAGE_DOWN)) {
+							} else if (KeyCodes.same(key, KeyCodes.PAGE_DOWN)) {
 								command = 33;
-							} else if (KeyCheck.matches(key, KeyConstants.MOVE_HOME)) {
+							} else if (KeyCodes.same(key, KeyCodes.MOVE_HOME)) {
 								command = 40;
-							} else if (KeyCheck.matches(key, KeyConstants.MOVE_END)) {
+							} else if (KeyCodes.same(key, KeyCodes.MOVE_END)) {
 								command = 41;
-							} else if (!KeyCheck.matches(key, KeyConstants.INSERT)) {
+							} else if (!KeyCodes.same(key, KeyCodes.KEY_124)) {
 								command = 0;
 							} else {
 								command = 19;
 							}
 						} else {
-							long key = KeyCodes.toKey(keyEvent.getKeyCode());
-							if (KeyCheck.matches(key, KeyConstants.DPAD_LEFT)) {
+							long key = ScreenLoader.keyOf(keyEvent.getKeyCode());
+							if (KeyCodes.same(key, KeyCodes.DPAD_LEFT)) {
 								command = 1;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_RIGHT)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_RIGHT)) {
 								command = 2;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_UP)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_UP)) {
 								command = 11;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_DOWN)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_DOWN)) {
 								command = 12;
-							} else if (KeyCheck.matches(key, KeyConstants.DPAD_CENTER)) {
+							} else if (KeyCodes.same(key, KeyCodes.DPAD_CENTER)) {
 								command = 13;
-							} else if (KeyCheck.matches(key, KeyConstants.PAGE_UP)) {
+							} else if (KeyCodes.same(key, KeyCodes.PAGE_UP)) {
 								command = 14;
-							} else if (KeyCheck.matches(key, KeyConstants.PAGE_DOWN)) {
+							} else if (KeyCodes.same(key, KeyCodes.PAGE_DOWN)) {
 								command = 15;
-							} else if (KeyCheck.matches(key, KeyConstants.MOVE_HOME)) {
+							} else if (KeyCodes.same(key, KeyCodes.MOVE_HOME)) {
 								command = 7;
-							} else if (KeyCheck.matches(key, KeyConstants.MOVE_END)) {
+							} else if (KeyCodes.same(key, KeyCodes.MOVE_END)) {
 								command = 8;
-							} else if (KeyCheck.matches(key, KeyConstants.ENTER) || KeyCheck.matches(key, KeyConstants.NUMPAD_ENTER)) {
+							} else if (KeyCodes.same(key, KeyCodes.ENTER) || KeyCodes.same(key, KeyCodes.NUMPAD_ENTER)) {
 								command = 45;
-							} else if (KeyCheck.matches(key, KeyConstants.BACKSPACE)) {
+							} else if (KeyCodes.same(key, KeyCodes.DEL)) {
 								command = 21;
-							} else if (KeyCheck.matches(key, KeyConstants.FORWARD_DELETE)) {
+							} else if (KeyCodes.same(key, KeyCodes.FORWARD_DEL)) {
 								command = 22;
-							} else if (!KeyCheck.matches(key, KeyConstants.PASTE)) {
-								if (KeyCheck.matches(key, KeyConstants.CUT)) {
+							} else if (!KeyCodes.same(key, KeyCodes.PASTE_KEY_278)) {
+								if (KeyCodes.same(key, KeyCodes.CUT_KEY_279)) {
 									command = 20;
-								} else if (KeyCheck.matches(key, KeyConstants.COPY)) {
+								} else if (KeyCodes.same(key, KeyCodes.COPY_KEY_277)) {
 									command = 18;
-								} else if (KeyCheck.matches(key, KeyConstants.TAB)) {
+								} else if (KeyCodes.same(key, KeyCodes.TAB)) {
 									command = 46;
 								} else {
 									command = 0;
@@ -376,7 +377,7 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 								command = 19;
 							}
 						}
-					} else if (!KeyCheck.matches(KeyCodes.toKey(keyEvent.getKeyCode()), KeyConstants.KEY_Z)) {
+					} else if (!KeyCodes.same(ScreenLoader.keyOf(keyEvent.getKeyCode()), KeyCodes.UNDO)) {
 						command = 0;
 					} else {
 						command = 48;
@@ -480,14 +481,14 @@ public final class DispatchFunction extends FunctionBase implements Callback {
 		Object obj = this.receiver;
 		switch (variant) {
 			case 0:
-				return onActiveChanged((SessionHandler) obj, ((Boolean) p).booleanValue());
+				return onActiveChanged((AbstractClickableNode) obj, ((Boolean) p).booleanValue());
 			case 1:
-				((ErrorSink) obj).report((Throwable) p);
+				((BlockingWaiter) obj).invoke((Throwable) p);
 				return unit;
 			case 2:
 				return buildConfig((StateMachine) obj, (TimeoutRange) p);
 			case 3:
-				return onPositionChanged((Store) obj, ((ValueBits) p).bits);
+				return onPositionChanged((Store) obj, ((ValueBits) p).packedValue);
 			case 4:
 				return register((PairedStore) obj, (Callback) p);
 			default:

@@ -75,7 +75,7 @@ public final class DispatchLambda3 implements vr1 {
     /**
      * Fixed to kind 14; flags is accepted but never stored, so it has no effect on behaviour.
      */
-    public DispatchLambda3(ArrayList third, hu3 fourth, List first, int flags, jh2 second) {
+    public DispatchLambda3(ArrayList third, kotlin.jvm.internal.Ref.IntRef fourth, List first, int flags, jh2 second) {
         this.kind = 14;
         this.third = third;
         this.fourth = fourth;
@@ -158,10 +158,10 @@ public final class DispatchLambda3 implements vr1 {
                 tg animatable = (tg) third;
                 xj springAnimator = (xj) fourth;
                 vr1 callback = (vr1) first;
-                fu3 valuePair = (fu3) second;
-                uj animationScope = (uj) arg;
+                kotlin.jvm.internal.Ref.BooleanRef valuePair = (kotlin.jvm.internal.Ref.BooleanRef) second;
+                DragAnimation animationScope = (DragAnimation) arg;
                 ma1.a0(animationScope, animatable.c);
-                zf3 mutableState = animationScope.e;
+                ObservableState mutableState = animationScope.valueState;
                 Object clamped = tg.a(animatable, mutableState.getValue());
                 // When the clamped value differs from the current one, both holders take the
                 // clamped value, the animation stops and valuePair.d is set; the callback still
@@ -172,8 +172,8 @@ public final class DispatchLambda3 implements vr1 {
                     if (callback != null) {
                         callback.j(animatable);
                     }
-                    animationScope.a();
-                    valuePair.d = true;
+                    animationScope.cancel();
+                    valuePair.element = true;
                     return unit;
                 }
                 // An unclamped frame only notifies the callback and lets the animation continue.
@@ -201,7 +201,7 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 5: {
                 ValueHolder4 state3 = (ValueHolder4) third;
-                AppVersionsViewModel scope5 = (AppVersionsViewModel) fourth;
+                AppDetailLoader scope5 = (AppDetailLoader) fourth;
                 s34 state4 = (s34) first;
                 vr1 expand = (vr1) second;
                 o34 listScope = (o34) arg;
@@ -217,7 +217,7 @@ public final class DispatchLambda3 implements vr1 {
                 }
                 // Loading wins only when no data exists yet; an error without data shows Error;
                 // any existing data shows Content even if loading or failed.
-                ContentState contentState = (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).isLoading) ? ContentState.Loading : (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).error != null) ? ContentState.Error : ContentState.Content;
+                ContentState contentState = (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).isLoading) ? ContentState.Loading : (((AppVersionsUiState) state3.getValue()).data == null && ((AppVersionsUiState) state3.getValue()).errorMessage != null) ? ContentState.Error : ContentState.Content;
                 AccountScreenContent itemContent2 = new AccountScreenContent(2, state3);
                 listScope.a(null, new ComposableLambdaImpl(953182744, itemContent2, true));
                 SectionSlot sectionSlot = new SectionSlot(contentState, scope5, state3, state4, expand, 4);
@@ -246,9 +246,9 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 7: {
                 PagingController pagingController = (PagingController) third;
-                PagedListModel listModel = (PagedListModel) fourth;
+                AuditListViewModel listModel = (AuditListViewModel) fourth;
                 b13 ticker = (b13) first;
-                xr1 callback = (xr1) second;
+                BiCallback callback = (BiCallback) second;
                 o34 listScope = (o34) arg;
                 listScope.a(null, LoadingIndicator.header);
                 ComposeContentLambda3 scope8 = new ComposeContentLambda3(5, listModel, ticker);
@@ -293,7 +293,7 @@ public final class DispatchLambda3 implements vr1 {
                     k62 springAnimator2 = node.d;
                     wr0 onValueChange = node.v;
                     wr0 onImeAction = node.w;
-                    ju3 holder = new ju3();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     LambdaInvoker2 bind = new LambdaInvoker2(springAnimator2, onValueChange, holder, 5);
                     nk3 platformService = service.a;
                     platformService.c(fieldValue, options, bind, onImeAction);
@@ -301,7 +301,7 @@ public final class DispatchLambda3 implements vr1 {
                     // The same session is stored in the service, the holder and the node, so each
                     // sees the active session.
                     service.b.set(session);
-                    holder.d = session;
+                    holder.element = session;
                     node.e = session;
                 }
                 return new EffectDisposables(4);
@@ -311,7 +311,7 @@ public final class DispatchLambda3 implements vr1 {
                 AppRepository appRepository = (AppRepository) fourth;
                 ListState coroutineScope = (ListState) first;
                 Callback callback = (Callback) second;
-                ij2 listScope = (ij2) arg;
+                o34 listScope = (o34) arg;
                 List apps = page.apps;
                 KeySelectors keySelector = new KeySelectors(0);
                 // The item count is taken once from the page's list; the key lambdas and renderer
@@ -326,14 +326,14 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 10: {
                 PagingController pagingController2 = (PagingController) third;
-                s34 state6 = (s34) fourth;
+                ListScrollState state6 = (ListScrollState) fourth;
                 AppRepository appRepository2 = (AppRepository) first;
-                vr1 callback = (vr1) second;
+                Callback callback = (Callback) second;
                 o34 listScope = (o34) arg;
                 listScope.a(null, ItemLoader.header);
                 int count = pagingController2.getSize();
                 PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
-                PagingItemRows rows = new PagingItemRows(pagingController2, state6, appRepository2, callback, 1);
+                AppListItemContent rows = new AppListItemContent(pagingController2, state6, appRepository2, callback, 0);
                 listScope.b(count, keys, new ComposableLambdaImpl(-1243986060, rows, true));
                 LoadStateItems scope10 = new LoadStateItems(pagingController2, 6);
                 listScope.a(null, new ComposableLambdaImpl(1974279272, scope10, true));
@@ -368,15 +368,15 @@ public final class DispatchLambda3 implements vr1 {
                 ticker6.setValue(bool);
                 // Only a true value launches the coroutine; false just records the value.
                 if (booleanValue) {
-                    wz0 scope11 = l41.a;
-                    LoadingIndicator.D(rv2.d(fu2.a), null, 0, new LaunchBlocks(context2, ticker7, startService, null, 17), 3);
+                    kotlinx.coroutines.CoroutineDispatcher scope11 = kotlinx.coroutines.Dispatchers.getDefault();
+                    LoadingIndicator.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope11), null, 0, new LaunchBlocks(context2, ticker7, startService, null, 17), 3);
                 }
                 return unit;
             }
             case 13: {
                 ValueHolder4 state8 = (ValueHolder4) first;
                 n52 animation = (n52) third;
-                gu3 currentDuration = (gu3) second;
+                kotlin.jvm.internal.Ref.FloatRef currentDuration = (kotlin.jvm.internal.Ref.FloatRef) second;
                 ts0 scope12 = (ts0) fourth;
                 long frameTime = (Long) arg;
                 ni4 state9 = (ni4) state8.getValue();
@@ -384,23 +384,23 @@ public final class DispatchLambda3 implements vr1 {
                 // the frame time is used.
                 long longValue = state9 != null ? ((Number) state9.getValue()).longValue() : frameTime;
                 long lastFrameTime = animation.c;
-                e13 children = animation.a;
+                MutableVector children = animation.a;
                 // Long.MIN_VALUE marks "never started". On first frame or when the duration scale
                 // changes, the start time resets and every child restarts.
-                if (lastFrameTime == Long.MIN_VALUE || currentDuration.d != ma1.A(scope12.a())) {
+                if (lastFrameTime == Long.MIN_VALUE || currentDuration.element != ma1.A(scope12.a())) {
                     animation.c = frameTime;
-                    Object[] elements = children.d;
-                    int elementsSize = children.f;
+                    Object[] elements = children.content;
+                    int elementsSize = children.size;
                     for (int i2 = 0; i2 < elementsSize; i2++) {
                         ((l52) elements[i2]).i = true;
                     }
-                    currentDuration.d = ma1.A(scope12.a());
+                    currentDuration.element = ma1.A(scope12.a());
                 }
                 // A zero duration scale skips animating and jumps each child to its spec's target
                 // value, which also avoids dividing by zero below.
-                if (currentDuration.d == 0.0f) {
-                    Object[] elements2 = children.d;
-                    int elementsSize2 = children.f;
+                if (currentDuration.element == 0.0f) {
+                    Object[] elements2 = children.content;
+                    int elementsSize2 = children.size;
                     for (int i3 = 0; i3 < elementsSize2; i3++) {
                         l52 child = (l52) elements2[i3];
                         Object in = child.g.c;
@@ -410,9 +410,9 @@ public final class DispatchLambda3 implements vr1 {
                 } else {
                     // Elapsed time is divided by the scale, e.g. 400 elapsed at scale 2.0 gives
                     // 200 of animation time.
-                    long lastFrameTime2 = (long) ((longValue - animation.c) / currentDuration.d);
-                    Object[] elements3 = children.d;
-                    int elementsSize3 = children.f;
+                    long lastFrameTime2 = (long) ((longValue - animation.c) / currentDuration.element);
+                    Object[] elements3 = children.content;
+                    int elementsSize3 = children.size;
                     boolean areAllVectorsFinished = true;
                     for (int i4 = 0; i4 < elementsSize3; i4++) {
                         l52 child = (l52) elements3[i4];
@@ -439,7 +439,7 @@ public final class DispatchLambda3 implements vr1 {
             }
             case 14: {
                 List list = (List) third;
-                hu3 counter = (hu3) fourth;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) fourth;
                 List placeables = (List) first;
                 jh2 measureState = (jh2) second;
                 tm3 layoutResult = (tm3) arg;
@@ -464,8 +464,8 @@ public final class DispatchLambda3 implements vr1 {
                     list.add(Integer.valueOf(total));
                 }
                 // The counter advances only until it equals the number of placeables, then stays.
-                if (counter.d != placeables.size()) {
-                    counter.d++;
+                if (counter.element != placeables.size()) {
+                    counter.element++;
                     return unit;
                 }
                 return unit;
@@ -480,27 +480,27 @@ public final class DispatchLambda3 implements vr1 {
                 return new FieldDisposables(10, manager);
             }
             case 16: {
-                gu3 consumed = (gu3) third;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
                 g21 flingBehavior = (g21) fourth;
                 v54 scrollableState = (v54) first;
                 AppNavGraphContent onTabClick = (AppNavGraphContent) second;
-                uj animationScope = (uj) arg;
+                DragAnimation animationScope = (DragAnimation) arg;
                 // Only the part of the animated value not yet applied is scrolled: at value 50
                 // with 30 consumed, delta is 20.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.d;
+                float delta = ((Number) animationScope.valueState.getValue()).floatValue() - consumed.element;
                 if (!xy2.a(delta)) {
                     float remaining = delta - flingBehavior.c(scrollableState, delta);
                     // If the scroll did not take the whole delta, the animation stops and consumed
                     // is not advanced.
                     if (!xy2.a(remaining)) {
-                        animationScope.a();
+                        animationScope.cancel();
                         return unit;
                     }
-                    consumed.d += delta;
+                    consumed.element += delta;
                 }
                 // The animation also stops once the predicate accepts the total consumed so far.
-                if (((Boolean) onTabClick.j(consumed.d)).booleanValue()) {
-                    animationScope.a();
+                if (((Boolean) onTabClick.j(consumed.element)).booleanValue()) {
+                    animationScope.cancel();
                     return unit;
                 }
                 return unit;
@@ -564,7 +564,7 @@ public final class DispatchLambda3 implements vr1 {
                 listScope.a(null, new ComposableLambdaImpl(-1712887273, spec8, true));
                 FeedbackFields spec9 = new FeedbackFields(deviceState, loadState, 2);
                 listScope.a(null, new ComposableLambdaImpl(-659850506, spec9, true));
-                if (((SubmitFeedbackUiState) loadState.getValue()).errorMessage != null) {
+                if (((SubmitFeedbackUiState) loadState.getValue()).error != null) {
                     FeedbackFormLambda expressiveCard = new FeedbackFormLambda(loadState, 18);
                     listScope.a(null, new ComposableLambdaImpl(-1741081675, expressiveCard, true));
                 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Static helpers of path morphing: whether two paths can morph, and a deep copy of one. */
 public final class Dispatcher {
-    private Dispatcher() {
+    /** The HTTP client builder holds one as its call dispatcher. */
+    public Dispatcher() {
     }
 
     /** Two paths morph into each other when their commands match in kind and count of numbers. */

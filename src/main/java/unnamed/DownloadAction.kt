@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
  * line it shows (both a guess: the screen that fills them is lost). The job takes DownloadQueue's one
  * slot, so a new click cancels the one before. The file is fetched into the cache with the task's
  * progress written to the repository; the background button also starts BackgroundDownloadService,
- * which shows the repository's tasks as notifications.
+ * which shows the repository's tasks as notifications. The repository tracks the job, so the
+ * downloads screen can pause or remove the task.
  */
 class DownloadAction private constructor(
     private val scope: CoroutineScope2, private val task: CounterTicker, private val message: CounterTicker,
@@ -56,6 +57,7 @@ class DownloadAction private constructor(
                 message.value = e.message
             }
         }
+        repository.track(t.id, job)
         queue.activeJob.compareAndSet(null, job)
         return Unit
     }

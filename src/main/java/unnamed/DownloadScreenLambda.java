@@ -11,7 +11,7 @@ public final class DownloadScreenLambda implements xr1 {
     public final Object list;
     public final tr1 scope;
     public final Object items;
-    public final bs1 action;
+    public final kotlin.Function action;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +30,7 @@ public final class DownloadScreenLambda implements xr1 {
                 hm0 $composer = (hm0) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming flags and always uses the mask derived from 1.
-                int $changed = wa1.S(1);
+                int $changed = FilledIconsKt.S(1);
                 tr1 uiModifier = this.scope;
                 AddressUtil.downloadTaskItem(task, preferencesRepository, uiModifier, tilit, collectionViewModel, query, reviewsViewModel, repo, $composer, $changed);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class DownloadScreenLambda implements xr1 {
 
                     mb3 paddingValues = new mb3(8, 20, 8, 20);
 
-                    ms verticalArrangement = os.g(4);
+                    SpacedArrangement verticalArrangement = os.g(4);
 
                     // Non-short-circuit | ensures every input is checked against the composer, not
                     // just until the first change.

@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalretec.lingmarket.data.download.DownloadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,9 +30,12 @@ import kotlinx.serialization.json.JsonElement
  */
 class DownloadTaskRepository(private val context: Context) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    // The scope and the task list are read by the clear-finished action (ActionDispatcher2 25).
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     
-    private val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
+    @JvmField
+    val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
     val tasksFlow = tasks.asStateFlow()
     
     companion object {
@@ -139,6 +144,58 @@ class DownloadTaskRepository(private val context: Context) {
             }
         }
         null
+    }
+
+    /** The running downloads by task id (started here, or by DownloadAction through track). */
+    private val jobs = java.util.concurrent.ConcurrentHashMap<String, Job>()
+
+    /** Registers the job that downloads [id], so that pausing or removing the task stops it. */
+    fun track(id: String, job: Job) {
+        jobs[id] = job
+    }
+
+    /**
+     * Downloads [id]'s file again from the start into the cache (apks/PACKAGE.apk), writing its
+     * progress, then marks it completed or failed (resume and retry on the downloads screen).
+     */
+    fun resumeTask(id: String) {
+        val task = findTaskById(id) ?: return
+        jobs.remove(id)?.cancel()
+        updateTask(id) { it.copy(status = DownloadState.PENDING, errorMessage = null, downloadedBytes = 0L) }
+        val job = scope.launch {
+            val file = File(File(context.cacheDir, "apks").apply { mkdirs() }, task.packageName + ".apk")
+            try {
+                FileDownloader2(context, AppInstances.get<HttpClient>()).downloadTo(task.downloadUrl, file) { done, total, _ ->
+                    updateTask(id) {
+                        it.copy(downloadedBytes = (done as Number).toLong(), totalBytes = (total as Number?)?.toLong() ?: it.totalBytes,
+                            status = DownloadState.DOWNLOADING)
+                    }
+                }
+                updateTask(id) { it.completed(file.path) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateTask(id) { it.failed(e.message) }
+            }
+        }
+        jobs[id] = job
+    }
+
+    /** Stops [id]'s download and marks it paused; resumeTask starts it again. */
+    fun pauseTask(id: String) {
+        jobs.remove(id)?.cancel()
+        updateTask(id) { it.copy(status = DownloadState.PAUSED) }
+    }
+
+    /** Stops [id]'s download, drops the task and deletes its file. */
+    fun removeTask(id: String) {
+        jobs.remove(id)?.cancel()
+        val task = findTaskById(id)
+        tasks.update { list -> list.filter { it.id != id } }
+        task?.filePath?.let { File(it).delete() }
+        scope.launch {
+            saveTasks()
+        }
     }
 
     /** Adds a task (a new download) to the list and saves it. */

@@ -448,6 +448,11 @@ public abstract class DragCallback {
         return new mp4(listView);
     }
 
+    /** The context-menu data of a holder: the items its subtree offers, filtered. */
+    public static final mp4 create(LazyStateHolder holder) {
+        return toFilteredList(holder);
+    }
+
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }

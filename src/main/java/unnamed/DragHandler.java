@@ -18,8 +18,40 @@ public class DragHandler extends LayoutModifierNode {
     public Callback acceptsPointer = change -> Boolean.TRUE;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
+    /** Whether the node takes drags at all, and where its drag interactions go. */
+    public boolean enabled = true;
+    public Object interactionSource;
+
     public DragHandler(boolean vertical) {
         this.vertical = vertical;
+    }
+
+    /** A draggable's node: canDrag decides which pointers may drag it, along orientation. */
+    public DragHandler(Callback canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
+        this(orientation == Orientation.Vertical);
+        this.acceptsPointer = canDrag;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+    }
+
+    /** Whether a drag starts at once, without waiting for the touch slop. */
+    public boolean startDragImmediately() {
+        return false;
+    }
+
+    /**
+     * Runs one drag: forEachDelta (a suspend function) hands each delta on. The base node has no
+     * state to drag, so there is nothing to run.
+     */
+    public Object drag(kotlin.jvm.functions.Function2 forEachDelta, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Told when a drag starts (at offset) and stops (with velocity); the base node does nothing. */
+    public void onDragStarted(long offset) {
+    }
+
+    public void onDragStopped(long velocity) {
     }
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */

@@ -10,6 +10,11 @@ public final class DrawCanvas {
         this.canvas = canvas;
     }
 
+    /** Canvas(imageBitmap): a canvas that draws into the bitmap. */
+    public static DrawCanvas create(AndroidBitmapHolder bitmap) {
+        return new DrawCanvas(new Canvas(bitmap.bitmap));
+    }
+
     public final void save() {
         canvas.save();
     }

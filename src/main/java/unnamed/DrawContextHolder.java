@@ -3,6 +3,8 @@ package unnamed;
 /** A draw scope's context (DrawContext): the canvas its draw calls go to. */
 public class DrawContextHolder {
     public DrawCanvas canvas;
+    /** The size drawn into, packed as PackedSize does. */
+    public long size;
 
     public DrawContextHolder(DrawCanvas canvas) {
         this.canvas = canvas;
@@ -10,5 +12,9 @@ public class DrawContextHolder {
 
     public DrawCanvas getCanvas() {
         return canvas;
+    }
+
+    public long getSize() {
+        return size;
     }
 }

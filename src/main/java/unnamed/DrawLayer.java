@@ -12,6 +12,12 @@ public class DrawLayer {
     /** What the layer renders through: the effect set on its content. */
     public final EffectTarget target = new EffectTarget();
     public float alpha = 1.0f;
+    /** Whether the layer draws its elevation's shadow. */
+    public boolean usesElevation;
+
+    public void setUsesElevation(boolean usesElevation) {
+        this.usesElevation = usesElevation;
+    }
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;

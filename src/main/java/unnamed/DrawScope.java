@@ -48,4 +48,8 @@ public interface DrawScope extends Density {
 
     default void drawRoundRect(long color, long topLeft, long size, float radius, Object style, ColorFilter colorFilter, int blendMode) {
     }
+
+    /** drawRoundRect with the corner radius packed as two floats (x, y). */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+    }
 }

@@ -10,6 +10,9 @@ public class EagerNodeLayout {
     public Owner p;
     /** The node's semantics id. */
     public int e;
+    /** The density and layout direction the node lays out with. */
+    public Density density;
+    public LayoutDirection layoutDirection;
     /** Whether the node is virtual (it has no layer of its own). */
     public boolean u;
     /** The composition locals in force at the node. */

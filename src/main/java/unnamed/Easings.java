@@ -6,4 +6,7 @@ public final class Easings {
     }
 
     public static final EasingCurve emphasizedEasing = MotionTokens.emphasizedEasing, standardEasing = MotionTokens.standardEasing;
+
+    /** LinearEasing: the fraction unchanged. */
+    public static final EasingCurve LINEAR = MotionTokens.c;
 }

@@ -26,4 +26,9 @@ public final class ElementAppender {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Build.VERSION.SDK_INT >= 28 ? android.os.Handler.createAsync(looper) : new android.os.Handler(looper);
     }
+
+    /** An image loaded from url (AsyncImage(url, description, modifier, ...)). */
+    public static void appendImage(String url, String description, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * failure the state stays false.
  */
 public final class EmojiLoadCallback extends EmojiInitCallback {
-    public final ParcelableMutableState loaded;
+    public final FeedbackState loaded;
 
-    public EmojiLoadCallback(ParcelableMutableState loaded) {
+    public EmojiLoadCallback(FeedbackState loaded) {
         this.loaded = loaded;
     }
 

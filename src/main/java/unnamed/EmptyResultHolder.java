@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Node whose query always yields the same fixed result object.
  */
-public final class EmptyResultHolder extends zx2 implements lx4 {
-    public l1 handler;
+public final class EmptyResultHolder extends LayoutModifierNode implements lx4 {
+    /** Adds this node's context-menu items (a one-argument function). */
+    public Callback handler;
 
     @Override
     public final Object q() {

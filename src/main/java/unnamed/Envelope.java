@@ -10,6 +10,27 @@ public final class Envelope {
     public long sustainTime;
     public long releaseStartTime;
     public int releaseDuration;
+    /** What a channel envelope carries. */
+    public Object payload;
+    /** As a wheel scroll event: the packed offset, its time in ms, and whether to apply it at once. */
+    public long offset;
+    public long time;
+    public boolean flag;
+
+    public Envelope() {
+    }
+
+    public Envelope(long offset, long time, boolean flag) {
+        this.offset = offset;
+        this.time = time;
+        this.flag = flag;
+    }
+
+    /** Two scroll events as one: the offsets added, the later time, applied at once if either is. */
+    public final Envelope merge(Envelope other) {
+        long sum = VelocityValue.pack(VelocityValue.x(offset) + VelocityValue.x(other.offset), VelocityValue.y(offset) + VelocityValue.y(other.offset));
+        return new Envelope(sum, Math.max(time, other.time), flag || other.flag);
+    }
 
     public final float getAmplitude(long playbackPosition) {
         long startTime = this.startTime;

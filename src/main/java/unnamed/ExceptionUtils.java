@@ -29,6 +29,11 @@ public final class ExceptionUtils {
         return value;
     }
 
+    /** A broken precondition: throws IllegalStateException with message. */
+    public static void reportError(String message) {
+        throw newIllegalState(message);
+    }
+
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
     }

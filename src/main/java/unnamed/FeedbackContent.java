@@ -37,7 +37,7 @@ public final class FeedbackContent implements ThreeArgFunction {
         Feedback feedback = this.feedback;
         switch (index) {
             case 0: {
-                ButtonLabelScope scope = (ButtonLabelScope) p1;
+                SlotScope scope = (SlotScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Bit 1 and the 0x11 test decide whether this body may be skipped. When skipped,
@@ -78,7 +78,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = PathHelpers.startPathAt(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -126,7 +126,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                             IconCache.visibilityOffIcon = icon;
                         }
                     } else {
-                        icon = VisibilityIcons.visibilityIcon();
+                        icon = SectionLoader.getVisibilityIcon();
                     }
                     UiHelpers.showIcon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -149,7 +149,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                     // Each startReusableNode here must be matched by one composer.end(true) below.
                     // This case opens four nodes and closes four, and an unbalanced count corrupts
@@ -177,7 +177,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     // order used by every node in this file.
                     ComposerSet.set(composer, setModifier, columnModifier);
                     ComposeModifier titleRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    SpacingArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangements spaceBetween = Arrangements.spaceBetween;
                     RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.centerVertically, composer, 54);
                     long titleRowKeyHash = composer.compoundKeyHash;
                     int titleRowHash = (int) (titleRowKeyHash ^ titleRowKeyHash >>> 32);
@@ -233,7 +233,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                         ComposerHelper.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setCompositeKeyHash);
                     }
                     ComposerSet.set(composer, setModifier, infoRowModifier);
-                    FeedbackBadges.statusBadge(feedback.status, composer, 0);
+                    ComposeHelpers.StatusChip(feedback.status, composer, 0);
                     int typeRes;
                     // Maps by raw ordinal, so this depends on FeedbackType's declaration order.
                     // Reordering the enum silently swaps labels, and adding a constant throws
@@ -324,7 +324,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer, setModifier, columnModifier);
                     ComposeModifier titleRowBase = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    SpacingArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangements spaceBetween = Arrangements.spaceBetween;
                     RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.centerVertically, composer, 54);
                     long titleRowKeyHash = composer.compoundKeyHash;
                     int titleRowHash = (int) (titleRowKeyHash ^ titleRowKeyHash >>> 32);
@@ -362,7 +362,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer, setModifier, titleRowModifier);
                     String title = feedback.title;
-                    Priority priority = feedback.priority;
+                    FeedbackPriority priority = feedback.priority;
                     CompositionLocalKey typographyKey = TypographyLocal.KEY;
                     TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
                     if (!(1.0F > 0.0)) {
@@ -370,7 +370,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     }
                     Text.render(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65532);
-                    FeedbackDetailParts.statusLabel(feedback.status, composer, 0);
+                    ComposeHelpers.StatusChip(feedback.status, composer, 0);
                     // Closes the title row. The status label stays on the same line as the title.
                     composer.end(true);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 8));
@@ -450,16 +450,16 @@ public final class FeedbackContent implements ThreeArgFunction {
                     // Each color is a packed ARGB long matching the label of the same case above.
                     switch (priorityMapping[priority.ordinal()]) {
                         case 1:
-                            priorityColor = ColorFactory.fromArgb(4286091420L);
+                            priorityColor = ComposeSupport.colorOf(4286091420L);
                             break;
                         case 2:
-                            priorityColor = ColorFactory.fromArgb(4282557941L);
+                            priorityColor = ComposeSupport.colorOf(4282557941L);
                             break;
                         case 3:
-                            priorityColor = ColorFactory.fromArgb(4294944550L);
+                            priorityColor = ComposeSupport.colorOf(4294944550L);
                             break;
                         case 4:
-                            priorityColor = ColorFactory.fromArgb(4293874512L);
+                            priorityColor = ComposeSupport.colorOf(4293874512L);
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -494,7 +494,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -540,7 +540,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Only the details field is passed, so the section cannot read other feedback
                     // fields.
-                    FeedbackDetailParts.detailsSection(feedback.getDeviceInfo(), composer, 0);
+                    FeedbackCards.renderDeviceInfo(feedback.getDeviceInfo(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class FeedbackContent implements ThreeArgFunction {
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -130,7 +130,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                 onClick = new ActionCallback(state, 10);
                 composer.updateRememberedValue(onClick);
             }
-            ActionButtons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, IconChips.categoryContent, composer, 54,
+            IconButton.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, IconChips.categoryContent, composer, 54,
                     2044);
         } else {
             composer.skipCurrentGroup();
@@ -195,7 +195,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The label uses the current list size, so it follows additions and removals but does
             // not itself enforce the limit of 8.
-            Text.text(StringFormat.format("添加截图 (", ((SubmissionFormState) state.getValue()).items.size(), "/8)"), null, 0L, 0L, null, 0L,
+            Text.text(StringHelpers.concat("添加截图 (", ((UploadUiState) state.getValue()).selectedScreenshots.size(), "/8)"), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipCurrentGroup();
@@ -306,12 +306,12 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             // of selection is handled as a group swap.
             if (AddressMatcher.matches((String) feedbackState.getValue(), "preset")) {
                 composer.startReplaceableGroup(1992722640);
-                Padding contentPadding = ChipColorDefaults.contentPadding;
-                colors = ChipColorDefaults.colorsWithoutPadding(((AppColors) composer.consume(AppColorsLocal.instance)).primary, composer, 14);
+                Padding contentPadding = ChipDefaults.contentPadding;
+                colors = ChipDefaults.colorsWithoutPadding(((AppColors) composer.consume(AppColorsLocal.instance)).primary, composer, 14);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1992908919);
-                colors = ChipColorDefaults.defaultColors(composer);
+                colors = ChipDefaults.defaultColors(composer);
                 composer.end(false);
             }
             ComposableLambdaImpl background = SectionIcons.presetIcon;
@@ -320,7 +320,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                 onClick = new ActionCallback(feedbackState, 18);
                 composer.updateRememberedValue(onClick);
             }
-            IconChips.iconButtonWithColors(background, (ClickAction) onClick, modifierD, null, null, colors, false, null, null, null, composer, 438, 2008);
+            CollectionLoader.load(background, (ClickAction) onClick, modifierD, null, null, colors, false, null, null, null, composer, 438, 2008);
         } else {
             composer.skipCurrentGroup();
         }
@@ -341,12 +341,12 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             ChipColors colors;
             if (AddressMatcher.matches((String) feedbackState.getValue(), "custom")) {
                 composer.startReplaceableGroup(1481711473);
-                Padding contentPadding = ChipColorDefaults.contentPadding;
-                colors = ChipColorDefaults.colorsWithoutPadding(((AppColors) composer.consume(AppColorsLocal.instance)).primary, composer, 14);
+                Padding contentPadding = ChipDefaults.contentPadding;
+                colors = ChipDefaults.colorsWithoutPadding(((AppColors) composer.consume(AppColorsLocal.instance)).primary, composer, 14);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1481897752);
-                colors = ChipColorDefaults.defaultColors(composer);
+                colors = ChipDefaults.defaultColors(composer);
                 composer.end(false);
             }
             ComposableLambdaImpl background = SectionIcons.customIcon;
@@ -355,7 +355,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                 onClick = new ActionCallback(feedbackState, 17);
                 composer.updateRememberedValue(onClick);
             }
-            IconChips.iconButtonWithColors(background, (ClickAction) onClick, modifierD, null, null, colors, false, null, null, null, composer, 438, 2008);
+            CollectionLoader.load(background, (ClickAction) onClick, modifierD, null, null, colors, false, null, null, null, composer, 438, 2008);
         } else {
             composer.skipCurrentGroup();
         }
@@ -376,7 +376,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-                onValueChange = new ArchLabelHandler(feedbackState, 1);
+                onValueChange = new FieldCallback(feedbackState, 1);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFields.textField(value, (Callback) onValueChange, modifierD, null, "例如：ARM64 版本", false, false, false, 0, 0, null,
@@ -409,7 +409,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         Padding contentPadding = new Padding(padding, padding, padding, padding);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new FieldCallbackTwo(state, 26);
+                            onClick = new StateSetter2(state, 26);
                             composer.updateRememberedValue(onClick);
                         }
                         Cards.card(modifierD, (ClickAction) onClick, false, null, 0L, shape, null, contentPadding,
@@ -432,12 +432,12 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         if (onClick == empty) {
                             // The click handler here holds no state, so it is the same for every
                             // composition once remembered.
-                            onClick = new ClickHandler(6);
+                            onClick = new ClickActionImpl(6);
                             composer.updateRememberedValue(onClick);
                         }
                         ClickAction clickAction = (ClickAction) onClick;
-                        Padding contentPadding = ContentDefaults.contentPadding;
-                        Buttons.button(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.instance)).card, composer), null,
+                        PaddingSpec contentPadding = ContentDefaults.DefaultPadding;
+                        Buttons.button(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.instance)).cardColor, composer), null,
                                 CardDefaults.composableLambda(1626271492, new FeedbackFormLambda(state, 7), composer), composer, 24582, 1966);
                     } else {
                         composer.skipCurrentGroup();
@@ -479,7 +479,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             onValueChange = new FieldCallback(state, 18);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.textArea(str, (Callback) onValueChange, modifierD, "描述 *", "请输入应用描述...",
+                        TextInputs.multilineField(str, (Callback) onValueChange, modifierD, "描述 *", "请输入应用描述...",
                                 false, null, null, null, null, null, null, composer, 28080);
                     } else {
                         composer.skipCurrentGroup();
@@ -540,7 +540,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         // submitting flag swaps them cleanly.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceableGroup(681415967);
-                            ComponentsKt.indicator(androidx.compose.foundation.layout.d.j(companion, 16), false, null, 2, 0.0F, composer, 3078, 22);
+                            ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 16), false, null, 2, 0.0F, composer, 3078, 22);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(681682071);
@@ -584,7 +584,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         boolean selected = AddressMatcher.matches((String) state.getValue(), "apk");
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new FieldCallbackTwo(state, 29);
+                            onClick = new StateSetter2(state, 29);
                             composer.updateRememberedValue(onClick);
                         }
                         ChipSelectorKt.select(selected, (ClickAction) onClick, null, false, null, null, null, AppIconsKt.apkIcon, composer, 48);
@@ -598,7 +598,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             // package name.
             case 7:
                 {
-                    ChipContentScope scope = (ChipContentScope) obj;
+                    ButtonContentScope scope = (ButtonContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -668,7 +668,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1000617473);
-                            VectorIcon placeholder = ActionButtons.defaultMetrics();
+                            VectorIcon placeholder = PlaceholderIcons.image();
                             long tint = ((AppColors) composer.consume(AppColorsLocal.instance)).primary;
                             AddressMatcher.icon(placeholder, null, androidx.compose.foundation.layout.d.j(companion, 32), tint, composer, 432, 0);
                             composer.end(false);
@@ -727,7 +727,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
             // text.
             case 8:
                 {
-                    ChipContentScope scope = (ChipContentScope) obj;
+                    ButtonContentScope scope = (ButtonContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -815,14 +815,14 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ColorSchemeTheme colorSchemeTheme = ColorSchemes.defaultColorScheme(composer);
+                        ButtonColorSet colorSchemeTheme = ButtonStyles.primary(composer);
                         Modifier modifierD = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new FieldCallbackTwo(state, 28);
+                            onClick = new StateSetter2(state, 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionButtons.button((ClickAction) onClick, modifierD, false, null, colorSchemeTheme, null, AppIconsKt.contentIcon, composer, 54, 1980);
+                        IconButton.button((ClickAction) onClick, modifierD, false, null, colorSchemeTheme, null, AppIconsKt.contentIcon, composer, 54, 1980);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -837,11 +837,11 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new ClickHandler(6);
+                            onClick = new ClickActionImpl(6);
                             composer.updateRememberedValue(onClick);
                         }
                         ClickAction clickAction = (ClickAction) onClick;
-                        Padding contentPadding = ContentDefaults.contentPadding;
+                        PaddingSpec contentPadding = ContentDefaults.DefaultPadding;
                         Buttons.button(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.instance)).defaultColor, composer), null,
                                 CardDefaults.composableLambda(-2072060945, new FeedbackFormLambda(state, 8), composer), composer, 6, 1982);
                     } else {
@@ -863,7 +863,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                         Padding contentPadding = new Padding(padding, padding, padding, padding);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new FieldCallbackTwo(state, 25);
+                            onClick = new StateSetter2(state, 25);
                             composer.updateRememberedValue(onClick);
                         }
                         Cards.card(modifierD, (ClickAction) onClick, false, null, 0L, shape, null, contentPadding,
@@ -999,7 +999,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                                 ComposerHelper.updateNode(keyHash, composer, keyHash, setLayoutDirection);
                             }
                             ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, modifierComposed);
-                            ComponentsKt.indicator(androidx.compose.foundation.layout.d.j(companion, 16), false, null, 2, 0.0F, composer, 3078, 22);
+                            ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 16), false, null, 2, 0.0F, composer, 3078, 22);
                             Text.text(ResourcesKt.stringResource(R.string.feedback_submitting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the indicator row node and then its replaceable group; the
@@ -1068,7 +1068,7 @@ public final class FeedbackFormLambda implements ThreeArgFunction {
                             onClick = new ActionCallback(state, 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionButtons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(companion, 1.0F), false, null, null, null,
+                        IconButton.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(companion, 1.0F), false, null, null, null,
                                 ListContents.buttonContent, composer, 54, 2044);
                     } else {
                         composer.skipCurrentGroup();

@@ -125,4 +125,59 @@ public class FileItem {
         };
         showFileItem(null, images, onPick, onDismiss, composer, changed, 1);
     }
+
+    /** A feedback category's name as the feedback form's options show it. */
+    public static String categoryLabel(FeedbackCategory category, Composer composer) {
+        switch (category.ordinal()) {
+            case 0:
+                return "\u5e94\u7528";
+            case 1:
+                return "\u8d26\u53f7";
+            case 2:
+                return "\u4e0b\u8f7d";
+            case 3:
+                return "\u5b89\u88c5";
+            default:
+                return "\u5176\u4ed6";
+        }
+    }
+
+    /** A feedback type's name as the feedback form's options show it. */
+    public static String typeLabel(FeedbackType type, Composer composer) {
+        int label;
+        switch (type.ordinal()) {
+            case 0:
+                label = com.dalretec.lingmarket.R.string.feedback_type_bug;
+                break;
+            case 1:
+                label = com.dalretec.lingmarket.R.string.feedback_type_feature;
+                break;
+            case 2:
+                label = com.dalretec.lingmarket.R.string.feedback_type_improvement;
+                break;
+            case 3:
+                label = com.dalretec.lingmarket.R.string.feedback_type_question;
+                break;
+            default:
+                label = com.dalretec.lingmarket.R.string.feedback_type_other;
+                break;
+        }
+        return ResourcesKt.stringResource(label, composer);
+    }
+
+    public static ThemeMetrics determinateIcon;
+
+    /** The light spinner-with-text's image (ComposableLambda 31); its glyph is lost, so it is a vector named after it. */
+    public static ThemeMetrics determinate() {
+        if (determinateIcon == null) {
+            determinateIcon = new ImageVectorBuilder("Progress.Determinate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return determinateIcon;
+    }
+
+    /** A file row with two actions (ComposableSwitch 16): the body is lost; the stand-in shows both actions as unlabeled buttons. */
+    public static void fileItem(tr1 onClick, tr1 secondAction, ay2 modifier, ml4 state, Composer composer, int changed) {
+        ListRows.button("", onClick, composer);
+        ListRows.button("", secondAction, composer);
+    }
 }

@@ -60,4 +60,11 @@ public final class FilledIconsKt {
     public static void AppScreen(String appId, ClickAction onBack, ClickAction onDone, Object modifier, Composer composer, int changed) {
         RouteEntries.resubmit(composer, appId, onBack, onDone);
     }
+
+    /** A confirmation (ComposableSwitch 13): its message, then confirm and dismiss buttons. */
+    public static void confirmationContent(String message, tr1 onConfirm, tr1 onDismiss, ay2 modifier, Composer composer, int changed) {
+        ListRows.text(message, composer);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onConfirm, composer);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onDismiss, composer);
+    }
 }

@@ -12,6 +12,9 @@ public final class FlagHolder {
     public boolean flagSix;
     /** The single flag of a captured Boolean reference (Ref.BooleanRef), under the name the focus search reads. */
     public boolean value;
+    /** A bit set of flags and a mode, for a holder set up once (LambdaDispatcher4's default kind sets bit 32768 and mode 1). */
+    public int flags;
+    public int mode;
 
     /** The flag by its place, counting from 1 (flagOne); there is none past the sixth. */
     public boolean isFlagSet(int n) {

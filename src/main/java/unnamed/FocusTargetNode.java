@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Focus target node; owns a delegated FocusEventNode and tracks the pending focus request handle.
  */
-public final class FocusTargetNode extends ModifierNode implements FocusPropertiesModifier, FocusEventModifier, FocusRequesterModifier, OnCompleteCallback, ModifierTraverser {
+public final class FocusTargetNode extends DelegatingParent implements ModifierNode, SemanticsProvider, FocusEventModifier, FocusRequesterModifier, OnCompleteCallback, ModifierTraverser {
 
     public static final SurroundingDeleter SHARED_KEY = new SurroundingDeleter(3);
     public FocusRequesterHolder focusRequesterHolder;
@@ -21,16 +21,16 @@ public final class FocusTargetNode extends ModifierNode implements FocusProperti
         final FocusStateChangeAdapter focusStateChangeAdapter = new FocusStateChangeAdapter(2, this, FocusTargetNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 0, 1);
         // The event node is delegated so its focus state drives this node's callbacks.
         final FocusEventNode focusEventNode = new FocusEventNode(mode, focusStateChangeAdapter, 4);
-        delegate(focusEventNode);
+        addDelegate(focusEventNode);
         this.focusEventNode = focusEventNode;
     }
 
     @Override
     public final void onComplete() {
-        // Finds the nearest request handle by traversal; the holder stays null when none is found.
+        // Reads the pinnable container (an observed read); the holder stays null when there is none.
         final SerializableHolder serializableHolder = new SerializableHolder();
         final FocusTargetNode focusTargetNode = this;
-        NodeTraversal.traverse(focusTargetNode, new AppItemAction(25, serializableHolder, focusTargetNode));
+        CollectionSection.observeReads(focusTargetNode, new AppItemAction(25, serializableHolder, focusTargetNode));
         final FocusRequestHandle focusRequestHandle = (FocusRequestHandle) serializableHolder.value;
         // Only while focused is the old request cancelled and the new one issued, so two requests
         // are never live at once.
@@ -54,44 +54,49 @@ public final class FocusTargetNode extends ModifierNode implements FocusProperti
     public final void launchFocusChange(SuspendAction suspendAction, FocusChange focusChange) {
         // When attached, the change runs in the node's coroutine scope, with a completion handler
         // bound to the scope's Job; when detached it is invoked synchronously.
-        if (isAttached) {
-            final Job job = (Job) ((CoroutineScope2) getCoroutineScope()).coroutineContext.get(AlignmentCompanion.Key);
-            final DisposableHandle completionHandle = job != null ? job.invokeOnCompletion(new FocusChangeCallback(14, suspendAction, focusChange)) : null;
-            LoadingIndicator.launch(getCoroutineScope(), null, 0, new FocusChangeCoroutine(suspendAction, focusChange, completionHandle, null, 2), 3);
+        if (q) {
+            final Job job = (Job) ((CoroutineScope2) coroutineScope()).coroutineContext.get(kotlinx.coroutines.Job.Key);
+            final kotlinx.coroutines.DisposableHandle completionHandle = job != null ? job.invokeOnCompletion(new FocusChangeCallback(14, suspendAction, focusChange)) : null;
+            LoadingIndicator.launch(coroutineScope(), null, 0, new FocusChangeCoroutine(suspendAction, focusChange, completionHandle, null, 2), 3);
             return;
         }
-        suspendAction.invoke(focusChange);
+        suspendAction.tryEmit(focusChange);
     }
 
     @Override
-    public final void applySemantics(FocusPropertiesBuilder focusPropertiesBuilder) {
+    public final void applySemantics(SemanticsConfig focusPropertiesBuilder) {
         final boolean isFocused = this.focusEventNode.getFocusState().isFocused();
-        PropertyReference[] keys = FocusPropertiesKt.KEYS;
+        PropertyRef[] keys = SemanticsSetters.delegatedProperties;
         final FocusPropertyDescriptor focusPropertyDescriptor = FocusPropertyHolder.PROPERTY;
-        final PropertyReference key = FocusPropertiesKt.KEYS[4];
+        final PropertyRef key = SemanticsSetters.delegatedProperties[4];
         focusPropertyDescriptor.apply(focusPropertiesBuilder, isFocused);
         FocusRequestAction focusRequestAction = new FocusRequestAction(0, this, FocusTargetNode.class, "requestFocus", "requestFocus()Z", 0, 0, 3);
-        FocusPropertyValue focusPropertyValue = new FocusPropertyValue(null, focusRequestAction);
-        // Sets the Enter property to call requestFocus on this node.
-        focusPropertiesBuilder.set(FocusPropertyKeys.Enter, focusPropertyValue);
+        AccessibilityAction focusPropertyValue = new AccessibilityAction(null, focusRequestAction);
+        // Sets the RequestFocus action to call requestFocus on this node.
+        focusPropertiesBuilder.set(SemanticsKeys.requestFocus, focusPropertyValue);
     }
 
     @Override
-    public final boolean getCanFocusOnEnter() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean getCanFocusOnExit() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     public final ParentForwardingNode findFocusTargetNode() {
-        ModifierTraverser node;
-        if (isAttached && (node = ModifierTraversalUtils.findNode(this, ParentForwardingNode.TRAVERSE_KEY)) != null && (node instanceof ParentForwardingNode)) {
+        TraversableNode node;
+        if (q && (node = ModifierTraversalUtils.findNode(this, ParentForwardingNode.SERIALIZER)) != null && (node instanceof ParentForwardingNode)) {
             return (ParentForwardingNode) node;
         }
         return null;
+    }
+
+    /** Takes focus through the delegated focus target (the RequestFocus action). */
+    public final boolean requestFocus() {
+        return this.focusEventNode.requestFocus();
     }
 
     @Override
@@ -143,12 +148,12 @@ public final class FocusTargetNode extends ModifierNode implements FocusProperti
     public final void setFocusState(SuspendAction suspendAction) {
         // On a listener change, the old listener first gets a release for the current holder, and
         // only then is the holder cleared.
-        if (!AddressMatcher.isSame(this.focusListener, suspendAction)) {
+        if (!AddressMatcher.areEqual(this.focusListener, suspendAction)) {
             SuspendAction suspendAction2 = this.focusListener;
             if (suspendAction2 != null) {
                 FocusRequesterHolder focusRequesterHolder = this.focusRequesterHolder;
                 if (focusRequesterHolder != null) {
-                    suspendAction2.invoke(new FocusRequesterRelease(focusRequesterHolder));
+                    suspendAction2.tryEmit(new FocusRequesterRelease(focusRequesterHolder));
                 }
             }
             this.focusRequesterHolder = null;

@@ -10,6 +10,9 @@ import android.graphics.Typeface;
  */
 public final class FontListAdapter {
     public final TypefaceCache cache;
+    /** Where fonts that load later are loaded (a failing load cancels no other). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getDefault().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     public FontListAdapter(TypefaceCache cache) {
         this.cache = cache;

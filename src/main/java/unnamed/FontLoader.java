@@ -30,6 +30,9 @@ import java.util.Set;
  * hosts static Compose and view-tree helpers.
  */
 public abstract class FontLoader {
+    /** The context resource fonts are loaded with (AndroidFontLoader's); null until one is set. */
+    public Context context;
+
 
     public void setActive(boolean isActive) {
     }
@@ -194,16 +197,16 @@ public abstract class FontLoader {
                     modifierArg = EmptyModifier.INSTANCE;
                 }
                 contentColor2 = ContentColors.TIME_LABEL;
-                size = TimeFormats.DEFAULT_SIZE;
+                size = TimeFormats.DEFAULT_ROW_HEIGHT;
                 long baseColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).secondaryText;
                 // Secondary text colour with its alpha scaled to 85%; an opaque 1.0 becomes 0.85.
                 color = Color.copy(baseColor, Color.alpha(baseColor) * 0.85f, 0.0f, 0.0f, 0.0f, 14);
                 // The skeleton follows the device's 12/24-hour setting, so toggling it changes the
                 // pattern below.
-                String skeleton = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b)) ? TimeFormats.PATTERN_24H
-                        : TimeFormats.PATTERN_12H;
+                String skeleton = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b)) ? TimeFormats.TIME_FORMAT_24H
+                        : TimeFormats.TIME_FORMAT_12H;
                 // Localized pattern with the AM/PM marker removed
-                String pattern = StringUtils.trim(StringReplacer.replace(DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton), "a", "")).toString();
+                String pattern = StringUtils.trim(StringHelpers.replace(DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton), "a", "")).toString();
                 boolean patternChanged = composer.changed(pattern);
                 Object rememberedLabel = composer.rememberedValue();
                 // The label is rebuilt only when the pattern string differs from the last
@@ -238,7 +241,7 @@ public abstract class FontLoader {
                 rememberedCalendar = StateFactories.mutableStateOf(Calendar.getInstance());
                 composer.updateRememberedValue(rememberedCalendar);
             }
-            MutableValue calendarState = (MutableValue) rememberedCalendar;
+            FeedbackState calendarState = (FeedbackState) rememberedCalendar;
             Object rememberedTime = composer.rememberedValue();
             if (rememberedTime == empty) {
                 long now = ((Number) clock.invoke()).longValue();
@@ -250,12 +253,12 @@ public abstract class FontLoader {
             if (rememberedFormatted == empty) {
                 // Formatted text is derived from the pattern, calendar state and time holder. It
                 // recomputes only when those observed states change.
-                rememberedFormatted = States.derivedStateOf(new ActionCallback(23, text, calendarState, timeHolder, false));
+                rememberedFormatted = qa1.p(new ActionCallback(23, text, calendarState, timeHolder, false));
                 composer.updateRememberedValue(rememberedFormatted);
             }
-            ProviderValue formatted = (ProviderValue) rememberedFormatted;
+            ni4 formatted = (ni4) rememberedFormatted;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ProviderValue clockState = States.rememberUpdatedState(clock, composer);
+            b13 clockState = qa1.H(clock, composer);
             ClickAction currentClock = (ClickAction) clockState.getValue();
             // The ticker is recreated when the context or the current clock instance changes.
             // Otherwise the remembered one keeps running.
@@ -267,11 +270,11 @@ public abstract class FontLoader {
             } else {
                 FunctionCallback tick = new FunctionCallback(context, clockState, timeHolder, calendarState, null, 22);
                 always = true;
-                ContextScope ticker = new ContextScope(tick, Empty.INSTANCE, -2, 1);
+                kotlinx.coroutines.flow.Flow ticker = kotlinx.coroutines.flow.FlowKt.callbackFlow(tick);
                 composer.updateRememberedValue(ticker);
                 rememberedTicker = ticker;
             }
-            StateFactories.collectWithInitial((FlowCollector) rememberedTicker, Unit.INSTANCE, null, composer, 48, 2);
+            StateFactories.collectWithInitial((kotlinx.coroutines.flow.Flow) rememberedTicker, Unit.INSTANCE, null, composer, 48, 2);
             String value = (String) formatted.getValue();
             composer.end(false);
             // The text spec is rebuilt when any argument flagged as changed or the formatted
@@ -284,7 +287,7 @@ public abstract class FontLoader {
                 composer.updateRememberedValue(rememberedSpec);
             }
             // Only the modifier's two change bits are forwarded to the child.
-            ComposeLambdaBase.render(modifierArg, 0.0f, 0.0f, (SuspendFunction3) rememberedSpec, composer, dirty4 & 0xe);
+            ComposeLambdaBase.render(modifierArg, 0.0f, 0.0f, (Callback) rememberedSpec, composer, dirty4 & 0xe);
         } else {
             composer.skipToGroupEnd();
             labelText2 = labelText;
@@ -304,54 +307,54 @@ public abstract class FontLoader {
      * Resolves the repository and settings from the current scope. It collects settings updates so
      * this composable recomposes on each one, and shows app details in a pager.
      */
-    public static final void ProfileHeader(int changed, Composer composer, ClickAction clickAction, SuspendFunction3 callback, ComposeModifier composeModifier, String id) {
+    public static final void ProfileHeader(int changed, Composer composer, ClickAction clickAction, Callback callback, ComposeModifier composeModifier, String id) {
         composer.startRestartGroup(-561977106);
         int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(clickAction) ? 256 : 128) | 0xc00;
         int one = 1;
         ComposeModifier modifierArg;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeFactory repositoryScope = RequestFactory.currentScope(composer, -1168520582, composer, -1633490746);
+            ProviderKey repositoryScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repositoryInvalid = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            Object repository = repositoryInvalid || rememberedRepository == empty ? RequestFactory.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
+            Object repository = repositoryInvalid || rememberedRepository == empty ? SharedHelpers.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
             composer.end(false);
             composer.end(false);
             AppRepository appRepository = (AppRepository) repository;
-            ComposeFactory settingsScope = RequestFactory.currentScope(composer, -1168520582, composer, -1633490746);
+            ProviderKey settingsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
             Object rememberedSettings = composer.rememberedValue();
-            Object settings = settingsInvalid || rememberedSettings == empty ? RequestFactory.resolve(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
+            Object settings = settingsInvalid || rememberedSettings == empty ? SharedHelpers.resolve(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
             composer.end(false);
             composer.end(false);
             // Collecting here subscribes this scope to settings changes; the collected value
             // itself is not read.
-            StateFactories.collectWithInitial(((AppSettings) settings).updates, null, null, composer, 48, 2);
-            PagerState pagerState = PagerStates.remember(0, 3, composer);
+            StateFactories.collectWithInitial(((AppSettings) settings).themeSettingsFlow, null, null, composer, 48, 2);
+            PagerState pagerState = PagerFactory.rememberPagerState(0, 3, composer);
             Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
-                rememberedPage = States.derivedStateOf(new TypeResolver(pagerState, 15));
+                rememberedPage = qa1.p(new PagerStateLambda(pagerState, 15));
                 composer.updateRememberedValue(rememberedPage);
             }
-            ProviderValue pageState = (ProviderValue) rememberedPage;
+            ni4 pageState = (ni4) rememberedPage;
             Object rememberedApp = composer.rememberedValue();
             if (rememberedApp == empty) {
                 rememberedApp = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedApp);
             }
-            MutableValue appState = (MutableValue) rememberedApp;
+            FeedbackState appState = (FeedbackState) rememberedApp;
             Object rememberedLatest = composer.rememberedValue();
             if (rememberedLatest == empty) {
                 rememberedLatest = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLatest);
             }
-            MutableValue latestState = (MutableValue) rememberedLatest;
+            FeedbackState latestState = (FeedbackState) rememberedLatest;
             Object rememberedVersions = composer.rememberedValue();
             if (rememberedVersions == empty) {
-                rememberedVersions = StateFactories.mutableStateOf(EmptyDefaults.INSTANCE);
+                rememberedVersions = StateFactories.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedVersions);
             }
-            MutableValue versionsState = (MutableValue) rememberedVersions;
+            FeedbackState versionsState = (FeedbackState) rememberedVersions;
             // A value of 4 in the id's change bits means the composer reported a new id. The
             // parameters lambda is then rebuilt, so the view model resolves with the new id.
             int idChanged = (dirty & 0xe) != 4 ? 0 : one;
@@ -362,17 +365,17 @@ public abstract class FontLoader {
             }
             ClickAction parameters = (ClickAction) rememberedParameters;
             composer.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
             // Without an owner no view model can be resolved, so this fails fast with
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CoroutineHolder extras = ExtrasHelper.defaultExtras(owner);
-            ComposeFactory viewModelScope = LocalSpecs.current(composer);
-            ViewModel viewModel = ViewModels.resolve(Reflector.kotlinClass(AppDetailLoader.class), owner.getViewModelStore(), extras, viewModelScope, parameters);
+            CreationExtras extras = AppIconsKt.creationExtrasOf(owner);
+            ProviderKey viewModelScope = KoinLocals.currentScope(composer);
+            CacheEntry viewModel = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(AppDetailLoader.class), owner.getViewModelStore(), extras, viewModelScope, parameters);
             composer.end(false);
-            ProviderValue uiState = States.collectAsState(((AppDetailLoader) viewModel).uiState, composer);
+            b13 uiState = qa1.k(((AppDetailLoader) viewModel).uiState, composer);
             // These writes run on every recomposition, so the pager content always reads the
             // latest ui state through these holders.
             appState.setValue(((AppVersionsUiState) uiState.getValue()).app);
@@ -382,11 +385,11 @@ public abstract class FontLoader {
             ComposeModifier fillModifier = androidx.compose.foundation.layout.d.b(base, 1.0f);
             StaticLocal colorsLocal = AppColorsLocal.LOCAL;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
-            // The current page feeds the background styling as a float.
-            float page = ((Number) pageState.getValue()).intValue();
+            // The current page feeds the background styling as the step.
+            int page = ((Number) pageState.getValue()).intValue();
             long shadow = ((AppColors) composer.consume(colorsLocal)).shadow;
-            Pagers.pager(pagerState, ModalDialogs.styled(fillModifier, background, page, 0.3f, 0.38f, new Color(shadow), 0.22f, 0L, 416), null, null, null, null,
-                    ComposeLambda.rememberLambda(-707728019, new ComposeContentLambda6(clickAction, callback, appState, latestState, versionsState, pagerState), composer), composer, 1572864, 60);
+            FileItem.pager(pagerState, LayoutHelper.stepBackground(fillModifier, background, page, 0.3f, 0.38f, new Color(shadow), 0.22f, 0L, 416), null, null, null, null,
+                    ComposableLambdas.rememberLambda(-707728019, new ComposeContentLambda6(clickAction, callback, appState, latestState, versionsState, pagerState), composer), composer, 1572864, 60);
             modifierArg = base;
         } else {
             composer.skipToGroupEnd();
@@ -403,7 +406,7 @@ public abstract class FontLoader {
      * Without a mapper the zero rect is used. For example, with width 100, left 10 and a 2px
      * cursor, LTR gives 10..12 and RTL gives 88..90.
      */
-    public static final ItemRect computeOffset(StateMachine density, int offset, SemanticsNode layoutResult, RectMapper mapper, boolean rtl, int width) {
+    public static final ItemRect computeOffset(Density density, int offset, TextLayoutController layoutResult, RectMapper mapper, boolean rtl, int width) {
         ItemRect rect;
         if (mapper != null) {
             rect = mapper.map(layoutResult.layout.cursorRect(offset));
@@ -412,7 +415,7 @@ public abstract class FontLoader {
         }
         float left = rect.left;
         float cursorWidth = CursorMetrics.WIDTH;
-        int cursorWidthPx = GraphicsUtils.toPx(cursorWidth, density);
+        int cursorWidthPx = GraphicsUtils.roundToPx(cursorWidth, density);
         float start = rtl ? width - left - cursorWidthPx : left;
         float end = rtl ? width - left : cursorWidthPx + left;
         return new ItemRect(start, rect.top, end, rect.bottom);

@@ -58,12 +58,12 @@ public final class GraphicsLayerBlock implements Callback {
             endHolder = this.endColor;
             long origin;
             if (endHolder != null) {
-               origin = ((Origin)endHolder.getValue()).packed;
+               origin = ((OriginPoint)endHolder.getValue()).value;
             } else {
-               origin = Origin.DEFAULT_PACKED;
+               origin = OriginPoint.DEFAULT;
             }
 
-            layer.setTransformOrigin(origin);
+            layer.setOrigin(origin);
             break;
          case 1:
             layer = (LayerScope)input;
@@ -78,7 +78,7 @@ public final class GraphicsLayerBlock implements Callback {
          default:
             // In this variant the holders are a fraction, a track color and a thumb color. None of
             // them are null-checked.
-            ChildEvent scope = (ChildEvent)input;
+            DrawScope scope = (DrawScope)input;
             float fraction = ((Number)this.startSize.getValue()).floatValue();
             long trackColor = ((Instant2)this.startColor.getValue()).value;
             endHolder = this.endColor;
@@ -90,21 +90,21 @@ public final class GraphicsLayerBlock implements Callback {
             float halfHeight = height / 2.0F;
             // The corner radius moves from half the track height toward half its shorter side as
             // the fraction rises.
-            float cornerRadius = ElementAppender.lerp(halfHeight, Math.min(width, height) / 2.0F, fraction);
+            float cornerRadius = FloatMath.lerp(halfHeight, Math.min(width, height) / 2.0F, fraction);
             // This centers the track. With a width of 100 and a track of 83, left = 8.5.
             float left = (Float.intBitsToFloat((int)(scope.getSize() >> 32)) - width) / 2.0F;
             float top = (Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) - height) / 2.0F;
             long topLeft = (long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(top) & 4294967295L;
             long size = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
             long radius = (long)Float.floatToRawIntBits(cornerRadius) << 32 | (long)Float.floatToRawIntBits(cornerRadius) & 4294967295L;
-            scope.drawRoundRect(trackColor, topLeft, size, radius, DrawStyles.DEFAULT);
+            scope.drawRoundRect(trackColor, topLeft, size, radius, DrawDefaults.Fill);
             float startRadius = scope.toPx(5);
             float endRadius = scope.toPx(6);
-            float thumbRadius = ElementAppender.lerp(startRadius, endRadius, fraction);
+            float thumbRadius = FloatMath.lerp(startRadius, endRadius, fraction);
             int leftBits = (int)(topLeft >> 32);
             // The thumb center moves from the left end to the right end as the fraction goes from
             // 0 to 1. It is inset so that the circle stays concentric with the rounded ends.
-            float thumbX = ElementAppender.lerp(Float.intBitsToFloat(leftBits) + thumbRadius + (halfHeight - startRadius), Float.intBitsToFloat(leftBits) + width - thumbRadius - (halfHeight - endRadius), fraction);
+            float thumbX = FloatMath.lerp(Float.intBitsToFloat(leftBits) + thumbRadius + (halfHeight - startRadius), Float.intBitsToFloat(leftBits) + width - thumbRadius - (halfHeight - endRadius), fraction);
             float centerY = Float.intBitsToFloat((int)(scope.getCenter() & 4294967295L));
             GraphicsUtils.drawCircleWithDefaults(scope, thumbColor, thumbRadius, (long)Float.floatToRawIntBits(thumbX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L, null, 120);
       }

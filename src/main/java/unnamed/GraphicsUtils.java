@@ -126,7 +126,7 @@ public abstract class GraphicsUtils {
         return measurer.measure(request, intrinsic, cons).width();
     }
 
-    public static int intrinsicWidthColumn(LayoutModifier mod, IntrinsicScope scope, Constraints constraints, int h) {
+    public static int intrinsicWidthColumn(LayoutModifier mod, IntrinsicScope scope, Object constraints, int h) {
         IntrinsicSize intrinsic = new IntrinsicSize(constraints, 2, 2, 2);
         long cons = ConstraintsKt.create(h, 0, 13);
         IntrinsicRequest request = new IntrinsicRequest(scope, scope.getLayoutDirection());
@@ -142,7 +142,7 @@ public abstract class GraphicsUtils {
         return measurer.measure(request, intrinsic, cons).height();
     }
 
-    public static int intrinsicHeightColumn(LayoutModifier mod, IntrinsicScope scope, Constraints constraints, int w) {
+    public static int intrinsicHeightColumn(LayoutModifier mod, IntrinsicScope scope, Object constraints, int w) {
         IntrinsicSize intrinsic = new IntrinsicSize(constraints, 2, 1, 2);
         long cons = ConstraintsKt.create(0, w, 7);
         IntrinsicRequest request = new IntrinsicRequest(scope, scope.getLayoutDirection());
@@ -158,7 +158,7 @@ public abstract class GraphicsUtils {
         return measurer.measure(request, intrinsic, cons).width();
     }
 
-    public static int minIntrinsicWidthColumn(LayoutModifier mod, IntrinsicScope scope, Constraints constraints, int h) {
+    public static int minIntrinsicWidthColumn(LayoutModifier mod, IntrinsicScope scope, Object constraints, int h) {
         IntrinsicSize intrinsic = new IntrinsicSize(constraints, 1, 2, 2);
         long cons = ConstraintsKt.create(h, 0, 13);
         IntrinsicRequest request = new IntrinsicRequest(scope, scope.getLayoutDirection());
@@ -172,7 +172,7 @@ public abstract class GraphicsUtils {
         return measurer.measure(request, intrinsic, cons).height();
     }
 
-    public static int minIntrinsicHeightColumn(LayoutModifier mod, IntrinsicScope scope, Constraints constraints, int w) {
+    public static int minIntrinsicHeightColumn(LayoutModifier mod, IntrinsicScope scope, Object constraints, int w) {
         IntrinsicSize intrinsic = new IntrinsicSize(constraints, 1, 1, 2);
         long cons = ConstraintsKt.create(0, w, 7);
         IntrinsicRequest request = new IntrinsicRequest(scope, scope.getLayoutDirection());
@@ -317,7 +317,24 @@ public abstract class GraphicsUtils {
         scope.drawRect(color, topLeft, size, alpha, (flags & 0x10) != 0 ? 0 : blendMode);
     }
 
-    public static void drawPathWithDefaults(DrawScope scope, Path path, Closeables brush, float alpha, DrawStyle style, int flags) {
+    /**
+     * drawRect with DrawScope's defaults: flags bit 2 omits topLeft (0), 8 alpha (1). The style,
+     * filled or stroked, is not drawn here.
+     */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int flags) {
+        scope.drawRect(color, (flags & 2) != 0 ? 0L : topLeft, size, (flags & 8) != 0 ? 1.0f : alpha, blendMode);
+    }
+
+    /** drawPathWithDefaults for a Compose path: flags bit 4 omits alpha, 8 the style, 0x20 the blend mode. */
+    public static void drawPath(DrawScope scope, AndroidPathWrapper path, Object brush, float alpha, DrawStyle style, int flags) {
+        float defaultAlpha = (flags & 4) != 0 ? 1.0f : alpha;
+        DrawStyle defaultStyle = (flags & 8) != 0 ? DrawDefaults.Fill : style;
+        // SrcOver (3) when the blend mode is omitted; otherwise Clear (0), the one these callers pass.
+        int blendMode = (flags & 0x20) != 0 ? 3 : 0;
+        scope.drawPath(path.path, brush, defaultAlpha, defaultStyle, blendMode);
+    }
+
+    public static void drawPathWithDefaults(DrawScope scope, Path path, Object brush, float alpha, DrawStyle style, int flags) {
         float defaultAlpha = (flags & 4) != 0 ? 1.0f : alpha;
         DrawStyle defaultStyle = (flags & 8) != 0 ? DrawDefaults.Fill : style;
         // The final value is 3 when bit 0x20 is set and 0 otherwise, regardless of the arguments.
@@ -361,11 +378,22 @@ public abstract class GraphicsUtils {
         return (Float.floatToIntBits(f) + seed) * multiplier;
     }
 
+    /** Float.hashCode(value) added to seed, times multiplier (a data class's hash step). */
+    public static int hashWithFloat(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
+
     public static int hashIntMix(int value, int seed, int multiplier) {
         return (ComposerHelper.hashOf(value) + seed) * multiplier;
     }
 
     public static String appendAndBuild(StringBuilder sb, int value, char close) {
         return appendIntAndChar(sb, value, close);
+    }
+
+    /** Records block into layer at the scope's size (DrawScope.record); the block runs when the layer draws. */
+    public static void recordLayer(DrawScope scope, DrawLayer layer, Callback block) {
+        layer.size = scope.getSize();
+        layer.block = block;
     }
 }

@@ -140,4 +140,9 @@ public abstract class Helpers {
         }
         return str;
     }
+
+    /** Modifier.clip(shape). */
+    public static ay2 clip(ComposeModifier modifier, ClipShape shape) {
+        return ModifierCompanion.INSTANCE.then(Clipping.clip(modifier, shape));
+    }
 }

@@ -45,6 +45,10 @@ public final class HttpClientBuilder {
     public int readTimeout;
     public int writeTimeout;
     public long minWebSocketMessageToCompress;
+    /** Flags a reset callback clears (active, visible) and sets (needsReset). */
+    public boolean active;
+    public boolean visible;
+    public boolean needsReset;
 
     public HttpClientBuilder() {
         TimeUnit timeUnit = TimeUnit.MINUTES;
@@ -57,14 +61,14 @@ public final class HttpClientBuilder {
         Source defaultAuthenticator = authenticator = Source.ONE;
         followRedirects = true;
         followSslRedirects = true;
-        cookieJar = ComposerSentinel.KIND_TWO;
+        cookieJar = ComposerSentinel.INSTANCE;
         dns = AlignmentCompanion.systemDns;
         proxyAuthenticator = defaultAuthenticator;
         socketFactory = SocketFactory.getDefault();
         connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
         protocols = HttpClient.DEFAULT_PROTOCOLS;
-        hostnameVerifier = IconButton.INSTANCE;
-        certificatePinner = ItemFilter.DEFAULT;
+        hostnameVerifier = IconButton.FILL;
+        certificatePinner = ItemFilter.EMPTY;
         // Connect, read and write each default to 10000, while callTimeout stays at 0.
         connectTimeout = 10000;
         readTimeout = 10000;

@@ -82,7 +82,7 @@ public final class IconButtonContent implements ThreeArgFunction {
                 if (composer3.shouldExecute(i11 & 1, ((i11 & 17) == 16) ? z : true)) {
                     // The spacer is emitted first, so it precedes the button. Case 4 does the same
                     // with 16 instead of 8.
-                    Spacer.spacer(composer3, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                     ComposeModifier d4 = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                     ColorScheme colors2 = ThemeDefaults.defaultColors(composer3);
                     ComposableLambdaImpl a4 = MiscUtils.SLOT_37;
@@ -96,7 +96,7 @@ public final class IconButtonContent implements ThreeArgFunction {
                 Composer composer4 = (Composer) p2;
                 int i12 = ((Integer) p3).intValue();
                 if (composer4.shouldExecute(i12 & 1, ((i12 & 17) == 16) ? z : true)) {
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d.f(modifierCompanion, 16));
+                    Spacers.spacer(composer4, androidx.compose.foundation.layout.d.f(modifierCompanion, 16));
                     ComposeModifier d5 = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f);
                     ColorScheme colors3 = ThemeDefaults.defaultColors(composer4);
                     ComposableLambdaImpl lambda = CollectionSection.cachedLambdaQ;

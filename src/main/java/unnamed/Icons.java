@@ -27,4 +27,17 @@ public final class Icons {
     public static SpacedArrangement paddingOf(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    public static ThemeMetrics downloadingIconCache;
+
+    /** Icons.Filled.Downloading (a download button while downloading); its glyph is not kept, so it is a vector named after it. */
+    public static ThemeMetrics downloadingIcon() {
+        if (downloadingIconCache == null) {
+            downloadingIconCache = new ImageVectorBuilder("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return downloadingIconCache;
+    }
+
+    // The label of ComposeContentLambda4 15's item button (ComposableSingletons): lost, nothing builds that case, so unwritten.
+    public static final ComposableLambdaImpl itemActionContent = null;
 }

@@ -7,6 +7,22 @@ public final class IdentityCheck {
     private IdentityCheck() {
     }
 
+    /**
+     * Font synthesis: bold when the request asks for 600 or more and the font is lighter, italic
+     * when the request is italic (style 1); synthesis bit 1 allows weight, bit 2 style.
+     */
+    public static Object applySynthesis(int synthesis, Object typeface, FontKey font, Color weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight.score >= 600 && font.weight.score < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? 700 : font.weight.score, italic);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

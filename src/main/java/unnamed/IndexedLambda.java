@@ -25,6 +25,13 @@ public final class IndexedLambda implements Callback, Callback2, ThreeArgFunctio
 
     @Override
     public final Object invoke(Object arg) {
+        if (kind == 5) {
+            // An effect's layer draw: the content block (first) draws on the scope into the layer
+            // (second).
+            DrawLayer layer = (DrawLayer) second;
+            Composer.call(first, arg, layer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No lambda of kind " + kind);
     }
 

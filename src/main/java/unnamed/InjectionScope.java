@@ -5,6 +5,17 @@ package unnamed;
  */
 public abstract class InjectionScope implements DependencyScope, ComposeFactory, ProviderKey, Scope {
     public final KoinApplication koin;
+    /** The scope's id; the root scope's is "_root_". */
+    public String id = "_root_";
+    /** The scope's qualifier; null for the root scope. */
+    public Qualifier qualifier;
+    /** The type this scope was opened for (its archetype); null when none. */
+    public TypeQualifier archetype;
+    public boolean isRoot = true;
+    /** The parameters being resolved with on each thread, the innermost last (an ArrayDeque). */
+    public final ThreadLocal parameterStack = new ThreadLocal();
+    /** The scopes whose definitions this scope may also resolve. */
+    public final java.util.ArrayList linkedScopes = new java.util.ArrayList();
 
     protected InjectionScope(KoinApplication koin) {
         this.koin = koin;

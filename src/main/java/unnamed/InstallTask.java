@@ -24,6 +24,8 @@ public final class InstallTask implements Runnable {
     public final BinderDeathHandler deathHandler;
     public final ServiceArgs args;
     public final SerializableHolder connectionHolder;
+    /** The installer whose events a waiting coroutine follows (StateMachineContinuation3's last kind); null for a Shizuku install. */
+    public InstallEvents installer;
 
     public InstallTask(ShizukuServiceConnection connection, InstallerService service, ArrayList<String> paths, AtomicBoolean finished,
             CancellableContinuation continuation, IBinder binder, BinderDeathHandler deathHandler, ServiceArgs args, SerializableHolder connectionHolder) {

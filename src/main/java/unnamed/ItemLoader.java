@@ -7,6 +7,9 @@ package unnamed;
 public abstract class ItemLoader {
     /** What a removed LockFreeListNode's next link holds (kotlinx's CLOSED symbol). */
     public static final NamedSymbol REMOVED = new NamedSymbol("CLOSED", 0);
+    /** The keys of a text context menu's own items (TextContextMenuKeys): cut, copy, paste, select all. */
+    public static final Object CUT_ICON = new NamedSymbol("Cut", 0), COPY_ICON = new NamedSymbol("Copy", 0),
+            PASTE_ICON = new NamedSymbol("Paste", 0), SELECT_ALL_ICON = new NamedSymbol("SelectAll", 0);
 
     public abstract void start2();
 
@@ -41,6 +44,11 @@ public abstract class ItemLoader {
         return plus(left, right);
     }
 
+    /** CoroutineContext.plus for any two contexts. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     /** The string resource named after an error code (AUTH_EMAIL_INVALID: R.string.auth_email_invalid), or null when there is none. */
     public static Integer resolveResId(String code) {
         if (code == null) {
@@ -50,6 +58,36 @@ public abstract class ItemLoader {
             return com.dalretec.lingmarket.R.string.class.getField(code.toLowerCase(java.util.Locale.ROOT)).getInt(null);
         } catch (ReflectiveOperationException e) {
             return null;
+        }
+    }
+
+    /** The gaps before and after a paged app list's rows (DispatchLambda3 10, ComposableSingletons). */
+    public static final ComposableLambdaImpl header = ListRows.spacerItem(-471), footer = ListRows.spacerItem(-472);
+
+    /**
+     * The layer an effect draws its content through: a fresh one from the graphics context, sized
+     * to the scope and at the spec's alpha; none when the scope has no size.
+     */
+    public static DrawLayer prepareLayer(DrawingScope scope, LayerSpec spec, float alpha, Rect bounds, long offset) {
+        if (scope.getSize() == 0L) {
+            return null;
+        }
+        DrawLayer layer = ((LayerFactory) LocalReader.currentValueOf(spec, Locals.layerFactory)).create();
+        layer.size = scope.getSize();
+        layer.setAlpha(alpha);
+        return layer;
+    }
+
+    /** Draws a prepared layer: block runs on the scope moved by offset (packed floats: x high, y low). */
+    public static void drawPreparedLayer(DrawingScope scope, long offset, long size, boolean usesElevation, Callback block) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        DrawCanvas canvas = scope.getDrawContext().getCanvas();
+        canvas.translate(x, y);
+        try {
+            block.invoke(scope);
+        } finally {
+            canvas.translate(-x, -y);
         }
     }
 }

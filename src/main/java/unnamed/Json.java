@@ -1,6 +1,15 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialFormat;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Base JSON format holding a configuration, a serializers module and an encoder cache shared by
@@ -23,8 +32,8 @@ public abstract class Json implements SerialFormat {
     }
 
     /**
-     * Picks a decoding step by element kind; JsonNull is routed to the primitive step along with
-     * other primitives.
+     * Picks a decoding step by element kind; JsonNull (a JsonPrimitive) is routed to the primitive
+     * step along with other primitives.
      */
     public final Object decodeElement(KSerializer deserializer, JsonElement element) {
         JsonDecodeStep jsonDecodeStep;
@@ -37,7 +46,7 @@ public abstract class Json implements SerialFormat {
             if (!(element instanceof JsonPrimitive) && !element.equals(JsonNull.INSTANCE)) {
                 throw new InvalidStateException();
             }
-            jsonDecodeStep = new JsonPrimitiveStep(this, (JsonLiteral) element, null);
+            jsonDecodeStep = new JsonPrimitiveStep(this, (JsonPrimitive) element, null);
         }
         return jsonDecodeStep.decode(deserializer);
     }
@@ -57,12 +66,12 @@ public abstract class Json implements SerialFormat {
      */
     public final String encodeToString(KSerializer serializer, Object value) {
         BitmapCache bitmapCache = new BitmapCache(1, false);
-        CharArrayPool pool = CharArrayPools.charArrayPool;
+        CharArrayPool pool = CharArrayPool.charArrayPool;
         char[] pooled;
         // The pool is shared across threads, so taking the last array and lowering its character
         // total happen under one lock.
         synchronized (pool) {
-            ObjectDeque arrays = (ObjectDeque) pool.arrays;
+            ArrayDeque arrays = pool.arrays;
             boolean empty = arrays.isEmpty();
             pooled = null;
             char[] last = (char[]) (empty ? null : arrays.removeLast());
@@ -73,10 +82,10 @@ public abstract class Json implements SerialFormat {
             }
         }
         // Reuse a pooled buffer when one is available
-        bitmapCache.buffer = pooled == null ? new char[128] : pooled;
+        bitmapCache.storage = pooled == null ? new char[128] : pooled;
         try {
             WriteMode mode = WriteMode.OBJ;
-            JsonEncoder[] encoders = new JsonEncoder[WriteMode.modeCount.count()];
+            JsonEncoder[] encoders = new JsonEncoder[WriteMode.values().length];
             JsonWriter composer = new JsonWriter(bitmapCache);
             JsonEncoder encoder = new JsonEncoder(composer, this, mode, encoders);
             encoder.encode(serializer, value);

@@ -10,4 +10,16 @@ public final class KeyEventHelper {
     public static long keyOf(KeyEvent keyEvent) {
         return ScreenLoader.keyOf(keyEvent.getKeyCode());
     }
+
+    /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 for any other action. */
+    public static int typeOf(KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -29,4 +29,13 @@ public interface KeyValueStore {
     Set names();
 
     void putString(String str, String str2);
+
+    /** Each name with its values, in the order of names(). */
+    default Set entries() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object name : names()) {
+            map.put(name, get((String) name));
+        }
+        return map.entrySet();
+    }
 }

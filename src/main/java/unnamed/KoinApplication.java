@@ -35,4 +35,30 @@ public final class KoinApplication {
         }
         return this;
     }
+
+    /**
+     * Loads the modules in order; without allowOverride a second definition for a type that is
+     * already registered is refused.
+     */
+    public final void loadModules(java.util.List modules, boolean allowOverride) {
+        for (Object module : modules) {
+            if (!allowOverride) {
+                for (Object key : ((Registry) module).keySet()) {
+                    if (factories.containsKey(key)) {
+                        throw new IllegalStateException("Already existing definition for " + key);
+                    }
+                }
+            }
+            modules((Registry) module);
+        }
+    }
+
+    /**
+     * The instance the definition for type makes in context, or null when there is none. The
+     * qualifier is not part of the key: no definition here is named.
+     */
+    public final Object resolve(Object type, Qualifier qualifier, CreationContext context) throws CreationException {
+        InstanceFactory factory = factories.get(type);
+        return factory == null ? null : factory.newInstance(context);
+    }
 }

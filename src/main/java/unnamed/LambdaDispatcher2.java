@@ -38,15 +38,15 @@ public final class LambdaDispatcher2 implements Callback {
         Unit unit = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                BaseCollection collection;
-                collection = (BaseCollection) this.captured;
+                kotlin.collections.AbstractCollection collection;
+                collection = (kotlin.collections.AbstractCollection) this.captured;
                 // A collection holding itself prints a placeholder, which stops toString from
                 // recursing without end.
                 return p1 == collection ? "(this Collection)" : String.valueOf(p1);
             }
             case 1: {
-                BaseMap map;
-                map = (BaseMap) this.captured;
+                kotlin.collections.AbstractMap map;
+                map = (kotlin.collections.AbstractMap) this.captured;
                 Map.Entry it = (Map.Entry) p1;
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
@@ -61,8 +61,8 @@ public final class LambdaDispatcher2 implements Callback {
             case 2: {
                 InsetsNode messageDialogState;
                 messageDialogState = (InsetsNode) this.captured;
-                WindowInsetsValue insets = (WindowInsetsValue) p1;
-                messageDialogState.insetsHolder.update(insets, IconsHolder.currentValueOf(messageDialogState, AndroidCompositionLocals_androidKt.b));
+                ConfigSource insets = (ConfigSource) p1;
+                messageDialogState.insetsHolder.update(insets, LocalReader.currentValueOf(messageDialogState, AndroidCompositionLocals_androidKt.b));
                 return unit;
             }
             case 3: {
@@ -91,13 +91,13 @@ public final class LambdaDispatcher2 implements Callback {
                 if (targetSize != null) {
                     long packed = ((PackedSize) targetSize.getValue()).packedValue;
                 }
-                SpringAnimationSpec spec;
+                androidx.compose.animation.core.SpringSpec spec;
                 if ((SizeTransform) scope.sizeAnimation.getValue() != null) {
                     // Packs 1 into both 32-bit halves: 1 | 1 << 32.
                     long one = 1;
-                    spec = ComposableFactory.spring(0.0f, 400.0f, new PackedSize(one & 0xffffffffL | one << 32), 1);
+                    spec = ComposableFactory.u(0.0f, 400.0f, new PackedSize(one & 0xffffffffL | one << 32), 1);
                 } else {
-                    spec = ComposableFactory.spring(0.0f, 400.0f, null, 5);
+                    spec = ComposableFactory.u(0.0f, 400.0f, null, 5);
                 }
                 return spec;
             }
@@ -119,31 +119,31 @@ public final class LambdaDispatcher2 implements Callback {
                 JsonConverter responseValidator = new JsonConverter(codec);
                 ContentMatcher matcher = location.equals(location) ? DensityHolder.JSON_MATCHER : new ActivityResultPayload(22, location);
                 ConverterRegistration registration = new ConverterRegistration(responseValidator, location, matcher);
-                textFieldKeys.registrations.add(registration);
+                textFieldKeys.items.add(registration);
                 return unit;
             }
             case 7: {
                 AuditListViewModel viewModel;
                 viewModel = (AuditListViewModel) this.captured;
-                AuditFilter item = (AuditFilter) p1;
-                StateFlowCell mutableStateFlow = viewModel.uiState;
+                AuditTab item = (AuditTab) p1;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
-                ItemFlow items;
+                kotlinx.coroutines.flow.Flow items;
                 // Stores the new filter and keeps the current items, retrying until no concurrent
                 // write lands in between. buildItems runs only after this.
                 do {
                     value = mutableStateFlow.getValue();
                     AuditListUiState auditListUiState = (AuditListUiState) value;
-                    items = auditListUiState.items;
+                    items = auditListUiState.pagingFlow;
                 } while (!mutableStateFlow.compareAndSet(value, new AuditListUiState(item, items)));
-                SharedItemFlow originalItem = viewModel.buildItems();
+                kotlinx.coroutines.flow.Flow originalItem = viewModel.buildItems();
                 Object current;
-                AuditFilter filter;
+                AuditTab filter;
                 // Stores the built items but keeps whatever filter is current at this moment, so a
                 // newer filter set meanwhile is not overwritten.
                 do {
                     current = mutableStateFlow.getValue();
-                    filter = ((AuditListUiState) current).filter;
+                    filter = ((AuditListUiState) current).activeTab;
                 } while (!mutableStateFlow.compareAndSet(current, new AuditListUiState(filter, originalItem)));
                 return unit;
             }
@@ -157,31 +157,32 @@ public final class LambdaDispatcher2 implements Callback {
                 return downloadTask.failed(errorMessage);
             }
             case 9: {
-                DownloadResult result = (DownloadResult) this.captured;
+                ProgressInfo result = (ProgressInfo) this.captured;
                 DownloadTask downloadTask;
                 downloadTask = (DownloadTask) p1;
                 // Marks the task finished, with the downloaded byte count set to totalBytes.
-                // result must be a DownloadSuccess, or the cast throws.
-                return downloadTask.completed(((DownloadSuccess) result).filePath);
+                // result must be a DownloadCompleted, or the cast throws.
+                return downloadTask.completed(((DownloadCompleted) result).filePath);
             }
             case 10: {
-                return new DisposableResult(6, (EffectHost) this.captured);
+                // The effect's host is kept as the handle's target; see DisposeHandle kind 6.
+                return new DisposeHandle(6, this.captured);
             }
             case 11: {
                 RippleNode rippleNode;
                 rippleNode = (RippleNode) this.captured;
                 DensityScope drawWithCache = (DensityScope) p1;
-                float f = rippleNode.width;
+                float f = rippleNode.radius;
                 // A border is drawn only for a non-negative scaled width on a non-empty size.
                 // Otherwise the content is drawn with no border.
-                if (drawWithCache.getDensity() * f >= 0.0f && SizeUtils.minDimension(drawWithCache.cacheParams.getSize()) > 0.0f) {
+                if (drawWithCache.getDensity() * f >= 0.0f && SizeKt.minDimension(drawWithCache.fallbackScope.getSize()) > 0.0f) {
                     // Stroke width in pixels. A width of 0 becomes a 1 pixel hairline, and any
                     // width is capped at half the smaller side, rounded up. For example, 2dp at
                     // density 3 gives 6, but a side of 8 caps it at 4.
-                    float minOf2 = DpUtils.isEqual(rippleNode.width, 0.0f)
+                    float minOf2 = DpValues.areEqual(rippleNode.radius, 0.0f)
                             ? 1.0f
-                            : (float) Math.ceil(drawWithCache.getDensity() * rippleNode.width);
-                    float c = SizeUtils.minDimension(drawWithCache.cacheParams.getSize());
+                            : (float) Math.ceil(drawWithCache.getDensity() * rippleNode.radius);
+                    float c = SizeKt.minDimension(drawWithCache.fallbackScope.getSize());
                     float f2 = 2;
                     float minOf = Math.min(minOf2, (float) Math.ceil(c / f2));
                     // The stroke straddles its path, so the border rectangle is inset by half the
@@ -190,19 +191,19 @@ public final class LambdaDispatcher2 implements Callback {
                     float f4 = minOf / f2;
                     int i2 = Float.floatToRawIntBits(f4);
                     long j = (((long) i2) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
-                    float f5 = Float.intBitsToFloat((int) (drawWithCache.cacheParams.getSize() >> 32)) - minOf;
-                    float f6 = Float.intBitsToFloat((int) (drawWithCache.cacheParams.getSize() & 4294967295L)) - minOf;
+                    float f5 = Float.intBitsToFloat((int) (drawWithCache.fallbackScope.getSize() >> 32)) - minOf;
+                    float f6 = Float.intBitsToFloat((int) (drawWithCache.fallbackScope.getSize() & 4294967295L)) - minOf;
                     int i4 = Float.floatToRawIntBits(f5);
                     long j2 = (((long) i4) << 32) | (Float.floatToRawIntBits(f6) & 4294967295L);
                     // When two strokes are wider than the smaller side, the shape is filled
                     // instead of stroked. Rounding up can cause this: a side of 7 caps the stroke
                     // at 4, and 8 > 7.
-                    boolean shouldClip = minOf * f2 > SizeUtils.minDimension(drawWithCache.cacheParams.getSize());
-                    ShapeOutline outline = rippleNode.shape.createOutline(drawWithCache.cacheParams.getSize(), drawWithCache.cacheParams.getLayoutDirection(), drawWithCache);
+                    boolean shouldClip = minOf * f2 > SizeKt.minDimension(drawWithCache.fallbackScope.getSize());
+                    Outline outline = rippleNode.shape.createOutline(drawWithCache.fallbackScope.getSize(), drawWithCache.fallbackScope.getLayoutDirection(), drawWithCache);
                     if (outline instanceof SourceOutputAdapter) {
-                        ScaffoldContent node = rippleNode.brush;
+                        ScaffoldContent node = rippleNode.color;
                         SourceOutputAdapter genericOutline = (SourceOutputAdapter) outline;
-                        PathValue color = genericOutline.path;
+                        AndroidPathWrapper color = genericOutline.source;
                         if (!shouldClip) {
                             TintColorFilter simpleColorFilter = null;
                             // 1 requests an alpha-only bitmap for solid brushes, 0 a full-color one
@@ -212,7 +213,7 @@ public final class LambdaDispatcher2 implements Callback {
                                 simpleColorFilter = new TintColorFilter(5, tintColor);
                                 configId = 1;
                             }
-                            BoundsRect boundsRect = ((AndroidPathImpl) color).getBounds();
+                            ItemRect boundsRect = ((AndroidPathWrapper) color).getBounds();
                             float top = boundsRect.top;
                             float left = boundsRect.left;
                             // The border cache and its path are created lazily on first use, then
@@ -222,13 +223,13 @@ public final class LambdaDispatcher2 implements Callback {
                             }
 
                             BorderCache ripplePainter = rippleNode.borderCache;
-                            AndroidPathImpl borderPath = ripplePainter.borderPath;
+                            AndroidPathWrapper borderPath = ripplePainter.borderPath;
                             if (borderPath == null) {
-                                borderPath = PathFactory.newPath();
+                                borderPath = AndroidPathWrapper.newPath();
                                 ripplePainter.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            RequestFactory.addRect(borderPath, boundsRect);
+                            borderPath.addRect(boundsRect);
                             borderPath.combine(borderPath, color, 0);
                             SerializableHolder cachedPaint = new SerializableHolder();
                             float ceil = (float) Math.ceil(boundsRect.right - left);
@@ -238,7 +239,7 @@ public final class LambdaDispatcher2 implements Callback {
                             long j3 = (((long) (int) ceil) << 32) | (((int) ceil2) & 4294967295L);
                             BorderCache cache = rippleNode.borderCache;
                             AndroidBitmapHolder bitmap = cache.imageBitmap;
-                            ItemRect canvas = cache.canvas;
+                            DrawCanvas canvas = cache.canvas;
                             // A cached bitmap whose config is 0 is accepted for either request.
                             // Any other config must equal configId exactly, or a new bitmap is
                             // made.
@@ -254,34 +255,34 @@ public final class LambdaDispatcher2 implements Callback {
                             // only growth, a config change or a missing canvas forces a new
                             // allocation.
                             boolean needNewBitmap = (bitmap == null || canvas == null
-                                    || Float.intBitsToFloat((int) (drawWithCache.cacheParams.getSize() >> 32)) > bitmap.bitmap.getWidth()
-                                    || Float.intBitsToFloat((int) (drawWithCache.cacheParams.getSize() & 4294967295L)) > bitmap.bitmap.getHeight()
+                                    || Float.intBitsToFloat((int) (drawWithCache.fallbackScope.getSize() >> 32)) > bitmap.bitmap.getWidth()
+                                    || Float.intBitsToFloat((int) (drawWithCache.fallbackScope.getSize() & 4294967295L)) > bitmap.bitmap.getHeight()
                                     || !isSameConfig);
 
                             if (needNewBitmap) {
-                                bitmap = HeaderLoader.createBitmap((int) (j3 >> 32), (int) (j3 & 4294967295L), configId);
+                                bitmap = AndroidBitmapHolder.create((int) (j3 >> 32), (int) (j3 & 4294967295L), configId);
                                 cache.imageBitmap = bitmap;
-                                canvas = CanvasFactory.create(bitmap);
+                                canvas = DrawCanvas.create(bitmap);
                                 cache.canvas = canvas;
                             }
 
-                            DrawScopeImpl delegate = cache.drawScope;
+                            CanvasDrawScope delegate = cache.drawScope;
                             if (delegate == null) {
-                                delegate = new DrawScopeImpl();
+                                delegate = new CanvasDrawScope();
                                 cache.drawScope = delegate;
                             }
 
-                            SharedContext ds = delegate.drawContext;
+                            ValueAnimator ds = delegate.canvasWrapper;
                             DrawParams ps = delegate.drawParams;
 
                             long size = ResponseBodyReader.toSize(j3);
-                            LayoutDirectionValue layoutDirection = drawWithCache.cacheParams.getLayoutDirection();
+                            LayoutDirection layoutDirection = drawWithCache.fallbackScope.getLayoutDirection();
                             // The shared draw scope is pointed at the offscreen canvas for this
                             // pass. The old density, direction, canvas and size are kept here and
                             // put back after canvas.restore, so other users of the scope see no
                             // change.
-                            DensityValue oldDensity = ps.density;
-                            LayoutDirectionValue oldLayoutDirectionState = ps.layoutDirection;
+                            Density oldDensity = ps.density;
+                            LayoutDirection oldLayoutDirectionState = ps.layoutDirection;
                             DrawCanvas oldCanvas = ps.canvas;
                             long oldSize = ps.size;
 
@@ -291,9 +292,9 @@ public final class LambdaDispatcher2 implements Callback {
                             ps.size = size;
                             canvas.save();
                             GraphicsUtils.drawRect(delegate, ColorUtils.BLACK, 0L, size, 0.0f, null, 0, 58);
-                            ((ActivityResultPayload) ds.transform).translate(-left, -top);
+                            ds.transform.translate(-left, -top);
                             try {
-                                GraphicsUtils.drawPath(delegate, genericOutline.path, node, 0.0f, new StrokeStyle(minOf * f2, 0.0f, 0, 0, 30), 52);
+                                GraphicsUtils.drawPath(delegate, genericOutline.source, node, 0.0f, new StrokeStyle(minOf * f2, 0.0f, 0, 0, 30), 52);
                                 // Grows the second draw by one pixel on each axis around the
                                 // center. For example, a width of 100 scales by 101/100.
                                 float scaleX = (Float.intBitsToFloat((int) (ds.getSize() >> 32)) + 1.0f) / Float.intBitsToFloat((int) (ds.getSize() >> 32));
@@ -302,14 +303,14 @@ public final class LambdaDispatcher2 implements Callback {
                                 long size2 = ds.getSize();
                                 ds.getCanvas().save();
                                 try {
-                                    ((ActivityResultPayload) ds.transform).scale(scaleX, scaleY, center);
+                                    ds.transform.scale(scaleX, scaleY, center);
                                     GraphicsUtils.drawPath(delegate, borderPath, node, 0.0f, null, 28);
                                 } finally {
                                     ds.getCanvas().restore();
                                     ds.setSize(size2);
                                 }
                             } finally {
-                                ((ActivityResultPayload) ds.transform).translate(left, top);
+                                ds.transform.translate(left, top);
                             }
 
                             canvas.restore();
@@ -325,20 +326,20 @@ public final class LambdaDispatcher2 implements Callback {
                             // The finished bitmap is handed to the draw callback through this
                             // holder, together with the bounds, the packed pixel size and the tint
                             // filter, if any.
-                            cachedPaint.element = bitmap;
+                            cachedPaint.value = bitmap;
 
-                            return drawWithCache.onDrawWithContent(new DownloadedPayload(boundsRect, cachedPaint, j3, simpleColorFilter));
+                            return drawWithCache.attach(new DownloadedPayload(boundsRect, cachedPaint, j3, simpleColorFilter));
                         }
-                        return drawWithCache.onDrawWithContent(new LambdaDispatcher3(7, genericOutline, node));
+                        return drawWithCache.attach(new LambdaDispatcher3(7, genericOutline, node));
                     } else if (outline instanceof RoundedShapeOutline) {
-                        ScaffoldContent node2 = rippleNode.brush;
-                        RoundedRect rounded = ((RoundedShapeOutline) outline).roundRect;
+                        ScaffoldContent node2 = rippleNode.color;
+                        CornerRadii rounded = ((RoundedShapeOutline) outline).roundRect;
                         // For a simple rounded rect, only the top-left radius is passed on, and no
                         // path is built.
-                        if (ShapeChecks.isSimple(rounded)) {
-                            long cornerRadius = rounded.topLeftRadius;
+                        if (ComposeHelpers.isSimple(rounded)) {
+                            long cornerRadius = rounded.topLeft;
                             StrokeStyle borderClip = new StrokeStyle(minOf, 0.0f, 0, 0, 30);
-                            return drawWithCache.onDrawWithContent(new RoundRectBorderDraw(shouldClip, node2, cornerRadius, f4, minOf, j, j2, borderClip));
+                            return drawWithCache.attach(new RoundRectBorderDraw(shouldClip, node2, cornerRadius, f4, minOf, j, j2, borderClip));
                         }
 
                         if (rippleNode.borderCache == null) {
@@ -346,37 +347,37 @@ public final class LambdaDispatcher2 implements Callback {
                         }
 
                         BorderCache cache = rippleNode.borderCache;
-                        AndroidPathImpl borderPath = cache.borderPath;
+                        AndroidPathWrapper borderPath = cache.borderPath;
                         if (borderPath == null) {
-                            borderPath = PathFactory.newPath();
+                            borderPath = AndroidPathWrapper.newPath();
                             cache.borderPath = borderPath;
                         }
 
                         borderPath.reset();
-                        RequestFactory.addRoundRect(borderPath, rounded);
+                        borderPath.addRoundRect(rounded);
 
                         if (!shouldClip) {
                             // The inner outline is offset by the stroke width and ends one stroke
                             // short of the outer width and height. Its corners are shrunk by the
                             // stroke, and it is combined into the outer path. When clipping
                             // applies, the outer shape is drawn whole.
-                            AndroidPathImpl innerPath = PathFactory.newPath();
+                            AndroidPathWrapper innerPath = AndroidPathWrapper.newPath();
                             float width = rounded.getWidth() - minOf;
                             float height = rounded.getHeight() - minOf;
-                            long rightHigh = DrawStyleBase.shrinkCorner(minOf, rounded.topLeftRadius);
-                            long rightLow = DrawStyleBase.shrinkCorner(minOf, rounded.topRightRadius);
-                            long leftLow = DrawStyleBase.shrinkCorner(minOf, rounded.bottomLeftRadius);
-                            long leftHigh = DrawStyleBase.shrinkCorner(minOf, rounded.bottomRightRadius);
+                            long rightHigh = CornerRadii.shrink(minOf, rounded.topLeft);
+                            long rightLow = CornerRadii.shrink(minOf, rounded.topRight);
+                            long leftLow = CornerRadii.shrink(minOf, rounded.bottomLeft);
+                            long leftHigh = CornerRadii.shrink(minOf, rounded.bottomRight);
                             // The variables hold the shrunk top-left, top-right, bottom-left and
                             // bottom-right radii, in that order. They are passed here as top-left,
                             // top-right, bottom-right, bottom-left.
-                            RequestFactory.addRoundRect(innerPath, new RoundedRect(minOf, minOf, width, height, rightHigh, rightLow, leftHigh, leftLow));
+                            innerPath.addRoundRect(new CornerRadii(minOf, minOf, width, height, rightHigh, rightLow, leftHigh, leftLow));
                             borderPath.combine(borderPath, innerPath, 0);
                         }
 
-                        return drawWithCache.onDrawWithContent(new LambdaDispatcher3(6, borderPath, node2));
-                    } else if (outline instanceof RectShapeOutline) {
-                        ScaffoldContent scaffoldContent = rippleNode.brush;
+                        return drawWithCache.attach(new LambdaDispatcher3(6, borderPath, node2));
+                    } else if (outline instanceof RectangleOutline) {
+                        ScaffoldContent scaffoldContent = rippleNode.color;
                         long j4;
                         long j5;
                         // A stroked rect starts half a stroke in and is one stroke smaller, so its
@@ -389,55 +390,55 @@ public final class LambdaDispatcher2 implements Callback {
                             j4 = j;
                         }
                         if (shouldClip) {
-                            j5 = drawWithCache.cacheParams.getSize();
+                            j5 = drawWithCache.fallbackScope.getSize();
                         } else {
                             j5 = j2;
                         }
-                        DrawStyleBase drawStyle;
+                        DrawStyle drawStyle;
                         if (shouldClip) {
-                            drawStyle = FillStyles.FILL;
+                            drawStyle = FillStyle.FILL;
                         } else {
                             drawStyle = new StrokeStyle(minOf, 0.0f, 0, 0, 30);
                         }
                         RectBorderDraw rectDraw = new RectBorderDraw(scaffoldContent, j4, j5, drawStyle, 0);
-                        return drawWithCache.onDrawWithContent(rectDraw);
+                        return drawWithCache.attach(rectDraw);
                     } else {
                         // Any outline type other than the three handled above throws.
                         throw new UnmatchedBranchException();
                     }
                 }
-                return drawWithCache.onDrawWithContent(new DrawLambdas(16));
+                return drawWithCache.attach(new DrawLambdas(16));
             }
             case 12: {
-                JobHandle flagHolder;
-                flagHolder = (JobHandle) this.captured;
+                kotlin.jvm.internal.Ref.BooleanRef flagHolder;
+                flagHolder = (kotlin.jvm.internal.Ref.BooleanRef) this.captured;
                 TreeNode node = (TreeNode) p1;
                 // The flag latches: once set, it stays set. The callback returns true until the
                 // first attached node is seen, and false for every node after that, including that
                 // one.
-                if (flagHolder.flag || ((AttachableNode) node).attached) {
+                if (flagHolder.element || ((AttachableNode) node).attached) {
                     i = 1;
                 }
-                flagHolder.flag = i != 0;
+                flagHolder.element = i != 0;
                 return Boolean.valueOf(i == 0);
             }
             case 13: {
-                TextSpec semanticsPropertyKey;
-                semanticsPropertyKey = (TextSpec) this.captured;
+                CurvedSemantics semanticsPropertyKey;
+                semanticsPropertyKey = (CurvedSemantics) this.captured;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) p1;
                 String str = semanticsPropertyKey.description;
                 if (str != null) {
-                    SemanticsSetters.setDescription(semanticsReceiver, str);
+                    SemanticsSetters.applyContentDescription(semanticsReceiver, str);
                 }
-                float progress = semanticsPropertyKey.progress;
+                float progress = semanticsPropertyKey.value;
                 // An exponent with all bits set (0x7f800000) means NaN or infinity, so no progress
                 // value is written. Any description is still set above.
                 if ((Float.floatToRawIntBits(progress) & 2147483647) >= 2139095040) {
                     return unit;
                 }
-                PropertyRef[] propertyRefs = SemanticsSetters.PROPERTY_REFS;
+                PropertyRef[] propertyRefs = SemanticsSetters.delegatedProperties;
                 SemanticsKey progressKey = SemanticsKeys.PROGRESS;
-                PropertyRef progressRef = SemanticsSetters.PROPERTY_REFS[10];
+                PropertyRef progressRef = SemanticsSetters.delegatedProperties[10];
                 progressKey.setValue(semanticsReceiver, progress);
                 return unit;
             }
@@ -473,9 +474,9 @@ public final class LambdaDispatcher2 implements Callback {
             case 16: {
                 String str;
                 StringBuilder details;
-                ResultListener currentCommand;
-                currentCommand = (ResultListener) this.captured;
-                ResultListener command = (ResultListener) p1;
+                EditCommand currentCommand;
+                currentCommand = (EditCommand) this.captured;
+                EditCommand command = (EditCommand) p1;
                 // " > " marks the current command, and three spaces keep the other lines aligned.
                 String str2 = currentCommand == command ? " > " : "   ";
                 StringBuilder sb = new StringBuilder();
@@ -485,13 +486,13 @@ public final class LambdaDispatcher2 implements Callback {
                     // itself.
                     details = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commitCommand = (CommitTextCommand) command;
-                    details.append(commitCommand.annotatedString.text.length());
+                    details.append(commitCommand.annotatedString.plainText.length());
                     details.append(", newCursorPosition=");
                     str = GraphicsUtils.appendIntAndChar(details, commitCommand.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextCommand) {
                     details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composingCommand = (SetComposingTextCommand) command;
-                    details.append(composingCommand.annotatedString.text.length());
+                    details.append(composingCommand.annotatedString.plainText.length());
                     details.append(", newCursorPosition=");
                     str = GraphicsUtils.appendIntAndChar(details, composingCommand.newCursorPosition, ')');
                 } else if (command instanceof SetComposingRegionCommand) {
@@ -522,7 +523,7 @@ public final class LambdaDispatcher2 implements Callback {
             case 17: {
                 LoadingPulseAnimator pulseManager;
                 pulseManager = (LoadingPulseAnimator) this.captured;
-                float floatValue = ((Number) ((AnimatableValue) p1).currentValue()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.animation.core.Animatable) p1).getValue()).floatValue();
                 pulseManager.pulseState.setFloatValue(floatValue);
                 return unit;
             }
@@ -539,15 +540,15 @@ public final class LambdaDispatcher2 implements Callback {
                 return unit;
             }
             case 19: {
-                ItemVector setOfNodes;
-                setOfNodes = (ItemVector) this.captured;
+                MutableVector setOfNodes;
+                setOfNodes = (MutableVector) this.captured;
                 Object[] nodes = setOfNodes.content;
                 int count = setOfNodes.size;
                 // Only the first size slots are released; content may be longer than size.
                 while (i < count) {
                     int finalI = i;
                     i++;
-                    VectorEntry entry = (VectorEntry) nodes[finalI];
+                    CompositionHost entry = (CompositionHost) nodes[finalI];
                     entry.release();
                 }
                 return unit;
@@ -556,17 +557,17 @@ public final class LambdaDispatcher2 implements Callback {
                 FontResolver fontResolver;
                 fontResolver = (FontResolver) this.captured;
                 TypefaceRequest request = (TypefaceRequest) p1;
-                FontFamilyValue family2 = request.fontFamily;
-                int weight = request.fontWeight;
+                FontWeight weight = request.fontWeight;
                 int style = request.fontStyle;
+                int synthesis = request.fontSynthesis;
                 Object cacheKey = request.cacheKey;
-                // Same family, weight, style and cache key as the request, with the first field
-                // set to null.
-                TypefaceRequest async = new TypefaceRequest(null, family2, weight, style, cacheKey);
-                return fontResolver.resolve(async).getValue();
+                // Same weight, style, synthesis and cache key as the request, with no font family,
+                // so the platform default typeface is resolved.
+                TypefaceRequest async = new TypefaceRequest(null, weight, style, synthesis, cacheKey);
+                return fontResolver.resolveFromCache(async).getValue();
             }
             case 21: {
-                return ((IndexedLookup) this.captured).get((Integer) p1);
+                return ((List) this.captured).get((Integer) p1);
             }
             case 22: {
                 PagerScrollState pagerState;
@@ -628,17 +629,17 @@ public final class LambdaDispatcher2 implements Callback {
                 return -distance;
             }
             case 23: {
-                return new DisposableResult(9, (ListEffectHost) this.captured);
+                return new DisposeHandle(9, this.captured);
             }
             case 24: {
-                return new DisposableResult(11, (GridEffectHost) this.captured);
+                return new DisposeHandle(11, this.captured);
             }
             case 25: {
                 LazyMeasuredItemFactory beyondBoundsInfo;
                 beyondBoundsInfo = (LazyMeasuredItemFactory) this.captured;
                 int index = ((Number) p1).intValue();
                 // Every index is measured with the same childConstraints.
-                return beyondBoundsInfo.getAndMeasure(index, beyondBoundsInfo.childConstraints);
+                return beyondBoundsInfo.measureItem(index, beyondBoundsInfo.constraints);
             }
             case 26: {
                 ListScrollState pagerState2;
@@ -690,27 +691,27 @@ public final class LambdaDispatcher2 implements Callback {
                 return -distance2;
             }
             case 27: {
-                FilterPredicate predicate;
-                predicate = (FilterPredicate) this.captured;
+                Saver predicate;
+                predicate = (Saver) this.captured;
                 // A null predicate accepts every item.
-                Object result = predicate != null ? predicate.test(p1) : true;
+                Object result = predicate != null ? predicate.canBeSaved(p1) : true;
                 return result;
             }
             case 28: {
                 ProfileViewModel viewModel;
                 viewModel = (ProfileViewModel) this.captured;
                 ProfileTab tab = (ProfileTab) p1;
-                ReadOnlyStateFlow uiStateFlow = viewModel.uiStateFlow;
-                StateFlowCell stateFlow2 = viewModel.mutableUiState;
+                kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel.mutableUiState;
                 Object value;
                 // The tab is stored first. Uploads or reviews are then loaded only when the
                 // matching list is still empty, so switching back to a filled tab does not reload.
-                while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(), ProfileUiState.copy((ProfileUiState) value, false, null, tab, null, null, 27))) {
+                while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(), ((ProfilePageState) value).copy(((ProfilePageState) value).loaded, ((ProfilePageState) value).errorMessage, tab, ((ProfilePageState) value).uploads, ((ProfilePageState) value).reviews))) {
                 }
-                if (tab == ProfileTab.Uploads && ((ProfileUiState) uiStateFlow.state.getValue()).uploads.isEmpty()) {
+                if (tab == ProfileTab.Uploads && ((ProfilePageState) uiStateFlow.getValue()).uploads.isEmpty()) {
                     viewModel.loadUploads();
                 } else {
-                    if (tab == ProfileTab.Reviews && ((ProfileUiState) uiStateFlow.state.getValue()).reviews.isEmpty()) {
+                    if (tab == ProfileTab.Reviews && ((ProfilePageState) uiStateFlow.getValue()).reviews.isEmpty()) {
                         viewModel.loadReviews();
                     }
                 }
@@ -721,15 +722,15 @@ public final class LambdaDispatcher2 implements Callback {
                 application = (LingMarketApplication) this.captured;
                 DiStartConfig result = (DiStartConfig) p1;
                 int instanceFlags = LingMarketApplication.instanceFlags;
-                DiContainer container = result.container;
+                KoinApplication container = result.container;
                 boolean allowOverride = result.allowOverride;
-                DiContainer targetContainer = result.container;
+                KoinApplication targetContainer = result.container;
                 Object logger = container.logger;
                 if (ValueChecks.compare(5, 2) <= 0) {
                     ValueChecks.compare(5, 2);
                 }
                 AppModuleBuilder moduleBuilder = new AppModuleBuilder(application, 1);
-                ModuleDefinition module = new ModuleDefinition();
+                Registry module = new Registry();
                 moduleBuilder.invoke(module);
                 // The application module is loaded first, then the main modules with the caller's
                 // allowOverride setting.
@@ -739,9 +740,10 @@ public final class LambdaDispatcher2 implements Callback {
                     long start = MonotonicClock.now();
                     targetContainer.loadModules(modules, allowOverride);
                     long elapsed = ElapsedTime.since(start);
-                    ((ConcurrentHashMap) ((SharedContext) container.registry).instances).size();
+                    // The count of loaded definitions, read for the timing log.
+                    container.factories.size();
                     int precision = DurationValue.PRECISION;
-                    DurationValue.fromValue(elapsed, TimeUnitKind.MICROSECONDS);
+                    DurationValue.fromValue(elapsed, DurationUnit.MICROSECONDS);
                 } else {
                     targetContainer.loadModules(modules, allowOverride);
                 }
@@ -761,7 +763,7 @@ public final class LambdaDispatcher2 implements Callback {
     /**
      * Always selects branch 16.
      */
-    public LambdaDispatcher2(ResultListener captured, EditCommandSource source) {
+    public LambdaDispatcher2(EditCommand captured, ParserHolder source) {
         switchId = 16;
         this.captured = captured;
     }

@@ -37,33 +37,33 @@ public final class LambdaDispatcher3 implements Callback {
         // that matches kind.
         switch (this.kind) {
             case 0: {
-                ItemSource items = (ItemSource) payload;
+                InstallMethod items = (InstallMethod) payload;
                 Callback content = (Callback) context;
                 SlotScope scope = (SlotScope) input;
-                // Emits one composable per entry of the static ItemSource.items list. Each cell
-                // captures the payload, that entry and the content callback.
-                for (ItemSource item : (Iterable<ItemSource>) ItemSource.items) {
+                // Emits one composable per InstallMethod constant. Each cell captures the payload
+                // (the selected one), that entry and the content callback.
+                for (InstallMethod item : InstallMethod.values()) {
                     ComposeContentLambda2 cell = new ComposeContentLambda2(items, item, content, 3);
-                    scope.composable(null, new ComposableLambdaImpl(-1448580294, cell, true));
+                    scope.item(null, new ComposableLambdaImpl(-1448580294, cell, true));
                 }
                 return Unit.INSTANCE;
             }
             
             case 1: {
-                TaskState tasks = (TaskState) payload;
+                DownloadProgressDisplayMode tasks = (DownloadProgressDisplayMode) payload;
                 Callback content = (Callback) context;
                 SlotScope scope = (SlotScope) input;
-                // Same shape as kind 0, but over the static TaskState.tasks list.
-                for (TaskState task : (Iterable<TaskState>) TaskState.tasks) {
+                // Same shape as kind 0, but over the DownloadProgressDisplayMode constants.
+                for (DownloadProgressDisplayMode task : DownloadProgressDisplayMode.values()) {
                     ComposeContentLambda2 cell = new ComposeContentLambda2(tasks, task, content, 2);
-                    scope.composable(null, new ComposableLambdaImpl(1875417196, cell, true));
+                    scope.item(null, new ComposableLambdaImpl(1875417196, cell, true));
                 }
                 return Unit.INSTANCE;
             }
             
             case 2: {
                 Object versionId = payload;
-                StateHolder holder = (StateHolder) context;
+                VersionStateHolder holder = (VersionStateHolder) context;
                 ContentScope scope = (ContentScope) input;
                 // The snapshot and the flow value are read when invoke runs, not when this object
                 // is built.
@@ -72,13 +72,13 @@ public final class LambdaDispatcher3 implements Callback {
                 Objects.toString(versionId);
                 Objects.toString(snapshot);
                 Objects.toString(version);
-                return new StateResult(2);
+                return new DisposeHandle(2, null);
             }
             
             case 3: {
                 Placeable placeable = (Placeable) payload;
                 ViewConfig config = (ViewConfig) context;
-                ((SemanticsVisitor) input).place(placeable, 0, 0, config.elevation.getFloatValue());
+                ((PlacementScope) input).place(placeable, 0, 0, config.elevation.getFloatValue());
                 return Unit.INSTANCE;
             }
             
@@ -101,18 +101,19 @@ public final class LambdaDispatcher3 implements Callback {
             
             case 5: {
                 DispatchLambda2 lambda2 = (DispatchLambda2) payload;
-                ActionSource source = (ActionSource) context;
-                lambda2.draw((DrawScope) input, source);
+                DrawLayer source = (DrawLayer) context;
+                // The layer lambda2 recorded is drawn into the scope.
+                ScreenLoader.draw((DrawScope) input, source);
                 return Unit.INSTANCE;
             }
             
             case 6: {
-                PathData pathData = (PathData) payload;
+                AndroidPathWrapper pathData = (AndroidPathWrapper) payload;
                 ScaffoldContent content = (ScaffoldContent) context;
                 ContentDrawScope scope = (ContentDrawScope) input;
                 // Content is drawn first so the path is drawn on top of it.
                 scope.drawContent();
-                TextStyleScope.drawPathWithDefaults(scope, pathData, content, 0.0f, null, 60);
+                GraphicsUtils.drawPathWithDefaults(scope, pathData.path, content, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             
@@ -122,17 +123,17 @@ public final class LambdaDispatcher3 implements Callback {
                 ContentDrawScope scope = (ContentDrawScope) input;
                 // Same as kind 6, except the path comes from the adapter's source.
                 scope.drawContent();
-                TextStyleScope.drawPathWithDefaults(scope, adapter.source, content, 0.0f, null, 60);
+                GraphicsUtils.drawPathWithDefaults(scope, adapter.source.path, content, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             
             case 8: {
                 RequestQueue queue = (RequestQueue) payload;
-                CancelReason reason = (CancelReason) context;
+                java.util.concurrent.CancellationException reason = (java.util.concurrent.CancellationException) context;
                 Throwable cause = (Throwable) input;
                 // The cause passed in input is not used. Requests are cancelled with the captured
                 // reason.
-                queue.requests.cancel(reason);
+                queue.cancelRequests(reason);
                 return Unit.INSTANCE;
             }
             
@@ -142,49 +143,49 @@ public final class LambdaDispatcher3 implements Callback {
                 SlotScope scope = (SlotScope) input;
                 // Order matters: header, then the keyed items, then footer, so the footer always
                 // follows the last item.
-                scope.composable(null, ComposableFactory.headerFactory);
+                scope.item(null, ScreenItems.topSpacer);
 
                 {
                     LambdaDispatcher4 key = new LambdaDispatcher4(19);
-                    KeyFunction keyArg = new KeyFunction(5, key, items);
-                    ItemBodyLambda itemBody = new ItemBodyLambda(2, content, items);
+                    ItemKeyMapper keyArg = new ItemKeyMapper(5, key, items);
+                    ListItemContent itemBody = new ListItemContent(2, content, items);
                     ComposableLambdaImpl item = new ComposableLambdaImpl(362188659, itemBody, true);
                     // The item count is read from the captured list at this point. Keys and bodies
                     // index into that same list.
                     scope.items(items.size(), keyArg, item);
-                    scope.composable(null, ComposableFactory.footerFactory);
+                    scope.item(null, ScreenItems.bottomSpacer);
                     return Unit.INSTANCE;
                 }
             }
             
             case 10: {
-                MutableFloatState state = (MutableFloatState) payload;
+                ValueHolder4 state = (ValueHolder4) payload;
                 ListCallbacks callbacks = (ListCallbacks) context;
                 SlotScope scope = (SlotScope) input;
                 // The header is always emitted first, before any loading, error or item slots.
-                scope.composable(null, ScreenComposable.emptyHeader);
+                scope.item(null, ScreenItems.topSpacer);
                 // The loading placeholder appears only while loading with no items. Loading with
                 // existing items shows just the items.
-                if (((ListState) state.getValue()).loading && ((ListState) state.getValue()).items.isEmpty()) {
-                    scope.composable(null, ScreenComposable.emptyBody);
+                if (((EntriesUiState) state.getValue()).loading && ((EntriesUiState) state.getValue()).items.isEmpty()) {
+                    scope.item(null, ScreenItems.refreshLoading);
                 }
 
                 {
-                    String error = ((ListState) state.getValue()).errorMessage;
+                    String error = ((EntriesUiState) state.getValue()).error;
                     // The error text and its action are emitted together, and only when
-                    // errorMessage is non-null.
+                    // error is non-null.
                     if (error != null) {
                         StringTextLambda errorText = new StringTextLambda(error, 20);
                         ComposableLambdaImpl errorContent = new ComposableLambdaImpl(1105387990, errorText, true);
-                        scope.composable(null, errorContent);
+                        scope.item(null, errorContent);
 
                         ComposeContentLambda4 action = new ComposeContentLambda4(14, callbacks);
                         ComposableLambdaImpl actionContent = new ComposableLambdaImpl(182755007, action, true);
-                        scope.composable(null, actionContent);
+                        scope.item(null, actionContent);
                     }
                 }
                 {
-                    List items = ((ListState) state.getValue()).items;
+                    List items = ((EntriesUiState) state.getValue()).items;
                     ItemContentLambda item = new ItemContentLambda(items, callbacks, state, 0);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(362188659, item, true);
                     // No key function is passed, so items are identified by position.
@@ -199,11 +200,11 @@ public final class LambdaDispatcher3 implements Callback {
                 Uri uri = (Uri) input;
                 // A null uri or null metadata leaves uiState unchanged.
                 if (uri != null) {
-                    FileMetadata meta = IdentityCheck.readMetadata(appContext, uri);
+                    ImageData meta = CommonUtils.readImage(appContext, uri);
                     if (meta != null) {
                         byte[] bytes = meta.bytes;
-                        String name = meta.name;
-                        String title = meta.title;
+                        String name = meta.fileName;
+                        String title = meta.contentType;
                         MutableStateFlow uiState = viewModel.uiState;
 
                         Object currentValue;
@@ -212,9 +213,8 @@ public final class LambdaDispatcher3 implements Callback {
                         // write is not overwritten.
                         while (true) {
                             currentValue = uiState.getValue();
-                            boolean updated = uiState.compareAndSet(currentValue, UploadUiState.copy(
-                                    (UploadUiState) currentValue, null, null, false, bytes, name,
-                                    title, false, 0, false, 455));
+                            boolean updated = uiState.compareAndSet(currentValue, DonateState.withImage(
+                                    (DonateState) currentValue, bytes, name, title));
                             if (updated) {
                                 break;
                             }
@@ -225,22 +225,22 @@ public final class LambdaDispatcher3 implements Callback {
             }
             
             case 12: {
-                EntryWrapper target = (EntryWrapper) payload;
+                kotlin.jvm.internal.Ref.FloatRef target = (kotlin.jvm.internal.Ref.FloatRef) payload;
                 NestedDragState dragState = (NestedDragState) context;
                 long velocity = ((LongValue) input).value;
                 // The result packs two floats into one long. The high 32 bits hold one axis and
                 // the low 32 bits the other. For example, 0x3F800000_40000000 unpacks to 1.0f
                 // (high) and 2.0f (low).
-                long rawValue = ValueBits.timesScalar(1.0f, velocity);
+                long rawValue = BodyConfigurer.multiplyOffset(1.0f, velocity);
 
-                OverflowHolder dragSpec = dragState.dragSpec;
-                SpecHolder defaultSpec = AnimationSpecs2.DEFAULT;
+                Orientation dragSpec = dragState.dragSpec;
+                SpecConfig defaultSpec = AnimationSpecs2.DefaultSpec;
                 // Vertical reads the low half; any other dragSpec reads the high half.
-                int bits = dragSpec == OverflowHolder.Vertical
+                int bits = dragSpec == Orientation.Vertical
                         ? (int) (rawValue & 0xFFFFFFFFL)
                         : (int) (rawValue >> 32);
                 float speed = Float.intBitsToFloat(bits);
-                target.cell.set(speed);
+                target.element = speed;
                 return Unit.INSTANCE;
             }
             
@@ -252,9 +252,10 @@ public final class LambdaDispatcher3 implements Callback {
 
                 {
                     DispatchFunction3 key = new DispatchFunction3(1);
-                    ItemAccessor keyAccessor = new ItemAccessor(0, key, items);
-                    ItemAccessor typeAccessor = new ItemAccessor(1, items);
-                    ItemBodyLambda body = new ItemBodyLambda(5, content, items);
+                    ItemKeyMapper keyAccessor = new ItemKeyMapper(5, key, items);
+                    // No content type: every entry's type is null.
+                    Callback typeAccessor = index -> null;
+                    ListItemContent body = new ListItemContent(5, content, items);
                     ComposableLambdaImpl bodyContent = new ComposableLambdaImpl(802480018, body, true);
                     // A single interval covers every entry. Keys and content types are looked up
                     // by index in entries.
@@ -266,28 +267,29 @@ public final class LambdaDispatcher3 implements Callback {
             
             case 14: {
                 SuspendAction action = (SuspendAction) payload;
-                PagingEvent event = (PagingEvent) context;
+                Object event = context;
                 Throwable cause = (Throwable) input;
-                // The cause is ignored; the event is handled whatever value it has.
-                action.handle(event);
+                // The cause is ignored; the interaction is emitted whatever value it has.
+                action.tryEmit(event);
                 return Unit.INSTANCE;
             }
             
             case 15: {
                 FontResolver resolver = (FontResolver) payload;
-                FontRequest request = (FontRequest) context;
+                TypefaceRequest request = (TypefaceRequest) context;
                 Callback callback = (Callback) input;
                 Object result;
-                CacheKeyHolder keyHolder = resolver.cacheKey;
+                FontListAdapter keyHolder = resolver.cacheKey;
                 FontLoader loader = resolver.fontLoader;
-                Memoizer memoizer = resolver.memoizer;
-                FontSource source = request.source;
-                // Only variable font sources go through weight matching. Other sources fall
+                ResolverCallback memoizer = resolver.memoizer;
+                FontFamily source = request.fontFamily;
+                // Only families of listed fonts go through weight matching. Other families fall
                 // through with a null result to the system and resource path below.
-                if (source instanceof VariableFontSource) {
-                    List variations = ((VariableFontSource) source).variations;
-                    Color requestColor = request.color;
-                    int requestVariant = request.variant;
+                if (source instanceof FontList) {
+                    List variations = ((FontList) source).fonts;
+                    // The weight as the fonts carry it, under Color.
+                    Color requestColor = Color.box(request.fontWeight.weight);
+                    int requestVariant = request.fontStyle;
                     // exact weight and variant match first
                     ArrayList matches = new ArrayList<>(variations.size());
                     int count = variations.size();
@@ -494,29 +496,29 @@ public final class LambdaDispatcher3 implements Callback {
                     }
 
                     // load the first matching font, using the cache where possible
-                    FontCache cache = keyHolder.cache;
+                    TypefaceCache cache = keyHolder.cache;
                     // Matches are tried in order, and the first that yields a typeface wins. When
                     // none does, the memoizer supplies the fallback for the whole request.
                     int matchCount = matches.size();
                     int index = 0;
-                    Pair loaded;
+                    kotlin.Pair loaded;
                     while (true) {
                         if (index >= matchCount) {
                             Object fallback = memoizer.invoke(request);
-                            loaded = new Pair(null, fallback);
+                            loaded = new kotlin.Pair(null, fallback);
                             break;
                         }
                         FontKey font = (FontKey) matches.get(index);
-                        SyncLock lock = (SyncLock) cache.lock;
+                        Object lock = cache.lock;
                         Object typefaceResult;
                         lookup: {
                             // Checks the recent cache first, then the permanent one, under the
                             // cache lock. A hit ends the lookup without loading.
                             synchronized (lock) {
                                 TypefaceCacheKey cacheKey = new TypefaceCacheKey(font);
-                                CachedTypeface entry = (CachedTypeface) ((TypefaceLruCache) cache.recent).get(cacheKey);
+                                ImmutableTypefaceResult entry = (ImmutableTypefaceResult) cache.entries.get(cacheKey);
                                 if (entry == null) {
-                                    entry = (CachedTypeface) ((TypefacePermanentCache) cache.permanent).get(cacheKey);
+                                    entry = (ImmutableTypefaceResult) cache.permanent.get(cacheKey);
                                 }
                                 if (entry != null) {
                                     // A cached entry may hold null. That is treated like a failed
@@ -534,7 +536,7 @@ public final class LambdaDispatcher3 implements Callback {
                                     typefaceResult = (Build.VERSION.SDK_INT >= 28
                                             ? new TypefaceLoaderApi28(4)
                                             : new TypefaceLoaderCompat(13))
-                                            .load(font.settings, font.weight, font.resource, fontContext);
+                                            .load(font.settings, font.weight, font.fileName, fontContext);
                                 } else {
                                     typefaceResult = null;
                                 }
@@ -544,29 +546,29 @@ public final class LambdaDispatcher3 implements Callback {
                             if (typefaceResult instanceof FailureResult) {
                                 typefaceResult = null;
                             }
-                            // The outcome, null included, is passed to FontCache.put.
-                            FontCache.put(cache, font, loader, typefaceResult);
+                            // The outcome, null included, is passed to TypefaceCache.put.
+                            TypefaceCache.put(cache, font, loader, typefaceResult);
                         }
                         if (typefaceResult != null) {
                             // Synthesis uses the request's weight and variant, not the matched
                             // font's.
-                            Object synthesized = IdentityCheck.applySynthesis(request.synthesis, typefaceResult,
-                                    font, request.color, request.variant);
-                            loaded = new Pair(null, synthesized);
+                            Object synthesized = IdentityCheck.applySynthesis(request.fontSynthesis, typefaceResult,
+                                    font, requestColor, request.fontStyle);
+                            loaded = new kotlin.Pair(null, synthesized);
                             break;
                         }
                         index++;
                     }
 
-                    List pending = (List) loaded.first;
-                    Object initial = loaded.second;
+                    List pending = (List) loaded.getFirst();
+                    Object initial = loaded.getSecond();
                     // Without pending work, the initial value is returned as ready. Otherwise an
                     // AsyncFontLoader is launched on the holder's scope, and an AsyncResult wraps
                     // it.
                     if (pending == null) {
-                        result = new ReadyResult(initial, true);
+                        result = new ImmutableTypefaceResult(initial, true);
                     } else {
-                        FontCache taskCache = keyHolder.cache;
+                        TypefaceCache taskCache = keyHolder.cache;
                         AsyncFontLoader task = new AsyncFontLoader(pending, initial, request, taskCache,
                                 callback, loader);
                         CoroutineHelpers.launch(keyHolder.scope, null, 4, new LoadJob(task, null, 11), 1);
@@ -579,20 +581,20 @@ public final class LambdaDispatcher3 implements Callback {
                 if (result == null) {
                     TypefaceResolver typefaceResolver = (TypefaceResolver) resolver
                             .lock.typefaces;
-                    FontSource fallbackSource = request.source;
-                    int resolvedVariant = request.variant;
-                    Color requestColor = request.color;
-                    ReadyResult ready;
+                    FontFamily fallbackSource = request.fontFamily;
+                    int resolvedVariant = request.fontStyle;
+                    Color requestColor = Color.box(request.fontWeight.weight);
+                    ImmutableTypefaceResult ready;
                     Typeface typeface;
                     // A null source is treated like a system font source.
                     if (fallbackSource == null || fallbackSource instanceof SystemFontSource) {
                         typeface = typefaceResolver.loadSystem(requestColor, resolvedVariant);
-                        ready = new ReadyResult(typeface, true);
+                        ready = new ImmutableTypefaceResult(typeface, true);
                     } else if (fallbackSource instanceof ResourceFontSource) {
                         ResourceFontSource resourceSource = (ResourceFontSource) fallbackSource;
                         typeface = typefaceResolver.loadResource(resourceSource, requestColor,
                                 resolvedVariant);
-                        ready = new ReadyResult(typeface, true);
+                        ready = new ImmutableTypefaceResult(typeface, true);
                     } else {
                         ready = null;
                     }
@@ -607,16 +609,16 @@ public final class LambdaDispatcher3 implements Callback {
             }
             
             case 16: {
-                JobHandle found = (JobHandle) payload;
+                kotlin.jvm.internal.Ref.BooleanRef found = (kotlin.jvm.internal.Ref.BooleanRef) payload;
                 SerializableHolder matched = (SerializableHolder) context;
                 MeasureNode node = (MeasureNode) input;
 
                 // Tells the caller that at least one node was visited.
-                found.found = true;
+                found.element = true;
                 // Only attached, measured nodes are candidates. For any other node, its subtree is
                 // skipped.
                 if (node.attached && node.measured) {
-                    JobHandle herRef = new JobHandle();
+                    kotlin.jvm.internal.Ref.BooleanRef herRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     SerializableHolder hisRef = new SerializableHolder();
                     // Runs a nested search below this node with fresh holders, reusing kind 16
                     // recursively.
@@ -624,26 +626,25 @@ public final class LambdaDispatcher3 implements Callback {
 
                     // If the nested search visited any node, its recorded value is taken.
                     // Otherwise this node itself is the match.
-                    if (herRef.found) {
+                    if (herRef.element) {
                         matched.value = (MeasureNode) hisRef.value;
                     } else {
                         matched.value = node;
                     }
 
                     // Once a match is recorded, the outer traversal stops.
-                    return TraversalResult.CancelTraversal;
+                    return TraversalAction.CancelTraversal;
                 }
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             
             case 17: {
                 Cancellable job = (Cancellable) payload;
                 ParcelableFloatState state = (ParcelableFloatState) context;
                 ValueBits consumed = (ValueBits) input;
-                // get is called only while the value is at most 1.0f. Above that, the job is left
-                // alone.
+                // The job runs only while the value is at most 1.0f. Above that, it is left alone.
                 if (state.getFloatValue() <= 1.0f) {
-                    job.get();
+                    job.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -654,14 +655,14 @@ public final class LambdaDispatcher3 implements Callback {
                 ContentScope scope = (ContentScope) input;
                 // Registration happens before visible is set to true. The returned DisposeAction
                 // holds both objects.
-                visibility.registry.register(animatedState);
+                visibility.registry.add(animatedState);
 
                 visibility.visible.setValue(Boolean.TRUE);
                 return new DisposeAction(4, visibility, animatedState);
             }
             
             case 19: {
-                SpanProvider spans = (SpanProvider) payload;
+                SpanLayoutProvider spans = (SpanLayoutProvider) payload;
                 LazyMeasurer measurer = (LazyMeasurer) context;
                 ListWrapper resolution = spans.resolve((Integer) input);
                 int baseIndex = resolution.kind;
@@ -676,9 +677,9 @@ public final class LambdaDispatcher3 implements Callback {
                     int span = (int) ((GridItemSpanValue) item).packedValue;
                     long bounds = measurer.measureSpan(cursor, span);
 
-                    SizeValue size = new SizeValue(bounds);
+                    Constraints size = new Constraints(bounds);
                     // Indices count up from the resolution's base index, one per item.
-                    placed.add(new Pair(currentIndex, size));
+                    placed.add(new kotlin.Pair(currentIndex, size));
                     currentIndex++;
                     cursor += span;
                 }
@@ -689,13 +690,13 @@ public final class LambdaDispatcher3 implements Callback {
                 LazyMeasurer measurer = (LazyMeasurer) payload;
                 LazyMeasuredItemFactory2 factory = (LazyMeasuredItemFactory2) context;
                 int index = (Integer) input;
-                SpanProvider spans = measurer.provider;
+                SpanLayoutProvider spans = measurer.provider;
                 int limit = spans.lane;
                 int span = spans.spanOf(index);
 
                 // A single item is always measured as starting at lane 0.
                 long extent = measurer.measureSpan(0, span);
-                return factory.measureItem(index, 0, span, factory.itemIndex, extent);
+                return factory.createItem(index, 0, span, factory.spacing, extent);
             }
             
             case 21: {
@@ -709,30 +710,30 @@ public final class LambdaDispatcher3 implements Callback {
             }
             
             case 22: {
-                Holder holder = (Holder) payload;
-                SlotCacheFactory factory = (SlotCacheFactory) context;
+                a24 holder = (a24) payload;
+                x14 factory = (x14) context;
                 Map map = (Map) input;
                 return new ComposeSlotCache(holder, map, factory);
             }
             
             case 23: {
-                LifecycleOwner owner = (LifecycleOwner) payload;
-                AnnouncementFlow flow = (AnnouncementFlow) context;
+                LifecycleProvider owner = (LifecycleProvider) payload;
+                Callback flow = (Callback) context;
                 ContentScope scope = (ContentScope) input;
 
                 {
-                    FlowObserver observer = new FlowObserver(1, flow);
-                    // The observer is added now. The returned DisposeAction holds the owner and
-                    // the observer.
-                    owner.getTree().addObserver(observer);
-                    return new DisposeAction(6, owner, observer);
+                    CallbackObserver observer = new CallbackObserver(1, flow);
+                    // The observer is added now. The returned disposer holds the owner and the
+                    // observer, and removes it again.
+                    owner.getLifecycle().addObserver(observer);
+                    return new ObserverDisposer(6, owner, observer);
                 }
             }
             
             case 24: {
                 List measurables = (List) payload;
                 LayoutPolicyWrapper wrapper = (LayoutPolicyWrapper) context;
-                SemanticsVisitor scope = (SemanticsVisitor) input;
+                PlacementScope scope = (PlacementScope) input;
                 // A null list places nothing.
                 List collected = ModifierFactory.collectPlaceables(measurables, wrapper.content);
 
@@ -741,16 +742,16 @@ public final class LambdaDispatcher3 implements Callback {
 
                     for (int i = 0; i < count; i++) {
                         Object placeable = collected.get(i);
-                        Placeable nextData = (Placeable) ((Pair) placeable).first;
-                        Cancellable builder = (Cancellable) ((Pair) placeable).second;
+                        Placeable nextData = (Placeable) ((kotlin.Pair) placeable).getFirst();
+                        Cancellable builder = (Cancellable) ((kotlin.Pair) placeable).getSecond();
                         long offset = 0L;
-                        // Without a builder the offset is 0. Otherwise it is the builder's Result
-                        // value, read at placement time.
+                        // Without a builder the offset is 0. Otherwise it is the builder's boxed
+                        // offset, read at placement time.
                         if (builder != null) {
-                            offset = ((Result) builder.get()).value;
+                            offset = ((LongValue) builder.invoke()).value;
                         }
 
-                        SemanticsVisitor.placeAt(scope, nextData, offset);
+                        PlacementScope.placeAt(scope, nextData, offset);
                     }
                 }
 
@@ -770,37 +771,39 @@ public final class LambdaDispatcher3 implements Callback {
             }
             
             case 26: {
-                MutableFloatState state = (MutableFloatState) payload;
-                LoadableCallbacks callbacks = (LoadableCallbacks) context;
+                ValueHolder4 state = (ValueHolder4) payload;
+                ListCallbacks callbacks = (ListCallbacks) context;
                 SlotScope scope = (SlotScope) input;
-                scope.composable(null, SurfaceHost.headerSlot);
-                if (((ListStateV2) state.getValue()).loading && ((ListStateV2) state.getValue()).items.isEmpty()) {
-                    scope.composable(null, SurfaceHost.bodySlot);
+                scope.item(null, ScreenItems.topSpacer);
+                if (((FeedUiState) state.getValue()).loading && ((FeedUiState) state.getValue()).items.isEmpty()) {
+                    scope.item(null, ScreenItems.refreshLoading);
                 }
                 {
-                    String error = ((ListStateV2) state.getValue()).errorMessage;
+                    String error = ((FeedUiState) state.getValue()).error;
                     if (error != null) {
                         StringTextLambda errorText = new StringTextLambda(error, 25);
                         ComposableLambdaImpl errorContent = new ComposableLambdaImpl(369020477, errorText, true);
-                        scope.composable(null, errorContent);
-                        ActionCallbacks retry = new ActionCallbacks(callbacks, 0);
+                        scope.item(null, errorContent);
+                        ComposeContentLambda4 retry = new ComposeContentLambda4(14, callbacks);
                         ComposableLambdaImpl retryContent = new ComposableLambdaImpl(817842868, retry, true);
-                        scope.composable(null, retryContent);
+                        scope.item(null, retryContent);
                     }
                 }
                 {
-                    List items = ((ListStateV2) state.getValue()).items;
-                    ItemListLambda item = new ItemListLambda(1, items);
+                    List items = ((FeedUiState) state.getValue()).items;
+                    ListItemContent item = new ListItemContent(1, null, items);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(362188659, item, true);
                     scope.items(items.size(), null, itemContent);
                 }
                 {
-                    if (((ListStateV2) state.getValue()).hasFooter) {
-                        scope.composable(null, SurfaceHost.footerSlot);
-                    } else if (((ListStateV2) state.getValue()).showRetry) {
-                        ActionCallbacks retry = new ActionCallbacks(callbacks, 1);
+                    // Loading with items shows the loading footer; otherwise, with more pages, the
+                    // footer loads the next page.
+                    if (((FeedUiState) state.getValue()).loading) {
+                        scope.item(null, ScreenItems.appendLoading);
+                    } else if (((FeedUiState) state.getValue()).hasMore) {
+                        ComposeContentLambda4 retry = new ComposeContentLambda4(14, callbacks);
                         ComposableLambdaImpl retryFooter = new ComposableLambdaImpl(-774565290, retry, true);
-                        scope.composable(null, retryFooter);
+                        scope.item(null, retryFooter);
                     }
                 }
                 return Unit.INSTANCE;
@@ -812,26 +815,26 @@ public final class LambdaDispatcher3 implements Callback {
                 SlotScope scope = (SlotScope) input;
                 // A single composable wraps both message and status.
                 ComposeContentLambda3 message2 = new ComposeContentLambda3(23, message, status);
-                scope.composable(null, new ComposableLambdaImpl(-933972526, message2, true));
+                scope.item(null, new ComposableLambdaImpl(-933972526, message2, true));
                 return Unit.INSTANCE;
             }
             
             case 28: {
                 OffsetTarget offset = (OffsetTarget) payload;
                 Placeable placeable = (Placeable) context;
-                SemanticsVisitor scope = (SemanticsVisitor) input;
+                PlacementScope scope = (PlacementScope) input;
                 float nextX;
                 // Both branches round the offsets to pixels. Relative offsets go through
-                // placeWithOffset; others go through place with a zero last argument.
+                // placeRelative; others go through place with a zero last argument.
                 if (offset.isRelative) {
                     nextX = offset.offsetX;
-                    int x = TextStyleScope.roundToPx(nextX, scope);
-                    int y = TextStyleScope.roundToPx(offset.offsetY, scope);
-                    SemanticsVisitor.placeWithOffset(scope, placeable, x, y);
+                    int x = GraphicsUtils.roundToPx(nextX, (Density) scope);
+                    int y = GraphicsUtils.roundToPx(offset.offsetY, (Density) scope);
+                    PlacementScope.placeRelative(scope, placeable, x, y);
                 } else {
                     nextX = offset.offsetX;
-                    int x = TextStyleScope.roundToPx(nextX, scope);
-                    int y = TextStyleScope.roundToPx(offset.offsetY, scope);
+                    int x = GraphicsUtils.roundToPx(nextX, (Density) scope);
+                    int y = GraphicsUtils.roundToPx(offset.offsetY, (Density) scope);
                     scope.place(placeable, x, y, 0.0f);
                 }
                 return Unit.INSTANCE;
@@ -840,17 +843,17 @@ public final class LambdaDispatcher3 implements Callback {
             default: {
                 MeasuredWrapperLayout wrapper = (MeasuredWrapperLayout) payload;
                 Placeable nextData = (Placeable) context;
-                SemanticsVisitor scope = (SemanticsVisitor) input;
+                PlacementScope scope = (PlacementScope) input;
                 // Packed size: the high 32 bits are the width and the low 32 bits the height. For
                 // example, 0x00000064_00000032 gives width 100 and height 50.
-                long packed = ((Result) wrapper.measureBlock.invoke(scope)).value;
+                long packed = ((LongValue) wrapper.measureBlock.invoke(scope)).value;
                 int intWidth = (int) (packed >> 32);
                 int intHeight = (int) (packed & 0xFFFFFFFFL);
                 // needsMeasure selects placeRelative; otherwise placeWithLayer is used.
                 if (wrapper.needsMeasure) {
-                    SemanticsVisitor.placeRelative(scope, nextData, intWidth, intHeight);
+                    PlacementScope.placeRelative(scope, nextData, intWidth, intHeight);
                 } else {
-                    SemanticsVisitor.placeWithLayer(scope, nextData, intWidth, intHeight, null, 12);
+                    PlacementScope.placeWithLayer(scope, nextData, intWidth, intHeight, null, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -860,7 +863,7 @@ public final class LambdaDispatcher3 implements Callback {
     /**
      * Always builds kind 2; the boolean argument is ignored.
      */
-    public LambdaDispatcher3(Object payload, boolean unused, StateHolder context) {
+    public LambdaDispatcher3(Object payload, boolean unused, VersionStateHolder context) {
         this.kind = 2;
         this.payload = payload;
         this.context = context;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalretec.lingmarket.data.api.AppCommentDto;
@@ -69,10 +70,10 @@ public final class LambdaDispatcher4 implements Callback {
             case 12:
                 return ValueConverter.convert((SourceValue) obj);
             case 13:
-                final Handler2 handler2 = (Handler2) obj;
+                final xh handler2 = (xh) obj;
                 // Variants 14 and 15 halve the value for the enter and exit spec converters.
-                FloatSpec enterSpec = SpecBuilder.createFloatSpec(null, 3).withConverter(SpecBuilder.floatConverter(new LambdaDispatcher4(14)));
-                IntSpec exitSpec = SpecBuilder.createIntSpec(null, 3).withConverter(SpecBuilder.intConverter(new LambdaDispatcher4(15)));
+                EnterAnimation enterSpec = SpecBuilder.createFloatSpec(null, 3).plus(SpecBuilder.floatConverter(new LambdaDispatcher4(14)));
+                ExitAnimation exitSpec = SpecBuilder.createIntSpec(null, 3).plus(SpecBuilder.intConverter(new LambdaDispatcher4(15)));
                 int animationFlag = androidx.compose.animation.a.b;
                 return new TransitionPair(enterSpec, exitSpec);
             case 14:
@@ -80,26 +81,26 @@ public final class LambdaDispatcher4 implements Callback {
             case 15:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 16:
-                ((Releasable) obj).release();
+                ((CompositionHost) obj).release();
                 return unit;
             case 17:
                 CompositionContext compositionContext = (CompositionContext) obj;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 CompositionLocalMap compositionLocalMap = (CompositionLocalMap) compositionContext;
                 compositionLocalMap.getClass();
-                TimingStyle timingStyle;
+                Timing timingStyle;
                 // Devices with the leanback feature use LEANBACK timing. All others use RELAXED.
-                if (!((Context) TypeIntrinsics.get(compositionLocalMap, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) LocalReader.currentValueOf(compositionLocalMap, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     Timing.DEFAULT.getClass();
                     timingStyle = Timings.RELAXED;
                 } else {
-                    timingStyle = Defaults8.LEANBACK;
+                    timingStyle = Defaults8.DEFAULT_VALUE;
                 }
                 return timingStyle;
             case 18:
-                final Handler2 handler22 = (Handler2) obj;
-                FloatSpec enterSpec2 = SpecBuilder.createFloatSpec(CardDefaults.create(300, 6, null), 2);
-                IntSpec exitSpec2 = SpecBuilder.createIntSpec(CardDefaults.create(300, 6, null), 2);
+                final xh handler22 = (xh) obj;
+                EnterAnimation enterSpec2 = SpecBuilder.createFloatSpec(CardDefaults.tweenSpec(300, 6, null), 2);
+                ExitAnimation exitSpec2 = SpecBuilder.createIntSpec(CardDefaults.tweenSpec(300, 6, null), 2);
                 int animationFlag2 = androidx.compose.animation.a.b;
                 return new TransitionPair(enterSpec2, exitSpec2);
             case 19:
@@ -124,12 +125,12 @@ public final class LambdaDispatcher4 implements Callback {
                 return ((AppCommentDto) obj).id;
             case 25:
                 CompositionContext compositionContext2 = (CompositionContext) obj;
-                MutableState mutableState = ContentTheme.reduceMotion;
+                FeedbackState mutableState = ContentTheme.reduceMotion;
                 // Reduce-motion is read once and cached in shared state. The observer is
                 // registered only on that first read.
                 if (mutableState.getValue() == null) {
-                    LocalKey contextKey2 = AndroidCompositionLocals_androidKt.b;
-                    ContentResolver contentResolver = ((Context) TypeIntrinsics.get((CompositionLocalMap) compositionContext2, contextKey2)).getApplicationContext().getContentResolver();
+                    CompositionLocal contextKey2 = AndroidCompositionLocals_androidKt.b;
+                    ContentResolver contentResolver = ((Context) LocalReader.currentValueOf((CompositionLocalMap) compositionContext2, contextKey2)).getApplicationContext().getContentResolver();
                     Handler createHandler = ElementAppender.createHandler(Looper.getMainLooper());
                     SettingsObserver settingsObserver = new SettingsObserver(contentResolver, createHandler, 0);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, settingsObserver);

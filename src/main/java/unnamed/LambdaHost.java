@@ -49,7 +49,7 @@ public final class LambdaHost implements Lambda2 {
     /**
      * Fixed to case 6, where the modifier, shape and content are passed to the shaped container.
      */
-    public LambdaHost(ComposeModifier composeModifier, ShapeHolder shapeHolder, ThreeArgFunction content, int i) {
+    public LambdaHost(ComposeModifier composeModifier, ClipShape shapeHolder, ThreeArgFunction content, int i) {
         this.caseId = 6;
         this.first = composeModifier;
         this.second = shapeHolder;
@@ -132,7 +132,7 @@ public final class LambdaHost implements Lambda2 {
                         ComposerHelper.reconcile(i2, composer4, i2, updateBlock);
                     }
                     ComposerSet.set(composer4, ComposeUiNodeSetters.modifierSetter, materializedModifier);
-                    DragCallback.renderLabeledContainer(str, callback, null, null, ResourcesKt.stringResource(R.string.report_reason, composer4), false, false, false, 0, 0, null, null, null, null, null, null, composer4, 0, 0, 131052);
+                    DragCallback.renderLabeledContainer(str, callback, null, null, ResourcesKt.stringResource(R.string.report_reason, composer4), false, false, false, 0, 0, null, null, null, null, null, null, (hm0) composer4, 0, 0, 131052);
                     // Two distinct group keys keep the null-message and shown-message branches
                     // from reusing each other's slots.
                     if (str2 == null) {
@@ -178,7 +178,7 @@ public final class LambdaHost implements Lambda2 {
             }
             case 6: {
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
-                ShapeHolder shapeHolder = (ShapeHolder) obj3;
+                ClipShape shapeHolder = (ClipShape) obj3;
                 ThreeArgFunction content = (ThreeArgFunction) obj5;
                 Surfaces.shapedContainer(composeModifier, shapeHolder, content, (Composer) obj, RecomposeFlags.update(385));
                 return unit;
@@ -199,7 +199,7 @@ public final class LambdaHost implements Lambda2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The local view's parent is a WindowHolder only when this content is hosted
                     // in a dialog layout; otherwise dialogWindow stays null.
-                    CompositionLocalKey localView = AndroidCompositionLocals_androidKt.f;
+                    CompositionLocal localView = AndroidCompositionLocals_androidKt.f;
                     ViewParent parent = ((View) composer.consume(localView)).getParent();
                     WindowHolder windowHolder;
                     if (parent instanceof WindowHolder) {
@@ -324,17 +324,17 @@ public final class LambdaHost implements Lambda2 {
                 long longValue = Animations.scopeOf(valueListener).get(0L);
                 // The delta is applied only when the frame value differs from the last one seen,
                 // so a repeated frame leaves the value untouched.
-                if (!ValueBits.sameAs(longValue, animationFrameReceiver.lastValue)) {
-                    long diff = ValueBits.diff(longValue, animationFrameReceiver.lastValue);
-                    valueListener.value = ValueBits.applyDelta(valueListener.value, diff);
+                if (!ValueBits.equalsOffset(longValue, animationFrameReceiver.lastValue)) {
+                    long diff = ValueBits.minus(longValue, animationFrameReceiver.lastValue);
+                    valueListener.value = ValueBits.plus(valueListener.value, diff);
                 }
                 // lastValue is updated on every frame, even when unchanged, so the next diff is
                 // measured from this frame.
                 animationFrameReceiver.lastValue = longValue;
                 SectionLoader.draw(animationFrameToken, floatBlock, valueListener.value);
-                ChangeListener changeListener = valueListener.listener;
+                Callback changeListener = valueListener.listener;
                 if (changeListener != null) {
-                    changeListener.onChange(new ValueChange(valueBits.packedValue));
+                    changeListener.invoke(new ValueChange(valueBits.packedValue));
                 }
                 return unit;
             }
@@ -430,7 +430,7 @@ public final class LambdaHost implements Lambda2 {
             case 14: {
                 DragState dragState = (DragState) obj5;
                 Scroller scroller2 = (Scroller) obj4;
-                ContentStateHolder contentStateHolder = (ContentStateHolder) obj3;
+                ScrollerHolder contentStateHolder = (ScrollerHolder) obj3;
                 float floatValue2 = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // The drag delta is the new position minus the stored offset, passed through the

@@ -136,7 +136,7 @@ public final class LambdaInvoker implements Callback {
          }
 
          case 8: {
-            SlotHolder sh = (SlotHolder) this.target;
+            BundleStateStore sh = (BundleStateStore) this.target;
             Filter f = sh.filter;
             // A null filter accepts every value.
             boolean accepted = f != null ? f.matches(arg) : true;
@@ -156,29 +156,29 @@ public final class LambdaInvoker implements Callback {
             LayerProperties layer = (LayerProperties) arg;
             Float one = 1.0F;
             Float zero = 0.0F;
-            ScrollMetrics metrics = animator.metrics;
-            FloatAnimator shrink = animator.scaleAnim;
-            FloatAnimator drag = animator.offsetAnim;
+            ScaleState metrics = animator.modifierState;
+            Animatable shrink = animator.endProgress;
+            Animatable drag = animator.startProgress;
             float currentOffset = metrics.getOffset();
             // (drag fraction, shrink target)
             FloatPair ratio;
             // The pair is (drag fraction, shrink target). With no scrolling there is no drag, and
             // the shrink target is 1.
-            if (!animator.metrics.canScroll()) {
+            if (!animator.modifierState.canScroll()) {
                ratio = new FloatPair(zero, one);
             } else if (Float.isNaN(currentOffset)
-               || currentOffset > layer.size.width() * DefaultSizes.DEFAULT_WIDTH) {
+               || currentOffset > layer.getSize().getWidth() * DefaultSizes.DEFAULT_WIDTH) {
                ratio = new FloatPair(one, zero);
             } else {
                // Example: an offset half the threshold gives fraction 0.5, and the result stays in
                // [0, 1].
-               Float fraction = MathUtils.clamp(currentOffset / (layer.size.width() * DefaultSizes.DEFAULT_WIDTH), 0.0F, 1.0F);
+               Float fraction = MathUtils.clamp(currentOffset / (layer.getSize().getWidth() * DefaultSizes.DEFAULT_WIDTH), 0.0F, 1.0F);
                ratio = new FloatPair(fraction, one);
             }
             FloatBox baseDrag = new FloatBox();
             baseDrag.value = ((Number) ratio.first).floatValue();
             float shrinkTarget = ((Number) ratio.second).floatValue();
-            int stage = ((ProgressValue) animator.progressSource.get()).stage;
+            int stage = ((ProgressValue) animator.measurer.invoke()).stage;
             // Unless stage is 2, a shrink target of 0 or a drag past 0.55 puts both back to rest
             // (drag 0, shrink 1).
             boolean shouldReset = stage != 2 && (shrinkTarget == 0.0F || baseDrag.value > 0.55F);
@@ -188,37 +188,37 @@ public final class LambdaInvoker implements Callback {
             }
             // An animation starts only when the target differs from the current animator state, so
             // repeated frames with the same target do not relaunch it.
-            if (shrinkTarget != ((Number) shrink.state.getValue()).floatValue()) {
+            if (shrinkTarget != ((Number) shrink.getValue()).floatValue()) {
                if (shrinkTarget == 0.0F) {
-                  LoadingIndicator.launch(animator.getScope(), null, 0, new StateMachineContinuation3(animator, null, 23), 3);
+                  LoadingIndicator.launch(animator.coroutineScope(), null, 0, new StateMachineContinuation3(animator, null, 23), 3);
                } else {
-                  LoadingIndicator.launch(animator.getScope(), null, 0, new AnimateToSuspend(shrink, shrinkTarget, null, 0), 3);
+                  LoadingIndicator.launch(animator.coroutineScope(), null, 0, new AnimateToSuspend(shrink, shrinkTarget, null, 0), 3);
                }
             }
-            if (baseDrag.value != ((Number) drag.state.getValue()).floatValue()) {
+            if (baseDrag.value != ((Number) drag.getValue()).floatValue()) {
                // A direct animateTo is used when going to or from zero, at stage 0, or when no
                // reset is in progress; every other case runs the multi-step animation.
                if ((baseDrag.value == 0.0F
-                     || (((Number) drag.state.getValue()).floatValue() == 0.0F
-                     || ((ProgressValue) animator.progressSource.get()).stage == 0))
+                     || (((Number) drag.getValue()).floatValue() == 0.0F
+                     || ((ProgressValue) animator.measurer.invoke()).stage == 0))
                      && (!shouldReset || stage == 0)) {
                   float dragTarget = baseDrag.value;
-                  LoadingIndicator.launch(animator.getScope(), null, 0, new AnimateToSuspend(drag, dragTarget, null, 1), 3);
+                  LoadingIndicator.launch(animator.coroutineScope(), null, 0, new AnimateToSuspend(drag, dragTarget, null, 1), 3);
                } else {
-                  LoadingIndicator.launch(animator.getScope(), null, 0, new MultiStepSuspendLambda(animator, baseDrag, null, 23), 3);
+                  LoadingIndicator.launch(animator.coroutineScope(), null, 0, new MultiStepSuspendLambda(animator, baseDrag, null, 23), 3);
                }
             }
             // Scale falls linearly from 1 at drag 0 to 0.5 at drag 1; example: drag 0.4 gives 0.8.
-            float baseShrink = Interpolation.lerp(1.0F, 0.5F, ((Number) drag.get()).floatValue());
+            float baseShrink = FloatMath.lerp(1.0F, 0.5F, ((Number) drag.getValue()).floatValue());
             float heightFactor = DefaultSizes.DEFAULT_HEIGHT;
-            float shift = layer.size.width() * heightFactor;
-            float offsetX = -(((Number) drag.get()).floatValue() * shift);
-            layer.setRotationZ(((Number) shrink.get()).floatValue() * baseShrink);
+            float shift = layer.getSize().getWidth() * heightFactor;
+            float offsetX = -(((Number) drag.getValue()).floatValue() * shift);
+            layer.setRotationZ(((Number) shrink.getValue()).floatValue() * baseShrink);
             layer.setScaleX(baseShrink);
             layer.setScaleY(baseShrink);
             layer.setTranslationX(offsetX);
             // The pivot is the top center, so scaling keeps the top edge fixed.
-            layer.setTransformOrigin(PivotOrigin.of(0.5F, 0.0F));
+            layer.setTransformOrigin(PackedSize.pack(0.5F, 0.0F));
             return VoidResult.INSTANCE;
          }
 
@@ -328,9 +328,9 @@ public final class LambdaInvoker implements Callback {
 
          case 21: {
             BiCallback fn = (BiCallback) this.target;
-            FrameInfo info = CollectionSection.frameInfo;
+            MeasureScopeInfo info = CompositionScope.defaultInfo;
             StateChange evt = (StateChange) arg;
-            fn.invoke(evt.state.getValue(), info.density.convert(evt.rawValue));
+            fn.invoke(evt.state.getValue(), info.getDensity().toDp(evt.rawValue));
             return VoidResult.INSTANCE;
          }
 
@@ -347,8 +347,8 @@ public final class LambdaInvoker implements Callback {
          case 23: {
             Drawable drawable = (Drawable) this.target;
             DrawParams params = (DrawParams) arg;
-            CanvasSource canvasSource = params.getDrawScope().getCanvasHolder();
-            long size = params.getSize();
+            DrawCanvas canvasSource = params.canvas;
+            long size = params.size;
             // the packed size holds the width bits high and the height bits low
             int width = (int) (size >> 32);
             // Both halves are float bit patterns that are truncated to whole pixels; example: a
@@ -358,7 +358,7 @@ public final class LambdaInvoker implements Callback {
             int heightF = (int) Float.intBitsToFloat(height);
             drawable.setBounds(0, 0, widthF, heightF);
             Canvas emptyCanvas = CanvasUtils.EmptyCanvas;
-            CanvasScope canvasScope = (CanvasScope) canvasSource;
+            DrawCanvas canvasScope = canvasSource;
             drawable.draw(canvasScope.canvas);
             return VoidResult.INSTANCE;
          }

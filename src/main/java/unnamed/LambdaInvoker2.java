@@ -36,7 +36,7 @@ public final class LambdaInvoker2 implements Callback {
             // at once.
             slotHolder.content.remove(key);
             registry.put(key, entry);
-            KeyedTransition transition = new KeyedTransition(slotHolder, key, entry, 2);
+            DeferredAction transition = new DeferredAction(slotHolder, key, entry, 2);
             return transition;
          }
          case 1: {
@@ -55,7 +55,7 @@ public final class LambdaInvoker2 implements Callback {
             ApiCompat api = (ApiCompat) this.value;
             kotlin.jvm.internal.Ref.BooleanRef flagRef = (kotlin.jvm.internal.Ref.BooleanRef) this.context;
             PointerChange pe = (PointerChange) passedArg;
-            long epoch = pe.timestamp;
+            long epoch = pe.uptimeMillis;
             SessionState state = (SessionState) sessionOwner.state;
             Session session;
             boolean handled;
@@ -133,10 +133,10 @@ public final class LambdaInvoker2 implements Callback {
             SessionState txtState = (SessionState) this.owner;
             CoroutineScope coroutineScope = (CoroutineScope) this.value;
             Context ctx = (Context) this.context;
-            PairedStore pair = (PairedStore) passedArg;
-            MenuItemList baseMenuArray = pair.first;
-            MenuItemList menu = pair.first;
-            ItemType head = ItemType.DEFAULT;
+            // The menu builder's item list.
+            List baseMenuArray = (List) passedArg;
+            List menu = baseMenuArray;
+            Object head = ContextMenuEntry.SEPARATOR;
             // The same head item is added at both the start and the end, enclosing the text
             // actions.
             baseMenuArray.add(head);

@@ -4,17 +4,19 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Records its content into a shared draw layer and publishes window position, size and layer
  * through a state registered in the registry while attached.
  */
-public final class LayerCaptureNode extends LayoutModifierNode implements LocalConsumerNode, PositionAwareNode, LayoutAwareNode, DrawNode, ModifierNodeElement, OnCompleteCallback {
+public final class LayerCaptureNode extends LayoutModifierNode implements CompositionLocalReader, PositionAwareNode, LayoutAwareNode, DrawNode, TraversableNode, OnCompleteCallback {
 
     public CaptureRegistry registry;
     public final LayerCaptureState captureState = new LayerCaptureState();
-    public RunningJob pendingJob;
+    public Job pendingJob;
 
     public LayerCaptureNode(CaptureRegistry registry) {
         // Progress starts at zero for every new node.
@@ -22,13 +24,13 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
         this.registry = registry;
     }
 
-    public final RunningJob launchLayerJob() {
+    public final Job launchLayerJob() {
         return LoadingIndicator.launch(coroutineScope(), null, 0, new StateMachineContinuation3(this, null, 13), 3);
     }
 
-    public final void updateDrawState(NodeCoordinates coordinates) {
+    public final void updateDrawState(LayoutCoords coordinates) {
         // Coordinates reported after detach are ignored so the cleared state is not overwritten.
-        if (!isAttached)
+        if (!q)
             return;
         long position = coordinates.localToWindow(0L);
         LayerCaptureState state = this.captureState;
@@ -37,7 +39,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
         state.size.setValue(new PackedSize(size));
         // The window id comes from the current LocalView and can change when the node moves to
         // another window.
-        state.windowId = ((View) IconsHolder.currentValueOf(this, AndroidCompositionLocals_androidKt.LocalView)).getWindowId();
+        state.windowId = ((View) LocalReader.currentValueOf(this, AndroidCompositionLocals_androidKt.LocalView)).getWindowId();
     }
 
     @Override
@@ -47,16 +49,16 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
             // The drawing flag stays set only for the length of this call; the finally block
             // clears it on every exit, including the early returns.
             state.drawing = true;
-            if (!isAttached)
+            if (!q)
                 return;
-            int minSide = MathHelpers.roundToInt(PackedSize.minDimension(f.canvasScope.drawContext.getSize()));
+            int minSide = kotlin.math.MathKt.roundToInt(PackedSize.minDimension(f.canvasScope.drawContext.getSize()));
             // A side that rounds below one pixel cannot hold a layer, so content is drawn
             // directly.
             if (minSide < 1) {
-                ContentDrawing.drawContent(f);
+                f.drawContent();
                 return;
             } else {
-                LayerFactory capture = (LayerFactory) IconsHolder.currentValueOf(this, Locals.layerFactory);
+                LayerFactory capture = (LayerFactory) LocalReader.currentValueOf(this, Locals.layerFactory);
 
                 DrawLayer layer = state.currentLayer();
 
@@ -75,7 +77,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
 
                 GraphicsUtils.recordLayer(f, layer, new LayerRecordAction(f, layer));
 
-                ScreenLoader.drawLayer(f, layer);
+                ScreenLoader.draw(f, layer);
             }
         } finally {
             state.drawing = false;
@@ -90,7 +92,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
     }
 
     @Override
-    public final void onGloballyPositioned(NodeCoordinates coordinates) {
+    public final void onGloballyPositioned(LayoutCoords coordinates) {
         StateSnapshot previous = SurroundingDeleter.currentSnapshot();
 
         Callback parentScope = previous != null ? previous.getReadObserver() : null;
@@ -115,7 +117,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
     public final void onRemeasured(long j) {}
 
     @Override
-    public final void onPlaced(PlacedCoordinates coordinates) {
+    public final void onPlaced(LayoutCoords coordinates) {
         updateDrawState(coordinates);
     }
 
@@ -128,7 +130,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
         // on.
         registry.captures.add(capture);
 
-        Context context = (Context) IconsHolder.currentValueOf(this, AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) LocalReader.currentValueOf(this, AndroidCompositionLocals_androidKt.LocalContext);
         HostActivity parent = null;
         // Unwrap context wrappers until the hosting activity is found.
         while (true) {
@@ -150,7 +152,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -164,7 +166,7 @@ public final class LayerCaptureNode extends LayoutModifierNode implements LocalC
         state.drawing = false;
         DrawLayer layer = state.currentLayer();
         if (layer != null) {
-            ((LayerFactory) IconsHolder.currentValueOf(this, Locals.layerFactory)).release(layer);
+            ((LayerFactory) LocalReader.currentValueOf(this, Locals.layerFactory)).release(layer);
         }
         state.layer.setValue(null);
         // Removal pairs with the add in onAttach, so the registry holds the state only while

@@ -22,7 +22,7 @@ public final class LayerPainterModifier implements LayerDrawer {
         // A non-null elevation switches the layer to elevation-aware drawing.
         boolean usedElevation = painter.elevation != null;
 
-        LayerFactory factory = (LayerFactory) IconsHolder.currentValueOf(painter, Locals.layerFactory);
+        LayerFactory factory = (LayerFactory) LocalReader.currentValueOf(painter, Locals.layerFactory);
 
         DrawLayer realLayer = ItemLoader.prepareLayer(scope, painter, alpha, painter.bounds, painter.offset);
 

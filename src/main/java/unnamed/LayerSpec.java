@@ -18,4 +18,9 @@ public class LayerSpec {
     public long areaEnd;
     public Object mode;
     public float alpha = 1.0f;
+    // The effect layer's elevation (null: drawn flat), its bounds (null: the whole area) and its
+    // offset (packed floats: x high, y low).
+    public Float elevation;
+    public Rect bounds;
+    public long offset;
 }

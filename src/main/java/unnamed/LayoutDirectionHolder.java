@@ -3,6 +3,8 @@ package unnamed;
 /** A paged layout's offset (in pages) and viewport, as a drag moves it; the clamp keeps it in range. */
 public abstract class LayoutDirectionHolder {
     public final IntValue offsetState = new IntValue(0);
+    /** The measured node: the item range it keeps near the visible pages. */
+    public final PageNode node = new PageNode();
 
     public abstract int viewportSize();
 

@@ -10,6 +10,8 @@ public abstract class LayoutModifierNode implements CompositionLocalReader, Layo
     public LayoutModifierNode d = this;
     /** The kinds of this node, one bit per kind. */
     public int f;
+    /** The kinds of this node and of every node after it toward the content (aggregateChildKindSet). */
+    public int aggregateKindSet;
     /** The next node toward the content. */
     public LayoutModifierNode i;
     /** The coordinator the node sits on; null until attached. */
@@ -17,9 +19,28 @@ public abstract class LayoutModifierNode implements CompositionLocalReader, Layo
     /** Whether the node is attached. */
     public boolean q;
 
+    /** Whether a change of what the node read invalidates it on its own (Modifier.Node.shouldAutoInvalidate). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
+
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    /** Called when the node is reused for other content (Modifier.Node.onReset). */
+    public void onReset() {
     }
 }

@@ -16,6 +16,10 @@ public final class LayoutModifiers {
             collectionsLoading = ListRows.textItem(-5310, com.dalretec.lingmarket.R.string.waiting),
             collectionsEmpty = ListRows.textItem(-5311, com.dalretec.lingmarket.R.string.no_collections),
             collectionsLoadingMore = ListRows.textItem(-5312, com.dalretec.lingmarket.R.string.waiting);
+    // The label of ComposeContentLambda4 28's toggle button (ComposableSingletons): lost, nothing builds that case, so unwritten.
+    public static final ComposableLambdaImpl toggleButtonContent = null;
+    /** The label of the button under a user's first apps that opens all of them (IconButtonContent 2): "All". */
+    public static final ComposableLambdaImpl ICON_BACKGROUND = ListRows.textItem(-5313, com.dalretec.lingmarket.R.string.all);
 
     private LayoutModifiers() {
     }
@@ -74,4 +78,10 @@ public final class LayoutModifiers {
 
     /** Icons.Filled.Cancel, built on first use (SubmitButtonContent). */
     public static ThemeMetrics cachedCancelIcon;
+
+    /** BasicText with an annotated string: the stand-in records its plain text. */
+    public static void basicText(AnnotatedText text, Modifier modifier, TextStyle style, Callback onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed) {
+        ListRows.text(text.plainText, composer);
+    }
 }

@@ -10,6 +10,11 @@ public final class LayoutResult {
         this.paragraphs = paragraphs;
     }
 
+    /** getCursorRect(offset): the cursor's rectangle at offset. */
+    public Bounds cursorRect(int offset) {
+        return paragraphs.cursorRect(offset);
+    }
+
     public interface Paragraphs {
         Bounds cursorRect(int offset);
     }

@@ -30,7 +30,7 @@ public abstract class LayoutUtils {
     sb.append(suffix);
   }
 
-  public static void emitRequest(ReflectedClass typeClass, Type firstType, ReflectedType kotlinType, TypeInfoReceiver receiver) {
+  public static void emitRequest(kotlin.reflect.KClass typeClass, Type firstType, kotlin.reflect.KType kotlinType, ValueConsumer receiver) {
     receiver.accept(new TypeInfo(typeClass, firstType, kotlinType));
   }
 
@@ -99,9 +99,9 @@ public abstract class LayoutUtils {
   public static Object findModifierLocal(ElementProvider provider, ModifierLocalKey localKey) {
     ChainNode target = (ChainNode) provider;
     if (!target.node.attached) {
-      NodeChecks.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+      Checks.throwIllegalArgument("ModifierLocal accessed from an unattached node");
     }
-    if (!target.node.attached) NodeChecks.throwIllegalState("visitAncestors called on an unattached node");
+    if (!target.node.attached) Checks.throwIllegalState("visitAncestors called on an unattached node");
     ChainNode ancestorNode = target.node.parent;
     LazyLayoutController ancestorLayoutNode = MiscUtils.requireNodeCoordinator(provider);
     while (ancestorLayoutNode != null) {
@@ -173,9 +173,9 @@ public abstract class LayoutUtils {
     ArrayList arrayList = new ArrayList(list.size());
     int size = list.size();
     for (int index = 0; index < size; index++) {
-      arrayList.add(new IntrinsicMeasurable((MeasurableItem) list.get(index), 2, 2, 0));
+      arrayList.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list.get(index), 2, 2, 0));
     }
-    long packedValue = ConstraintsFactory.create(extent, 0, 13);
+    long packedValue = ConstraintsUtil.create(extent, 0, 13);
     int result = boxMeasurePolicy.measure(new ScopedMeasureScope(scope, scope.getLayoutDirection()), arrayList, packedValue).getWidth();
     return result;
   }
@@ -184,9 +184,9 @@ public abstract class LayoutUtils {
     ArrayList arrayList = new ArrayList(list.size());
     int size = list.size();
     for (int index = 0; index < size; index++) {
-      arrayList.add(new IntrinsicMeasurable((MeasurableItem) list.get(index), 2, 1, 0));
+      arrayList.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list.get(index), 2, 1, 0));
     }
-    long packedValue = ConstraintsFactory.create(0, extent, 7);
+    long packedValue = ConstraintsUtil.create(0, extent, 7);
     int result = boxMeasurePolicy.measure(new ScopedMeasureScope(scope, scope.getLayoutDirection()), arrayList, packedValue).getHeight();
     return result;
   }
@@ -195,9 +195,9 @@ public abstract class LayoutUtils {
     ArrayList arrayList = new ArrayList(list.size());
     int size = list.size();
     for (int index = 0; index < size; index++) {
-      arrayList.add(new IntrinsicMeasurable((MeasurableItem) list.get(index), 1, 2, 0));
+      arrayList.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list.get(index), 1, 2, 0));
     }
-    long packedValue = ConstraintsFactory.create(extent, 0, 13);
+    long packedValue = ConstraintsUtil.create(extent, 0, 13);
     int result = boxMeasurePolicy.measure(new ScopedMeasureScope(scope, scope.getLayoutDirection()), arrayList, packedValue).getWidth();
     return result;
   }
@@ -206,9 +206,9 @@ public abstract class LayoutUtils {
     ArrayList arrayList = new ArrayList(list.size());
     int size = list.size();
     for (int index = 0; index < size; index++) {
-      arrayList.add(new IntrinsicMeasurable((MeasurableItem) list.get(index), 1, 1, 0));
+      arrayList.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list.get(index), 1, 1, 0));
     }
-    long packedValue = ConstraintsFactory.create(0, extent, 7);
+    long packedValue = ConstraintsUtil.create(0, extent, 7);
     int result = boxMeasurePolicy.measure(new ScopedMeasureScope(scope, scope.getLayoutDirection()), arrayList, packedValue).getHeight();
     return result;
   }
@@ -236,7 +236,7 @@ public abstract class LayoutUtils {
     float right = rect.right;
     float top = rect.top;
     if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-      PathChecks.fail("Invalid rectangle, make sure no value is NaN");
+      Checks.throwIllegalState("Invalid rectangle, make sure no value is NaN");
     }
     if (path.rect == null) {
       path.rect = new RectF();
@@ -396,20 +396,20 @@ public abstract class LayoutUtils {
   }
 
   public static int paddedSize2(int a, int b, int c) {
-    return SizeUtils.varintSize(a) + b + c;
+    return ProtoInternals.varintSize(a) + b + c;
   }
 
   public static int paddedSize3(int a, int b, int c, int d) {
-    return SizeUtils.extendedSize(a) + b + c + d;
+    return StreamWriter.sizeOfVarint(a) + b + c + d;
   }
 
   /**
    * The group markers bracket the read of composer1's current value, so their order around the
    * read matters.
    */
-  public static ModifierCompanion callAndCapture(Composer composer, int idx, Composer composer1, int idx1) {
+  public static ProviderKey callAndCapture(Composer composer, int idx, Composer composer1, int idx1) {
     composer.markGroup(idx);
-    ModifierCompanion output = ScopeLocals.current(composer1);
+    ProviderKey output = ScopeKeys.currentKey(composer1);
     composer.markGroup(idx1);
     return output;
   }
@@ -424,7 +424,7 @@ public abstract class LayoutUtils {
    * valueValue2 is only checked for null. It throws before any builder is created.
    */
   public static RequestSpecBuilder createCheckedNamedContext(String firstPart, Object valueValue2) {
-    TraversalContext.checkNotNull(valueValue2);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(valueValue2);
     RequestSpecBuilder contextElement = new RequestSpecBuilder();
     RequestSetup.configure(contextElement, firstPart);
     return contextElement;
@@ -438,8 +438,8 @@ public abstract class LayoutUtils {
   /**
    * The resolved value is stored in the composer before it is returned.
    */
-  public static Object resolveAndRemember(Class klass, ModifierCompanion scope, QualifierKey renderer, Composer composer) {
-    Object resolvedValue = scope.resolve(ClassReflector.forClass(klass), renderer);
+  public static Object resolveAndRemember(Class klass, ProviderKey scope, Object renderer, Composer composer) {
+    Object resolvedValue = ((InjectionScope) scope).get(ClassReflector.forClass(klass), renderer);
     composer.updateRememberedValue(resolvedValue);
     return resolvedValue;
   }
@@ -448,7 +448,7 @@ public abstract class LayoutUtils {
    * obj is checked first, so nothing is concatenated when the check fails.
    */
   public static String requireAndConcat(Object obj, String titleValue, String titleValuePart1, String titleValuePart2) {
-    TraversalContext.checkNotNull(obj);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
     String result = new StringBuilder(titleValue).append(titleValuePart1).append(titleValuePart2).toString();
     return result;
   }

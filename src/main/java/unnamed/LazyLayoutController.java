@@ -25,4 +25,58 @@ public class LazyLayoutController extends EagerNodeLayout {
     public boolean isAttached() {
         return p != null;
     }
+
+    // The snapshot observer's commit callbacks. The stand-in lays nothing out and rebuilds the
+    // screen tree from each composition, so the requests have nothing to redo.
+
+    /** Whether the node may still be updated (isValidOwnerScope): it is attached. */
+    public boolean isActive() {
+        return isAttached();
+    }
+
+    /** requestRelayout. */
+    public void setVisible(boolean forceRequest) {
+    }
+
+    /** requestLookaheadRelayout. */
+    public void setEnabled(boolean forceRequest) {
+    }
+
+    /** requestRemeasure with its defaults. */
+    public static void applyVisible(LazyLayoutController node, boolean forceRequest, int defaults) {
+    }
+
+    /** requestLookaheadRemeasure with its defaults. */
+    public static void applyEnabled(LazyLayoutController node, boolean forceRequest, int defaults) {
+    }
+
+    /** invalidateSemantics. */
+    public void collapse() {
+    }
+
+    /** Remeasurement.forceRemeasure: the stand-in lays nothing out, so there is nothing to redo. */
+    public void forceRemeasure() {
+    }
+
+    // What the position callbacks' dispatch (ParserHolder.refreshNodeTree) reads. The stand-in
+    // places no node, so activeCount stays 0 and no position callback is dispatched.
+
+    /** How often the node is placed; 0 while it is not. */
+    public int activeCount;
+    /** The node's layout state; the stand-in's nodes are always idle. */
+    public LayoutPhase layoutState = LayoutPhase.IDLE;
+    /** Whether a layout (pendingRemoval: a measure) of the node is still pending. */
+    public boolean pendingRemoval;
+    /** Whether the node still needs its position callbacks dispatched (needsOnPositionedDispatch). */
+    public boolean needsRefresh;
+
+    /** Whether the node is deactivated (kept for reuse, not shown). */
+    public boolean isDeactivated() {
+        return false;
+    }
+
+    /** Whether a layout of the node is pending (layoutPending); the stand-in has none. */
+    public boolean isDetached() {
+        return false;
+    }
 }

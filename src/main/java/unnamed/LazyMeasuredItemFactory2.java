@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyMeasuredItemFactory2 extends ScopeOwner {
-    public final ch2 itemProvider;
+/** Measures a lazy grid's items (LazyGridMeasuredItemProvider). */
+public final class LazyMeasuredItemFactory2 {
+    public final ItemIndex itemProvider;
     public final ji2 measureScope;
     public final int spacing;
     public final qh2 state;
@@ -12,8 +13,7 @@ public final class LazyMeasuredItemFactory2 extends ScopeOwner {
     public final int endPadding;
     public final long offset;
 
-    public LazyMeasuredItemFactory2(ch2 itemProvider, ji2 measureScope, int spacing, qh2 state, int startPadding, int endPadding, long offset) {
-        super(3);
+    public LazyMeasuredItemFactory2(ItemIndex itemProvider, ji2 measureScope, int spacing, qh2 state, int startPadding, int endPadding, long offset) {
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         this.spacing = spacing;
@@ -29,22 +29,22 @@ public final class LazyMeasuredItemFactory2 extends ScopeOwner {
      * Builds one measured item; the main-axis size comes from the fixed width when present, else
      * from the fixed height.
      */
-    public final kh2 createItem(int index, int lane, int span, int crossAxisSize, long constraints) {
-        ch2 provider = this.itemProvider;
-        Object key = provider.c(index);
-        Object contentType = provider.b.H(index);
-        List placeables = s(this.measureScope, index, constraints);
+    public final MeasuredItem createItem(int index, int lane, int span, int crossAxisSize, long constraints) {
+        ItemIndex provider = this.itemProvider;
+        Object key = provider.keyAt(index);
+        Object contentType = provider.contentTypeAt(index);
+        List placeables = this.measureScope.measure(index, constraints);
         int fixedSize = 0;
         // A fixed width wins over a fixed height when both are fixed.
-        if (qo0.f(constraints)) {
-            fixedSize = qo0.j(constraints);
+        if (ConstraintsUtil.hasFixedWidth(constraints)) {
+            fixedSize = ConstraintsUtil.getMinWidth(constraints);
         } else {
-            if (!qo0.e(constraints)) {
+            if (!ConstraintsUtil.hasFixedHeight(constraints)) {
                 // Neither size is fixed here; this reports the error before reading the height.
-                x52.a("does not have fixed height");
+                ErrorThrower.illegalArgument("does not have fixed height");
             }
-            fixedSize = qo0.i(constraints);
+            fixedSize = ConstraintsUtil.getMinHeight(constraints);
         }
-        return new kh2(index, key, fixedSize, crossAxisSize, this.layoutScope.e.getLayoutDirection(), this.startPadding, this.endPadding, placeables, this.offset, contentType, this.state.m, constraints, lane, span);
+        return new MeasuredItem(index, key, fixedSize, crossAxisSize, this.layoutScope.e.getLayoutDirection(), this.startPadding, this.endPadding, placeables, this.offset, contentType, this.state.m, constraints, lane, span);
     }
 }

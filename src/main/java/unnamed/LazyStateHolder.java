@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that caches its last measure result and registers itself in the host while attached.
  */
 public final class LazyStateHolder extends LazyNodeBase implements LayoutProvider, TextContextMenuDataProvider {
-    public final LazyValue lazyState;
+    public final DerivedStateHolder lazyState;
     public NodeOwner owner;
     public MultiTypeHolder host;
 
@@ -12,6 +12,8 @@ public final class LazyStateHolder extends LazyNodeBase implements LayoutProvide
     public SuspendFinalizer sink;
     public SuspendHandler producer;
     public MeasureResult cachedValue = MeasureResult.EMPTY;
+    // Whether the context menu offers anything; when false its data is empty.
+    public boolean enabled = true;
 
     public LazyStateHolder(MultiTypeHolder multiTypeHolder, SuspendHandler suspendHandler, SuspendFinalizer suspendFinalizer, ProducerFunction producerFunction) {
         this.host = multiTypeHolder;

@@ -55,4 +55,32 @@ public final class ListHelpers {
         if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
         return list.get(list.size() - 1);
     }
+
+    /**
+     * Kotlin's joinTo(buffer, separator, transform): appends the elements to the buffer with the
+     * separator between them, each through transform when one is given; returns the buffer.
+     */
+    public static Appendable joinTo(Iterable elements, Appendable buffer, String separator, Callback transform, int defaults) {
+        try {
+            boolean first = true;
+            for (Object element : elements) {
+                if (!first) {
+                    buffer.append(separator);
+                }
+                first = false;
+                Object shown = transform != null ? transform.invoke(element) : element;
+                buffer.append(String.valueOf(shown));
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return buffer;
+    }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, ...): the elements as text with the separator between them. */
+    public static String joinToString(List elements, String separator, String prefix, String postfix, Callback transform, int defaults) {
+        StringBuilder sb = new StringBuilder(prefix != null ? prefix : "");
+        joinTo(elements, sb, separator, transform, 0);
+        return sb.append(postfix != null ? postfix : "").toString();
+    }
 }

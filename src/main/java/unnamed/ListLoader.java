@@ -6,6 +6,8 @@ public final class ListLoader {
     public static final EdgeShape defaultShape = new EdgeShape(2);
     /** RectangleShape, the background modifier's default shape (the one TypeResolver holds). */
     public static final PlainShape rectangleShape = TypeResolver.backgroundShape;
+    /** A stats card's background shape: rounded by 16, as the card is clipped. */
+    public static final RoundShape cardShape = Shapes.rounded(16);
     /** The shape of an image's loading placeholder box (a rectangle). */
     public static final EdgeShape placeholder = defaultShape;
 
@@ -22,6 +24,15 @@ public final class ListLoader {
     public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
+    /** A version download button's label. */
+    public static final ComposableLambdaImpl buttonLabel = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.download_apk);
+    /** The contents of the app detail's list headers (ComposableLambda 17, 20, 23 and 26): the download lines, screenshots, variants and uploader titles. */
+    public static final ComposableLambdaImpl loaderF = new ComposableLambdaImpl(-2121, new ComposableLambda(11), false),
+            loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),
+            loaderP = new ComposableLambdaImpl(-2123, new ComposableLambda(22), false),
+            loaderS = new ComposableLambdaImpl(-2124, new ComposableLambda(25), false);
+    // The icon of ComposableLambda 30's button (ComposableSingletons): lost, nothing builds that index, so unwritten.
+    public static final ComposableLambdaImpl DEFAULT = null;
     /** The chip that folds an expanded tag list back (AdbPairingContent variant 0). */
     public static final ComposableLambdaImpl tagsLambda = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.show_less);
 
@@ -47,5 +58,19 @@ public final class ListLoader {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, onSuccess,
+     * onError, contentScale, ...): an image node; the stand-in loads nothing, so neither callback runs.
+     */
+    public static void loadImage(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder,
+            Callback onSuccess, Callback onError, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        RemoteImage.show(model, contentDescription, imageLoader, modifier, placeholder, composer, changed, changed1, defaults);
+    }
+
+    /** An app's icon (AsyncImage of its URL) with its name as description; the stand-in loads nothing. */
+    public static void appIcon(String url, String name, Object imageLoader, Object modifier, Object placeholder, Composer composer, int changed, int changed1, int defaults) {
+        RemoteImage.show(url, name, imageLoader, modifier, placeholder, composer, changed, changed1, defaults);
     }
 }

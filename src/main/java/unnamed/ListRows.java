@@ -3,8 +3,24 @@ package unnamed;
 import kotlin.Unit;
 
 /** The rows the navigation's list contents are made of: a text, and a button with a text label. */
-public final class ListRows {
+public final class ListRows implements QuadFunction {
     private ListRows() {
+        this(0, null);
+    }
+
+    // As a lazy list's rows, told apart by kind. Kind 9: a dialog's filtered list, one text a row.
+    public final int kind;
+    public final b13 state;
+
+    public ListRows(int kind, b13 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object c, Object changed) {
+        text(String.valueOf(((java.util.List) state.getValue()).get((Integer) index)), (Composer) c);
+        return Unit.INSTANCE;
     }
 
     public static void text(String text, Composer composer) {
@@ -32,6 +48,14 @@ public final class ListRows {
         return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {
             Composer composer = (Composer) c;
             text(ResourcesKt.stringResource(stringId, composer), composer);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    /** A row shown as a ComposableLambdaImpl item: a fixed text (a choice shown by its value). */
+    public static ComposableLambdaImpl labelItem(int key, String text) {
+        return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {
+            text(text, (Composer) c);
             return Unit.INSTANCE;
         }, true);
     }

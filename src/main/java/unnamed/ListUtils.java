@@ -64,4 +64,19 @@ public final class ListUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /**
+     * joinTo with defaults (no prefix, postfix or limit): appends each element of list, turned to
+     * text by transform, to buffer with separator between them.
+     */
+    public static StringBuilder joinTo(List list, StringBuilder buffer, String separator, Callback transform, int mask) {
+        int count = 0;
+        for (Object element : list) {
+            if (count++ > 0) {
+                buffer.append(separator);
+            }
+            buffer.append((CharSequence) transform.invoke(element));
+        }
+        return buffer;
+    }
 }

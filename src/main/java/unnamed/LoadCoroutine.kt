@@ -6,6 +6,7 @@ import android.os.Build
 
 import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
+import com.dalretec.lingmarket.data.api.ApproveRejectRequestDto
 import com.dalretec.lingmarket.data.api.AuditDetailResponseDto
 import com.dalretec.lingmarket.data.api.CategoryDto
 import com.dalretec.lingmarket.data.api.CollectionDto
@@ -505,7 +506,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     scratch = null
                     stateIndex = 1
                     // This always fetches the first page of 20 results for the query.
-                    suspend { repository.api.searchApps(1, 20, query) }.startCoroutineUninterceptedOrReturn(this)
+                    suspend { repository.api.getAppsWithPagination(1, 20, query).apps }.startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     return@search ResultFailure(e)
                 }
@@ -933,7 +934,9 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     CoroutineHelpers.throwOnFailure(result)
                     val repository = viewModel.repository
                     stateIndex = 1
-                    outcome = repository.sendReply(receiver as String, argument as FeedbackReply, this)
+                    val feedbackId = receiver as String
+                    val reply = argument as String
+                    outcome = suspend { repository.replyFeedback(feedbackId, reply) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -960,7 +963,9 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     CoroutineHelpers.throwOnFailure(result)
                     val repository = viewModel.repository
                     stateIndex = 1
-                    outcome = repository.sendUpdate(receiver as String, argument as FeedbackUpdate, this)
+                    val feedbackId = receiver as String
+                    val status = argument as FeedbackStatus
+                    outcome = suspend { repository.updateStatus(feedbackId, status) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1031,7 +1036,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             if (target.index() <= 0) {
                                 return Unit
                             }
-                            val controller = scratch as DetailScrollController
+                            val controller = scratch as s34
                             val index = target.index()
                             stateIndex = 1
                             if (controller.scrollToSection(true, index, 0, this) === COROUTINE_SUSPENDED) {
@@ -1052,8 +1057,10 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val focusTarget = (argument as FeedbackState).value as FocusTarget?
-                focusTarget?.requestFocus()
+                val focusTarget = (argument as FeedbackState).value as FocusRequester?
+                if (focusTarget != null) {
+                    FocusRequester.b(focusTarget)
+                }
                 return Unit
             }
             6 -> {
@@ -1158,12 +1165,12 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         posted = try {
                             val repository = viewModel.repository
                             val appId = viewModel.appId
-                            // The reply target is read at send time from the shared detail state,
-                            // so a reply selected after sending has no effect on this comment.
-                            val replyToId = (viewModel.sharedDetail.state.value as AppDetailUiState).replyToId
+                            // The comment's version is read at send time from the detail state, so a
+                            // version chosen after sending has no effect on this comment.
+                            val versionId = (viewModel.uiState.value as AppDetailUiState).currentVersionId
                             scratch = null
                             stateIndex = 1
-                            suspend { repository.api.createAppComment(appId, content, replyToId) }.startCoroutineUninterceptedOrReturn(this)
+                            suspend { repository.api.createAppComment(appId, content, versionId) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             return@post ResultFailure(e)
                         }
@@ -1181,7 +1188,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value,
-                            AppDetailUiState.copyWith(value as AppDetailUiState, false, null, null, null, false, false, null, null, false, null, null,
+                            AppDetailUiState.copy(value as AppDetailUiState, false, null, null, null, false, false, null, null, false, null, null,
                             "", false, false, false, null, null, 1, true, null, null, null, false, null, null,
                             false, false, false, null, 1072918527)))
                     // Comments are reloaded only after a successful post, once the state has been
@@ -1190,10 +1197,10 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 }
                 val failure = ResultValue.exceptionOrNull(response)
                 if (failure != null) {
-                    val apiError = if (failure is ApiException) failure else null
-                    // An ApiException with NOT_ALLOWED is reported by the fixed key "NOT_ALLOWED"
-                    // rather than its message, so the UI can tell it apart.
-                    val message = if (apiError?.code == ApiErrorCode.NOT_ALLOWED) {
+                    val apiError = if (failure is ApiReplyException) failure else null
+                    // A refused post (403) is reported by the fixed key "NOT_ALLOWED" rather than
+                    // its message, so the UI can tell it apart.
+                    val message = if (apiError?.status == io.ktor.http.HttpStatusCode.Forbidden) {
                         "NOT_ALLOWED"
                     } else {
                         failure.message ?: "Unknown error"
@@ -1201,7 +1208,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value,
-                            AppDetailUiState.copyWith(value as AppDetailUiState, false, null, null, null, false, false, null, null, false, null, null,
+                            AppDetailUiState.copy(value as AppDetailUiState, false, null, null, null, false, false, null, null, false, null, null,
                             null, false, false, false, null, message, 0, false, null, null, null, false, null, null,
                             false, false, false, null, 1073577983)))
                 }
@@ -1231,7 +1238,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             val repository = viewModel.repository
                             val auditId = receiver as String
                             stateIndex = 1
-                            repository.approve(auditId, this)
+                            suspend { repository.api.approveSubmission(auditId, ApproveRejectRequestDto()) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Exception) {
                             return@approve e
                         }
@@ -1285,7 +1292,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             val auditId = receiver as String
                             val auditType = argument as String
                             stateIndex = 1
-                            repository.loadDetail(auditId, auditType, this)
+                            suspend { repository.api.getAuditItemDetail(auditId, auditType) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Exception) {
                             return@load e
                         }
@@ -1340,7 +1347,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                     return COROUTINE_SUSPENDED
                                 }
                                 return@send try {
-                                    (sent as SendBindEmailCodeResponseDto).retryAfter
+                                    (sent as SendBindEmailCodeResponseDto).cooldownSeconds
                                 } catch (e: Throwable) {
                                     ResultFailure(e)
                                 }
@@ -1356,7 +1363,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 return COROUTINE_SUSPENDED
                             }
                             try {
-                                (sent as SendChangeEmailCodeResponseDto).retryAfter
+                                (sent as SendChangeEmailCodeResponseDto).cooldownSeconds
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }
@@ -1369,7 +1376,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 return@send ResultFailure(e)
                             }
                             try {
-                                (sent as SendChangeEmailCodeResponseDto).retryAfter
+                                (sent as SendChangeEmailCodeResponseDto).cooldownSeconds
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }
@@ -1382,7 +1389,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                                 return@send ResultFailure(e)
                             }
                             try {
-                                (sent as SendBindEmailCodeResponseDto).retryAfter
+                                (sent as SendBindEmailCodeResponseDto).cooldownSeconds
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }
@@ -1391,7 +1398,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     }
                 }
                 if (cooldown !is ResultFailure) {
-                    // A missing retryAfter falls back to a 60 second countdown.
+                    // A missing cooldown falls back to a 60 second countdown.
                     val seconds = cooldown as Int?
                     do {
                         val value = state.value
@@ -1401,21 +1408,21 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     // Any running countdown is cancelled before a new one is started, so only one
                     // countdown job ticks at a time.
                     viewModel.job?.cancel(null)
-                    viewModel.job = CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, 0, StateMachineContinuation3(viewModel, null, 5), 3)
+                    viewModel.job = LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, StateMachineContinuation3(viewModel, null, 5), 3)
                 }
                 val failure = ResultValue.exceptionOrNull(cooldown)
                 if (failure != null) {
-                    // For a rate limit, retryAfter is used first, then cooldown, then 60 seconds,
+                    // For a rate limit, the reply's retry-after seconds are used, else 60 seconds,
                     // and the countdown still starts. Other errors set the countdown to 0 and
                     // start none.
-                    if (failure is RateLimitException) {
-                        val seconds = failure.retryAfter ?: failure.cooldown ?: 60
+                    if (failure is ApiRateLimitExceededException) {
+                        val seconds = failure.retryAfterSeconds ?: 60
                         do {
                             val value = state.value
                         } while (!state.compareAndSet(value,
-                                EmailCodeUiState.copyWith(value as EmailCodeUiState, false, failure.errorMessage, null, null, null, seconds, null, false, 220)))
+                                EmailCodeUiState.copyWith(value as EmailCodeUiState, false, failure.message, null, null, null, seconds, null, false, 220)))
                         viewModel.job?.cancel(null)
-                        viewModel.job = CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, 0, StateMachineContinuation3(viewModel, null, 5), 3)
+                        viewModel.job = LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, StateMachineContinuation3(viewModel, null, 5), 3)
                     } else {
                         do {
                             val value = state.value
@@ -1426,7 +1433,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 return Unit
             }
             12 -> {
-                val node = scratch as ViewportNode
+                val node = scratch as BringIntoViewHandler
                 var outcome: Any? = Unit
                 if (stateIndex != 0) {
                     if (stateIndex != 1) {
@@ -1435,12 +1442,12 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val scroller = node.scrollHandler
-                    val rectRequest = VisibleRectRequest(node, receiver as CoordinatesRef, argument as BoundsProvider)
+                    val scroller = node.container
+                    val rectRequest = ActionCallback(node, receiver as LayoutCoords, argument as ClickAction, 5)
                     stateIndex = 1
                     // stateIndex is set before the check so that a resume after suspension takes
                     // the stateIndex 1 branch. A null or already visible rectangle never suspends.
-                    val target = rectRequest.calculateRect() as RectArea?
+                    val target = rectRequest.invoke() as Bounds?
                     var awaited: Any?
                     if (target != null && !scroller.isVisible(target, scroller.viewportSize)) {
                         // The continuation is intercepted so that a resume from the animation side
@@ -1454,9 +1461,9 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         // The rectangle is recomputed after the continuation is created. If the
                         // target has gone in the meantime, the call completes at once instead of
                         // queuing.
-                        val current = rectRequest.calculateRect() as RectArea?
+                        val current = rectRequest.invoke() as Bounds?
                         if (current == null) {
-                            continuation.resumeWith(Unit)
+                            continuation.resumeWith(Result.success(Unit))
                         } else {
                             // When the caller is cancelled, this handler removes the request from
                             // the queue, so a dead request never keeps the animation aiming at its
@@ -1471,7 +1478,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.content[index] as ViewportRequest).rect.calculateRect() as RectArea?
+                                        val existing = ((requests.content[index] as ViewportRequest).rect as ClickAction).invoke() as Bounds?
                                         if (existing != null) {
                                             val overlap = current.intersect(existing)
                                             // If the intersection equals the new rectangle, the
@@ -1517,7 +1524,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         // getResult returns COROUTINE_SUSPENDED while the request is still
                         // pending. Any other value means it finished synchronously, and the result
                         // is normalised to Unit.
-                        awaited = continuation.getResult()
+                        awaited = continuation.awaitResult()
                         if (awaited !== COROUTINE_SUSPENDED) {
                             awaited = Unit
                         }

@@ -101,4 +101,41 @@ public final class LoadingIndicator {
         }
         return actionIcon;
     }
+
+    /**
+     * A list of items with padding (ComposableSwitch 1 runs it again): the body is lost; the
+     * stand-in shows each item as a button that hands it to onSelect.
+     */
+    public static void pagedList(PaddingValues padding, java.util.List items, s34 listState, vr1 onSelect, Composer composer, int changed) {
+        for (Object item : items) {
+            ListRows.button(String.valueOf(item), (ClickAction) () -> onSelect.j(item), composer);
+        }
+    }
+
+    // Fixed items of a paged list (DispatchLambda3 7, ComposableSingletons): a gap at the top, the
+    // load states and a gap at the end.
+    public static final ComposableLambdaImpl header = ListRows.spacerItem(-461),
+            refreshLoading = ListRows.textItem(-462, com.dalretec.lingmarket.R.string.waiting),
+            emptyList = ListRows.textItem(-463, com.dalretec.lingmarket.R.string.no_apps),
+            appendLoading = ListRows.textItem(-464, com.dalretec.lingmarket.R.string.waiting),
+            footer = ListRows.spacerItem(-465);
+
+    /** An action row (LambdaHost 2 runs it again): the content as a button that runs action. */
+    public static void actionContent(Lambda2 content, ClickAction action, ListenerEntry entry, Composer composer, int changed) {
+        UiNode node = composer.startNode("button");
+        node.onClick = action;
+        node.enabled = true;
+        Composer.call(content, composer, 0);
+        composer.end(true);
+    }
+
+    /** A screen's content part (LambdaHost 3): the body is lost; the stand-in emits an empty node. */
+    public static void modifierContent(Callback onEvent, ComposeModifier modifier, ScreenContent content, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, 0);
+    }
+
+    /** A category's row (LambdaHost 4): its display name as a button that runs onClick. */
+    public static void categoryRow(com.dalretec.lingmarket.data.api.CategoryDto category, ClickAction onClick, AppRepository repository, Composer composer, int changed) {
+        ListRows.button(category.getDisplayName(), onClick, composer);
+    }
 }

@@ -14,6 +14,9 @@ internal class LoadingPulseAnimator(
 ) {
     private val frame = mutableIntStateOf(0)
     private val transition = mutableFloatStateOf(0f)
+    // The Java side's name for transition: the frame block of advanceFrame's spring writes it.
+    @JvmField
+    val pulseState = transition
     private val tick = Animatable(1f)
     private val pulse = Animatable(0f)
 

@@ -141,4 +141,45 @@ public final class MathUtils {
      */
     public static void applyAt(int changed, Composer composer) {
     }
+
+    /** An app row in a list: the app's name as a button that runs onClick. */
+    public static void drawAppRow(com.dalretec.lingmarket.data.api.AppDto app, AppRepository repository, ListState listState, ClickAction onClick, Composer composer, int changed) {
+        ListRows.button(app.name, onClick, composer);
+    }
+
+    /** A list of apps (ComposableSwitch 5): each app as a row whose click hands its id to onSelect. */
+    public static void appList(java.util.List apps, AppRepository repository, js3 state, vr1 onSelect, Composer composer, int changed) {
+        for (Object item : apps) {
+            com.dalretec.lingmarket.data.api.AppDto app = (com.dalretec.lingmarket.data.api.AppDto) item;
+            ListRows.button(app.name, (ClickAction) () -> onSelect.j(app.id), composer);
+        }
+    }
+
+    /** An app's card (ComposableSwitch 6): the body is lost; the stand-in is its name as a button. */
+    public static void appCard(com.dalretec.lingmarket.data.api.AppDto app, AppRepository repository, js3 state, tr1 onClick, Composer composer, int changed) {
+        ListRows.button(app.name, onClick, composer);
+    }
+
+    /** An app's list row with a line of text (ComposableSwitch 7): its name and the text, as one button. */
+    public static void appListItem(com.dalretec.lingmarket.data.api.AppDto app, String text, js3 state, tr1 onClick, Composer composer, int changed) {
+        ListRows.button(text == null ? app.name : app.name + " " + text, onClick, composer);
+    }
+
+    /**
+     * A pager (Compose's Pager: modifier, state, content padding, page size, reverse layout,
+     * overscroll, pages kept beyond the viewport, page spacing, fling, nested scroll, key,
+     * alignments, page content). The stand-in measures nothing, so it shows the state's current
+     * page only.
+     */
+    public static void layout(ComposeModifier modifier, LayoutDirectionHolder state, PaddingValues contentPadding, TextStyleHolder pageSize,
+            boolean reverseLayout, TextSpanHolder overscrollEffect, int beyondViewportPageCount, float pageSpacing, DensityHolder flingBehavior,
+            ConstraintsHolder nestedScrollConnection, Callback key, VerticalAlignment verticalAlignment, AlignmentCompanion horizontalAlignment,
+            ComposableLambdaImpl pageContent, Composer composer, int changed, int changed1) {
+        pageContent.invoke(null, state.currentOffset(), composer, 0);
+    }
+
+    /** A category's card (LambdaHost 10): its display name as a button that hands its id to onOpen. */
+    public static void appCard(com.dalretec.lingmarket.data.api.CategoryDto category, Callback onOpen, AppRepository repository, Composer composer, int changed) {
+        ListRows.button(category.getDisplayName(), (ClickAction) () -> onOpen.invoke(category.id), composer);
+    }
 }

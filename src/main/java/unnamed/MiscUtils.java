@@ -195,21 +195,21 @@ public abstract class MiscUtils {
 	}
 
 	/**
-	 * Reuses a CancellableContinuationImpl cached in a DispatchedContinuation, or creates a new
+	 * Reuses an ActivityHost (CancellableContinuationImpl) cached in a DispatchedContinuation, or creates a new
 	 * one. A delegate that is not a DispatchedContinuation always gets a fresh instance.
 	 */
-	public static final CancellableContinuationImpl acquireCancellableResult(Continuation delegate) {
+	public static final ActivityHost acquireCancellableResult(Continuation delegate) {
 		if (!(delegate instanceof DispatchedContinuation)) {
-			return new CancellableContinuationImpl(1, delegate);
+			return new ActivityHost(1, delegate);
 		}
 		DispatchedContinuation holder = (DispatchedContinuation) delegate;
 		LiteralMatcher claimed = ContinuationUtils.h0;
 		AtomicReferenceFieldUpdater updater = DispatchedContinuation.k;
-		CancellableContinuationImpl cached;
+		ActivityHost cached;
 		l:
 		while (true) {
-			// The field works as a small state machine. Null means free, and a
-			// CancellableContinuationImpl is a cached instance to take. The claimed marker or a
+			// The field works as a small state machine. Null means free, and
+			// an ActivityHost is a cached instance to take. The claimed marker or a
 			// Throwable means the loop spins until the state changes, and any other value throws.
 			Object state = updater.get(holder);
 			if (state == null) {
@@ -218,12 +218,12 @@ public abstract class MiscUtils {
 				cached = null;
 				break;
 			}
-			if (state instanceof CancellableContinuationImpl) {
+			if (state instanceof ActivityHost) {
 				do {
 					// The CAS is retried only while the field still holds the same instance. Once
 					// the field changes, the outer loop re-reads it and classifies the new state.
 					if (updater.compareAndSet(holder, state, claimed)) {
-						cached = (CancellableContinuationImpl) state;
+						cached = (ActivityHost) state;
 						break l;
 					}
 				} while (updater.get(holder) == state);
@@ -234,8 +234,8 @@ public abstract class MiscUtils {
 			}
 		}
 		if (cached != null) {
-			CancellableContinuationImpl reusable = null;
-			AtomicReferenceFieldUpdater stateUpdater = CancellableContinuationImpl.j;
+			ActivityHost reusable = null;
+			AtomicReferenceFieldUpdater stateUpdater = ActivityHost.j;
 			Object existing = stateUpdater.get(cached);
 			// A cached instance whose completed state carries a non-null d is not reused. o() is
 			// called on it, and a fresh instance is made instead.
@@ -244,7 +244,7 @@ public abstract class MiscUtils {
 			} else {
 				// Otherwise both atomic fields are reset before the instance is handed back, so it
 				// starts again in the active state.
-				CancellableContinuationImpl.i.set(cached, 536870911);
+				ActivityHost.i.set(cached, 536870911);
 				stateUpdater.set(cached, ActiveState.a);
 				reusable = cached;
 			}
@@ -252,7 +252,7 @@ public abstract class MiscUtils {
 				return reusable;
 			}
 		}
-		return new CancellableContinuationImpl(2, delegate);
+		return new ActivityHost(2, delegate);
 	}
 
 	/**
@@ -410,6 +410,18 @@ public abstract class MiscUtils {
 			throw ExceptionUtils.newIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
 
 		return layoutCoords.r;
+	}
+
+	/** requireLayoutNode: the layout node the node sits on; throws when the node is not attached. */
+	public static final EagerNodeLayout requireLayoutHost(LayoutModifierNode _this) {
+		return requireNodeCoordinator(_this);
+	}
+
+	/** requireCoordinator(kind): the coordinator for the node kind; throws when the node is not attached. */
+	public static final NodeCoordinator requireCoordinator(LayoutModifierNode _this, int kind) {
+		if (_this.d.k == null)
+			throw ExceptionUtils.newIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		return findCoordinatesFor(_this, kind);
 	}
 
 	public static final Owner requireOwner(ComposeNode _this) {
@@ -830,10 +842,11 @@ public abstract class MiscUtils {
 	}
 
 	public static final DelegatingJob launchJob(CoroutineScope _this, CoroutineContext context, boolean parentJob, SuspendFunction2 implementation) {
-		ValueHolder valueHolder = new ValueHolder(parentJob, Dispatchers.c, 8);
-		ContinuationDispatcher dispatcher = (ContinuationDispatcher) _this.a().t(ContinuationDispatcher.e);
-		Job job = CoroutineBuilders.D(_this, context, 0, new CoroutineBody(valueHolder, implementation, dispatcher, null), 2);
-		job.C(new CompletionHandlerLambda(valueHolder, 2));
+		// Ktor 3's ByteChannel takes no buffer pool, so none is passed.
+		ValueHolder valueHolder = new ValueHolder(parentJob, null, 8);
+		ContinuationDispatcher dispatcher = (ContinuationDispatcher) _this.getCoroutineContext().get(ContinuationDispatcher.KEY);
+		Job job = kotlinx.coroutines.BuildersKt.launch(_this, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(valueHolder, implementation, dispatcher, null));
+		job.invokeOnCompletion(new CompletionHandlerLambda(valueHolder, 2));
 		return new DelegatingJob(job, valueHolder);
 	}
 
@@ -1574,8 +1587,8 @@ public abstract class MiscUtils {
 	public static ByteArrayPool finalizeBuffer(ByteArrayPool _this) {
 		_this.j();
 		_this.f = true;
-		// An empty result (e == 0) is replaced by the shared ByteArrayPool.g instance.
-		if (_this.e > 0) {
+		// An empty result (size 0) is replaced by the shared ByteArrayPool.g instance.
+		if (_this.size() > 0) {
 			return _this;
 		}
 		return ByteArrayPool.g;
@@ -1698,5 +1711,22 @@ public abstract class MiscUtils {
 		}
 		// Fits on neither side: pressed against the preferred side's window edge.
 		return closeAffinity ? windowLength - popupLength : 0;
+	}
+
+	/** The last element of vector, removed; null when vector is null or empty. */
+	public static LayoutModifierNode popOrNull(MutableVector vector) {
+		if (vector == null || vector.size == 0) {
+			return null;
+		}
+		return (LayoutModifierNode) vector.removeAt(vector.size - 1);
+	}
+
+	/** requireCoordinator(kind): the coordinator node sits on (its k), which must be set. */
+	public static NodeCoordinator nodeFor(Object node, int kind) {
+		NodeCoordinator coordinator = ((LayoutModifierNode) node).k;
+		if (coordinator == null) {
+			throw new IllegalStateException("Could not find coordinator");
+		}
+		return coordinator;
 	}
 }

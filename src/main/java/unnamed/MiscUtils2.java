@@ -44,7 +44,7 @@ public abstract class MiscUtils2 {
             // order on every recomposition. A new slot gets a fresh state: loading starts true and
             // failed starts false.
             Object restartValue = composer.rememberedValue();
-            ComposerSentinel composerSentinel = ComposerConstants.empty;
+            EmptyMarker composerSentinel = ComposerConstants.empty;
 
             if (restartValue == composerSentinel) {
                 restartValue = ToolkitHelpers.wrapInState(Boolean.TRUE);
@@ -89,7 +89,7 @@ public abstract class MiscUtils2 {
             ComposerSet.set(composer, value4, layoutNode);
 
             if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), targetObserver)) {
-                ExceptionUtils.applyKeyHash(targetObserver, composer, targetObserver, ComposeUiNodeSetters.setKeyHash);
+                ComposerHelper.applyKeyHash(targetObserver, composer, targetObserver, ComposeUiNodeSetters.setKeyHash);
             }
 
             value4 = ComposeUiNodeSetters.setModifier;
@@ -128,7 +128,7 @@ public abstract class MiscUtils2 {
                     composer.updateRememberedValue(onResult);
                 }
 
-                ListLoader.loadImage(imageRequest, remoteImageFetcher, imageLoader, imageModifier, null, (Callback) onLoaded, (Callback) onResult, ScaleModes.crop, composer, dirtyFlags >> 3 & 896 | 905969664, 48, 128240);
+                ListLoader.loadImage(imageRequest, remoteImageFetcher, imageLoader, imageModifier, null, (Callback) onLoaded, (Callback) onResult, ContentScales.crop, composer, dirtyFlags >> 3 & 896 | 905969664, 48, 128240);
             } else {
                 // Empty branches reuse one group key, so switching branches keeps the group
                 // structure balanced.
@@ -144,7 +144,7 @@ public abstract class MiscUtils2 {
 
                 ComposeModifier effectModifier = com.valentinilk.shimmer.a.a(boxScopeInstance.b(), composer, 0);
 
-                BoxLayouts.box(androidx.compose.foundation.a.b(effectModifier, ((AppColors) composer.consume(AppColorsLocal.colors)).shimmerColor, edgeShape), composer, 0);
+                BoxKt.box(androidx.compose.foundation.a.b(effectModifier, ((AppColors) composer.consume(AppColorsLocal.colors)).shimmerColor, edgeShape), composer, 0);
             } else {
                 composer.startReplaceGroup(1156019233);
             }
@@ -177,7 +177,7 @@ public abstract class MiscUtils2 {
                 ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, localValues);
 
                 if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), isProductionEnv)) {
-                    ExceptionUtils.applyKeyHash(isProductionEnv, composer, isProductionEnv, ComposeUiNodeSetters.setKeyHash);
+                    ComposerHelper.applyKeyHash(isProductionEnv, composer, isProductionEnv, ComposeUiNodeSetters.setKeyHash);
                 }
 
                 ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, button);
@@ -242,7 +242,7 @@ public abstract class MiscUtils2 {
                 ((Appendable) obj).append((CharSequence) "://");
                 ((Appendable) obj).append((CharSequence) fileHost);
 
-                if (!TextHelpers.startsWith(fallbackSyntax, '/')) {
+                if (!StringUtils.startsWith(fallbackSyntax, '/')) {
                     ((Appendable) obj).append('/');
                 }
 
@@ -285,7 +285,7 @@ public abstract class MiscUtils2 {
 
             // A blank path adds nothing. A non-blank path without a leading '/' gets one, so "a/b"
             // is written as "/a/b".
-            if (!TextHelpers.isBlank(pathText) && !pathText.startsWith("/")) {
+            if (!StringUtils.isBlank(pathText) && !pathText.startsWith("/")) {
                 ((Appendable) obj).append('/');
             }
 
@@ -306,18 +306,18 @@ public abstract class MiscUtils2 {
                 List pairs;
 
                 if (values.isEmpty()) {
-                    pairs = Collections.singletonList(new NameValue(key, null));
+                    pairs = Collections.singletonList(new NamedValue(key, null));
                 } else {
-                    ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(values, 10));
+                    ArrayList mapped = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
 
                     for (String value : (List<String>) values) {
-                        mapped.add(new NameValue(key, value));
+                        mapped.add(new NamedValue(key, value));
                     }
 
                     pairs = mapped;
                 }
 
-                CollectionsJVM.addAll(entries, pairs);
+                CollectionHelpers.addAll(entries, pairs);
             }
 
             ListHelpers.joinTo(entries, obj, "&", ActionSwitch.describeEntry, 60);
@@ -435,8 +435,8 @@ public abstract class MiscUtils2 {
         return ListHelpers.joinToString(segments, "/", null, null, null, 62);
     }
 
-    public static final StyledText getSelectedText(EditableText textValue) {
-        StyledText annotatedString = textValue.content;
+    public static final AnnotatedText getSelectedText(TextLayoutInput textValue) {
+        AnnotatedText annotatedString = textValue.text;
         long text = textValue.selection;
 
         // getClass() here only forces a NullPointerException when the content is null.
@@ -446,17 +446,17 @@ public abstract class MiscUtils2 {
         return annotatedString.subSequence(PackedInts.min(text), PackedInts.max(text));
     }
 
-    public static final StyledText getTextAfter(EditableText textValue, int count) {
-        StyledText annotatedString = textValue.content;
+    public static final AnnotatedText getTextAfter(TextLayoutInput textValue, int count) {
+        AnnotatedText annotatedString = textValue.text;
         long text = textValue.selection;
 
         // The end is clamped to the text length. For text of length 10, selection end 8 and count
         // 5, this returns 8..10.
-        return annotatedString.subSequence(PackedInts.max(text), Math.min(PackedInts.max(text) + count, textValue.content.text.length()));
+        return annotatedString.subSequence(PackedInts.max(text), Math.min(PackedInts.max(text) + count, textValue.text.plainText.length()));
     }
 
-    public static final StyledText getTextBefore(EditableText textValue, int count) {
-        StyledText annotatedString = textValue.content;
+    public static final AnnotatedText getTextBefore(TextLayoutInput textValue, int count) {
+        AnnotatedText annotatedString = textValue.text;
         long text = textValue.selection;
         // The start is clamped at 0. For selection start 3 and count 5, this returns 0..3.
         int num = Math.max(0, PackedInts.min(text) - count);
@@ -477,12 +477,12 @@ public abstract class MiscUtils2 {
 
         // A blank path clears the segments. "/" uses the shared root segments. Any other path is
         // split on '/' into a new ArrayList.
-        if (TextHelpers.isBlank(path)) {
-            segments = EmptyListHolder.instance;
+        if (StringUtils.isBlank(path)) {
+            segments = EmptyListHolder.INSTANCE;
         } else if (requester.equals("/")) {
             segments = UrlDefaults.rootSegments;
         } else {
-            List textBuffer = TextHelpers.split(requester, new char[]{'/'});
+            List textBuffer = StringUtils.split(requester, new char[]{'/'});
             segments = new ArrayList(textBuffer);
         }
 

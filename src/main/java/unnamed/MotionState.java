@@ -29,12 +29,13 @@ public final class MotionState implements ScrollableSource {
         this.canScrollBackwardState = ToolkitHelpers.createScope(new ScrollCheck(this, 1));
     }
 
-    public static final AnimationSpecHolder SPRING_SPEC;
+    /** Saves the scroll value and restores a MotionState at it (ScrollState.Saver). */
+    public static final SaverHandle SPRING_SPEC;
 
     static {
-        ParamsProvider spring = new ParamsProvider(7);
-        ValueConverter vectorConverter = new ValueConverter(26);
-        SPRING_SPEC = new AnimationSpecHolder(6, spring, vectorConverter);
+        Function2 save = (scope, state) -> ((MotionState) state).initialValue.getValue();
+        Callback restore = value -> new MotionState(((Integer) value).intValue());
+        SPRING_SPEC = new SaverHandle(save, restore);
     }
 
     @Override

@@ -102,8 +102,15 @@ interface EventChannel { fun receive(completion: Continuation<*>): Any? }
 /** Hands each value on to another collector; FlowOperator's map operators first pass it through a [ValueMapper]. */
 class ForwardingCollector(private val target: FlowCollector<Any?>?, private val mode: Int) : FlowCollector<Any?> {
     private var mapper: ValueMapper? = null
+    private var counter: IntHolder? = null
     constructor(target: FlowCollector<Any?>?, argument: Any?, mode: Int) : this(target, mode) { mapper = argument as ValueMapper? }
-    override suspend fun emit(value: Any?) { target!!.emit(mapper.let { if (it != null) it.map(value) else value }) }
+    /** Counts each value it hands on in counter (AppActionCoroutine kinds 13 and 14). */
+    constructor(counter: IntHolder, target: FlowCollector<Any?>) : this(target, 0) { this.counter = counter }
+    constructor(target: FlowCollector<Any?>, counter: IntHolder) : this(target, 0) { this.counter = counter }
+    override suspend fun emit(value: Any?) {
+        counter?.let { it.value++ }
+        target!!.emit(mapper.let { if (it != null) it.map(value) else value })
+    }
 }
 
 /** What a map operator reads each value through (a settings object reading its preference from the data). */
@@ -167,7 +174,13 @@ class FlowLambda(vararg val parts: Any?)
 class StoreLambda(vararg val parts: Any?)
 class InputLambda(vararg val parts: Any?)
 class SubscriptionLambda(vararg val parts: Any?)
-class TaskLambda(vararg val parts: Any?)
+class TaskLambda(vararg val parts: Any?) : suspend (Any?) -> Any? {
+    /** Kind 0 (MultiTypeHolder.executeSuspending): runs the suspend task in parts[1]. */
+    override suspend fun invoke(scope: Any?): Any? = when (parts.last()) {
+        0 -> (parts[1] as suspend () -> Any?).invoke()
+        else -> throw IllegalStateException("TaskLambda kind ${parts.last()} has no body")
+    }
+}
 class PairedFlow(vararg val parts: Any?)
 /**
  * A map operator over the flow in parts[0]; the last part is the kind. Kind 0 reads the settings
@@ -240,7 +253,13 @@ abstract class Animator {
             animator.animate(target, mode, completion)
     }
 }
-interface AnimationOwner { val animation: Animation
+/**
+ * What owns an animation (an infinite transition): its animation, and the flag a child sets when
+ * it changed so that the owner runs its children again.
+ */
+abstract class AnimationOwner {
+    abstract val animation: Animation
+    @JvmField val refreshChildNeeded: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
     interface Animation { fun animateTo(completion: Continuation<*>, target: Float): Any? } }
 interface TargetSpec { val target: Float }
 

@@ -15,7 +15,7 @@ import kotlin.math.max
  * One holder type whose meaning of value depends on type; each method casts value to the type it
  * expects, so calling a method on the wrong kind throws ClassCastException.
  */
-class MultiTypeHolder(val type: Int, var value: Any?) :
+open class MultiTypeHolder(val type: Int, var value: Any?) :
     ViewDismisser,
     DurationSource,
     VectorAnimation,
@@ -31,7 +31,7 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
         else -> LinkedHashSet<Any?>()
     })
 
-    constructor(config: s11) : this(12, null) {
+    constructor(config: Density) : this(12, null) {
         value = DensityScaledSpec(DefaultCurves.standard, config)
     }
 
@@ -115,7 +115,7 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
 
     constructor(vector: FrameChunk, first: Float, second: Float) : this(21, null) {
         value =
-            Array(vector.dimension()) { SpringCurve(first, second, vector.valueAt(it)) }
+            Array(vector.size()) { SpringCurve(first, second, vector.get(it)) }
     }
 
     constructor(first: Float, second: Float) : this(22, null) {
@@ -127,7 +127,7 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
      * Checks run before anything is stored: non-null params, every key non-null, key count and
      * each key length matching params; value then holds cloned arrays.
      */
-    constructor(params: KeyParameters?, publicKey: Array<out ByteArray?>) : this(25, null) {
+    constructor(params: TreeConfig?, publicKey: Array<out ByteArray?>) : this(25, null) {
         if (params == null) {
             throw NullPointerException("params == null")
         }
@@ -136,15 +136,15 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
                 throw NullPointerException("publicKey byte array == null")
             }
         }
-        if (publicKey.size != params.publicKeyCount) {
+        if (publicKey.size != params.height) {
             throw IllegalArgumentException("wrong publicKey size")
         }
         publicKey.indices.forEach { index ->
-            if (publicKey[index]!!.size != params.publicKeyLength) {
+            if (publicKey[index]!!.size != params.digestLength) {
                 throw IllegalArgumentException("wrong publicKey format")
             }
         }
-        value = ByteArrays.cloneAll(publicKey)
+        value = ByteArrays.copyRows(publicKey)
     }
 
     /**
@@ -162,7 +162,7 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
         // from changing the entry between the two steps.
         val snapshot = synchronized(cache) {
             editor.complete(true)
-            cache.readSnapshot((editor.entry as CacheEntry).key)
+            cache.readSnapshot((editor.entry as DiskCacheEntry).key)
         }
         return snapshot?.let { SnapshotHandle(it) }
     }
@@ -176,7 +176,7 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
         holder,
         Math.signum(velocity) * Math.abs(offset),
         offset,
-        CollectionLoader.createState(0f, velocity, 28),
+        ScrollAnimationState(0f, velocity),
         value as DecaySpec,
         callback
     )
@@ -228,7 +228,7 @@ class MultiTypeHolder(val type: Int, var value: Any?) :
 
     suspend fun executeSuspending(runner: SuspendTaskRunner) {
         try {
-            LayoutModifiers.runScoped(
+            kotlinx.coroutines.coroutineScope(
                 TaskLambda(
                     this,
                     runner,

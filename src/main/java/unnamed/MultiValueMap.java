@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.NoSuchElementException;
 
 /**
@@ -43,7 +42,7 @@ public final class MultiValueMap {
 
     public static final GrowableList flattenValues(HashSlotMap map) {
         if (map.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return new GrowableList(0);
         }
         GrowableList result = new GrowableList();
         Object[] values = map.values;

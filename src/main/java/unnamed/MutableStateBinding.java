@@ -4,10 +4,10 @@ package unnamed;
  * Holds two independent states created from the same initial value; setValue updates only
  * valueState, so getOtherValue keeps the initial value.
  */
-public final class MutableStateBinding extends ScopeOwner {
-	public final ObservableState valueState;
+public final class MutableStateBinding extends TransitionState {
+	public final SnapshotState valueState;
 
-	public final ObservableState otherState;
+	public final SnapshotState otherState;
 
 	public MutableStateBinding(Object initialValue) {
 		super(6);

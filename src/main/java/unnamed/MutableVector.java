@@ -15,6 +15,16 @@ public final class MutableVector {
         this(new Object[16]);
     }
 
+    /** Inserts element at index, moving the later elements up by one. */
+    public void add(int index, Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
     public void add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

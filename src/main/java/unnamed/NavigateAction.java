@@ -3,7 +3,8 @@ package unnamed;
 /**
  * No-argument lambdas of several call sites, told apart by kind; target is the captured value.
  * Kind 0: takeOrElse's fallback, returns the captured style.
- * Kinds 5, 6 and 7 (ComposableContent, ComposeLambdaSlot) are not written yet.
+ * Kind 5: a user's collections are loaded again (retry). Kind 7: a version detail is loaded again.
+ * Kind 6 (ComposeLambdaSlot) is not written yet.
  */
 public final class NavigateAction implements ClickAction {
     public final int kind;
@@ -19,6 +20,12 @@ public final class NavigateAction implements ClickAction {
         switch (kind) {
             case 0:
                 return target;
+            case 5:
+                ((UserCollectionsLoader) target).retry();
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                ((SessionViewModel) target).reload();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavigateAction kind " + kind + " has no body yet");
         }

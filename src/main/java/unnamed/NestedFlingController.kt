@@ -35,7 +35,7 @@ class NestedFlingController {
         // An unbounded channel, so a sender never suspends. Pending events are merged later rather
         // than dropped.
         this.scroller = ChannelFactory.create(Int.MAX_VALUE, 0, 6)
-        this.storage = SpringAnimator(22)
+        this.storage = VelocityTracker2D()
         this.assetName = null
     }
 
@@ -73,12 +73,12 @@ class NestedFlingController {
 
     fun performScroll(velocity: ContentStateHolder, density: Float): Float {
         val logic = executor as ScrollLogic
-        // The delta goes through reverseDelta before it is turned into an offset. The consumed
+        // The delta goes through reverseIfNeeded before it is turned into an offset. The consumed
         // offset is reversed back before it is returned, so the caller sees it in its own sign
         // convention.
-        val offset = logic.floatToOffset(logic.reverseDelta(density))
+        val offset = logic.toOffset(logic.reverseIfNeeded(density))
         val scrollLogic = velocity.scrollLogic
-        return logic.offsetToFloat(logic.reverseOffset(scrollLogic.dispatchScroll(scrollLogic.scrollScope, offset, 1)))
+        return logic.toFloat(logic.reverseIfNeeded(scrollLogic.dispatchScroll(scrollLogic.scrollScope, offset, 1)))
     }
 
     @Throws(IOException::class)
@@ -102,18 +102,18 @@ class NestedFlingController {
      * Only valid after the first constructor, which puts a SpringAnimator in storage.
      */
     fun updateVelocity(sample: Envelope) {
-        val tracker = this.storage as SpringAnimator
+        val tracker = this.storage as VelocityTracker2D
         val time = sample.time
         val values = sample.offset
 
-        (tracker.xTracker as VelocitySampler).addSample(
-            Float.fromBits(values.ushr(32).toInt()),
-            time
+        tracker.xTracker.addDataPoint(
+            time,
+            Float.fromBits(values.ushr(32).toInt())
         )
 
-        (tracker.yTracker as VelocitySampler).addSample(
-            Float.fromBits(values.and(0xFFFFFFFFL).toInt()),
-            time
+        tracker.yTracker.addDataPoint(
+            time,
+            Float.fromBits(values.and(0xFFFFFFFFL).toInt())
         )
     }
 
@@ -143,7 +143,7 @@ class NestedFlingController {
             stepFactor: Float,
             maxSpeed: Float
         ) {
-            val latest = ObjectBox()
+            val latest = ObjectHolder()
             latest.value = event
             controller.updateVelocity(event)
             // Every event already queued is folded into this one, so a burst of events becomes a
@@ -154,20 +154,20 @@ class NestedFlingController {
                 latest.value = (latest.value as Envelope).merge(pending)
             }
             val remaining = FloatBox()
-            remaining.value = logic.offsetToFloat(logic.reverseOffset((latest.value as Envelope).offset))
+            remaining.value = logic.toFloat(logic.reverseIfNeeded((latest.value as Envelope).offset))
             // With a zero delta nothing moves and no fling is launched.
             if (DeltaChecks.isZero(remaining.value)) {
                 return
             }
-            val animationState = ObjectBox()
+            val animationState = ObjectHolder()
             animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
             val step = FlingScrollStep(remaining, animationState, latest, stepFactor, controller, maxSpeed, logic, null)
             controller.animateAndWait(logic, step)
 
-            val trackers = controller.storage as SpringAnimator
-            var velocity = UiUtils.packFloats(
-                (trackers.xTracker as VelocitySampler).computeVelocity(Float.MAX_VALUE),
-                (trackers.yTracker as VelocitySampler).computeVelocity(Float.MAX_VALUE)
+            val trackers = controller.storage as VelocityTracker2D
+            var velocity = VelocityValue.pack(
+                trackers.xTracker.velocityFor(Float.MAX_VALUE),
+                trackers.yTracker.velocityFor(Float.MAX_VALUE)
             )
             // Without tracked samples, derive the velocity from the remaining delta
             if (velocity == 0L) {
@@ -175,29 +175,29 @@ class NestedFlingController {
                 // 1000 below. For example, a remaining delta of 250 gives a speed of 2.5 and a
                 // component of ±2500 when maxSpeed is at least 2.5.
                 val speed = Math.min(Math.abs(remaining.value) / 100, maxSpeed)
-                val component = logic.reverseDelta(Math.signum(remaining.value)) * speed * 1000
+                val component = logic.reverseIfNeeded(Math.signum(remaining.value)) * speed * 1000
                 velocity = if (component == 0.0f) {
                     0L
-                } else if (logic.orientation == ScrollAxis.Horizontal) {
-                    UiUtils.packFloats(component, 0.0f)
+                } else if (logic.orientation == Orientation.Horizontal) {
+                    VelocityValue.pack(component, 0.0f)
                 } else {
-                    UiUtils.packFloats(0.0f, component)
+                    VelocityValue.pack(0.0f, component)
                 }
             }
             val holder: NodeHolder = controller.dataHolder as NestedScrollBridge
             val node = holder.node as ScrollableNode
-            val scope = (node.nestedDispatcher.scopeSource as Provider).get() as TaskScope?
+            val scope = (node.nestedDispatcher.scopeSource as Provider).get() as kotlinx.coroutines.CoroutineScope?
                 ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
-            Launchers.launch(scope, null, 0, NestedFlingJob(node, velocity, null, 2), 3)
+            LoadingIndicator.launch(scope, null, 0, NestedFlingJob(node, velocity, null, 2), 3)
         }
 
         @JvmStatic
         suspend fun awaitNextEvent(
             controller: NestedFlingController,
-            latest: ObjectBox,
+            latest: ObjectHolder,
             remaining: FloatBox,
             logic: ScrollLogic,
-            animationState: ObjectBox,
+            animationState: ObjectHolder,
             timeoutMillis: Long
         ): Boolean {
             // A negative timeout means no time is left, so it ends at once without receiving.
@@ -213,7 +213,7 @@ class NestedFlingController {
                 val time = event.time
                 // The new event replaces the latest one but keeps its flag.
                 latest.value = Envelope(offset, time, flag)
-                remaining.value = logic.offsetToFloat(logic.reverseOffset(offset))
+                remaining.value = logic.toFloat(logic.reverseIfNeeded(offset))
                 animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
                 controller.updateVelocity(event)
                 // Returns true only when another non-zero delta arrived within the timeout.

@@ -1,13 +1,15 @@
 package unnamed;
 
 /** The coordinator that measures and places a layout node's modifier nodes (NodeCoordinator). */
-public abstract class NodeCoordinator {
+public abstract class NodeCoordinator implements LayoutCoords {
     /** The layout node this coordinator belongs to. */
     public EagerNodeLayout r;
     /** The coordinator this one wraps. */
     public NodeCoordinator s;
     /** The coordinator that wraps this one (wrappedBy). */
     public NodeCoordinator t;
+    /** The measured size, width and height packed as ints (Placeable.measuredSize). */
+    public long measuredSize;
     /** The canvas and parent layer of the last layer draw (drawBlockCanvas, drawBlockParentLayer). */
     public Object H;
     public Object G;

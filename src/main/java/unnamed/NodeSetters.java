@@ -13,6 +13,11 @@ public final class NodeSetters {
     public static final UpdateBlock setLocalMap = ComposeUiNodeSetters.SET_MEASURE_POLICY;
     public static final UpdateBlock setKeyHash = ComposeUiNodeSetters.SET_MEASURE_POLICY;
 
+    public static final UpdateBlock SET_MODIFIER = ComposeUiNodeSetters.SET_MODIFIER;
+    public static final UpdateBlock SET_MEASURE_POLICY = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+    public static final UpdateBlock SET_LOCAL_MAP = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+    public static final UpdateBlock SET_KEY_HASH = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+
     private NodeSetters() {
     }
 }

@@ -6,8 +6,18 @@ import kotlin.collections.CollectionsKt;
 public final class ObserverHandle {
     public final ApplyObserver observer;
 
+    // The session registry and tracker of a handle that a session published (AppActionCoroutine 5).
+    public Object registry;
+    public Object tracker;
+
     public ObserverHandle(ApplyObserver observer) {
         this.observer = observer;
+    }
+
+    public ObserverHandle(Object registry, Object tracker) {
+        this.observer = null;
+        this.registry = registry;
+        this.tracker = tracker;
     }
 
     public void dispose() {

@@ -8,4 +8,9 @@ public final class OffsetProvider implements PositionProvider {
         this.offset = offset;
     }
 
+    @Override
+    public long currentPosition() {
+        return offset;
+    }
+
 }

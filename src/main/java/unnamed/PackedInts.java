@@ -7,4 +7,14 @@ public final class PackedInts {
     public PackedInts(long packed) {
         this.packed = packed;
     }
+
+    /** The smaller end of a packed range (TextRange.min). */
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** The larger end of a packed range (TextRange.max). */
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

@@ -41,6 +41,8 @@ class ScrollKey {
 
 class ListScrollPosition {
     @JvmField val keyState = ScrollKey()
+    /** The item indices near the visible ones (the key map covers them); nothing is measured. */
+    @JvmField val nearestRange = mutableStateOf(IntRange(0, 0))
 }
 
 /** A lazy list's state (LazyListState): the first visible item and its offset. */
@@ -139,6 +141,9 @@ class PageLayoutInfo(
 ) : PagerLayoutInfo {
     override val pages: List<MeasuredPage> get() = items
     override val maxPageIndex: Int get() = pageCount - 1
+
+    /** The layout moved by delta pixels without measuring again; the stand-in measures no pages, so null (measure again). */
+    fun tryScroll(delta: Int, updateAnimations: Boolean): PageLayoutInfo? = null
 }
 
 /** The layout before the list is measured. */
@@ -169,18 +174,21 @@ class ListSaver(private val saver: (Any?) -> Any?, private val restorer: (Any) -
     override fun restore(saved: Any): Any? = restorer(saved)
 }
 
-/** Savers' save steps by kind: 6 is the pager's (its target page and offset). */
+/** Savers' save steps by kind: 6 is the pager's (its target page and offset), 11 a text field's scroll position. */
 class SaveLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
         6 -> (value as PagerState).let { listOf((it.targetPage.value as Number).toInt(), it.currentPageIndex) }
+        // A text field's scroll position: its offset and whether it scrolls vertically.
+        11 -> (value as SplitPaneState).let { listOf(it.offset.getFloat(), it.animation.value == Orientation.Vertical) }
         else -> throw IllegalStateException("save step $kind is not joined here")
     }
 }
 
-/** Savers' restore steps by kind: 25 is the pager's (a state at the saved page and offset). */
+/** Savers' restore steps by kind: 25 is the pager's (a state at the saved page and offset), 20 a text field's scroll position. */
 class RestoreLambda(private val kind: Int) : (Any) -> Any? {
     override fun invoke(saved: Any): Any? = when (kind) {
         25 -> (saved as List<*>).let { PagerState((it[0] as Number).toInt(), (it[1] as Number).toInt()) }
+        20 -> (saved as List<*>).let { SplitPaneState(if (it[1] as Boolean) Orientation.Vertical else Orientation.Horizontal, (it[0] as Number).toFloat()) }
         else -> throw IllegalStateException("restore step $kind is not joined here")
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A derived state's calculation over a pager (kind 13: the upload screen's current step, the page the pager is on or moving to). */
+/** A derived state's calculation over a pager (kind 13: the upload screen's current step; 15: the app pager's page; the page the pager is on or moving to). */
 public final class PagerStateLambda implements kotlin.jvm.functions.Function0 {
     public final PagerState pagerState;
     public final int kind;

@@ -17,7 +17,7 @@ public final class ParentForwardingNode extends LayoutModifierNode implements Mo
    }
 
    @Override
-   public final Object getSerializer() {
+   public final Object traverseKey() {
       return SERIALIZER;
    }
 }

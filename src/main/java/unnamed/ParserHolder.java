@@ -59,9 +59,10 @@ public final class ParserHolder
     }
 
     /**
-     * Updates every ShapeSource reachable through nodes carrying kind bit 0x100, then repeats the
-     * walk for all child controllers. A controller with activeCount <= 0 returns at once, so it
-     * keeps needsRefresh and its children are not visited.
+     * Tells every PositionAwareNode reachable through nodes carrying kind bit 0x100 (global
+     * position aware) where it sits, then repeats the walk for all child controllers. A controller
+     * with activeCount <= 0 returns at once, so it keeps needsRefresh and its children are not
+     * visited.
      */
     public static void refreshNodeTree(LazyLayoutController lazy) {
         if (lazy.activeCount <= 0) {
@@ -69,35 +70,35 @@ public final class ParserHolder
         }
         if (lazy.layoutState.type == 5 && !lazy.isDeactivated()) {
             if (!lazy.isDetached() && !lazy.pendingRemoval && lazy.isAttached()) {
-                ModifierNodeEntry node = lazy.nodes.head;
+                LayoutModifierNode node = lazy.nodes.f;
 
                 // aggregateKindSet covers this node and everything after it, so a clear bit means
                 // no later node can match and the walk is skipped.
                 if ((node.aggregateKindSet & 0x100) != 0) {
-                    for (; node != null; node = node.next) {
-                        if ((node.kindSet & 0x100) != 0) {
-                            ModifierNodeEntry current = node;
-                            NodeVector pending = null;
+                    for (; node != null; node = node.i) {
+                        if ((node.f & 0x100) != 0) {
+                            LayoutModifierNode current = node;
+                            MutableVector pending = null;
 
                             // Depth-first walk without recursion. current is the node in hand, and
                             // pending holds the delegates still to visit.
                             while (current != null) {
-                                if (current instanceof ShapeSource) {
-                                    ShapeSource shape = (ShapeSource) current;
-                                    shape.update(MiscUtils.nodeFor(shape, 256));
+                                if (current instanceof PositionAwareNode) {
+                                    PositionAwareNode shape = (PositionAwareNode) current;
+                                    shape.onGloballyPositioned(MiscUtils.nodeFor(shape, 256));
 
-                                } else if ((current.kindSet & 0x100) != 0 &&
+                                } else if ((current.f & 0x100) != 0 &&
                                         current instanceof DelegatingParent) {
-                                    ModifierNodeEntry child =
-                                            ((DelegatingParent) current).delegate;
+                                    LayoutModifierNode child =
+                                            ((DelegatingParent) current).s;
                                     int count = 0;
 
-                                    for (; child != null; child = child.next) {
-                                        if ((child.kindSet & 0x100) != 0) {
+                                    for (; child != null; child = child.i) {
+                                        if ((child.f & 0x100) != 0) {
                                             count++;
 
                                             // A single matching delegate becomes current directly,
-                                            // so no NodeVector is allocated. From the second match
+                                            // so no MutableVector is allocated. From the second match
                                             // on, current and every later match go onto pending.
                                             // For example, three matches push all three and leave
                                             // current null.
@@ -105,8 +106,8 @@ public final class ParserHolder
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeVector(
-                                                            new ModifierNodeEntry[16]
+                                                    pending = new MutableVector(
+                                                            new LayoutModifierNode[16]
                                                     );
                                                 }
 
@@ -146,7 +147,7 @@ public final class ParserHolder
         // deactivation or detachment.
         lazy.needsRefresh = false;
 
-        NodeVector children = lazy.getChildren();
+        MutableVector children = lazy.z();
         Object[] content = children.content;
         int size = children.size;
 
@@ -161,13 +162,13 @@ public final class ParserHolder
      * Offsets the animated value by -delta and restarts the animation coroutine. Deltas at or
      * below the threshold, converted to pixels with this density, are ignored.
      */
-    public void animateBy(float delta, ScreenDensity density, CoroutineScope2 scope) {
+    public void animateBy(float delta, Density density, CoroutineScope2 scope) {
         if (delta <= density.toPx(DimensionDefaults.threshold)) {
             return;
         }
 
         StateSnapshot previous = SurroundingDeleter.current();
-        UnaryFunction observer;
+        Callback observer;
         StateSnapshot writable;
 
         if (previous != null) {
@@ -182,8 +183,8 @@ public final class ParserHolder
 
         try {
             float currentValue =
-                    ((Number) ((AnimatedFloatState) secondary).value.getValue()).floatValue();
-            CancellableTask job = (RunningTask) primary;
+                    ((Number) ((AnimatedFloatState) secondary).valueState.getValue()).floatValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) primary;
 
             // Only one animation job runs at a time, so the earlier job is cancelled before a new
             // one starts.
@@ -196,7 +197,7 @@ public final class ParserHolder
             // A running animation continues from its current value minus delta. An idle one starts
             // fresh at -delta.
             if (animation.isRunning) {
-                secondary = ContinuationUtils.copyWith(animation, currentValue - delta, 0.0F, 30);
+                secondary = AnimatedFloatState.copyWith(animation, currentValue - delta, 0.0F, 30);
             } else {
                 secondary = new AnimatedFloatState(
                         CollectionSection.floatConverter, -delta, null, 60
@@ -204,7 +205,7 @@ public final class ParserHolder
             }
 
             // The new job is kept in primary so that the next call can cancel it.
-            primary = CoroutineLaunchers.launch(
+            primary = LoadingIndicator.launch(
                     scope, null, 0, new StateMachineContinuation3(this, null, 16), 3
             );
 
@@ -216,10 +217,10 @@ public final class ParserHolder
     /**
      * Type 24 holder: secondary maps keys to element lists, and primary is the map being pruned.
      */
-    public void removeMatching(ScopeKey key) {
-        SmallMap map = (SmallMap) primary;
+    public void removeMatching(Object key) {
+        HashSlotMap map = (HashSlotMap) primary;
 
-        Object entriesObj = ((SmallMap) secondary).get(key);
+        Object entriesObj = ((HashSlotMap) secondary).get(key);
         if (entriesObj == null) {
             return;
         }
@@ -235,7 +236,7 @@ public final class ParserHolder
         for (int i = 0; i < count; i++) {
 
             if (array[i] == null) {
-                UnaryFunction predicate = new MultiFunction(8, key);
+                Callback predicate = new MultiFunction(8, key);
 
                 Object list = map.get(null);
 
@@ -250,7 +251,7 @@ public final class ParserHolder
                     Object[] listArray = listVector.elements;
                     int removed = 0;
 
-                    IndexRange range = ComposeTextLayout.until(0, listSize);
+                    IndexRange range = new IndexRange(0, listSize - 1);
                     int first = range.first;
                     int last = range.last;
 
@@ -282,7 +283,7 @@ public final class ParserHolder
                     }
 
                     if (listVector.size == 0) {
-                        map.put(null, listVector.snapshotValue());
+                        map.set(null, listVector.snapshotValue());
                     }
 
                 } else {
@@ -303,14 +304,14 @@ public final class ParserHolder
      */
     @Override
     public void onRetry() {
-        ((ParserHolder) primary).setValue(UnitMarker.instance);
+        ((ParserHolder) primary).setValue(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public void deliverResult(HttpCall call, HttpResponse response) {
         // A cancelled call never resumes the continuation, and its response is dropped.
         if (!call.canceled) {
-            ((ContinuationResult) secondary).resume(response);
+            ((kotlinx.coroutines.CancellableContinuationImpl) secondary).resumeWith(response);
         }
     }
 
@@ -339,8 +340,8 @@ public final class ParserHolder
     }
 
     /**
-     * Keeps at most seven entries per key in the snapshot. Counting restarts from zero on every
-     * change.
+     * Keeps at most seven slots per content type in the snapshot for reuse. Counting restarts
+     * from zero on every change.
      */
     @Override
     public void onItemChanged(ItemSnapshot snapshot) {
@@ -362,7 +363,7 @@ public final class ParserHolder
 
             Object o = keys[i];
 
-            Object key = ((ComposableLambdaCache) primary).keyOf(o);
+            Object key = ((ComposableLambdaCache) primary).getContentType(o);
 
             int d = counts.indexOf(key);
 
@@ -387,10 +388,10 @@ public final class ParserHolder
      * failure are cached, so create runs once per argument list unless threads race.
      */
     @Override
-    public Object getOrCreateSerializer(ClassRef ref, ArrayList list) {
+    public Object getOrCreateSerializer(kotlin.reflect.KClass ref, ArrayList list) {
         ConcurrentHashMap cache = (ConcurrentHashMap) secondary;
 
-        Class<?> key = ((JvmClassRef) ref).jClass();
+        Class<?> key = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) ref).getJClass();
         Object holder = cache.get(key);
 
         // When two threads race, putIfAbsent keeps the first holder and the loser adopts it, so
@@ -408,7 +409,7 @@ public final class ParserHolder
         // Wrapping each TypeRef makes the whole list usable as a map key. A hit needs the same
         // arguments in the same order.
         ArrayList<TypeKeyWrapper> typeCache = new ArrayList<>(
-                CollectionUtils.collectionSizeOrDefault(list, 10)
+                CollectionUtils.sizeOrDefault(list, 10)
         );
 
         int size = list.size();
@@ -416,7 +417,7 @@ public final class ParserHolder
         for (int i = 0; i < size; i++) {
             Object o = list.get(i);
 
-            TypeRef brief = (TypeRef) o;
+            kotlin.reflect.KType brief = (kotlin.reflect.KType) o;
             typeCache.add(new TypeKeyWrapper(brief));
         }
 
@@ -429,12 +430,12 @@ public final class ParserHolder
 
         Object composer;
 
-        // A thrown error, including a failed cast, is stored as a FailureResult instead of
+        // A thrown error, including a failed cast, is stored as a kotlin.Result.Failure instead of
         // escaping. The caller then receives that result as the value.
         try {
             composer = (KSerializer) ((SerializerFactory2) primary).create(ref, list);
         } catch (Throwable t) {
-            composer = new FailureResult(t);
+            composer = new kotlin.Result.Failure(t);
         }
 
         ResultKt2 wrapper = new ResultKt2(composer);
@@ -451,7 +452,7 @@ public final class ParserHolder
 
     /**
      * Type 10 returns the source color, or the local content color when the color is 16L. Other
-     * types also replace a resolved color with luminance below 0.5 by ColorValue.fallback.
+     * types also replace a resolved color with luminance below 0.5 by white.
      */
     @Override
     public long getRawValue() {
@@ -460,13 +461,13 @@ public final class ParserHolder
             case 10: {
                 long color = (
                         (ColorSource) ((MultiTypeHolder) primary).value
-                ).color;
+                ).getTextColor();
 
                 if (color == 16L) {
-                    ColorValue resolved = (ColorValue) MiscUtils.currentValueOf(
-                            (LocalValueReader) secondary, ColorPalette.localContentColor
+                    ColorValue resolved = (ColorValue) LocalReader.currentValueOf(
+                            secondary, ColorPalette.localContentColor
                     );
-                    return resolved.packed;
+                    return resolved.value;
                 }
 
                 return color;
@@ -474,22 +475,22 @@ public final class ParserHolder
 
             default: {
                 long color = (
-                        (TintSource) ((MultiTypeHolder) primary).value
-                ).color;
+                        (ColorSource) ((MultiTypeHolder) primary).value
+                ).getTextColor();
 
                 if (color != 16L) {
                     return color;
                 }
 
-                ColorValue resolved = (ColorValue) MiscUtils.currentValueOf(
-                        (LocalValueReader) secondary, ColorPalette.localContentColor
+                ColorValue resolved = (ColorValue) LocalReader.currentValueOf(
+                        secondary, ColorPalette.localContentColor
                 );
 
-                if (ColorMath.luminance(resolved.packed) < 0.5) {
-                    return ColorValue.fallback;
+                if (ColorValue.luminance(resolved.value) < 0.5) {
+                    return ColorValue.white;
                 }
 
-                return resolved.packed;
+                return resolved.value;
             }
         }
     }
@@ -499,14 +500,14 @@ public final class ParserHolder
      * invoke it, but all of them return the first stored holder.
      */
     @Override
-    public KSerializer getCachedSerializer(ClassRef ref) {
+    public KSerializer getCachedSerializer(kotlin.reflect.KClass ref) {
         ConcurrentHashMap cache = (ConcurrentHashMap) secondary;
 
-        Class<?> key = ((JvmClassRef) ref).jClass();
+        Class<?> key = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) ref).getJClass();
         Object holder = cache.get(key);
 
         if (holder == null) {
-            KSerializer serializer = (KSerializer) ((UnaryFunction) primary).invoke(ref);
+            KSerializer serializer = (KSerializer) ((Callback) primary).invoke(ref);
 
             holder = new SerializerHolder3(serializer);
 
@@ -520,7 +521,7 @@ public final class ParserHolder
     }
 
     /**
-     * Null until filterSpan has added at least one span.
+     * Null until process has added at least one span.
      */
     @Override
     public Object getResult() {
@@ -529,23 +530,23 @@ public final class ParserHolder
 
     /**
      * Completes the pending call with a failure. Connect timeouts get a descriptive
-     * ConnectTimeoutError, and other socket timeouts go through TimeoutErrors.wrap.
+     * ConnectTimeoutException, and other socket timeouts become Ktor's SocketTimeoutException.
      */
     @Override
     public void reportError(HttpCall call, IOException e) {
         Throwable error = e;
-        ContinuationResult result = (ContinuationResult) secondary;
+        kotlinx.coroutines.CancellableContinuationImpl result = (kotlinx.coroutines.CancellableContinuationImpl) secondary;
 
         // Throws NullPointerException right here if no continuation was stored.
         result.getClass();
 
         // An already completed continuation is left as it is, so a late error cannot resume it a
         // second time.
-        if (ContinuationResult.stateUpdater.get(result) instanceof CompletedState) {
+        if (result.isCompleted()) {
             return;
         }
 
-        FrameInfo info = (FrameInfo) primary;
+        io.ktor.client.request.HttpRequestData info = (io.ktor.client.request.HttpRequestData) primary;
 
         // The wrapper is unwrapped to its cause when it has one. Otherwise the wrapper itself is
         // reported.
@@ -562,25 +563,25 @@ public final class ParserHolder
             // capability is configured.
             if (msg != null && StringUtils.contains(msg, "connect", true)) {
 
-                LogTarget logger = TimeoutErrors.logger;
+                org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.HttpTimeout");
 
                 StringBuilder sb = new StringBuilder(
                         "Connect timeout has expired [url="
                 );
 
-                sb.append(info.url)
+                sb.append(info.getUrl())
                         .append(", connect_timeout=");
 
-                PluginKey d = HttpTimeoutPlugin.key;
+                io.ktor.client.plugins.HttpTimeoutCapability d = io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE;
 
-                Map map = (Map) info.attributes.get(EngineKeys.capabilities);
+                Map map = (Map) info.getAttributes().getOrNull(io.ktor.client.engine.HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY());
 
-                TimeoutConfig r = (TimeoutConfig) (map != null ? map.get(d) : null);
+                io.ktor.client.plugins.HttpTimeoutConfig r = (io.ktor.client.plugins.HttpTimeoutConfig) (map != null ? map.get(d) : null);
 
                 Object connectTimeout = "unknown";
 
                 if (r != null) {
-                    Object value = r.connectTimeoutMillis;
+                    Object value = r.getConnectTimeoutMillis();
                     if (value != null) {
                         connectTimeout = value;
                     }
@@ -591,18 +592,18 @@ public final class ParserHolder
 
                 String message = sb.toString();
 
-                e = new ConnectTimeoutError(message, e);
+                e = new io.ktor.client.network.sockets.ConnectTimeoutException(message, e);
                 error = e;
 
             } else {
 
-                e = TimeoutErrors.wrap(info, e);
+                e = io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(info, e);
                 error = e;
             }
         }
 
         // IOExceptions that are neither wrapped nor timeouts are reported unchanged.
-        result.resume(new FailureResult(error));
+        result.resumeWith(new kotlin.Result.Failure(error));
     }
 
     /**
@@ -610,7 +611,7 @@ public final class ParserHolder
      * is rejected.
      */
     @Override
-    public boolean filterSpan(CharSequence sequence, int start, int end, MatchState state) {
+    public boolean process(CharSequence sequence, int start, int end, MatchState state) {
         // When flag bit 4 is set, the match is accepted without adding a span.
         if ((state.flags & 4) > 0) {
             return true;
@@ -629,7 +630,7 @@ public final class ParserHolder
             primary = spannable;
         }
 
-        CompositionScope plugin = (CompositionScope) secondary;
+        Object plugin = secondary;
 
         plugin.getClass();
 
@@ -644,19 +645,19 @@ public final class ParserHolder
 
     @Override
     public void markReady() {
-        ((ReadySignal) secondary).readyState.update(Boolean.TRUE);
+        ((ReadySignal) secondary).readyState.setValue(Boolean.TRUE);
     }
 
     /**
-     * Items count as the same when their keys are equal, whatever their contents.
+     * Two slots are compatible for reuse when their content types are equal.
      */
     @Override
     public boolean areItemsSame(Object oldItem, Object newItem) {
         ComposableLambdaCache cache = (ComposableLambdaCache) primary;
 
         return IdentityCheck.areEqual(
-                cache.keyOf(oldItem),
-                cache.keyOf(newItem)
+                cache.getContentType(oldItem),
+                cache.getContentType(newItem)
         );
     }
 
@@ -675,7 +676,7 @@ public final class ParserHolder
 
             TimedEntry candidate = (TimedEntry) o;
 
-            if (HttpStatusChecks.idEquals(candidate.time, time)) {
+            if (candidate.time == time) {
                 weightedValue = candidate;
                 break;
             }
@@ -689,11 +690,11 @@ public final class ParserHolder
     }
 
     /**
-     * Applies the commands in list order to the buffer, then stores and returns a new FieldValue
+     * Applies the commands in list order to the buffer, then stores and returns a new value
      * built from the buffer text, selection and composition.
      */
-    public FieldValue applyEdits(List list) {
-        ResultListener command = null;
+    public TextLayoutInput applyEdits(List list) {
+        EditCommand command = null;
 
         try {
             int size = list.size();
@@ -701,8 +702,8 @@ public final class ParserHolder
             // command keeps the last command reached, so after a throw it refers to the one that
             // failed.
             for (int i = 0; i < size; i++) {
-                command = (ResultListener) list.get(i);
-                command.applyTo((EditBuffer) secondary);
+                command = (EditCommand) list.get(i);
+                command.applyTo((EditingBufferData) secondary);
             }
 
         } catch (Exception e) {
@@ -712,13 +713,13 @@ public final class ParserHolder
 
             sb.append(
                     "Error while applying EditCommand batch to buffer (" +
-                            "length=" + ((EditBuffer) secondary).text.length() + ", "
-                            + "composition=" + ((EditBuffer) secondary).getComposition() + ", "
+                            "length=" + ((EditingBufferData) secondary).text.length() + ", "
+                            + "composition=" + ((EditingBufferData) secondary).composition() + ", "
                             + "selection=" +
-                            PackedInts.describe(
-                                    DetailLoader.pack(
-                                            ((EditBuffer) secondary).selectionStart,
-                                            ((EditBuffer) secondary).selectionEnd
+                            TextRanges.describe(
+                                    RangeValue.of(
+                                            ((EditingBufferData) secondary).selectionStart,
+                                            ((EditingBufferData) secondary).selectionEnd
                                     )
                             ) +
                             "):"
@@ -737,21 +738,21 @@ public final class ParserHolder
             throw new RuntimeException(message, e);
         }
 
-        String text = ((EditBuffer) secondary).text.toString();
+        String text = ((EditingBufferData) secondary).text.toString();
 
         AnnotatedText textPair = new AnnotatedText(text);
 
-        PackedInts selection = null;
+        RangeValue selection = null;
 
-        long combined = DetailLoader.pack(
-                ((EditBuffer) secondary).selectionStart,
-                ((EditBuffer) secondary).selectionEnd
+        long combined = RangeValue.of(
+                ((EditingBufferData) secondary).selectionStart,
+                ((EditingBufferData) secondary).selectionEnd
         );
 
-        PackedInts sel = new PackedInts(combined);
+        RangeValue sel = new RangeValue(combined);
 
-        if (!PackedInts.isCollapsed(
-                ((FieldValue) primary).selection
+        if (!RangeValue.isCollapsed(
+                ((TextLayoutInput) primary).selection
         )) {
             selection = sel;
         }
@@ -759,22 +760,22 @@ public final class ParserHolder
         long selectionValue =
                 selection != null
                         ? selection.packed
-                        : DetailLoader.pack(
-                        PackedInts.start(combined),
-                        PackedInts.end(combined)
+                        : RangeValue.of(
+                        RangeValue.start(combined),
+                        RangeValue.end(combined)
                 );
 
-        PackedInts composition =
-                ((EditBuffer) secondary).getComposition();
+        RangeValue composition =
+                ((EditingBufferData) secondary).composition();
 
         // Stored in primary so the next batch starts from this value.
-        primary = new FieldValue(
+        primary = new TextLayoutInput(
                 textPair,
                 selectionValue,
                 composition
         );
 
-        return (FieldValue) primary;
+        return (TextLayoutInput) primary;
     }
 
     /**
@@ -827,7 +828,7 @@ public final class ParserHolder
     }
 
     public LayoutAlignment getViewState() {
-        return (LayoutAlignment) ((DerivedValue) secondary).getValue();
+        return (LayoutAlignment) ((SnapshotState) secondary).getValue();
     }
 
     /**
@@ -860,10 +861,10 @@ public final class ParserHolder
      * run on the executor, not on the calling thread.
      */
     public void onTypefaceResult(TypefaceHolder holder) {
-        CallbackExecutor executor = (CallbackExecutor) secondary;
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) secondary;
         MultiTypeHolder state = (MultiTypeHolder) primary;
 
-        int status = holder.status;
+        int status = holder.styleIndex;
 
         if (status == 0) {
             Typeface typeface = holder.typeface;
@@ -1513,14 +1514,14 @@ public final class ParserHolder
                     case 'Z':
                     case 'z':
                         {
-                            outer.add(CloseNode.instance);
+                            outer.add(CloseNode.INSTANCE);
                             continue;
                         }
                     case 'a':
                         {
                             int last = count - 7;
                             for (int j = 0; j <= last; j += 7) {
-                                outer.add(new RelativeArcToNode(values[j], values[j + 1], values[j + 2], Float.compare(values[j + 3], 0.0F) != 0,
+                                outer.add(new RelativeArcNode(values[j], values[j + 1], values[j + 2], Float.compare(values[j + 3], 0.0F) != 0,
                                         Float.compare(values[j + 4], 0.0F) != 0, values[j + 5], values[j + 6]));
                             }
                             continue;
@@ -1529,7 +1530,7 @@ public final class ParserHolder
                         {
                             int last = count - 6;
                             for (int j = 0; j <= last; j += 6) {
-                                outer.add(new RelativeCurveToNode(values[j], values[j + 1], values[j + 2], values[j + 3], values[j + 4], values[j + 5]));
+                                outer.add(new RelativeCurveNode(values[j], values[j + 1], values[j + 2], values[j + 3], values[j + 4], values[j + 5]));
                             }
                             continue;
                         }
@@ -1537,7 +1538,7 @@ public final class ParserHolder
                         {
                             int last = count - 1;
                             for (int j = 0; j <= last; j++) {
-                                outer.add(new RelativeHorizontalToNode(values[j]));
+                                outer.add(new RelativeHorizontalNode(values[j]));
                             }
                             continue;
                         }
@@ -1553,7 +1554,7 @@ public final class ParserHolder
                         {
                             int last = count - 2;
                             if (last >= 0) {
-                                outer.add(new RelativeMoveToNode(values[0], values[1]));
+                                outer.add(new RelativeMoveNode(values[0], values[1]));
                                 for (; moveIndex <= last; moveIndex += 2) {
                                     outer.add(new RelativeLineToNode(values[moveIndex], values[moveIndex + 1]));
                                 }
@@ -1607,13 +1608,13 @@ public final class ParserHolder
      * parameter stack, the scope archetype, and then, only when z is true, linked scopes. The
      * first non-null result wins.
      */
-    public Object resolveParameter(ScopeNode c, ResolutionContext eh, boolean z) throws ResolutionException {
-        ScopeQualifier a = c.qualifier;
-        TypedHolder2 token = (TypedHolder2) ((ResolutionContext) primary).extra;
-        ParameterSet stackParams = (ParameterSet) eh.extra;
-        String name = (String) eh.label;
-        ClassKey key = (ClassKey) eh.type;
-        ResolveLogger sb = (ResolveLogger) eh.logger;
+    public Object resolveParameter(InjectionScope c, CreationContext eh, boolean z) throws CreationException {
+        Qualifier a = c.qualifier;
+        KoinApplication token = (KoinApplication) primary;
+        InstanceParameters stackParams = eh.parameters;
+        String name = eh.label;
+        Object key = eh.type;
+        InstanceLogger sb = eh.logger;
 
         Object value = null;
 
@@ -1637,15 +1638,15 @@ public final class ParserHolder
         // Each thread has its own parameter stack. Only the top entry is searched.
         ThreadLocal threadLocal = c.parameterStack;
 
-        DequeList stack = null;
+        kotlin.collections.ArrayDeque stack = null;
 
         if (threadLocal != null) {
-            stack = (DequeList) threadLocal.get();
+            stack = (kotlin.collections.ArrayDeque) threadLocal.get();
         }
 
         if (stack != null && !stack.isEmpty()) {
             sb.debug("|- ? " + name + " look in stack parameters");
-            ParameterSet top = (ParameterSet) stack.lastOrNull();
+            InstanceParameters top = (InstanceParameters) stack.lastOrNull();
             value = null;
             if (top != null) {
                 value = top.find(key);
@@ -1662,7 +1663,7 @@ public final class ParserHolder
         if (!skipParent && (a instanceof TypeQualifier)) {
             sb.debug("|- ? " + name + " look at scope archetype");
             token.getClass();
-            TypeQualifier outerType = ((ScopeNode) eh.scope).archetype;
+            TypeQualifier outerType = ((InjectionScope) eh.scope).archetype;
             if (outerType != null) {
                 value = token.resolve(key, outerType, eh);
             } else {
@@ -1693,15 +1694,13 @@ public final class ParserHolder
                 LinkedHashSet ordered =
                         new LinkedHashSet();
 
-                DequeList elements =
-                        new DequeList(
-                                new CollectionView(1, scopes)
-                        );
+                kotlin.collections.ArrayDeque elements =
+                        new kotlin.collections.ArrayDeque(scopes);
 
                 while (!elements.isEmpty()) {
 
-                    ScopeNode current =
-                            (ScopeNode) elements.removeLast();
+                    InjectionScope current =
+                            (InjectionScope) elements.removeLast();
 
                     // Scopes reached through more than one path are searched once.
                     if (!ordered.add(current)) {
@@ -1711,8 +1710,8 @@ public final class ParserHolder
                     for (Object nested :
                             current.linkedScopes) {
 
-                        ScopeNode child =
-                                (ScopeNode) nested;
+                        InjectionScope child =
+                                (InjectionScope) nested;
 
                         if (!ordered.contains(child)) {
                             elements.addLast(child);
@@ -1727,8 +1726,8 @@ public final class ParserHolder
 
             while (iterator.hasNext()) {
 
-                ScopeNode candidate =
-                        (ScopeNode) iterator.next();
+                InjectionScope candidate =
+                        (InjectionScope) iterator.next();
 
                 sb.debug(
                         StringConcat.builderOf("|- ? ", name, " look in scope '")
@@ -1739,9 +1738,9 @@ public final class ParserHolder
 
                 // A root candidate reuses the caller's context. Other candidates get a fresh
                 // context for the same key and parameters.
-                ResolutionContext next =
+                CreationContext next =
                         !candidate.isRoot
-                                ? new ResolutionContext(sb, candidate, key, stackParams)
+                                ? new CreationContext(sb, candidate, key, stackParams)
                                 : eh;
 
                 // Called with z false, so a linked scope does not fan out into its own links.
@@ -1785,7 +1784,8 @@ public final class ParserHolder
         VersionedValue newValue =
                 new VersionedValue(step, value);
 
-        state.compareAndSet(null, newValue);
+        // An expected value of null stores newValue whatever the current value is.
+        state.updateState(null, newValue);
     }
 
     /**
@@ -1897,9 +1897,9 @@ public final class ParserHolder
                 return;
             case 21:
                 {
-                    FloatConverter converter = CollectionSection.floatConverter;
+                    FrameInfo converter = CollectionSection.floatConverter;
                     Float zero = 0.0F;
-                    this.secondary = new AnimatedFloatState(converter, zero, (VectorValue) converter.toVector.invoke(zero),
+                    this.secondary = new AnimatedFloatState(converter, zero, (FrameChunk) converter.toVector.invoke(zero),
                             Long.MIN_VALUE, Long.MIN_VALUE, false);
                     return;
                 }
@@ -1908,11 +1908,11 @@ public final class ParserHolder
                 this.secondary = new IntBuffer(0);
                 return;
             case 24:
-                primary = new SmallMap();
-                this.secondary = new SmallMap();
+                primary = new HashSlotMap();
+                this.secondary = new HashSlotMap();
                 return;
             case 26:
-                primary = new NodeVector(new LazyLayoutController[16]);
+                primary = new MutableVector(new LazyLayoutController[16]);
                 return;
             // Initial number buffer for parsePathData, which doubles it when needed.
             case 29:
@@ -1923,7 +1923,7 @@ public final class ParserHolder
             default:
                 {
                     StateCell cell = (StateCell) (primary = StateFlows.create(new VersionedValue(Integer.MIN_VALUE, null)));
-                    this.secondary = new ReadOnlyFlow(0, cell);
+                    this.secondary = new ReadOnlyStateFlow(cell);
                     return;
                 }
         }
@@ -1932,7 +1932,7 @@ public final class ParserHolder
     public ParserHolder(LazyLayoutController lazy, LayoutAlignment alignment) {
         type = 18;
         this.primary = lazy;
-        secondary = HttpStatusChecks.stateOf(alignment);
+        secondary = ToolkitHelpers.wrapInState(alignment);
     }
 
     /**
@@ -1984,16 +1984,17 @@ public final class ParserHolder
     public ParserHolder(View view) {
         type = 0;
         this.primary = view;
-        secondary = LazyFactory.create(3, new ProviderLambda(4, this));
+        // Made on first use and not synchronized (lazy with LazyThreadSafetyMode.NONE).
+        secondary = new LazyValue(new ProviderLambda(4, view));
     }
 
-    public ParserHolder(ResolutionContext context) {
+    public ParserHolder(KoinApplication context) {
         type = 9;
         this.primary = context;
         secondary = new ArrayList<>();
     }
 
-    public ParserHolder(UnaryFunction factory) {
+    public ParserHolder(Callback factory) {
         type = 5;
         this.primary = factory;
         secondary = new ConcurrentHashMap<>();
@@ -2002,7 +2003,7 @@ public final class ParserHolder
     public ParserHolder(ComposableLambdaCache cache) {
         type = 20;
         this.primary = cache;
-        KeyCountMap emptyMap = EmptyCollections.emptyMap;
+        KeyCountMap emptyMap = KeyCountMap.EMPTY;
         secondary = new KeyCountMap();
     }
 

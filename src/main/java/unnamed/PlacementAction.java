@@ -13,6 +13,11 @@ public final class PlacementAction
     public final int kind;
     public final ArrayList items;
 
+    /** A layout's block for one placeable (kind 3: at the origin); the captured value takes no part in placing. */
+    public PlacementAction(int kind, Placeable placeable, Object captured) {
+        this(kind, new ArrayList(java.util.Collections.singletonList(placeable)));
+    }
+
     public PlacementAction(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;

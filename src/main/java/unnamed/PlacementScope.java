@@ -10,9 +10,19 @@ public interface PlacementScope {
     default void placeWithLayer(Object placeable, long offset, long size, long zIndex, float alpha, Object style) {
     }
 
+    /** place(x, y, zIndex): the z index only orders drawing, which the stand-in does not do. */
+    default void place(Placeable placeable, int x, int y, float zIndex) {
+        place(placeable, IntOffsets.pack(x, y), null);
+    }
+
     /** place(x, y) and placeAt(offset), and their relative forms (mirrored in right-to-left). */
     static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeAt(scope, placeable, IntOffsets.pack(x, y));
+    }
+
+    /** placeWithLayer(x, y, layerBlock) with its defaults; the layer block is kept with the placement. */
+    static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Callback layerBlock, int defaults) {
+        scope.place(placeable, IntOffsets.pack(x, y), layerBlock);
     }
 
     static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {

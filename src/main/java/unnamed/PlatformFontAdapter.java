@@ -8,6 +8,8 @@ import android.graphics.Typeface;
  */
 public final class PlatformFontAdapter {
     public final int kind;
+    /** The platform's typefaces by family name and weight. */
+    public final Object typefaces = new TypefaceResolver();
 
     public PlatformFontAdapter(int kind) {
         this.kind = kind;

@@ -9,4 +9,11 @@ public class PointerChange {
         this.uptimeMillis = uptimeMillis;
         this.position = position;
     }
+
+    /** Whether a handler already used the change (others then leave it alone). */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

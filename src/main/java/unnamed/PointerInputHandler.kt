@@ -9,4 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 interface PointerInputHandler : PointerInputScope {
     val handler: PointerInputEventHandler
+
+    /** PointerInputModifierNode.onCancelPointerInput, as a clickable node calls it on its delegate. */
+    fun onCancelPointerInput() {}
+
+    /** PointerInputModifierNode.onPointerEvent, as a clickable node hands events on; the stand-in sends none. */
+    fun onPointerEvent(event: TouchEventInfo, pass: StartupPhase, bounds: Long) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draws a full-size tint over its content: 0.3 alpha while pressed, 0.1 while focused or hovered.
+ * Draws a full-size white tint over its content: 0.3 alpha while pressed, 0.1 while focused or hovered.
  */
 public final class PressIndicatorNode extends LayoutModifierNode implements DrawNode {
     public boolean pressed;
@@ -17,13 +17,13 @@ public final class PressIndicatorNode extends LayoutModifierNode implements Draw
     public final void draw(final DrawingScope f) {
         // Content is drawn first so the tint sits on top of it.
         f.drawContent();
-        final CanvasScope drawDirective = f.canvasScope;
+        final DrawingScope drawDirective = f.canvasScope;
         // Pressed takes priority, so the tints never stack.
         if (this.pressed) {
-            final long pressedColor = Colors.copy(Colors.baseColor, 0.3F, 0f, 0f, 0f, 14);
+            final long pressedColor = Color.copy(Color.WHITE, 0.3F, 0f, 0f, 0f, 14);
             GraphicsUtils.drawRoundRectWithDefaults(f, pressedColor, 0L, drawDirective.drawContext.getSize(), 0.0F, null, 0, 0x7a);
         } else if (this.focused || this.hovered) {
-            long focusedColor = Colors.copy(Colors.baseColor, 0.1F, 0f, 0f, 0f, 14);
+            long focusedColor = Color.copy(Color.WHITE, 0.1F, 0f, 0f, 0f, 14);
             GraphicsUtils.drawRoundRectWithDefaults(f, focusedColor, 0L, drawDirective.drawContext.getSize(), 0.0F, null, 0, 0x7a);
         }
     }

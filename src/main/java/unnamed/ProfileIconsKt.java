@@ -33,4 +33,9 @@ public final class ProfileIconsKt {
     public static void StateListRow(int changed, Composer composer, ClickAction onClick, ListScrollState listState, ComposeModifier modifier, TextStyle style, boolean enabled) {
         StateListSection(changed, composer, onClick, listState, modifier, style, enabled);
     }
+
+    /** card(changed, content, composer, onClick, modifier, enabled): the card above with its other arguments at their defaults (enabled too). */
+    public static void card(int changed, Object content, Composer composer, ClickAction onClick, Object modifier, boolean enabled) {
+        card(modifier, onClick, enabled, null, 0L, null, null, null, content, composer, changed, 0, 1004);
+    }
 }

@@ -10,6 +10,8 @@ public final class ProgressAnimator {
     public final DurationSpec duration;
     public final FeedbackState primary = StateFactories.mutableStateOf(null);
     public final FeedbackState secondary = StateFactories.mutableStateOf(null);
+    /** The progress the animator runs to 1 with spec (StateMachineContinuation3 kind 25). */
+    public final AnimatedFloat progress = new AnimatedFloat(0.0F);
 
     public ProgressAnimator(ColorModel spec, Callback onChange, DurationSpec duration) {
         this.spec = spec;

@@ -39,4 +39,7 @@ public final class RangeValue {
     public static int max(long range) {
         return Math.max(start(range), end(range));
     }
+
+    /** TextRange's companion, which the decompiled selection code reads before using a range (no value of its own). */
+    public static final int marker = 0;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** A rectangle in pixels: left, top, right, bottom. */
 public final class Rect {
+    /** The empty rectangle at the origin (Rect.Zero). */
+    public static final Rect ZERO = new Rect(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;
     public final float right;

@@ -40,6 +40,10 @@ class ReloadTimer(@JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
     val state = MutableStateFlow(TimerState())
 
+    /** The send progress's stage (a ProgressValue): 0 at rest; StateMachineContinuation3 kind 22 sets 1 two seconds on. */
+    @JvmField
+    val status: FeedbackState = androidx.compose.runtime.mutableStateOf(ProgressValue(0)) as FeedbackState
+
     // Checks run in order: blank, then address pattern, then cool-down.
     fun sendReset(emailField: String) {
         val email = emailField.trim()

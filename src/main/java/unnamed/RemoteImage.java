@@ -8,4 +8,12 @@ public final class RemoteImage {
     public static void show(Object request, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int defaults) {
         AddressMatcher.icon(request, null, modifier, 0L, composer, 0, 0);
     }
+
+    /** The scrim drawn over a blurred background image: a rectangle. */
+    public static final EdgeShape scrimShape = ListLoader.defaultShape;
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, ...): as show, with the description on the node. */
+    public static void show(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Composer composer, int changed, int changed1, int defaults) {
+        AddressMatcher.icon(model, contentDescription, modifier, 0L, composer, 0, 0);
+    }
 }

@@ -57,7 +57,7 @@ public final class ReportDetailContent implements yr1 {
                         xx2 modifier = xx2.a;
                         ay2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
                         float spacing = 8;
-                        ms contentArrangement = os.g(spacing);
+                        SpacedArrangement contentArrangement = os.g(spacing);
                         t10 start = dm.q;
                         bi0 contentPolicy = zh0.a(contentArrangement, start, composer, 6);
                         long contentKey = composer.T;
@@ -93,7 +93,7 @@ public final class ReportDetailContent implements yr1 {
                         lq4.k(composer, setModifier, contentModifier);
 
                         // Header row: icon, name, tags and subtitle
-                        ms headerArrangement = os.g(spacing);
+                        SpacedArrangement headerArrangement = os.g(spacing);
                         u10 centerVertically = dm.o;
                         h04 headerPolicy = g04.a(headerArrangement, centerVertically, composer, 54);
                         long headerKey = composer.T;
@@ -112,8 +112,8 @@ public final class ReportDetailContent implements yr1 {
                             qj.t(headerHash, composer, headerHash, setKeyHash);
                         }
                         lq4.k(composer, setModifier, headerModifier);
-                        AuditReportAppDto app = report.b;
-                        String status = report.e;
+                        AuditReportAppDto app = report.app;
+                        String status = report.status;
                         // The icon is skipped only when both the icon id and the fallback URL are
                         // absent; a null app counts as both absent.
                         if ((app != null ? app.getIconKey() : null) == null && (app != null ? app.getIconUrl() : null) == null) {
@@ -132,7 +132,7 @@ public final class ReportDetailContent implements yr1 {
                                 String encodedId = URLEncoder.encode(iconId, "UTF-8");
                                 // The trailing '/' is stripped from the base before the path is
                                 // appended, so the result has a single slash.
-                                iconUrl = qj.p(bk4.E0("https://apps.example", '/'), "/download/icon/", encodedId);
+                                iconUrl = ComposerHelper.concat(StringUtils.trimEnd("https://apps.example", '/'), "/download/icon/", encodedId);
                                 // Falls back to the direct icon URL if the built URL is null.
                                 if (iconUrl == null) {
                                     iconUrl = app.getIconUrl();
@@ -140,14 +140,14 @@ public final class ReportDetailContent implements yr1 {
                             } else {
                                 iconUrl = app.getIconUrl();
                             }
-                            he1.b(iconUrl, null, o43.t(androidx.compose.foundation.layout.d.j(modifier, 40), xz3.a), null,
+                            ElementAppender.appendImage(iconUrl, null, o43.t(androidx.compose.foundation.layout.d.j(modifier, 40), xz3.a), null,
                                     composer, 48, 4088);
                             composer.p(false);
                         }
                         // The constant weight 1.0 always passes this guard; it stays as the
                         // weight-range check.
                         if (!(1.0F > 0.0)) {
-                            s52.a("invalid weight; must be greater than zero");
+                            ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // The info column takes the remaining row width after the 40-unit icon.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -355,7 +355,7 @@ public final class ReportDetailContent implements yr1 {
                         composer.p(true);
 
                         // Report status badge
-                        ms statusRowArrangement = os.g(smallSpacing);
+                        SpacedArrangement statusRowArrangement = os.g(smallSpacing);
                         u10 topAlignment = dm.n;
                         h04 statusRowPolicy = g04.a(statusRowArrangement, topAlignment, composer, 6);
                         long statusRowKey = composer.T;
@@ -449,7 +449,7 @@ public final class ReportDetailContent implements yr1 {
                             AddressUtil.infoRow("\u5e94\u7528 ID", appId, composer, 6);
                         }
                         composer.p(false);
-                        AuditActorDto reporter = report.c;
+                        AuditActorDto reporter = report.reporter;
                         String reporterName;
                         // Reporter name falls back to field a when b is null, and to "-" only when
                         // there is no reporter at all.
@@ -461,12 +461,12 @@ public final class ReportDetailContent implements yr1 {
                             }
                         }
                         AddressUtil.infoRow("\u4e3e\u62a5\u8005", reporterName, composer, 6);
-                        String reason = report.d;
+                        String reason = report.reason;
                         AddressUtil.infoRow("\u4e3e\u62a5\u539f\u56e0", reason == null ? "-" : reason, composer, 6);
                         // Report time goes through formatTime; null handling there is not covered
                         // here.
-                        AddressUtil.infoRow("\u4e3e\u62a5\u65f6\u95f4", LoadingIndicator.formatTime(report.f), composer, 6);
-                        String note = report.g;
+                        AddressUtil.infoRow("\u4e3e\u62a5\u65f6\u95f4", LoadingIndicator.formatTime(report.createdAt), composer, 6);
+                        String note = report.handleNote;
                         // The handling note row shows only when a note exists; the group closes at
                         // the shared p(false) below.
                         if (note == null) {
@@ -512,7 +512,7 @@ public final class ReportDetailContent implements yr1 {
                             lt4 historyStyle = ge1.H(composer).l;
                             ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, ge1.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
-                            ms actorsArrangement = os.g(smallSpacing);
+                            SpacedArrangement actorsArrangement = os.g(smallSpacing);
                             ay2 actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                             h04 actorsPolicy = g04.a(actorsArrangement, topAlignment, composer, 6);
                             long actorsKey = composer.T;
@@ -543,7 +543,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             // At most three reviewers are shown, taken in list order; duplicates
                             // are not merged.
-                            for (AuditActorDto actor : (List<AuditActorDto>) og0.D0(actors, 3)) {
+                            for (AuditActorDto actor : (List<AuditActorDto>) CollectionUtils.take(actors, 3)) {
                                 gj4 colorSchemeLocal = oh0.a;
                                 // Chip colors come straight from the color scheme local, not from
                                 // the ge1 theme reads used elsewhere.

@@ -18,4 +18,23 @@ public interface RequestFactory {
     static void request(RequestRegistrar scope, int count, Callback key, ComposableLambdaImpl content, int defaults) {
         scope.registerAll(count, key, content);
     }
+    /**
+     * The default intrinsic sizes of a measure policy (minIntrinsicWidth and the rest). The
+     * stand-in lays nothing out, so a policy has no intrinsic size: 0.
+     */
+    static int minWidth(MeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    static int minHeight(MeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    static int maxWidth(MeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    static int maxHeight(MeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

@@ -8,7 +8,7 @@ public final class RequestQueue {
     public final MutableVector requests;
 
     public RequestQueue(int type) {
-        // Type 1 backs the queue with a QueueEntry array and any other type with a PendingRequest
+        // Type 1 backs the queue with a QueueEntry array and any other type with a ViewportRequest
         // array, each starting with 16 slots.
         switch (type) {
             case 1: {
@@ -17,7 +17,7 @@ public final class RequestQueue {
                 break;
             }
             default: {
-                this.requests = new MutableVector(new PendingRequest[16]);
+                this.requests = new MutableVector(new ViewportRequest[16]);
             }
         }
     }
@@ -34,20 +34,20 @@ public final class RequestQueue {
         int size = list.size;
         // Copy the continuations first, because cancelling one may remove its request from the
         // list while the loop is running.
-        Resumable[] continuations = new Resumable[size];
+        ActivityHost[] continuations = new ActivityHost[size];
 
         int index = 0;
 
         for (int i = 0; i < size; i++) {
-            // This cast assumes the PendingRequest backing, so it fails on a queue built with type
+            // This cast assumes the ViewportRequest backing, so it fails on a queue built with type
             // 1.
-            PendingRequest it = (PendingRequest) list.content[i];
-            Resumable continuation = it.continuation;
+            ViewportRequest it = (ViewportRequest) list.content[i];
+            ActivityHost continuation = it.continuation;
             continuations[i] = continuation;
         }
 
         for (; index < continuations.length; index++) {
-            Resumable continuation = continuations[index];
+            ActivityHost continuation = continuations[index];
             continuation.cancel(cause);
         }
         // After every continuation is cancelled the list must be empty; any request still present
@@ -67,15 +67,15 @@ public final class RequestQueue {
 
         // MathUtils.until gives the span from 0 to size - 1, so first > last means the queue is
         // empty and nothing is resumed.
-        IntSpan range = MathUtils.until(0, list.size);
+        kotlin.ranges.IntRange range = MathUtils.until(0, list.size);
 
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
 
         if (first <= last) {
             while (true) {
-                PendingRequest it = (PendingRequest) list.content[first];
-                Resumable continuation = it.continuation;
+                ViewportRequest it = (ViewportRequest) list.content[first];
+                ActivityHost continuation = it.continuation;
                 Unit unit = UnitValue.INSTANCE;
                 continuation.resume(unit);
                 if (first == last) break;

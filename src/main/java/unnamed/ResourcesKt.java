@@ -71,4 +71,47 @@ public class ResourcesKt {
     public static ItemRect toBounds(android.graphics.RectF rect) {
         return new ItemRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** An entry with a title and a subtitle (ComposableSwitch 9): both lines as one button. */
+    public static void titledEntry(String title, String subtitle, tr1 onClick, ay2 modifier, Composer composer, int changed) {
+        ListRows.button(subtitle == null ? title : title + "\n" + subtitle, onClick, composer);
+    }
+
+    /** The "Filled.PhoneAndroid" icon (Material's PhoneAndroid), built on first call and cached. */
+    public static z32 phoneIcon;
+    public static final z32 getPhoneIcon() {
+        z32 icon = phoneIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = GraphicsUtils.newPointPair(16.0F, 1.0F);
+        path.horizontalLineTo(8.0F);
+        path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+        path.verticalLineToRelative(16.0F);
+        path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        path.verticalLineTo(4.0F);
+        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        path.close();
+        path.moveTo(17.25F, 18.0F);
+        path.horizontalLineTo(6.75F);
+        path.verticalLineTo(4.0F);
+        path.horizontalLineToRelative(10.5F);
+        path.verticalLineToRelative(14.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+        icon = builder.build();
+        phoneIcon = icon;
+        return icon;
+    }
+
+    /** Offers the autofill entry key (of the given packed size) in store while the field is visible. */
+    public static void applyAutofill(PairedStore store, Context context, boolean visible, String key, long size) {
+        if (visible) {
+            store.nodeStructure.add(key);
+        }
+    }
 }

@@ -14,6 +14,13 @@ public final class ResponseBodyReader {
         builder.routes.put(route, content);
     }
 
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** A packed size read as a packed offset: both pack two ints the same way. */
     public static long toOffset(long size) {
         return size;
@@ -103,5 +110,23 @@ public final class ResponseBodyReader {
     /** Modifier.horizontalScroll(state, enabled): the stand-in does no layout, so the modifier is kept as it is. */
     public static ComposeModifier horizontalScroll(ComposeModifier modifier, ScrollState state, boolean enabled) {
         return modifier;
+    }
+
+    /**
+     * A list to pick from (ComposableSwitch 12): each item as a button that hands it to onSelect,
+     * the selected ones marked with a leading check.
+     */
+    public static void selectionList(java.util.List items, java.util.List selected, vr1 onSelect, ay2 modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            String label = (selected.contains(item) ? "\u2713 " : "") + item;
+            ListRows.button(label, (ClickAction) () -> onSelect.j(item), composer);
+        }
+    }
+
+    /** Shows each item of the list as a line of text. */
+    public static void renderList(java.util.List items, ComposeModifier modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            ListRows.text(String.valueOf(item), composer);
+        }
     }
 }

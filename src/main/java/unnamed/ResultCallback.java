@@ -6,4 +6,8 @@ public interface ResultCallback extends DataMarker {
      * event.
      */
     public abstract void onResult(LifecycleOwner owner, LifecycleEvent event);
+
+    /** A profile installer's diagnostic result (code and its data); ignored unless overridden. */
+    default void onResultReceived(int code, Object data) {
+    }
 }

@@ -7,12 +7,14 @@ package unnamed;
  */
 public final class RippleNode extends DelegatingParent implements SemanticsProvider {
     public float radius;
-    public Closeables shape;
-    public TextStyle2 color;
+    public OutlineShape shape;
+    public ScaffoldContent color;
+    // The border's path, bitmap and draw scope, made on the first draw that needs them.
+    public BorderCache borderCache;
     public InteractionState pressedState;
     public final CachedDrawNode rippleDelegate;
     
-    public RippleNode(final float radius, final Closeables shape, final TextStyle2 color) {
+    public RippleNode(final float radius, final OutlineShape shape, final ScaffoldContent color) {
         super();
         this.radius = radius;
         this.shape = shape;
@@ -20,7 +22,7 @@ public final class RippleNode extends DelegatingParent implements SemanticsProvi
         // The draw lambda receives this node, so later changes to radius, shape or color are seen
         // through it.
         final LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(11, this);
-        final CachedDrawNode rippleDelegate = new CachedDrawNode(new DrawCacheScope(), lambdaDispatcher2);
+        final CachedDrawNode rippleDelegate = new CachedDrawNode(new DensityScope(), lambdaDispatcher2);
         this.addDelegate(rippleDelegate);
         this.rippleDelegate = rippleDelegate;
     }

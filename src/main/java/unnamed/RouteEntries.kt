@@ -416,6 +416,8 @@ object DetailLoader {
 
     /** start in the high half, end in the low half (Compose's TextRange). */
     @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    /** A size of two floats, width in the high 32 bits. */
+    @JvmStatic fun pack(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Writes to out[outOffset] and out[outOffset + 1] the point at fraction t from points[from] to points[to] (x, y pairs). */
     @JvmStatic fun lerp(out: FloatArray, outOffset: Int, points: FloatArray, from: Int, to: Int, t: Float) {

@@ -72,4 +72,37 @@ public class ScaffoldContent {
             return Unit.INSTANCE;
         }, true);
     }
+
+    /** 10^0 to 10^10 as floats: the exact powers the path parser's fast path multiplies by. */
+    public static final float[] floatPowersOfTen = {1e0F, 1e1F, 1e2F, 1e3F, 1e4F, 1e5F, 1e6F, 1e7F, 1e8F, 1e9F, 1e10F};
+
+    /**
+     * The upper 64 bits of 10^q scaled so the top bit is set, at index q + 325 for q from -325 to
+     * 324 (the Eisel-Lemire table; negative powers rounded up, as that table has them).
+     */
+    public static final long[] powerMantissas = powerMantissas();
+
+    private static long[] powerMantissas() {
+        long[] table = new long[650];
+        java.math.BigInteger five = java.math.BigInteger.valueOf(5);
+        java.math.BigInteger limit = java.math.BigInteger.ONE.shiftLeft(128);
+        for (int q = -325; q < 325; q++) {
+            java.math.BigInteger value;
+            if (q >= 0) {
+                java.math.BigInteger power = five.pow(q);
+                int shift = 128 - power.bitLength();
+                value = shift >= 0 ? power.shiftLeft(shift) : power.shiftRight(-shift);
+            } else {
+                java.math.BigInteger power = five.pow(-q);
+                int z = power.bitLength();
+                int b = q >= -27 ? z + 127 : 2 * z + 128;
+                value = java.math.BigInteger.ONE.shiftLeft(b).divide(power).add(java.math.BigInteger.ONE);
+                while (value.compareTo(limit) >= 0) {
+                    value = value.shiftRight(1);
+                }
+            }
+            table[q + 325] = value.shiftRight(64).longValue();
+        }
+        return table;
+    }
 }

@@ -38,7 +38,7 @@ public final class ScaledKeyedSpec implements SpecResolver {
         Object tag = this.tag;
         // A null tag skips the frame lookup and passes null through; a non-null tag must map to a
         // FrameChunk or the cast fails.
-        FrameChunk arr = tag == null ? null : (FrameChunk) frameInfo.table.lookup(tag);
+        FrameChunk arr = tag == null ? null : (FrameChunk) frameInfo.toVector.invoke(tag);
         return new MultiTypeHolder(this.scale, this.limit, arr);
     }
 }

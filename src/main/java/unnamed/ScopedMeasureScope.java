@@ -75,6 +75,11 @@ public final class ScopedMeasureScope implements RenderNodeFactory, IntrinsicSco
         return this.createRenderNode(width, height, alignmentLines, null, placementBlock);
     }
 
+    /** With the layout direction an intrinsic scope gives (a Context2). */
+    public ScopedMeasureScope(IntrinsicScope density, Object layoutDirection) {
+        this(density, (Context2) layoutDirection);
+    }
+
     public ScopedMeasureScope(IntrinsicScope density, Context2 layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;

@@ -51,4 +51,14 @@ public final class ScreenComposable {
     public static void f(int changed, Composer composer, Callback onDraw, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static ThemeMetrics indeterminateIcon;
+
+    /** The dark spinner-with-text's image (ComposableLambda 31); its glyph is lost, so it is a vector named after it. */
+    public static ThemeMetrics indeterminate() {
+        if (indeterminateIcon == null) {
+            indeterminateIcon = new ImageVectorBuilder("Progress.Indeterminate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return indeterminateIcon;
+    }
 }

@@ -8,6 +8,8 @@ public final class ScreenItems {
     private ScreenItems() {
     }
 
+    /** Empty room above a list's first item. */
+    public static final ComposableLambdaImpl topSpacer = new ComposableLambdaImpl(-300, (ThreeArgFunction) (s, c, f) -> Unit.INSTANCE, true);
     /** Empty room under a list's last item. */
     public static final ComposableLambdaImpl bottomSpacer = new ComposableLambdaImpl(-301, (ThreeArgFunction) (s, c, f) -> Unit.INSTANCE, true);
     public static final ComposableLambdaImpl pagerHeader = ListRows.textItem(-302, R.string.feedback);

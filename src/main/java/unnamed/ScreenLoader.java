@@ -37,6 +37,10 @@ public class ScreenLoader {
         o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
 
+    /** Draws the request's screen content with its options: the stand-in draws nothing. */
+    public static void load(DrawParams params, Object options) {
+    }
+
     public static void load(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
         o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
@@ -80,5 +84,36 @@ public class ScreenLoader {
 
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
         o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+    }
+
+    /** The "Filled.Tablet" icon (Material's Tablet), built on first call and cached. */
+    public static z32 tabletIcon;
+    public static final z32 getTabletIcon() {
+        z32 icon = tabletIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tablet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = GraphicsUtils.newPointPair(21.0F, 4.0F);
+        path.horizontalLineTo(3.0F);
+        path.curveTo(1.9F, 4.0F, 1.0F, 4.9F, 1.0F, 6.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+        path.lineTo(23.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(19.0F, 18.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineTo(6.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(12.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+        icon = builder.build();
+        tabletIcon = icon;
+        return icon;
     }
 }

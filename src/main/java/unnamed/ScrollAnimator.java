@@ -14,28 +14,28 @@ public final class ScrollAnimator extends LayoutModifierNode implements LayoutMo
         this.modifierState = state;
         this.measurer = position;
         // The start animation begins at 0 and the end animation at 1.
-        this.startProgress = Animatables.of(0.0f);
-        this.endProgress = Animatables.of(1.0f);
+        this.startProgress = new Animatable(0.0f);
+        this.endProgress = new Animatable(1.0f);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        return TextStyleScope.intrinsicHeightColumn(this, scope, measurable, height);
+    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return GraphicsUtils.intrinsicHeightColumn(this, scope, measurable, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return TextStyleScope.intrinsicWidthColumn(this, scope, measurable, width);
+    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return GraphicsUtils.intrinsicWidthColumn(this, scope, measurable, width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        return TextStyleScope.minIntrinsicWidthColumn(this, scope, measurable, height);
+    public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return GraphicsUtils.minIntrinsicWidthColumn(this, scope, measurable, height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return TextStyleScope.minIntrinsicHeightColumn(this, scope, measurable, width);
+    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return GraphicsUtils.minIntrinsicHeightColumn(this, scope, measurable, width);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ScrollAnimator extends LayoutModifierNode implements LayoutMo
         int height = placeable.height;
         PlacementBlock placement = new PlacementBlock(placeable, this);
         // No alignment lines are reported.
-        return scope.layout(width, height, AlignmentMaps.EMPTY, placement);
+        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
     }
 }

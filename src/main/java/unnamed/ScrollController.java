@@ -7,4 +7,9 @@ public final class ScrollController {
     public ScrollController(LayoutDirectionHolder layout) {
         this.layout = layout;
     }
+
+    /** Whether a drag may move the layout; the stand-in's scroller never turns itself off. */
+    public boolean isEnabled() {
+        return true;
+    }
 }

@@ -39,4 +39,14 @@ public final class ScrollLogic {
         }
         return toOffset(((Number) consumer.invoke(toFloat(delta))).floatValue());
     }
+
+    /** The delta negated when reversed. */
+    public float reverseIfNeeded(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    /** The axis this logic scrolls along. */
+    public Orientation getOrientation() {
+        return vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
 }

@@ -46,7 +46,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListItemInfo scope = (LazyListItemInfo) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int dirty = (Integer) obj3;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     EmptyModifier baseModifier = EmptyModifier.instance;
-                    UiModifier modifier = ComposedModifier.materialize(composer, baseModifier);
+                    UiModifier modifier = Modifiers.materialize(composer, baseModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.factory;
                     composer.startReusableNode();
@@ -78,7 +78,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, modifier);
                     String hint = ResourcesKt.stringResource(R.string.write_comment, composer);
                     FeedbackState feedbackState = this.feedbackState;
-                    String commentText = ((AppDetailUiState) feedbackState.getValue()).commentText;
+                    String commentText = ((AppDetailUiState) feedbackState.getValue()).commentInput;
                     UiModifier fieldModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
                     AppDetailViewModel viewModel = this.viewModel;
                     boolean modelChanged = composer.changed(viewModel);
@@ -90,7 +90,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                         onValueChange = new ActionHandler(viewModel, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.SearchBarRow(commentText, (Callback) onValueChange, fieldModifier, null, hint, false,
+                    TextFields.textField(commentText, (Callback) onValueChange, fieldModifier, null, hint, false,
                             false, false, 0, 0, null, null, null, null, null, null, composer, 384, 0, 131048);
                     boolean modelChangedAgain = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
@@ -98,9 +98,9 @@ public final class SearchBarContent implements ThreeArgFunction {
                         onClick = new ViewModelAction(viewModel, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButton.button((Action) onClick, androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
-                            !((AppDetailUiState) feedbackState.getValue()).isSending, null, null, null,
-                            CardDefaults.composableLambda(2009224814, new ShoppingCartDrawer(feedbackState, 5),
+                    IconButton.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
+                            !((AppDetailUiState) feedbackState.getValue()).isCommentSubmitting, null, null, null,
+                            CardDefaults.composableLambda(2009224814, new AccountScreenContent(9, feedbackState),
                                     composer),
                             composer, 48, 2028);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.

@@ -4,8 +4,8 @@ public final class SearchViewModel2 extends CacheEntry {
     public final String query;
     public final AppRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
-    public final ReadOnlyState uiFlow;
-    public final SharedEvents events;
+    public final ReadOnlyStateFlow uiFlow;
+    public final sr3 events;
 
     public SearchViewModel2(AppRepository appRepository, String str) {
         this.query = str;
@@ -13,13 +13,13 @@ public final class SearchViewModel2 extends CacheEntry {
 
         kotlinx.coroutines.flow.MutableStateFlow _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategoryDetailUiState(str, null, null));
         this.uiState = _uiState;
-        this.uiFlow = new ReadOnlyState(_uiState);
-        // Holds the four timing values passed to the shared events flow.
-        Timing sharingConfig = new Timing(20, 8, 20, 32);
-        SearchLambda searchLambda = new SearchLambda(12, this);
+        this.uiFlow = new ReadOnlyStateFlow(_uiState);
+        // Paging config: pages of 20, prefetch 8, first load 20, at most 32 kept.
+        wd3 sharingConfig = new wd3(20, 8, 20, 32);
+        ActionDispatcher2 searchLambda = new ActionDispatcher2(12, this);
 
-        FlowOperator flowOperator = new FlowOperator(searchLambda, null, 0);
-        this.events = ItemLoader.shareIn(new FlowBuilder(flowOperator, sharingConfig).flow, AppIconsKt.viewModelScope(this));
+        rc3 flowOperator = new rc3(searchLambda, null, 0);
+        this.events = r50.h(new vb3(flowOperator, sharingConfig).e, AppIconsKt.viewModelScope(this));
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiState;
 
         // Compare-and-set loop: it retries until no concurrent update of the state happened

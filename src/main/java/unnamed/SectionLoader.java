@@ -1098,4 +1098,8 @@ public abstract class SectionLoader {
                 source.c,
                 source.d);
     }
+
+    /** Draws a position-tracking node's content at offset (LambdaHost 9); the stand-in draws nothing. */
+    public static void draw(AnimationFrameToken token, FloatBlock scope, long offset) {
+    }
 }

@@ -46,4 +46,30 @@ public final class SelectionManagerHandle {
     public void hideToolbar() {
         toolbarShown = false;
     }
+
+    /** Which handles the field shows; the stand-in draws none. */
+    public HandleState handleState = HandleState.None;
+    /** Whether the selection is active (selection mode). */
+    public boolean active;
+
+    /** Shows or hides the selection toolbar. */
+    public void showToolbar(boolean show) {
+        toolbarShown = show;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setHandleState(HandleState handleState) {
+        this.handleState = handleState;
+    }
+
+    /** Where a handle is being dragged (packed, null while none is), and which handle (a SelectionHandle state). */
+    public ValueBits currentDragPosition;
+    public final MutableStateHolder draggingHandle = StateFactories.mutableStateOf(null);
+
+    public ValueBits dragPosition() {
+        return currentDragPosition;
+    }
 }

@@ -8,4 +8,12 @@ public final class Selectors {
     }
 
     public static final Function1<Object, Object> PARENT = node -> ((DestinationNode) node).parent;
+
+    /**
+     * currentValueOf(node, local): the value a modifier node reads from the composition. The
+     * stand-in attaches no modifier nodes, so a node reads none: null.
+     */
+    public static Object select(Object node, Object local) {
+        return null;
+    }
 }

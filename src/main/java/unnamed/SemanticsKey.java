@@ -14,4 +14,9 @@ public final class SemanticsKey {
         this.accessibility = accessibility;
         this.mergePolicy = mergePolicy;
     }
+
+    // The property-delegate setter: "receiver.progress = value" stores value under this key.
+    public final void setValue(SemanticsReceiver receiver, float value) {
+        receiver.set(this, value);
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /** The delegated semantics properties (role = ..., and a value). */
 public final class SemanticsSetters {
-    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+    // One slot per delegated property; the getters and setters here never read them, the
+    // progress setter names slot 10.
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[11];
 
     private SemanticsSetters() {
     }

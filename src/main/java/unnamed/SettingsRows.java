@@ -13,6 +13,8 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
+    public static final ComposableLambdaImpl autoInstallIcon = icon(-6171, "Settings.AutoInstall"),
+            autoInstallLabel = text(-6173, "Install finished downloads automatically");
     public static final ComposableLambdaImpl customDirectoryIcon = icon(-6001, "Settings.CustomDownloadDirectory"),
             customDirectoryDescription = text(-6002, "Save downloads to the directory below"),
             customDirectoryLabel = text(-6003, "Custom download directory");

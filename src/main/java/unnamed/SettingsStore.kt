@@ -16,6 +16,9 @@ class SettingsStore(val context: Context) : ValueMapper {
 
     override fun map(value: Any?): Any? = (value as Preferences)[key]
 
+    /** The settings as they change (the settings store's preferences). */
+    val state: SettingsState by lazy { SettingsState(SettingsDataStore.get(context).e()) }
+
     /** False while the upload-session store was never written: there is nothing to restore. */
     fun isReady(): Boolean = File(context.applicationContext.filesDir, "datastore/upload_session.preferences_pb").exists()
 

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SourceOutputAdapter extends ElementAppender {
-   public final SourceNode source;
+/**
+ * An outline given by an arbitrary path (Outline.Generic).
+ */
+public final class SourceOutputAdapter extends Outline {
+   public final AndroidPathWrapper source;
 
-   public SourceOutputAdapter(SourceNode source) {
+   public SourceOutputAdapter(AndroidPathWrapper source) {
       this.source = source;
    }
 
    /**
-    * Builds a new result on each call. The source must be a KeyedSource, or the cast throws.
+    * The outline's bounds: those of its path, computed on each call.
     */
-   @Override
    public final ItemRect resolve() {
-      return ((KeyedSource)this.source).build();
+      return this.source.getBounds();
    }
 }

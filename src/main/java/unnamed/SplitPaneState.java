@@ -8,16 +8,16 @@ public final class SplitPaneState {
     public static final StateSaver SAVER;
     public final MutableFloatState offset;
     public final MutableFloatState extent;
-    public final MutableIntState scrollRange;
+    public final FeedbackState scrollRange;
     public Rect bounds;
     public long lastUpdate;
 
-    public final MutableState animation;
+    public final FeedbackState animation;
 
     static {
-        SaveFunction save = new SaveFunction(11);
-        Measurer restore = new Measurer(20);
-        SAVER = ResourcesKt.createSaver(save, restore);
+        SaveLambda save = new SaveLambda(11);
+        RestoreLambda restore = new RestoreLambda(20);
+        SAVER = new ListSaver(save, restore);
     }
 
     /**
@@ -25,19 +25,19 @@ public final class SplitPaneState {
      * update runs.
      */
     public SplitPaneState(Orientation orientation, float initialPosition) {
-        this.offset = new MutableFloatState(initialPosition);
-        this.extent = new MutableFloatState(0f);
-        this.scrollRange = new MutableIntState(0);
+        this.offset = StateFactories.mutableStateOf(initialPosition);
+        this.extent = StateFactories.mutableStateOf(0f);
+        this.scrollRange = StateFactories.mutableStateOf(0);
         this.bounds = Rect.ZERO;
-        this.lastUpdate = SelectionRange.EMPTY;
-        this.animation = new MutableState(orientation, DensityHolder.structural);
+        this.lastUpdate = RangeValue.of(0, 0);
+        this.animation = StateFactories.mutableStateOf(orientation);
     }
 
     // Shifts the offset so the new bounds stay visible, then clamps it to the extent.
     public final void update(Orientation orientation, Rect childOffset, int min, int max) {
         // extent is max minus min. For example, min 100 and max 500 give an extent of 400.
         float extent = max - min;
-        this.extent.set(extent);
+        this.extent.setFloat(extent);
 
         float minChildPos = childOffset.left;
         float maxChildPos = childOffset.top;
@@ -48,7 +48,7 @@ public final class SplitPaneState {
             boolean vertical = orientation == Orientation.Vertical;
             float relevantMin = vertical ? maxChildPos : minChildPos;
             float relevantMax = vertical ? childOffset.bottom : childOffset.right;
-            float currentOffset = offsetState.get();
+            float currentOffset = offsetState.getFloat();
             float offsetA = currentOffset + min;
             float delta = 0f;
             // If the child's far edge passes the visible end, or the child is larger than the
@@ -59,12 +59,12 @@ public final class SplitPaneState {
             } else if (relevantMin < currentOffset && relevantMax - relevantMin <= min) {
                 delta = relevantMin - currentOffset;
             }
-            offsetState.set(offsetState.get() + delta);
+            offsetState.setFloat(offsetState.getFloat() + delta);
             this.bounds = childOffset;
         }
 
         // Clamping runs on every call, so a shrunken extent pulls the offset back into range.
-        offsetState.set(MathUtils.clampFloat(offsetState.get(), 0f, extent));
-        scrollRange.set(min);
+        offsetState.setFloat(MathUtils.clampFloat(offsetState.getFloat(), 0f, extent));
+        scrollRange.setValue(min);
     }
 }

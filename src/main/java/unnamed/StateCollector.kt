@@ -24,6 +24,9 @@ class StateCollector(
     /** Kind 8, the 'my uploads' view model's transformLatest block: owner is the view model. */
     constructor(completion: Any?, owner: Any?, kind: Int) : this(null, owner, null, null, null, completion, kind)
 
+    /** Kinds 1, 2 and 4 (AppActionCoroutine's collectors): target takes each value. */
+    constructor(kind: Int, target: Any?) : this(null, null, null, null, null, target, kind)
+
     /**
      * Kind 8: for each filter (PageUiState) a new Pager of the user's uploads, 20 to a page, is
      * emitted; a newer filter cancels this one.
@@ -58,6 +61,12 @@ class StateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> emitInteraction(value)
+            // An event goes to the handler.
+            1 -> (fallbackAction as EventHandler).handle(value)
+            // A snapshot value is written to the state.
+            2 -> (fallbackAction as MutableState<Any?>).value = value
+            // A value is emitted into the owner's flow.
+            4 -> ((fallbackAction as FlowOwner).flow as FlowCollector<Any?>).emit(value)
             else -> {
                 val event = value as ProgressInfo
                 val uiState = (stateRef as InstallViewModel).uiState

@@ -188,7 +188,7 @@ class StateMachineContinuation3(
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val observed = SnapshotFlows.observe(SnapshotReader(4, updater))
+                        val observed = androidx.compose.runtime.snapshotFlow(SnapshotReader(updater, 4))
                         val block = UpdateBlock(updater, null, 9)
                         val defaultCapacity = ChannelSettings.defaultCapacity
                         val transform = LatestTransform(block, null)
@@ -210,12 +210,12 @@ class StateMachineContinuation3(
                 when (resumeLabel) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        // The settings store is resolved lazily, so it is first created here when
-                        // collection starts.
-                        val settingsFlow = ((service.settingsStore as LazyValue).value as SettingsStore).state
+                        // The settings store is made lazily (by lazy), so it is first created here
+                        // when collection starts.
+                        val settingsFlow = service.settingsStore.state
                         val collector = SettingsCollector(3, service)
                         resumeLabel = 1
-                        if (settingsFlow.flow.collect(collector, this) === suspended) return suspended
+                        if (suspend { settingsFlow.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -674,9 +674,18 @@ class StateMachineContinuation3(
             }
 
             23 -> {
-                CoroutineSupport.throwOnFailure(result)
-                // The shrink snaps to 0 with no animation.
-                (receiver as ScrollAnimator).scaleAnim.snapTo(0.0f)
+                when (resumeLabel) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        // The shrink (ScrollAnimator's endProgress, at rest 1) snaps to 0 with no
+                        // animation.
+                        val shrink = (receiver as ScrollAnimator).endProgress
+                        resumeLabel = 1
+                        if (suspend { shrink.snapTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
                 return unit
             }
 

@@ -11,9 +11,9 @@ public final class StateViewModel3 extends CacheEntry {
 
     public StateViewModel3(AppRepository repository) {
         this.repository = repository;
-        // Starts from empty strings, null fields, false flags and 0; stateFlow is a read-only view
-        // of uiState.
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormState("", "", false, null, null, null, false, 0, false));
+        // The donate form (DonateState): starts from empty strings, no image, no error and
+        // nothing sent; stateFlow is a read-only view of uiState.
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DonateState("", "", false, null, null, null, 0, false, false));
         this.stateFlow = new ReadOnlyStateFlow(this.uiState);
     }
 }

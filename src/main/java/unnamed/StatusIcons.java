@@ -13,4 +13,14 @@ public final class StatusIcons {
         }
         return check;
     }
+
+    private static ThemeMetrics verified;
+
+    /** Icons.Filled.Verified, the mark beside an approved app's name, built once. */
+    public static ThemeMetrics verified() {
+        if (verified == null) {
+            verified = new ImageVectorBuilder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return verified;
+    }
 }

@@ -156,7 +156,7 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         if (reg.getLoadState() == 1) {
             return new ImmutableFlag(true);
         }
-        ParcelableMutableState parcelableMutableState = ToolkitHelpers.wrapInState(
+        FeedbackState parcelableMutableState = ToolkitHelpers.wrapInState(
                 false);
 
         reg.registerInitCallback(new EmojiLoadCallback(parcelableMutableState));

@@ -36,4 +36,14 @@ public final class StringHelpers {
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** a and b joined, then the suffix: ("Can't open ", url, '.') gives "Can't open URL.". */
+    public static String joinWithSuffix(char suffix, String a, String b) {
+        return a + b + suffix;
+    }
+
+    /** The prefix followed by the value: ("variant-", 12) gives "variant-12". */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
 }

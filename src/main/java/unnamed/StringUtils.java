@@ -163,4 +163,27 @@ public final class StringUtils {
         result.add(str.substring(start));
         return result;
     }
+
+    /** Whether s starts with c (Kotlin's CharSequence.startsWith(Char)). */
+    public static boolean startsWith(CharSequence s, char c) {
+        return s.length() > 0 && s.charAt(0) == c;
+    }
+
+    /** Splits s at each of the delimiters (Kotlin's split(vararg Char)); empty parts are kept. */
+    public static List split(CharSequence s, char[] delimiters) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        int from = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            for (char d : delimiters) {
+                if (c == d) {
+                    parts.add(s.subSequence(from, i).toString());
+                    from = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(s.subSequence(from, s.length()).toString());
+        return parts;
+    }
 }

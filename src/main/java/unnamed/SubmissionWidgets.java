@@ -8,6 +8,8 @@ public final class SubmissionWidgets {
     }
 
     public static final ComposableLambdaImpl downloadLabel = ListRows.textItem(-411, R.string.download_apk);
+    // The label of ComposeContentLambda2 7's tonal button (ComposableSingletons): lost, nothing builds that case, so unwritten.
+    public static final ComposableLambdaImpl actionLabel = null;
 
     /** A row of the detail: the label over its value (see Divider.labeledValue). */
     public static void infoRow(String label, String value, Composer composer, int changed) {

@@ -9,23 +9,34 @@ import android.view.View
 /**
  * Suspending tasks selected by [kind].
  */
-class SuspendTaskRunner(private val receiver: Any?, private val owner: Any?, private val kind: Int) {
+class SuspendTaskRunner(
+    private val receiver: Any?,
+    private val owner: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Any {
 
     /**
      * Kind 2 selects runTask, so this form has no receiver.
      */
-    constructor(owner: ReportRepositoryOwner) : this(null, owner, 2)
+    constructor(owner: ReportRepositoryOwner) : this(null, owner, null, 2)
 
     /**
-     * Any kind other than 0 to 3 falls through to sendItem.
+     * Kind 4 runs a drag block with its DragOwner; any kind other than 0 to 4 falls through to
+     * sendItem.
      */
-    suspend fun invoke(): Any = when (kind) {
+    override suspend fun invoke(): Any = when (kind) {
         0 -> showActionMode()
         1 -> awaitDialog()
         2 -> runTask()
         3 -> bindController()
+        4 -> drag()
         else -> sendItem()
     }
+
+    /** A draggable's drag: the block (a suspend (drag scope) -> Unit) runs with the DragOwner as its scope. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun drag(): Any = (receiver as suspend (Any?) -> Any?)(owner as DragOwner) ?: Unit
 
     private suspend fun showActionMode() {
         val host = receiver as TextActionModeHost
@@ -102,7 +113,7 @@ class SuspendTaskRunner(private val receiver: Any?, private val owner: Any?, pri
             // the error and the read code.
             FetchFailure(e, repositoryOwner.codeReader().read())
         }
-        return ValuePair(result, true)
+        return Pair(result, true)
     }
 
     private suspend fun bindController() {
@@ -122,11 +133,11 @@ class SuspendTaskRunner(private val receiver: Any?, private val owner: Any?, pri
                 controller.hide()
             }
         }
-        binding.events.collectInto(ControllerEventCollector(5, slot, binding))
+        binding.events.collect(ControllerEventCollector(5, slot, binding))
     }
 
     private suspend fun sendItem() {
         val sink = receiver as ItemSink
-        sink.send((owner as ItemHolder).item as SinkItem)
+        sink.send((owner as SinkItemHolder).item as SinkItem)
     }
 }

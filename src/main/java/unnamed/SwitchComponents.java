@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class SwitchComponents {
     public static ImageVector verifiedIconCache;
     public static ImageVector otherIconCache;
@@ -37,7 +39,7 @@ public abstract class SwitchComponents {
             }
             composer.endDefaults();
             MotionScheme motionScheme = (MotionScheme) composer.consume(MotionSchemeLocal.local);
-            Transition transition = Transitions.update(checked ? CheckMode.Checked : CheckMode.Unchecked, "toggleTransition", composer, 48, 0);
+            BindingContext transition = Transitions.update(checked ? CheckMode.Checked : CheckMode.Unchecked, "toggleTransition", composer, 48, 0);
             StateHolder transitionState = transition.state;
             boolean seeking = transition.isSeeking();
             EmptyMarker empty = Empty.value;
@@ -50,7 +52,7 @@ public abstract class SwitchComponents {
                 current = composer.rememberedValue();
                 if (transitionChanged || current == empty) {
                     // Read the current state without registering a snapshot read
-                    Snapshot snapshot = Snapshots.current();
+                    StateSnapshot snapshot = StateSnapshot.current();
                     Callback readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
@@ -59,11 +61,11 @@ public abstract class SwitchComponents {
                     }
                     // The previous snapshot is restored in finally so that an exception from
                     // currentValue cannot leave this snapshot current.
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    StateSnapshot previous = StateSnapshot.makeCurrentNonObservable(snapshot);
                     try {
                         current = transitionState.currentValue();
                     } finally {
-                        Snapshots.restore(snapshot, previous, readObserver);
+                        StateSnapshot.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(current);
                 }
@@ -85,7 +87,7 @@ public abstract class SwitchComponents {
             float currentFraction;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 currentFraction = 1.0F;
             } else {
@@ -98,7 +100,7 @@ public abstract class SwitchComponents {
             if (targetChanged || targetState == empty) {
                 // The derived target state is remembered per transition and rebuilt only when the
                 // transition instance changes.
-                targetState = ToolkitHelpers.derivedOf(new TransitionValueLambda(12, transition));
+                targetState = ToolkitHelpers.createScope(new TransitionValueLambda(12, transition));
                 composer.updateRememberedValue(targetState);
             }
             CheckMode targetMode = (CheckMode) ((ValueHolder4) targetState).getValue();
@@ -106,7 +108,7 @@ public abstract class SwitchComponents {
             int targetOrdinal = targetMode.ordinal();
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 targetFraction = 1.0F;
             }
@@ -115,7 +117,7 @@ public abstract class SwitchComponents {
             boolean segmentChanged = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (segmentChanged || segmentState == empty) {
-                segmentState = ToolkitHelpers.derivedOf(new TransitionValueLambda(13, transition));
+                segmentState = ToolkitHelpers.createScope(new TransitionValueLambda(13, transition));
                 composer.updateRememberedValue(segmentState);
             }
             TransitionSegment segment = (TransitionSegment) ((ValueHolder4) segmentState).getValue();
@@ -124,9 +126,9 @@ public abstract class SwitchComponents {
             composer.end(false);
             // The thumb position animates between 0 and 1 using the spatial spec, so a full toggle
             // spans exactly one fraction unit.
-            TransitionAnimation thumbPosition = Transitions.animate(transition, initialValue, targetValue, spec, composer, 196608);
-            ValueHolder4 trackColor = ColorAnimations.animateColor(checked ? switchColorsDefault.checkedTrackColor : switchColorsDefault.uncheckedTrackColor, motionScheme.effectsSpec(), "trackColor", composer, 384, 8);
-            ValueHolder4 thumbColor = ColorAnimations.animateColor(checked ? switchColorsDefault.checkedThumbColor : switchColorsDefault.uncheckedThumbColor, motionScheme.effectsSpec(), "thumbColor", composer, 384, 8);
+            ValueHolder4 thumbPosition = Transitions.animate(transition, initialValue, targetValue, spec, composer, 196608);
+            ValueHolder4 trackColor = Animations.animateColor(checked ? switchColorsDefault.checkedTrackColor : switchColorsDefault.uncheckedTrackColor, motionScheme.effectsSpec(), "trackColor", composer, 384, 8);
+            ValueHolder4 thumbColor = Animations.animateColor(checked ? switchColorsDefault.checkedThumbColor : switchColorsDefault.uncheckedThumbColor, motionScheme.effectsSpec(), "thumbColor", composer, 384, 8);
             Modifier sizedModifier = androidx.compose.foundation.layout.d.j(modifier2, SwitchDimens.size);
             // The draw block captures the three animated holders. It is rebuilt only when one of
             // them changes identity, not on every frame.
@@ -150,7 +152,7 @@ public abstract class SwitchComponents {
         }
     }
 
-    public static final void Slider(AnnotatedText text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
+    public static final void Slider(AnnotatedText text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, OffsetSpec textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map map, Callback onTextLayout, TextStyle style, Composer composer,
             int changedFlags, int changedFlags1) {
@@ -248,7 +250,7 @@ public abstract class SwitchComponents {
     }
 
     public static final void CheckboxWithLabel(boolean checked, Callback onCheckedChange, ComposableLambdaImpl background, Modifier modifier,
-            ComposableLambdaImpl subtitle, ComposableLambdaImpl icon, ComposableSlot indicator, boolean enabled, ToggleChipColors colors,
+            ComposableLambdaImpl subtitle, ComposableLambdaImpl icon, ComposableLambdaImpl indicator, boolean enabled, ToggleChipColors colors,
             ContentPadding contentPadding, OutlineShape shape, InteractionSource interactionSource, Composer composer,
             int changedFlags, int defaultMask) {
         Alignment center = Alignments.center;
@@ -285,7 +287,7 @@ public abstract class SwitchComponents {
             icon2 = icon;
         }
         int indicatorDefault = defaultMask & 0x40;
-        ComposableSlot indicator2;
+        ComposableLambdaImpl indicator2;
         if (indicatorDefault != 0) {
             flags |= 0x180000;
             indicator2 = indicator;
@@ -364,18 +366,18 @@ public abstract class SwitchComponents {
                 enabled = true;
             }
             composer.endDefaults();
-            HapticFeedback feedback = (HapticFeedback) composer.consume(UiLocals.hapticFeedback);
+            HapticsHandle feedback = (HapticsHandle) composer.consume(CompositionLocals.LOCAL_HAPTICS);
             MotionScheme motionScheme = (MotionScheme) composer.consume(MotionSchemeLocal.local);
-            long checkedBackground = colors2.checkedBackground;
-            long uncheckedBackground = colors2.uncheckedBackground;
-            long disabledCheckedBackground = colors2.disabledCheckedBackground;
-            long disabledUncheckedBackground = colors2.disabledUncheckedBackground;
+            long checkedBackground = colors2.checkedBackgroundColor;
+            long uncheckedBackground = colors2.uncheckedBackgroundColor;
+            long disabledCheckedBackground = colors2.disabledCheckedBackgroundColor;
+            long disabledUncheckedBackground = colors2.disabledUncheckedBackgroundColor;
             AnimSpec spec = motionScheme.spatialSpec();
             // Value 6 fills the first slot of animate, and checked's change bits are shifted from
             // bits 1 to 3 into bits 4 to 6.
             int colorFlags = 6 | allFlags << 3 & 0x70;
             ValueHolder4 backgroundColor = ToggleColors.animate(enabled, checked, checkedBackground, uncheckedBackground, disabledCheckedBackground, disabledUncheckedBackground, spec, composer, colorFlags);
-            ValueHolder4 contentColor = ToggleColors.animate(enabled, checked, colors2.checkedContent, colors2.uncheckedContent, colors2.disabledCheckedContent, colors2.disabledUncheckedContent, motionScheme.spatialSpec(), composer, colorFlags);
+            ValueHolder4 contentColor = ToggleColors.animate(enabled, checked, colors2.checkedContentColor, colors2.uncheckedContentColor, colors2.disabledCheckedContentColor, colors2.disabledUncheckedContentColor, motionScheme.spatialSpec(), composer, colorFlags);
             Modifier clipped = Helpers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.a(modifier2, Dimens3.rowHeight)),
                     shape2);
             long startValue = ((Color) backgroundColor.getValue()).value;
@@ -383,9 +385,9 @@ public abstract class SwitchComponents {
             // The background gradient runs from the animated color to the same color at 0.9 alpha.
             // Mask 14 leaves the other channels untouched.
             long endValue = Color.copy(((Color) backgroundColor.getValue()).value, 0.9F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier withBackground = androidx.compose.foundation.a.a(clipped, SolidBrush.gradient(Helpers.listOf(new Color[]{startColor, new Color(endValue)}), 0.0F, 14));
+            Modifier withBackground = androidx.compose.foundation.a.a(clipped, SolidBrush.gradient(CommonUtils.listOf(new Color[]{startColor, new Color(endValue)}), 0.0F, 14));
             RippleIndication ripple = Ripples.ripple(7, 0.0F);
-            SemanticRole role = new SemanticRole(2);
+            Role role = new Role(2);
             boolean feedbackChanged = composer.changedInstance(feedback);
             Object onClick = composer.rememberedValue();
             // The click lambda is remembered and rebuilt only when the haptic feedback instance
@@ -397,7 +399,7 @@ public abstract class SwitchComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.selection.b.b(withBackground, checked, interactionSource2, ripple,
                     enabled, role, (Callback) onClick), contentPadding2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasure rowMeasure = RowLayout.measure(LayoutConstants.start, centerVertically, composer, 54);
+            LayoutState rowMeasure = RowLayout.measure(LayoutConstants.start, centerVertically, composer, 54);
             long rowKey = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -420,7 +422,7 @@ public abstract class SwitchComponents {
             // The compound hash is applied only when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposerHelper.applyCompoundHash(rowHash, composer, rowHash, setCompoundHash);
+                ComposerHelper.applyCompositeHash(rowHash, composer, rowHash, setCompoundHash);
             }
             NodeProperty setModifier = NodeFactory.setModifier;
             ComposerSet.set(composer, setModifier, rowMaterialized);
@@ -443,10 +445,10 @@ public abstract class SwitchComponents {
                 ComposerSet.set(composer, setMeasurePolicy, iconMeasure);
                 ComposerSet.set(composer, setLocalMap, iconLocals);
                 if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), iconHash)) {
-                    ComposerHelper.applyCompoundHash(iconHash, composer, iconHash, setCompoundHash);
+                    ComposerHelper.applyCompositeHash(iconHash, composer, iconHash, setCompoundHash);
                 }
                 ComposerSet.set(composer, setModifier, iconMaterialized);
-                LocalHolder contentColorLocal = ContentColorLocal.local;
+                CompositionLocal contentColorLocal = ContentLocals.localContentColor;
                 CompositionLocalProvider.provide(TextStyleScope.provideColor(((Color) contentColor.getValue()).value, contentColorLocal), ComposableFactory.lambda(542076373, new IconSlotLambda(icon3, 2), composer), composer, 56);
                 composer.end(true);
                 ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 8));
@@ -460,7 +462,7 @@ public abstract class SwitchComponents {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasure columnMeasure = ColumnLayout.measure(LayoutConstants.top, Alignments.start, composer, 6);
+            LayoutMeasurePolicy columnMeasure = ColumnLayout.measure(LayoutConstants.top, Alignments.start, composer, 6);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocals = composer.currentLocals();
@@ -474,12 +476,12 @@ public abstract class SwitchComponents {
             ComposerSet.set(composer, setMeasurePolicy, columnMeasure);
             ComposerSet.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposerHelper.applyCompoundHash(columnHash, composer, columnHash, setCompoundHash);
+                ComposerHelper.applyCompositeHash(columnHash, composer, columnHash, setCompoundHash);
             }
             ComposerSet.set(composer, setModifier, columnMaterialized);
-            LocalHolder contentColorLocal = ContentColorLocal.local;
+            CompositionLocal contentColorLocal = ContentLocals.localContentColor;
             ProvidedValue labelColor = TextStyleScope.provideColor(((Color) contentColor.getValue()).value, contentColorLocal);
-            LocalHolder textStyleLocal = TextStyleLocal.local;
+            CompositionLocal textStyleLocal = Text.localTextStyle;
             ProvidableLocal typographyLocal = TypographyLocal.local;
             // The label gets the animated content color and the labelText style from the current
             // typography.
@@ -514,7 +516,7 @@ public abstract class SwitchComponents {
             ComposerSet.set(composer, setMeasurePolicy, indicatorMeasure);
             ComposerSet.set(composer, setLocalMap, indicatorLocals);
             if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), indicatorHash)) {
-                ComposerHelper.applyCompoundHash(indicatorHash, composer, indicatorHash, setCompoundHash);
+                ComposerHelper.applyCompositeHash(indicatorHash, composer, indicatorHash, setCompoundHash);
             }
             ComposerSet.set(composer, setModifier, indicatorMaterialized);
             // Shifting right by 18 bits and masking with 0xe moves the indicator's slot (bits 19

@@ -53,10 +53,12 @@ public final class SwitchFunction implements SuspendFunction2 {
                 SheetComposables.sheetContent((SheetController) this.first, this.second, this.flags, this.third, (Composer) composerArg, FilledIconsKt.updateFlags(1));
                 return unit;
             case 8:
-                ((ItemScope) this.first).item(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                // Restarts a saveable state holder's SaveableStateProvider (ComposeSlotCache).
+                ((x14) this.first).saveContent(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 9:
-                ((SlotScope) this.first).slot(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                // The same for BundleStateStore.
+                ((x14) this.first).saveContent(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 10:
                 SheetComposables.infoText((ThemeMetrics) this.third, (String) this.first, (String) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));

@@ -48,13 +48,13 @@ public final class SwitchTask implements ClickAction {
                 if (!queue.sendingNotifications) {
                     queue.sendingNotifications = true;
                     try {
-                        ObjectVector pending = queue.observedScopes;
+                        MutableVector pending = queue.observedScopes;
                         Object[] entries = pending.content;
                         int count = pending.size;
                         for (int i = 0; i < count; i++) {
                             ScopeEntry entry = (ScopeEntry) entries[i];
-                            HashSlotSet map = entry.invalidated;
-                            UnaryCallback callback = entry.onChanged;
+                            ObjectSet map = entry.invalidated;
+                            Callback callback = entry.onChanged;
                             Object[] slots = map.elements;
                             long[] keys = map.metadata;
                             int last = keys.length - 2;
@@ -106,19 +106,19 @@ public final class SwitchTask implements ClickAction {
             case 0:
                 return new ItemSourceView((ItemSource) this.target);
             case 1:
-                PreviewLauncher launcher = (PreviewLauncher) this.target;
+                LayerCaptureNode launcher = (LayerCaptureNode) this.target;
                 // With no registry entries the running task is cancelled and dropped; otherwise a
                 // new task starts only if none is active.
                 if (launcher.registry.entries.isEmpty()) {
-                    Job task = launcher.activeTask;
+                    Job task = launcher.pendingJob;
                     if (task != null) {
                         task.cancel(null);
                     }
-                    launcher.activeTask = null;
+                    launcher.pendingJob = null;
                 } else {
-                    Job running = launcher.activeTask;
+                    Job running = launcher.pendingJob;
                     if (running == null || !running.isActive()) {
-                        launcher.activeTask = launcher.startTask();
+                        launcher.pendingJob = launcher.launchLayerJob();
                     }
                 }
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class SwitchTask implements ClickAction {
             case 4:
                 return (InputMethodManager) ((View) ((InputHost) this.target).view).getContext().getSystemService("input_method");
             case 5:
-                OpenCallback openCallback = (OpenCallback) this.target;
+                Finishable openCallback = (Finishable) this.target;
                 openCallback.finish();
                 openCallback.close();
                 return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class SwitchTask implements ClickAction {
                 owner.lifecycle().addObserver(new ObserverLambda(0, owner));
                 return Unit.INSTANCE;
             case 15:
-                return (ProgressValue) ((zf3) ((ir) this.target).f).getValue();
+                return (ProgressValue) ((androidx.compose.runtime.State) ((ir) this.target).f).getValue();
             case 16:
                 return ((ValueNode) this.target).currentValue;
             case 17:
@@ -312,7 +312,7 @@ public final class SwitchTask implements ClickAction {
                 return Unit.INSTANCE;
             case 23:
                 SizeAwareHolder sizeHolder = (SizeAwareHolder) this.target;
-                zf3 sizeState = sizeHolder.size;
+                androidx.compose.runtime.State sizeState = sizeHolder.size;
                 // A packed value equal to this constant, or an empty size, yields null instead of
                 // a size-specific result.
                 if (((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {

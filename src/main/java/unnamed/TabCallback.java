@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A tab row's selection: kind 28 shows the chosen tab of a profile page. */
+/** A tab row's selection: kind 7 shows the chosen tab of the audit list, kind 28 that of a profile page. */
 public final class TabCallback implements Callback {
     public final int kind;
     public final Object viewModel;
@@ -14,7 +14,11 @@ public final class TabCallback implements Callback {
 
     @Override
     public Object invoke(Object tab) {
-        ((ProfileViewModel) viewModel).selectTab((ProfileTab) tab);
+        if (kind == 7) {
+            ((AuditListViewModel) viewModel).selectTab((AuditTab) tab);
+        } else {
+            ((ProfileViewModel) viewModel).selectTab((ProfileTab) tab);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -47,4 +47,9 @@ public final class Text {
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle with any text style: runs content with style as the local text style. */
+    public static void styled(lt4 style, Object content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(new ProvidedValue[]{localTextStyle.provides(style)}, content, composer, 0);
+    }
 }

@@ -10,10 +10,23 @@ public final class TextContent implements ThreeArgFunction {
     public TextContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
+        this.content = null;
+    }
+
+    /** Kind 0 with a label lambda instead of a text: the lambda is run in place. */
+    public final ThreeArgFunction content;
+
+    public TextContent(ThreeArgFunction content, int kind) {
+        this.text = null;
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
+        if (content != null) {
+            return content.invoke(scope, c, changed);
+        }
         ListRows.text(text, (Composer) c);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import java.util.Set;
 
 public final class TextFieldKeys {
     /**
-     * The key set is built once per instance, when the object is created.
+     * The ignored types (Ktor's default ones for the JVM and the common ones), built once per
+     * instance, when the object is created.
      */
-    public final Set keys = og0.K0(e94.R(sy0.a, (Iterable) yp0.b));
+    public final Set keys = og0.K0(kotlin.collections.SetsKt.plus(io.ktor.client.plugins.contentnegotiation.DefaultIgnoredTypesJvmKt.getDefaultIgnoredTypes(), (Iterable) io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getDefaultCommonIgnoredTypes()));
     public final ArrayList items = new ArrayList<>();
 }

@@ -19,4 +19,26 @@ public final class TextLayoutResultData {
     public RectValue cursorRect(int offset) {
         return new RectValue(0f, 0f, 0f, 0f);
     }
+
+    /** The line holding offset: the stand-in lays the text out on one line, line 0. */
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+    /** A line's left and right edges, top and bottom: all at the origin (nothing is measured). */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return 0f;
+    }
+
+    public float lineTop(int line) {
+        return 0f;
+    }
+
+    public float lineBottom(int line) {
+        return 0f;
+    }
 }

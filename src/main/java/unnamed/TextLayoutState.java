@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class TextLayoutState implements BiCallback {
     public final ComposeModifier anchor;
     public final LayoutDirectionHolder layoutInput;
-    public final ModifierInput fontFamily;
+    public final PaddingValues fontFamily;
     public final TextStyleHolder textStyle;
     public final boolean softWrap;
     public final TextSpanHolder density;
@@ -27,7 +27,7 @@ public final class TextLayoutState implements BiCallback {
     public TextLayoutState(
             ComposeModifier anchor,
             LayoutDirectionHolder layoutInput,
-            ModifierInput fontFamily,
+            PaddingValues fontFamily,
             TextStyleHolder textStyle,
             boolean softWrap,
             TextSpanHolder density,

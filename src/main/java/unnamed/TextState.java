@@ -4,6 +4,8 @@ package unnamed;
 public final class TextState {
     public final LabeledList annotated;
     public final long selection;
+    /** The key input's cached position (its prepared selection state); a key that commits text clears it. */
+    public Object composition;
 
     public TextState(long selection) {
         this(new LabeledList(null, ""), selection);

@@ -42,4 +42,20 @@ public class TextStyle extends lt4 implements TextStyleValue {
     static long spUnit(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** CurvedTextStyle(this).merge(other): this style as a curved one, with what other specifies. */
+    public CurvedTextParams merge(CurvedTextParams other) {
+        return new CurvedTextParams(this).merge(other);
+    }
+
+    /**
+     * style.merge(color, fontSize, fontWeight, ...): the given colour, size and line height where
+     * they are specified, style's otherwise. The stand-in draws no text, so weight, spacing and
+     * alignment are not kept.
+     */
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        TextStyle base = style != null ? style : Default;
+        return new TextStyle(color != UNSPECIFIED_COLOR ? color : base.color, fontSize != UNSPECIFIED_UNIT ? fontSize : base.fontSize,
+                lineHeight != UNSPECIFIED_UNIT ? lineHeight : base.lineHeight);
+    }
 }

@@ -7,4 +7,9 @@ public final class TextStyleHolder {
     public TextStyleHolder(TextLayoutResultData value) {
         this.value = value;
     }
+
+    /** A position in the field's decoration box as a position in the inner text (packed): the stand-in has no decoration, so the same. */
+    public long relativePosition(long position) {
+        return position;
+    }
 }

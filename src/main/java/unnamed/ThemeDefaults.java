@@ -14,4 +14,17 @@ public abstract class ThemeDefaults {
     public static ColorScheme fallbackColors(Composer composer) {
         return ButtonStyles.secondary(composer);
     }
+
+    /** A button's content padding. */
+    public static final PaddingValues DEFAULT_PADDING = ButtonColorDefaults.defaultPadding;
+
+    /** Button colours from a container and a content colour (0 takes the default). */
+    public static ColorScheme colorScheme(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, defaults);
+    }
+
+    /** The default button colours. */
+    public static ColorScheme defaultColors(Composer composer) {
+        return ButtonStyles.defaultColors(composer);
+    }
 }

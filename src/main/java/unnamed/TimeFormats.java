@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class TimeFormats {
     public static final float DEFAULT_ROW_HEIGHT = 70F;
-    public static final PaddingSpec DEFAULT_PADDING = androidx.compose.foundation.layout.a.c(DensityScope.SPACING, 0.0F, 13);
+    public static final PaddingSpec DEFAULT_PADDING = androidx.compose.foundation.layout.a.c(Dimensions.DEFAULT_SPACING, 0.0F, 13);
     public static final String TIME_FORMAT_24H = "HH:mm";
     public static final String TIME_FORMAT_12H = "h:mm";
 

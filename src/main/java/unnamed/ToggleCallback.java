@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An app card's "view comments" action (kind 2): closes the card's actions, then runs onClick. */
+/**
+ * Closes a state (sets it false), then runs onClick: an app card's "view comments" action (kind 2,
+ * closing the card's actions), a collection's delete (kind 0, closing its dialog, then leaving).
+ */
 public final class ToggleCallback implements ClickAction {
     public final ClickAction onClick;
     public final FeedbackState expanded;

@@ -22,4 +22,20 @@ public final class ToggleColors {
         this.disabledCheckedColor = disabledCheckedContainer;
         this.disabledUncheckedColor = disabledUncheckedContainer;
     }
+
+    /** The colour for the enabled and checked state, as a state (no frames: it holds the target at once). */
+    public static ValueHolder4 animate(boolean enabled, boolean checked, long checkedColor, long uncheckedColor, long disabledCheckedColor,
+            long disabledUncheckedColor, AnimSpec spec, Composer composer, int changed) {
+        long target = enabled ? (checked ? checkedColor : uncheckedColor) : (checked ? disabledCheckedColor : disabledUncheckedColor);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = ToolkitHelpers.mutableStateOf(new Color(target));
+            composer.updateRememberedValue(remembered);
+        }
+        FeedbackState state = (FeedbackState) remembered;
+        if (((Color) state.getValue()).value != target) {
+            state.setValue(new Color(target));
+        }
+        return state;
+    }
 }

@@ -27,6 +27,11 @@ public final class TransformedFlow implements Flow {
         this.onBufferOverflow = onBufferOverflow;
     }
 
+    /** transformLatest(source, block) with the default channel settings. */
+    public TransformedFlow(Flow source, Object block) {
+        this(block, source, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, 1);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.transformLatest(source, block).collect(collector, continuation);

@@ -6,6 +6,8 @@ import com.dalretec.lingmarket.R;
 public final class TypeResolver {
     public static final PlainShape backgroundShape = new PlainShape();
     public static final ComposableLambdaImpl menuButtonContent = ListRows.textItem(-82, R.string.select);
+    // The label of IconButtonContent's default button (ComposableSingletons): lost, nothing builds that kind, so unwritten.
+    public static final ComposableLambdaImpl DEFAULT_LAMBDA = null;
 
     private TypeResolver() {
     }

@@ -47,4 +47,9 @@ public final class TypedHolder2 {
     public void setLongValue(long size) {
         longValue = size;
     }
+
+    /** As a scaffold's screen content: the scroll-away holder (primary) and the content (secondary). */
+    public kotlin.Pair currentPair() {
+        return new kotlin.Pair(primary, secondary);
+    }
 }

@@ -38,18 +38,18 @@ public final class UiActionTask implements ClickAction {
         Object first = this.first;
         switch (i) {
             case 0:
-                ComputedState computedState = (ComputedState) first;
+                ValueHolder4 computedState = (ValueHolder4) first;
                 LayoutDirectionHolder holder = (LayoutDirectionHolder) second;
                 LayoutConfig config = (LayoutConfig) computedState.getValue();
                 ConfiguredLayout configured = new ConfiguredLayout((SizeSpec) holder.node.sizeState.getValue(), config);
-                return new LayoutResult(holder, config, configured);
+                return new LazyLayoutResult(holder, config, configured);
             case 1:
                 ScrollSource scrollSource = (ScrollSource) first;
                 ScrollTarget scrollTarget = (ScrollTarget) second;
-                return new ScrollBinding(scrollSource, ScrollDefaults.DEFAULT, scrollTarget);
+                return new ScrollBinding(scrollSource, ScrollDefaults.behavior, scrollTarget);
             case 2:
                 Repository repository = (Repository) first;
-                LoadState loadState = (LoadState) ((FeedbackState) second).getValue();
+                Object loadState = ((FeedbackState) second).getValue();
                 LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
                 if (loadedState != null) {
                     str = (String) loadedState.data;
@@ -68,8 +68,8 @@ public final class UiActionTask implements ClickAction {
             case 4:
                 ElementSet elementSet = (ElementSet) first;
                 ElementConsumer consumer = (ElementConsumer) second;
-                Object[] elements = elementSet.elements;
-                long[] metadata = elementSet.metadata;
+                Object[] elements = elementSet.getB();
+                long[] metadata = elementSet.getA();
                 // Each long in metadata packs eight one-byte slot flags, and length is the index
                 // of the last group that is scanned.
                 int length = metadata.length - 2;
@@ -105,14 +105,14 @@ public final class UiActionTask implements ClickAction {
                 CountdownTimer timer = (CountdownTimer) first;
                 FeedbackState feedbackState = (FeedbackState) second;
                 String str2 = (String) feedbackState.getValue();
-                StateCell stateCell = timer.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell = timer.state;
                 String email = StringUtils.trim(str2).toString();
                 if (StringUtils.isBlank(email)) {
                     Object current;
                     do {
                         current = stateCell.getValue();
                     } while (!stateCell.compareAndSet(current, CountdownState.copy((CountdownState) current, false, "Email is required", null, 0, 9)));
-                } else if (((CountdownState) stateCell.getValue()).remaining <= 0) {
+                } else if (((CountdownState) stateCell.getValue()).secondsLeft <= 0) {
                     Object current2;
                     do {
                         current2 = stateCell.getValue();
@@ -122,34 +122,34 @@ public final class UiActionTask implements ClickAction {
                 }
                 return unit;
             case 6:
-                PasswordResetViewModel resetViewModel = (PasswordResetViewModel) first;
+                PasswordScreenState resetViewModel = (PasswordScreenState) first;
                 String str3 = (String) ((FeedbackState) second).getValue();
-                StateCell stateCell2 = resetViewModel.state;
+                qi4 stateCell2 = resetViewModel.flow;
                 String token = StringUtils.trim(str3).toString();
                 if (StringUtils.isBlank(token)) {
                     Object current3;
                     do {
                         current3 = stateCell2.getValue();
-                    } while (!stateCell2.compareAndSet(current3, PasswordResetState.copy((PasswordResetState) current3, false, false, "Token is required", null, "PASSWORD_TOKEN_REQUIRED", null, null, 99)));
+                    } while (!stateCell2.compareAndSet(current3, TokenState.copy((TokenState) current3, false, false, "Token is required", null, "PASSWORD_TOKEN_REQUIRED", null, null, 99)));
                 } else {
                     Object current4;
                     do {
                         current4 = stateCell2.getValue();
-                    } while (!stateCell2.compareAndSet(current4, PasswordResetState.copy((PasswordResetState) current4, true, false, null, null, null, null, null, 98)));
+                    } while (!stateCell2.compareAndSet(current4, TokenState.copy((TokenState) current4, true, false, null, null, null, null, null, 98)));
                     LoadingIndicator.launch(AppIconsKt.viewModelScope(resetViewModel), null, 0, new ViewModelTask(resetViewModel, token, null, 16), 3);
                 }
                 return unit;
             case 7:
                 PagerController pager = (PagerController) first;
                 ScrollController controller = (ScrollController) second;
-                if (((ProgressValue) ((MutableValue) pager.source.currentState).getValue()).mode == 1 || !controller.isEnabled()) {
+                if (((ProgressValue) ((ValueHolder4) pager.source.currentState).getValue()).stage == 1 || !controller.isEnabled()) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
             case 8:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 ClickAction onRate = (ClickAction) second;
-                StateCell stateCell3 = settingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell3 = settingsViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateCell3.getValue();
@@ -159,7 +159,7 @@ public final class UiActionTask implements ClickAction {
             case 9:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) first;
                 FeedbackState feedbackState2 = (FeedbackState) second;
-                StateCell stateCell4 = settingsViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell4 = settingsViewModel2.stateFlow;
                 Object value2;
                 do {
                     value2 = stateCell4.getValue();
@@ -177,7 +177,7 @@ public final class UiActionTask implements ClickAction {
                 ((Callback) first).invoke(((SubmissionDto) second).uploader.id);
                 return unit;
             case 12:
-                SelectionController selectionController = (SelectionController) first;
+                ItemSelector selectionController = (ItemSelector) first;
                 FeedbackState feedbackState3 = (FeedbackState) second;
                 // A null selection clears the current selection; the flag is then reset.
                 selectionController.select(null);
@@ -192,7 +192,7 @@ public final class UiActionTask implements ClickAction {
                 LoadingIndicator.launch(coroutineScope, null, 4, new StateMachineContinuation3((Callback) callback, null), 1);
                 return unit;
             case 15:
-                SelectionManager selectionManager = (SelectionManager) first;
+                SelectionManagerHandle selectionManager = (SelectionManagerHandle) first;
                 long j2 = ((PackedSize) ((FeedbackState) second).getValue()).packed;
                 ValueBits dragPosition = selectionManager.dragPosition();
                 // Default result, returned unchanged when any lookup below fails or the drag
@@ -200,9 +200,9 @@ public final class UiActionTask implements ClickAction {
                 long j3 = 9205357640488583168L;
                 if (dragPosition != null) {
                     long j4 = dragPosition.packedValue;
-                    AnnotatedText textFieldValue = selectionManager.currentText();
-                    if (textFieldValue != null && textFieldValue.text.length() != 0) {
-                        HandleType handleType = (HandleType) selectionManager.draggingHandle.getValue();
+                    AnnotatedText textFieldValue = selectionManager.transformedText();
+                    if (textFieldValue != null && textFieldValue.plainText.length() != 0) {
+                        SelectionHandle handleType = (SelectionHandle) selectionManager.draggingHandle.getValue();
                         // No dragged handle, or an unmapped handle type, leaves the default
                         // result.
                         int i4 = handleType == null ? -1 : HandleTypeMapping.$EnumSwitchMapping$0[handleType.ordinal()];
@@ -210,34 +210,34 @@ public final class UiActionTask implements ClickAction {
                             long j5;
                             if (i4 == 1 || i4 == 2) {
                                 long selectionBits = selectionManager.currentValue().selection;
-                                int i5 = RangeBits.marker;
+                                int i5 = RangeValue.marker;
                                 // The selection packs its start in the high 32 bits and its end in
                                 // the low 32 bits. Handle types 1 and 2 follow the start, type 3
                                 // follows the end.
                                 j5 = selectionBits >> 32;
                             } else {
                                 if (i4 != 3) {
-                                    throw new NoMatchingBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selectionBits2 = selectionManager.currentValue().selection;
-                                int i6 = RangeBits.marker;
+                                int i6 = RangeValue.marker;
                                 j5 = selectionBits2 & 4294967295L;
                             }
                             int i7 = (int) j5;
-                            TextLayoutState layoutState = selectionManager.layoutState;
+                            LegacyTextFieldState layoutState = selectionManager.state;
                             if (layoutState != null) {
-                                TextLayout textLayout = layoutState.layoutResult();
+                                TextStyleHolder textLayout = layoutState.layoutResult();
                                 if (textLayout != null) {
-                                    TextLayoutState layoutState2 = selectionManager.layoutState;
+                                    LegacyTextFieldState layoutState2 = selectionManager.state;
                                     if (layoutState2 != null) {
-                                        AnnotatedText layoutText = layoutState2.delegate.text;
+                                        AnnotatedText layoutText = layoutState2.textDelegate.text;
                                         if (layoutText != null) {
                                             // The offset is clamped into the text length, so a
                                             // mapping past the end still lands on a valid line.
-                                            int offset = MathUtils.clampInt(selectionManager.offsetMapping.originalToTransformed(i7), 0, layoutText.text.length());
+                                            int offset = MathUtils.clampInt(selectionManager.offsetMapping.originalToTransformed(i7), 0, layoutText.plainText.length());
                                             float intBitsToFloat = Float.intBitsToFloat((int) (textLayout.relativePosition(j4) >> 32));
-                                            ParagraphLayout paragraphs = textLayout.paragraphs;
-                                            LineMetrics lineMetrics = paragraphs.lines;
+                                            TextLayoutResultData paragraphs = textLayout.value;
+                                            TextLayoutResultData lineMetrics = paragraphs;
                                             int line = lineMetrics.lineForOffset(offset);
                                             float lineLeft = paragraphs.lineLeft(line);
                                             float lineRight = paragraphs.lineRight(line);
@@ -278,7 +278,7 @@ public final class UiActionTask implements ClickAction {
                             // outer catch swallows, so a link that can't be opened does nothing.
                             handler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (ActivityNotFoundException e4) {
-                            throw new IllegalArgumentException(Strings.joinWithSuffix('.', "Can't open ", url), e4);
+                            throw new IllegalArgumentException(StringHelpers.joinWithSuffix('.', "Can't open ", url), e4);
                         }
                     } catch (IllegalArgumentException ignored) {
                     }
@@ -334,15 +334,15 @@ public final class UiActionTask implements ClickAction {
                 ((Callback) first).invoke((UploadRequest) second);
                 return unit;
             case 23:
-                ((BiAction) first).invoke(((VariantDto) second).key, null);
+                ((kotlin.jvm.functions.Function2) first).invoke(((VariantDto) second).key, null);
                 return unit;
             case 24:
-                BiAction onSave = (BiAction) first;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) first;
                 FeedbackState keyState = (FeedbackState) second;
                 // A blank key saves nothing. Otherwise the id is "variant-" plus the current time
                 // in milliseconds, and the key is saved trimmed.
                 if (!StringUtils.isBlank((String) keyState.getValue())) {
-                    onSave.invoke(Strings.withPrefix(System.currentTimeMillis(), "variant-"), StringUtils.trim((String) keyState.getValue()).toString());
+                    onSave.invoke(StringHelpers.withPrefix(System.currentTimeMillis(), "variant-"), StringUtils.trim((String) keyState.getValue()).toString());
                 }
                 return unit;
             case 25:

@@ -49,6 +49,11 @@ public final class UiHelpers {
         return value;
     }
 
+    /** Material Icon under the name the feedback screens call it: see AddressMatcher.icon. */
+    public static void showIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        AddressMatcher.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** A single action offered as a Retry button. */
     public static void renderClickAction(ClickAction action, Composer composer, int changed) {
         ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, composer), action, composer);

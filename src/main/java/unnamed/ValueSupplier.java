@@ -17,30 +17,30 @@ public final class ValueSupplier implements ClickAction {
         // Even kinds read the state directly and odd kinds call currentValue(); the kind is fixed
         // at construction.
         switch (this.kind) {
-            case 0: return ((StateHolder)this.source).state.getValue();
+            case 0: return ((StateHolder)this.source).getState().getValue();
             case 1: return ((StateHolder)this.source).currentValue();
-            case 2: return ((StateHolder)this.source).state.getValue();
+            case 2: return ((StateHolder)this.source).getState().getValue();
             case 3: return ((StateHolder)this.source).currentValue();
-            case 4: return ((StateHolder)this.source).state.getValue();
+            case 4: return ((StateHolder)this.source).getState().getValue();
             case 5: return ((StateHolder)this.source).currentValue();
-            case 6: return ((StateHolder)this.source).state.getValue();
+            case 6: return ((StateHolder)this.source).getState().getValue();
             case 7: return ((StateHolder)this.source).currentValue();
-            case 8: return ((StateHolder)this.source).state.getValue();
+            case 8: return ((StateHolder)this.source).getState().getValue();
             case 9: return ((StateHolder)this.source).currentValue();
-            case 10: return ((StateHolder)this.source).state.getValue();
+            case 10: return ((StateHolder)this.source).getState().getValue();
             case 11: return ((StateHolder)this.source).currentValue();
-            case 12: return ((StateHolder)this.source).state.getValue();
+            case 12: return ((StateHolder)this.source).getState().getValue();
             case 13: return ((StateHolder)this.source).currentValue();
             default: {
                 // Groups the items by index, or by (index, value) when the value is set, into a MultiValueMap
                 ListHolder holder = (ListHolder)this.source;
                 ArrayList items = holder.items;
                 int size = items.size();
-                ArrayHashMap grouped = new ArrayHashMap(size);
+                HashSlotMap grouped = new HashSlotMap(size);
                 int count = items.size();
 
                 for(int i = 0; i < count; ++i) {
-                    IndexedValue item = (IndexedValue)items.get(i);
+                    KeyInfo item = (KeyInfo)items.get(i);
                     Object entry = item;
                     Object value = item.value;
                     int index = item.index;
@@ -70,17 +70,17 @@ public final class ValueSupplier implements ClickAction {
                         existing = grouped.values[slot];
                     }
 
-                    // Accumulate multiple values under the same key into a ValueList
+                    // Accumulate multiple values under the same key into a GrowableList
                     if (existing != null) {
                         // A single match is stored bare, a second match wraps both into a
-                        // ValueList, and further matches append in list order.
-                        if (existing instanceof ValueList) {
-                            ValueList list = (ValueList)existing;
+                        // GrowableList, and further matches append in list order.
+                        if (existing instanceof GrowableList) {
+                            GrowableList list = (GrowableList)existing;
                             list.add(entry);
                             entry = list;
                         } else {
                             Object[] empty = ListIndexChecks.EMPTY_ARRAY;
-                            ValueList list = new ValueList(2);
+                            GrowableList list = new GrowableList(2);
                             list.add(existing);
                             list.add(entry);
                             entry = list;

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Groups the theme parts for one view; the raw float is wrapped in a new Elevation each time.
+ * Groups the theme parts for one view; the raw float is wrapped in a new float state each time.
  */
 public final class ViewConfig {
-    public final ThemeColors theme;
-    public final ShapeSet shape;
-    public final Elevation elevation;
+    public final AppColors theme;
+    public final Shapes shape;
+    public final ParcelableFloatState elevation;
     public final TypographySet typography;
 
-    public ViewConfig(ThemeColors themeColors, ShapeSet shapeSet, float f, TypographySet typographySet) {
+    public ViewConfig(AppColors themeColors, Shapes shapeSet, float f, TypographySet typographySet) {
         this.theme = themeColors;
         this.shape = shapeSet;
-        this.elevation = new Elevation(f);
+        this.elevation = new ParcelableFloatState(f);
         this.typography = typographySet;
     }
 }

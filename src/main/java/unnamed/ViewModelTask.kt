@@ -8,8 +8,11 @@ import kotlin.coroutines.Continuation
  * feedback list, ActionCallback 1): makes a feedback public or private (flag), then reloads the
  * list; a failed request leaves the list as it was. Kind 5 (the upload screen's installed-apps
  * dialog, ActionCallback 24): reads the installed apps (InstalledAppsLoader; system apps only when
- * flag is set) off the main thread into the upload state. The bodies of kinds 15, 16 and 28 are
- * lost: running one fails, naming the kind.
+ * flag is set) off the main thread into the upload state. Kind 6 (that dialog's choice,
+ * ActionCallback 27/28): the chosen app's APK (AppActionContinuation 14) becomes the upload's file
+ * and the dialog closes. Kind 15 (the register screen's send-code click, UiActionTask 5) sends the
+ * code and counts its cool-down down. The bodies of kinds 16 and 28 are lost: running one fails,
+ * naming the kind.
  */
 class ViewModelTask(
     private val owner: Any?,
@@ -37,6 +40,19 @@ class ViewModelTask(
                     if (viewModel.state.compareAndSet(current, current.copy(installedApps = apps))) break
                 }
             }
+            6 -> {
+                val viewModel = owner as ImageEditorViewModel
+                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    AppActionContinuation(argument as UploadRequest, viewModel.context, null).invokeSuspend(kotlin.Unit) as java.io.File
+                }
+                viewModel.setFile(file)
+                while (true) {
+                    val current = viewModel.state.value as UploadUiState
+                    if (viewModel.state.compareAndSet(current, current.copy(showInstalledApps = false))) break
+                }
+            }
+            // The register screen's send-code click (UiActionTask 5): the code goes out, then the cool-down runs.
+            15 -> (owner as CountdownTimer).sendCodeNow(argument as String)
             else -> error("ViewModelTask $kind: its body is lost")
         }
     }

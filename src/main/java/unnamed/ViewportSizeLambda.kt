@@ -1,20 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class ViewportSizeLambda(
-    private val variant: Int,
-    private val owner: y71,
-    private val size: Long
-) : suspend (ts0) -> Unit {
-    override suspend fun invoke(scope: ts0) {
+    private val owner: NestedDragState,
+    private val size: Long,
+    completion: Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                owner.F(
+                (owner.anchorStart as suspend (CoroutineScope, Any?) -> Unit)(
                     scope,
-                    w63(size)
+                    ValueBits(size)
                 )
             }
             else -> {
-                val item = owner.G
+                val item = owner.anchorEnd as suspend (CoroutineScope, Any?) -> Unit
 
                 // The high 32 bits hold the first float and the low 32 bits the second;
                 // multiplying by 1f keeps both values unchanged before they are packed again.
@@ -24,12 +29,11 @@ internal class ViewportSizeLambda(
                 val lowerBitsValue = lowerBits.toRawBits().toLong() and 0xFFFFFFFFL
                 val packed = (valueBits shl 32) or lowerBitsValue
 
-                // Vertical orientation reads the scale through c55.c, any other orientation
-                // through c55.b.
-                val scale = if (owner.D == ha3.Vertical) {
-                    c55.c(packed)
+                // Vertical orientation reads the velocity's y, any other orientation its x.
+                val scale = if (owner.dragSpec == Orientation.Vertical) {
+                    VelocityValue.y(packed)
                 } else {
-                    c55.b(packed)
+                    VelocityValue.x(packed)
                 }
                 item(scope, scale)
             }

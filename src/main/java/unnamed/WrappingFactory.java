@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Wraps an animation spec so the vectorized form is a repeating timer with the given mode and
- * duration.
+ * start offset (InfiniteRepeatableSpec).
  */
-public final class WrappingFactory implements CoroutineContext {
+public final class WrappingFactory implements SpecResolver {
     public final DurationSpec factory;
     public final int mode;
     public final long duration;

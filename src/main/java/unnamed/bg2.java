@@ -12,4 +12,9 @@ public final class bg2 {
     public static Object t(Class type, c44 scope, Object qualifier, Composer composer) {
         return SharedHelpers.resolve(type, (ProviderKey) scope, qualifier, composer);
     }
+
+    /** LazyListScope.item with its defaults: one entry. */
+    public static void l(ij2 scope, Object key, Object content, int defaults) {
+        scope.item(key, content);
+    }
 }

@@ -20,6 +20,14 @@ public class o34 implements SlotScope {
         this.itemScope = itemScope;
     }
 
+    /** The scope's intervals (LazyListScope.intervals) as items(count, key, content) reaches them: the scope itself. */
+    public final o34 f = this;
+
+    /** One run of items: count entries keyed and composed as the interval says. */
+    public void a(int count, hj2 interval) {
+        items(count, interval.key, interval.item);
+    }
+
     protected o34() {
         this(null, null, null);
     }

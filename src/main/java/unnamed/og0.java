@@ -13,4 +13,9 @@ public final class og0 {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** toMutableSet. */
+    public static java.util.Set K0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
 }

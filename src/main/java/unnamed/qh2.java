@@ -4,6 +4,8 @@ package unnamed;
 public final class qh2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The item animator measured items report to (m); the stand-in animates no placement. */
+    public Object m;
 
     public qh2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -8,4 +8,9 @@ public final class qj {
     public static void t(int hash, Composer composer, int value, Object setter) {
         ComposerHelper.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** isFinishedFromNanos: whether the animation is done at that play time; the stand-in jumps to targets, so always. */
+    public static boolean a(jo4 animation, long playTimeNanos) {
+        return true;
+    }
 }

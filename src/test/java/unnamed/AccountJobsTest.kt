@@ -23,16 +23,10 @@ class AccountJobsTest {
         private lateinit var server: MarketServer
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MarketServer.start()
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-        }
+        fun startServer() { server = startMarket() }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(MarketHttp.SERVER_PROPERTY)
-            server.stop()
-        }
+        fun stopServer() = stopMarket(server)
     }
 
     private inline fun <reified T> get(): T =

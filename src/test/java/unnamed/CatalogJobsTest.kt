@@ -4,13 +4,8 @@ import com.dalretec.lingmarket.data.api.CategoryDto
 import com.dalretec.lingmarket.data.api.CollectionDto
 import com.dalretec.lingmarket.data.api.FeaturedItemDto
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,19 +21,10 @@ class CatalogJobsTest {
         Dispatchers.resetMain()
     }
 
-    private fun onServer(block: suspend MarketServer.(AppRepository) -> Unit) = runBlocking {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-        val server = MarketServer.start()
-        try {
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-            val token = server.newToken(server.users.first { it["username"] == "bob" })
-            server.block(AppRepository(MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)))
-        } finally {
-            server.stop()
-        }
+    private fun onServer(block: suspend MarketServer.(AppRepository) -> Unit) = onMarket {
+        val token = newToken(users.first { it["username"] == "bob" })
+        block(AppRepository(MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)))
     }
-
-    private suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
 
     @Test
     fun featuredFeedLoadsItsOnlyPage() = onServer { repository ->

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import stubs.adbd.AdbdStandIn
 import stubs.market.MarketServer
 
@@ -33,29 +32,14 @@ class ContainerJobsTest {
         private lateinit var server: MarketServer
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MarketServer.start()
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-        }
+        fun startServer() { server = startMarket() }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(MarketHttp.SERVER_PROPERTY)
-            server.stop()
-        }
+        fun stopServer() = stopMarket(server)
     }
 
     private inline fun <reified T> resolve(vararg params: Any?): T =
         ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(T::class.java), null, InstanceParameters(*params)) as T
-
-    private fun <T> until(read: () -> T, test: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (!test(read()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return read()
-    }
 
     @Test
     fun installScreenDownloadsTheChosenVersionsApkAndInstallsItOverAdb() {

@@ -9,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import stubs.market.MarketServer
 
 // The install screen's buttons (StateAction, SequentialAction) on the container's InstallViewModel, against the market stand-in.
@@ -19,25 +18,10 @@ class InstallActionsTest {
         private lateinit var server: MarketServer
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MarketServer.start()
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-        }
+        fun startServer() { server = startMarket() }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(MarketHttp.SERVER_PROPERTY)
-            server.stop()
-        }
-    }
-
-    private fun <T> until(read: () -> T, test: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (!test(read()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return read()
+        fun stopServer() = stopMarket(server)
     }
 
     @Test

@@ -33,23 +33,12 @@ class MarketApiClientTest {
         System.clearProperty(MarketHttp.SERVER_PROPERTY)
     }
 
-    // Runs block against the market stand-in, which the server setting points the client at.
-    private fun onServer(block: suspend MarketServer.() -> Unit) = runBlocking {
-        val server = MarketServer.start()
-        try {
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-            server.block()
-        } finally {
-            server.stop()
-        }
-    }
-
     private fun signedIn(token: String?) = MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
 
     private fun MarketServer.tokenOf(username: String) = newToken(users.first { it["username"] == username })
 
     @Test
-    fun signedUpUserCommentsAndSeesTheCommentListed() = onServer {
+    fun signedUpUserCommentsAndSeesTheCommentListed() = onMarket {
         var token: String? = null
         val api = MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
         api.sendRegisterCode("zoe@mail.test")
@@ -64,14 +53,14 @@ class MarketApiClientTest {
     }
 
     @Test
-    fun signedInUserEditsTheProfile() = onServer {
+    fun signedInUserEditsTheProfile() = onMarket {
         val api = signedIn(tokenOf("nina"))
         assertEquals("Zed", api.updateProfile(UpdateProfileRequestDto(nickname = "Zed", bio = "Runs")).nickname)
         assertEquals("Runs", api.getProfile().bio)
     }
 
     @Test
-    fun signedInUserRatesAnApp() = onServer {
+    fun signedInUserRatesAnApp() = onMarket {
         val api = signedIn(tokenOf("bob"))
         api.submitRating("a-timer", 4, listOf("smooth"))
         val rating = api.getAppRating("a-timer")
@@ -80,14 +69,14 @@ class MarketApiClientTest {
     }
 
     @Test
-    fun uploaderResubmitsAppInfoAndReviewerSeesItQueued() = onServer {
+    fun uploaderResubmitsAppInfoAndReviewerSeesItQueued() = onMarket {
         signedIn(tokenOf("alice")).resubmitApp("a-timer", "info", "Wrist Timer Pro", null, null, arrayListOf("timer", "sport"), null, null)
         val queued = signedIn(tokenOf("rita")).getAuditQueue(1, 20).items
         assertTrue(queued.any { it.app?.id == "a-timer" && it.status == "pending" })
     }
 
     @Test
-    fun userSendsFeedbackAndAdminAnswersIt() = onServer {
+    fun userSendsFeedbackAndAdminAnswersIt() = onMarket {
         val (ninaToken, adminToken) = tokenOf("nina") to tokenOf("admin")
         val user = FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { ninaToken })))
         val admin = FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { adminToken })))
@@ -155,7 +144,7 @@ class MarketApiClientTest {
     }
 
     @Test
-    fun userReportsAnAppAndSeesTheReportListed() = onServer {
+    fun userReportsAnAppAndSeesTheReportListed() = onMarket {
         val api = signedIn(tokenOf("bob"))
         val sent = api.createReport("a-timer", "Crashes on start").report
         assertEquals(sent.id, api.fetchMyReports(1, 20).reports.single().id)
@@ -163,7 +152,7 @@ class MarketApiClientTest {
     }
 
     @Test
-    fun userMarksAllNotificationsRead() = onServer {
+    fun userMarksAllNotificationsRead() = onMarket {
         val api = signedIn(tokenOf("alice"))
         assertTrue(api.getUnreadCount().count > 0)
         api.markAllNotificationsRead()

@@ -1,13 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,23 +19,10 @@ class ReviewJobsTest {
         Dispatchers.resetMain()
     }
 
-    private fun onServer(block: suspend MarketServer.() -> Unit) = runBlocking {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-        val server = MarketServer.start()
-        try {
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-            server.block()
-        } finally {
-            server.stop()
-        }
-    }
-
     private fun MarketServer.client(username: String): MarketApiClient {
         val token = newToken(users.first { it["username"] == username })
         return MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
     }
-
-    private suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
 
     private fun MarketServer.pendingSubmission() = submissions.add(mutableMapOf("_id" to "sub-1", "userId" to "u-alice", "name" to "Moon Phase",
         "packageName" to "com.example.moon", "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
@@ -48,7 +30,7 @@ class ReviewJobsTest {
         "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
 
     @Test
-    fun reviewerOpensTheAuditQueueAndAUserMayNot() = onServer {
+    fun reviewerOpensTheAuditQueueAndAUserMayNot() = onMarket {
         pendingSubmission()
         val queue = ReviewViewModel(AppRepository(client("rita")), "queue").uiState.until { !it.loading }
         assertEquals(listOf("sub-1"), queue.items.map { it.id })
@@ -58,7 +40,7 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun userSubmitsFeedbackOnceTheTitleAndDescriptionAreFilled() = onServer {
+    fun userSubmitsFeedbackOnceTheTitleAndDescriptionAreFilled() = onMarket {
         val token = newToken(users.first { it["username"] == "nina" })
         val form = FeedbackMutator(FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { token }))))
         form.submit()
@@ -73,7 +55,7 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun userReportsAnApp() = onServer {
+    fun userReportsAnApp() = onMarket {
         val api = client("bob")
         val vm = ReportViewModel(AppRepository(api), "a-timer")
         vm.submit("Crashes on start")
@@ -82,7 +64,7 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun uploaderSeesTheStatusOfASubmission() = onServer {
+    fun uploaderSeesTheStatusOfASubmission() = onMarket {
         pendingSubmission()
         val state = SubmissionLoader(AppRepository(client("alice")), "sub-1").uiState.until { !it.loading }
         assertEquals(null, state.errorMessage)
@@ -90,7 +72,7 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun reviewerApprovesAVersionMetaChange() = onServer {
+    fun reviewerApprovesAVersionMetaChange() = onMarket {
         metaChanges.add(mutableMapOf("_id" to "vm-1", "appId" to "a-timer", "userId" to "u-alice", "updateType" to "version",
             "diff" to listOf(mapOf("field" to "description", "before" to "old", "after" to "New notes")), "status" to "pending",
             "createdAt" to "2026-05-01T00:00:00Z"))

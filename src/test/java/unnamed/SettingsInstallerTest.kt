@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import stubs.market.MarketServer
 import stubs.rootshell.RootShell
 import stubs.shizuku.ShizukuServer
@@ -24,29 +23,14 @@ class SettingsInstallerTest {
         private lateinit var server: MarketServer
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MarketServer.start()
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-        }
+        fun startServer() { server = startMarket() }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(MarketHttp.SERVER_PROPERTY)
-            server.stop()
-        }
+        fun stopServer() = stopMarket(server)
     }
 
     @After
     fun noRoot() = com.topjohnwu.superuser.Shell.setDevice(null)
-
-    private fun <T> until(read: () -> T, test: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (!test(read()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return read()
-    }
 
     @Test
     fun downloadIsInstalledWithTheSettingsDefaultInstaller() {

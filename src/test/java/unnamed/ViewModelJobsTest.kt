@@ -6,12 +6,8 @@ import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,26 +25,13 @@ class ViewModelJobsTest {
         Dispatchers.resetMain()
     }
 
-    private fun onServer(block: suspend MarketServer.() -> Unit) = runBlocking {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-        val server = MarketServer.start()
-        try {
-            System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-            server.block()
-        } finally {
-            server.stop()
-        }
-    }
-
     private fun MarketServer.client(username: String): MarketApiClient {
         val token = newToken(users.first { it["username"] == username })
         return MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
     }
 
-    private suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
-
     @Test
-    fun userLikesACollection() = onServer {
+    fun userLikesACollection() = onMarket {
         val vm = CollectionDetailViewModel(AppRepository(client("bob")), "col-1")
         val loaded = vm.uiState.until { !it.loading }
         assertEquals("Daily essentials", loaded.collection.title)
@@ -60,7 +43,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun userCreatesACollectionAndOpensItForEditing() = onServer {
+    fun userCreatesACollectionAndOpensItForEditing() = onMarket {
         val repository = AppRepository(client("nina"))
         val form = CollectionEditViewModel(repository, null)
         form.search("Timer")
@@ -75,7 +58,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun favouritesListAndRemoveOne() = onServer {
+    fun favouritesListAndRemoveOne() = onMarket {
         val api = client("bob")
         api.addFavorite("a-timer")
         val vm = FavoritesViewModel(AppRepository(api))
@@ -87,20 +70,20 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun donationLeaderboardLoads() = onServer {
+    fun donationLeaderboardLoads() = onMarket {
         val state = DonationLeaderboardViewModel(AppRepository(client("bob"))).uiState.until { !it.loading }
         assertEquals(listOf(1200, 500), state.items.map { (it as DonationLeaderboardEntryDto).amountCents })
     }
 
     @Test
-    fun leaderboardsLoadBothBoards() = onServer {
+    fun leaderboardsLoadBothBoards() = onMarket {
         val loaded = OpenCallback(AppRepository(client("bob"))).state.until { it.reviewLeaderboard.isNotEmpty() && it.uploadLeaderboard.isNotEmpty() }
         assertNull(loaded.error)
         assertTrue(loaded.uploadLeaderboard.any { it.uploader?.username == "alice" })
     }
 
     @Test
-    fun userRepliesToTheirFeedback() = onServer {
+    fun userRepliesToTheirFeedback() = onMarket {
         val token = newToken(users.first { it["username"] == "nina" })
         val repository = FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { token })))
         val sent = repository.submitFeedback(SubmitFeedbackRequest(FeedbackType.bug, FeedbackCategory.install, "Install stalls", "Stops at 90%")).getOrThrow()
@@ -115,7 +98,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun reviewerApprovesASubmission() = onServer {
+    fun reviewerApprovesASubmission() = onMarket {
         submissions.add(mutableMapOf("_id" to "sub-1", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "status" to "pending", "auditLog" to ArrayList<Any?>(),
             "createdAt" to "2026-05-01T00:00:00Z"))

@@ -28,7 +28,7 @@ public abstract class a {
 	 * Paints with the brush only, so the color argument is fixed at 0L. The fill is clipped to
 	 * ListLoader.defaultShape.
 	 */
-	public static ComposeModifier a(ComposeModifier composeModifier, Closeables brush) {
+	public static unnamed.ay2 a(ComposeModifier composeModifier, Closeables brush) {
 		EdgeShape shape = ListLoader.defaultShape;
 		return composeModifier.then(new BackgroundElement(0L, brush, shape, 1));
 	}

@@ -21,12 +21,12 @@ import unnamed.ModifierCompanion;
 import unnamed.NodeSetter;
 import unnamed.ScrollAwayContentState;
 import unnamed.ScrollAwayHolder;
+import unnamed.ScrollAwayModifierElement;
 import unnamed.SwitchTask;
 import unnamed.ThemeDefaults2;
 import unnamed.TypedHolder2;
 import kotlin.Unit;
 import unnamed.UpdateBlock;
-import unnamed.ValuePair;
 
 /**
  * Content block that wraps the pair's content in a single box node, optionally carrying
@@ -40,16 +40,16 @@ public final class a implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         // Bit 0 and whether the low two bits differ from 2 are passed to S. For example, changed 2
         // gives false as the second argument. When S is false, the body is skipped and V runs.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             TypedHolder2 typedHolder2 = this.d_2;
-            ValuePair pair = typedHolder2.currentPair();
-            ScrollAwayHolder holder = (ScrollAwayHolder) pair.first;
-            Function2 content = (Function2) pair.second;
+            kotlin.Pair pair = typedHolder2.currentPair();
+            ScrollAwayHolder holder = (ScrollAwayHolder) pair.getFirst();
+            Function2 content = (Function2) pair.getSecond();
             ComposeModifier scrollAwayModifier = null;
             ScrollAwayContentState value;
             if (holder != null) {
@@ -107,7 +107,7 @@ public final class a implements Function2 {
             NodeSetter.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             // Content is emitted after every setter has run, and p(true) matches the earlier f0
             // call.
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -40,6 +40,10 @@ import unnamed.ErrorMessage
 class AdbConnectionService : Service() {
     @JvmField
     var adbManager: AdbManager? = null
+    /** The running connection's job, cancelled when the service is reset for pairing. */
+    @JvmField var connectionJob: kotlinx.coroutines.CompletableJob? = null
+    /** The wireless-debugging pairing discovery that runs now. */
+    @JvmField var connection: unnamed.MdnsHostState? = null
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     @JvmField
     val stateFlow = StateFlowImpl(AdbDisconnected.INSTANCE)

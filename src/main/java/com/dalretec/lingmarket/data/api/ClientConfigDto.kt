@@ -13,4 +13,6 @@ data class ClientConfigDto(
     val versionControl: VersionControlDto? = null,
     val featureToggles: Map<String, Boolean> = emptyMap(),
     val maintenance: MaintenanceDto? = null,
+    /** The API endpoint the server hands out, stored by the client (absent: null). */
+    @JvmField val endpoint: String? = null,
 )

@@ -30,6 +30,10 @@ class BackgroundDownloadService : Service() {
     companion object {
         private const val CHANNEL_ID = "download_service"
         private const val FOREGROUND_NOTIFICATION_ID = 1000
+
+        // The foreground notification's id as the Java side reads it.
+        @JvmField
+        val notificationId = FOREGROUND_NOTIFICATION_ID
     }
 
     val settingsStore by lazy { SettingsStore(applicationContext) }

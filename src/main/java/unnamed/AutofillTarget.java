@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where autofilled values go. */
+public interface AutofillTarget {
+}

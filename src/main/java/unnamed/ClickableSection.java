@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A section that is one clickable surface around its content (ComposableSwitch 14 runs it again). */
+public final class ClickableSection {
+    private ClickableSection() {
+    }
+
+    /** The body is lost; the stand-in is a button around the content, the spec animates nothing. */
+    public static void clickableSection(tr1 onClick, ay2 modifier, vj spec, yr1 content, Composer composer, int changed) {
+        IconButton.create(onClick, modifier, true, null, null, null, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of a boxed colour that nested content reads (null where none is provided). */
+public final class ColorLocals {
+    public static final CompositionLocal localColor = new CompositionLocal(null);
+
+    private ColorLocals() {
+    }
+}

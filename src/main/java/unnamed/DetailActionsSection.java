@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.dalretec.lingmarket.R;
+import com.dalretec.lingmarket.data.api.AppDetailDto;
+
+import kotlin.Unit;
+
+/**
+ * The app detail list's actions below the download item: a button that opens the app's versions
+ * and, when the app has variants, one that opens them; signed in, one that opens the comment dialog.
+ */
+public final class DetailActionsSection implements ThreeArgFunction {
+    public final boolean loggedIn;
+    public final AppDetailViewModel viewModel;
+    public final FeedbackState showDeleteDialog;
+    public final FeedbackState inputError;
+    public final AppDetailDto detail;
+    public final ClickAction onOpenVersions;
+    public final ClickAction onOpenVariants;
+    public final FeedbackState showCommentDialog;
+    public final FeedbackState detailState;
+
+    public DetailActionsSection(boolean loggedIn, AppDetailViewModel viewModel, FeedbackState showDeleteDialog, FeedbackState inputError,
+            AppDetailDto detail, ClickAction onOpenVersions, ClickAction onOpenVariants, FeedbackState showCommentDialog,
+            FeedbackState detailState) {
+        this.loggedIn = loggedIn;
+        this.viewModel = viewModel;
+        this.showDeleteDialog = showDeleteDialog;
+        this.inputError = inputError;
+        this.detail = detail;
+        this.onOpenVersions = onOpenVersions;
+        this.onOpenVariants = onOpenVariants;
+        this.showCommentDialog = showCommentDialog;
+        this.detailState = detailState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ListRows.button(ResourcesKt.stringResource(R.string.version, composer), this.onOpenVersions, composer);
+        if (!this.detail.variants.isEmpty()) {
+            ListRows.button(ResourcesKt.stringResource(R.string.variants, composer), this.onOpenVariants, composer);
+        }
+        if (this.loggedIn) {
+            ListRows.button(ResourcesKt.stringResource(R.string.write_comment, composer), (ClickAction) () -> {
+                this.showCommentDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A dialog page's confirm action, told apart by kind. Kind 2: the upload guide's next button:
+ * unless the confirmation (second) is unticked, the page (first) moves to 1 and onConfirm runs.
+ */
+public final class DialogAction implements ClickAction {
+    public final ClickAction onConfirm;
+    public final FeedbackState first;
+    public final FeedbackState second;
+    public final int kind;
+
+    public DialogAction(ClickAction onConfirm, FeedbackState first, FeedbackState second, int kind) {
+        this.onConfirm = onConfirm;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!Boolean.FALSE.equals(second.getValue())) {
+            first.setValue(1);
+            onConfirm.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalretec.lingmarket.R;
+import com.dalretec.lingmarket.data.api.AppDetailDto;
+import com.dalretec.lingmarket.data.api.DownloadLineDto;
+import com.dalretec.lingmarket.data.download.DownloadTask;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app detail list's download item. While the followed task downloads it shows the speed text
+ * and a cancel button (which opens the cancel dialog); otherwise a download button that hands the
+ * first available download line's URL to the launch action kept in launchAction. An action error,
+ * if any, shows below.
+ */
+public final class DownloadButtonSection implements ThreeArgFunction {
+    public final AppDetailDto detail;
+    public final FeedbackState selectedLineId;
+    public final FeedbackState actionError;
+    public final ButtonState buttonState;
+    public final float progress;
+    public final CoroutineScope scope;
+    public final InstallStatus installStatus;
+    public final DownloadViewModel downloadViewModel;
+    public final SettingsRepository settings;
+    public final FeedbackState showCancelDialog;
+    public final String speedText;
+    public final String appId;
+    public final DownloadTask task;
+    public final Context context;
+    public final ValueHolder4 progressDisplay;
+    public final FeedbackState launchAction;
+    public final FeedbackState taskId;
+    public final FeedbackState installCheckKey;
+
+    public DownloadButtonSection(AppDetailDto detail, FeedbackState selectedLineId, FeedbackState actionError, ButtonState buttonState,
+            float progress, CoroutineScope scope, InstallStatus installStatus, DownloadViewModel downloadViewModel,
+            SettingsRepository settings, FeedbackState showCancelDialog, String speedText, String appId, DownloadTask task,
+            Context context, ValueHolder4 progressDisplay, FeedbackState launchAction, FeedbackState taskId,
+            FeedbackState installCheckKey) {
+        this.detail = detail;
+        this.selectedLineId = selectedLineId;
+        this.actionError = actionError;
+        this.buttonState = buttonState;
+        this.progress = progress;
+        this.scope = scope;
+        this.installStatus = installStatus;
+        this.downloadViewModel = downloadViewModel;
+        this.settings = settings;
+        this.showCancelDialog = showCancelDialog;
+        this.speedText = speedText;
+        this.appId = appId;
+        this.task = task;
+        this.context = context;
+        this.progressDisplay = progressDisplay;
+        this.launchAction = launchAction;
+        this.taskId = taskId;
+        this.installCheckKey = installCheckKey;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        DownloadTask task = this.task;
+        if (task != null && task.getStatus() == DownloadState.DOWNLOADING) {
+            if (this.speedText != null) {
+                ListRows.text(this.speedText, composer);
+            }
+            ListRows.button(ResourcesKt.stringResource(R.string.cancel_download, composer), (ClickAction) () -> {
+                this.showCancelDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            ListRows.button(ResourcesKt.stringResource(R.string.download_apk, composer), (ClickAction) () -> {
+                Object action = this.launchAction.getValue();
+                for (DownloadLineDto line : this.detail.downloadLines) {
+                    if (line.isAvailable() && action instanceof Callback) {
+                        ((Callback) action).invoke(line.url);
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Object error = this.actionError.getValue();
+        if (error instanceof String) {
+            ListRows.text((String) error, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Elevation locals. */
+public final class Elevations {
+    public static final ElevationLocal localElevation = new ElevationLocal();
+
+    private Elevations() {
+    }
+}

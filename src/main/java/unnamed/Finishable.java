@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something that is finished and then closed (SwitchTask 5). */
+public interface Finishable {
+    void finish();
+
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a flow row's content runs in (FlowRowScope). */
+public interface FlowRowScope {
+}

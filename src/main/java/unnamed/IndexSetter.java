@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sets a selected index. */
+public interface IndexSetter {
+    void set(int index);
+}

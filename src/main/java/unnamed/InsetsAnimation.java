@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+/**
+ * WindowInsetsAnimationCompat: one animation of the window insets of the types in typeMask, run
+ * by hand (WindowInsetsApplier) over durationMillis; fraction is how far it is.
+ */
+public final class InsetsAnimation {
+    public final int typeMask;
+    public final Interpolator interpolator;
+    public final long durationMillis;
+    public float fraction;
+
+    public InsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.typeMask = typeMask;
+        this.interpolator = interpolator;
+        this.durationMillis = durationMillis;
+    }
+}

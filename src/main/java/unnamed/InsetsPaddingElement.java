@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Modifier.windowInsetsPadding(insets): padding by the window's insets (the stand-in lays nothing out). */
+public final class InsetsPaddingElement implements ay2 {
+    public final InsetsLambda insets;
+
+    public InsetsPaddingElement(InsetsLambda insets) {
+        this.insets = insets;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Renderer shows. */
+public interface RenderParams {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows its params in the composition. */
+public interface Renderer {
+    void render(RenderParams params, Composer composer, int changed);
+}

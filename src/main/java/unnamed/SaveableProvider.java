@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The second local a saveable-state holder provides to each key's content, next to d24's
+ * registry: the key's registry as the saved-state owner of that content. None by default.
+ */
+public final class SaveableProvider {
+    public static final gj4 LOCAL = new gj4((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private SaveableProvider() {
+    }
+}

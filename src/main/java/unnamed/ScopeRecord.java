@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recompose scope the composer is running in (Compose's RecomposeScopeImpl). */
+public final class ScopeRecord {
+}

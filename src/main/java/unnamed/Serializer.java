@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The traverse key that every ParentForwardingNode shares (its companion TraverseKey). */
+public final class Serializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme a section list is shown in. */
+public class ThemeSpec {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Slot table helpers under their minified name. */
+public final class im0 {
+    private im0() {
+    }
+
+    /** Stores value at index, growing the table as needed. */
+    public static void f(xe4 table, int index, Object value) {
+        if (index >= table.slots.length) {
+            table.slots = Arrays.copyOf(table.slots, Math.max(index + 1, table.slots.length * 2));
+        }
+        table.slots[index] = value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One animation of an infinite transition under its minified name: f its value, g its animation,
+ * h whether it finished, i whether it restarts, j its start time, k the transition's flags.
+ */
+public final class l52 {
+    public final FeedbackState f;
+    public jo4 g;
+    public boolean h;
+    public boolean i;
+    public long j;
+    public final n52 k;
+
+    public l52(n52 transition, Object initialValue, jo4 animation) {
+        this.k = transition;
+        this.f = StateFactories.mutableStateOf(initialValue);
+        this.g = animation;
+    }
+}

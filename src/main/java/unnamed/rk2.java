@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A core text field's state under its minified name: b() whether it has focus, d its edit
+ * processor, v and w its value and IME-action callbacks, e its input session.
+ */
+public class rk2 {
+    public boolean focused;
+    public k62 d;
+    public wr0 v;
+    public wr0 w;
+    public hs4 e;
+
+    public boolean b() {
+        return focused;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An Animatable under its minified name: c is its animation state, lowerBound and upperBound the
+ * bounds a value is clamped to (null: unbounded). Only Float values are clamped.
+ */
+public final class tg {
+    public final xj c;
+    public Object lowerBound;
+    public Object upperBound;
+
+    public tg(Object initialValue) {
+        this.c = new xj(initialValue);
+    }
+
+    /** clampToBounds: the value kept within the bounds, e.g. 120 with an upper bound of 100 gives 100. */
+    public static Object a(tg animatable, Object value) {
+        if (!(value instanceof Float)) {
+            return value;
+        }
+        float v = (Float) value;
+        if (animatable.lowerBound instanceof Float && v < (Float) animatable.lowerBound) {
+            return animatable.lowerBound;
+        }
+        if (animatable.upperBound instanceof Float && v > (Float) animatable.upperBound) {
+            return animatable.upperBound;
+        }
+        return value;
+    }
+}

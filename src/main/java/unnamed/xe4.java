@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot table under its minified name: values kept by index. */
+public class xe4 {
+    public Object[] slots = new Object[8];
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.robolectric.shadows.ShadowLooper
+import stubs.market.MarketServer
+
+// Shared by the job tests: the market server stand-in with the server setting pointed at it, and waiting for a state.
+
+fun startMarket(): MarketServer = MarketServer.start().also { System.setProperty(MarketHttp.SERVER_PROPERTY, it.baseUrl) }
+
+fun stopMarket(server: MarketServer) {
+    System.clearProperty(MarketHttp.SERVER_PROPERTY)
+    server.stop()
+}
+
+/** Runs block against a market stand-in of its own, with view-model coroutines on an unconfined main dispatcher. */
+fun onMarket(block: suspend MarketServer.() -> Unit) = runBlocking {
+    Dispatchers.setMain(UnconfinedTestDispatcher())
+    val server = startMarket()
+    try {
+        server.block()
+    } finally {
+        stopMarket(server)
+    }
+}
+
+/** Runs the main looper until test holds for read's value, at most 10 s, and returns the last value. */
+fun <T> until(read: () -> T, test: (T) -> Boolean): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (!test(read()) && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    return read()
+}
+
+suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
