@@ -210,8 +210,8 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
     }
     
     /**
-     * If the press job is still active it is cancelled. Otherwise the recorded press goes to
-     * FlowSenderCoroutine. Nothing happens without a source.
+     * If the press job is still active it is cancelled. Otherwise a cancel of the recorded press
+     * goes to the source (KeyPressTask kind 0). Nothing happens without a source.
      */
     public final void cancelPendingPress() {
         final SuspendAction interactionSource = this.interactionSource;
@@ -226,7 +226,7 @@ public abstract class AbstractClickableNode extends DelegatingParent implements 
             else {
                 final PressInteraction pressInteraction = this.pressInteraction;
                 if (pressInteraction != null) {
-                    LoadingIndicator.launch(this.coroutineScope(), null, 0, new FlowSenderCoroutine(pressInteraction, interactionSource, null, 0), 3);
+                    LoadingIndicator.launch(this.coroutineScope(), null, 0, new KeyPressTask(this, pressInteraction, null, 0), 3);
                 }
             }
             this.pressInteraction = null;

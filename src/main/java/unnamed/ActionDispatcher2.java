@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 LoadingIndicator.launch(AppIconsKt.viewModelScope(stateHolderViewModel), null, 0, new StateMachineContinuation3(stateHolderViewModel, null, 1), 3);
                 return a;
             case 5:
-                final SessionProvider sessionProvider = (SessionProvider)payload;
+                final SessionRepository sessionProvider = (SessionRepository)payload;
                 final ClientBuilder clientBuilder = new ClientBuilder();
                 final HeaderInterceptor headerInterceptor = new HeaderInterceptor(0, sessionProvider);
                 clientBuilder.interceptors.add(headerInterceptor);
@@ -64,15 +64,15 @@ public final class ActionDispatcher2 implements ClickAction {
                 clientBuilder.writer = new StreamWriter(10);
                 final RequestDispatcher dispatcher = new RequestDispatcher();
                 // The dispatcher is prepared and activated before it is handed to the builder.
-                dispatcher.prepare();
-                dispatcher.activate();
+                dispatcher.init();
+                dispatcher.start();
                 clientBuilder.dispatcher = dispatcher;
                 return new HttpClient(clientBuilder);
             case 6:
                 ((kotlinx.coroutines.DisposableHandle)payload).dispose();
                 return a;
             case 7:
-                return new ObjectArrayWrapper(1, (Object[])payload);
+                return new ArrayWrapperIterator(1, (Object[])payload);
             case 8:
                 final Context serviceContext = (BackgroundDownloadService)payload;
                 final int notificationId = BackgroundDownloadService.notificationId;
@@ -121,19 +121,19 @@ public final class ActionDispatcher2 implements ClickAction {
                 return a;
             case 21:
                 final SubmissionViewModel submissionViewModel = (SubmissionViewModel)payload;
-                final MutableFlow mutableFlow = submissionViewModel.state;
-                final ReadableFlow current = submissionViewModel.store.current;
+                final kotlinx.coroutines.flow.MutableStateFlow mutableFlow = submissionViewModel.state;
+                final kotlinx.coroutines.flow.StateFlow current = submissionViewModel.store.current;
                 // Amount must parse as a number greater than zero; blank or non-numeric text sets
                 // error code 1.
-                final Double t = NumberParsing.toDoubleOrNull(StringUtils.trim(((SubmissionState)current.getValue()).amountText).toString());
+                final Double t = NumberStrings.parseDoubleOrNull(StringUtils.trim(((DonateState)current.getValue()).amount).toString());
                 if (t != null && !(t <= 0.0)) {
-                    final byte[] d2 = ((SubmissionState)current.getValue()).imageBytes;
-                    final String e = ((SubmissionState)current.getValue()).fileName;
-                    final String f2 = ((SubmissionState)current.getValue()).mimeType;
+                    final byte[] d2 = ((DonateState)current.getValue()).image;
+                    final String e = ((DonateState)current.getValue()).imageName;
+                    final String f2 = ((DonateState)current.getValue()).imageType;
                     // Image bytes, file name and mime type must all be present and non-blank, or
                     // error code 2 is set.
                     if (d2 != null && e != null && !StringUtils.isBlank(e) && f2 != null && !StringUtils.isBlank(f2)) {
-                        final String string = StringUtils.trim(((SubmissionState)current.getValue()).noteText).toString();
+                        final String string = StringUtils.trim(((DonateState)current.getValue()).note).toString();
                         String s;
                         // A blank note is sent as null, not as an empty string.
                         if (StringUtils.isBlank(string)) {
@@ -147,21 +147,21 @@ public final class ActionDispatcher2 implements ClickAction {
                         // setting the submitting flag.
                         do {
                             value = mutableFlow.getValue();
-                        } while (!mutableFlow.compareAndSet(value, SubmissionState.copy((SubmissionState)value, null, null, false, null, null, null, true, 0, false, 63)));
+                        } while (!mutableFlow.compareAndSet(value, DonateState.copy((DonateState)value, null, null, false, null, null, null, true, 0, false, 63)));
                         LoadingIndicator.launch(AppIconsKt.viewModelScope(submissionViewModel), null, 0, new MultiTaskCoroutine(submissionViewModel, t, s, d2, e, f2, null), 3);
                     }
                     else {
                         Object value2;
                         do {
                             value2 = mutableFlow.getValue();
-                        } while (!mutableFlow.compareAndSet(value2, SubmissionState.copy((SubmissionState)value2, null, null, false, null, null, null, false, 2, false, 383)));
+                        } while (!mutableFlow.compareAndSet(value2, DonateState.copy((DonateState)value2, null, null, false, null, null, null, false, 2, false, 383)));
                     }
                 }
                 else {
                     Object value3;
                     do {
                         value3 = mutableFlow.getValue();
-                    } while (!mutableFlow.compareAndSet(value3, SubmissionState.copy((SubmissionState)value3, null, null, false, null, null, null, false, 1, false, 383)));
+                    } while (!mutableFlow.compareAndSet(value3, DonateState.copy((DonateState)value3, null, null, false, null, null, null, false, 1, false, 383)));
                 }
                 return a;
             case 22:

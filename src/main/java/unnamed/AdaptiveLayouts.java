@@ -133,7 +133,7 @@ public abstract class AdaptiveLayouts {
     ) {
         // state is read before the restart group starts, so it is taken on every call, including
         // skipped ones.
-        ProgressState state = spec.state;
+        ProgressAnimator state = spec.state;
         $composer.startRestartGroup(463920473);
 
         // --- Decode changed bits ---
@@ -279,7 +279,7 @@ public abstract class AdaptiveLayouts {
             // Created only once. Because fraction is remembered in an earlier slot, this captured
             // state stays current until that slot is replaced.
             if (flagObj == empty) {
-                flagObj = SnapshotStates.derivedValue(new StateMapper(2, fraction));
+                flagObj = SnapshotStates.derivedValue(new StateValueSupplier(2, (ValueHolder4) fraction));
                 $composer.updateRememberedValue(flagObj);
             }
             StateValue derivedFlag = (StateValue) flagObj;
@@ -292,7 +292,7 @@ public abstract class AdaptiveLayouts {
                 checkObj = SnapshotStates.wrapInState(Boolean.TRUE);
                 $composer.updateRememberedValue(checkObj);
             }
-            MutableStateValue checkState = (MutableStateValue) checkObj;
+            FeedbackState checkState = (FeedbackState) checkObj;
 
             // --- Register BooleanStateEffect side-effects ---
             $composer.startReplaceableGroup(1881964272);
@@ -340,7 +340,7 @@ public abstract class AdaptiveLayouts {
                     // the ambient value.
                     boolean localStateValue = !isFirst && localState;
 
-                    CollectionSection.sideEffectWith(
+                    CollectionSection.provide(
                             localKey.provides(localStateValue),
                             CardDefaults.composableLambda(-1643748585,
                                     new ProgressRowContent(
@@ -393,7 +393,7 @@ public abstract class AdaptiveLayouts {
         Object inputHandler = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (inputHandler == empty) {
-            inputHandler = new ProgressCallbackLambda(6);
+            inputHandler = new LambdaDispatcher4(6);
             composer.updateRememberedValue(inputHandler);
         }
 

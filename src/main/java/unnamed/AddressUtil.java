@@ -78,6 +78,11 @@ public final class AddressUtil {
         ListRows.text(label + ": " + value, composer);
     }
 
+    /** infoRow with its leading icon; the stand-in draws no icons, so the row is the same. */
+    public static void infoRow(ImageVector icon, String label, String value, Composer composer, int changed) {
+        infoRow(label, value, composer, changed);
+    }
+
     /** One changed field of a change request: the field, then its value before and after. */
     public static void diffItem(com.dalretec.lingmarket.data.api.InfoChangeDiffItemDto item, Composer composer, int changed) {
         ListRows.text(item.getField() + ": " + item.getBefore() + " -> " + item.getAfter(), composer);

@@ -7,6 +7,9 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** The easing of a scroll indicator's shrink when pulled past an end (FastOutLinearInEasing). */
+    public static final EasingCurve easing = new EasingCurve(0.4f, 0.0f, 1.0f, 1.0f);
+
     public static EnterTransitionSpec fadeIn(Object animationSpec, int defaults) {
         return new EnterTransitionSpec(Collections.singletonList("fadeIn"));
     }

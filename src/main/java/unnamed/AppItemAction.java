@@ -55,10 +55,10 @@ public final class AppItemAction implements ClickAction {
         // branch.
         switch (this.caseId) {
             case 0:
-                ((Callback) this.receiver).invoke((ItemEvent) this.argument);
+                ((Callback) this.receiver).invoke((InstallMethod) this.argument);
                 return UnitValue.INSTANCE;
             case 1:
-                ((Callback) this.receiver).invoke((TaskState) this.argument);
+                ((Callback) this.receiver).invoke((DownloadProgressDisplayMode) this.argument);
                 return UnitValue.INSTANCE;
             case 2:
                 ((SerializableHolder) this.receiver).value = ((ClickAction) this.argument).invoke();

@@ -60,7 +60,7 @@ public final class AppListItemContent implements QuadFunction {
                   boolean invalid = composer.changed(onClick) | composer.changed(dto);
                   Object action = composer.rememberedValue();
                   if (invalid || action == ComposerConstants.EMPTY) {
-                     action = new AppRowAction(onClick, dto, 0);
+                     action = new AppItemAction(21, (Object)onClick, (Object)dto.id);
                      composer.updateRememberedValue(action);
                   }
 
@@ -123,7 +123,7 @@ public final class AppListItemContent implements QuadFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ListContentScope contentScope = (ListContentScope)scopeArg;
+            ContentScope contentScope = (ContentScope)scopeArg;
             ContentPadding padding = (ContentPadding)secondArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -134,8 +134,8 @@ public final class AppListItemContent implements QuadFunction {
 
             if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                PagingController viewModel = this.viewModel;
-               LoadResult refresh = viewModel.getLoadState().refresh;
-               boolean isSuccess = refresh instanceof SuccessResult;
+               LoadStateValue refresh = viewModel.getLoadState().refresh;
+               boolean isSuccess = refresh instanceof LoadStateNotLoading;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                if (isSuccess && viewModel.getSize() == 0) {
                   // Loaded but empty: centered progress indicator.
@@ -174,17 +174,17 @@ public final class AppListItemContent implements QuadFunction {
                   composer.end(true);
                   composer.end(false);
                } else {
-                  boolean isError = refresh instanceof ErrorResult;
+                  boolean isError = refresh instanceof LoadStateError;
                   EmptyMarker empty = ComposerConstants.EMPTY;
                   if (isError && viewModel.getSize() == 0) {
                      // Failed with nothing loaded: message and retry button.
                      composer.startReplaceGroup(-1421801445);
-                     String message = ((ErrorResult)refresh).error.getMessage();
+                     String message = ((LoadStateError)refresh).error.getMessage();
                      // A null error message falls back to the not_available string. The else
                      // branch opens and closes an empty group so that both branches leave the same
                      // group structure.
                      if (message == null) {
-                        message = ComposerHelper.loadString(composer, 1893798987, R.string.not_available, composer, false);
+                        message = ComposerHelper.stringResource(composer, 1893798987, R.string.not_available, composer, false);
                      } else {
                         composer.startReplaceGroup(1893798057);
                         composer.end(false);
@@ -193,8 +193,8 @@ public final class AppListItemContent implements QuadFunction {
                      UiModifier fillModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
                      float spacing = 16;
                      UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, spacing, 0.0F, 2);
-                     AlignmentSpec alignment = Alignments.CenterVertically;
-                     ColumnPolicy policy = RowLayout.measurePolicy(Icons.center, alignment, composer, 54);
+                     VerticalAlignment alignment = Alignments.CenterVertically;
+                     LayoutState policy = RowLayout.measurePolicy(Arrangements.Center, alignment, composer, 54);
                      long keyHash = composer.compoundKeyHash;
                      int hash = (int)(keyHash ^ keyHash >>> 32);
                      CompositionLocalValues locals = composer.currentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class AppListItemContent implements QuadFunction {
                      ComposerSet.update(composer, ComposeUiNodeSetters.setModifier, materialized);
                      TextStyleSpec style = ((Typography)composer.consume(TypographyLocal.numeralStyleLocal)).bodyText;
                      Text.render(message, null, ((AppColors)composer.consume(LocalTheme.colors)).secondaryText, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
-                     ResourcesKt.addSpacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
+                     ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
                      boolean viewModelChanged = composer.changedInstance(viewModel);
                      Object retryAction = composer.rememberedValue();
                      if (viewModelChanged || retryAction == empty) {
@@ -227,7 +227,7 @@ public final class AppListItemContent implements QuadFunction {
                         composer.updateRememberedValue(retryAction);
                      }
 
-                     IconButton.compose((ClickAction)retryAction, null, false, null, ButtonStyles.colors(composer), null, ItemLoader.retryLabel, composer, 0, 1982);
+                     IconButton.compose((ClickAction)retryAction, null, false, null, ButtonStyles.colors(composer), null, SharedLambdas.retryContent, composer, 0, 1982);
                      composer.end(true);
                      composer.end(false);
                   } else {

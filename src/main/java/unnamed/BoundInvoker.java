@@ -6,7 +6,7 @@ import java.util.List;
  * Holds up to four bound objects and one int, and dispatches on kind to a different render call
  * when invoked with a composer and an Integer.
  */
-public final class BoundInvoker implements Invokable2 {
+public final class BoundInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final int intArg;
@@ -30,7 +30,7 @@ public final class BoundInvoker implements Invokable2 {
     /**
      * Kind 6 has no case label, so it runs the default branch; flags is not stored.
      */
-    public BoundInvoker(int intArg, ItemModel itemModel, Callback callback, ClickAction clickAction, UiModifier modifier, int flags) {
+    public BoundInvoker(int intArg, MediaPickerState itemModel, Callback callback, ClickAction clickAction, ComposeModifier modifier, int flags) {
         this.kind = 6;
         this.intArg = intArg;
         this.first = itemModel;
@@ -69,7 +69,7 @@ public final class BoundInvoker implements Invokable2 {
      * Kind 4 stores the column scope first and the background second; the order differs from the
      * arguments.
      */
-    public BoundInvoker(ClickAction clickAction, UiModifier modifier, ColumnLayoutScope columnScope, ComposableLambdaImpl background, int intArg) {
+    public BoundInvoker(ClickAction clickAction, UiModifier modifier, ColumnScope columnScope, ComposableLambdaImpl background, int intArg) {
         this.kind = 4;
         this.third = clickAction;
         this.fourth = modifier;
@@ -112,7 +112,7 @@ public final class BoundInvoker implements Invokable2 {
                 ((SectionRenderer) this.first).render(composeHelpers, (Callback) this.second, (ClickAction) this.third, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
                 break;
             case 4:
-                ItemLoader.render((ClickAction) this.third, (UiModifier) this.fourth, (ColumnLayoutScope) this.first, (ComposableLambdaImpl) this.second, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
+                ItemLoader.render((ClickAction) this.third, (UiModifier) this.fourth, (ColumnScope) this.first, (ComposableLambdaImpl) this.second, (UiComposer) obj, FilledIconsKt.updateChangedFlags(this.intArg | 1));
                 break;
             case 5:
                 // The stored int is passed as an argument, so the flags come from the constant 1
@@ -122,7 +122,7 @@ public final class BoundInvoker implements Invokable2 {
             default:
                 // Any kind other than 0 to 5 lands here and uses fixed flags rather than the
                 // stored int.
-                ImageUtilsKt.render(this.intArg, (ItemModel) this.first, (Callback) this.second, (ClickAction) this.third, (UiModifier) this.fourth, (UiComposer) obj, FilledIconsKt.updateChangedFlags(3079));
+                ImageUtilsKt.pickerDialog(this.intArg, (MediaPickerState) this.first, (Callback) this.second, (ClickAction) this.third, (ComposeModifier) this.fourth, (Composer) obj, FilledIconsKt.updateChangedFlags(3079));
                 break;
         }
         // Every branch returns the same unit result, so callers cannot tell which one ran.

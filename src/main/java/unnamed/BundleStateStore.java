@@ -13,6 +13,8 @@ public final class BundleStateStore implements x14 {
     public final Map content;
     public final SaveRegistry registries;
     public final LambdaInvoker keyCheck;
+    /** The parent saveable-state registry's check (canBeSaved); null: none, so every key is accepted. */
+    public Filter filter;
 
     public BundleStateStore(Map map) {
         this.content = map;

@@ -86,7 +86,7 @@ public final class CanvasDrawScope implements DrawScope {
     @Override
     public final long getCenter() {
         // The center is half of the current size in each dimension.
-        return Lifecycle.halveFloatPair(canvasWrapper.currentSize());
+        return PackedSize.center(canvasWrapper.currentSize());
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CanvasDrawScope implements DrawScope {
         Paint nativePaint = paint.paint;
         // Each setter is guarded by a comparison, so a property is written only when it differs
         // from the current value.
-        if (!Color.isSame(TypeIntrinsics.toColor(nativePaint.getColor()), color)) {
+        if (!Color.isSame(Color.argb(nativePaint.getColor()), color)) {
             paint.setColor(color);
         }
         if (paint.shader != null) {
@@ -140,7 +140,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final float toSp(float f) {
+    public final long toSp(float f) {
         return GraphicsUtils.pxToSp(toDp(f), this);
     }
 
@@ -150,14 +150,14 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPath(ng3 path, long color, DrawStyle style, int blendMode) {
+    public final void drawPath(AndroidPathWrapper path, long color, DrawStyle style, int blendMode) {
         drawParams.canvas.drawPath(path, configurePaint(this, color, style, 1.0f, null, blendMode));
     }
 
     @Override
-    public final void drawCircle(long color, float radius, long center, DrawStyle style, int blendMode) {
+    public final void drawCircle(long color, float radius, long center, Object style, int blendMode) {
         DrawParams params = this.drawParams;
-        params.canvas.drawCircle(radius, center, configurePaint(this, color, style, 1.0f, null, blendMode));
+        params.canvas.drawCircle(radius, center, configurePaint(this, color, (DrawStyle) style, 1.0f, null, blendMode));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class CanvasDrawScope implements DrawScope {
         return getDensity() * dp;
     }
 
-    @Override
+    /** A text size (sp) in pixels. */
     public final float toPx(long value) {
         return GraphicsUtils.toPx(value, this);
     }
@@ -186,9 +186,9 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPath(ng3 path, ScaffoldContent brush, float alpha, DrawStyle style, int blendMode) {
+    public final void drawPath(android.graphics.Path path, Object brush, float alpha, DrawStyle style, int blendMode) {
         DrawParams params = this.drawParams;
-        params.canvas.drawPath(path, obtainPaint(brush, style, alpha, null, blendMode, 1));
+        params.canvas.drawPath(new AndroidPathWrapper(path), obtainPaint((ScaffoldContent) brush, style, alpha, null, blendMode, 1));
     }
 
     @Override
@@ -196,13 +196,13 @@ public final class CanvasDrawScope implements DrawScope {
         return px / getDensity();
     }
 
-    @Override
+    /** A text size (sp) in dp. */
     public final float toDp(long value) {
         return GraphicsUtils.toDp(value, this);
     }
 
     @Override
-    public final void drawCircle(ScaffoldBrush brush, float radius, long center) {
+    public final void drawCircle(ScaffoldContent brush, float radius, long center) {
         drawParams.canvas.drawCircle(radius, center, obtainPaint(brush, FillStyle.INSTANCE, 1.0f, null, 3, 1));
     }
 
@@ -272,7 +272,7 @@ public final class CanvasDrawScope implements DrawScope {
                 paint.setShader(null);
             }
 
-            if (!Color.isSame(TypeIntrinsics.toColor(nativePaint.getColor()), Color.BLACK)) {
+            if (!Color.isSame(Color.argb(nativePaint.getColor()), Color.BLACK)) {
                 paint.setColor(Color.BLACK);
             }
 
@@ -337,7 +337,7 @@ public final class CanvasDrawScope implements DrawScope {
         }
 
         Paint nativePaint = paint.paint;
-        if (!Color.isSame(TypeIntrinsics.toColor(nativePaint.getColor()), color)) {
+        if (!Color.isSame(Color.argb(nativePaint.getColor()), color)) {
             paint.setColor(color);
         }
 

@@ -13,6 +13,11 @@ public final class Card {
         return new View(context);
     }
 
+    /** isRoundDevice: whether the configuration's screen is round. */
+    public static boolean isContentVisible(Composer composer) {
+        return ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).isScreenRound();
+    }
+
     /** Surface.lockHardwareCanvas (API 23+). */
     public static android.graphics.Canvas lockCanvas(android.view.Surface surface) {
         return surface.lockHardwareCanvas();

@@ -8,6 +8,11 @@ public final class Cards {
     private Cards() {
     }
 
+    /** The submitter row's account icon. */
+    public static VectorIcon accountIcon() {
+        return ComposeSupport.namedIcon("Filled.AccountCircle");
+    }
+
     public static void card(Object modifier, Object onClick, boolean enabled, Object border, long containerColor, Object shape,
             Object contentPadding, Object padding, Object content, Composer composer, int changed, int changed1, int defaults) {
         if (onClick != null) {

@@ -9,4 +9,8 @@ public final class ClientBuilder {
     public Object pool;
     public boolean enabled;
     public RequestDispatcher dispatcher;
+    /** The interceptors each call goes through, in order. */
+    public final java.util.List interceptors = new java.util.ArrayList();
+    /** The connection pool (the same role as pool, set by the session's client). */
+    public Object writer;
 }

@@ -256,4 +256,12 @@ public abstract class CollectionSection {
             ListRows.button(String.valueOf(item), (ClickAction) () -> onSelect.invoke(item), composer);
         }
     }
+
+    /**
+     * A titled row (BoundInvoker 2): the title as a button that runs onClick; onText takes the
+     * title when it is a query to run.
+     */
+    public static void render(int changed, UiComposer composer, ClickAction onClick, Callback onText, UiModifier modifier, String title) {
+        ListRows.button(title, onClick, composer);
+    }
 }

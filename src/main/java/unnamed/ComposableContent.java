@@ -283,7 +283,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         ComposerHelper.applyKeyHash(i16, composer7, i16, updateBlock7);
                     }
                     ComposerSet.update(composer7, ComposeUiNodeSetters.setModifier, materialized7c);
-                    // Only the download count goes through formatCount. The app and comment counts
+                    // Only the download count goes through formatCompactCount. The app and comment counts
                     // are shown as raw numbers.
                     String downloadCountText = SectionLoader.formatCompactCount(stats.getTotalDownloads());
                     TextStyle textStyle4 = AppTheme.typography(composer7).largeTitleStyle;

@@ -61,6 +61,11 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         return invoke(p1, composer, changed);
     }
 
+    /** The body with three arguments, then the composer and the change flags. */
+    public Object render(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return run(composer, p1, p2, p3, composer, changed);
+    }
+
     /** invoke(composer, changed), under the name some callers use. */
     public Object render(Composer composer, int changed) {
         return invoke(composer, changed);

@@ -66,6 +66,27 @@ public final class ComposeContentLambda implements xr1 {
         this.first = first;
     }
 
+    /**
+     * Branch -1's further arguments of DragCallback.renderLabeledContainerDefault, in its parameter
+     * order after value and callback (modifier through pressAction).
+     */
+    public Object[] restartArgs;
+
+    /**
+     * Fixes the branch to -1, the restart of DragCallback.renderLabeledContainerDefault with the same
+     * arguments; changed is the flags it was called with.
+     */
+    public ComposeContentLambda(String value, vr1 callback, ay2 modifier, String label, String subtitle, boolean enabled,
+            lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource,
+            SuspendAction pressAction, int changed) {
+        this.switchIndex = -1;
+        this.first = value;
+        this.second = callback;
+        this.changed = changed;
+        this.restartArgs = new Object[]{modifier, label, subtitle, enabled, textStyle, contentColor, shape, colorDefaults,
+                interactionSource, pressAction};
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         // The meaning of obj and obj2 depends on the branch: composer and flags for UI branches,
@@ -75,6 +96,15 @@ public final class ComposeContentLambda implements xr1 {
         Object obj4 = this.first;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case -1: {
+                hm0 restartComposer = (hm0) obj;
+                ((Number) obj2).intValue();
+                Object[] args = this.restartArgs;
+                DragCallback.renderLabeledContainerDefault((String) obj4, (vr1) obj3, (ay2) args[0], (String) args[1], (String) args[2],
+                        (Boolean) args[3], (lt4) args[4], (ColorFilter) args[5], (pd2) args[6], (od2) args[7],
+                        (VisualTransformationHandle) args[8], (SuspendAction) args[9], restartComposer, FilledIconsKt.updateChangedFlags(this.changed | 1));
+                return unit;
+            }
             case 0:
                 hm0 composer0 = (hm0) obj;
                 ((Number) obj2).intValue();

@@ -366,12 +366,12 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 ViewConfig point = (ViewConfig) capture0;
                 MeasureScope measureScope = (MeasureScope) obj;
                 // Measures the child once with the incoming constraints and lays it out at exactly
-                // the child's measured size. The placement itself is done by PlacementAction,
-                // which captures the placeable and the captured config.
+                // the child's measured size. The placement itself is done by LambdaDispatcher3
+                // case 3, which places the placeable at 0,0 with the config's elevation as z index.
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).packed);
                 int width = placeable.width;
                 int height = placeable.height;
-                PlacementAction worker = new PlacementAction(3, placeable, point);
+                LambdaDispatcher3 worker = new LambdaDispatcher3(3, placeable, point);
                 return measureScope.layout(width, height, EmptyMaps.EMPTY, worker);
             }
             case 6: {

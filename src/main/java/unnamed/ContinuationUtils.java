@@ -23,4 +23,18 @@ public final class ContinuationUtils {
     public static void H(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * The window's items from firstIndex (when given and not after the anchor) up to the anchor,
+     * ending with anchor itself; without a usable firstIndex only the anchor.
+     */
+    public static java.util.List buildRange(ItemWindowState source, Integer firstIndex, int anchorIndex, Object anchor) {
+        java.util.ArrayList range = new java.util.ArrayList();
+        int from = firstIndex != null && firstIndex >= 0 && firstIndex < anchorIndex ? firstIndex : anchorIndex;
+        for (int i = from; i < anchorIndex; i++) {
+            range.add(source.itemAt(source.items, i));
+        }
+        range.add(anchor);
+        return range;
+    }
 }

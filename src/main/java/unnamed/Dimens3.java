@@ -6,7 +6,7 @@ public final class Dimens3 {
     }
 
     public static final float rowHeight = 52.0f;
-    public static final float iconSize = 24.0f;
+    public static final float iconSize = 24.0f, ICON_SIZE = iconSize;
     public static final ContentPadding contentPadding = new ContentPadding(14.0f, 6.0f, 14.0f, 6.0f);
 
     /**

@@ -40,6 +40,19 @@ public final class DonateState {
                 anonymous != null ? anonymous : s.anonymous, s.image, s.imageName, s.imageType, 0, s.submitting, s.submitted);
     }
 
+    /**
+     * The form with fields changed, as a data class's copy with defaults: a set bit i of mask keeps
+     * field i (amount, note, anonymous, image, imageName, imageType, submitting, errorType,
+     * submitted) as it is.
+     */
+    public static DonateState copy(DonateState s, String amount, String note, boolean anonymous, byte[] image, String imageName, String imageType, boolean submitting, int errorType, boolean submitted, int mask) {
+        return new DonateState((mask & 1) != 0 ? s.amount : amount, (mask & 2) != 0 ? s.note : note,
+                (mask & 4) != 0 ? s.anonymous : anonymous, (mask & 8) != 0 ? s.image : image,
+                (mask & 16) != 0 ? s.imageName : imageName, (mask & 32) != 0 ? s.imageType : imageType,
+                (mask & 128) != 0 ? s.errorType : errorType, (mask & 64) != 0 ? s.submitting : submitting,
+                (mask & 256) != 0 ? s.submitted : submitted);
+    }
+
     /** The form with a picked screenshot. */
     public static DonateState withImage(DonateState s, byte[] image, String imageName, String imageType) {
         return new DonateState(s.amount, s.note, s.anonymous, image, imageName, imageType, 0, s.submitting, s.submitted);

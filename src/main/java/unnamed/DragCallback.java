@@ -394,17 +394,17 @@ public abstract class DragCallback {
 
     // Collects the items, keeps those accepted by every filter and drops leading,
     // repeated and trailing zp4.b entries.
-    public static final mp4 toFilteredList(a11 source) {
-        kp4 builder = new kp4();
-        d1 addFilterReference = new d1(1, builder, kp4.class, "addFilter",
+    public static final mp4 toFilteredList(LayoutModifierNode source) {
+        PairedStore builder = new PairedStore();
+        DispatchFunction addFilterReference = new DispatchFunction(1, builder, PairedStore.class, "addFilter",
                 "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 0, 4);
-        y13 collectItems = new y13(24, builder);
-        y13 collectWithFilters = new y13(25, collectItems, addFilterReference);
+        LambdaInvoker collectItems = new LambdaInvoker(24, builder);
+        LambdaInvoker collectWithFilters = new LambdaInvoker(25, collectItems, addFilterReference);
         gq4.l(source, op4.a, collectWithFilters);
-        m03 result = new m03();
-        m03 items = builder.a;
-        Object[] itemArray = items.a;
-        int itemCount = items.b;
+        MutableVector result = new MutableVector();
+        MutableVector items = builder.nodeStructure;
+        Object[] itemArray = items.content;
+        int itemCount = items.size;
         Object none = null;
         lp4 previous = null;
         int index = 0;
@@ -420,16 +420,16 @@ public abstract class DragCallback {
                 filtered: {
                     if (item != separator || previous != separator) {
                         if (item != separator) {
-                            m03 filters = builder.b;
-                            Object[] filterArray = filters.a;
-                            int filterCount = filters.b;
+                            MutableVector filters = builder.nodeProps;
+                            Object[] filterArray = filters.content;
+                            int filterCount = filters.size;
                             for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
                                 if (!(Boolean) ((vr1) filterArray[filterIndex]).j(item)) {
                                     break filtered;
                                 }
                             }
                         }
-                        result.a(item);
+                        result.add(item);
                         previous = item;
                     }
                 }
@@ -437,13 +437,13 @@ public abstract class DragCallback {
             }
             index++;
         }
-        if ((lp4) (!result.g() ? result.a[result.b - 1] : none) == separator) {
-            result.j(result.b - 1);
+        if ((lp4) (result.size != 0 ? result.content[result.size - 1] : none) == separator) {
+            result.removeAt(result.size - 1);
         }
-        k03 listView = result.c;
+        k03 listView = result.listView;
         if (listView == null) {
             listView = new k03(0, result);
-            result.c = listView;
+            result.listView = listView;
         }
         return new mp4(listView);
     }
@@ -464,12 +464,12 @@ public abstract class DragCallback {
     // Redispatches the continuation; runs the event loop directly when the dispatcher
     // does not need to dispatch.
     public static final Object awaitUndispatchedSuspend(zq0 continuation) {
-        ls0 context = continuation.h();
-        ue1.v(context);
-        Continuation intercepted = kc1.D(continuation);
-        g41 dispatched;
-        if (intercepted instanceof g41) {
-            dispatched = (g41) intercepted;
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
+        kotlinx.coroutines.JobKt.ensureActive(context);
+        Continuation intercepted = ContinuationUtils.intercepted(continuation);
+        kotlinx.coroutines.internal.DispatchedContinuation dispatched;
+        if (intercepted instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
@@ -477,42 +477,41 @@ public abstract class DragCallback {
         Unit unit = Unit.INSTANCE;
         Object outcome;
         if (dispatched != null) {
-            ns0 dispatcher = dispatched.g;
-            if (dispatcher.O()) {
-                dispatched.i = unit;
-                dispatched.f = 1;
-                dispatcher.N(context, dispatched);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            if (dispatcher.isDispatchNeeded(context)) {
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(context, dispatched);
                 outcome = suspended;
             } else {
-                vc5 marker = new vc5(vc5.f);
-                ls0 markedContext = context.q(marker);
-                dispatched.i = unit;
-                dispatched.f = 1;
-                dispatcher.N(markedContext, dispatched);
-                if (marker.e) {
-                    pe1 eventLoop = du4.a();
-                    ss queue = eventLoop.h;
-                    if (queue != null ? queue.isEmpty() : true) {
+                kotlinx.coroutines.YieldContext marker = new kotlinx.coroutines.YieldContext();
+                kotlin.coroutines.CoroutineContext markedContext = context.plus(marker);
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(markedContext, dispatched);
+                if (marker.dispatcherWasUnconfined) {
+                    kotlinx.coroutines.EventLoop eventLoop = kotlinx.coroutines.ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                    if (eventLoop.isUnconfinedQueueEmpty()) {
                         outcome = unit;
-                    } else if ((eventLoop.f >= 4294967296L ? 1 : 0) == 0) {
-                        eventLoop.T(true);
+                    } else if ((eventLoop.isUnconfinedLoopActive() ? 1 : 0) == 0) {
+                        eventLoop.incrementUseCount(true);
                         try {
                             dispatched.run();
-                            while (eventLoop.V()) {}
+                            while (eventLoop.processUnconfinedEvent()) {}
                         } catch (Throwable e) {
                             try {
-                                dispatched.g(e, null);
+                                dispatched.handleFatalException$kotlinx_coroutines_core(e);
                             } catch (Throwable e1) {
-                                eventLoop.Q(true);
+                                eventLoop.decrementUseCount(true);
                                 throw e1;
                             }
                         }
-                        eventLoop.Q(true);
+                        eventLoop.decrementUseCount(true);
                         outcome = unit;
                     } else {
-                        dispatched.i = unit;
-                        dispatched.f = 1;
-                        eventLoop.R(dispatched);
+                        dispatched._state = unit;
+                        dispatched.resumeMode = 1;
+                        eventLoop.dispatchUnconfined(dispatched);
                         outcome = suspended;
                     }
                 } else {

@@ -49,6 +49,32 @@ public interface DrawScope extends Density {
     default void drawRoundRect(long color, long topLeft, long size, float radius, Object style, ColorFilter colorFilter, int blendMode) {
     }
 
+    // The draw calls as CanvasDrawScope implements them (brush: a ScaffoldContent; path: an
+    // AndroidPathWrapper); here they draw nothing.
+    default void drawArc(ScaffoldContent brush, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
+    default void drawImage(AndroidBitmapHolder image, ColorFilter colorFilter) {
+    }
+
+    default void drawRect(ScaffoldContent brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
+    }
+
+    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+    }
+
+    default void drawPath(AndroidPathWrapper path, long color, DrawStyle style, int blendMode) {
+    }
+
+    default void drawCircle(ScaffoldContent brush, float radius, long center) {
+    }
+
     /** drawRoundRect with the corner radius packed as two floats (x, y). */
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
     }

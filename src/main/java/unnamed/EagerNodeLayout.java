@@ -29,6 +29,8 @@ public class EagerNodeLayout {
     /** The head of a layout node's modifier chain. */
     public static final class Nodes {
         public LayoutModifierNode f;
+        /** The innermost node of the chain (NodeChain.tail). */
+        public LayoutModifierNode tail;
         /** The outermost coordinator of the chain (NodeChain.outerCoordinator). */
         public NodeCoordinator outerCoordinator;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ElementProvider extends ModifierNode, LocalReadScope {
     /**
-     * Supplies the element this node reads values from.
+     * The modifier locals this node provides (ModifierLocalModifierNode.providedValues).
      */
-    ResourcesKt getElement();
+    ResourcesKt getProvidedValues();
 }

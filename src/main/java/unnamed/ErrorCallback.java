@@ -8,9 +8,16 @@ import kotlin.Unit;
  */
 public final class ErrorCallback implements ClickAction, Callback {
     public final int kind;
+    /** What the callback was made with (LayoutUtils.resolveItem: the item's LayoutInfo); unused. */
+    public final Object captured;
 
     public ErrorCallback(int kind) {
+        this(kind, null);
+    }
+
+    public ErrorCallback(int kind, Object captured) {
         this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -9,13 +9,13 @@ import kotlin.math.abs
  */
 class FlingAnimator(
     val coroutineScope: s34,
-    val flingConfig: FlingConfig,
+    val flingConfig: FlingBehavior,
     maxFlingDurationNanos: Long,
     configuration: ViewConfiguration,
     axis: Int,
     frameTime: Long
 ) {
-    var velocityChannel: EventChannel = LoadingIndicator.newChannel()
+    var velocityChannel: EventChannel = ChannelFactory.create(0, 0, 6)
 
     // 计时器超时时间
     val timeoutMillis: Long = maxFlingDurationNanos * 2
@@ -58,12 +58,12 @@ class FlingAnimator(
 
         // The sampler starts cleared with one point of zero at the start frame time, so the first
         // velocity is measured from that point.
-        val flingValueAnimatorScope = VelocitySampler(0)
+        val flingValueAnimatorScope = AxisTracker()
 
         decayAnimation.value = flingValueAnimatorScope
         ArrayUtils.clear(flingValueAnimatorScope.samples)
         flingValueAnimatorScope.index = 0
-        flingValueAnimatorScope.addDataPoint(0f, frameTime)
+        flingValueAnimatorScope.addDataPoint(frameTime, 0f)
 
         this.frameTime = frameTime
         lastVelocity = 0f
@@ -75,7 +75,7 @@ class FlingAnimator(
         consumer: StepConsumer
     ) {
 
-        val currentVelocity = (decayAnimation.value as VelocitySampler).calculateVelocity()
+        val currentVelocity = (decayAnimation.value as AxisTracker).velocityFor(Float.MAX_VALUE)
 
         // If speed is falling, the earlier start time and fling velocity stay, so a slowing
         // gesture cannot restart the timeout.
@@ -91,7 +91,7 @@ class FlingAnimator(
         lastVelocity = currentVelocity
 
         // 等待一段时间后再判断
-        LayoutModifiers.suspendFor(maxDurationNanos)
+        kotlinx.coroutines.delay(maxDurationNanos)
 
         // 在超时时间内且甩动速度超过最小甩动速度时执行甩动
         if (frameTime - startTime < timeoutMillis && abs(flingVelocity) > minVelocity) {

@@ -37,6 +37,20 @@ public final class FocusEventNode extends LayoutModifierNode {
         };
     }
 
+    /** Whether the node itself can take focus: every focusability but Never (2). */
+    public final boolean canFocus() {
+        return focusability != 2;
+    }
+
+    /**
+     * Looks among the focus targets under this node for the one that takes focus when focus
+     * enters in direction and hands it to onFound. The stand-in keeps no layout tree, so there is
+     * none under a node and the search finds nothing.
+     */
+    public final boolean findChildCorrespondingToFocusEnter(int direction, vr1 onFound) {
+        return false;
+    }
+
     /** Takes focus: a node that was not focused tells onFocusChange; true as the request went through. */
     public final boolean requestFocus() {
         if (!focused) {

@@ -7,10 +7,10 @@ public final class FocusRequester {
    public static final FocusRequester b = new FocusRequester();
    public static final FocusRequester c = new FocusRequester();
    public static final FocusRequester d = new FocusRequester();
-   public final e13 a = new e13(new vo1[16]);
+   public final MutableVector a = new MutableVector(new LayoutModifierNode[16]);
 
    public static void b(FocusRequester requester) {
-      requester.a(new h73(1, 22));
+      requester.a(new FocusRequestCall());
    }
 
    /**
@@ -24,59 +24,59 @@ public final class FocusRequester {
       if (this == c) {
          throw new IllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
       }
-      e13 nodes = this.a;
-      int size = nodes.f;
+      MutableVector nodes = this.a;
+      int size = nodes.size;
       // With no nodes registered, a warning is printed and false is returned without throwing.
       if (size == 0) {
          System.out.println((Object) "FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
          return false;
       }
-      Object[] content = nodes.d;
+      Object[] content = nodes.content;
       boolean found = false;
       for (int index = 0; index < size; index++) {
-         zx2 requesterNode = (zx2) content[index];
-         // Only reports through u52.b; the walk still proceeds afterwards.
+         LayoutModifierNode requesterNode = (LayoutModifierNode) content[index];
+         // An unattached node fails through u52.b (IllegalStateException).
          if (!requesterNode.d.q) {
             u52.b("visitChildren called on an unattached node");
          }
          // depth-first walk over the child nodes, looking for nodes flagged with 0x400
-         e13 branches = new e13(new zx2[16]);
-         zx2 root = requesterNode.d;
-         zx2 firstChild = root.i;
+         MutableVector branches = new MutableVector(new LayoutModifierNode[16]);
+         LayoutModifierNode root = requesterNode.d;
+         LayoutModifierNode firstChild = root.i;
          // With no first child, o43.i pushes root's children; otherwise the child chain is pushed
          // directly.
          if (firstChild == null) {
             o43.i(branches, root);
          } else {
-            branches.b(firstChild);
+            branches.add(firstChild);
          }
          search: while (true) {
-            int count = branches.f;
+            int count = branches.size;
             if (count == 0) {
                break;
             }
             count--;
-            zx2 current = (zx2) branches.l(count);
+            LayoutModifierNode current = (LayoutModifierNode) branches.removeAt(count);
             // Subtrees whose aggregate flags lack 0x400 hold no target and are only expanded
             // further.
-            if ((current.g & 0x400) == 0) {
+            if ((current.aggregateKindSet & 0x400) == 0) {
                o43.i(branches, current);
                continue;
             }
             for (; current != null; current = current.i) {
                if ((current.f & 0x400) != 0) {
-                  e13 pending = null;
+                  MutableVector pending = null;
                   while (current != null) {
-                     if (current instanceof bp1) {
-                        bp1 target = (bp1) current;
-                        // Nodes whose G0().a is set get onFound directly; others are searched
-                        // through pq4.f with flag 7.
-                        if (target.G0().a ? ((Boolean) onFound.j(target)).booleanValue() : pq4.f(target, 7, onFound)) {
+                     if (current instanceof FocusEventNode) {
+                        FocusEventNode target = (FocusEventNode) current;
+                        // Nodes that can take focus get onFound directly; others are searched
+                        // for a child that takes focus on Enter (direction 7).
+                        if (target.canFocus() ? ((Boolean) onFound.j(target)).booleanValue() : target.findChildCorrespondingToFocusEnter(7, onFound)) {
                            found = true;
                            break search;
                         }
-                     } else if ((current.f & 0x400) != 0 && current instanceof g11) {
-                        zx2 delegate = ((g11) current).s;
+                     } else if ((current.f & 0x400) != 0 && current instanceof DelegatingParent) {
+                        LayoutModifierNode delegate = ((DelegatingParent) current).s;
                         int matches = 0;
                         for (; delegate != null; delegate = delegate.i) {
                            if ((delegate.f & 0x400) != 0) {
@@ -86,13 +86,13 @@ public final class FocusRequester {
                                  current = delegate;
                               } else {
                                  if (pending == null) {
-                                    pending = new e13(new zx2[16]);
+                                    pending = new MutableVector(new LayoutModifierNode[16]);
                                  }
                                  if (current != null) {
-                                    pending.b(current);
+                                    pending.add(current);
                                     current = null;
                                  }
-                                 pending.b(delegate);
+                                 pending.add(delegate);
                               }
                            }
                         }

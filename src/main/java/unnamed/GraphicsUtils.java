@@ -179,6 +179,15 @@ public abstract class GraphicsUtils {
         return mod.measure(request, intrinsic, cons).height();
     }
 
+    /** A text size (sp, TextUnit) in pixels, and in dp. */
+    public static float toPx(long sp, Density density) {
+        return density.toPxSp(sp);
+    }
+
+    public static float toDp(long sp, Density density) {
+        return Float.intBitsToFloat((int) sp) * density.getFontScale();
+    }
+
     public static int roundToPx(float value, Density density) {
         float px = density.toPx(value);
         // An infinite pixel value maps to Integer.MAX_VALUE, because Math.round would give

@@ -3,7 +3,7 @@ package unnamed;
 import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** A list's header: kind 17 the paged list's refresh button, which runs the captured action. */
+/** A list's header: kind 17 the paged list's refresh button, which runs the captured action; kinds 0-3 MiscUtils' empty slots. */
 public final class HeaderContent implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
@@ -13,9 +13,17 @@ public final class HeaderContent implements ThreeArgFunction {
         this.captured = captured;
     }
 
+    /** One of MiscUtils' slots 13-16 (kinds 0-3): their bodies were lost in the cut, so they show nothing. */
+    public HeaderContent(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
+        if (kind >= 0 && kind <= 3) {
+            return Unit.INSTANCE;
+        }
         if (kind != 17) {
             throw new IllegalStateException("HeaderContent kind " + kind);
         }

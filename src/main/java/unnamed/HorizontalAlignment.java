@@ -7,4 +7,11 @@ public class HorizontalAlignment {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
+
+    /** align: where content of size goes in space (BiasAlignment.Horizontal), mirrored right to left. */
+    public int a(int size, int space, LayoutDirection direction) {
+        float center = (space - size) / 2f;
+        float resolved = direction == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolved));
+    }
 }

@@ -11,6 +11,15 @@ public final class HttpClient {
     /** HTTP/2 first, then HTTP/1.1, by their ALPN names. */
     public static final List DEFAULT_PROTOCOLS = Collections.unmodifiableList(Arrays.asList("h2", "http/1.1"));
 
+    /** The settings of the builder this client was built from. */
+    public final ClientBuilder builder;
+
     private HttpClient() {
+        this.builder = null;
+    }
+
+    /** A client built from builder (OkHttpClient(builder)). */
+    public HttpClient(ClientBuilder builder) {
+        this.builder = builder;
     }
 }

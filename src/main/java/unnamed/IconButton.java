@@ -32,6 +32,11 @@ public final class IconButton implements DrawStyle {
     // The label of ComposeContentLambda4 26's filter button (ComposableSingletons): lost, nothing builds that case, so unwritten.
     public static final ComposableLambdaImpl filterButtonContent = null;
 
+    /** Sets off what the button acts on. */
+    public static void trigger(ActionTarget target) {
+        target.trigger();
+    }
+
     /** The large icon button: a button like the others. */
     public static void iconButtonLarge(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);

@@ -90,4 +90,9 @@ public abstract class ItemLoader {
             canvas.translate(-x, -y);
         }
     }
+
+    /** A column (BoundInvoker 4): its content runs in the column's scope. onClick is the column's click. */
+    public static void render(ClickAction onClick, UiModifier modifier, ColumnScope scope, ComposableLambdaImpl content, UiComposer composer, int changed) {
+        content.invoke(scope, composer, 0);
+    }
 }

@@ -102,8 +102,8 @@ public final class LambdaDispatcher3 implements Callback {
             case 5: {
                 DispatchLambda2 lambda2 = (DispatchLambda2) payload;
                 DrawLayer source = (DrawLayer) context;
-                // The layer lambda2 recorded is drawn into the scope.
-                ScreenLoader.draw((DrawScope) input, source);
+                // lambda2 (DispatchLambda2 kind 27) draws the layer into the scope with its effect.
+                lambda2.invoke((DrawScope) input, source);
                 return Unit.INSTANCE;
             }
             

@@ -150,7 +150,8 @@ public final class LambdaDispatcher4 implements Callback {
                 bool.getClass();
                 return bool;
             case 26:
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) obj);
+                // ACRA's getValueArrays lambda (private in the library): a new array for each prefix.
+                return new android.util.SparseArray<String>();
             case 27:
                 List list = (List) obj;
                 // The list must hold an Integer at index 0 and a Float at index 1.

@@ -14,6 +14,8 @@ public abstract class LayoutModifierNode implements CompositionLocalReader, Layo
     public int aggregateKindSet;
     /** The next node toward the content. */
     public LayoutModifierNode i;
+    /** The next node toward the layout node's outside (Modifier.Node.parent); null at the head. */
+    public LayoutModifierNode parent;
     /** The coordinator the node sits on; null until attached. */
     public NodeCoordinator k;
     /** Whether the node is attached. */

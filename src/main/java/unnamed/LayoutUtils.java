@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Static helpers for layout, path and request building. The class keeps no state of its own.
+ * Static helpers for layout, path and string building (the toString builders are StringBuilders). The class keeps no state of its own.
  */
 public abstract class LayoutUtils {
 
@@ -43,8 +43,8 @@ public abstract class LayoutUtils {
     }
   }
 
-  public static void addNamedEvent(String firstPart, String valueValue2, String valuePart, RequestSpecBuilder requestBuilder) {
-    MiscUtils2.applyText(requestBuilder, firstPart + valueValue2 + valuePart);
+  public static void addNamedEvent(String firstPart, String valueValue2, String valuePart, StringBuilder requestBuilder) {
+    requestBuilder.append(firstPart + valueValue2 + valuePart);
   }
 
   /**
@@ -97,21 +97,21 @@ public abstract class LayoutUtils {
    * default factory is invoked.
    */
   public static Object findModifierLocal(ElementProvider provider, ModifierLocalKey localKey) {
-    ChainNode target = (ChainNode) provider;
-    if (!target.node.attached) {
+    LayoutModifierNode target = (LayoutModifierNode) provider;
+    if (!target.d.q) {
       Checks.throwIllegalArgument("ModifierLocal accessed from an unattached node");
     }
-    if (!target.node.attached) Checks.throwIllegalState("visitAncestors called on an unattached node");
-    ChainNode ancestorNode = target.node.parent;
-    LazyLayoutController ancestorLayoutNode = MiscUtils.requireNodeCoordinator(provider);
+    if (!target.d.q) Checks.throwIllegalState("visitAncestors called on an unattached node");
+    LayoutModifierNode ancestorNode = target.d.parent;
+    LazyLayoutController ancestorLayoutNode = (LazyLayoutController) MiscUtils.requireNodeCoordinator(provider);
     while (ancestorLayoutNode != null) {
       // 0x20 marks nodes that provide modifier locals
-      if ((ancestorLayoutNode.nodes.head.aggregateKindSet & 0x20) != 0) {
+      if ((ancestorLayoutNode.nodes.f.aggregateKindSet & 0x20) != 0) {
         // Walks the chain nodes of the current layout node upward through parent.
         while (ancestorNode != null) {
-          ChainNode start = ancestorNode;
-          if ((start.kindSet & 0x20) != 0) {
-            ChainNode current = start;
+          LayoutModifierNode start = ancestorNode;
+          if ((start.f & 0x20) != 0) {
+            LayoutModifierNode current = start;
             MutableVector mutableVector = null;
             while (current != null) {
               if (current instanceof ElementProvider) {
@@ -119,17 +119,17 @@ public abstract class LayoutUtils {
                 if (currentConsumer.getProvidedValues().contains(localKey)) {
                   return currentConsumer.getProvidedValues().get(localKey);
                 }
-              } else if ((current.kindSet & 0x20) != 0 && current instanceof DelegatingParent) {
-                ChainNode node2 = ((DelegatingParent) current).firstDelegate;
+              } else if ((current.f & 0x20) != 0 && current instanceof DelegatingParent) {
+                LayoutModifierNode node2 = ((DelegatingParent) current).s;
                 int count = 0;
                 while (node2 != null) {
-                  if ((node2.kindSet & 0x20) != 0) {
+                  if ((node2.f & 0x20) != 0) {
                     count++;
                     if (count == 1) {
                       current = node2;
                     } else {
                       if (mutableVector == null) {
-                        mutableVector = new MutableVector(new ChainNode[16]);
+                        mutableVector = new MutableVector(new LayoutModifierNode[16]);
                       }
                       // current is pushed before the second delegate, so it is not lost when the
                       // walk switches to the vector.
@@ -140,7 +140,7 @@ public abstract class LayoutUtils {
                       mutableVector.add(node2);
                     }
                   }
-                  node2 = node2.child;
+                  node2 = node2.i;
                 }
                 if (count == 1) {
                   continue;
@@ -158,7 +158,7 @@ public abstract class LayoutUtils {
       // ancestorNode becomes null and the outer loop ends.
       ancestorLayoutNode = ancestorLayoutNode.getParent();
       if (ancestorLayoutNode != null) {
-        NodeSequence nodes = ancestorLayoutNode.nodes;
+        EagerNodeLayout.Nodes nodes = ancestorLayoutNode.nodes;
         ancestorNode = (nodes != null) ? nodes.tail : null;
         continue;
       }
@@ -371,28 +371,28 @@ public abstract class LayoutUtils {
    * If bit 0 of mask is set, the key is dropped. A null key leaves the key factory null. One
    * interval of size 1 is added.
    */
-  public static void addKeyedItem(ElementBuffer buffer, Object key, ComposableContentLambda content, int mask) {
+  public static void addKeyedItem(LazyScope buffer, Object key, ComposableLambdaImpl content, int mask) {
     int i = mask;
     ConstantFactory of = null;
     Object key2 = ((i & 1) != 0) ? null : key;
-    IntervalTable table = buffer.intervals;
+    IntervalList table = buffer.intervals;
     if (key2 != null) {
       of = new ConstantFactory(1, key2);
     }
     ErrorCallback correlator = new ErrorCallback(21);
     ContentAdapter item1 = new ContentAdapter(4, content);
-    ComposableContentLambda item2 = new ComposableContentLambda(-857469575, item1, true);
-    table.addInterval(1, new MapEntryPair(of, correlator, item2));
+    ComposableLambdaImpl item2 = new ComposableLambdaImpl(-857469575, item1, true);
+    table.add(1, new MapEntryPair(of, correlator, item2));
   }
 
   /**
    * If bit 1 of mask is set, key is dropped. A single interval covers count items.
    */
-  public static void addIndexedItem(ElementBuffer buffer, int count, Callback key, ComposableContentLambda content, int mask) {
+  public static void addIndexedItem(LazyScope buffer, int count, Callback key, ComposableLambdaImpl content, int mask) {
     int i = mask;
     Callback key2 = ((i & 2) != 0) ? null : key;
     ConstantLambda itemProviderBlock = ConstantLambda.DEFAULT;
-    buffer.intervals.addInterval(count, new MapEntryPair(key2, itemProviderBlock, content));
+    buffer.intervals.add(count, new MapEntryPair(key2, itemProviderBlock, content));
   }
 
   public static int paddedSize2(int a, int b, int c) {
@@ -414,25 +414,25 @@ public abstract class LayoutUtils {
     return output;
   }
 
-  public static RequestSpecBuilder createNamedContext(String firstPart) {
-    RequestSpecBuilder contextElement = new RequestSpecBuilder();
-    RequestSetup.configure(contextElement, firstPart);
+  public static StringBuilder createNamedContext(String firstPart) {
+    StringBuilder contextElement = new StringBuilder();
+    contextElement.append(firstPart);
     return contextElement;
   }
 
   /**
    * valueValue2 is only checked for null. It throws before any builder is created.
    */
-  public static RequestSpecBuilder createCheckedNamedContext(String firstPart, Object valueValue2) {
+  public static StringBuilder createCheckedNamedContext(String firstPart, Object valueValue2) {
     kotlin.jvm.internal.Intrinsics.checkNotNull(valueValue2);
-    RequestSpecBuilder contextElement = new RequestSpecBuilder();
-    RequestSetup.configure(contextElement, firstPart);
+    StringBuilder contextElement = new StringBuilder();
+    contextElement.append(firstPart);
     return contextElement;
   }
 
-  public static RequestSpec finishNamed(String firstPart, String valueValue, String valuePart, RequestSpecBuilder contextElement) {
-    MiscUtils2.applyText(contextElement, firstPart + valueValue + valuePart);
-    return contextElement.build();
+  public static String finishNamed(String firstPart, String valueValue, String valuePart, StringBuilder contextElement) {
+    contextElement.append(firstPart + valueValue + valuePart);
+    return contextElement.toString();
   }
 
   /**

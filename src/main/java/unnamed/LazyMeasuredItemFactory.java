@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyMeasuredItemFactory extends ScopeOwner {
@@ -7,7 +8,7 @@ public final class LazyMeasuredItemFactory extends ScopeOwner {
     public final boolean reverse;
     public final LazyState state;
     public final MeasureScope measureScope;
-    public final MeasureScope itemProvider;
+    public final MeasureScopeWrapper itemProvider;
     public final int itemCount;
     public final int spacing;
     public final HorizontalArrangement horizontalArrangement;
@@ -17,7 +18,7 @@ public final class LazyMeasuredItemFactory extends ScopeOwner {
     public final long crossAxisSize;
     public final SpanLayout spanLayout;
 
-    public LazyMeasuredItemFactory(long constraints, boolean reverse, LazyState state, MeasureScope itemProvider, int itemCount, int spacing, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalArrangement, int beforeContentPadding, int afterContentPadding, long crossAxisSize, SpanLayout spanLayout) {
+    public LazyMeasuredItemFactory(long constraints, boolean reverse, LazyState state, MeasureScopeWrapper itemProvider, int itemCount, int spacing, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalArrangement, int beforeContentPadding, int afterContentPadding, long crossAxisSize, SpanLayout spanLayout) {
         super(3);
         this.reverse = reverse;
         this.itemProvider = itemProvider;
@@ -36,7 +37,7 @@ public final class LazyMeasuredItemFactory extends ScopeOwner {
         // The main-axis bound is capped to maxWidth only when reversed; otherwise it is unbounded,
         // as lazy lists require along their scroll axis.
         if (reverse) {
-            mainAxisMaxSize = ConstraintsUtils.maxWidth(constraints);
+            mainAxisMaxSize = ConstraintsUtil.getMaxWidth(constraints);
         } else {
             mainAxisMaxSize = Integer.MAX_VALUE;
         }
@@ -45,7 +46,7 @@ public final class LazyMeasuredItemFactory extends ScopeOwner {
         // The cross-axis bound comes from maxHeight only when not reversed; the two branches use
         // opposite conditions.
         if (!reverse) {
-            crossAxisMaxSize = ConstraintsUtils.maxHeight(constraints);
+            crossAxisMaxSize = ConstraintsUtil.getMaxHeight(constraints);
         } else {
             crossAxisMaxSize = Integer.MAX_VALUE;
         }
@@ -77,6 +78,15 @@ public final class LazyMeasuredItemFactory extends ScopeOwner {
         int afterContentPadding = this.afterContentPadding;
         long crossAxisSize = this.crossAxisSize;
         return new TextLine(index, placeables, reverseLayout, horizontalArrangement, verticalArrangement, layoutDirection, beforeContentPadding, afterContentPadding, spacing, crossAxisSize, key, contentType, spanInfo, constraints);
+    }
+
+    /** The item at index, subcomposed in scope and measured with constraints (LazyLayoutMeasureScope.measure). */
+    public final List createPlaceables(MeasureScope scope, int index, long constraints) {
+        List placeables = new ArrayList();
+        for (Measurable measurable : scope.subcompose(null, index)) {
+            placeables.add(measurable.measure(constraints));
+        }
+        return placeables;
     }
 
 }

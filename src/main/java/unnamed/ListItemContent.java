@@ -24,8 +24,16 @@ public final class ListItemContent implements QuadFunction {
         this.items = items;
     }
 
+    /** One of MiscUtils' slots 8-12: their bodies were lost in the cut, so they show nothing. */
+    public ListItemContent(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
+        if (items == null) {
+            return Unit.INSTANCE;
+        }
         Object item = items.get((Integer) index);
         ListRows.button(labelOf(item), (ClickAction) () -> onClick != null ? onClick.invoke(item) : Unit.INSTANCE, (Composer) c);
         return Unit.INSTANCE;

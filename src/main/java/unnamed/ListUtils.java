@@ -17,6 +17,11 @@ public final class ListUtils {
         return CollectionsKt.plus(list, element);
     }
 
+    /** The list followed by all the given elements (a list argument is joined, not nested). */
+    public static List plus(Collection list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
     public static List I0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

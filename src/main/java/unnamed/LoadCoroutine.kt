@@ -770,11 +770,13 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
         } else {
             CoroutineHelpers.throwOnFailure(result)
             val value = scratch
-            val source = receiver as SourceFlow
-            // PairedAction pairs the value from scratch with argument for each collected element.
+            // receiver is the drag's forEachDelta, a suspend (action) -> Unit; PairedAction pairs the
+            // drag owner from scratch with argument for each delta.
+            @Suppress("UNCHECKED_CAST")
+            val source = receiver as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
             val action = PairedAction(12, value, argument)
             stateIndex = 1
-            if (source.collect(action, this) === COROUTINE_SUSPENDED) {
+            if (source.invoke(action, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -1039,7 +1041,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             val controller = scratch as s34
                             val index = target.index()
                             stateIndex = 1
-                            if (controller.scrollToSection(true, index, 0, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { controller.scrollToSection(true, index, 0) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -1091,17 +1093,17 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         }
                     }
                     try {
-                        AdbManager.Companion.getInstance(context).connection.isConnected()
+                        AdbConnectionService.running?.adbManager?.state?.isConnected() == true
                     } catch (e: Exception) {
                         false
                     }
                 }
                 if (connected) {
-                    val action = receiver as AdbRequiredAction?
-                    action?.proceed()
+                    val action = receiver as InstallViewModel?
+                    action?.installWithAdb()
                 } else {
                     // When not connected, a message is shown instead of running the action.
-                    MessagePresenter.show(argument as MessagePresenter, context.getString(R.string.adb_not_connected_please_connect))
+                    android.widget.Toast.makeText(context, context.getString(R.string.adb_not_connected_please_connect), android.widget.Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }

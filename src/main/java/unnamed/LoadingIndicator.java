@@ -138,4 +138,24 @@ public final class LoadingIndicator {
     public static void categoryRow(com.dalretec.lingmarket.data.api.CategoryDto category, ClickAction onClick, AppRepository repository, Composer composer, int changed) {
         ListRows.button(category.getDisplayName(), onClick, composer);
     }
+
+    /**
+     * A list loaded in one request (PageState, BoundInvoker 0): while it loads, a loading line;
+     * after a failure, the error and a retry button; else one button per item that hands the item
+     * to onItem.
+     */
+    public static void render(PageState state, Callback onItem, ClickAction onRetry, UiModifier modifier, UiComposer composer, int changed) {
+        if (state.loading) {
+            ListRows.text("Loading", composer);
+        } else if (state.error != null) {
+            ListRows.text(state.error, composer);
+            ListRows.button("Retry", onRetry, composer);
+        } else {
+            for (Object item : state.items) {
+                String label = item instanceof com.dalretec.lingmarket.data.api.CategoryDto
+                        ? ((com.dalretec.lingmarket.data.api.CategoryDto) item).getDisplayName() : String.valueOf(item);
+                ListRows.button(label, (ClickAction) () -> onItem.invoke(item), composer);
+            }
+        }
+    }
 }

@@ -182,4 +182,11 @@ public final class MathUtils {
     public static void appCard(com.dalretec.lingmarket.data.api.CategoryDto category, Callback onOpen, AppRepository repository, Composer composer, int changed) {
         ListRows.button(category.getDisplayName(), (ClickAction) () -> onOpen.invoke(category.id), composer);
     }
+
+    /** A list (BoundInvoker 5): one row per item, from the state's first visible index on; onClick is the list's action. */
+    public static void renderList(java.util.List items, int selected, ClickAction onClick, UiModifier modifier, ListLayoutState state, UiComposer composer, int changed) {
+        for (int i = state.getFirstVisibleItemIndex(); i < items.size(); i++) {
+            ListRows.text(String.valueOf(items.get(i)), composer);
+        }
+    }
 }

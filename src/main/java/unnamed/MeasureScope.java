@@ -2,6 +2,11 @@ package unnamed;
 
 /** The receiver of a measure policy. */
 public interface MeasureScope {
+    /** The stand-in lays out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     default MeasureResult layout(int width, int height, Object alignmentLines, Object placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }

@@ -16,6 +16,11 @@ public final class MeasureScopeWrapper implements MeasureScope {
     }
 
     @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.scope.getLayoutDirection();
+    }
+
+    @Override
     public java.util.List<Measurable> subcompose(Object content, Object slotId) {
         return this.scope.subcompose(content, slotId);
     }

@@ -25,4 +25,14 @@ public interface MeasuredLayout {
 
     public abstract int getLastBaseline();
 
+    /** The visible items (a lazy list's visibleItemsInfo): its lines. */
+    default List visibleItems() {
+        return getLines();
+    }
+
+    /** How many items the list has in all (a lazy list's totalItemsCount): its line count. */
+    default int viewportSize() {
+        return getLineCount();
+    }
+
 }

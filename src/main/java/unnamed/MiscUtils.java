@@ -462,7 +462,7 @@ public abstract class MiscUtils {
 		Object oldValue = ContinuationUtils.R(context, countOrElement);
 		Object result;
 		try {
-			ContinuationWrapper wrapperCompletion = new ContinuationWrapper(completion, context);
+			StackFrameContinuation wrapperCompletion = new StackFrameContinuation(completion, context);
 			if (!ExceptionUtils.A(block)) {
 				result = CoroutineIntrinsics.P(block, value, wrapperCompletion);
 			} else {
@@ -497,7 +497,7 @@ public abstract class MiscUtils {
 		return count;
 	}
 
-	public static final void animatedLabeledCard(PagerState state, String title, String value, String infoText, ClickAction onInfoClick, ComposeModifier modifier, Composer composer, int _changed, int _default) {
+	public static final void animatedLabeledCard(Object state, String title, String value, String infoText, ClickAction onInfoClick, ComposeModifier modifier, Composer composer, int _changed, int _default) {
 		composer.d0(295563926);
 		// Each parameter owns a 3-bit slot of $dirty starting at bit 1, so title's slot (bits 4–6)
 		// gets 16 or 32. The lower value of each pair marks the parameter unchanged.

@@ -5,6 +5,9 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** The density drawing starts from before a real one is set: 1 px a dp, font scale 1. */
+    public static final DensityImpl defaultDensity = new DensityImpl(1.0f, 1.0f);
+
     /**
      * The text's link ranges measured for placement (TextMeasurePolicy): a pair of placeable and
      * offset provider each. None when shouldMeasureLinks says no; the stand-in lays out no text,

@@ -62,8 +62,8 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 if (modifiedObjects instanceof y34) {
                     y34 scopeSet = (y34) modifiedObjects;
                     v03 elements = scopeSet.d;
-                    Object[] values = elements.b;
-                    long[] meta = elements.a;
+                    Object[] values = elements.getB();
+                    long[] meta = elements.getA();
                     // The control words hold 8 one-byte slots each; last is the final full group
                     // to scan, and a negative value means there is nothing to scan.
                     int last = meta.length - 2;
@@ -144,7 +144,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     } else {
                         if (!(oldValue instanceof List)) {
                             im0.d("Unexpected notification");
-                            throw new j5();
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         newValue = og0.y0((Collection) oldValue, Collections.singletonList(modifiedObjects));
                     }
@@ -261,7 +261,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 xs4 content = (xs4) payload;
                 hm0 composer = (hm0) first;
                 ((Integer) second).getClass();
-                content.a(wa1.S(1), composer);
+                content.a(FilledIconsKt.S(1), composer);
                 return unit;
             }
 
@@ -319,9 +319,9 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     }
                     lq4.k(composer, vl0.d, modifier2);
 
-                    ad5.d(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.getStats().getContributorsCount()), composer, 0);
-                    ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.getStats().getTotalSplits()), composer, 0);
-                    ad5.d(nb1.g0(R.string.total_size, composer), d35.f(contribution.getStats().getTotalSize(), nb1.g0(R.string.unknown, composer)), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.getStats().getContributorsCount()), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.getStats().getTotalSplits()), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.total_size, composer), UiHelpers.formatSizeOrDefault(contribution.getStats().getTotalSize(), nb1.g0(R.string.unknown, composer)), composer, 0);
 
                     composer.p(true);
                 } else {
@@ -375,7 +375,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             // tablet and phone keep their raw name and get the default icon.
                             String lowerCurrent = deviceName.toLowerCase(Locale.ROOT);
                             float iconSize = 14;
-                            jc1.f(lowerCurrent.equals("watch") ? nt4.g() : lowerCurrent.equals("tablet") ? kc1.B() : nb1.F(),
+                            AddressMatcher.drawIcon(lowerCurrent.equals("watch") ? ImageUtilsKt.getWatchIcon() : lowerCurrent.equals("tablet") ? ScreenLoader.getTabletIcon() : ResourcesKt.getPhoneIcon(),
                                     null, androidx.compose.foundation.layout.d.j(modifier, iconSize), 0L, composer, 432, 8);
                             float smallSpace = 6;
                             nb1.h(composer, androidx.compose.foundation.layout.d.m(modifier, smallSpace));
@@ -418,13 +418,13 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         composer.p(false);
                     }
 
-                    ad5.d(nb1.g0(R.string.wear_os, composer), qj.n(composer, jc1.r(meta.isWearOS, Boolean.TRUE) ? -82840222 : -82839057, jc1.r(meta.isWearOS, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.wear_os, composer), qj.n(composer, jc1.r(meta.isWearOS, Boolean.TRUE) ? -82840222 : -82839057, jc1.r(meta.isWearOS, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
 
                     // The target Wear OS row is only shown when the value is non-null and not
                     // blank. Either way, the group opened here is closed after the if.
                     if (targetWearOsVersion != null && !bk4.l0(targetWearOsVersion)) {
                         composer.b0(1727178956);
-                        ad5.d(nb1.g0(R.string.target_wear_os_version, composer), targetWearOsVersion, composer, 0);
+                        AddressUtil.labeledText(nb1.g0(R.string.target_wear_os_version, composer), targetWearOsVersion, composer, 0);
                     } else {
                         composer.b0(1699879612);
                     }
@@ -442,9 +442,9 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ad5.d(nb1.g0(R.string.version, composer), "v" + detail.versionName, composer, 0);
-                    ad5.d(nb1.g0(R.string.size, composer), dt4.k(detail.getSize(), nb1.g0(R.string.unknown, composer)), composer, 0);
-                    ad5.d(nb1.g0(R.string.downloads, composer), dt4.j(detail.getDownloads(), nb1.g0(R.string.zero, composer)), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.version, composer), "v" + detail.versionName, composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.size, composer), UiHelpers.formatSizeOrDefault(detail.getSize(), nb1.g0(R.string.unknown, composer)), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.downloads, composer), SectionLoader.formatCountOrDefault(detail.getDownloads(), nb1.g0(R.string.zero, composer)), composer, 0);
 
                     String createdAt = detail.getCreatedAt();
                     String safeCreatedAt = null;
@@ -460,7 +460,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         composer.b0(-1504389516);
                     } else {
                         composer.b0(-1504389515);
-                        ad5.d(nb1.h0(R.string.created_at, new Object[]{output}, composer), safeCreatedAt, composer, 0);
+                        AddressUtil.labeledText(nb1.h0(R.string.created_at, new Object[]{output}, composer), safeCreatedAt, composer, 0);
                     }
                     composer.p(false);
                 } else {
@@ -475,7 +475,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String displayText = message != null ? message.b : null;
+                    String displayText = message != null ? message.message : null;
                     // A null message, or a message whose text is null, is shown as empty text.
                     String safeText = displayText == null ? "" : displayText;
 
@@ -487,26 +487,26 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
             }
 
             case 11: {
-                t10 bias = (t10) payload;
-                k82 otherSize = (k82) first;
-                sf2 direction = (sf2) second;
+                HorizontalAlignment bias = (HorizontalAlignment) payload;
+                Input otherSize = (Input) first;
+                LayoutDirection direction = (LayoutDirection) second;
 
                 // Aligns along the width only: it reads the width from the high 32 bits of the
                 // packed size, and places the result in the high half of the offset with 0 in the
                 // low half.
-                long mainCoordinate = (long) bias.a(0, (int) (otherSize.a >> 32), direction);
+                long mainCoordinate = (long) bias.a(0, (int) (otherSize.packed >> 32), direction);
                 long packedCoordinate = ((mainCoordinate << 32) | (((long) 0) & 4294967295L));
                 return new c82(packedCoordinate);
             }
 
             default: { // case 12
-                fa alignmentBias = (fa) payload;
-                k82 otherSize = (k82) first;
-                sf2 direction = (sf2) second;
+                BoxAlignment alignmentBias = (BoxAlignment) payload;
+                Input otherSize = (Input) first;
+                LayoutDirection direction = (LayoutDirection) second;
 
                 // Passes the whole packed size and an origin size of 0 to the alignment, and
                 // returns the packed offset it produces.
-                long result2 = alignmentBias.a(0L, otherSize.a, direction);
+                long result2 = alignmentBias.a(0L, otherSize.packed, direction);
                 return new c82(result2);
             }
         }

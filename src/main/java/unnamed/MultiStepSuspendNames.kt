@@ -104,6 +104,8 @@ class ForwardingCollector(private val target: FlowCollector<Any?>?, private val 
     private var mapper: ValueMapper? = null
     private var counter: IntHolder? = null
     constructor(target: FlowCollector<Any?>?, argument: Any?, mode: Int) : this(target, mode) { mapper = argument as ValueMapper? }
+    /** Hands each value on unchanged (FlowSenderCoroutine mode 1). */
+    constructor(target: FlowCollector<Any?>?) : this(target, 0)
     /** Counts each value it hands on in counter (AppActionCoroutine kinds 13 and 14). */
     constructor(counter: IntHolder, target: FlowCollector<Any?>) : this(target, 0) { this.counter = counter }
     constructor(target: FlowCollector<Any?>, counter: IntHolder) : this(target, 0) { this.counter = counter }

@@ -208,7 +208,7 @@ open class MultiTypeHolder(val type: Int, var value: Any?) :
 
     override val duration: Long
         get() = when (type) {
-            2 -> (value as TimedEntry).duration
+            2 -> (value as DurationSource).duration
             3 -> (value as TimedRange).duration
             else -> (value as TimedEvent).duration
         }

@@ -20,8 +20,7 @@ interface DurationSource {
     val duration: Long
 }
 
-/** A timed entry, range and event: each says how long it lasts. */
-interface TimedEntry : DurationSource
+/** A timed range and event: each says how long it lasts. */
 interface TimedRange : DurationSource
 interface TimedEvent : DurationSource
 

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class MutableVector {
     public Object[] content;
     public int size;
+    /** This vector seen as a list, made on first use (asMutableList). */
+    public k03 listView;
 
     public MutableVector(Object[] content) {
         this.content = content;

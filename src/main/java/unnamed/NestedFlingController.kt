@@ -186,7 +186,7 @@ class NestedFlingController {
             }
             val holder: NodeHolder = controller.dataHolder as NestedScrollBridge
             val node = holder.node as ScrollableNode
-            val scope = (node.nestedDispatcher.scopeSource as Provider).get() as kotlinx.coroutines.CoroutineScope?
+            val scope = (node.nestedDispatcher.scopeSource as ClickAction).invoke() as kotlinx.coroutines.CoroutineScope?
                 ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
             LoadingIndicator.launch(scope, null, 0, NestedFlingJob(node, velocity, null, 2), 3)
         }

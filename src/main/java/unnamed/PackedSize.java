@@ -19,6 +19,11 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** The centre of a size: half its width and height. */
+    static long center(long size) {
+        return pack(width(size) / 2f, height(size) / 2f);
+    }
+
     static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

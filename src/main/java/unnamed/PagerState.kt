@@ -70,6 +70,19 @@ class PagerState(initialPage: Int, pageSize: Int) : ScrollControl, ListState {
         layoutState.scroll(priority, block)
     }
 
+    /** The list as its scroll indicator asks whether it can scroll on (the list's ScrollableState). */
+    @JvmField val scrollState: ScrollableSource = object : ScrollableSource {
+        override fun canScrollBackward(): Boolean = this@PagerState.canScrollBackward
+        override fun canScrollForward(): Boolean = this@PagerState.canScrollForward
+        override fun isScrollInProgress(): Boolean = this@PagerState.isScrollInProgress
+        override fun dispatchRawDelta(delta: Float): Float = this@PagerState.dispatchRawDelta(delta)
+        override fun scroll(priority: ScrollPriority, block: Function2<Any?, Any?, Any?>, completion: ContinuationRef): Any? =
+            block.invoke(ScrollingScope { dispatchRawDelta(it) }, completion)
+    }
+
+    /** The measured layout as the scroll indicator reads it: the visible items and the item count. */
+    fun measuredLayout(): MeasuredLayout = PagerMeasuredLayout(getLayoutInfo())
+
     fun getLayoutInfo(): PagerLayoutInfo {
         return layoutInfo.value
     }

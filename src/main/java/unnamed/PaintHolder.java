@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** Compose's AndroidPaint: the graphics paint that drawing calls hand to the canvas. */
-public final class PaintHolder {
+/** Compose's AndroidPaint: the graphics paint that drawing calls hand to the canvas (nativePaint is paint). */
+public final class PaintHolder extends PaintWrapper {
     public final Paint nativePaint;
 
     public PaintHolder(Paint nativePaint) {
+        super(nativePaint);
         this.nativePaint = nativePaint;
     }
 

@@ -3,20 +3,42 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 
-/** Compose's AndroidPaint: an android Paint with the values Compose keeps beside it. */
-public final class PaintWrapper {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public ColorFilter colorFilter;
+/**
+ * Compose's AndroidPaint: an android Paint with the values Compose keeps beside it. The colour
+ * filter is kept as given (a platform filter also goes to the paint); the shader likewise.
+ */
+public class PaintWrapper {
+    public final Paint paint;
+    public Object colorFilter;
     public int blendMode = 3;
+    public Object shader;
+
+    public PaintWrapper() {
+        this(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public PaintWrapper(Paint paint) {
+        this.paint = paint;
+    }
+
+    public final void setShader(Object shader) {
+        this.shader = shader;
+        paint.setShader(shader instanceof android.graphics.Shader ? (android.graphics.Shader) shader : null);
+    }
+
+    /** alpha from 0 to 1. */
+    public final void setAlpha(float alpha) {
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+    }
 
     /** 0 fill, 1 stroke. */
     public final void setStyle(int style) {
         paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
-    public final void setColorFilter(ColorFilter filter) {
+    public final void setColorFilter(Object filter) {
         colorFilter = filter;
-        paint.setColorFilter(filter);
+        paint.setColorFilter(filter instanceof ColorFilter ? (ColorFilter) filter : null);
     }
 
     public final void setBlendMode(int mode) {

@@ -344,11 +344,11 @@ public final class ParserHolder
      * from zero on every change.
      */
     @Override
-    public void onItemChanged(ItemSnapshot snapshot) {
+    public void onItemChanged(ReadOnlyCollection snapshot) {
         KeyCountMap counts = (KeyCountMap) secondary;
         counts.clear();
 
-        LinkedSetStorage storage = (LinkedSetStorage) snapshot.storage;
+        LinkedSetStorage storage = new LinkedSetStorage((ElementSet) snapshot.delegate);
 
         Object[] keys = storage.elements;
         long[] meta = storage.links;

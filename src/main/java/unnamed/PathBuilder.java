@@ -10,6 +10,13 @@ public final class PathBuilder extends VectorPath {
     public final int kind;
     public final ArrayList entries = new ArrayList(20);
 
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public PathBuilder(int kind) {
         super(kind);
         this.kind = kind;

@@ -77,6 +77,9 @@ open class ProgressController(val context: Context) {
     @JvmField val downloadDirectoryFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 7)
 
+    /** The stored settings as they change (every key). */
+    @JvmField val updates = SettingsDataStore.get(context).e()
+
     @JvmField val uiScaleFlow: SettingsFlow =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 0)
 

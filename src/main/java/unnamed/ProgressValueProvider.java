@@ -28,7 +28,7 @@ public final class ProgressValueProvider implements ClickAction {
                 if (current == null || !Float.isNaN(current.floatValue())) {
                     if (range != 0.0F) {
                         Float latest = progressSource.state.valueOrNull();
-                        fraction = MathHelpers.clamp((latest != null ? latest.floatValue() : 0.0F) / range, 0.0F, 1.0F);
+                        fraction = MathUtils.clamp((latest != null ? latest.floatValue() : 0.0F) / range, 0.0F, 1.0F);
                     }
                 }
                 return fraction;
@@ -40,7 +40,7 @@ public final class ProgressValueProvider implements ClickAction {
                 if (current == null || !Float.isNaN(current.floatValue())) {
                     if (range != 0.0F) {
                         Float latest = progressSource.state.valueOrNull();
-                        fraction = MathHelpers.clamp((latest != null ? latest.floatValue() : 0.0F) / range, 0.0F, 1.0F);
+                        fraction = MathUtils.clamp((latest != null ? latest.floatValue() : 0.0F) / range, 0.0F, 1.0F);
                     }
                 }
                 return fraction;
@@ -68,7 +68,7 @@ public final class ProgressValueProvider implements ClickAction {
                     if (progressMath.cachedViewportSize != measureResult.viewportSize()) {
                         progressMath.cachedViewportSize = measureResult.viewportSize();
                         float leading = LinearProgressMath.leadingOffset(measureResult);
-                        progressMath.thumbFraction = MathHelpers.clamp((LinearProgressMath.trailingOffset(measureResult) - leading) / measureResult.viewportSize(), 0.3F, 0.7F);
+                        progressMath.thumbFraction = MathUtils.clamp((LinearProgressMath.trailingOffset(measureResult) - leading) / measureResult.viewportSize(), 0.3F, 0.7F);
                     }
                     dynamic = progressMath.thumbFraction;
 
@@ -79,7 +79,7 @@ public final class ProgressValueProvider implements ClickAction {
                     if (progressSpan != null) {
                         int extent = progressSpan.extent;
                         previousSlope = extent != 0
-                                ? Float.intBitsToFloat((int) (((PackedOffset) progressSpan.offsetState.getValue()).packedValue & 0xffffffffL)) / extent
+                                ? Float.intBitsToFloat((int) (((PackedOffset) progressSpan.offsetState.getValue()).packed & 0xffffffffL)) / extent
                                 : 0.0F;
                     }
 
@@ -92,7 +92,7 @@ public final class ProgressValueProvider implements ClickAction {
                                     || previousSlope > 0.0F && !pagerState.scrollState.canScrollForward())) {
                         EasingCurve interpolator = AnimationSpecs.easing;
                         float abs = Math.abs(previousSlope.floatValue());
-                        dynamic = MathHelpers.clamp(dynamic - interpolator.transform(abs > 1.0F ? 1.0F : abs) * 0.1F, 0.0F, 1.0F);
+                        dynamic = MathUtils.clamp(dynamic - interpolator.transform(abs > 1.0F ? 1.0F : abs) * 0.1F, 0.0F, 1.0F);
                     }
                 }
                 return new SnappedPoint(baseScroll, dynamic, range);

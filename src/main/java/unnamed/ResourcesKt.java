@@ -114,4 +114,14 @@ public class ResourcesKt {
             store.nodeStructure.add(key);
         }
     }
+
+    /** As a modifier-local map (ModifierLocalMap): whether it provides key; this one provides none. */
+    public boolean contains(Object key) {
+        return false;
+    }
+
+    /** As a modifier-local map: the value provided under key; none here. */
+    public Object get(Object key) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /** The contents of the routes that are one page each (about, debug, my donations, my reports), and the edit icon and detail button content. */
-public class ScaffoldContent {
+public class ScaffoldContent implements BrushLike {
     /** kotlinx flow's "no value yet" marker (NullSurrogate's NULL). */
     public static final Object NO_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
     /** A header title's alignment (TitleText): centred, as the watch's list headers are. */
@@ -104,5 +104,15 @@ public class ScaffoldContent {
             table[q + 325] = value.shiftRight(64).longValue();
         }
         return table;
+    }
+
+    /**
+     * As a brush (the files draw with it under this name): it keeps no colour or shader of its
+     * own, so the paint keeps its colour and takes the alpha.
+     */
+    @Override
+    public void applyTo(float alpha, long size, PaintWrapper paint) {
+        paint.setShader(null);
+        paint.setAlpha(alpha);
     }
 }

@@ -11,6 +11,13 @@ import java.util.List;
 public abstract class ScopeOwner {
     public final LinkedHashMap<String, List> map = new LinkedHashMap<>();
 
+    public ScopeOwner() {
+    }
+
+    /** With a size hint for the map (Ktor's size parameter); the map grows as needed. */
+    public ScopeOwner(int size) {
+    }
+
     public void put(String name, List values) {
         List list = map.get(name);
         if (list == null) {

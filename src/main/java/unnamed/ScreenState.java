@@ -3,6 +3,8 @@ package unnamed;
 /** A screen's message as one list row shows it (AppScreenLambda 0, StateContent.show); null shows nothing. */
 public final class ScreenState {
     public final String message;
+    /** The flags a screen's row reads along with the message (none set at first). */
+    public final FlagHolder flags = new FlagHolder();
 
     public ScreenState(String message) {
         this.message = message;

@@ -16,8 +16,16 @@ public final class SectionContent implements Callback2, ThreeArgFunction {
         this.kind = kind;
     }
 
+    /** One of MiscUtils' slots 2-7: their bodies were lost in the cut, so they show nothing. */
+    public SectionContent(int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (title == null && content == null) {
+            return Unit.INSTANCE;
+        }
         Composer c = (Composer) composer;
         ListRows.text(title, c);
         if (trailing != null) {

@@ -71,7 +71,7 @@ public abstract class SectionLoader {
             }
             ih setModifier = vl0.d;
             lq4.k(composer, setModifier, materialized);
-            y35 horizontalArrangement = os.a;
+            Arrangements horizontalArrangement = os.a;
             u10 verticalAlignment = dm.n;
             int backgroundFlags = (dirty << 6) & 7168;
             h04 rowPolicy = g04.a(horizontalArrangement, verticalAlignment, composer, 0);
@@ -149,7 +149,7 @@ public abstract class SectionLoader {
             final float v,
             final boolean fillWidth,
             final a03 suspendAction,
-            final qa4 colorFilter,
+            final ClipShape colorFilter,
             final h52 interactionSourceLocalInteractionSource,
             final ComposableLambdaImpl content,
             hm0 composer,
@@ -218,8 +218,8 @@ public abstract class SectionLoader {
                 semanticsBlock = new p84(25);
                 composer.m0(semanticsBlock);
             }
-            // The order matters: semantics and size first, then o43.t with the qa4 value, then
-            // selectable, border and background. The same qa4 value is handed to
+            // The order matters: semantics and size first, then o43.t with the ClipShape value, then
+            // selectable, border and background. The same ClipShape value is handed to
             // BorderModifierNodeElement as its shape and to the background.
             ay2 selectableModifier = androidx.compose.foundation.selection.b.b(
                     o43.t(o74.a(modifier, false, (vr1) semanticsBlock).i(sizeModifier), colorFilter),
@@ -286,7 +286,7 @@ public abstract class SectionLoader {
             final ek0 composableSwitch2,
             final float v,
             final a03 suspendAction,
-            final qa4 colorFilter,
+            final ClipShape colorFilter,
             final h52 interactionSourceLocalInteractionSource,
             final ComposableLambdaImpl content,
             hm0 composer,
@@ -366,8 +366,8 @@ public abstract class SectionLoader {
             final yr1 threeArgFunction2,
             final hv extraModifier,
             final boolean enabled,
-            final lb3 cellSpec,
-            final qa4 colorFilter,
+            final PaddingValues cellSpec,
+            final ClipShape colorFilter,
             final h52 interactionSourceLocalInteractionSource,
             hm0 composer,
             final int i,
@@ -644,7 +644,7 @@ public abstract class SectionLoader {
             // The params object is rebuilt only when the id slot reads exactly 4 (changed) or
             // nothing is stored yet.
             if (idChanged || cachedParams == empty) {
-                cachedParams = new rn(targetDeviceId, 9);
+                cachedParams = new ParametersLambda(targetDeviceId, 9);
                 composer.m0(cachedParams);
             }
             tr1 profileParams = (tr1) cachedParams;
@@ -654,18 +654,18 @@ public abstract class SectionLoader {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pt0 extras = zx4.q(storeOwner);
-            c44 scope = xd2.a(composer);
+            CreationExtras extras = zx4.q(storeOwner);
+            ProviderKey scope = xd2.a(composer);
             // The ViewModel is looked up by class in this owner's store, with profileParams
             // supplying the id.
-            e75 resolved = wa1.O(lu3.a(ProfileLoader.class), storeOwner.e(), extras, scope, profileParams);
+            e75 resolved = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(ProfileLoader.class), storeOwner.e(), extras, scope, profileParams);
             composer.p(false);
             ProfileLoader profileLoader = (ProfileLoader) resolved;
             b13 profileState = qa1.k(profileLoader.uiState, composer);
             boolean idChanged2 = idFlags == 4;
             Object cachedParams2 = composer.P();
             if (idChanged2 || cachedParams2 == empty) {
-                cachedParams2 = new rn(targetDeviceId, 10);
+                cachedParams2 = new ParametersLambda(targetDeviceId, 10);
                 composer.m0(cachedParams2);
             }
             tr1 contentParams = (tr1) cachedParams2;
@@ -674,9 +674,9 @@ public abstract class SectionLoader {
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pt0 extras2 = zx4.q(storeOwner2);
-            c44 scope2 = xd2.a(composer);
-            e75 resolved2 = wa1.O(lu3.a(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
+            CreationExtras extras2 = zx4.q(storeOwner2);
+            ProviderKey scope2 = xd2.a(composer);
+            e75 resolved2 = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
             composer.p(false);
             UserCollectionsLoader contentViewModel = (UserCollectionsLoader) resolved2;
             b13 contentState = qa1.k(contentViewModel.uiState, composer);
@@ -704,7 +704,7 @@ public abstract class SectionLoader {
                 composer.m0(cachedColor);
             }
             ni4 targetColor = (b13) cachedColor;
-            ni4 animatedColor = ud4.a(
+            ni4 animatedColor = Animations.animateColor(
                     ((ch0) targetColor.getValue()).a,
                     sx0.w(1000, 6, null),
                     null,
@@ -727,7 +727,7 @@ public abstract class SectionLoader {
                     composer.m0(colorEffect);
                     cachedEffect = colorEffect;
                 }
-                s83.q(
+                CollectionSection.launchedEffect(
                         composer,
                         (xr1) cachedEffect,
                         str);
@@ -740,7 +740,7 @@ public abstract class SectionLoader {
             float offset = ((Number) pageOffset.getValue()).intValue();
             long surfaceColor = ((jh0) composer.j(oh0.a)).k;
 
-            ve1.i(
+            FileItem.pager(
                     pagerState,
                     i35.t(
                             fillModifier,
@@ -1101,5 +1101,10 @@ public abstract class SectionLoader {
 
     /** Draws a position-tracking node's content at offset (LambdaHost 9); the stand-in draws nothing. */
     public static void draw(AnimationFrameToken token, FloatBlock scope, long offset) {
+    }
+
+    /** A count shown compactly (formatCompactCount), or fallback when there is none. */
+    public static String formatCountOrDefault(Long count, String fallback) {
+        return count == null ? fallback : formatCompactCount(count);
     }
 }

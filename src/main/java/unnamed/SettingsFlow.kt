@@ -15,8 +15,10 @@ class SettingsFlow(data: Flow<Preferences>, private val settings: ProgressContro
         when (index) {
             // The stored percent as a scale; 100 when never set.
             0 -> (p[uiScalePercent] ?: 100) / 100f
-            // Whether a finished download installs at once; off when never set.
-            2 -> DownloadSettings(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false)
+            // Whether a finished download installs at once, and whether downloads wait for Wi-Fi;
+            // both off when never set.
+            2 -> DownloadSettings(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false,
+                p[wifiOnlyDownload] ?: false)
             4 -> p[themeMode]?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: ThemeMode.Default
             6 -> p[globalBackgroundUri]
             7 -> if (p[useCustomDownloadDirectory] == true) p[customDownloadDirectory] else null

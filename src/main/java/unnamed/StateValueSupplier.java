@@ -19,7 +19,7 @@ public final class StateValueSupplier implements Cancellable {
                 // True only for values above zero, so zero, negatives and NaN all give false.
                 return Boolean.valueOf(AdaptiveLayouts.readFloat(this.state) > 0.0f);
             case 3:
-                return Boolean.valueOf(FloatStateReaders.readValue(this.state) > 0.0f);
+                return Boolean.valueOf(AdaptiveLayouts.readFloat(this.state) > 0.0f);
             case 4:
                 return Float.valueOf(((Number) this.state.getValue()).floatValue());
             case 5:

@@ -24,4 +24,8 @@ public abstract class StyleableAttrs {
    public static final int[] STATE = new int[]{16842960, 2130903327};
    public static final int[] TRANSFORM = new int[]{16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840};
    public static final int[] VARIANT = new int[]{2130903327, 2130903918, 2130903919, 2130903920, 2130903921};
+   /**
+    * AppCompat's text view attributes (res/values/attrs.xml); index 14 is emojiCompatEnabled.
+    */
+   public static final int[] editTextAttrs = com.dalretec.lingmarket.R.styleable.AppCompatTextView;
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
  */
 public final class StyledSectionContent implements SuspendFunction2 {
 
-    public final PagerState style;
+    /** The list or pager state the card belongs to (a ListScrollState or a PagerState); handed back unchanged. */
+    public final Object style;
     public final String label;
     public final String hint;
     public final String value;
@@ -16,7 +17,7 @@ public final class StyledSectionContent implements SuspendFunction2 {
     public final int changed;
     public final int defaultFlags;
 
-    public StyledSectionContent(final PagerState style, final String label, final String hint, final String value, final ClickAction onClick, final ComposeModifier modifier, final int changed, final int defaultFlags) {
+    public StyledSectionContent(final Object style, final String label, final String hint, final String value, final ClickAction onClick, final ComposeModifier modifier, final int changed, final int defaultFlags) {
         super();
         this.style = style;
         this.label = label;

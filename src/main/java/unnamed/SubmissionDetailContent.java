@@ -48,7 +48,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Column padded by 12 and spaced 6 apart. It holds the status row, the
                         // info rows and the time row.
-                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
                         float spacing = 6;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
                                 Alignments.start, composer, 6);
@@ -78,7 +78,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash costs no write.
                         if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeNodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
@@ -99,7 +99,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeNodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         String status = submission.status;
@@ -115,37 +115,37 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                                     // group. All fallback branches share one key because they emit
                                     // the same thing.
                                     composer.startReplaceGroup(1139005559);
-                                    badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
+                                    badgeColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1139012282);
-                                    badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
+                                    badgeColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
                                     composer.end(false);
                                 }
                             } else if (status.equals("rejected")) {
                                 composer.startReplaceGroup(1139009045);
-                                badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainer;
+                                badgeColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainer;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1139012282);
-                                badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
+                                badgeColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
                                 composer.end(false);
                             }
                         } else if (status.equals("pending")) {
                             composer.startReplaceGroup(1139002040);
-                            badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).tertiaryContainer;
+                            badgeColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).tertiaryContainer;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1139012282);
-                            badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
+                            badgeColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant;
                             composer.end(false);
                         }
                         // ComposableLambdaImpl comes before padding, so the status color also fills the 6
                         // horizontal and 3 vertical padding around the label. Its corners are
                         // rounded by 4.
-                        ComposeModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.BackgroundKt.background(modifier, badgeColor,
-                                RoundedShapes.rounded(smallSize)), spacing, 3);
+                        ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.FoundationModifiers.background(modifier, badgeColor,
+                                Shapes.b(smallSize)), spacing, 3);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long boxHash = composer.compoundKeyHash;
                         int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -160,7 +160,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeNodes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposerHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         int statusLabelRes;
@@ -183,7 +183,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                                 statusLabelRes = R.string.unknown;
                                 break;
                         }
-                        String statusLabel = ComposeSupport.stringResource(statusLabelRes, composer);
+                        String statusLabel = ResourcesKt.stringResource(statusLabelRes, composer);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
                         // The 10 sp size and medium weight override the labelSmall style.
                         long fontSize = TextUnits.sp(10);
@@ -196,40 +196,40 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                             if (textStatusHash != -608496514) {
                                 if (textStatusHash == 1185244855 && status.equals("approved")) {
                                     composer.startReplaceGroup(631182003);
-                                    textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
+                                    textColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(631188586);
-                                    textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                                    textColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                                     composer.end(false);
                                 }
                             } else if (status.equals("rejected")) {
                                 composer.startReplaceGroup(631185425);
-                                textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onErrorContainer;
+                                textColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).onErrorContainer;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(631188586);
-                                textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                                textColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                                 composer.end(false);
                             }
                         } else if (status.equals("pending")) {
                             composer.startReplaceGroup(631178548);
-                            textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onTertiaryContainer;
+                            textColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).onTertiaryContainer;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(631188586);
-                            textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                            textColor = ((AppColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                             composer.end(false);
                         }
-                        Texts.text(statusLabel, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.text(statusLabel, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 199680, 0, 65490);
                         // Closes the badge box and then the row. The column stays open for the
                         // info rows below.
                         composer.end(true);
                         composer.end(true);
-                        InfoRows.infoRow(ComposeSupport.versionIcon(), "\u7248\u672c",
+                        AddressUtil.infoRow(ComposeSupport.versionIcon(), "\u7248\u672c",
                                 submission.versionName + " (" + submission.versionCode + ")", composer, 48);
-                        InfoRows.infoRow(ComposeSupport.sdkIcon(), "SDK", submission.minSdk + " - " + submission.targetSdk,
+                        AddressUtil.infoRow(ComposeSupport.sdkIcon(), "SDK", submission.minSdk + " - " + submission.targetSdk,
                                 composer, 48);
                         // An empty ABI list opens a different, empty replace group. Both paths
                         // then leave exactly one group for the shared end(false) below.
@@ -243,7 +243,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Memory", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
                                 int defaultFillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(Colors.black);
+                                SolidColor fill = new SolidColor(Color.BLACK);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(15.0F, 9.0F);
                                 path.lineTo(9.0F, 9.0F);
@@ -311,20 +311,20 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                             }
                             // ABIs are joined with ", ", e.g. [arm64-v8a, x86_64] shows as
                             // "arm64-v8a, x86_64".
-                            InfoRows.infoRow(memoryIcon, ComposeSupport.stringResource(R.string.arch_label, composer),
+                            AddressUtil.infoRow(memoryIcon, ResourcesKt.stringResource(R.string.arch_label, composer),
                                     CollectionUtils.joinToString(submission.getArchitectures(), ", ", null, null, null, 62), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1906228553);
                         }
                         composer.end(false);
                         ImageVector sizeIcon = SizeIcons.storageIcon();
-                        String sizeLabel = ComposeSupport.stringResource(R.string.size, composer);
+                        String sizeLabel = ResourcesKt.stringResource(R.string.size, composer);
                         long size = submission.size;
                         // Under 1024 the size shows as bytes. Under 1048576 it shows as whole KB,
                         // truncated, e.g. 1536 gives "1 KB". Above that it shows as MB to two
                         // decimals, e.g. 1572864 gives "1.50 MB". String.format uses the default
                         // locale, so the decimal separator can vary.
-                        InfoRows.infoRow(sizeIcon, sizeLabel,
+                        AddressUtil.infoRow(sizeIcon, sizeLabel,
                                 size < 1024L ? size + " B"
                                 : size < 1048576L ? size / 1024 + " KB"
                                 : String.format("%.2f MB",
@@ -337,8 +337,8 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                                     24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.defaultFillType;
                             long black;
-                            SolidColor fill = new SolidColor(black = Colors.black);
-                            PathBuilder path = PathBuilders.startAt(11.99F, 2.0F);
+                            SolidColor fill = new SolidColor(black = Color.BLACK);
+                            PathBuilder path = PathBuilder.startAt(11.99F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -384,7 +384,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                                 }
                             }
                         } catch (Exception ignored) {}
-                        InfoRows.infoRow(scheduleIcon, "\u63d0\u4ea4\u65f6\u95f4", submittedAt, composer, 48);
+                        AddressUtil.infoRow(scheduleIcon, "\u63d0\u4ea4\u65f6\u95f4", submittedAt, composer, 48);
                         // Closes the column opened at the start of this body.
                         composer.end(true);
                     } else {
@@ -401,7 +401,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         String message = submission.reviewComment;
                         TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
-                        Texts.text(message, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L, 0L,
+                        Text.text(message, androidx.compose.foundation.layout.a.k(modifier, 12), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
                     } else {
                         composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Full-width card whose content is variant 0 for the same submission,
                         // remembered under a fixed key.
-                        Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false,
+                        Cards.card(androidx.compose.foundation.layout.d.d(modifier, 1.0F), null, false,
                                 null, 0L, null, null, null,
                                 ComposableLambdas.remember(1516366273, new SubmissionDetailContent(0, submission), composer),
                                 composer, 6, 6, 1022);
@@ -433,7 +433,7 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Full-width card whose content is variant 1, the message body, remembered
                         // under its own fixed key.
-                        Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false,
+                        Cards.card(androidx.compose.foundation.layout.d.d(modifier, 1.0F), null, false,
                                 null, 0L, null, null, null,
                                 ComposableLambdas.remember(989087707, new SubmissionDetailContent(1, submission), composer),
                                 composer, 6, 6, 1022);
@@ -444,15 +444,15 @@ public final class SubmissionDetailContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    RowContentScope scope = (RowContentScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Account icon, a spacer 4 wide, then the submitter name.
                         // submission.submitter must be non-null here.
                         ComposeHelpers.icon(Cards.accountIcon(), null, null, 0L, composer, 48, 12);
-                        ComposeSupport.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
-                        Texts.text(submission.uploader.getNickname(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 4));
+                        Text.text(submission.uploader.getNickname(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

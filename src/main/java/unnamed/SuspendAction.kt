@@ -10,4 +10,9 @@ class SuspendAction {
     suspend fun emit(interaction: Any) = interactions.emit(interaction)
 
     fun tryEmit(interaction: Any): Boolean = interactions.tryEmit(interaction)
+
+    /** Collects the interactions (collecting the source collects its flow). */
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
+        interactions.collect(collector)
+    }
 }

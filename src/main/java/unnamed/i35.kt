@@ -9,5 +9,12 @@ object i35 {
     @JvmStatic
     fun n(value: Any?): qi4 = Cell(MutableStateFlow(value))
 
+    /**
+     * The profile header's background: its colour fading into the surface colour as the list
+     * scrolls by offset. The stand-in draws nothing, so the modifier is handed back.
+     */
+    @JvmStatic
+    fun t(modifier: ay2, color: Long, offset: Float, start: Float, end: Float, surface: ch0, fade: Float, size: Long, defaults: Int): ay2 = modifier
+
     private class Cell(flow: MutableStateFlow<Any?>) : qi4, MutableStateFlow<Any?> by flow
 }

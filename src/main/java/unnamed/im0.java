@@ -14,4 +14,9 @@ public final class im0 {
         }
         table.slots[index] = value;
     }
+
+    /** composeRuntimeError: the runtime's internal state is not what it expects. */
+    public static void d(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -18,4 +18,9 @@ public final class og0 {
     public static java.util.Set K0(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    /** plus: the collection's elements followed by those of elements, as a new list. */
+    public static java.util.List y0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -13,4 +13,12 @@ public final class qj {
     public static boolean a(jo4 animation, long playTimeNanos) {
         return true;
     }
+
+    /** A string resource read in its own replace group (key), as an inlined stringResource is. */
+    public static String n(Composer composer, int key, int id, Composer c, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResourcesKt.stringResource(id, composer);
+        composer.endGroup();
+        return text;
+    }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * An Animatable under its minified name: c is its animation state, lowerBound and upperBound the
- * bounds a value is clamped to (null: unbounded). Only Float values are clamped.
+ * bounds a value is clamped to (null: unbounded). Only Float values are clamped. It is Compose's
+ * Animatable (the stand-in in androidx.compose.animation.core), so it can be animated directly.
  */
-public final class tg {
+public final class tg extends androidx.compose.animation.core.Animatable {
     public final xj c;
     public Object lowerBound;
     public Object upperBound;
 
     public tg(Object initialValue) {
+        super(initialValue, null);
         this.c = new xj(initialValue);
     }
 

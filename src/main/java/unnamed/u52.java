@@ -9,4 +9,9 @@ public final class u52 {
     public static void a(String message) {
         ThrowHelpers.throwIllegalArgument(message);
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void b(String message) {
+        ThrowHelpers.throwIllegalState(message);
+    }
 }

@@ -15,4 +15,9 @@ public final class zx4 {
     public static CoroutineScope v(CacheEntry viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** Color(argb): a colour given as ARGB bits (0xFF6750A4) as the packed colour. */
+    public static long e(long argb) {
+        return AppIconsKt.argbToLong((int) argb);
+    }
 }

@@ -13,7 +13,7 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>, unnamed.ColorModel
 
 class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
 
@@ -30,7 +30,7 @@ abstract class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any?) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any?) {
     private val state = mutableStateOf(initialValue)
     var targetValue: T = initialValue
         private set

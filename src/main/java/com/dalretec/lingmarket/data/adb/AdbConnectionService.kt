@@ -56,6 +56,7 @@ class AdbConnectionService : Service() {
     override fun onCreate() {
         super.onCreate()
         adbManager = AdbManager(AdbProtocol.loadOrCreateKeys(filesDir))
+        running = this
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, getString(R.string.adb_connection), NotificationManager.IMPORTANCE_LOW))
         startForeground(NOTIFICATION_ID, buildNotification(stateFlow.value as BannerState))
@@ -67,6 +68,7 @@ class AdbConnectionService : Service() {
         super.onDestroy()
         adbManager?.getConnection()?.close()
         scope.cancel()
+        if (running === this) running = null
     }
 
     fun connect(port: Int, host: String): Job = scope.launch {
@@ -176,6 +178,8 @@ class AdbConnectionService : Service() {
     companion object {
         @JvmField
         val defaultValue = 0
+        /** The service while it runs (it is started, not only bound), for a check of its connection. */
+        @JvmStatic var running: AdbConnectionService? = null
         private const val CHANNEL_ID = "adb_connection"
         private const val NOTIFICATION_ID = 3000
     }

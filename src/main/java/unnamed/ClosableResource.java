@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource released when its owner goes (ActionDispatcher2 18 closes it). */
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A fixed density (Compose's DensityImpl): pixels a dp, and the font scale. */
+public final class DensityImpl implements Density {
+    private final float density;
+    private final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The receiver a row hands its content (RowScopeInstance) under its minified name. */
+public final class j04 implements RowScope {
+    public static final j04 a = new j04();
+
+    private j04() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambdas by kind, under a minified name; 12 runs SectionLoader.UserProfileHeader again with the same arguments. */
+public final class j9 implements Lambda2 {
+    public final String userId;
+    public final vr1 onNavigate;
+    public final tr1 onBack;
+    public final vr1 onOpen;
+    public final ay2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public j9(String userId, vr1 onNavigate, tr1 onBack, vr1 onOpen, ay2 modifier, int changed, int kind) {
+        this.userId = userId;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        SectionLoader.UserProfileHeader(userId, onNavigate, onBack, onOpen, modifier, (hm0) composer, FilledIconsKt.S(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Observer callbacks by kind, under a minified name. Kind 24 sends a snapshot state observer's
+ * notifications (mg4); its changes were already taken, and the stand-in composition re-runs on
+ * every state write, so nothing is left to send.
+ */
+public final class yv1 implements ClickAction {
+    public final int kind;
+    public final Object owner;
+
+    public yv1(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
