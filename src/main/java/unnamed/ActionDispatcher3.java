@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher3 implements PendingAction {
+public final class ActionDispatcher3 extends PendingAction {
 
     public ActionDispatcher3(
             ActionHandler action,

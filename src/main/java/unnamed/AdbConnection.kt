@@ -146,6 +146,7 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
     }
 
     /** Opens a stream to [destination] on the device, e.g. "shell:pm list packages". */
+    @Throws(IOException::class)
     fun open(destination: String): AdbStream {
         if (!connected) throw IOException("Not connected")
         val stream = AdbStream(this, nextId.getAndIncrement())
@@ -244,6 +245,7 @@ class AdbStream(@JvmField val connection: AdbConnection, @JvmField val localId: 
     }
 
     /** Reads what the device sent into [buffer]; -1 once the stream is closed and drained. */
+    @Throws(IOException::class)
     fun read(buffer: ByteArray): Int {
         while (true) {
             val chunk = current

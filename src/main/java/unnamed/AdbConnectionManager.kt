@@ -38,6 +38,15 @@ open class AdbConnectionManager(keys: KeyPair) {
     }
 
     fun getConnection(): AdbConnection? = client.connection
+
+    /**
+     * Pairs with the watch's wireless-debugging pairing service on port using the six-digit code.
+     * That exchange (SPAKE2 over TLS) has no implementation here, so pairing fails with an
+     * IOException, which the pairing coroutine shows as an error state.
+     */
+    fun pair(port: Int, pairingCode: String) {
+        throw IOException("ADB pairing on port $port is not supported")
+    }
 }
 
 class AdbManager(keys: KeyPair) : AdbConnectionManager(keys)

@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
+import com.dalretec.lingmarket.data.download.DownloadTask
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +16,12 @@ import kotlinx.coroutines.isActive
 
 /**
  * Installs a downloaded APK over ADB, moving the task to INSTALLING and then to INSTALLED or
- * INSTALL_FAILED; returns with no status change if ADB is down, the task is empty or the file is
+ * FAILED; returns with no status change if ADB is down, the task is empty or the file is
  * missing.
  */
 suspend fun installDownloadedTask(
     context: Context,
-    task: DownloadTaskState,
+    task: androidx.compose.runtime.State<DownloadTask?>,
     repository: DownloadTaskRepository,
     installer: ApkInstaller,
     status: InstallFailureSink
@@ -32,7 +34,7 @@ suspend fun installDownloadedTask(
         // Gives the just-started service a short head start before the binder's connection state
         // is read.
         kotlinx.coroutines.delay(100)
-        AdbConnectionController.get(context).binder.isConnected
+        AdbConnectionService.running?.adbManager?.state?.isConnected() == true
     } catch (e: Exception) {
         false
     }
@@ -48,34 +50,39 @@ suspend fun installDownloadedTask(
     
     // Marked INSTALLING only after every early return, so a task is never left INSTALLING without
     // an install attempt.
-    repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALLING) }
+    repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.INSTALLING) }
     
     try {
-        val result = installer.installFile(file)
+        // The ADB install (ApkInstaller runs it the same way, on the IO dispatcher).
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            AdbInstallTask(file, installer.installerLazy.value as AdbInstaller, null).invokeSuspend()
+        }
         when (result) {
             is InstallSuccess -> {
-                repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALLED) }
+                repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.INSTALLED) }
                 Log.d("DownloadManagerScreen", "Install success with ADB")
             }
             is InstallFailure -> {
-                repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALL_FAILED) }
+                repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.FAILED) }
                 // A failure without a message still shows a non-empty fallback text.
                 status.set(result.message ?: "安装失败")
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
             }
+            // The ADB install never waits on the user, so a pending result changes nothing here.
+            is InstallPending -> Unit
         }
     } catch (e: Exception) {
         // Thrown errors report the same way as InstallFailure, so the task always ends in
-        // INSTALL_FAILED and never stays INSTALLING.
+        // FAILED and never stays INSTALLING.
         status.set(e.message ?: "安装失败")
         Log.e("DownloadManagerScreen", "Install failed with exception", e)
-        repository.updateTask(task.value!!.id) { it.copy(status = InstallStatus.INSTALL_FAILED) }
+        repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.FAILED) }
     }
 }
 
 suspend fun CoroutineScope.awaitDragGestures(
-    inputScope: GestureInputScope,
-    node: DragGestureNode,
+    inputScope: PointerInputScope,
+    node: DragHandler,
     startPolicy: DragStartPolicy,
     dragTarget: DragTarget,
     onStart: DragCallback,
@@ -84,7 +91,7 @@ suspend fun CoroutineScope.awaitDragGestures(
 ) {
     try {
         val config = node.dragConfig
-        val tracker = DragTracker()
+        val tracker = VelocityTracker2D()
         inputScope.awaitGestures(
             DragGestureBlock(onStop, tracker, config, startPolicy, dragHandler, onStart, dragTarget)
         )
@@ -98,14 +105,17 @@ suspend fun CoroutineScope.awaitDragGestures(
 }
 
 suspend fun uploadAvatar(
-    profileSync: ProfileSync,
+    profileSync: StateViewModel2,
     bytes: ByteArray,
     name: String,
     mime: String
 ) {
-    val exceptionOrNull = runCatching { profileSync.profileService.api.uploadAvatar(bytes, name, mime) }
+    // The view model keeps its state in a MutableStateFlow of ProfileUiState.
+    @Suppress("UNCHECKED_CAST")
+    val uiState = profileSync.uiState as kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState>
+    val exceptionOrNull = runCatching { profileSync.repository.api.uploadAvatar(bytes, name, mime) }
     if (exceptionOrNull.isFailure) {
-        profileSync.uiState.update {
+        uiState.update {
             it.copy(
                 isUploadingAvatar = false,
                 errorMessage = exceptionOrNull.exceptionOrNull()?.message ?: "Unknown error"
@@ -115,17 +125,17 @@ suspend fun uploadAvatar(
     }
     // Safe here because the failure branch above has already returned.
     val response = exceptionOrNull.getOrThrow()
-    val current = profileSync.uiState.value.profile
+    val current = uiState.value.profile
     // Persists only when a profile is loaded; a null profile is left for loadProfile below.
     if (current != null) {
-        profileSync.profileRepository.save(current.copyWithAvatar(response.avatarUrl))
+        profileSync.settings.save(current.copy(avatarUrl = response.avatarUrl))
     }
-    profileSync.uiState.update { state ->
-        state.copy(isUploadingAvatar = false, profile = state.profile?.copyWithAvatar(response.avatarUrl))
+    uiState.update { state ->
+        state.copy(isUploadingAvatar = false, profile = state.profile?.copy(avatarUrl = response.avatarUrl))
     }
     // With no profile in state the new avatar could not be applied, so the full profile is fetched
     // instead.
-    if (profileSync.uiState.value.profile == null) {
+    if (uiState.value.profile == null) {
         profileSync.loadProfile()
     }
 }

@@ -93,7 +93,102 @@ class AppDetailViewModel(
             })
         }
     }
+
+    /** Applies change to the comment with this id, leaving the other comments as they are. */
+    private fun updateComment(commentId: String, change: (AppCommentUiItem) -> AppCommentUiItem) {
+        state.update { s ->
+            s.with(comments = s.comments.map { c -> if (c is AppCommentUiItem && c.comment.id == commentId) change(c) else c })
+        }
+    }
+
+    private fun AppCommentUiItem.withReplies(replies: AppDetails) = AppCommentUiItem(comment, isDeleted, replies)
+
+    /** Opens the comment's replies with replyToId as the reply target (null: the comment itself). */
+    fun selectComment(commentId: String, replyToId: String?) {
+        updateComment(commentId) { it.withReplies(it.repliesState.with(isExpanded = true, replyToId = replyToId)) }
+    }
+
+    /** Shows or hides the comment's replies; opening them while none are loaded loads the first page. */
+    fun toggleReplies(commentId: String) {
+        val item = state.value.comments.firstOrNull { it is AppCommentUiItem && it.comment.id == commentId } as? AppCommentUiItem ?: return
+        val open = !item.repliesState.isExpanded
+        updateComment(commentId) { it.withReplies(it.repliesState.with(isExpanded = open)) }
+        if (open && item.repliesState.comments.isEmpty()) {
+            loadReplies(commentId, 1)
+        }
+    }
+
+    /** Loads a page of the comment's replies (20 a page): page 1 replaces them, a later page appends. */
+    fun loadReplies(commentId: String, page: Int) {
+        updateComment(commentId) { it.withReplies(it.repliesState.with(isLoading = page == 1, isLoadingMore = page > 1, error = null)) }
+        getViewModelScope().launch {
+            runCatching { repository.api.getAppCommentReplies(page, 20, appId, commentId) }
+                .onSuccess { r ->
+                    val hasMore = r.pagination?.let { page < it.pages } ?: (r.replies.size == 20)
+                    updateComment(commentId) {
+                        val replies = if (page == 1) r.replies else it.repliesState.comments + r.replies
+                        it.withReplies(it.repliesState.with(comments = replies, isLoading = false, isLoadingMore = false,
+                            page = page, hasMore = hasMore))
+                    }
+                }
+                .onFailure { e ->
+                    updateComment(commentId) {
+                        it.withReplies(it.repliesState.with(isLoading = false, isLoadingMore = false, error = e.message ?: "Unknown error"))
+                    }
+                }
+        }
+    }
+
+    /** Deletes the comment on the server; it then stays in the list, marked deleted. */
+    fun deleteComment(commentId: String) {
+        getViewModelScope().launch {
+            runCatching { repository.api.getAppComment(appId, commentId) }
+                .onSuccess { updateComment(commentId) { AppCommentUiItem(it.comment, true, it.repliesState) } }
+                .onFailure { e -> state.update { it.with(commentsErrorMessage = e.message ?: "Unknown error") } }
+        }
+    }
+
+    /** The text typed in the comment's reply box. */
+    fun sendText(text: String, commentId: String) {
+        updateComment(commentId) { it.withReplies(it.repliesState.with(replyInput = text)) }
+    }
+
+    /**
+     * Sends a reply with the text in request.text (a blank one: the reply box's text) for the
+     * version the page shows: kind 2 replies to the reply target (replyToId), any other kind to the
+     * comment. On success the box empties and the replies load again.
+     */
+    fun submitAction(commentId: String, request: CommentRequest) {
+        val item = state.value.comments.firstOrNull { it is AppCommentUiItem && it.comment.id == commentId } as? AppCommentUiItem ?: return
+        val content = request.text.trim().ifEmpty { item.repliesState.replyInput?.trim() ?: "" }
+        if (content.isEmpty()) return
+        val version = state.value.currentVersionId ?: ""
+        val target = if (request.kind == 2) item.repliesState.replyToId ?: commentId else commentId
+        updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = true, submitError = null)) }
+        getViewModelScope().launch {
+            runCatching { repository.api.createAppCommentReply(appId, target, content, version) }
+                .onSuccess {
+                    updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = false, replyInput = "", replyToId = null)) }
+                    loadReplies(commentId, 1)
+                }
+                .onFailure { e ->
+                    updateComment(commentId) {
+                        it.withReplies(it.repliesState.with(isSubmitting = false, submitError = e.message ?: "Unknown error"))
+                    }
+                }
+        }
+    }
 }
+
+/** A changed copy of a comment's replies state (copy with named fields). */
+internal fun AppDetails.with(
+    isExpanded: Boolean = this.isExpanded, comments: List<*> = this.comments, replyInput: String? = this.replyInput,
+    replyToId: String? = this.replyToId, isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore,
+    isSubmitting: Boolean = this.isSubmitting, error: String? = this.error, submitError: String? = this.submitError,
+    page: Int = this.page, hasMore: Boolean = this.hasMore,
+) = AppDetails(isExpanded, comments, replyInput, replyToId, message, isLoading, isLoadingMore, isSubmitting, error,
+    submitError, page, hasMore)
+
 
 /** A changed copy of the state (copy with named fields). */
 internal fun AppDetailUiState.with(

@@ -371,7 +371,7 @@ public final class AppItemAction implements ClickAction {
                 FeedbackRepository feedbackRepository = (FeedbackRepository) this.receiver;
                 return new AdminFeedbackPagingSource(feedbackRepository.api, (ListQuery) this.argument);
             case 25:
-                ((SerializableHolder) this.receiver).value = MiscUtils.readLocal((FocusHolderNode) this.argument, FocusLocals.KEY);
+                ((SerializableHolder) this.receiver).value = LocalReader.currentValueOf((FocusHolderNode) this.argument, Locals.focusManager);
                 return UnitValue.INSTANCE;
             case 26:
                 ReloadTimer reloadTimer = (ReloadTimer) this.receiver;

@@ -27,6 +27,9 @@ public final class AppRootContent implements Function2 {
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Repository navController = (Repository) remember(composer, Repository::new);
+            if (activity instanceof HostActivity) {
+                ((HostActivity) activity).navController = navController;
+            }
             ModuleResponse animations = (ModuleResponse) remember(composer, () -> new AppNavigator(true));
             CounterTicker firstBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
             CounterTicker secondBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));

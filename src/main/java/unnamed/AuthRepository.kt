@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dalretec.lingmarket.data.api.AuthResponseDto
+import com.dalretec.lingmarket.data.api.LoginRequestDto
 import com.dalretec.lingmarket.data.api.RegisterRequestDto
 
 /**
@@ -12,6 +13,16 @@ class AuthRepository(private val api: MarketApiClient, private val context: Cont
     /** register under the name the compiled continuation calls; nickname and code may be null. */
     suspend fun retry(username: String?, password: String?, nickname: String?, email: String?, code: String?): AuthResponseDto {
         val response = api.register(RegisterRequestDto(username.orEmpty(), password.orEmpty(), nickname, email.orEmpty(), code))
+        SessionTokens.save(context, response.token)
+        return response
+    }
+
+    /**
+     * Logs in and keeps the token, as AccountViewModel does. The market's login takes only the name
+     * and password, so the device and captcha ids are not sent; a null password goes as "".
+     */
+    suspend fun login(deviceId: String, captchaId: String, captchaCode: String, username: String, password: String?): AuthResponseDto {
+        val response = api.login(LoginRequestDto(username, password.orEmpty()))
         SessionTokens.save(context, response.token)
         return response
     }

@@ -19,4 +19,9 @@ public interface Callback extends kotlin.jvm.functions.Function1, Function, vr1,
     default Object call(Object arg) {
         return invoke(arg);
     }
+
+    /** A success callback with no result: invoked with Unit. */
+    default Object onSuccess() {
+        return invoke(kotlin.Unit.INSTANCE);
+    }
 }

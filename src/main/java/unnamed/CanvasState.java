@@ -11,6 +11,11 @@ public final class CanvasState {
         this.sizeSource = () -> packedSize;
     }
 
+    /** The draw size, packed (DrawContext.size). */
+    public long getSize() {
+        return sizeSource.packedSize();
+    }
+
     /** The draw size, packed: width in the high 32 bits, height in the low, as float bits. */
     public interface SizeSource {
         long packedSize();

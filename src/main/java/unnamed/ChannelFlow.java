@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Base for flows that buffer through a channel, carrying a context, a capacity and an overflow
  * mode.
  */
-public abstract class ChannelFlow implements FusibleFlowSource {
+public abstract class ChannelFlow implements FusibleFlowSource, ChannelFlowSource {
     public final int capacity;
     public final StateHolder2 context;
     public final int onBufferOverflow;

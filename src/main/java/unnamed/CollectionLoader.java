@@ -9,6 +9,19 @@ import org.bouncycastle.util.Arrays;
  * sets.
  */
 public class CollectionLoader {
+    /**
+     * The source trace of a slot table location (group, and slot when in one). The stand-in keeps
+     * no source information in its groups, so the trace is empty.
+     */
+    public static java.util.List traceFrom(SlotCursor cursor, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The naming strategy the Json settings give element names; the settings carry none, so null. */
+    public static Object resolveNamingStrategy(Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return null;
+    }
+
     /** A hint set holding the one autofill hint. */
     public static KeySetHolder of(String hint) {
         return new KeySetHolder(Collections.singleton(hint));

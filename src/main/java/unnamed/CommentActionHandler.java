@@ -4,15 +4,16 @@ import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppCommentDto;
 
 /**
- * Kind 0 submits request type 1, kind 1 sends plain text, and any other kind submits request type
- * 2. All of them act on the comment's id.
+ * A comment's reply box, given its text: kind 0 sends it to the comment (request type 1), kind 1
+ * sets the box's text, any other kind sends it to the reply target (type 2). All of them act on the
+ * comment's id.
  */
 public final class CommentActionHandler implements Callback {
     public final AppCommentDto dto;
     public final int kind;
-    public final CommentRepository repository;
+    public final AppDetailViewModel repository;
 
-    public CommentActionHandler(CommentRepository repository, AppCommentDto dto, int kind) {
+    public CommentActionHandler(AppDetailViewModel repository, AppCommentDto dto, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.dto = dto;

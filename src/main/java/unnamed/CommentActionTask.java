@@ -19,7 +19,8 @@ public final class CommentActionTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // 0 selects the comment, 1 likes it, and any other value deletes it.
+        // 0 opens the comment's replies as reply target, 1 shows or hides them, any other value
+        // deletes the comment.
         switch (actionKind) {
             case 0:
                 String str = comment.id;
@@ -27,7 +28,7 @@ public final class CommentActionTask implements ClickAction {
                 break;
             case 1:
                 String str2 = comment.id;
-                this.commentRepository.likeComment(str2);
+                this.commentRepository.toggleReplies(str2);
                 break;
             default:
                 String str3 = comment.id;

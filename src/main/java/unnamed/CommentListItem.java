@@ -42,25 +42,25 @@ public final class CommentListItem implements QuadFunction {
             // nothing.
             if (item != null) {
                 // Reuse the stored state for this comment, or start a fresh one.
-                CommentState existingState = null;
+                AppCommentUiItem existingState = null;
                 // The match is by comment id and stops at the first hit, so a list holding the
                 // same id twice always reuses the earlier entry.
-                Iterator it = ((AppDetailUiState) this.reviews.getValue()).items.iterator();
+                Iterator it = ((AppDetailUiState) this.reviews.getValue()).comments.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    if (AddressMatcher.areEqual(((CommentState) next).item.id, item.id)) {
-                        existingState = (CommentState) next;
+                    if (AddressMatcher.areEqual(((AppCommentUiItem) next).comment.id, item.id)) {
+                        existingState = (AppCommentUiItem) next;
                         break;
                     }
                 }
-                CommentState state = existingState;
+                AppCommentUiItem state = existingState;
                 // A fresh state exists only for this pass and is never written back into the
                 // reviews list.
                 if (state == null) {
-                    state = new CommentState(item);
+                    state = new AppCommentUiItem(item);
                 }
                 AppDetailViewModel viewModelScope = this.scope;
                 // Each remembered handler is rebuilt when the view model instance or the item
@@ -70,7 +70,7 @@ public final class CommentListItem implements QuadFunction {
                 // The seven remember blocks read their slots in a fixed order, and that order must
                 // stay the same on every pass or each read would hand back another block's value.
                 if (remember$iv4 || rememberedValue$iv5 == ComposerConstants.EMPTY) {
-                    Object openFunc = new CommentClickAction(viewModelScope, item, 1);
+                    Object openFunc = new CommentActionTask(viewModelScope, item, 1);
                     compose.updateRememberedValue(openFunc);
                     rememberedValue$iv5 = openFunc;
                 }
@@ -78,7 +78,7 @@ public final class CommentListItem implements QuadFunction {
                 boolean remember$iv$iv = compose.changedInstance(viewModelScope) | compose.changed(item);
                 Object rememberedValue$iv$iv = compose.rememberedValue();
                 if (remember$iv$iv || rememberedValue$iv$iv == ComposerConstants.EMPTY) {
-                    Object openFunc2 = new CommentClickAction(viewModelScope, item, 2);
+                    Object openFunc2 = new CommentActionTask(viewModelScope, item, 2);
                     compose.updateRememberedValue(openFunc2);
                     rememberedValue$iv$iv = openFunc2;
                 }
@@ -112,7 +112,7 @@ public final class CommentListItem implements QuadFunction {
                 boolean remember$iv33 = compose.changedInstance(viewModelScope) | compose.changed(item);
                 Object rememberedValue$iv33 = compose.rememberedValue();
                 if (remember$iv33 || rememberedValue$iv33 == ComposerConstants.EMPTY) {
-                    Object openFunc6 = new CommentClickAction(viewModelScope, item, 0);
+                    Object openFunc6 = new CommentActionTask(viewModelScope, item, 0);
                     compose.updateRememberedValue(openFunc6);
                     rememberedValue$iv33 = openFunc6;
                 }

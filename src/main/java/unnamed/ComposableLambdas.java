@@ -12,6 +12,11 @@ public final class ComposableLambdas {
     /** Icons.Rounded.Category, built on first use by a category row without an icon URL (ComposeContentLambda3) and kept here. */
     public static VectorIcon categoryIcon;
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit 4 of defaults leaves the threshold out. */
+    public static MotionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringMotionSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

@@ -811,10 +811,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 {
                     ValueCallback isVisible = (ValueCallback) firstValue;
                     TransitionHolder holder = (TransitionHolder) secondValue;
-                    MeasureContext measureScope = (MeasureContext) o;
+                    MeasureScope measureScope = (MeasureScope) o;
                     // The child is measured with the incoming packed constraints before deciding
                     // what size to report.
-                    PlacedChild placed = ((MeasurableChild) o1).measure(((ConstraintsValue) o2).packed);
+                    Placeable placed = ((Measurable) o1).measure(((Constraints) o2).packed);
                     // While looking ahead, a hidden child reports a zero size
                     long size = !measureScope.isLookingAhead()
                             || ((Boolean) isVisible.invoke(holder.targetState.getValue())).booleanValue()

@@ -120,7 +120,7 @@ public final class Composition {
     }
 
     private void stateWritten(Object state) {
-        if (!disposed && (composing || reads.contains(state))) {
+        if (!disposed && reads.contains(state)) {
             invalidate();
         }
     }

@@ -5,22 +5,37 @@ import kotlin.Unit;
 /**
  * A dialog page's confirm action, told apart by kind. Kind 2: the upload guide's next button:
  * unless the confirmation (second) is unticked, the page (first) moves to 1 and onConfirm runs.
+ * Kind 0: a confirm dialog's action, which its model (a DialogViewModel) runs.
  */
 public final class DialogAction implements ClickAction {
     public final ClickAction onConfirm;
     public final FeedbackState first;
     public final FeedbackState second;
     public final int kind;
+    public final DialogViewModel viewModel;
 
     public DialogAction(ClickAction onConfirm, FeedbackState first, FeedbackState second, int kind) {
         this.onConfirm = onConfirm;
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.viewModel = null;
+    }
+
+    public DialogAction(DialogViewModel viewModel, int kind) {
+        this.onConfirm = null;
+        this.first = null;
+        this.second = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
+        if (viewModel != null) {
+            viewModel.confirm();
+            return Unit.INSTANCE;
+        }
         if (!Boolean.FALSE.equals(second.getValue())) {
             first.setValue(1);
             onConfirm.invoke();

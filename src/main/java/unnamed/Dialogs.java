@@ -37,6 +37,20 @@ public final class Dialogs {
     }
 
     /** A dialog (visible, onDismissRequest, modifier, properties, content): while visible, a "dialog" node holding content. */
+    /**
+     * A confirm dialog over its model: a checkbox (the model's DialogState, changes to onValue),
+     * a confirm button (onAction) and a close button (onClose).
+     */
+    public static void confirmDialog(DialogViewModel viewModel, ValueCallback onValue, ClickAction onAction, ClickAction onClose, Object modifier, Composer composer, int changed) {
+        UiNode node = composer.startNode("dialog");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        boolean checked = ((DialogState) viewModel.state.getValue()).checked;
+        Checkboxes.checkbox(checked, (Callback) onValue::invoke, null, true, null, null, null, null, null, null, composer, 0, 0, 0);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onAction, composer);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onClose, composer);
+        composer.end(true);
+    }
+
     public static void dialog(boolean visible, Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer, int changed, int defaults) {
         if (!visible) {
             return;

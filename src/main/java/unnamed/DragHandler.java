@@ -62,6 +62,16 @@ public class DragHandler extends LayoutModifierNode {
         return coroutineScope;
     }
 
+    /** The axis a drag is locked to (the drag gesture's config). */
+    public Orientation getDragConfig() {
+        return vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
+
+    /** The channel the node's drag events go out on. */
+    public FlingChannel getEventSink() {
+        return flingChannel;
+    }
+
     public long toOffset(float delta) {
         return vertical ? VelocityValue.pack(0.0F, delta) : VelocityValue.pack(delta, 0.0F);
     }

@@ -9,13 +9,13 @@ public abstract class EventLoop extends ContinuationDispatcher {
     // unconfined users are counted in the high 32 bits
     public long count;
     public boolean shared;
-    public TaskQueue queue;
+    public kotlin.collections.ArrayDeque queue;
 
     @Override
     public final ContinuationDispatcher limitedParallelism(int parallelism) {
         // Parallelism is always checked against 1 and the caller's value is ignored, because this
         // loop runs on a single thread.
-        Utilities.checkParallelism(1);
+        Checks.requireParallelism(1);
         return this;
     }
 
@@ -30,12 +30,12 @@ public abstract class EventLoop extends ContinuationDispatcher {
         }
     }
 
-    public final void enqueueTask(QueuedTask task) {
-        TaskQueue queueVar = this.queue;
+    public final void enqueueTask(Runnable task) {
+        kotlin.collections.ArrayDeque queueVar = this.queue;
         if (queueVar == null) {
             // The queue is created lazily on first enqueue, so a loop that never queues tasks
             // allocates none.
-            queueVar = new TaskQueue();
+            queueVar = new kotlin.collections.ArrayDeque();
             this.queue = queueVar;
         }
         queueVar.addLast(task);
@@ -57,11 +57,11 @@ public abstract class EventLoop extends ContinuationDispatcher {
      * false.
      */
     public final boolean processNextTask() {
-        QueuedTask task;
-        TaskQueue queueVar = this.queue;
+        Runnable task;
+        kotlin.collections.ArrayDeque queueVar = this.queue;
         boolean processed = false;
         if (!(queueVar == null)) {
-            task = (QueuedTask) (queueVar.isEmpty() ? null : queueVar.removeFirst());
+            task = (Runnable) (queueVar.isEmpty() ? null : queueVar.removeFirst());
         } else {
             task = null;
         }

@@ -40,3 +40,12 @@ suspend fun upvoteFeedback(source: FeedbackViewModel) {
         state.update { current -> FeedbackDetailUiState.copy(current, null, false, error.message ?: "操作失败", null, false, 27) }
     }
 }
+
+/** loadFeedbackDetail as a launched block (AppItemAction 23: the retry of the feedback detail); kind 0. */
+class FeedbackLoadCoroutine(private val source: FeedbackViewModel, completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        loadFeedbackDetail(source)
+        return Unit
+    }
+}

@@ -10,6 +10,11 @@ public final class FlingChannel {
         events.add(event);
     }
 
+    /** send under the name the drag code calls. */
+    public void post(Object event) {
+        send(event);
+    }
+
     /** The next event sent, or null when none waits. */
     public Object poll() {
         return events.poll();

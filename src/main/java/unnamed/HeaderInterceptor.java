@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The HTTP client's interceptor that sends the signed-in user's token (kind 0: from the session)
- * with each request. The OkHttp-like chain that would call it is lost; the market calls go
- * through MarketApiClient, which adds the token itself.
+ * with each request. The OkHttp-like chain that would call it is lost; the market's client
+ * (MarketHttp) sends the Bearer token itself.
  */
 public final class HeaderInterceptor {
     public final int kind;

@@ -11,10 +11,21 @@ import androidx.compose.ui.platform.ComposeView;
  * the navigation host over every screen (AppNavGraphContent) with the upload panel beside it.
  */
 public class HostActivity extends Activity {
+    /** The navigation controller that the root composable remembers; back pops its back stack first. */
+    Repository navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView.setContent(this, new ComposableLambdaImpl(-1035577345, new AppRootContent(this), true));
+    }
+
+    /** Back goes to the previous screen (the navigation host's back handling); on the first screen it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.refresh()) {
+            super.onBackPressed();
+        }
     }
 
     /** A picker's result goes to the screen's launcher that started it (MediaState). */

@@ -8,6 +8,8 @@ package unnamed;
 public final class ListMeasureInfo {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    // The items laid out (VisibleListItem): none, as nothing is measured.
+    public final java.util.List<Object> visibleItems = java.util.Collections.emptyList();
 
     public ListMeasureInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

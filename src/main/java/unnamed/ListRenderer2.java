@@ -33,7 +33,8 @@ public final class ListRenderer2 implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         Composer composer = (Composer) c;
-        AppCommentDto comment = (AppCommentDto) comments.get((Integer) index);
+        // The detail state's comments are list items, each wrapping its comment.
+        AppCommentDto comment = ((AppCommentUiItem) comments.get((Integer) index)).comment;
         CommentUserDto user = comment.user;
         if (user != null) {
             ListRows.button(user.nickname != null ? user.nickname : user.username, new SelectAction(onOpenUser, user.id, 0), composer);

@@ -38,6 +38,16 @@ public class ListScrollState {
         return (ListMeasureInfo) layoutInfoState.getValue();
     }
 
+    /** layoutInfo: the last measure result, with its visible items. */
+    public ListMeasureInfo layoutInfo() {
+        return currentLayoutInfo();
+    }
+
+    /** scroll(priority, block): runs the block (a compiled suspend (ScrollScope) -> Unit) with this state as its scope. */
+    public Object scroll(ScrollPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
+
     /** Keeps a measure result: the approach one during lookahead, else the shown one and its position. */
     public void applyMeasureResult(ListMeasureInfo result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (isLookingAhead) {

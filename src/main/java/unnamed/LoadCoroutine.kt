@@ -892,7 +892,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     connectionState.value = AdbPairing(port)
                     service.publishState(connectionState.value)
                     // adbManager must be non-null here, and a null throws. That is an Exception,
-                    // so it ends up as an AdbError with its message.
+                    // so it ends up as an ErrorMessage state with its message.
                     service.adbManager!!.pair(port, argument as String)
                     connectionState.value = AdbPaired
                     service.publishState(connectionState.value)
@@ -900,14 +900,14 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     // service after pairing. Any previous discovery is stopped first, so only one
                     // listener runs. Older versions connect directly.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        service.tlsDiscovery?.stop()
-                        val discovery = TlsServiceDiscovery(service.applicationContext, "_adb-tls-connect._tcp", AdbDiscoveryCallback(service, 0))
-                        service.tlsDiscovery = discovery
+                        service.connection?.stopDiscovery()
+                        val discovery = MdnsHostState(service.applicationContext, "_adb-tls-connect._tcp", AdbConnectAction(service, 0))
+                        service.connection = discovery
                         // The started and stopped flags prevent a second discoverServices call on
                         // the same discovery object.
-                        if (!discovery.started) {
-                            discovery.started = true
-                            if (!discovery.stopped) {
+                        if (!discovery.discoveryRunning) {
+                            discovery.discoveryRunning = true
+                            if (!discovery.discoveryStarted) {
                                 discovery.nsdManager.discoverServices("_adb-tls-connect._tcp", 1, discovery.discoveryListener)
                             }
                         }
@@ -916,7 +916,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     }
                 } catch (e: Exception) {
                     // A null exception message becomes "Pairing error".
-                    connectionState.value = AdbError(e.message ?: "Pairing error")
+                    connectionState.value = ErrorMessage(e.message ?: "Pairing error")
                 }
                 service.publishState(connectionState.value)
                 return Unit
@@ -980,7 +980,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 return Unit
             }
             4 -> {
-                val controller = receiver as DetailScrollController
+                val controller = receiver as ListScrollState
                 run located@{
                     when (stateIndex) {
                         0 -> {
@@ -1016,11 +1016,11 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val commentsItem = (controller.listState.layoutInfo().visibleItems as Iterable<*>).firstOrNull {
+                val commentsItem = (controller.layoutInfo().visibleItems as Iterable<*>).firstOrNull {
                     (it as VisibleListItem).key == "comments_section"
                 } as VisibleListItem?
                 val index = commentsItem?.index ?: return Unit
-                val listState = controller.listState
+                val listState = controller
                 stateIndex = 3
                 val scrolled = listState.scroll(ScrollPriority.Default, ScrollToItemBlock(listState, index, 0, null), this)
                 if (scrolled !== COROUTINE_SUSPENDED) {
@@ -1595,7 +1595,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val scope = scratch
-                    (receiver as CompletionRegistry).register(ScopedCallback(9, scope))
+                    (receiver as CompletionRegistry).register(ScopedCallback(9, scope as TaskScope, null))
                     val block = argument as (Any?, Any?) -> Any?
                     stateIndex = 1
                     if (block(scope, this) === COROUTINE_SUSPENDED) {

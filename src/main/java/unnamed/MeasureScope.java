@@ -2,6 +2,11 @@ package unnamed;
 
 /** The receiver of a measure policy. */
 public interface MeasureScope {
+    /** Whether this is a lookahead pass; the stand-in runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     /** The stand-in lays out left to right. */
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

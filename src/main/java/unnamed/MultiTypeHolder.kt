@@ -15,7 +15,7 @@ import kotlin.math.max
  * One holder type whose meaning of value depends on type; each method casts value to the type it
  * expects, so calling a method on the wrong kind throws ClassCastException.
  */
-open class MultiTypeHolder(val type: Int, var value: Any?) :
+open class MultiTypeHolder(@JvmField val type: Int, @JvmField var value: Any?) :
     ViewDismisser,
     DurationSource,
     VectorAnimation,

@@ -18,6 +18,11 @@ public final class PlacementAction
         this(kind, new ArrayList(java.util.Collections.singletonList(placeable)));
     }
 
+    /** A layout's block for one placeable, placed at the origin in the style of kind. */
+    public PlacementAction(Placeable placeable, int kind) {
+        this(kind, new ArrayList(java.util.Collections.singletonList(placeable)));
+    }
+
     public PlacementAction(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;

@@ -37,7 +37,8 @@ public final class ProgressRowContent implements Function2 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        this.content.invoke(Boolean.valueOf(this.isBackground), c, Integer.valueOf(0));
+        // The box's content runs in the box's scope (none in the stand-in), told which row it is.
+        this.content.invoke(null, Boolean.valueOf(this.isBackground), c, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,9 +148,9 @@ public abstract class SectionLoader {
             final zr1 actionP2,
             final float v,
             final boolean fillWidth,
-            final a03 suspendAction,
+            final SuspendAction suspendAction,
             final ClipShape colorFilter,
-            final h52 interactionSourceLocalInteractionSource,
+            final Indication interactionSourceLocalInteractionSource,
             final ComposableLambdaImpl content,
             hm0 composer,
             final int i,
@@ -222,7 +222,7 @@ public abstract class SectionLoader {
             // selectable, border and background. The same ClipShape value is handed to
             // BorderModifierNodeElement as its shape and to the background.
             ay2 selectableModifier = androidx.compose.foundation.selection.b.b(
-                    o43.t(o74.a(modifier, false, (vr1) semanticsBlock).i(sizeModifier), colorFilter),
+                    o43.t(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock).i(sizeModifier), colorFilter),
                     selected,
                     suspendAction,
                     interactionSourceLocalInteractionSource,
@@ -285,9 +285,9 @@ public abstract class SectionLoader {
             final t0 cancellable,
             final ek0 composableSwitch2,
             final float v,
-            final a03 suspendAction,
+            final SuspendAction suspendAction,
             final ClipShape colorFilter,
-            final h52 interactionSourceLocalInteractionSource,
+            final Indication interactionSourceLocalInteractionSource,
             final ComposableLambdaImpl content,
             hm0 composer,
             final int i) {
@@ -368,7 +368,7 @@ public abstract class SectionLoader {
             final boolean enabled,
             final PaddingValues cellSpec,
             final ClipShape colorFilter,
-            final h52 interactionSourceLocalInteractionSource,
+            final Indication interactionSourceLocalInteractionSource,
             hm0 composer,
             final int i,
             final int i2) {
@@ -441,7 +441,7 @@ public abstract class SectionLoader {
         // 38347922 is the "unchanged" bit of the nine dirty1 slots.
         if (composer.S(dirty & 1, (306783378 & dirty) != 306783378 || (38347923 & dirty1) != 38347922)) {
             ay2 rowModifier = androidx.compose.foundation.layout.a.o(o43.t(modifier, colorFilter))
-                    .i((ay2) extraModifier.p(
+                    .then((ay2) extraModifier.p(
                             enabled,
                             selected,
                             composer,
@@ -786,49 +786,52 @@ public abstract class SectionLoader {
         }
     }
 
-    public static final void accumulateTrail(e55 tracker, cl3 change, long offset) {
-        d55 yTracker = tracker.b;
-        d55 xTracker = tracker.a;
-        boolean isDown = ha1.x(change);
-        long uptime = change.b;
+    /**
+     * VelocityTracker.addPointerInputChange with the change's history: a press resets both axes,
+     * every sample but a release's goes to both axes, moved by offset.
+     */
+    public static final void accumulateTrail(VelocityTracker2D tracker, PointerInputChange change, long offset) {
+        AxisTracker yTracker = tracker.yTracker;
+        AxisTracker xTracker = tracker.xTracker;
+        boolean isDown = change.pressed && !change.previousPressed;
+        boolean isUp = !change.pressed && change.previousPressed;
+        long uptime = change.uptimeMillis;
         if (isDown) {
             // Reset both axes on a new press.
-            gt.X(xTracker.d);
-            xTracker.e = 0;
-            gt.X(yTracker.d);
-            yTracker.e = 0;
-            tracker.c = 0L;
+            Arrays.fill(xTracker.samples, null);
+            xTracker.index = 0;
+            Arrays.fill(yTracker.samples, null);
+            yTracker.index = 0;
+            tracker.lastTime = 0L;
         }
-        // When ha1.z(change) holds, no samples are added for this change.
-        if (!ha1.z(change)) {
-            List list = change.k;
+        // A release adds no samples.
+        if (!isUp) {
+            List list = change.historical;
             if (list == null) {
-                list = zb1.d;
+                list = java.util.Collections.emptyList();
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                nx1 historical = (nx1) list.get(i);
-                long time = historical.a;
+                HistoricalChange historical = (HistoricalChange) list.get(i);
+                long time = historical.uptimeMillis;
                 // The packed position holds x as float bits in the high 32 bits and y in the low
                 // 32. Historical samples are fed first so each tracker sees times in order.
-                long position = w63.g(historical.c, offset);
-                xTracker.a(Float.intBitsToFloat((int) (position >> 32)), time);
-                yTracker.a(Float.intBitsToFloat((int) (position & 4294967295L)), time);
+                xTracker.addDataPoint(time, VelocityValue.x(historical.position) + VelocityValue.x(offset));
+                yTracker.addDataPoint(time, VelocityValue.y(historical.position) + VelocityValue.y(offset));
             }
-            long position = w63.g(change.l, offset);
-            xTracker.a(Float.intBitsToFloat((int) (position >> 32)), uptime);
-            yTracker.a(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
+            xTracker.addDataPoint(uptime, VelocityValue.x(change.position) + VelocityValue.x(offset));
+            yTracker.addDataPoint(uptime, VelocityValue.y(change.position) + VelocityValue.y(offset));
         }
-        // A gap of more than 40 since the previous event clears both axes.
-        if (ha1.z(change) && uptime - tracker.c > 40) {
-            gt.X(xTracker.d);
-            xTracker.e = 0;
-            gt.X(yTracker.d);
-            yTracker.e = 0;
-            tracker.c = 0L;
+        // A release more than 40 ms after the previous event clears both axes.
+        if (isUp && uptime - tracker.lastTime > 40) {
+            Arrays.fill(xTracker.samples, null);
+            xTracker.index = 0;
+            Arrays.fill(yTracker.samples, null);
+            yTracker.index = 0;
+            tracker.lastTime = 0L;
         }
-        // tracker.c always ends as this change's uptime, even right after a reset.
-        tracker.c = uptime;
+        // lastTime always ends as this change's uptime, even right after a reset.
+        tracker.lastTime = uptime;
     }
 
     public static final float dotProduct(float[] first, float[] second) {
@@ -1048,47 +1051,48 @@ public abstract class SectionLoader {
     }
 
     /**
-     * Scalar fields are copied directly. target gets its own tw1, filled by kc1.r from source.i,
-     * and j wraps that same new tw1 so i and j stay paired.
+     * URLBuilder.takeFrom(URLBuilder): scalar fields are copied directly. target gets its own
+     * encoded parameters builder, filled from source's, so the two builders share no parameters.
      */
-    public static final void copyFrom(xz4 target, xz4 source) {
-        target.a = source.a;
-        target.b = source.b;
-        target.c = source.c;
-        target.h = source.h;
-        target.e = source.e;
-        target.f = source.f;
-        tw1 parameters = new tw1(1);
-        kc1.r(parameters, source.i);
-        target.i = parameters;
-        target.j = new p30(parameters);
-        target.g = source.g;
-        target.d = source.d;
+    public static final void copyFrom(io.ktor.http.URLBuilder target, io.ktor.http.URLBuilder source) {
+        target.setProtocolOrNull(source.getProtocolOrNull());
+        target.setHost(source.getHost());
+        target.setPort(source.getPort());
+        target.setEncodedPathSegments(source.getEncodedPathSegments());
+        target.setEncodedUser(source.getEncodedUser());
+        target.setEncodedPassword(source.getEncodedPassword());
+        io.ktor.http.ParametersBuilder parameters = io.ktor.http.ParametersKt.ParametersBuilder(1);
+        io.ktor.util.StringValuesKt.appendAll(parameters, source.getEncodedParameters());
+        // Setting the encoded parameters also rebuilds the decoded view over the same builder.
+        target.setEncodedParameters(parameters);
+        target.setEncodedFragment(source.getEncodedFragment());
+        target.setTrailingQuery(source.getTrailingQuery());
     }
 
     /**
-     * builder.a is set first because the default port comes from the protocol.
+     * URLBuilder.takeFrom(Url): the protocol is set first because the default port comes from it.
      */
-    public static final void bindState(xz4 builder, o25 url) {
-        zz4 protocol = builder.a = url.a;
-        builder.b = url.b;
-        int port = url.c;
+    public static final void bindState(io.ktor.http.URLBuilder builder, io.ktor.http.Url url) {
+        io.ktor.http.URLProtocol protocol = url.getProtocol();
+        builder.setProtocol(protocol);
+        builder.setHost(url.getHost());
+        int port = url.getSpecifiedPort();
         Integer explicitPort = port;
-        // A url port of 0 means none was given, so builder.c falls back to protocol.b.
+        // A url port of 0 means none was given, so the port falls back to the protocol's default.
         if (port == 0) {
             explicitPort = null;
         }
-        builder.c = explicitPort != null ? explicitPort.intValue() : protocol.b;
-        sr4.k(builder, (String) url.i.getValue());
-        builder.e = (String) url.k.getValue();
-        builder.f = (String) url.l.getValue();
-        tw1 parameters = new tw1(1);
-        parameters.f(ue1.P((String) url.j.getValue()));
-        builder.i = parameters;
-        // j always wraps the tw1 just stored in i.
-        builder.j = new p30(parameters);
-        builder.g = (String) url.m.getValue();
-        builder.d = url.g;
+        builder.setPort(explicitPort != null ? explicitPort.intValue() : protocol.getDefaultPort());
+        io.ktor.http.URLBuilderKt.setEncodedPath(builder, url.getEncodedPath());
+        builder.setEncodedUser(url.getEncodedUser());
+        builder.setEncodedPassword(url.getEncodedPassword());
+        io.ktor.http.ParametersBuilder parameters = io.ktor.http.ParametersKt.ParametersBuilder(1);
+        // The query is kept encoded (decode = false).
+        parameters.appendAll(io.ktor.http.QueryKt.parseQueryString(url.getEncodedQuery(), 0, 1000, false));
+        // The decoded view is rebuilt over the builder just stored.
+        builder.setEncodedParameters(parameters);
+        builder.setEncodedFragment(url.getEncodedFragment());
+        builder.setTrailingQuery(url.getTrailingQuery());
     }
 
     public static final z62 copyToModel(s62 source) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
  * A button's click that runs one action of a view model; kind picks the action. AppDetailViewModel
  * kind 0 posts the comment being written (LoadCoroutine kind 8), when it is not blank. SignUpViewModel
  * (the e-mail form) kind 0 sends the code, kind 1 returns from the bound page to the form.
+ * ActionViewModel kind 1 runs the model's action.
  */
 public final class ViewModelAction implements ClickAction {
     public final Object viewModel;
@@ -51,6 +52,16 @@ public final class ViewModelAction implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+        }
+        if (this.viewModel instanceof ActionViewModel && this.kind == 1) {
+            // The action button: starts the model's action unless it already runs.
+            ((ActionViewModel) this.viewModel).run();
+            return Unit.INSTANCE;
+        }
+        if (this.viewModel instanceof ActionViewModel && this.kind == 1) {
+            // The screen's one action; the model keeps it from running twice at once.
+            ((ActionViewModel) this.viewModel).run();
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No action " + this.kind + " for " + this.viewModel);
     }

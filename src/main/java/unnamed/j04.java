@@ -6,4 +6,9 @@ public final class j04 implements RowScope {
 
     private j04() {
     }
+
+    /** weight(1f, fill): nothing is laid out, so the modifier is handed back. */
+    public ay2 b(ay2 modifier, boolean fill) {
+        return modifier;
+    }
 }

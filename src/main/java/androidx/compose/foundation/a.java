@@ -36,7 +36,7 @@ public abstract class a {
 	/**
 	 * Solid color fill. The brush is null, so only the color paints inside the given shape.
 	 */
-	public static final ComposeModifier b(ComposeModifier composeModifier, long color, Object shape) {
+	public static final unnamed.ay2 b(ComposeModifier composeModifier, long color, Object shape) {
 		return composeModifier.then(new BackgroundElement(color, null, shape, 2));
 	}
 

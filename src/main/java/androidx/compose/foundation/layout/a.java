@@ -30,6 +30,11 @@ public final class a {
         return same(modifier);
     }
 
+    /** height(IntrinsicSize.Min) of a selectable row (SectionLoader.DetailedSelectableRow). */
+    public static ay2 o(ComposeModifier modifier) {
+        return same(modifier);
+    }
+
     /** padding(paddingValues). */
     public static ay2 j(ComposeModifier modifier, Object paddingValues) {
         return same(modifier);

@@ -71,7 +71,8 @@ class AdbConnectionService : Service() {
         if (running === this) running = null
     }
 
-    fun connect(port: Int, host: String): Job = scope.launch {
+    /** Connects to adbd at host:port; without arguments, to the local adbd's TCP port (adb tcpip 5555). */
+    fun connect(port: Int = 5555, host: String = "127.0.0.1"): Job = scope.launch {
         stateFlow.value = ConnectionKey(host, port)
         updateNotification(stateFlow.value as BannerState)
         stateFlow.value = try {
@@ -157,6 +158,11 @@ class AdbConnectionService : Service() {
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setOngoing(true)
             .build())
+    }
+
+    /** Shows a pairing or connection state: a banner state in the notification, else as applyState does. */
+    fun publishState(state: Any?) {
+        if (state is BannerState) updateNotification(state) else applyState(state as AdbState?)
     }
 
     fun updateNotification(state: BannerState) {

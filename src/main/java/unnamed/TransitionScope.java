@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an animated content's body runs in (AnimatedContentScope). */
+public interface TransitionScope {
+}

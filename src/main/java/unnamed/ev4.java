@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-invokes SectionLoader.DetailedSelectableRow with the arguments captured at construction. */
+public final class ev4 implements Function2<Object, Object, Object> {
+    private final boolean selected;
+    private final vr1 onClick;
+    private final ComposableLambdaImpl background;
+    private final ComposableLambdaImpl content;
+    private final ay2 modifier;
+    private final yr1 content2;
+    private final yr1 secondaryContent;
+    private final hv extraModifier;
+    private final boolean enabled;
+    private final PaddingValues cellSpec;
+    private final ClipShape colorFilter;
+    private final Indication indication;
+    private final int changed;
+    private final int changed1;
+
+    public ev4(boolean selected, vr1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, ay2 modifier, yr1 content2,
+            yr1 secondaryContent, hv extraModifier, boolean enabled, PaddingValues cellSpec, ClipShape colorFilter, Indication indication,
+            int changed, int changed1) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.background = background;
+        this.content = content;
+        this.modifier = modifier;
+        this.content2 = content2;
+        this.secondaryContent = secondaryContent;
+        this.extraModifier = extraModifier;
+        this.enabled = enabled;
+        this.cellSpec = cellSpec;
+        this.colorFilter = colorFilter;
+        this.indication = indication;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SectionLoader.DetailedSelectableRow(selected, onClick, background, content, modifier, content2, secondaryContent, extraModifier, enabled,
+                cellSpec, colorFilter, indication, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
+        return Unit.INSTANCE;
+    }
+}

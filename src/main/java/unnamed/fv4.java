@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-invokes SectionLoader.SelectableItemWrapper with the arguments captured at construction. */
+public final class fv4 implements Function2<Object, Object, Object> {
+    private final boolean selected;
+    private final vr1 onClick;
+    private final ay2 modifier;
+    private final boolean enabled;
+    private final t0 colors;
+    private final ek0 border;
+    private final float v;
+    private final SuspendAction suspendAction;
+    private final ClipShape colorFilter;
+    private final Indication indication;
+    private final ComposableLambdaImpl content;
+    private final int changed;
+
+    public fv4(boolean selected, vr1 onClick, ay2 modifier, boolean enabled, t0 colors, ek0 border, float v,
+            SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.border = border;
+        this.v = v;
+        this.suspendAction = suspendAction;
+        this.colorFilter = colorFilter;
+        this.indication = indication;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SectionLoader.SelectableItemWrapper(selected, onClick, modifier, enabled, colors, border, v, suspendAction, colorFilter,
+                indication, content, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
