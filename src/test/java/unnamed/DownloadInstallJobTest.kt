@@ -30,8 +30,9 @@ class DownloadInstallJobTest {
             downloadUrl = "https://cdn.market.example/p.apk", versionName = null, versionCode = null,
             status = DownloadState.COMPLETED, filePath = apk.absolutePath)
         app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = "[" + kotlinx.serialization.json.Json.encodeToString(DownloadTask.serializer(), task) + "]" }
-        val repository = AppInstances.get<DownloadTaskRepository>()
-        repository.loadTasks()
+        // A repository made after the edit: its own first load is the only one, so no load that
+        // started earlier can put the stored list back over the install's updates.
+        val repository = DownloadTaskRepository(app)
         withTimeout(5000) { repository.tasksFlow.first { it.isNotEmpty() } }
         repository to mutableStateOf(task) as FeedbackState
     }
