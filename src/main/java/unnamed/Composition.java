@@ -39,7 +39,6 @@ public final class Composition {
     private UiNode root = new UiNode();
     private boolean invalid;
     private boolean posted;
-    private boolean composing;
     private boolean disposed;
     /** Number of runs so far, for whoever wants to see recomposition happen. */
     public int runs;
@@ -58,7 +57,6 @@ public final class Composition {
             return;
         }
         invalid = false;
-        composing = true;
         reads.clear();
         UiNode newRoot = new UiNode();
         Composer.Group old = slots;
@@ -68,7 +66,6 @@ public final class Composition {
             slots = new hm0(this).run(old, newRoot, locals, content);
         } finally {
             RuntimeState.readObserver.set(prev);
-            composing = false;
         }
         root = newRoot;
         runs++;

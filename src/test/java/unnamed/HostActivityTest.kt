@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import org.junit.AfterClass
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.market.MarketServer
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
@@ -37,15 +35,7 @@ class HostActivityTest {
 
     private val screen get() = find(activity.window.decorView)!!
 
-    /** Runs the main looper until the screen shows text, at most 10 s. */
-    private fun shows(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in screen.tree().texts()) {
-            assertTrue(screen.print(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun shows(text: String) = unnamed.shows(screen, text)
 
     @Test
     fun splashLeadsToTheMenuAndFeaturedAppsOpenFromItAndBackReturns() {

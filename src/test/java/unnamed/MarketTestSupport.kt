@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import stubs.market.MarketServer
 
@@ -41,3 +42,13 @@ fun <T> until(read: () -> T, test: (T) -> Boolean): T {
 }
 
 suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
+
+/** Runs the main looper until the screen shows text, at most 10 s; fails with the printed screen. */
+fun shows(view: AbstractHostView, text: String) {
+    val end = System.currentTimeMillis() + 10_000
+    while (text !in view.tree().texts()) {
+        assertTrue(view.print(), System.currentTimeMillis() < end)
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}

@@ -38,15 +38,6 @@ class RouteScreensTest {
         ComposerSentinel.koinApplication = KoinApplication().modules(module)
     }
 
-    private fun until(view: ComposeView, text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in view.tree().texts()) {
-            assertTrue(view.print(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aCollectionOpensFromTheListWithItsOwnViewModelAndBackReturns() {
         container()
@@ -72,9 +63,9 @@ class RouteScreensTest {
             kotlin.Unit
         })
 
-        until(view, "Daily essentials")
+        shows(view, "Daily essentials")
         assertTrue(view.click("Daily essentials"))
-        until(view, "Wrist Timer")
+        shows(view, "Wrist Timer")
         val detail = controller.currentEntry()
         assertEquals("col-1", detail.getArguments().getString("collectionId"))
         assertTrue(view.tree().texts().containsAll(listOf("Apps I use every day", "Step Counter")))
@@ -84,7 +75,7 @@ class RouteScreensTest {
         // Back: the list shows again and the detail entry's view model is cleared with it.
         assertTrue(controller.refresh())
         shadowOf(Looper.getMainLooper()).idle()
-        until(view, "Daily essentials")
+        shows(view, "Daily essentials")
         assertTrue(!model.getViewModelScope().isActive)
     }
 }
