@@ -12,7 +12,7 @@ import java.util.HashMap;
  * provides LocalContext and LocalView, ends the composition when it leaves its window, and lets
  * the tree of what was emitted be printed, clicked and typed into.
  */
-public abstract class AbstractHostView extends FrameLayout {
+public abstract class AbstractHostView extends FrameLayout implements PayloadHandler {
     public Object parentCompositionReference;
     private Composition composition;
 
@@ -21,6 +21,12 @@ public abstract class AbstractHostView extends FrameLayout {
     }
 
     public abstract void renderContent(int changed, Composer composer);
+
+    /** The content under the name a restart calls (ContentSlot): renderContent. */
+    @Override
+    public void render(int changed, Composer composer) {
+        renderContent(changed, composer);
+    }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

@@ -49,8 +49,8 @@ public class AccessibilityDelegateCompat {
         delegate.onInitializeAccessibilityEvent(host, event);
     }
 
-    public void onInitializeNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
+    public void onInitializeNodeInfo(View host, NodeInfo info) {
+        delegate.onInitializeAccessibilityNodeInfo(host, info.info);
     }
 
     public void onPopulateEvent(View host, AccessibilityEvent event) {

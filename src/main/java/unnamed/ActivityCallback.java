@@ -31,14 +31,14 @@ public final class ActivityCallback implements ClickAction {
                 return new StateViewModelFactory(this.activity.getApplication(), this.activity, this.activity.getIntent() != null ? this.activity.getIntent().getExtras() : null);
             default:
                 HostActivity host = this.activity;
-                BackDispatcher dispatcher = new BackDispatcher(new ActivityTask(host, 1));
+                BackPressDispatcher dispatcher = new BackPressDispatcher(new ActivityTask(host, 1));
                 // Below API 33 the dispatcher is returned without this setup. Off the main thread,
                 // the setup is posted to the main looper instead of adding the observer directly.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!AddressMatcher.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(2, host, dispatcher));
+                        new Handler(Looper.getMainLooper()).post(new ActivityTask(2, host, dispatcher));
                     } else {
-                        host.lifecycleRegistry.addObserver(new LifecycleObserver(1, dispatcher, host));
+                        host.lifecycleRegistry.addObserver(new LifecycleObservers(1, dispatcher, host));
                     }
                 }
                 return dispatcher;

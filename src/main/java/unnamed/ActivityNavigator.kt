@@ -10,11 +10,11 @@ open class ActivityNavigator(context: Context) : BaseNavigator() {
      */
     val activity: Activity? = generateSequence(context, ContextUnwrapper.INSTANCE).firstOrNull { it is Activity } as? Activity
 
-    override fun createDestination(): NavTarget {
+    override fun createDestination(): DestinationNode {
         return ActivityDestination(this)
     }
 
-    override fun navigate(destination: NavTarget): NavTarget? {
+    override fun navigate(destination: DestinationNode): DestinationNode? {
         val activityDestination = destination as ActivityDestination
         // Every navigate call throws, since no destination here carries an Intent.
         throw IllegalStateException("Destination ${activityDestination.id} does not have an Intent set.".toString())

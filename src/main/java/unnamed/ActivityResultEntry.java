@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pairs an a5 with a ScreenComposable; both fields are fixed at construction.
+ * Pairs a result callback (ResultLauncher) with a ScreenComposable; both fields are fixed at construction.
  */
 public final class ActivityResultEntry {
-    public final a5 first;
+    public final ResultLauncher first;
     public final ScreenComposable second;
 
-    public ActivityResultEntry(a5 activityResultCallback, ScreenComposable screenComposable) {
+    public ActivityResultEntry(ResultLauncher activityResultCallback, ScreenComposable screenComposable) {
         this.first = activityResultCallback;
         this.second = screenComposable;
     }

@@ -10,12 +10,12 @@ public final class ActivityResultHandler {
     public final void onResult(int requestCode, int resultCode) {
         // Only request 1001 is handled; other codes are ignored without unregistering.
         if (requestCode == 1001) {
-            ResultCallbacks.h(this);
+            BinderServiceHub.removePermissionListener(this);
             ActivityHost activityHost = host;
-            if (activityHost.y()) {
-                // resultCode 0 is Activity.RESULT_CANCELED, so the host receives true when the
-                // user cancelled.
-                activityHost.i(resultCode == 0);
+            if (activityHost.isActive()) {
+                // resultCode 0 is PackageManager.PERMISSION_GRANTED, so the host receives true when
+                // the permission was granted.
+                activityHost.resume(resultCode == 0);
             }
         }
     }

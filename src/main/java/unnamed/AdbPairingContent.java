@@ -155,14 +155,14 @@ public final class AdbPairingContent implements ThreeArgFunction {
                     Text.Text(portText, null, ((AppColors) composer2.consume(compositionLocal2)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     String pairingCode = (String) state.getValue();
                     String pairingCodeLabel = ResourcesKt.stringResource(R.string.adb_pairing_code, composer2);
-                    ComposeModifier widthModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    ay2 widthModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                     Object remembered = composer2.rememberedValue();
                     // The updater is remembered once since state is fixed for this instance.
                     if (remembered == composerSentinel) {
                         remembered = new StateUpdater(state, 4);
                         composer2.updateRememberedValue(remembered);
                     }
-                    DragCallback.renderLabeledContainer(pairingCode, (Callback) remembered, widthModifier, pairingCodeLabel, null, false, false, false, 0, 0, null, null, null, null, null, null, composer2, 432, 0, 131056);
+                    DragCallback.renderLabeledContainer(pairingCode, (Callback) remembered, widthModifier, pairingCodeLabel, null, false, false, false, 0, 0, null, null, null, null, null, null, (hm0) composer2, 432, 0, 131056);
                     LayoutMeasurePolicy columnPolicy = RememberState.columnPolicy(Icons.spacing(8), AlignmentCompanion.start, composer2, 6);
                     long keyHash2 = composer2.currentCompoundKeyHash;
                     int compoundKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));

@@ -12,6 +12,9 @@ public final class AddressUtil {
     /** The login screen's sign-in button content (primary) and its create-account button content (secondary). */
     public static final ComposableLambdaImpl primaryIcon = ListRows.textItem(-7101, com.dalretec.lingmarket.R.string.sign_in);
     public static final ComposableLambdaImpl secondaryIcon = ListRows.textItem(-7102, com.dalretec.lingmarket.R.string.create_account);
+    /** The welcome pages' header icons (group info, UI scale, terms, finish): no drawing, an empty node. */
+    public static final ComposableLambdaImpl groupInfoIcon = ListRows.spacerItem(-7111), uiScaleIcon = ListRows.spacerItem(-7112),
+            termsIcon = ListRows.spacerItem(-7113), finishIcon = ListRows.spacerItem(-7114);
 
     /** audit/{type}/{id} (route entry; see RouteEntries). */
     public static void DetailScreen(String type, String id, ClickAction onBack, ThreeArgFunction onInstall, Object modifier, Composer composer, int changed) {
@@ -119,5 +122,13 @@ public final class AddressUtil {
         ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.resume, composer), onResume, composer);
         ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.delete, composer), onDelete, composer);
         ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, composer), onRetry, composer);
+    }
+
+    /** The audit detail page's list header (ReviewPageContent 10): its title. */
+    public static final ComposableLambdaImpl g = ListRows.labelItem(-8809, "审核详情");
+
+    /** The crash test row's icon (Icons.Filled.BugReport); the stand-in draws no paths. */
+    public static ThemeMetrics getCrashIcon() {
+        return new ImageVectorBuilder("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

@@ -3,26 +3,35 @@ package unnamed;
 import java.io.IOException;
 import java.util.Enumeration;
 
-/**
- * Two-element sequence that pairs an algorithm identifier with an octet string holding a digest.
- */
-public final class AlgorithmDigest extends EncodableObject
-{
-    public AlgorithmId    algorithm;
-    public OctetData digest;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-	public AlgorithmDigest(AlgorithmId algorithm, byte[] digest)
+/**
+ * Two-element sequence that pairs an algorithm identifier with a bit string holding the key data
+ * (a SubjectPublicKeyInfo).
+ */
+public final class AlgorithmDigest extends ASN1Object
+{
+    public AlgorithmIdentifier algorithm;
+    public ASN1BitString digest;
+
+	public AlgorithmDigest(AlgorithmIdentifier algorithm, byte[] digest)
     {
         this.digest = new DerOctetData(0, digest);
         this.algorithm = algorithm;
     }
 
-    public AlgorithmDigest(AlgorithmId algorithm, EncodableObject digest)
+    public AlgorithmDigest(AlgorithmIdentifier algorithm, ASN1Encodable digest)
             throws IOException
     {
         // The supplied object is stored as its primitive encoding; the encoding step can throw
         // IOException.
-        this.digest = new DerOctetData(0, digest.toPrimitive().encoded());
+        this.digest = new DerOctetData(0, digest.toASN1Primitive().getEncoded());
         this.algorithm = algorithm;
     }
 
@@ -47,7 +56,7 @@ public final class AlgorithmDigest extends EncodableObject
 
         if (o != null)
         {
-            SequenceValue seq = SequenceValue.from(o);
+            ASN1Sequence seq = ASN1Sequence.getInstance(o);
 
             AlgorithmDigest result = new AlgorithmDigest();
 
@@ -56,10 +65,10 @@ public final class AlgorithmDigest extends EncodableObject
                 throw new IllegalArgumentException("Bad sequence size: " + seq.size());
             }
 
-			Enumeration<?> e = seq.objects();
+			Enumeration<?> e = seq.getObjects();
 
-            result.algorithm = AlgorithmId.from(e.nextElement());
-            result.digest = OctetData.from(e.nextElement());
+            result.algorithm = AlgorithmIdentifier.getInstance(e.nextElement());
+            result.digest = ASN1BitString.getInstance(e.nextElement());
 
             return result;
         }
@@ -67,19 +76,19 @@ public final class AlgorithmDigest extends EncodableObject
         return null;
     }
 
-    public PrimitiveValue parseDigest()
+    public ASN1Primitive parseDigest()
             throws IOException
     {
         // Parses the digest octets back into a primitive value and throws IOException if they are
         // not valid encoding.
-        return PrimitiveValue.fromBytes(digest.octets());
+        return ASN1Primitive.fromByteArray(digest.getOctets());
     }
 
     @Override
-    public PrimitiveValue toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Field order is algorithm then digest, and must match what getInstance reads.
-        ElementVector v = new ElementVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(algorithm);
         v.add(digest);
         DefiniteSequence sequence = new DefiniteSequence(v, false);

@@ -23,7 +23,8 @@ public final class AlignmentCompanion
         ImageDrawer,
         NestedScrollHandler,
         ByteTransform,
-        LongCombiner {
+        LongCombiner,
+        DirectionHeuristic {
     public static Method reflectedMethod;
     public static boolean reflectionFlag;
     /** Marks a LazyValue not computed yet. */
@@ -78,6 +79,9 @@ public final class AlignmentCompanion
 
     public static final VerticalAlignment CenterVertically =
             new VerticalAlignment(0f);
+    /** Center and CenterVertically under the names a row of an icon and a label reads. */
+    public static final AlignmentOffset CENTER = Center;
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
 
     public static final VerticalAlignment Bottom =
             new VerticalAlignment(1f);
@@ -151,8 +155,36 @@ public final class AlignmentCompanion
     public static final DefaultSpec DEFAULT_SPEC =
             new DefaultSpec(1);
 
+    /**
+     * The text direction rule that looks for any right-to-left character (androidx's
+     * TextDirectionHeuristicsCompat.AnyStrong.INSTANCE_RTL); see firstStrongDirection.
+     */
+    public static final AlignmentCompanion DEFAULT_ALIGNMENT = new AlignmentCompanion(19);
+
     public AlignmentCompanion(int type) {
         this.type = type;
+    }
+
+    /**
+     * As AnyStrong looking for right-to-left text: 0 (right-to-left) when any of the first offset
+     * characters is strongly right-to-left, else 1 when one is strongly left-to-right, else 2.
+     */
+    @Override
+    public int firstStrongDirection(CharSequence text, int offset) {
+        boolean leftToRight = false;
+        for (int i = 0; i < offset; i++) {
+            switch (Character.getDirectionality(text.charAt(i))) {
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
+                    return 0;
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
+                    leftToRight = true;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return leftToRight ? 1 : 2;
     }
 
     public AlignmentCompanion(
@@ -408,4 +440,7 @@ public final class AlignmentCompanion
         StyleKey ab = new StyleKey(0.7f, 0.5f, 0.6f, popAmplitude, easing, spec);
         return ab;
     }
+
+    /** Alignment.CenterVertically under its minified name (the audit tab row). */
+    public static final VerticalAlignment o = CenterVertically;
 }

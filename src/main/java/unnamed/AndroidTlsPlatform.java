@@ -15,7 +15,7 @@ import javax.net.ssl.X509TrustManager;
  * TLS extension setup and protocol lookup are handed to the first socket adapter that matches the
  * socket.
  */
-public final class AndroidTlsPlatform extends PlatformBase {
+public final class AndroidTlsPlatform extends Platform {
    public static final boolean IS_SUPPORTED;
    public final ArrayList providers;
 
@@ -23,9 +23,9 @@ public final class AndroidTlsPlatform extends PlatformBase {
       // The API 29 adapter exists only on Android 29 and above. Otherwise it is null, and
       // filterNotNull drops it.
       Api29SocketAdapter api29Adapter = NoOpCallback.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Api29SocketAdapter() : null;
-      DeferredSocketAdapter platformAdapter = new DeferredSocketAdapter(PlatformAdapterFactory.FACTORY);
-      DeferredSocketAdapter secondaryAdapter = new DeferredSocketAdapter(SecondaryAdapterFactory.FACTORY);
-      DeferredSocketAdapter fallbackAdapter = new DeferredSocketAdapter(FallbackAdapterFactory.FACTORY);
+      DelegatingSocketAdapter platformAdapter = new DelegatingSocketAdapter(PlatformAdapterFactory.FACTORY);
+      DelegatingSocketAdapter secondaryAdapter = new DelegatingSocketAdapter(SecondaryAdapterFactory.FACTORY);
+      DelegatingSocketAdapter fallbackAdapter = new DelegatingSocketAdapter(FallbackAdapterFactory.FACTORY);
       SocketAdapter[] candidates = new SocketAdapter[4];
       int index = 0;
       candidates[0] = api29Adapter;
@@ -49,7 +49,7 @@ public final class AndroidTlsPlatform extends PlatformBase {
    }
 
    @Override
-   public final IconButton buildCertificateChainCleaner(X509TrustManager trustManager) {
+   public final ExtensionsChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
       ExtensionsChainCleaner cleaner = null;
       X509TrustManagerExtensions extensions = null;
       try {

@@ -18,7 +18,7 @@ public final class AnimatedContentLambda implements xr1 {
     public final Object modifier;
     public final Object extra;
     public final Object action;
-    public final FunctionBase background;
+    public final Object background;
     public final Callback callback;
     public final int changed;
 
@@ -52,10 +52,10 @@ public final class AnimatedContentLambda implements xr1 {
     }
 
     /**
-     * Kind 2: scope is a List, modifier the preview state, extra a Uri, and background a
+     * Kind 2: scope is a List, modifier the content padding, extra a Uri, and background a
      * Cancellable.
      */
-    public AnimatedContentLambda(List scope, PreviewListState modifier, Uri extra, Callback callback, Callback action, Cancellable background, int changed) {
+    public AnimatedContentLambda(List scope, ContentPadding modifier, Uri extra, Callback callback, Callback action, Cancellable background, int changed) {
         this.kind = 2;
         this.scope = scope;
         this.modifier = modifier;
@@ -89,7 +89,7 @@ public final class AnimatedContentLambda implements xr1 {
                 hm0 composer3 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int e3 = MathUtils.updateFlags(this.changed | 1);
-                FileItem.ImagePreviewSection((List) this.scope, (PreviewListState) this.modifier, (Uri) this.extra, this.callback, (Callback) this.action, (Cancellable) this.background, composer3, e3);
+                FileItem.show((List) this.scope, (ContentPadding) this.modifier, (Uri) this.extra, this.callback, (Callback) this.action, (Cancellable) this.background, composer3, e3);
                 return Unit.INSTANCE;
         }
     }

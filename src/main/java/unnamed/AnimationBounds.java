@@ -7,8 +7,19 @@ public final class AnimationBounds {
     public final Insets lowerBound;
     public final Insets upperBound;
 
+    /** The same bounds as InsetsValue, as the platform proxy reads them. */
+    public final InsetsValue lower;
+    public final InsetsValue upper;
+
     public AnimationBounds(Insets lowerBound, Insets upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
+        this.lower = s62.c(lowerBound);
+        this.upper = s62.c(upperBound);
+    }
+
+    /** The platform's bounds as these. */
+    public AnimationBounds(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this(bounds.getLowerBound(), bounds.getUpperBound());
     }
 }

@@ -6,8 +6,8 @@ public final class AnimationFrameContinuation extends Continuation2 {
    public final FloatPoller owner;
 
    public AnimationFrameContinuation(FloatPoller owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

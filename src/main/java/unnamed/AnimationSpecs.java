@@ -52,4 +52,20 @@ public final class AnimationSpecs {
     public static ExitTransitionSpec offsetSpecDelayed(Object animationSpec, float scale, int defaults) {
         return new ExitTransitionSpec(Collections.singletonList("scaleOut"));
     }
+
+    /**
+     * A scroll indicator over a scaling list (state, height, width, padding, modifier, background
+     * and thumb colours, reverse direction, side, position animation): the stand-in draws nothing.
+     */
+    public static void content(LinearProgressMath state, float height, float width, float padding, ComposeModifier modifier, long background, long color, boolean reverseDirection, boolean rsbSide, MotionSpec positionSpec, Composer composer, int changed) {
+    }
+
+    /**
+     * A ring segment: an arc of color from startAngle over sweepAngle, in the box of size at
+     * topLeft, stroked strokeWidth wide with round ends of segmentSweep degrees, at alpha. It goes
+     * to the scope's drawArc, which draws nothing in the stand-in.
+     */
+    public static void drawArc(DrawScope scope, float startAngle, float sweepAngle, float segmentSweep, long color, long size, long topLeft, float strokeWidth, float alpha) {
+        scope.drawArc(color, startAngle, sweepAngle, topLeft, size, null);
+    }
 }

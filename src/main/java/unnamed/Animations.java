@@ -38,4 +38,18 @@ public final class Animations {
     public static ValueListener scopeOf(ValueListener node) {
         return node;
     }
+
+    /**
+     * A button with a ripple (ComposeWrapperLambda 0 runs it again): onClick, label content,
+     * modifier, icon slot, enabled, colours, shape, content modifier and secondary content. Its
+     * body is lost; the stand-in emits a button that runs onClick around its label.
+     */
+    public static void RippleButton(ClickAction onClick, ComposableLambdaImpl content, ComposeModifier modifier, ThreeArgFunction icon, boolean enabled, ButtonPalette colors, ButtonConfig config, lb3 contentModifier, xr1 secondary, Composer composer, int changed, int changed1) {
+        IconButton.create(onClick, modifier, enabled, colors, null, null, content, composer, 0, 0);
+    }
+
+    /** The second ripple button form (ComposeWrapperLambda's other kind): the same stand-in. */
+    public static void renderButtonAlt(ClickAction onClick, ComposableLambdaImpl content, ComposeModifier modifier, ThreeArgFunction icon, boolean enabled, ButtonPalette colors, ButtonConfig config, lb3 contentModifier, xr1 secondary, Composer composer, int changed, int changed1) {
+        IconButton.create(onClick, modifier, enabled, colors, null, null, content, composer, 0, 0);
+    }
 }

@@ -20,6 +20,37 @@ public final class AppColorsLocal {
             key = local, INSTANCE = local, colors = local, appColors = local, Current = local, Local = local,
             KEY = local, LOCAL_COLORS = local, LocalAppColors = local;
 
+    // Wear Material 3's dark colour tokens (ColorTokens), the colours of the default scheme above.
+    public static final long Primary = argb(0xFFA8C7FAL);
+    public static final long PrimaryDim = argb(0xFF7FA7E8L);
+    public static final long PrimaryContainer = argb(0xFF304A77L);
+    public static final long OnPrimary = argb(0xFF0A305FL);
+    public static final long OnPrimaryContainer = argb(0xFFD6E3FFL);
+    public static final long Secondary = argb(0xFFBFC6DCL);
+    public static final long SecondaryDim = argb(0xFF9AA2B7L);
+    public static final long SecondaryContainer = argb(0xFF3E4759L);
+    public static final long OnSecondary = argb(0xFF293041L);
+    public static final long OnSecondaryContainer = argb(0xFFDBE2F9L);
+    public static final long Tertiary = argb(0xFFDEBCDFL);
+    public static final long TertiaryDim = argb(0xFFB897BAL);
+    public static final long TertiaryContainer = argb(0xFF553F5CL);
+    public static final long OnTertiary = argb(0xFF402843L);
+    public static final long OnTertiaryContainer = argb(0xFFFAD8FDL);
+    public static final long SurfaceContainerLow = argb(0xFF191C20L);
+    public static final long SurfaceContainer = argb(0xFF232629L);
+    public static final long SurfaceContainerHigh = argb(0xFF2E3134L);
+    public static final long OnSurface = argb(0xFFE2E2E6L);
+    public static final long OnSurfaceVariant = argb(0xFFC4C6CFL);
+    public static final long Outline = argb(0xFF8E9099L);
+    public static final long OutlineVariant = argb(0xFF44474EL);
+    public static final long Background = argb(0xFF000000L);
+    public static final long OnBackground = argb(0xFFE2E2E6L);
+    public static final long Error = argb(0xFFFFB4ABL);
+    public static final long ErrorDim = argb(0xFFDB8D85L);
+    public static final long ErrorContainer = argb(0xFF93000AL);
+    public static final long OnError = argb(0xFF690005L);
+    public static final long OnErrorContainer = argb(0xFFFFDAD6L);
+
     /** A packed sRGB colour from its ARGB value. */
     static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

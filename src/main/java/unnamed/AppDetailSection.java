@@ -16,6 +16,11 @@ public final class AppDetailSection implements ThreeArgFunction {
    public final int sectionIndex;
    public final AppDetailDto dto;
 
+   /** The size and downloads icons by their Material name; the stand-in draws no paths. */
+   static ThemeMetrics namedIcon(String name) {
+      return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+   }
+
    public AppDetailSection(AppDetailDto dto, int sectionIndex) {
       this.sectionIndex = sectionIndex;
       this.dto = dto;
@@ -46,7 +51,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                CompositionContext rowLocalMap = composer.currentLocalMap();
                ComposeModifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
                ThemeDefaults2.INSTANCE.getClass();
-               UpdateBlock nodeFactory = ComposeUiNodeSetters.nodeFactory;
+               NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                // Opens the row node. It is closed by the last end(true) in this case, after both
                // columns.
                composer.startReusableNode();
@@ -69,8 +74,8 @@ public final class AppDetailSection implements ThreeArgFunction {
                SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
                ComposerSet.set(composer, setModifier, rowMaterialized);
                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-               AlignmentCompanion top = Icons.top;
-               BoxMeasurePolicy sizePolicy = RowLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+               Arrangements top = Icons.top;
+               BoxMeasurePolicy sizePolicy = LayoutFactory.create(top, centerHorizontally, composer, 48);
                long sizeKeyHash = composer.compoundKeyHash;
                int sizeHash = (int) (sizeKeyHash ^ sizeKeyHash >>> 32);
                CompositionContext sizeLocalMap = composer.currentLocalMap();
@@ -90,7 +95,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                }
 
                ComposerSet.set(composer, setModifier, sizeMaterialized);
-               ThemeMetrics sizeIcon = MathUtils.sizeIcon();
+               ThemeMetrics sizeIcon = namedIcon("Filled.Storage");
                CompositionLocal colorsLocal = AppColorsLocal.colors;
                long sizeTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                float iconSize = 14;
@@ -116,8 +121,8 @@ public final class AppDetailSection implements ThreeArgFunction {
                BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
                   androidx.compose.foundation.layout.d.m(companion, 1),
                   24
-               ), Instant2.copy(((AppColors) composer.consume(colorsLocal)).outline, 0.3F, 0.0F, 0.0F, 0.0F, 14), ListLoader.dividerShape), composer, 0);
-               BoxMeasurePolicy downloadsPolicy = RowLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+               ), Color.copy(((AppColors) composer.consume(colorsLocal)).outline, 0.3F, 0.0F, 0.0F, 0.0F, 14), ListLoader.rectangleShape), composer, 0);
+               BoxMeasurePolicy downloadsPolicy = LayoutFactory.create(top, centerHorizontally, composer, 48);
                long downloadsKeyHash = composer.compoundKeyHash;
                int downloadsHash = (int) (downloadsKeyHash ^ downloadsKeyHash >>> 32);
                CompositionContext downloadsLocalMap = composer.currentLocalMap();
@@ -137,7 +142,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                }
 
                ComposerSet.set(composer, setModifier, downloadsMaterialized);
-               ThemeMetrics downloadIcon = LoadingIndicator.getCloudDownloadIcon();
+               ThemeMetrics downloadIcon = namedIcon("Filled.CloudDownload");
                long downloadTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                AddressMatcher.icon(downloadIcon, null, androidx.compose.foundation.layout.d.j(companion, iconSize), downloadTint, composer, 432, 0);
                Long downloadCount = dto.getDownloads();
@@ -201,7 +206,7 @@ public final class AppDetailSection implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Card at 95% width with the surface color at 40% alpha, hosting the case 0 row.
                Cards.card(androidx.compose.foundation.layout.d.d(companion, 0.95F), null, false, null,
-                  Instant2.copy(((AppColors) composer.consume(AppColorsLocal.colors)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14),
+                  Color.copy(((AppColors) composer.consume(AppColorsLocal.colors)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14),
                   null, null, null, ComposableLambdas.remember(1808439060, new AppDetailSection(dto, 0), composer), composer, 6, 6, 1006);
             } else {
                composer.skipToGroupEnd();
@@ -239,7 +244,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                int remaining = hiddenCount >= 0 ? hiddenCount : zero;
                ComposeModifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                float padding = 8;
-               HeaderLoader.flowRow(androidx.compose.foundation.layout.a.l(fillWidth, padding, padding), Icons.start, Icons.spacedBy(6), null, 0, 0,
+               HeaderLoader.renderBlock(androidx.compose.foundation.layout.a.l(fillWidth, padding, padding), Icons.start, Icons.spacedBy(6), null, 0, 0,
                        ComposableLambdas.remember(-2093341253, new DeferredFields(visible, remaining, expanded, dto), composer), composer, 1573296, 56);
             } else {
                composer.skipToGroupEnd();
@@ -254,13 +259,13 @@ public final class AppDetailSection implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                float padding = 8;
                ComposeModifier padded = androidx.compose.foundation.layout.a.l(companion, padding, padding);
-               BoxMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Icons.top, Alignments.Start, composer, 0);
+               BoxMeasurePolicy columnPolicy = LayoutFactory.create(Icons.top, Alignments.Start, composer, 0);
                long keyHash = composer.compoundKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
                CompositionContext localMap = composer.currentLocalMap();
                ComposeModifier materialized = LayoutModifiers.materialize(composer, padded);
                ThemeDefaults2.INSTANCE.getClass();
-               UpdateBlock nodeFactory = ComposeUiNodeSetters.nodeFactory;
+               NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -287,7 +292,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                // Both branches open a replace group with different keys, so the group structure
                // matches whichever branch runs.
                if (description == null) {
-                  description = ComposerHelper.stringInGroup(composer, -106959301, R.string.no_description, composer, false);
+                  description = ComposerHelper.groupedString(composer, -106959301, R.string.no_description, composer, false);
                } else {
                   composer.startReplaceGroup(-106961347);
                   // Empty group that only balances the structure of the null branch.

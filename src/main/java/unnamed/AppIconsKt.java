@@ -130,6 +130,15 @@ public class AppIconsKt {
 
     /** The upload form's resubmit-type chips ("info": the details only, "apk": a new package), labelled by their value. */
     public static final ComposableLambdaImpl infoIcon = ListRows.labelItem(-5301, "info"), apkIcon = ListRows.labelItem(-5302, "apk");
+    /** The resubmit screen's rows (SubmissionStatusContent): the wait while the submission loads, the note for a
+     * submission that is not rejected or banned (nothing to resubmit), and page 0's heading above the update type. */
+    public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-5303, com.dalretec.lingmarket.R.string.waiting),
+            reviewItem = ListRows.labelItem(-5304, "只有被拒绝或封禁的提交可以重新提交"), introItem = ListRows.labelItem(-5305, "选择更新类型");
     /** The upload form's button whose click resets its counter to 0 (FeedbackFormLambda 12): lost, its text unwritten. */
     public static final ComposableLambdaImpl contentIcon = null;
+    /** The detail screen's contribution history header label (ScreenContentLambdas 0). */
+    public static final ComposableLambdaImpl historyIcon = ListRows.textItem(-5391, com.dalretec.lingmarket.R.string.contribution_history);
+
+    /** The search page's search card content (ComposableSceneSwitch 5): its action text. */
+    public static final ComposableLambdaImpl defaultIcon = ListRows.textItem(-5307, com.dalretec.lingmarket.R.string.search_action);
 }

@@ -34,6 +34,13 @@ public final class AppListViewModel extends CacheEntry {
         refresh();
     }
 
+    /** Filters by status (null: every status); the query's type and priority are kept. */
+    public final void filterStatus(FeedbackStatus status) {
+        ListQuery query = ((ViewStateCopier) this.mutableState.getValue()).query;
+        dispatch(new ListQuery(status == null ? null : status.name(), query == null ? null : query.type,
+                query == null ? null : query.priority));
+    }
+
     public final void refresh() {
         qi4 stateFlow = this.mutableState;
         ListQuery query = ((ViewStateCopier) stateFlow.getValue()).query;

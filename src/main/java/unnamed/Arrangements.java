@@ -36,4 +36,7 @@ public final class Arrangements implements ns, ColumnArrangement {
     public String toString() {
         return name;
     }
+
+    /** spacedBy(4): an icon and its label side by side (the audit tab row). */
+    public static final SpacedArrangement c = spacedBy(4);
 }

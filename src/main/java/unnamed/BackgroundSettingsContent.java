@@ -38,7 +38,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 1: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -68,7 +68,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 3: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -96,7 +96,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 5: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -110,7 +110,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 6: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -157,7 +157,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 9: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -201,7 +201,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 12: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -283,7 +283,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 if (composer.S(1 & ((Integer) changed).intValue(), active)) {
                     // Same padded surface as case 23; only the content slot differs (s0 here, x0
                     // there).
-                    ToolkitHelpers.renderSurface(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 16, 4, 5), 0L, 0L, null, Closeables.s0, composer, 196614, 30);
+                    SurfaceKt.renderSurface(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 16, 4, 5), 0L, 0L, null, Closeables.s0, composer, 196614, 30);
                     break;
                 } else {
                     composer.V();
@@ -291,7 +291,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 18: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -322,7 +322,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 20: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;
@@ -337,7 +337,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                         // bottom wedge and the middle arc.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        FlatColorBrush brush = new FlatColorBrush(ColorConstants.b);
+                        SolidBrush brush = new SolidBrush(ColorConstants.b);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         path.l(1.0f, 9.0f);
                         path.k(2.0f, 2.0f);
@@ -404,7 +404,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                     active = true;
                 }
                 if (composer.S(1 & ((Integer) changed).intValue(), active)) {
-                    ToolkitHelpers.renderSurface(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 16, 4, 5), 0L, 0L, null, Closeables.x0, composer, 196614, 30);
+                    SurfaceKt.renderSurface(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 16, 4, 5), 0L, 0L, null, Closeables.x0, composer, 196614, 30);
                     break;
                 } else {
                     composer.V();
@@ -412,7 +412,7 @@ public final class BackgroundSettingsContent implements ThreeArgFunction {
                 }
             }
             case 24: {
-                IconScope iconScope = (IconScope) scope;
+                BoxScope iconScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changed).intValue() & 17) != 16) {
                     active = true;

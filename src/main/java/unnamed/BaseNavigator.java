@@ -21,7 +21,7 @@ public abstract class BaseNavigator {
         throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
     }
 
-    public Destination configureDestination(Destination destination) {
+    public DestinationNode configureDestination(DestinationNode destination) {
         return destination;
     }
 
@@ -29,7 +29,7 @@ public abstract class BaseNavigator {
      * Pushes each entry in order after mapping it with the options and filtering the results
      * lazily.
      */
-    public void navigate(List list, NavigationOptions navigationOptions) {
+    public void navigate(List<RouteEntry> list, NavOptions navigationOptions) {
         final OpaqueGestureData entries = new OpaqueGestureData(0, list);
         final DragStartResult mapper = new DragStartResult(this, navigationOptions);
         final MapWithConversions mappedEntries = new MapWithConversions(2, mapper, entries);
@@ -46,7 +46,7 @@ public abstract class BaseNavigator {
      * Pops back to the given entry. Fails if the entry is not in the current back stack.
      */
     public void popBackStack(RouteEntry entry, boolean saveState) {
-        List list = (List) getState().backStack.stateFlow.getValue();
+        List list = (List) getState().backStack.flow.getValue();
         if (list.contains(entry)) {
             // Walks from the top of the stack down to the entry.
             ListIterator listIterator = list.listIterator(list.size());
@@ -67,9 +67,19 @@ public abstract class BaseNavigator {
         throw new IllegalStateException(("popBackStack was called with " + entry + " which does not exist in back stack " + list).toString());
     }
 
+    /** Navigates to one destination: the destination navigated to, or null when the entry is dropped. */
+    public DestinationNode navigate(DestinationNode destination) {
+        return destination;
+    }
+
+    /** Pops the top entry; false when nothing was popped. */
+    public boolean popBackStack() {
+        return true;
+    }
+
     public boolean shouldContinuePopping() {
         return true;
     }
 
-    public abstract Destination createDestination();
+    public abstract DestinationNode createDestination();
 }

@@ -74,6 +74,13 @@ public final class BinderServiceHub {
         }
     }
 
+    /** Unregisters listener (a permission callback that has had its answer). */
+    public static void removePermissionListener(Object listener) {
+        synchronized (listenerLock) {
+            permissionListeners.removeIf(entry -> entry.listener == listener);
+        }
+    }
+
     /** Resumes waiter once a binder is there; at once if it already is. */
     static void awaitBinder(SuspendableContinuation waiter) {
         synchronized (listenerLock) {

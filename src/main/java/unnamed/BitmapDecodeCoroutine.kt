@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import kotlin.coroutines.Continuation
 
 internal class BitmapDecodeCoroutine(
-    private val imageLoader: ImageEngine,
+    private val imageLoader: RealImageLoader,
     private val request: DecodeResult,
     private val placeholder: DecodeOptions,
     private val transformations: List<Any?>,

@@ -16,34 +16,34 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNode impleme
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableItem measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         return GraphicsUtils.intrinsicHeightColumn(this, intrinsicScope, measurable, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableItem measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         return GraphicsUtils.intrinsicWidthColumn(this, intrinsicScope, measurable, i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableItem measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         return GraphicsUtils.minIntrinsicWidthColumn(this, intrinsicScope, measurable, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableItem measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         return GraphicsUtils.minIntrinsicHeightColumn(this, intrinsicScope, measurable, i);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, MeasurableItem measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         Placeable placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
         // Takes the child's size unchanged, and the placement block receives both this modifier
         // and the placeable, so block is read at placement time.
-        PlaceableBlock layerBlock = new PlaceableBlock(8, placeable, this);
-        return measureScope.layout(i, i2, EmptyMapping.INSTANCE, layerBlock);
+        PlacementBlock layerBlock = new PlacementBlock(8, placeable, this);
+        return measureScope.layout(i, i2, EmptyMaps.INSTANCE, layerBlock);
     }
 
     /**

@@ -33,4 +33,9 @@ public class BodyConfigurer {
     public static void observeReads(Object node, ClickAction block) {
         block.invoke();
     }
+
+    /** A packed point (x high, y low) mapped by transformer. */
+    public static long transformPoint(long point, PointMapper transformer) {
+        return transformer.mapPointToLong(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+    }
 }

@@ -10,4 +10,7 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    // The label of a settings action button (ComposableLambda2's default kind, ComposableSingletons): lost, nothing builds that kind, so unwritten.
+    public static final ComposableLambdaImpl actionButtonContent = null;
 }

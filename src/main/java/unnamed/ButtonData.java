@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ButtonData {
     public final ThemeMetrics icon;
-    public final TaskModel onClick;
-    public final PremiumFeature normalShape;
-    public final PremiumFeature pressedShape;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final OutlineShape normalShape;
+    public final OutlineShape pressedShape;
     public final float size;
     public final float iconSize;
     public final long backgroundColor;
@@ -16,7 +16,7 @@ public final class ButtonData {
     public final String contentDescription;
     public final boolean enabled;
 
-    public ButtonData(ThemeMetrics themeMetrics, TaskModel taskModel, PremiumFeature premiumFeature, PremiumFeature premiumFeature2, float f, float f2, long j, long j2, String str) {
+    public ButtonData(ThemeMetrics themeMetrics, kotlin.jvm.functions.Function0 taskModel, OutlineShape premiumFeature, OutlineShape premiumFeature2, float f, float f2, long j, long j2, String str) {
         this.icon = themeMetrics;
         this.onClick = taskModel;
         this.normalShape = premiumFeature;
@@ -35,9 +35,9 @@ public final class ButtonData {
         if (this != obj) {
             if (obj instanceof ButtonData) {
                 ButtonData buttonData = (ButtonData) obj;
-                // Size and colors go through DpValue and ColorValue comparison rather than ==,
+                // Size and colors go through DpValues and ColorValue comparison rather than ==,
                 // while the object fields use null-tolerant equality.
-                if (!AddressMatcher.areEqual(this.icon, buttonData.icon) || !AddressMatcher.areEqual(this.onClick, buttonData.onClick) || !AddressMatcher.areEqual(this.normalShape, buttonData.normalShape) || !AddressMatcher.areEqual(this.pressedShape, buttonData.pressedShape) || !DpValue.equal(this.size, buttonData.size) || !DpValue.equal(this.iconSize, buttonData.iconSize) || !ColorValue.equal(this.backgroundColor, buttonData.backgroundColor) || !ColorValue.equal(this.contentColor, buttonData.contentColor) || !AddressMatcher.areEqual(this.contentDescription, buttonData.contentDescription) || this.enabled != buttonData.enabled) {
+                if (!AddressMatcher.areEqual(this.icon, buttonData.icon) || !AddressMatcher.areEqual(this.onClick, buttonData.onClick) || !AddressMatcher.areEqual(this.normalShape, buttonData.normalShape) || !AddressMatcher.areEqual(this.pressedShape, buttonData.pressedShape) || !DpValues.areEqual(this.size, buttonData.size) || !DpValues.areEqual(this.iconSize, buttonData.iconSize) || !ColorValue.colorEquals(this.backgroundColor, buttonData.backgroundColor) || !ColorValue.colorEquals(this.contentColor, buttonData.contentColor) || !AddressMatcher.areEqual(this.contentDescription, buttonData.contentDescription) || this.enabled != buttonData.enabled) {
                     return false;
                 }
                 return true;
@@ -53,22 +53,22 @@ public final class ButtonData {
         // must be non-null before hashing.
         int hashCode = this.icon.hashCode() * 31;
 
-        TaskModel taskModel = this.onClick;
+        kotlin.jvm.functions.Function0 taskModel = this.onClick;
         int hashCode2 = (taskModel.hashCode() + hashCode) * 31;
 
-        PremiumFeature premiumFeature = this.normalShape;
+        OutlineShape premiumFeature = this.normalShape;
         int hashCode3 = (premiumFeature.hashCode() + hashCode2) * 31;
 
-        PremiumFeature premiumFeature2 = this.pressedShape;
+        OutlineShape premiumFeature2 = this.pressedShape;
         int hashCode4 = (premiumFeature2.hashCode() + hashCode3) * 31;
 
         // Each float and long field is folded in with the same multiplier 31 so the result stays
         // consistent with equals.
-        int sizeHash = GraphicsUtils.mixFloatHash(this.size, hashCode4, 31);
-        int iconSizeHash = GraphicsUtils.mixFloatHash(this.iconSize, sizeHash, 31);
+        int sizeHash = GraphicsUtils.hashWithFloat(this.size, hashCode4, 31);
+        int iconSizeHash = GraphicsUtils.hashWithFloat(this.iconSize, sizeHash, 31);
 
-        int i = ColorValue.initToken;
-        int colorHash = ComposerHelper.mixLongHash(ComposerHelper.mixLongHash(iconSizeHash, 31, this.backgroundColor), 31, this.contentColor);
+        int i = ColorValue.marker;
+        int colorHash = ComposerHelper.hashStep(ComposerHelper.hashStep(iconSizeHash, 31, this.backgroundColor), 31, this.contentColor);
 
         String str = this.contentDescription;
         // 1231 and 1237 are the Boolean.hashCode values for true and false; a null description
@@ -78,10 +78,10 @@ public final class ButtonData {
 
     @Override
     public final String toString() {
-        String sizeText = DpValue.format(this.size);
-        String iconSizeText = DpValue.format(this.iconSize);
-        String backgroundText = ColorValue.format(this.backgroundColor);
-        String contentText = ColorValue.format(this.contentColor);
+        String sizeText = Dp.toStringImpl(this.size);
+        String iconSizeText = Dp.toStringImpl(this.iconSize);
+        String backgroundText = Color.j(this.backgroundColor);
+        String contentText = Color.j(this.contentColor);
         StringBuilder sb = new StringBuilder("ButtonData(icon=");
         sb.append(this.icon);
         sb.append(", onClick=");
@@ -91,10 +91,10 @@ public final class ButtonData {
         sb.append(", pressedShape=");
         sb.append(this.pressedShape);
         sb.append(", size=");
-        // appendPairs writes the value and the following label together, so the label order here
+        // appendFourToBuilder writes the value and the following label together, so the label order here
         // must match the field order.
-        GraphicsUtils.appendPairs(sb, sizeText, ", iconSize=", iconSizeText, ", backgroundColor=");
-        GraphicsUtils.appendPairs(sb, backgroundText, ", contentColor=", contentText, ", contentDescription=");
+        GraphicsUtils.appendFourToBuilder(sb, sizeText, ", iconSize=", iconSizeText, ", backgroundColor=");
+        GraphicsUtils.appendFourToBuilder(sb, backgroundText, ", contentColor=", contentText, ", contentDescription=");
         sb.append(this.contentDescription);
         sb.append(", enabled=");
         sb.append(this.enabled);

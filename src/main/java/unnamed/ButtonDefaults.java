@@ -10,6 +10,9 @@ public final class ButtonDefaults {
 
     public static final Padding contentPadding = ButtonColorDefaults.defaultPadding;
 
+    /** The object itself (Kotlin's ButtonDefaults.INSTANCE), which compiled code reads before its members. */
+    public static final ButtonDefaults defaultConfig = new ButtonDefaults();
+
     /** buttonColors(containerColor, contentColor): a content colour left out (defaults bit 2) follows the container. */
     public static ButtonColorSet colors(long container, long content, Composer composer, int defaults) {
         return ButtonColorDefaults.colors(container, content, 0L, composer, defaults);
@@ -31,6 +34,11 @@ public final class ButtonDefaults {
     /** filledTonalButtonColors(): the secondary container. */
     public static ButtonColorSet tonalColors(Composer composer) {
         return ButtonStyles.secondary(composer);
+    }
+
+    /** iconButtonColors(contentColor): no container of its own (a background modifier gives it), the given content. */
+    public static ButtonColorSet iconColors(long content, Composer composer) {
+        return ButtonColorDefaults.colorsFor(0L, content, composer, 0);
     }
 
     /** outlinedButtonColors(): no container, the content on the surface. */

@@ -7,6 +7,8 @@ public final class ButtonStyles {
 
     public static final Padding paddingValues = ButtonColorDefaults.defaultPadding;
     public static final PaddingSpec defaultPadding = ContentDefaults.DefaultPadding;
+    /** ButtonDefaults.ContentPadding under the install panel's name: the default padding. */
+    public static final PaddingSpec DEFAULT_PADDING = defaultPadding;
 
     public static ButtonColorSet colors(long container, long content, Composer composer, int defaults) {
         return ButtonColorDefaults.colorsFor(container, content, composer, defaults);
@@ -19,6 +21,11 @@ public final class ButtonStyles {
     /** An icon button's colours: the default button colours. */
     public static ButtonColorSet iconButtonColors(Composer composer) {
         return ButtonColorDefaults.defaultColors(composer);
+    }
+
+    /** The theme's default button colours, read from its colour scheme. */
+    public static ButtonColorSet defaultColors(AppColors colors) {
+        return ButtonColorDefaults.colorsFor(colors.primary, colors.onPrimary, null, 0);
     }
 
     public static ButtonColorSet defaultColors(Composer composer) {

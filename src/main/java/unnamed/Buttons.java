@@ -13,10 +13,10 @@ public final class Buttons {
         IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
     }
 
-    /** The send-code button: enabled once the countdown is over; the label shows the seconds left. */
+    /** The send-code button: enabled once the countdown is over; the second label shows the seconds left. */
     public static void countdownButton(Object onClick, Object modifier, Object label, boolean enabled, Object shape, Object colors, Object border,
             Object secondaryLabel, Composer composer, int changed) {
-        IconButton.create(onClick, modifier, enabled, colors, border, null, label, composer, changed, 0);
+        IconButton.chip(onClick, modifier, enabled, label, secondaryLabel, colors, null, border, null, null, composer, changed, 0);
     }
 
     /** A choice among options, a chip: (onClick, modifier, enabled, label, secondaryLabel, colors, icon, border, interactionSource, contentPadding). */

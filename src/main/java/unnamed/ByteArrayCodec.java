@@ -31,22 +31,22 @@ public final class ByteArrayCodec extends ArrayCodecBase {
     }
 
     @Override
-    public final void writeValues(CompositeWriter writer, Object value, int size) {
+    public final void writeValues(ElementEncoder writer, Object value, int size) {
         byte[] bytes = (byte[]) value;
         // Only the first size bytes are written, each preceded by its element index.
         for (int i2 = 0; i2 < size; i2++) {
             byte element = bytes[i2];
-            writer.encodeElementStart(this.descriptor, i2);
+            writer.encodeElement(this.descriptor, i2);
             writer.encodeByte(element);
         }
     }
 
     @Override
-    public final void writeElement(CompositeReader reader, int i, Object value) {
+    public final void writeElement(CompositeInput reader, int i, Object value) {
         GrowableByteArray builder = (GrowableByteArray) value;
         byte element = reader.readByteElement(descriptor, i);
         // Room is ensured before the write so that position stays inside buffer.
-        BuilderUtils.ensureRoom(builder);
+        ArrayBuilder.prepareAppend(builder);
         builder.buffer[builder.position++] = element;
     }
 }

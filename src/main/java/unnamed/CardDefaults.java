@@ -16,6 +16,17 @@ public final class CardDefaults {
         return new TweenConfig(durationMillis, (defaults & 4) != 0 ? MotionTokens.emphasizedEasing : easing);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 1, 2, 4: 1.0, 1500.0, no threshold. */
+    public static ScaledKeyedSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ScaledKeyedSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+            (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring(...) under the name a container's default spec calls. */
+    public static ScaledKeyedSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** A card with a title and its text (flags: the text's line limit, which the stand-in does not apply). */
     public static void titledCard(String title, String text, int flags, ComposeModifier modifier, Composer composer, int changed) {
         ListRows.text(title, composer);
@@ -61,5 +72,38 @@ public final class CardDefaults {
     /** hexAddress: the object's identity hash in hex, as toString shows it. */
     public static String identityHash(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    /** A Bundle of the pairs (androidx's bundleOf): each value put by its type. */
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            String key = (String) pair.key;
+            Object value = pair.value;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

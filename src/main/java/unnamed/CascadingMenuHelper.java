@@ -8,7 +8,7 @@ import com.dalretec.lingmarket.R;
 
 public class CascadingMenuHelper {
     public final Context context;
-    public final MenuModel anchorHost;
+    public final MenuContainer anchorHost;
     public final boolean hasNestedMenus;
     public final int maxWidth;
     public MenuPopupBase popup;
@@ -22,7 +22,7 @@ public class CascadingMenuHelper {
     public int gravity = 8388611;
     public final DismissRelay internalDismissListener = new DismissRelay(this);
 
-    public CascadingMenuHelper(Context context, MenuModel host, View anchor, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
+    public CascadingMenuHelper(Context context, MenuContainer host, View anchor, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
         this.context = context;
         this.anchorHost = host;
         this.anchorView = anchor;

@@ -30,4 +30,9 @@ public abstract class Checks {
         }
         return value;
     }
+
+    /** A failed argument check (Compose's requirePrecondition) with this message. */
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -20,9 +20,9 @@ public final class ChipTextCallback extends FileItem {
     private final void ignoreProgress(int value) {}
 
     @Override
-    public final void onProgress(int apply) {
-        // Kind 0 ignores progress; other kinds mark the text for remeasure and refresh the
-        // drawable.
+    public final void onFontFailed(int apply) {
+        // A font that failed to load: kind 0 ignores it; other kinds mark the text for remeasure
+        // and refresh the drawable.
         switch (this.kind) {
             case 0:
                 return;
@@ -41,7 +41,7 @@ public final class ChipTextCallback extends FileItem {
     }
 
     @Override
-    public final void onFontApplied(Typeface typeface, boolean synchronous) {
+    public final void applyTypeface(Typeface typeface, boolean synchronous) {
         // When a font arrives the chip reapplies its text so layout uses the new typeface.
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ public final class ClickableLambda implements ThreeArgFunction {
         // Each replace group opened here is closed by end(false) before returning, so the two
         // calls must stay paired.
         composer.startReplaceGroup(-196777734);
-        long color = ((ContentColorHolder) composer.consume(ContentColorLocals.local)).color;
+        long color = ((Color) composer.consume(ContentLocals.localContentColor)).value;
         boolean colorChanged = composer.changed(color);
         ClickAction onClick = this.$onClick;
         boolean changed = colorChanged | composer.changed(onClick);

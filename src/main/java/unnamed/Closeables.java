@@ -37,8 +37,31 @@ public class Closeables {
 
     /** The gap at the end of an app's versions list (DispatchLambda3 5, ComposableSingletons). */
     public static final ComposableLambdaImpl footer = ListRows.spacerItem(-491);
+    // The label of the donate form's second button (LambdaContent 1, ComposableSingletons): lost, nothing builds that kind, so unwritten.
+    public static final ComposableLambdaImpl dropdownItemContent = null;
 
     /** The downloads screen's list title and its empty-list line (AppListContent 0). */
     public static final ComposableLambdaImpl headerItem = ListRows.textItem(-5401, com.dalretec.lingmarket.R.string.download_manager),
             emptyItem = ListRows.textItem(-5402, com.dalretec.lingmarket.R.string.no_download_tasks);
+
+    /** The home page's empty list header (ScreenContentLambda2 13): an empty node. */
+    public static final ComposableLambdaImpl emptyContent = ListRows.spacerItem(-493);
+
+    /**
+     * The class-initialization call the compiled pipeline constructor makes (an R8 leftover that
+     * makes sure a holder class is loaded): nothing is left to set up here.
+     */
+    public static void ensureInitialized() {
+    }
+
+    /** A download row's action buttons' contents (DownloadTaskItem): their icons are lost, so each shows its action. */
+    public static final ComposableLambdaImpl pauseLabel = ListRows.textItem(-6301, com.dalretec.lingmarket.R.string.pause),
+            resumeLabel = ListRows.textItem(-6302, com.dalretec.lingmarket.R.string.resume),
+            retryLabel = ListRows.textItem(-6303, com.dalretec.lingmarket.R.string.retry),
+            cancelLabel = ListRows.textItem(-6304, com.dalretec.lingmarket.R.string.cancel),
+            openLabel = ListRows.textItem(-6305, com.dalretec.lingmarket.R.string.open);
+
+    /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles. */
+    public static final ComposableLambdaImpl s0 = ListRows.textItem(-8811, com.dalretec.lingmarket.R.string.background_settings),
+            x0 = ListRows.textItem(-8812, com.dalretec.lingmarket.R.string.about);
 }

@@ -85,6 +85,8 @@ public class CollectionLoader {
     public static final ComposableLambdaImpl submitContent = ListRows.textItem(-93, com.dalretec.lingmarket.R.string.submit);
     public static final ComposableLambdaImpl backContent = ListRows.textItem(-94, com.dalretec.lingmarket.R.string.back);
     public static final ComposableLambdaImpl toggleLabel = ListRows.textItem(-95, com.dalretec.lingmarket.R.string.wear_os);
+    /** The notifications page's mark-all-read button's content (NotificationsTransitionContent). */
+    public static final ComposableLambdaImpl buttonContent = ListRows.textItem(-96, com.dalretec.lingmarket.R.string.mark_all_read);
     /** The done button under a checked label (ComposeLambdaBlock's column). */
     public static final ComposableLambdaImpl actionIcon = ListRows.textItem(-7103, com.dalretec.lingmarket.R.string.done);
 
@@ -104,4 +106,17 @@ public class CollectionLoader {
             listHeader = ListRows.spacerItem(-483);
     // Labels of IconButtonContent 0 and 1's buttons (ComposableSingletons): lost, nothing builds those kinds, so unwritten.
     public static final ComposableLambdaImpl BACKGROUND_LIGHT = null, BACKGROUND_DARK = null;
+
+    /** A composable of a flag and a click action that DispatchFunction2 0 runs again: the body is lost; the stand-in emits nothing. */
+    public static void loadingContent(int changed, int defaults, Composer composer, ClickAction onClick, boolean flag) {
+    }
+
+    /**
+     * A button (RenderLambda runs it again): label content, text style, click, modifier, start and
+     * end slots, shape, enabled, colours, border shape, interaction source, elevation. The stand-in
+     * emits it as a button that runs onClick around its label.
+     */
+    public static void render(ComposableLambdaImpl content, TextStyle style, ClickAction onClick, ComposeModifier modifier, ThreeArgFunction start, ThreeArgFunction end, ShapeSource shape, boolean enabled, Modifier colors, TextStyle2 border, AlphaSource interactionSource, float elevation, Composer composer, int changed, int defaults) {
+        IconButton.render(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -153,6 +153,8 @@ public abstract class CollectionSection {
     /** The labels of a picked image's dialog buttons: cancel, and confirm (shown once an image is picked). */
     public static final ComposableLambdaImpl emptyContent = ListRows.textItem(-93, android.R.string.cancel),
             placeholderContent = ListRows.textItem(-94, android.R.string.ok);
+    /** The label of the donate form's second button (ContentLambda's default kind): cancel, as SubmitButtonContent shows it. */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-95, new SubmitButtonContent(2, false), true);
     // The label of IconButtonContent 4's button (ComposableSingletons): lost, nothing builds that kind, so unwritten.
     public static final ComposableLambdaImpl cachedLambdaQ = null;
 

@@ -6,15 +6,15 @@ import com.dalretec.lingmarket.R;
 import java.util.List;
 
 /**
- * One lambda type for three list items: kind 0 is the track list, kind 1 the title field, any
+ * One lambda type for three list items: kind 0 is the app search results, kind 1 the title field, any
  * other kind the description field.
  */
 public final class CollectionTextContent implements ThreeArgFunction {
    public final int kind;
-   public final CollectionEditor owner;
+   public final CollectionEditViewModel owner;
    public final ValueHolder4 collectionState;
 
-   public CollectionTextContent(CollectionEditor owner, ValueHolder4 collectionState, int kind) {
+   public CollectionTextContent(CollectionEditViewModel owner, ValueHolder4 collectionState, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.collectionState = collectionState;
@@ -30,22 +30,23 @@ public final class CollectionTextContent implements ThreeArgFunction {
             // When the composer reports that nothing changed, the branch is skipped and
             // composer.V() is called instead of recomposing.
             if (composer.S($changed & 1, ($changed & 17) != 16)) {
-               List tracks = ((AppListState) this.collectionState.getValue()).items;
-               CollectionEditor self1 = this.owner;
+               List foundApps = ((AppListState) this.collectionState.getValue()).items;
+               CollectionEditViewModel self1 = this.owner;
                // The callback is rebuilt only when the editor changed or nothing is remembered
                // yet, so the same callback object stays in place across recompositions.
                boolean restartGroup = composer.h(self1);
                Object it$iv = composer.P();
                if (restartGroup || it$iv == ComposerConstants.EMPTY) {
-                  // EditorAction kind 1 is the play-all action; kind 0 updates the title and kind
-                  // 3 the description, so these kind numbers must stay matched to their fields.
+                  // EditorAction kind 1 adds or removes the picked app; kind 0 updates the title
+                  // and kind 3 the description, so these kind numbers must stay matched to their
+                  // fields.
                   EditorAction arg = new EditorAction(self1, 1);
                   composer.m0(arg);
                   it$iv = arg;
                }
-               Callback playAll = (Callback) it$iv;
+               Callback toggleApp = (Callback) it$iv;
                int $composer1 = 0;
-               CollectionSection.renderList(tracks, playAll, null, composer, $composer1);
+               CollectionSection.listSection(foundApps, toggleApp, null, composer, $composer1);
             } else {
                composer.V();
             }
@@ -64,7 +65,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                // The field is shown as an error whenever titleError is non-null; the message
                // itself is not passed here.
                boolean hasError = ((AppListState) this.collectionState.getValue()).titleError != null;
-               CollectionEditor editor = this.owner;
+               CollectionEditViewModel editor = this.owner;
                boolean changed = composer.h(editor);
                Object remembered = composer.P();
                if (changed || remembered == ComposerConstants.EMPTY) {
@@ -76,7 +77,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                Callback onValueChange = (Callback) remembered;
                // The trailing integer is passed straight through as the last argument; it is not
                // derived from anything in this file.
-               TextInputField.render(title, onValueChange, null, label, placeholder, false, hasError, false, 0, 0, null, null, null, null, null, null, composer, 0, 0, 130980);
+               TextInputs.textField(title, onValueChange, null, label, placeholder, false, hasError, false, 0, 0, null, null, null, null, null, null, composer, 0, 0, 130980);
             } else {
                composer.V();
             }
@@ -94,7 +95,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                // As with the title, any non-null descriptionError marks the field as being in
                // error.
                boolean hasError = ((AppListState) this.collectionState.getValue()).descriptionError != null;
-               CollectionEditor editor = this.owner;
+               CollectionEditViewModel editor = this.owner;
                boolean changed = composer.h(editor);
                Object remembered = composer.P();
                if (changed || remembered == ComposerConstants.EMPTY) {
@@ -104,7 +105,7 @@ public final class CollectionTextContent implements ThreeArgFunction {
                }
 
                Callback onValueChange = (Callback) remembered;
-               TextInputField.render(description, onValueChange, null, label, placeholder, false, hasError, false, 0, 0, null, null, null, null, null, null, composer, 0, 0, 130980);
+               TextInputs.textField(description, onValueChange, null, label, placeholder, false, hasError, false, 0, 0, null, null, null, null, null, null, composer, 0, 0, 130980);
             } else {
                composer.V();
             }

@@ -58,4 +58,18 @@ public final class CollectionUtils {
     public static Object lastOrNull(java.util.List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** The elements in iteration order as a new list (Kotlin's Iterable.toList). */
+    public static java.util.List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** The last element of a list (Kotlin's List.last): fails when it is empty. */
+    public static Object lastElement(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+    /** The element at index, or null when index is outside the list (Kotlin's getOrNull). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** Color.Black: an icon path's default fill. */
+    public static final long b = Instant2.Black;
 }

@@ -5,6 +5,9 @@ public final class ColorDefaults {
     private ColorDefaults() {
     }
 
+    /** The spec a selection colour animates with (the stand-in settles at once, see Animations). */
+    public static final TweenConfig SPEC = sx0.w(200, 6, null);
+
     public static long colorAt(int token, Composer composer) {
         return AppColorsLocal.fromToken((AppColors) composer.consume(AppColorsLocal.local), token);
     }
@@ -20,6 +23,11 @@ public final class ColorDefaults {
     /** The filled tonal button colours (the secondary container), under the names the list rows use. */
     public static ButtonColorSet cardColors(Composer composer) {
         return ButtonStyles.secondary(composer);
+    }
+
+    /** The default button colours, under the name the donate form's submit button calls. */
+    public static ButtonColorSet iconButtonColors(Composer composer) {
+        return ButtonStyles.iconButtonColors(composer);
     }
 
     public static ButtonColorSet itemColors(Composer composer) {

@@ -1,14 +1,13 @@
 package unnamed;
 
-public final class ColorValue implements LongSupplier {
-
-    public final long value;
+/** A boxed colour under the name the animated colour states use: the same box as Color. */
+public final class ColorValue extends Color implements LongSupplier {
 
     /**
      * Holds a fixed long and returns it unchanged from every get.
      */
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

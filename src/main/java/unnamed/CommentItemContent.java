@@ -15,7 +15,7 @@ import java.util.List;
  * reply state is expanded, a panel with replies, a load-more indicator and the reply input.
  */
 public final class CommentItemContent implements ThreeArgFunction {
-    public final CommentItemState commentData;
+    public final AppCommentUiItem commentData;
     public final Callback onReplyClick;
     public final boolean isAdmin;
     public final String userRole;
@@ -28,7 +28,7 @@ public final class CommentItemContent implements ThreeArgFunction {
     public final Callback onDeleteReplyClick;
     public final ClickAction onShowMoreClick;
 
-    public CommentItemContent(CommentItemState commentData, Callback onReplyClick, boolean isAdmin, String userRole, String currentUserNickname, ClickAction adminIcon, ClickAction likeIcon, Callback onLikeClick, Callback onInputChanged, ClickAction onSendClick, Callback onDeleteReplyClick, ClickAction onShowMoreClick) {
+    public CommentItemContent(AppCommentUiItem commentData, Callback onReplyClick, boolean isAdmin, String userRole, String currentUserNickname, ClickAction adminIcon, ClickAction likeIcon, Callback onLikeClick, Callback onInputChanged, ClickAction onSendClick, Callback onDeleteReplyClick, ClickAction onShowMoreClick) {
         this.commentData = commentData;
         this.onReplyClick = onReplyClick;
         this.isAdmin = isAdmin;
@@ -57,7 +57,7 @@ public final class CommentItemContent implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // outer column of the comment card
-            ColumnPolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangements.top, alignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 0);
             long key = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XORing its high and low halves, for
             // example 0x0000000100000002 gives 3.
@@ -106,22 +106,22 @@ public final class CommentItemContent implements ThreeArgFunction {
                 ComposerHelper.applyKeyHash(hash2, composer, hash2, nodeProperty3);
             }
             ComposerSet.set(composer, nodeProperty4, materialized2);
-            CommentItemState commentData = this.commentData;
+            AppCommentUiItem commentData = this.commentData;
             AppCommentDto comment = commentData.comment;
-            boolean isDeleted = commentData.deleted;
+            boolean isDeleted = commentData.isDeleted;
             AppCommentDto commentDto = commentData.comment;
-            ReplyListState replies = commentData.replyState;
+            AppDetails replies = commentData.repliesState;
             CommentUserDto commentUserDto = comment.user;
             String avatar = commentUserDto != null ? commentUserDto.getAvatarUrl() : null;
             Callback onReplyClick = this.onReplyClick;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // A blank avatar string is treated like a missing one, and a plain surface-coloured
             // circle is drawn in its place. Each branch opens a replace group with its own key, so
             // switching branches swaps the group instead of mismatching slots.
             if (avatar != null && !StringUtils.isBlank(avatar)) {
                 composer.startReplaceGroup(491053674);
                 String avatarUrl = commentDto.user.getAvatarUrl();
-                ComposeModifier avatarModifier = Modifiers.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.circle);
+                ComposeModifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.circle);
                 // The click lambda is recreated only when the reply callback or the comment state
                 // changes. Otherwise the remembered instance is reused, so the image modifier
                 // stays stable.
@@ -131,7 +131,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     avatarClick = new CommentClickLambda(onReplyClick, commentData);
                     composer.updateRememberedValue(avatarClick);
                 }
-                RemoteImage.image(avatarUrl, null, androidx.compose.foundation.a.f(avatarModifier, false, null, (ClickAction) avatarClick, 15), null, composer, 48, 4088);
+                ElementAppender.appendImage(avatarUrl, null, androidx.compose.foundation.a.f(avatarModifier, false, null, (ClickAction) avatarClick, 15), null, composer, 48, 4088);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(491456302);
@@ -153,7 +153,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                 }
             }
             if (displayName == null) {
-                displayName = ComposerHelper.groupString(composer, -1092512285, R.string.unknown, composer, false);
+                displayName = ComposerHelper.stringResource(composer, -1092512285, R.string.unknown, composer, false);
             } else {
                 // This is an empty group that balances the group opened in the other branch by
                 // groupString, so both paths leave the same group structure.
@@ -194,7 +194,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     }
                     composer.startReplaceGroup(492307469);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.j(modifier, 24);
-                    ComposableContent deleteIcon = ListLoader.deleteIcon;
+                    ComposableLambdaImpl deleteIcon = ListLoader.deleteIcon;
                     IconButton.iconButton(this.adminIcon, buttonModifier, false, null, null, deleteIcon, composer, 805306416, 508);
                 } else {
                     composer.startReplaceGroup(390608063);
@@ -210,7 +210,7 @@ public final class CommentItemContent implements ThreeArgFunction {
             // A deleted comment shows the localized placeholder instead of its text, and a null
             // content is shown as an empty string.
             if (isDeleted) {
-                content = ComposerHelper.groupString(composer, -1893062113, R.string.deleted, composer, false);
+                content = ComposerHelper.stringResource(composer, -1893062113, R.string.deleted, composer, false);
             } else {
                 composer.startReplaceGroup(1444654773);
                 composer.end(false);
@@ -240,9 +240,9 @@ public final class CommentItemContent implements ThreeArgFunction {
                 ComposerHelper.applyKeyHash(hash3, composer, hash3, nodeProperty3);
             }
             ComposerSet.set(composer, nodeProperty4, materialized3);
-            IconVector firstIcon = PrimaryActionIcon.vector();
-            ButtonStyle baseStyle = DefaultValues.baseStyle;
-            ButtonStyle firstStyle = DefaultValues.firstStyle;
+            ThemeMetrics firstIcon = PrimaryActionIcon.vector();
+            RoundShape baseStyle = DefaultValues.baseStyle;
+            String firstStyle = DefaultValues.firstStyle;
             long containerColor = AppTheme.colors(composer).surfaceVariant;
             long contentColor = AppTheme.colors(composer).onSurfaceVariant;
             ClickAction likeIcon = this.likeIcon;
@@ -255,7 +255,7 @@ public final class CommentItemContent implements ThreeArgFunction {
             // either one changes.
             if (isAdmin && !isDeleted) {
                 composer.startReplaceGroup(1259317471);
-                IconVector secondIcon = SecondaryActionIcon.vector();
+                ThemeMetrics secondIcon = SecondaryActionIcon.vector();
                 boolean actionInvalid = composer.changed(onLikeClick) | composer.changed(likeIcon);
                 Object action = composer.rememberedValue();
                 if (actionInvalid || action == empty) {
@@ -269,7 +269,7 @@ public final class CommentItemContent implements ThreeArgFunction {
             }
             composer.end(false);
             composer.end(true);
-            if (replies.expanded) {
+            if (replies.isExpanded) {
                 // reply list, load-more indicator and reply input
                 composer.startReplaceGroup(1446590971);
                 // The replies panel is full width, indented by 4 on the start side, tinted at 20%
@@ -279,7 +279,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                         1.0F), smallSpacing, 0.0F, 0.0F, 14), ColorUtils.copy(AppTheme.colors(composer).tint, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(spacing));
                 float padding = 6;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(boxModifier, padding);
-                ColumnPolicy repliesPolicy = RowLayout.columnMeasurePolicy(Arrangements.spacedBy(padding), alignment, composer, 6);
+                ColumnPolicy repliesPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(padding), alignment, composer, 6);
                 long key4 = composer.compoundKeyHash;
                 int hash4 = (int) (key4 ^ key4 >>> 32);
                 LocalValueMap localMap4 = composer.currentLocalMap();
@@ -299,7 +299,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1303803493);
                 // Each reply gets its own column: a header row with an optional action button,
                 // then the clipped content and a divider.
-                for (ReplyItemState item : (List<ReplyItemState>) replies.replies) {
+                for (CommentItem item : (List<CommentItem>) replies.comments) {
                     AppCommentReplyDto reply = item.reply;
                     boolean replyDeleted = item.deleted;
                     StringBuilder builder = new StringBuilder();
@@ -335,7 +335,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                         composer.updateRememberedValue(expandedState);
                     }
                     FeedbackState expanded = (FeedbackState) expandedState;
-                    ColumnPolicy replyPolicy = RowLayout.columnMeasurePolicy(Arrangements.top, alignment, composer, 0);
+                    ColumnPolicy replyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 0);
                     long key5 = composer.compoundKeyHash;
                     int hash5 = (int) (key5 ^ key5 >>> 32);
                     LocalValueMap localMap5 = composer.currentLocalMap();
@@ -429,7 +429,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                     composer.end(true);
                     String replyContent;
                     if (replyDeleted) {
-                        replyContent = ComposerHelper.groupString(composer, 1665817602, R.string.deleted, composer, false);
+                        replyContent = ComposerHelper.stringResource(composer, 1665817602, R.string.deleted, composer, false);
                     } else {
                         composer.startReplaceGroup(100777389);
                         composer.end(false);
@@ -458,7 +458,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                 // The load-more spinner is shown only when more pages exist and at least one reply
                 // is already loaded. Its LaunchedEffect is keyed on Unit, so it runs once each
                 // time the spinner enters composition.
-                if (replies.hasMore && !replies.replies.isEmpty()) {
+                if (replies.hasMore && !replies.comments.isEmpty()) {
                     composer.startReplaceGroup(1766765482);
                     ComposeModifier loadMoreModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                             20);
@@ -489,8 +489,8 @@ public final class CommentItemContent implements ThreeArgFunction {
                         loadMore = new ShowMoreAction(onShowMoreClick, null, 1);
                         composer.updateRememberedValue(loadMore);
                     }
-                    CollectionSection.launchedEffect(composer, (SuspendFunction2) loadMore, unit);
-                    ProgressIndicator.circular(androidx.compose.foundation.layout.d.j(modifier, 16), false, null, 2, 0.0F, composer, 3078, 22);
+                    CollectionSection.launchedEffect(composer, loadMore, unit);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.j(modifier, 16), false, null, 2, 0.0F, composer, 3078, 22);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(1658579698);
@@ -501,25 +501,25 @@ public final class CommentItemContent implements ThreeArgFunction {
                 // in progress, so the request cannot be submitted twice.
                 if (isAdmin) {
                     composer.startReplaceGroup(1767461649);
-                    String inputText = replies.inputText;
+                    String inputText = replies.replyInput;
                     int groupKey;
                     int hintRes;
-                    if (replies.replyTarget != null) {
+                    if (replies.replyToId != null) {
                         groupKey = 1303948076;
                         hintRes = R.string.reply;
                     } else {
                         groupKey = 1303951158;
                         hintRes = R.string.write_comment;
                     }
-                    String hint = ComposerHelper.groupString(composer, groupKey, hintRes, composer, false);
+                    String hint = ComposerHelper.stringResource(composer, groupKey, hintRes, composer, false);
                     ComposeModifier inputModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    ReplyInputDialog.textField(inputText, this.onInputChanged, inputModifier, null, hint, false, false, false, 0, 0, null, null, null, null, null, null, composer,
+                    TextFields.textField(inputText, this.onInputChanged, inputModifier, null, hint, false, false, false, 0, 0, null, null, null, null, null, null, composer,
                             384, 0, 131048);
                     ComposeModifier sendModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                             32);
-                    boolean sendEnabled = !replies.sending;
-                    ComposableContent sendContent = ComposableFactory.composableLambda(-89369903, new SendButtonContent(commentData, 0), composer);
-                    ButtonKit.button(onSendClick, sendModifier, sendEnabled, null, null, null, sendContent, composer, 48, 2028);
+                    boolean sendEnabled = !replies.isSubmitting;
+                    ComposableLambdaImpl sendContent = ComposableFactory.composableLambda(-89369903, new SendButtonContent(commentData, 0), composer);
+                    IconButton.button(onSendClick, sendModifier, sendEnabled, null, null, null, sendContent, composer, 48, 2028);
                 } else {
                     composer.startReplaceGroup(1658579698);
                 }

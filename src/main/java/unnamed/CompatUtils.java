@@ -377,7 +377,7 @@ public abstract class CompatUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new ProxyRowRecompose(isToggled, onToggle, content, n, 1);
+            scopeUpdate.block = new ConditionalInvoker2(isToggled, onToggle, content, n, 1);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class CompatUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new ProxyRowRecompose(isToggled, onToggle, content, n, 0);
+            scopeUpdate.block = new ConditionalInvoker2(isToggled, onToggle, content, n, 0);
         }
     }
 

@@ -94,7 +94,7 @@ public final class ComposableContent2 implements yr1 {
                     lq4.k(composer4, vl0.d, materialized3);
                     // All five optional arguments are left out here, so the mask is 31, binary
                     // 11111.
-                    gd2.c(null, false, null, 0.0f, 0.0f, composer4, 0, 31);
+                    ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer4, 0, 31);
                     composer4.p(true);
                 } else {
                     composer4.V();
@@ -163,7 +163,7 @@ public final class ComposableContent2 implements yr1 {
                     lq4.k(composer6, vl0.d, materialized5);
                     // The mask 22 is 31 minus 1 and minus 8. Bits 0 and 3 are cleared because the
                     // first and fourth arguments are supplied here.
-                    gd2.c(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer6, 3078, 22);
+                    ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer6, 3078, 22);
                     composer6.p(true);
                 } else {
                     composer6.V();
@@ -364,7 +364,7 @@ public final class ComposableContent2 implements yr1 {
                 hm0 composer18 = (hm0) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer18.S(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    gd2.c(null, false, null, 0.0f, 0.0f, composer18, 0, 31);
+                    ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer18, 0, 31);
                 } else {
                     composer18.V();
                 }

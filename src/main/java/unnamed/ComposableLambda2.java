@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
         switch (i) {
             case 0: {
                 final TwoArgFunction action = (TwoArgFunction) first;
-                final ValueHolder4 valueHolder4 = (MutableValueHolder) second;
+                final ValueHolder4 valueHolder4 = (FeedbackState) second;
                 final ItemScope itemScope = (ItemScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int intValue = (int) obj3;
@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                     final ComposeModifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                     // The button is enabled only while the held text is not blank.
                     final boolean b2 = !StringUtils.isBlank((String) valueHolder4.getValue());
-                    final ButtonStyle defaultStyle = ButtonStyles.defaultStyle;
+                    final PaddingValues defaultStyle = ButtonStyles.paddingValues;
                     IconButton.render(clickAction, modifier, b2, null, ButtonStyles.colors(((AppColors) composer.j(AppColorsLocal.key)).primary, 0L, composer, 254), null, IconsHolder.submitButtonContent, composer, 0x30, 0x7AC);
                     return a;
                 }

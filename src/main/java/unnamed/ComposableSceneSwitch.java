@@ -107,7 +107,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                     }
                     final ClickAction onClick = (ClickAction) remembered;
                     final PaddingValues defaultPadding = ContentDefaults.DefaultPadding;
-                    AddressUtil.renderContent(onClick, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) $composer.consume(AppColorsLocal.instance)).surface, $composer), null, AppIconsKt.defaultIcon, $composer, 6, 1982);
+                    AddressUtil.render(onClick, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) $composer.consume(AppColorsLocal.instance)).surface, $composer), null, AppIconsKt.defaultIcon, $composer, 6, 1982);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final Composer $composer = (Composer) p2;
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, MapUtils2.emptyContent, $composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, MapUtils2.emptyContent, $composer, 196608, 31);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final Composer $composer = (Composer) p2;
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
-                    AddressMatcher.drawIcon(ListLoader.createSearchIcon(), null, androidx.compose.foundation.layout.d.j(modifier, 18), 0L, $composer, 432, 8);
+                    AddressMatcher.drawIcon(FilledIconsKt.search(), null, androidx.compose.foundation.layout.d.j(modifier, 18), 0L, $composer, 432, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final Composer $composer = (Composer) p2;
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
-                    AddressMatcher.drawIcon(FilledIconsKt.getSearchIcon(), null, androidx.compose.foundation.layout.d.j(modifier, 18), 0L, $composer, 432, 8);
+                    AddressMatcher.drawIcon(FilledIconsKt.search(), null, androidx.compose.foundation.layout.d.j(modifier, 18), 0L, $composer, 432, 8);
                     final String stringResource = GraphicsUtils.buildStringLayout(modifier, 8, $composer, R.string.search_action, $composer);
                     Text.show(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -172,7 +172,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                     // the setters and endNode must stay in this order and balanced, or the
                     // composer's node stack goes out of step.
                     final ComposeModifier then = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 60);
-                    final Alignment layout = BoxKt.measureBox(AlignmentCompanion.Center, false);
+                    final LayoutMeasurePolicy layout = BoxKt.measureBox(AlignmentCompanion.Center, false);
                     final long compositeKeyHash = $composer.compositeKeyHash;
                     // The 64-bit key hash is folded to an int by XOR of its two halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -228,7 +228,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
                     final ComposeModifier n2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 16, 0.0f, 13);
-                    ProfileIconsKt.showIcon(n2, null, false, null, 0L, null, null, null, MapUtils2.loadingContent, $composer, 0x6, 6, 1022);
+                    ProfileIconsKt.card(n2, null, false, null, 0L, null, null, null, MapUtils2.loadingContent, $composer, 0x6, 6, 1022);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final Composer $composer = (Composer) p2;
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
-                    ToolkitHelpers.renderSurface(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 8, 7), 0L, 0L, null, ThemeMetrics.paddingStart, $composer, 196614, 30);
+                    SurfaceKt.renderSurface(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 8, 7), 0L, 0L, null, MapUtils2.settingsHeader, $composer, 196614, 30);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final Composer $composer = (Composer) p2;
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
-                    ToolkitHelpers.renderSurface(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 16, 4, 5), 0L, 0L, null, ThemeMetrics.width, $composer, 196614, 30);
+                    SurfaceKt.renderSurface(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 16, 4, 5), 0L, 0L, null, MapUtils2.uiScaleHeader, $composer, 196614, 30);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                 final Composer $composer = (Composer) p2;
                 final int dirty = (Integer) p3;
                 if ($composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : false)) {
-                    ToolkitHelpers.renderSurface(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 16, 4, 5), 0L, 0L, null, ThemeMetrics.height, $composer, 196614, 30);
+                    SurfaceKt.renderSurface(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 16, 4, 5), 0L, 0L, null, MapUtils2.visualEffectsHeader, $composer, 196614, 30);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                     VectorIcon cachedZoomIn = IconCache.cachedZoomIn;
                     if (cachedZoomIn == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int color$iv = IconDefaults.defaultAlpha;
+                        final int color$iv = VectorDefaults.a;
                         final long color$iv2 = Color.defaultColor;
                         final SolidBrush fill = new SolidBrush(color$iv2);
                         PathCommands requestParameters = new PathCommands(1);
@@ -407,9 +407,9 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                         requestParameters.lineToRelative(-0.28f, -0.27f);
                         requestParameters.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         requestParameters.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        requestParameters.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
-                        requestParameters.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
-                        requestParameters.arcTo(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        requestParameters.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        requestParameters.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        requestParameters.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                         requestParameters.lineToRelative(0.27f, 0.28f);
                         requestParameters.verticalLineToRelative(0.79f);
                         requestParameters.lineToRelative(5.0f, 4.99f);
@@ -418,9 +418,9 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                         requestParameters.close();
                         requestParameters.moveTo(9.5f, 14.0f);
                         requestParameters.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        requestParameters.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-                        requestParameters.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-                        requestParameters.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        requestParameters.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        requestParameters.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        requestParameters.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         requestParameters.close();
                         // Each path gets its own SolidBrush instance, built from the same color
                         // value.
@@ -430,12 +430,12 @@ public final class ComposableSceneSwitch implements ThreeArgFunction {
                         requestParameters2.moveTo(12.0f, 10.0f);
                         requestParameters2.horizontalLineToRelative(-2.0f);
                         requestParameters2.verticalLineToRelative(2.0f);
-                        requestParameters2.verticalLineTo(9.0f);
+                        requestParameters2.horizontalLineTo(9.0f);
                         requestParameters2.verticalLineToRelative(-2.0f);
-                        requestParameters2.verticalLineTo(7.0f);
-                        requestParameters2.relativeMoveTo(9.0f);
+                        requestParameters2.horizontalLineTo(7.0f);
+                        requestParameters2.verticalLineTo(9.0f);
                         requestParameters2.horizontalLineToRelative(2.0f);
-                        requestParameters2.relativeMoveTo(7.0f);
+                        requestParameters2.verticalLineTo(7.0f);
                         requestParameters2.horizontalLineToRelative(1.0f);
                         requestParameters2.verticalLineToRelative(2.0f);
                         requestParameters2.horizontalLineToRelative(2.0f);

@@ -42,7 +42,7 @@ public final class ComposableScreen implements Callback4 {
             changed |= layout.changed(padding) ? 32 : 16;
         }
         if (layout.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            ModifierChain modifier = AppInfoScreen.focusable(androidx.compose.foundation.layout.d.b(Companion.INSTANCE, 1.0F));
+            ComposeModifier modifier = MiscUtils2.focusable(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0F));
             // Non-short-circuit | so every comparison runs on each pass, not only up to the first
             // one that reports a change.
             boolean invalid = layout.changedBoolean(this.enabled)

@@ -15,10 +15,10 @@ public final class ComposableSlot3 implements TwoArgFunction {
     public final long foreground;
     public final boolean enabled;
     public final boolean checked;
-    public final ShapeStyle shape;
+    public final MotionSpec shape;
     public final float height;
 
-    public ComposableSlot3(final LinearProgressMath modifier, final float width, final float height, final float depth, final ComposeModifier color, final long background, final long foreground, final boolean enabled, final boolean checked, final ShapeStyle shape, final int flags) {
+    public ComposableSlot3(final LinearProgressMath modifier, final float width, final float height, final float depth, final ComposeModifier color, final long background, final long foreground, final boolean enabled, final boolean checked, final MotionSpec shape, final int flags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;

@@ -12,6 +12,24 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
      */
     public final int lambdaId;
 
+    // The leaderboard section's header label (case 24 shows case 23's text).
+    static final ComposableLambdaImpl leaderboardsHeader = new ComposableLambdaImpl(-1287064023, new ComposeLambdaDispatcher(23), false);
+
+    /**
+     * The icons by their Material name: the empty history's (1) and the pause button's (15, 20);
+     * the stand-in draws no paths.
+     */
+    static ThemeMetrics namedIcon(String name) {
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /**
+     * The screen the default case shows for its route entry (a composable taking a modifier): its
+     * body is lost and nothing builds that case, so it emits nothing.
+     */
+    static void routeScreen(Object modifier, Composer composer, int changed) {
+    }
+
     public ComposeLambdaDispatcher(int i) {
         this.lambdaId = i;
     }
@@ -36,14 +54,14 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
                     // A box node. From here to end(true) the steps emit one layout node, and cases
                     // 3, 5 and 27 repeat the same order.
                     UiModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 200);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
                     // Example of the fold: a keyHash of 0x0000000500000003 gives 5 ^ 3 = 6.
                     long keyHash = composer.compositeKeyHash;
                     // fold the 64-bit key hash into an int
@@ -93,7 +111,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
@@ -101,7 +119,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                     // A row node using the same emission order as case 1, holding an icon, a
                     // spacer and a text label.
                     UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(root, 1.0F), 16);
-                    VerticalAlignment vertical = AlignmentDefaults.centerVertically;
+                    VerticalAlignment vertical = AlignmentCompanion.centerVertically;
                     RowPolicy policy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -121,7 +139,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                         ComposerHelper.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-                    VectorIcon emptyIcon = ResourcesKt.emptyIcon();
+                    VectorIcon emptyIcon = namedIcon("Filled.History");
                     UiModifier iconModifier = androidx.compose.foundation.layout.d.j(root, 48);
                     // colorsKey is consumed twice, so the icon tint and the text color both follow
                     // the current AppColors.
@@ -149,13 +167,13 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     UiModifier modifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap localMap = composer.getCompositionLocalScope();
@@ -255,14 +273,14 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
                     // Close icon tinted with Palette.error, with a literal description.
-                    AddressMatcher.render(MapUtils2.closeIcon(), "关闭", null, Palette.error, composer, 3120, 4);
+                    AddressMatcher.render(MapUtils2.closeIcon(), "关闭", null, ((AppColors) composer.consume(AppColorsLocal.current)).error, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
@@ -290,7 +308,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
-                    AddressMatcher.render(IconSet.getIcon(), null, null, 0L, composer, 48, 12);
+                    AddressMatcher.render(namedIcon("Filled.Pause"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +365,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
-                    AddressMatcher.render(IconSet.getIcon(), null, null, 0L, composer, 48, 12);
+                    AddressMatcher.render(namedIcon("Filled.Pause"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,12 +406,12 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
                     // Wraps the shared MapUtils2.defaultContent in a surface.
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, MapUtils2.defaultContent, composer, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, leaderboardsHeader, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,18 +448,18 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                         groupKey = 945490625;
                         labelRes = R.string.uploads_leaderboard;
                     }
-                    String title = ComposerHelper.resolveString(composer, groupKey, labelRes, composer, false);
-                    TextStyling style = ((TypeScale) composer.consume(TypographyLocal.numeralStyleLocal)).textStyle;
+                    String title = ComposerHelper.groupedString(composer, groupKey, labelRes, composer, false);
+                    TextStyle style = TypographyLocal.numeralStyle;
                     // The title uses the numeral style from TypographyLocal, at size 11 sp in the
                     // primary accent color.
-                    Text.text(title, null, 0L, TextUnitHelper.sp(11), AccentColors.primary, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 199680, 0, 65494);
+                    Text.text(title, null, 0L, TextUnits.sp(11), FontWeights.primary, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 199680, 0, 65494);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
@@ -453,12 +471,12 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
             }
             // Same as case 1, except it passes 100 where case 1 passes 200.
             case 27: {
-                LayoutContentScope scope = (LayoutContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
                     UiModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 100);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap localMap = composer.getCompositionLocalScope();
@@ -501,7 +519,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 // so this body always renders and never skips.
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
-                IconButton.render(null, composer, 0);
+                routeScreen(null, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

@@ -39,11 +39,11 @@ public final class ComposeLambdaSwitch implements QuadFunction{
                     composer.skipCurrentGroup();
                     return UnitValue.INSTANCE;
                 } else {
-                    Icons icons = HeaderLoader.defaultIcon();
+                    VectorIcon icons = HeaderLoader.defaultIcon();
                     // The d.j value grows from 24 at fraction 0 to 40 at fraction 1. Rotation is
                     // 360 × fraction, so 0.5 gives 32 and 180 degrees.
                     ComposeModifier rotatedIcon = ScreenLoader.rotate(androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, (fraction * 16.0f) + 24.0f), fraction * 360.0f);
-                    AddressMatcher.drawNamed(icons, "Refresh", rotatedIcon, 0L, composer, 48, 8);
+                    AddressMatcher.Icon(icons, "Refresh", rotatedIcon, 0L, composer, 48, 8);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -59,9 +59,9 @@ public final class ComposeLambdaSwitch implements QuadFunction{
                     composer.skipCurrentGroup();
                     return UnitValue.INSTANCE;
                 } else {
-                    Icons icons = HeaderLoader.defaultIcon();
+                    VectorIcon icons = HeaderLoader.defaultIcon();
                     ComposeModifier rotatedIcon = ScreenLoader.rotate(androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, (fraction * 16.0f) + 24.0f), fraction * 360.0f);
-                    AddressMatcher.drawNamed(icons, "Refresh", rotatedIcon, 0L, composer, 48, 8);
+                    AddressMatcher.Icon(icons, "Refresh", rotatedIcon, 0L, composer, 48, 8);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -77,10 +77,10 @@ public final class ComposeLambdaSwitch implements QuadFunction{
                     composer.skipCurrentGroup();
                     return UnitValue.INSTANCE;
                 } else {
-                    Icons icons = HeaderLoader.defaultIcon();
+                    VectorIcon icons = HeaderLoader.defaultIcon();
                     // Same scaling as cases 0 and 1 but without rotation.
                     ComposeModifier icon = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, (fraction * 16.0f) + 24.0f);
-                    AddressMatcher.drawNamed(icons, "Refresh", icon, 0L, composer, 48, 8);
+                    AddressMatcher.Icon(icons, "Refresh", icon, 0L, composer, 48, 8);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -140,7 +140,7 @@ public final class ComposeLambdaSwitch implements QuadFunction{
 
                     // Set the combined modifier
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, combinedModifier);
-                    Divider.draw(androidx.compose.foundation.layout.d.j(modifierCompanion, 32.0f), false, null, 0.0f, 0.0f, composer, 6, 30);
+                    Divider.divider(androidx.compose.foundation.layout.d.j(modifierCompanion, 32.0f), false, null, 0.0f, 0.0f, composer, 6, 30);
                     // The first call closes the node opened by startNode, and the second closes
                     // the group opened at the branch start. Both must stay paired.
                     composer.endGroup(true);

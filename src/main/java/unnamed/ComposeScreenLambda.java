@@ -34,7 +34,7 @@ public final class ComposeScreenLambda implements yr1 {
         // clear. For example, changed = 16 gives 16 & 17 = 16, so false. Both changed = 17 and
         // changed = 0 give true. When the call returns false, the else branch does no drawing.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            qa1.a(null, 0L, 0L, null, gd2.C, composer, 196608, 31);
+            qa1.a(null, 0L, 0L, null, ProgressIndicators.headerContent, composer, 196608, 31);
         } else {
             composer.V();
         }
@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lt4 textStyle = ((yy4) composer.j(cz4.b)).n;
                     long color = ((jh0) composer.j(appColorsLocal)).s;
                     if (1.0f <= 0.0f) {
-                        s52.a("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The text takes a weight of 1.0 with fill = true. It stretches to use the row
                     // space left after the fixed 20-unit and 16-unit icons.
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer5, vl0.d, composed2);
                     // The last two arguments, 0 and 31, pass no explicit values. Case 8 passes a
                     // sized modifier with 6 and 30 instead.
-                    gd2.c(null, false, null, 0.0f, 0.0f, composer5, 0, 31);
+                    ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer5, 0, 31);
                     composer5.p(true);
                 } else {
                     composer5.V();
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer9, vl0.d, composed4);
                     // The 24-unit size modifier is the only explicit argument here. The flags 6
                     // and 30 differ from case 4's 0 and 31 for that reason.
-                    gd2.c(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 0.0f, 0.0f, composer9, 6, 30);
+                    ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 0.0f, 0.0f, composer9, 6, 30);
                     composer9.p(true);
                 } else {
                     composer9.V();
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda implements yr1 {
                         qj.t(hash5, composer22, hash5, updateBlock5);
                     }
                     lq4.k(composer22, vl0.d, composed5);
-                    gd2.c(null, false, null, 0.0f, 0.0f, composer22, 0, 31);
+                    ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer22, 0, 31);
                     composer22.p(true);
                 } else {
                     composer22.V();
@@ -573,7 +573,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer24, vl0.d, composed7);
                     // Unlike the other indicator calls, this one passes 2 as the fourth argument,
                     // with flags 3078 and 22.
-                    gd2.c(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer24, 3078, 22);
+                    ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer24, 3078, 22);
                     composer24.p(true);
                 } else {
                     composer24.V();

@@ -80,6 +80,16 @@ public final class ComposerHelper {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    /** The compositeKeyHash setter under the name a toggle row calls. */
+    public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The compositeKeyHash setter under the name a node list calls. */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
@@ -98,6 +108,14 @@ public final class ComposerHelper {
 
     public static void updateComposite(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** stringResource(id) read in its own replace group keyed key (a branch's string lookup). */
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = ResourcesKt.stringResource(id, resources);
+        composer.end(node);
+        return text;
     }
 
     /** Closes several groups at once, innermost first; each flag says whether that group was a node. */
@@ -135,6 +153,11 @@ public final class ComposerHelper {
     /** The exception for a failed state check with this message. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Two texts joined (a string template: null shows as "null"). */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
     /** Three texts joined (a string template: null shows as "null"). */

@@ -12,4 +12,7 @@ public interface CompositionLocals {
     CompositionLocal LOCAL_CLIPBOARD = new CompositionLocal(null);
     CompositionLocal LOCAL_TEXT_TOOLBAR = new CompositionLocal(null);
     CompositionLocal LOCAL_HAPTICS = new CompositionLocal(null);
+
+    /** A local with no value by default (staticCompositionLocalOf { null }), as SerializerProvider 22 reads it. */
+    CompositionLocal defaultValue = new CompositionLocal(null);
 }

@@ -15,7 +15,7 @@ public final class ConcurrentRunner {
     
     public static Object runExclusive(final ConcurrentRunner concurrentRunner, final Callback callback, final Continuation continuation) {
         // The runner itself is handed to AppDetailCoroutine, which runs in the scope set up by
-        // runInScope.
-        return LayoutModifiers.runInScope(new AppDetailCoroutine(concurrentRunner, callback, null), continuation);
+        // runScoped (coroutineScope).
+        return LayoutModifiers.runScoped(new AppDetailCoroutine(concurrentRunner, callback, null), continuation);
     }
 }

@@ -8,7 +8,7 @@ public final class ConditionalInvoker2 implements Function2 {
     public ConditionalInvoker2(
             boolean enableTab,
             ClickAction itemsGroup,
-            Function2 composable,
+            SuspendFunction2 composable,
             int i,
             int o) {
         this.variant = o;
@@ -46,5 +46,5 @@ public final class ConditionalInvoker2 implements Function2 {
     public final int variant;
     public final boolean reverse;
     public final ClickAction source;
-    public final Function2 block;
+    public final SuspendFunction2 block;
 }

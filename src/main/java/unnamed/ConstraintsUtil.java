@@ -28,6 +28,16 @@ public final class ConstraintsUtil {
         return of((defaults & 1) != 0 ? 0 : minWidth, INFINITY, (defaults & 4) != 0 ? 0 : minHeight, INFINITY);
     }
 
+    /**
+     * Constraints.offset(horizontal, vertical): the minimums and finite maximums moved by the given
+     * amounts, never below 0.
+     */
+    public static long offset(int horizontal, int vertical, long c) {
+        int maxWidth = getMaxWidth(c), maxHeight = getMaxHeight(c);
+        return of(Math.max(0, getMinWidth(c) + horizontal), maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
+                Math.max(0, getMinHeight(c) + vertical), maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
+    }
+
     /** Whether the constraints fix the width (or the height): min and max are equal. */
     public static boolean hasFixedWidth(long c) {
         return getMinWidth(c) == getMaxWidth(c);
@@ -59,6 +69,23 @@ public final class ConstraintsUtil {
 
     public static int maxHeight(long c) {
         return getMaxHeight(c);
+    }
+
+    public static int minWidth(long c) {
+        return getMinWidth(c);
+    }
+
+    public static int minHeight(long c) {
+        return getMinHeight(c);
+    }
+
+    /** Whether the maximum width is finite (Constraints.hasBoundedWidth). */
+    public static boolean hasBoundedWidth(long c) {
+        return getMaxWidth(c) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long c) {
+        return getMaxHeight(c) != INFINITY;
     }
 
     public static boolean areEqual(long a, long b) {

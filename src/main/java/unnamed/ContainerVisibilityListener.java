@@ -3,8 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 /**
- * This turns the container's flag from ViewHelpers.y off for the running transition and back on
- * only on resume. It stays off after the transition ends or is cancelled.
+ * This turns the container's layout suppression (ViewHelpers.y) off for the running transition and
+ * back on only on resume. It stays off after the transition ends or is cancelled.
  */
 public final class ContainerVisibilityListener extends TransitionListenerBase {
     public final ViewGroup container;

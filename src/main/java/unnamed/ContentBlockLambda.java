@@ -7,8 +7,8 @@ public final class ContentBlockLambda implements xr1 {
     public final ay2 $uiModifier;
     public final yr1 $source;
     public final boolean $useStickyHeaders;
-    public final qa4 $ranksViewModel;
-    public final t50 $error;
+    public final ClipShape $ranksViewModel;
+    public final ButtonColorSet $error;
     public final PaddingValues $emptyResult;
     public final ComposableLambdaImpl $navController;
 
@@ -18,16 +18,17 @@ public final class ContentBlockLambda implements xr1 {
         ((Integer) flags).getClass();
         // The flag argument is ignored; the changed mask is always derived from the fixed
         // constant.
-        int changed = wa1.S(196657);
+        int changed = RecomposeFlags.updateChangedFlags(196657);
         tr1 query = $query;
         ay2 uiModifier = $uiModifier;
         yr1 source = $source;
-        // Every captured value is passed through unchanged to the composable.
-        FeedbackSlots.E(query, uiModifier, source, $useStickyHeaders, $ranksViewModel, this.$error, this.$emptyResult, $navController, composer, changed);
+        // Every captured value is passed through unchanged to the composable, a compact button:
+        // onClick, modifier, icon, enabled, shape, colors, content padding and label, in this order.
+        IconButton.compactButton(query, uiModifier, source, $useStickyHeaders, $ranksViewModel, this.$error, this.$emptyResult, $navController, composer, changed);
         return Unit.INSTANCE;
     }
 
-    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, qa4 ranksViewModel, t50 error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
+    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, ClipShape ranksViewModel, ButtonColorSet error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
         $query = query;
         $uiModifier = uiModifier;
         $source = source;

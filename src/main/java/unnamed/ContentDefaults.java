@@ -54,4 +54,7 @@ public abstract class ContentDefaults {
     public static ContentColors defaultsFor(long containerColor, Composer composer) {
         return mergeWithDefaults(containerColor, composer);
     }
+
+    /** A destination's empty content (the Wear navigator's createDestination): shows nothing. */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1301, (ThreeArgFunction) (entry, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds every argument of one StateHelper.renderContent call so the call can be replayed later
+ * Holds every argument of one MapUtils2.detailDialogs call so the call can be replayed later
  * with the same values through invoke.
  */
 public final class ContentInvoker implements SuspendFunction2 {
@@ -41,12 +41,14 @@ public final class ContentInvoker implements SuspendFunction2 {
         ((Integer) flagMask).getClass();
         // The first mask is always built from the constant 1, whatever the caller passed in.
         int staticMask = RecomposeFlags.update(1);
-        // maxLines goes into renderContent as the dynamic change mask, not as one of the content
+        // maxLines goes into detailDialogs as the dynamic change mask, not as one of the content
         // arguments.
         int dynamicChangedMask = RecomposeFlags.update(maxLines);
-        // Argument order must match renderContent exactly, because several neighbours share a type
+        // Argument order must match detailDialogs exactly, because several neighbours share a type
         // and a swap would still compile.
-        StateHelper.renderContent(enabled, onSelect, selectedKey, onDismiss, onRetry, showBanner, onLoadMore, pageKey, onRefresh, title, onOpen, showDivider, onAction, isLoading, onError, message, layoutOptions, coroutineScope, isExpanded, onToggle, showIcon, onBack, onShare, label, isCompact, isEditable, onEdit, showHeader, onCancel, colors, composer2, staticMask, dynamicChangedMask);
+        // The content is the detail screen's dialogs block (MapUtils2.detailDialogs, whose restart
+        // block DialogsRestart holds the same arguments).
+        MapUtils2.detailDialogs(enabled, onSelect, selectedKey, onDismiss, onRetry, showBanner, onLoadMore, pageKey, onRefresh, title, onOpen, showDivider, onAction, isLoading, onError, message, layoutOptions, coroutineScope, isExpanded, onToggle, showIcon, onBack, onShare, label, isCompact, isEditable, onEdit, showHeader, onCancel, colors, (ComposerHandle) composer2, staticMask, dynamicChangedMask);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable content for a button item, picked by kind; disabled turns into the button's enabled
  * flag, inverted.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements ThreeArgFunction {
 
     public final int kind;
     public final ClickAction onClick;
@@ -18,7 +18,7 @@ public final class ContentLambda implements ComposeLambda {
         this.disabled = disabled;
     }
 
-    @Override // unnamed.ComposeLambda
+    @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

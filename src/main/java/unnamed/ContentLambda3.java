@@ -40,14 +40,14 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 // Here the field roles swap: $indicatorWidth feeds updateChangedFlags, and
                 // $$changed is passed as a plain argument.
                 int flags = FilledIconsKt.updateChangedFlags(this.$indicatorWidth | 1);
-                ResponseBodyReader.horizontalDivider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);
+                SurfaceKt.divider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 hm0 composer = (hm0) first;
                 ((Integer) second).intValue();
                 int flags = FilledIconsKt.updateChangedFlags(this.$indicatorWidth | 1);
-                ResponseBodyReader.horizontalDivider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);
+                SurfaceKt.divider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class ContextElement implements KeyedEntry, Key2 {
     }
 
     @Override
-    public final StateHolder2 minusKey(Key2 key) {
+    public final StateHolder2 minusKey(Key key) {
         switch (content) {
         case 0:
             return CardDefaults.minusKey(this, key);
@@ -53,7 +53,7 @@ public final class ContextElement implements KeyedEntry, Key2 {
     }
 
     @Override
-    public final KeyedEntry get(Key2 key) {
+    public final KeyedEntry get(Key key) {
         switch (content) {
         case 0:
             return CardDefaults.get(this, key);

@@ -17,10 +17,10 @@ public final class ContinuationState extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks the call as a resumption, so load continues from its
+        // Setting the sign bit of label marks the call as a resumption, so getLeaderboardUploads continues from its
         // saved state instead of starting again. savedIndex and savedCount carry the loop position
         // across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(0, this);
+        return this.owner.getLeaderboardUploads(0, this);
     }
 }

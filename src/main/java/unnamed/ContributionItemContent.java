@@ -34,7 +34,7 @@ public final class ContributionItemContent implements xr1 {
             // The low bit of changed forces a run; when bits 0-1 equal 2 nothing changed and the
             // else branch skips this group.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ms spacing = os.g(4);
+               SpacedArrangement spacing = os.g(4);
                VersionContributionSummaryDto summary = (VersionContributionSummaryDto) captured;
                bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
@@ -61,12 +61,12 @@ public final class ContributionItemContent implements xr1 {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
-               ad5.d(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.getTotalSplits()), composer, 0);
+               Divider.labeledValue(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.getTotalSplits()), composer, 0);
                // Each branch opens a group with a distinct key and p(false) closes it, so the slot
                // table matches whichever branch ran last time.
                if (!summary.getArchitectures().isEmpty()) {
                   composer.b0(491740402);
-                  ad5.d(nb1.g0(R.string.supported_abi, composer), og0.s0(summary.getArchitectures(), ", ", null, null, null, 62), composer, 0);
+                  Divider.labeledValue(nb1.g0(R.string.supported_abi, composer), og0.s0(summary.getArchitectures(), ", ", null, null, null, 62), composer, 0);
                } else {
                   composer.b0(483423350);
                }
@@ -81,7 +81,7 @@ public final class ContributionItemContent implements xr1 {
             hm0 composer = (hm0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ms spacing = os.g(4);
+               SpacedArrangement spacing = os.g(4);
                ContributorDto contributor = (ContributorDto) captured;
                bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
@@ -110,7 +110,7 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.b0(3806409);
                   int count = versionCount.intValue();
-                  ad5.d(nb1.h0(R.string.versions_count, new Object[]{count}, composer),
+                  Divider.labeledValue(nb1.h0(R.string.versions_count, new Object[]{count}, composer),
                         String.valueOf(count), composer, 0);
                }
                composer.p(false);
@@ -122,7 +122,7 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.b0(4194405);
                   long size = totalSize.longValue();
-                  ad5.d(nb1.g0(R.string.total_size, composer), wy4.C(size, nb1.g0(R.string.unknown, composer)), composer,
+                  Divider.labeledValue(nb1.g0(R.string.total_size, composer), UiHelpers.formatSizeOrDefault(size, nb1.g0(R.string.unknown, composer)), composer,
                         0);
                }
                composer.p(false);
@@ -156,7 +156,7 @@ public final class ContributionItemContent implements xr1 {
             hm0 composer = (hm0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ((ComposableLambdaImpl) captured).d(fo1.a, composer, 6);
+               ((ComposableLambdaImpl) captured).d(LayoutModifiers2.INSTANCE, composer, 6);
             } else {
                composer.V();
             }
@@ -166,7 +166,7 @@ public final class ContributionItemContent implements xr1 {
             hm0 composer = (hm0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ms spacing = os.g(4);
+               SpacedArrangement spacing = os.g(4);
                ContributorDetailDto detail = (ContributorDetailDto) captured;
                bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
@@ -187,14 +187,14 @@ public final class ContributionItemContent implements xr1 {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
-               // Uses d35.f for formatting, while case 1 uses wy4.C for the same kind of field.
+               // Formats the size as case 1 does (UiHelpers.formatSizeOrDefault).
                Number totalSize = detail.getTotalSize();
                if (totalSize == null) {
                   composer.b0(-533044218);
                } else {
                   composer.b0(-533044217);
                   long size = totalSize.longValue();
-                  ad5.d(nb1.g0(R.string.total_size, composer), d35.f(size, nb1.g0(R.string.unknown, composer)), composer,
+                  Divider.labeledValue(nb1.g0(R.string.total_size, composer), UiHelpers.formatSizeOrDefault(size, nb1.g0(R.string.unknown, composer)), composer,
                         0);
                }
                composer.p(false);
@@ -204,7 +204,7 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.b0(-532469880);
                   // only the date part before 'T' is shown
-                  ad5.d(nb1.g0(R.string.last_contributed, composer), bk4.A0(lastContributed, 'T'), composer, 0);
+                  Divider.labeledValue(nb1.g0(R.string.last_contributed, composer), bk4.A0(lastContributed, 'T'), composer, 0);
                }
                composer.p(false);
                composer.p(true);
@@ -217,7 +217,7 @@ public final class ContributionItemContent implements xr1 {
             hm0 composer = (hm0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ms spacing = os.g(4);
+               SpacedArrangement spacing = os.g(4);
                ContributionTimelineEntryDto entry = (ContributionTimelineEntryDto) captured;
                bi0 measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
@@ -278,14 +278,14 @@ public final class ContributionItemContent implements xr1 {
                }
                if (qualifier != null) {
                   composer.b0(-633387588);
-                  ad5.d(typeLabel, qualifier, composer, 0);
+                  Divider.labeledValue(typeLabel, qualifier, composer, 0);
                } else {
                   composer.b0(-644650322);
                }
                composer.p(false);
-               ad5.d(nb1.g0(R.string.size, composer), d35.f(split.size, nb1.g0(R.string.unknown, composer)), composer, 0);
+               Divider.labeledValue(nb1.g0(R.string.size, composer), UiHelpers.formatSizeOrDefault(split.size, nb1.g0(R.string.unknown, composer)), composer, 0);
                // entry.c is not null-checked here, unlike detail.g in case 5.
-               ad5.d(nb1.g0(R.string.last_contributed, composer), bk4.A0(entry.getContributedAt(), 'T'), composer, 0);
+               Divider.labeledValue(nb1.g0(R.string.last_contributed, composer), bk4.A0(entry.getContributedAt(), 'T'), composer, 0);
                composer.p(true);
             } else {
                composer.V();

@@ -36,6 +36,6 @@ public final class ConvexCorner extends ShapeFeature {
 
     @Override
     public final String toString() {
-        return "Corner: vertex=" + PackedFloatPair.formatPair(this.vertex) + ", center=" + PackedFloatPair.formatPair(this.center) + ", convex=" + this.convex;
+        return "Corner: vertex=" + PackedFloatPair.format(this.vertex) + ", center=" + PackedFloatPair.format(this.center) + ", convex=" + this.convex;
     }
 }

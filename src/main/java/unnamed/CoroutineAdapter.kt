@@ -4,7 +4,13 @@ import android.os.Build
 import android.util.Log
 import java.io.File
 import java.util.Objects
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.withContext
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [target] and [delegate]
@@ -27,10 +33,10 @@ class CoroutineAdapter(
      */
     suspend fun startOnce(subscriptionCount: Int) {
         if (subscriptionCount > 0) {
-            val flag = target as StartFlag
-            if (!flag.started) {
-                flag.started = true
-                (delegate as FlowCollectorScope).invoke(SharingSignal.START)
+            val flag = target as Ref.BooleanRef
+            if (!flag.element) {
+                flag.element = true
+                (delegate as FlowCollectorScope).emit(SharingCommand.START)
             }
         }
     }
@@ -176,11 +182,11 @@ class CoroutineAdapter(
      * Each branch casts target and delegate to the types its kind expects, so a mismatched
      * construction only fails with ClassCastException when the first value arrives.
      */
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 if ((target as SuspendPredicate).test(value)) {
-                    (delegate as FlowCollectorScope).invoke(value)
+                    (delegate as FlowCollectorScope).emit(value)
                 } else {
                     throw CollectionAbortedException(this)
                 }
@@ -190,7 +196,7 @@ class CoroutineAdapter(
             1 -> {
                 val downstream = delegate as FlowCollectorScope
                 (target as UploadAction).perform(value)
-                downstream.invoke(value)
+                downstream.emit(value)
             }
             // The delegate is true while at least one ToastAdded is active. A removal drops its
             // start event, so an unmatched removal changes nothing.
@@ -202,14 +208,14 @@ class CoroutineAdapter(
                 } else if (event is ToastRemoved) {
                     active.remove(event.start)
                 }
-                (delegate as MutableValue).value = !active.isEmpty()
+                (delegate as androidx.compose.runtime.MutableState<Boolean>).value = !active.isEmpty()
             }
             // Active interactions fold into a bitmask: ToastAdded 1, FeedbackAdded 2, KnownAdded
             // 4. For example, one toast plus one known interaction gives 5.
             3 -> {
                 val event = value as UiInteraction
                 val indication = delegate as IndicationState
-                val active = target as CompactList
+                val active = target as MutableVector
                 if (event !is FeedbackAdded && event !is ToastAdded && event !is KnownAdded) {
                     if (event is DelayedRefresh) {
                         active.remove(event.start)
@@ -251,12 +257,12 @@ class CoroutineAdapter(
                 val dispatcher = target as PagingDispatcher
                 val context = dispatcher.context
                 val receiver = delegate as SnapshotReceiver
-                runInContext(context, SnapshotBlock(snapshot, dispatcher, receiver, null, 10))
+                withContext(context, SnapshotBlock(snapshot, dispatcher, receiver, null, 10))
             }
             6 -> {
                 val profilePreferences = target as ProfilePreferences
                 val downstream = delegate as FlowCollectorScope
-                val preferences = value as PreferenceSnapshot
+                val preferences = value as Preferences
                 // Missing name, avatar, email or bio still yields a profile with null fields;
                 // otherwise null is emitted.
                 val id = preferences.get(profilePreferences.idKey) as String?
@@ -272,12 +278,12 @@ class CoroutineAdapter(
                         profile = SavedProfile(id, token, name, avatar, email, bio)
                     }
                 }
-                downstream.invoke(profile)
+                downstream.emit(profile)
             }
             7 -> {
                 val event = value as UiInteraction
                 val node = target as HighlightNode
-                if (event is PressEvent) {
+                if (event is PressInteraction) {
                     // Presses go straight to the node once it is sized; before that they queue in
                     // pendingPresses.
                     if (node.isSized) {
@@ -296,7 +302,7 @@ class CoroutineAdapter(
                         layer = HighlightLayer()
                         layer.bounded = bounded
                         layer.alphaSource = alphaSource
-                        layer.animatable = animatableOf(0.0f)
+                        layer.animatable = androidx.compose.animation.core.Animatable(0.0f)
                         layer.interactions = ArrayList<Any?>()
                         requestRedraw(node)
                         node.highlightLayer = layer
@@ -338,14 +344,14 @@ class CoroutineAdapter(
                             } else {
                                 0.0f
                             }
-                            // Feedback keeps the default spec; toast and drag use DurationSpec(45,
-                            // 0, linearEasing).
+                            // Feedback keeps the default spec; toast and drag use TweenSpec(45,
+                            // 0, LinearEasing).
                             var spec = defaultHighlightSpec
                             if (!isFeedback) {
                                 if (latest is ToastAdded) {
-                                    spec = DurationSpec(45, 0, linearEasing)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 } else if (latest is DragStarted) {
-                                    spec = DurationSpec(45, 0, linearEasing)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
                             launchTask(scope, block = HighlightFadeInBlock(layer, targetAlpha, spec, null, 4))
@@ -353,9 +359,9 @@ class CoroutineAdapter(
                             val previous = layer.current as UiInteraction?
                             var spec = defaultHighlightSpec
                             // The fade-out spec follows the interaction being replaced; only a
-                            // drag gets DurationSpec(150, 0, linearEasing).
+                            // drag gets TweenSpec(150, 0, LinearEasing).
                             if (previous !is FeedbackAdded && previous !is ToastAdded && previous is DragStarted) {
-                                spec = DurationSpec(150, 0, linearEasing)
+                                spec = TweenSpec(150, 0, LinearEasing)
                             }
                             launchTask(scope, block = HighlightFadeOutBlock(layer, spec, null, 1))
                         }
@@ -387,15 +393,15 @@ class CoroutineAdapter(
             9 -> {
                 val downstream = delegate as FlowCollectorScope
                 // The stored value is forwarded on every snapshot, even when it has not changed.
-                val setting = (value as PreferenceSnapshot).get((target as SettingPreferences).key)
-                downstream.invoke(setting)
+                val setting = (value as Preferences).get((target as SettingPreferences).key)
+                downstream.emit(setting)
             }
             // Kind 10 receives subscription counts.
             10 -> startOnce((value as Number).toInt())
             11 -> {
                 val downstream = delegate as FlowCollectorScope
-                val stored = (value as PreferenceSnapshot).get((target as SettingsStore).key)
-                downstream.invoke(stored)
+                val stored = (value as Preferences).get((target as SettingsStore).key)
+                downstream.emit(stored)
             }
             else -> handleUploadState(value as UploadState)
         }

@@ -10,4 +10,9 @@ object CoroutineLaunchers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun withContextScope(context: CoroutineContext, block: Any): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** launch with defaults (see LoadingIndicator.launch): [block] is a suspend lambda on the scope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun launchTask(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: Any, defaults: Int): kotlinx.coroutines.Job =
+        LoadingIndicator.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
 }

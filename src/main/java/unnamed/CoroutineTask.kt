@@ -12,6 +12,8 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // A submission's status page (LoaderViewModel.startLoading): the submission from the server.
+            2 -> loadSubmission(owner as LoaderViewModel)
             10 -> loadVersion(owner as SessionViewModel)
             // The scale settings screen: a percent from the keyboard (checked to 70..160 by the caller).
             11 -> (owner as ProgressController).setUiScale((arg as Int) / 100f)
@@ -27,6 +29,13 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
             }
             else -> throw IllegalStateException("no block $kind")
         }
+    }
+
+    private suspend fun loadSubmission(vm: LoaderViewModel) {
+        @Suppress("UNCHECKED_CAST") val state = vm.mutableState as MutableStateFlow<Any?>
+        runCatching { vm.repository.api.getSubmission(vm.sourceId).submission }
+            .onSuccess { s -> state.update { SubmissionUiState(false, s, null) } }
+            .onFailure { e -> state.update { SubmissionUiState.copy(it as SubmissionUiState, false, e.message ?: "\u52a0\u8f7d\u5931\u8d25") } }
     }
 
     // The version detail page: the app and version from the server, the icon from the app's icon key.

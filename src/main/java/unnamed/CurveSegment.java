@@ -24,4 +24,15 @@ public class CurveSegment {
         float y = a * points[1] + b * points[3] + c * points[5] + d * points[7];
         return PackedFloatPair.pack(x, y);
     }
+
+    /** The segment with each of its four points mapped by transformer (Cubic.transformed). */
+    public final CurveSegment transformed(PointMapper transformer) {
+        float[] mapped = new float[8];
+        for (int i = 0; i < 8; i += 2) {
+            long point = transformer.mapPointToLong(points[i], points[i + 1]);
+            mapped[i] = Float.intBitsToFloat((int) (point >> 32));
+            mapped[i + 1] = Float.intBitsToFloat((int) (point & 4294967295L));
+        }
+        return new CurveSegment(mapped);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class DefaultValues {
       // The created instance is not kept.
       new h03(0);
    }
+
+   /** A comment card's action buttons (CommentItemContent): their pill shape, and the labels of the
+    * first (open the replies) and the admin's second (reply to the comment). */
+   public static final RoundShape baseStyle = CornerShapes.circle;
+   public static final String firstStyle = "查看回复", secondStyle = "回复";
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class DelegatingLambda implements SuspendFunction2 {
 
-    public final LambdaBase delegate;
+    public final kotlin.Function delegate;
     public final int flags;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class DelegatingLambda implements SuspendFunction2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = this.flags;
-        LambdaBase target = this.delegate;
+        kotlin.Function target = this.delegate;
         switch (kind) {
             case 0: {
                 float f = Dimens.standard;

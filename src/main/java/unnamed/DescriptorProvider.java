@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DescriptorProvider implements ClickAction {
 
@@ -22,8 +25,8 @@ public final class DescriptorProvider implements ClickAction {
         switch (this.variant) {
             case 0:
                 GeneratedDescriptor descriptor = this.owner;
-                PluginSerializer serializer = descriptor.generatedSerializer;
-                KSerializer[] serializerArr = Divider.defaultSerializers;
+                GeneratedSerializer serializer = descriptor.generatedSerializer;
+                KSerializer[] serializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 // With no generated serializer, or one returning null, the shared default
                 // serializer array is used.
                 if (serializer != null) {
@@ -33,21 +36,21 @@ public final class DescriptorProvider implements ClickAction {
                 return serializerArr;
             case 1:
                 GeneratedDescriptor descriptor2 = this.owner;
-                PluginSerializer serializer2 = descriptor2.generatedSerializer;
+                GeneratedSerializer serializer2 = descriptor2.generatedSerializer;
                 KSerializer[] typeParametersSerializers = serializer2 != null ? serializer2.typeParametersSerializers() : null;
                 ArrayList arrayList = null;
                 // A null list is passed on when there are no type-parameter serializers, leaving
-                // the empty case to CollectionLoader.
+                // the empty case to compactArray.
                 if (typeParametersSerializers != null) {
                     arrayList = new ArrayList(typeParametersSerializers.length);
                     for (KSerializer kSerializer : typeParametersSerializers) {
                         arrayList.add(kSerializer.getDescriptor());
                     }
                 }
-                return CollectionLoader.fromList(arrayList);
+                return Platform_commonKt.compactArray(arrayList);
             default:
                 GeneratedDescriptor descriptor3 = this.owner;
-                return FileItem.build(descriptor3, (SerialDescriptor[]) ((LazyHolder) descriptor3.descriptor).getValue());
+                return FileItem.hashOf(descriptor3, (SerialDescriptor[]) ((LazyHolder) descriptor3.descriptor).getValue());
         }
     }
 }

@@ -12,7 +12,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
     public final Object target;
     public final int secondNumber;
 
-    public DispatchFunction2(boolean flag, int firstNumber, IndicatorStyle target, int secondNumber) {
+    public DispatchFunction2(boolean flag, int firstNumber, SelectionManagerHandle target, int secondNumber) {
         this.kind = 1;
         this.flag = flag;
         this.firstNumber = firstNumber;
@@ -34,13 +34,13 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 CollectionLoader.loadingContent(FilledIconsKt.updateFlags(this.firstNumber | 1), this.secondNumber, composer, clickAction, this.flag);
                 return unit;
             default:
-                IndicatorStyle indicatorStyle = (IndicatorStyle) target;
+                SelectionManagerHandle indicatorStyle = (SelectionManagerHandle) target;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here secondNumber holds the flags and firstNumber is a plain argument, the
                 // reverse of kind 0.
                 int flags = FilledIconsKt.updateFlags(this.secondNumber | 1);
-                IndicatorComposables.indicator(this.flag, this.firstNumber, indicatorStyle, composer2, flags);
+                SelectionHandles.handle(this.flag, this.firstNumber, indicatorStyle, composer2, flags);
                 return unit;
         }
     }

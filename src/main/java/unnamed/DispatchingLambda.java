@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -60,12 +61,12 @@ public final class DispatchingLambda extends ComposeLambdaBase implements Suspen
                     break;
                 }
             case 2:
-                FlowState current = (FlowState) obj;
-                FlowState target = (FlowState) obj2;
-                FlowState postExit = FlowState.PostExit;
+                EnterExitState current = (EnterExitState) obj;
+                EnterExitState target = (EnterExitState) obj2;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both states are PostExit and the holder is not set to hold; any
                 // other pair yields false.
-                z = (current != postExit || target != postExit || ((FlowHolder) obj3).data.hold) ? false : true;
+                z = (current != postExit || target != postExit || ((ExitAnimation) obj3).hold) ? false : true;
                 return Boolean.valueOf(z);
             case 3:
                 Composer composer3 = (Composer) obj;
@@ -81,7 +82,7 @@ public final class DispatchingLambda extends ComposeLambdaBase implements Suspen
                 // elements.
                 if (element instanceof ComposableWrapper) {
                     ComposableWrapper composableWrapper = (ComposableWrapper) element;
-                    ThreeArgFunction threeArgFunction = composableWrapper.factory;
+                    ThreeArgFunction threeArgFunction = composableWrapper.content;
                     AppIconsKt.checkArity(3, threeArgFunction);
                     ComposeModifier composeModifier2 = (ComposeModifier) threeArgFunction.invoke(ModifierCompanion.INSTANCE, composer4, 0);
                     element = LayoutModifiers.materialize(composer4, composeModifier2);
@@ -115,7 +116,7 @@ public final class DispatchingLambda extends ComposeLambdaBase implements Suspen
                         } else {
                             composer6.useNode();
                         }
-                        NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                        UpdateBlock keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written when inserting or when the remembered value
                         // differs, which avoids redundant node updates.
                         if (composer6.inserting || !AddressMatcher.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
@@ -139,7 +140,7 @@ public final class DispatchingLambda extends ComposeLambdaBase implements Suspen
                 // added.
                 if (!str.equals("Content-Length")) {
                     HeaderHolder headerHolder = (HeaderHolder) obj3;
-                    Headers headers = (Headers) headerHolder.builder;
+                    PathBuilder headers = (PathBuilder) headerHolder.builder;
                     headers.getClass();
                     ResponseBodyReader.checkName(str);
                     ResponseBodyReader.checkValue(str2, str);
@@ -154,12 +155,12 @@ public final class DispatchingLambda extends ComposeLambdaBase implements Suspen
                 break;
             case 9:
                 int intValue4 = ((Number) obj).intValue();
-                ContextElement contextElement = (ContextElement) obj2;
-                ContextKey key = contextElement.getKey();
-                ContextElement collected = ((ContextHolder) obj3).collectContext.get(key);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element collected = ((ContextHolder) obj3).collectContext.get(key);
                 // For elements other than the job, a mismatch with the collector's context returns
                 // Integer.MIN_VALUE so the caller can detect it; a match adds one to the count.
-                if (key != AlignmentCompanion.jobKey) {
+                if (key != Job.Key) {
                     return contextElement != collected ? Integer.MIN_VALUE : intValue4 + 1;
                 }
                 Job job = (Job) collected;
@@ -179,12 +180,12 @@ public final class DispatchingLambda extends ComposeLambdaBase implements Suspen
             case 10:
                 String str3 = (String) obj;
                 List list3 = (List) obj2;
-                ((ScopeOwner) obj3).appendAll(str3, list3);
+                ((io.ktor.http.HeadersBuilder) obj3).appendAll(str3, list3);
                 break;
             case 11:
                 String str4 = (String) obj;
                 List list4 = (List) obj2;
-                ((HttpRequestBuilder) obj3).headers.appendAll(str4, list4);
+                ((io.ktor.client.request.HttpRequestBuilder) obj3).getHeaders().appendAll(str4, list4);
                 break;
             default:
                 String str5 = (String) obj;

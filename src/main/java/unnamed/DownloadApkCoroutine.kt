@@ -13,7 +13,8 @@ suspend fun InstallViewModel.downloadApk() {
     val apkExt = "apks"
     val apkExtUpper = "apk"
     // Every failure, including one thrown by the settings read or the repository, ends in the
-    // Error stage with progress reset and install disabled.
+    // Error stage with progress reset and install disabled. A cancel is not a failure: it is passed
+    // on, so a cancelled run (a retry cancels it and starts another) writes nothing.
     try {
         val settings = settings.downloadSettingsFlow.first()
         // Wi-Fi only mode stops before any URL is resolved or queued, leaving the Error stage in
@@ -138,6 +139,7 @@ suspend fun InstallViewModel.downloadApk() {
             TaskProgressCollector(startTime, lastBytes, lastTime, updatedBytes, this, updatedTime)
         )
     } catch (t: Throwable) {
+        if (t is kotlinx.coroutines.CancellationException) throw t
         val after: Throwable = t
         if (after is RateLimitException) {
             var fullMessage = after.displayMessage

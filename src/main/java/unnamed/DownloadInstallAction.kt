@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import java.io.File
 
 suspend fun DownloadInstallAction(
-    scope: ContentStateHolder,
+    scope: AppSettings,
     task: DownloadTask,
     downloadViewModel: DownloadViewModel,
     installer: ApkInstaller,
@@ -28,10 +28,12 @@ suspend fun DownloadInstallAction(
 
     if (!file.exists()) return
 
-    downloadViewModel.updateTask(task.id, d61.e)
+    downloadViewModel.updateTask(task.id, DownloadState.INSTALLING)
 
     try {
-        // Install methods are selected by the ordinal of the configured method.
+        // Install methods are selected by the ordinal of the configured method (InstallMethod:
+        // PackageInstaller, SystemInstaller, Shizuku, Adb, Root). A failed install puts the task
+        // back to completed, so it can be installed again.
         val result = when (settings.installMethod.ordinal) {
             0 -> installer.installWithPackageInstaller(file)
 
@@ -39,7 +41,7 @@ suspend fun DownloadInstallAction(
             // returns without reaching the result handling.
             1 -> {
                 installer.openSystemInstaller(file)
-                downloadViewModel.updateTask(task.id, d61.i)
+                downloadViewModel.updateTask(task.id, DownloadState.COMPLETED)
                 return
             }
 
@@ -47,33 +49,37 @@ suspend fun DownloadInstallAction(
             // the top.
             2 -> installer.installWithShizuku(file, scope.settingsFlow.first().shizukuInstallOption)
 
-            3 -> installer.installWithRoot(file)
+            3 -> installer.installWithAdb(file)
 
-            4 -> installer.installSilently(file)
+            4 -> installer.installWithRoot(file)
 
             else -> throw NoWhenBranchMatchedException()
         }
         when (result) {
             is InstallSuccess -> {
-                downloadViewModel.updateTask(task.id, d61.f)
+                downloadViewModel.updateTask(task.id, DownloadState.INSTALLED)
                 Log.d("DownloadManagerScreen", "Install success: ${task.appName}")
             }
 
             is InstallFailure -> {
-                downloadViewModel.updateTask(task.id, d61.g)
+                downloadViewModel.updateTask(task.id, DownloadState.COMPLETED)
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
             }
+
+            // The installers wait past a user confirmation, so this is not reached; the task
+            // stays installing.
+            is InstallPending -> Log.d("DownloadManagerScreen", "Install pending: ${task.appName}")
         }
     } catch (e: Exception) {
         Log.e("DownloadManagerScreen", "Install failed", e)
-        downloadViewModel.updateTask(task.id, d61.h)
+        downloadViewModel.updateTask(task.id, DownloadState.COMPLETED)
     }
 }
 suspend fun DownloadInstallActionFromState(
-    scope: ContentStateHolder,
+    scope: AppSettings,
     installingDialog: b13<DownloadTask?>,
     installer: ApkInstaller,
-    snackbarHostState: SnackbarController,
+    snackbarHostState: ErrorSink,
     downloadViewModel: DownloadViewModel
 ) {
     // A null dialog value or path ends the call before any status update.
@@ -85,7 +91,7 @@ suspend fun DownloadInstallActionFromState(
 
     // Each update re-reads installingDialog.value with !!, so clearing it during the install
     // suspend throws.
-    downloadViewModel.updateTask(installingDialog.value!!.id, g61(7))
+    downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.INSTALLING)
 
     try {
         val settings = scope.settingsFlow.first()
@@ -95,20 +101,22 @@ suspend fun DownloadInstallActionFromState(
         )
         when (result) {
             is InstallSuccess -> {
-                downloadViewModel.updateTask(installingDialog.value!!.id, g61(8))
+                downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.INSTALLED)
                 Log.d("DownloadManagerScreen", "Install success with Shizuku")
             }
 
             is InstallFailure -> {
-                downloadViewModel.updateTask(installingDialog.value!!.id, g61(9))
+                downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.COMPLETED)
                 // Falls back to a fixed message when the failure carries none.
                 snackbarHostState.show(result.message ?: "安装失败")
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
             }
+
+            is InstallPending -> Log.d("DownloadManagerScreen", "Install pending with Shizuku")
         }
     } catch (e: Exception) {
         snackbarHostState.show(e.message ?: "安装失败")
         Log.e("DownloadManagerScreen", "Install failed", e)
-        downloadViewModel.updateTask(installingDialog.value!!.id, g61(10))
+        downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.COMPLETED)
     }
 }

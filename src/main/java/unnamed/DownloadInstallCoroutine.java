@@ -38,7 +38,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
             case 0:
                 return new DownloadInstallCoroutine((FeedbackState) this.receiver, (ErrorReporter) this.target, (TaskStore) this.source, (ClickAction) this.extra, completion, 0);
             case 1:
-                DownloadInstallCoroutine coroutine = new DownloadInstallCoroutine((ActionSource) this.target, (PlaybackCallback) this.source, (ProgressSink) this.extra, completion);
+                DownloadInstallCoroutine coroutine = new DownloadInstallCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) this.target, (PlaybackCallback) this.source, (TapHandler) this.extra, completion);
                 coroutine.receiver = value;
                 return coroutine;
             case 2:
@@ -123,11 +123,11 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
             case 1:
                 ProfileIconsKt.throwOnFailure(result);
                 ts0 coroutineScope = (ts0) this.receiver;
-                ActionSource actionSource;
+                androidx.compose.ui.input.pointer.PointerInputScope actionSource;
                 // Both children are launched into the same scope, so they run concurrently and
                 // share its cancellation.
-                LoadingIndicator.launch(coroutineScope, null, 4, new RefreshCoroutine(actionSource = (ActionSource) this.target, (PlaybackCallback) this.source, null, 0), 1);
-                LoadingIndicator.launch(coroutineScope, null, 4, new AppActionCoroutine(actionSource, (ProgressSink) this.extra, null, 19), 1);
+                LoadingIndicator.launch(coroutineScope, null, 4, new RefreshCoroutine(actionSource = (androidx.compose.ui.input.pointer.PointerInputScope) this.target, (PlaybackCallback) this.source, null, 0), 1);
+                LoadingIndicator.launch(coroutineScope, null, 4, new AppActionCoroutine(actionSource, (TapHandler) this.extra, null, 19), 1);
                 return Unit.INSTANCE;
             case 2:
                 ProfileIconsKt.throwOnFailure(result);
@@ -173,15 +173,15 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 ProfileIconsKt.throwOnFailure(result);
                 ValueHolder4 holder3 = (FeedbackState) this.receiver;
                 ValueHolder4 holder4 = (ValueHolder4) this.source;
-                // All three states must be logged in before any navigation; otherwise the call is
+                // All three states must have loaded before any navigation; otherwise the call is
                 // a no-op and a later run decides.
-                boolean allLoaded = (((LoginState) holder3.getValue()) instanceof LoggedInState) && (((LoginState) holder4.getValue()) instanceof LoggedInState) && (((LoginState) holder2.getValue()) instanceof LoggedInState);
-                LoginState loginState = (LoginState) holder3.getValue();
-                LoggedInState loggedInState = loginState instanceof LoggedInState ? (LoggedInState) loginState : null;
-                String loginValue = loggedInState != null ? (String) loggedInState.value : null;
-                LoginState loginState2 = (LoginState) holder2.getValue();
-                LoggedInState loggedInState2 = loginState2 instanceof LoggedInState ? (LoggedInState) loginState2 : null;
-                Boolean valueOf = loggedInState2 != null ? (Boolean) loggedInState2.value : null;
+                boolean allLoaded = (((Object) holder3.getValue()) instanceof LoadedState) && (((Object) holder4.getValue()) instanceof LoadedState) && (((Object) holder2.getValue()) instanceof LoadedState);
+                Object loginState = (Object) holder3.getValue();
+                LoadedState loggedInState = loginState instanceof LoadedState ? (LoadedState) loginState : null;
+                String loginValue = loggedInState != null ? (String) loggedInState.data : null;
+                Object loginState2 = (Object) holder2.getValue();
+                LoadedState loggedInState2 = loginState2 instanceof LoadedState ? (LoadedState) loginState2 : null;
+                Boolean valueOf = loggedInState2 != null ? (Boolean) loggedInState2.data : null;
                 boolean blank = loginValue == null || StringUtils.isBlank(loginValue);
                 // navigate only once all three states have loaded
                 if (allLoaded) {
@@ -218,7 +218,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
         this.extra = thirdState;
     }
 
-    public DownloadInstallCoroutine(ActionSource actionSource, PlaybackCallback playbackCallback, ProgressSink progressSink, Continuation completion) {
+    public DownloadInstallCoroutine(androidx.compose.ui.input.pointer.PointerInputScope actionSource, PlaybackCallback playbackCallback, TapHandler progressSink, Continuation completion) {
         super(2, completion);
         this.classId = 1;
         this.target = actionSource;

@@ -41,7 +41,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
         BoxScope scope = (BoxScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
-        Alignment alignment = AlignmentCompanion.boxAlignment;
+        Alignment alignment = AlignmentCompanion.TopStart;
         // Bit 0 of the changed flags is passed through. The (flags & 17) != 16 test lets the
         // composer skip this body when it reports that nothing changed.
         boolean shouldCompose = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
@@ -54,17 +54,17 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             ComposeModifier padded = androidx.compose.foundation.layout.a.k(fillWidth, padding);
             float spacing = 8;
             Padding arrangement = Icons.spacedBy(spacing);
-            HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
+            HorizontalAlignment columnAlignment = AlignmentCompanion.Start;
             LayoutState outerPolicy = RememberState.rememberColumnPolicy(arrangement, columnAlignment, composer, 6);
-            int outerHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-            SnapshotMutationPolicy outerLocals = composer.currentLocalMap();
+            int outerHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+            LocalsMap outerLocals = composer.currentLocalMap();
             ComposeModifier outerModifier = LayoutModifiers.materialize(composer, padded);
             ThemeDefaults2.defaults.getClass();
             ApplierFn outerFactory = ComposeUiNodeSetters.factory();
             // Every node below is created or reused only under a valid applier. invalidApplier
             // throws, so the following throw null is never reached.
             if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                ComposerKt.invalidApplier();
+                IconButton.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -75,23 +75,23 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), outerPolicy);
-            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), outerLocals);
-            UpdateBlock outerSetHash = ComposeUiNodeSetters.setCompositeHash();
+            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, outerPolicy);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, outerLocals);
+            UpdateBlock outerSetHash = ComposeUiNodeSetters.setCompositeHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposerHelper.applyCompositeHash(outerHash, composer, outerHash, outerSetHash);
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), outerModifier);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, outerModifier);
             ComposeModifier contentFill = androidx.compose.foundation.layout.d.e(modifier);
             LayoutState contentPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(spacing), columnAlignment, composer, 6);
-            int contentHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-            SnapshotMutationPolicy contentLocals = composer.currentLocalMap();
+            int contentHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+            LocalsMap contentLocals = composer.currentLocalMap();
             ComposeModifier contentModifier = LayoutModifiers.materialize(composer, contentFill);
             ApplierFn contentFactory = ComposeUiNodeSetters.factory();
             if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                ComposerKt.invalidApplier();
+                IconButton.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -100,21 +100,21 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), contentPolicy);
-            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), contentLocals);
-            UpdateBlock contentSetHash = ComposeUiNodeSetters.setCompositeHash();
-            if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), contentHash)) {
+            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, contentPolicy);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, contentLocals);
+            UpdateBlock contentSetHash = ComposeUiNodeSetters.setCompositeHash;
+            if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposerHelper.applyCompositeHash(contentHash, composer, contentHash, contentSetHash);
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), contentModifier);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, contentModifier);
             ComposeModifier headerFill = androidx.compose.foundation.layout.d.e(modifier);
-            Painter headerPolicy = PainterResourcesKt.rememberPainter(Icons.spacedBy(spacing), AlignmentCompanion.rowAlignment, composer, 54);
-            int headerHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-            SnapshotMutationPolicy headerLocals = composer.currentLocalMap();
+            Painter headerPolicy = PainterResourcesKt.rowMeasurePolicy(Icons.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 54);
+            int headerHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+            LocalsMap headerLocals = composer.currentLocalMap();
             ComposeModifier headerModifier = LayoutModifiers.materialize(composer, headerFill);
             ApplierFn headerFactory = ComposeUiNodeSetters.factory();
             if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                ComposerKt.invalidApplier();
+                IconButton.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -123,17 +123,17 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), headerPolicy);
-            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), headerLocals);
-            UpdateBlock headerSetHash = ComposeUiNodeSetters.setCompositeHash();
-            if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), headerHash)) {
+            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, headerPolicy);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, headerLocals);
+            UpdateBlock headerSetHash = ComposeUiNodeSetters.setCompositeHash;
+            if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposerHelper.applyCompositeHash(headerHash, composer, headerHash, headerSetHash);
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), headerModifier);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, headerModifier);
             DownloadTask task = this.downloadTask;
             String iconPath = task.iconFilePath;
             long totalBytes = task.getDownloadedBytes();
-            ComposerSentinel empty = ComposerConstants.Empty;
+            EmptyMarker empty = ComposerConstants.Empty;
             // A local icon file is used only if the path is set and the file exists right now. A
             // stale path falls through to the remote URL or the default icon.
             if (iconPath != null && new File(iconPath).exists()) {
@@ -141,7 +141,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                 File file = new File(iconPath);
                 // The icon is a 32 square clipped to corners of radius 6, with the theme
                 // background behind it.
-                ComposeModifier iconShape = ModifierExt.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.roundedCorner(6));
+                ComposeModifier iconShape = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.rounded(6));
                 ImageLoader.image(file, null, androidx.compose.foundation.a.c(((AppColors) composer.consume(AppColorsLocal.local)).background(), iconShape), null, composer, 48, 4088);
                 composer.endGroup();
             } else {
@@ -151,15 +151,15 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                 if (iconUrl != null && iconUrl.length() > 0) {
                     // Placeholder icon while the remote icon is being fetched
                     composer.startGroup(-531809869);
-                    ComposeModifier iconShape = ModifierExt.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.roundedCorner(6));
+                    ComposeModifier iconShape = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.rounded(6));
                     ComposeModifier iconBackground = androidx.compose.foundation.a.c(((AppColors) composer.consume(AppColorsLocal.local)).background(), iconShape);
                     BoxMeasurePolicy iconBoxPolicy = BoxKt.rememberBox(alignment, false);
-                    int iconBoxHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy iconBoxLocals = composer.currentLocalMap();
+                    int iconBoxHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap iconBoxLocals = composer.currentLocalMap();
                     ComposeModifier iconBoxModifier = LayoutModifiers.materialize(composer, iconBackground);
                     ApplierFn iconBoxFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -168,14 +168,14 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), iconBoxPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), iconBoxLocals);
-                    UpdateBlock iconBoxSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), iconBoxHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, iconBoxPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, iconBoxLocals);
+                    UpdateBlock iconBoxSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), iconBoxHash)) {
                         ComposerHelper.applyCompositeHash(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), iconBoxModifier);
-                    AddressMatcher.icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.d.j(modifier, 16), ((AppColors) composer.consume(AppColorsLocal.local)).content(), composer, 432, 0);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, iconBoxModifier);
+                    AddressMatcher.icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.d.j(modifier, 16), ((AppColors) composer.consume(AppColorsLocal.local)).contentColor, composer, 432, 0);
                     composer.endNode();
                     // The effect is re-created whenever the scope, the callback, the repository or
                     // the task instance changes. It is launched keyed on Unit, so it keeps running
@@ -199,15 +199,15 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     composer.endGroup();
                 } else {
                     composer.startGroup(-530486851);
-                    ComposeModifier iconShape = ModifierExt.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.roundedCorner(6));
+                    ComposeModifier iconShape = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifier, 32), Shapes.rounded(6));
                     ComposeModifier iconBackground = androidx.compose.foundation.a.c(((AppColors) composer.consume(AppColorsLocal.local)).background(), iconShape);
                     BoxMeasurePolicy iconBoxPolicy = BoxKt.rememberBox(alignment, false);
-                    int iconBoxHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy iconBoxLocals = composer.currentLocalMap();
+                    int iconBoxHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap iconBoxLocals = composer.currentLocalMap();
                     ComposeModifier iconBoxModifier = LayoutModifiers.materialize(composer, iconBackground);
                     ApplierFn iconBoxFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -216,14 +216,14 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), iconBoxPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), iconBoxLocals);
-                    UpdateBlock iconBoxSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), iconBoxHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, iconBoxPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, iconBoxLocals);
+                    UpdateBlock iconBoxSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), iconBoxHash)) {
                         ComposerHelper.applyCompositeHash(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), iconBoxModifier);
-                    AddressMatcher.icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.d.j(modifier, 16), ((AppColors) composer.consume(AppColorsLocal.local)).content(), composer, 432, 0);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, iconBoxModifier);
+                    AddressMatcher.icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.d.j(modifier, 16), ((AppColors) composer.consume(AppColorsLocal.local)).contentColor, composer, 432, 0);
                     composer.endNode();
                     composer.endGroup();
                 }
@@ -237,12 +237,12 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             // header row after the icon and the status badge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             LayoutState infoPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(1), columnAlignment, composer, 6);
-            int infoHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-            SnapshotMutationPolicy infoLocals = composer.currentLocalMap();
+            int infoHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+            LocalsMap infoLocals = composer.currentLocalMap();
             ComposeModifier infoModifier = LayoutModifiers.materialize(composer, weight);
             ApplierFn infoFactory = ComposeUiNodeSetters.factory();
             if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                ComposerKt.invalidApplier();
+                IconButton.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -251,15 +251,15 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), infoPolicy);
-            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), infoLocals);
-            UpdateBlock infoSetHash = ComposeUiNodeSetters.setCompositeHash();
-            if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), infoHash)) {
+            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, infoPolicy);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, infoLocals);
+            UpdateBlock infoSetHash = ComposeUiNodeSetters.setCompositeHash;
+            if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), infoHash)) {
                 ComposerHelper.applyCompositeHash(infoHash, composer, infoHash, infoSetHash);
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), infoModifier);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, infoModifier);
             String appName = task.appName;
-            TextStyle titleStyle = HeaderLoader.typography(composer).title;
+            TextStyle titleStyle = AppTheme.typography(composer).title;
             Color companion = Color.companion;
             Text.text(appName, null, 0L, 0L, Color.titleWeight, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
             // Both branches open a group with distinct keys so the optional version text does not
@@ -267,8 +267,8 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             if (task.versionName != null) {
                 composer.startGroup(811024810);
                 String versionName = task.versionName;
-                TextStyle versionStyle = HeaderLoader.typography(composer).body();
-                Text.text(versionName, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+                TextStyle versionStyle = AppTheme.typography(composer).body;
+                Text.text(versionName, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
             } else {
                 composer.startGroup(779611518);
             }
@@ -277,7 +277,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             // close the status box, the header row and the content column, in reverse order of
             // opening.
             composer.endNode();
-            ComposeModifier statusShape = ModifierExt.clip(androidx.compose.foundation.layout.d.j(modifier, 20), Shapes.circle());
+            ComposeModifier statusShape = ArrayUtils.clip(androidx.compose.foundation.layout.d.j(modifier, 20), Shapes.circle);
             // Status background colour, keyed by the ordinal of task.getStatus(). Ordinals 3 and 6
             // share one colour, and any ordinal not listed falls to the primary colour. Each arm
             // opens its own group with a distinct key so the composer can tell the arms apart when
@@ -286,37 +286,37 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             long statusBackground = switch (task.getStatus().ordinal()) {
                 case 2 -> {
                     composer.startGroup(121512544);
-                    long color = HeaderLoader.colors(composer).pausedBackground;
+                    long color = AppTheme.colors(composer).tertiaryContainer;
                     composer.endGroup();
                     yield color;
                 }
                 case 3, 6 -> {
                     composer.startGroup(121503070);
-                    long color = HeaderLoader.colors(composer).doneBackground();
+                    long color = AppTheme.colors(composer).primaryContainer;
                     composer.endGroup();
                     yield color;
                 }
                 case 4 -> {
                     composer.startGroup(121507836);
-                    long color = HeaderLoader.colors(composer).failedBackground();
+                    long color = AppTheme.colors(composer).errorContainer;
                     composer.endGroup();
                     yield color;
                 }
                 default -> {
                     composer.startGroup(121515393);
-                    long color = HeaderLoader.colors(composer).primary();
+                    long color = AppTheme.colors(composer).primary;
                     composer.endGroup();
                     yield color;
                 }
             };
             ComposeModifier statusBackgroundModifier = androidx.compose.foundation.a.c(statusBackground, statusShape);
             BoxMeasurePolicy statusPolicy = BoxKt.rememberBox(alignment, false);
-            int statusHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-            SnapshotMutationPolicy statusLocals = composer.currentLocalMap();
+            int statusHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+            LocalsMap statusLocals = composer.currentLocalMap();
             ComposeModifier statusModifier = LayoutModifiers.materialize(composer, statusBackgroundModifier);
             ApplierFn statusFactory = ComposeUiNodeSetters.factory();
             if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                ComposerKt.invalidApplier();
+                IconButton.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -325,13 +325,13 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), statusPolicy);
-            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), statusLocals);
-            UpdateBlock statusSetHash = ComposeUiNodeSetters.setCompositeHash();
-            if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), statusHash)) {
+            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, statusPolicy);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, statusLocals);
+            UpdateBlock statusSetHash = ComposeUiNodeSetters.setCompositeHash;
+            if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), statusHash)) {
                 ComposerHelper.applyCompositeHash(statusHash, composer, statusHash, statusSetHash);
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), statusModifier);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, statusModifier);
             // The icon switch uses the same ordinal grouping as the background and tint switches
             // (2; 3 and 6; 4; everything else). The three switches must stay in step, or a status
             // would get one arm's colour with another arm's icon. This switch opens no groups
@@ -345,11 +345,11 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                         // coordinates below map one to one onto that square.
                         IconBuilder builder = new IconBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorScheme.defaultFill);
+                        SolidBrush brush = new SolidBrush(Color.BLACK);
                         // Two rounded bars are drawn. The first path starts at (8,19), runs up the
                         // left bar, and closes. The second starts at (14,7) and traces the right
                         // bar. The relative curves of length 2 give each bar its rounded ends.
-                        PathBuilder path = Paths.startAt(8.0F, 19.0F);
+                        PathBuilder path = PathBuilder.startAt(8.0F, 19.0F);
                         path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.lineTo(10.0F, 7.0F);
                         path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -381,25 +381,25 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             long statusTint = switch (task.getStatus().ordinal()) {
                 case 2 -> {
                     composer.startGroup(282716936);
-                    long color = HeaderLoader.colors(composer).pausedTint;
+                    long color = AppTheme.colors(composer).onTertiaryContainer;
                     composer.endGroup();
                     yield color;
                 }
                 case 3, 6 -> {
                     composer.startGroup(282707846);
-                    long color = HeaderLoader.colors(composer).doneTint();
+                    long color = AppTheme.colors(composer).onPrimaryContainer;
                     composer.endGroup();
                     yield color;
                 }
                 case 4 -> {
                     composer.startGroup(282712420);
-                    long color = HeaderLoader.colors(composer).failedTint;
+                    long color = AppTheme.colors(composer).onErrorContainer;
                     composer.endGroup();
                     yield color;
                 }
                 default -> {
                     composer.startGroup(282719716);
-                    long color = HeaderLoader.colors(composer).text();
+                    long color = AppTheme.colors(composer).text;
                     composer.endGroup();
                     yield color;
                 }
@@ -426,12 +426,12 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     }
                     ComposeModifier progressFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState progressPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(4), columnAlignment, composer, 6);
-                    int progressHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy progressLocals = composer.currentLocalMap();
+                    int progressHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap progressLocals = composer.currentLocalMap();
                     ComposeModifier progressModifier = LayoutModifiers.materialize(composer, progressFill);
                     ApplierFn progressFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -440,13 +440,13 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), progressPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), progressLocals);
-                    UpdateBlock progressSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), progressHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, progressPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, progressLocals);
+                    UpdateBlock progressSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), progressHash)) {
                         ComposerHelper.applyCompositeHash(progressHash, composer, progressHash, progressSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), progressModifier);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, progressModifier);
                     // A known size gets a determinate bar fed by the remembered progress. An
                     // unknown size (0 or less) gets an indeterminate bar instead, so a bar stuck
                     // at 0 is never shown.
@@ -461,24 +461,24 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                             progressSource = (ClickAction) () -> Float.valueOf(currentProgress);
                             composer.updateRememberedValue(progressSource);
                         }
-                        LoadingIndicatorKt.progressBar((ClickAction) progressSource,
+                        LoadingIndicatorKt.IndicatorContent((ClickAction) progressSource,
                                 androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier),
-                                3), 0L, HeaderLoader.colors(composer).primary(), 0, 0.0F, null, composer, 48);
+                                3), 0L, AppTheme.colors(composer).primary, 0, 0.0F, null, (hm0) composer, 48);
                         composer.endGroup();
                     } else {
                         composer.startGroup(1041776294);
-                        LoadingIndicatorKt.indeterminateProgressBar(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier), 3),
-                                0L, HeaderLoader.colors(composer).primary(), 0, 0.0F, composer, 6);
+                        LoadingIndicatorKt.AnimatedIndicator(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier), 3),
+                                0L, AppTheme.colors(composer).primary, 0, 0.0F, (hm0) composer, 6);
                         composer.endGroup();
                     }
                     ComposeModifier progressTextFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState progressTextPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(2), columnAlignment, composer, 6);
-                    int progressTextHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy progressTextLocals = composer.currentLocalMap();
+                    int progressTextHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap progressTextLocals = composer.currentLocalMap();
                     ComposeModifier progressTextModifier = LayoutModifiers.materialize(composer, progressTextFill);
                     ApplierFn progressTextFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -487,22 +487,22 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), progressTextPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), progressTextLocals);
-                    UpdateBlock progressTextSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), progressTextHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, progressTextPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, progressTextLocals);
+                    UpdateBlock progressTextSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), progressTextHash)) {
                         ComposerHelper.applyCompositeHash(progressTextHash, composer, progressTextHash, progressTextSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), progressTextModifier);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, progressTextModifier);
                     // With a known total the text reads "downloaded / total". Otherwise only the
                     // downloaded amount is shown, because there is no total to compare against.
                     String sizeText = task.totalBytes > 0L ? ComposerHelper.concat(Formatters.formatSize(totalBytes), " / ", Formatters.formatSize(task.totalBytes)) : Formatters.formatSize(totalBytes);
-                    TextStyle sizeStyle = HeaderLoader.typography(composer).body();
-                    Text.text(sizeText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
+                    TextStyle sizeStyle = AppTheme.typography(composer).body;
+                    Text.text(sizeText, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                     // The speed line is shown only in the ordinal 1 arm.
                     String speedText = Formatters.formatSpeed(task.getSpeedBytesPerSec());
-                    TextStyle speedStyle = HeaderLoader.typography(composer).body();
-                    Text.text(speedText, null, HeaderLoader.colors(composer).highlight(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 0, 0,
+                    TextStyle speedStyle = AppTheme.typography(composer).body;
+                    Text.text(speedText, null, AppTheme.colors(composer).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 0, 0,
                             65530);
                     composer.endNode();
                     composer.endNode();
@@ -513,12 +513,12 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     composer.startGroup(-1907398877);
                     ComposeModifier progressFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState progressPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(4), columnAlignment, composer, 6);
-                    int progressHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy progressLocals = composer.currentLocalMap();
+                    int progressHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap progressLocals = composer.currentLocalMap();
                     ComposeModifier progressModifier = LayoutModifiers.materialize(composer, progressFill);
                     ApplierFn progressFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -527,13 +527,13 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), progressPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), progressLocals);
-                    UpdateBlock progressSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), progressHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, progressPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, progressLocals);
+                    UpdateBlock progressSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), progressHash)) {
                         ComposerHelper.applyCompositeHash(progressHash, composer, progressHash, progressSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), progressModifier);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, progressModifier);
                     // In the ordinal 2 arm the bar's source is rebuilt only when the task instance
                     // changes. Progress read through the task is not re-remembered on its own.
                     boolean taskChanged = composer.changedInstance(task);
@@ -542,17 +542,17 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                         progressSource = new TaskSupplier(24, task);
                         composer.updateRememberedValue(progressSource);
                     }
-                    LoadingIndicatorKt.progressBar((ClickAction) progressSource,
+                    LoadingIndicatorKt.IndicatorContent((ClickAction) progressSource,
                             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier), 3),
-                            0L, HeaderLoader.colors(composer).primary(), 0, 0.0F, null, composer, 48);
+                            0L, AppTheme.colors(composer).primary, 0, 0.0F, null, (hm0) composer, 48);
                     ComposeModifier progressTextFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState progressTextPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(2), columnAlignment, composer, 6);
-                    int progressTextHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy progressTextLocals = composer.currentLocalMap();
+                    int progressTextHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap progressTextLocals = composer.currentLocalMap();
                     ComposeModifier progressTextModifier = LayoutModifiers.materialize(composer, progressTextFill);
                     ApplierFn progressTextFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -561,21 +561,21 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), progressTextPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), progressTextLocals);
-                    UpdateBlock progressTextSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), progressTextHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, progressTextPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, progressTextLocals);
+                    UpdateBlock progressTextSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), progressTextHash)) {
                         ComposerHelper.applyCompositeHash(progressTextHash, composer, progressTextHash, progressTextSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), progressTextModifier);
-                    String pausedText = Resources.stringResource(R.string.download_paused, composer);
-                    TextStyle pausedStyle = HeaderLoader.typography(composer).body();
-                    Text.text(pausedText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pausedStyle, composer, 0, 0, 65530);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, progressTextModifier);
+                    String pausedText = ResourcesKt.stringResource(R.string.download_paused, composer);
+                    TextStyle pausedStyle = AppTheme.typography(composer).body;
+                    Text.text(pausedText, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pausedStyle, composer, 0, 0, 65530);
                     // The percentage is truncated, not rounded. For example, a progress of 0.999
                     // shows as "99%".
                     String percentText = (int) (task.getProgress() * 100) + "%";
-                    TextStyle percentStyle = HeaderLoader.typography(composer).body();
-                    Text.text(percentText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
+                    TextStyle percentStyle = AppTheme.typography(composer).body;
+                    Text.text(percentText, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                             65530);
                     composer.endNode();
                     composer.endNode();
@@ -586,12 +586,12 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     composer.startGroup(-1906023996);
                     ComposeModifier doneFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState donePolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(2), columnAlignment, composer, 6);
-                    int doneHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy doneLocals = composer.currentLocalMap();
+                    int doneHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap doneLocals = composer.currentLocalMap();
                     ComposeModifier doneModifier = LayoutModifiers.materialize(composer, doneFill);
                     ApplierFn doneFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -600,19 +600,19 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), donePolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), doneLocals);
-                    UpdateBlock doneSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), doneHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, donePolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, doneLocals);
+                    UpdateBlock doneSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), doneHash)) {
                         ComposerHelper.applyCompositeHash(doneHash, composer, doneHash, doneSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), doneModifier);
-                    String completedText = Resources.stringResource(R.string.download_completed, composer);
-                    TextStyle completedStyle = HeaderLoader.typography(composer).body();
-                    Text.text(completedText, null, HeaderLoader.colors(composer).highlight(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, completedStyle, composer, 0, 0, 65530);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, doneModifier);
+                    String completedText = ResourcesKt.stringResource(R.string.download_completed, composer);
+                    TextStyle completedStyle = AppTheme.typography(composer).body;
+                    Text.text(completedText, null, AppTheme.colors(composer).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, completedStyle, composer, 0, 0, 65530);
                     String sizeText = Formatters.formatSize(task.totalBytes);
-                    TextStyle sizeStyle = HeaderLoader.typography(composer).body();
-                    Text.text(sizeText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
+                    TextStyle sizeStyle = AppTheme.typography(composer).body;
+                    Text.text(sizeText, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                             65530);
                     composer.endNode();
                     composer.endGroup();
@@ -620,32 +620,32 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                 }
                 case 4: {
                     composer.startGroup(-1905218864);
-                    String failedText = Resources.stringResource(R.string.download_failed, composer);
+                    String failedText = ResourcesKt.stringResource(R.string.download_failed, composer);
                     String errorMessage = task.errorMessage;
                     // When there is no error message, a localized "unknown error" string is shown.
                     // Both branches open a group with a different key so the one stringResource
                     // call stays balanced across compositions.
                     if (errorMessage == null) {
                         composer.startGroup(-1031286150);
-                        errorMessage = Resources.stringResource(R.string.unknown_error, composer);
+                        errorMessage = ResourcesKt.stringResource(R.string.unknown_error, composer);
                     } else {
                         composer.startGroup(-1031286801);
                     }
                     composer.endGroup();
                     String failedMessage = ComposerHelper.concat(failedText, ": ", errorMessage);
-                    TextStyle failedStyle = HeaderLoader.typography(composer).body();
+                    TextStyle failedStyle = AppTheme.typography(composer).body;
                     // Failure text is limited to 2 lines so a long error message cannot push the
                     // rest of the row down.
-                    Text.text(failedMessage, null, HeaderLoader.colors(composer).errorText, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, failedStyle, composer, 0, 3072,
+                    Text.text(failedMessage, null, AppTheme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, failedStyle, composer, 0, 3072,
                             57338);
                     composer.endGroup();
                     break;
                 }
                 case 5: {
                     composer.startGroup(-1904793513);
-                    String installingText = ComposerHelper.concat(Resources.stringResource(R.string.installing, composer), "...");
-                    TextStyle installingStyle = HeaderLoader.typography(composer).body();
-                    Text.text(installingText, null, HeaderLoader.colors(composer).installingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, installingStyle, composer, 0, 0, 65530);
+                    String installingText = ComposerHelper.concat(ResourcesKt.stringResource(R.string.installing, composer), "...");
+                    TextStyle installingStyle = AppTheme.typography(composer).body;
+                    Text.text(installingText, null, AppTheme.colors(composer).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, installingStyle, composer, 0, 0, 65530);
                     composer.endGroup();
                     break;
                 }
@@ -653,12 +653,12 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     composer.startGroup(-1904452947);
                     ComposeModifier installedFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState installedPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(2), columnAlignment, composer, 6);
-                    int installedHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-                    SnapshotMutationPolicy installedLocals = composer.currentLocalMap();
+                    int installedHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+                    LocalsMap installedLocals = composer.currentLocalMap();
                     ComposeModifier installedModifier = LayoutModifiers.materialize(composer, installedFill);
                     ApplierFn installedFactory = ComposeUiNodeSetters.factory();
                     if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                        ComposerKt.invalidApplier();
+                        IconButton.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -667,19 +667,19 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), installedPolicy);
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), installedLocals);
-                    UpdateBlock installedSetHash = ComposeUiNodeSetters.setCompositeHash();
-                    if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), installedHash)) {
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, installedPolicy);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, installedLocals);
+                    UpdateBlock installedSetHash = ComposeUiNodeSetters.setCompositeHash;
+                    if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), installedHash)) {
                         ComposerHelper.applyCompositeHash(installedHash, composer, installedHash, installedSetHash);
                     }
-                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), installedModifier);
-                    String installedText = Resources.stringResource(R.string.installed, composer);
-                    TextStyle installedStyle = HeaderLoader.typography(composer).body();
-                    Text.text(installedText, null, HeaderLoader.colors(composer).highlight(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, installedStyle, composer, 0, 0, 65530);
+                    ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, installedModifier);
+                    String installedText = ResourcesKt.stringResource(R.string.installed, composer);
+                    TextStyle installedStyle = AppTheme.typography(composer).body;
+                    Text.text(installedText, null, AppTheme.colors(composer).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, installedStyle, composer, 0, 0, 65530);
                     String sizeText = Formatters.formatSize(task.totalBytes);
-                    TextStyle sizeStyle = HeaderLoader.typography(composer).body();
-                    Text.text(sizeText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
+                    TextStyle sizeStyle = AppTheme.typography(composer).body;
+                    Text.text(sizeText, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                             65530);
                     composer.endNode();
                     composer.endGroup();
@@ -687,9 +687,9 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                 }
                 default: {
                     composer.startGroup(-1903680334);
-                    String waitingText = ComposerHelper.concat(Resources.stringResource(R.string.waiting, composer), "...");
-                    TextStyle waitingStyle = HeaderLoader.typography(composer).body();
-                    Text.text(waitingText, null, HeaderLoader.colors(composer).text(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 0, 0, 65530);
+                    String waitingText = ComposerHelper.concat(ResourcesKt.stringResource(R.string.waiting, composer), "...");
+                    TextStyle waitingStyle = AppTheme.typography(composer).body;
+                    Text.text(waitingText, null, AppTheme.colors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 0, 0, 65530);
                     composer.endGroup();
                     break;
                 }
@@ -697,16 +697,16 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             // The timestamp is shown for every status, drawn in the text colour at 70 percent
             // alpha.
             String timestampText = Formatters.formatTime(task.getUpdatedAt());
-            TextStyle timestampStyle = HeaderLoader.typography(composer).body();
-            Text.text(timestampText, null, ColorScheme.copy(HeaderLoader.colors(composer).text(), 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle timestampStyle = AppTheme.typography(composer).body;
+            Text.text(timestampText, null, Color.copy(AppTheme.colors(composer).text, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, timestampStyle, composer, 0, 0, 65530);
             LayoutState actionsPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(4), columnAlignment, composer, 6);
-            int actionsHash = ComposerHelper.toHash(ComposerKt.compositeKeyHash(composer));
-            SnapshotMutationPolicy actionsLocals = composer.currentLocalMap();
+            int actionsHash = ComposerHelper.keyOf(composer.compositeKeyHash);
+            LocalsMap actionsLocals = composer.currentLocalMap();
             ComposeModifier actionsModifier = LayoutModifiers.materialize(composer, modifier);
             ApplierFn actionsFactory = ComposeUiNodeSetters.factory();
             if (!ComposerHelper.isValidApplier(composer.getApplier())) {
-                ComposerKt.invalidApplier();
+                IconButton.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -715,36 +715,36 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy(), actionsPolicy);
-            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals(), actionsLocals);
-            UpdateBlock actionsSetHash = ComposeUiNodeSetters.setCompositeHash();
-            if (composer.isInserting() || !AddressMatcher.isEqual(composer.rememberedValue(), actionsHash)) {
+            ComposerSet.set(composer, ComposeUiNodeSetters.setMeasurePolicy, actionsPolicy);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setLocals, actionsLocals);
+            UpdateBlock actionsSetHash = ComposeUiNodeSetters.setCompositeHash;
+            if (composer.isInserting() || !AddressMatcher.areEqual(composer.rememberedValue(), actionsHash)) {
                 ComposerHelper.applyCompositeHash(actionsHash, composer, actionsHash, actionsSetHash);
             }
-            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier(), actionsModifier);
+            ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, actionsModifier);
             // Action buttons chosen by status ordinal. Ordinals 5, 6 and any others get an empty
             // group, so the slot layout stays consistent when no button is shown.
             switch (task.getStatus().ordinal()) {
                 case 1:
                     composer.startGroup(2099613819);
-                    ComposerKt.iconButton(this.pauseAction, null, false, null, null, null, Closeables.pauseLabel, composer, 0, 2046);
+                    IconButton.iconButton(this.pauseAction, null, false, null, null, null, Closeables.pauseLabel, composer, 0, 2046);
                     composer.endGroup();
                     break;
                 case 2:
                     composer.startGroup(2099829145);
-                    ComposerKt.iconButton(this.resumeAction, null, false, null, null, null, Closeables.resumeLabel, composer, 0, 2046);
+                    IconButton.iconButton(this.resumeAction, null, false, null, null, null, Closeables.resumeLabel, composer, 0, 2046);
                     composer.endGroup();
                     break;
                 case 3: {
                     composer.startGroup(2100268601);
                     ButtonColors retryColors = ButtonDefaults.colors(composer);
-                    ComposerKt.iconButton(this.retryAction, null, false, null, retryColors, null, Closeables.retryLabel, composer, 0, 1982);
+                    IconButton.iconButton(this.retryAction, null, false, null, retryColors, null, Closeables.retryLabel, composer, 0, 1982);
                     composer.endGroup();
                     break;
                 }
                 case 4:
                     composer.startGroup(2100046331);
-                    ComposerKt.iconButton(this.cancelAction, null, false, null, null, null, Closeables.cancelLabel, composer, 0, 2046);
+                    IconButton.iconButton(this.cancelAction, null, false, null, null, null, Closeables.cancelLabel, composer, 0, 2046);
                     composer.endGroup();
                     break;
                 default:
@@ -756,9 +756,9 @@ public final class DownloadTaskItem implements ThreeArgFunction {
             // and failed states. Both branches open a keyed group so the composer stays balanced.
             if (task.getStatus() != DownloadState.DOWNLOADING) {
                 composer.startGroup(2100682668);
-                ButtonConfig defaultConfig = ButtonDefaults.defaultConfig;
-                ButtonColors openColors = ButtonDefaults.containerColors(HeaderLoader.colors(composer).failedBackground(), 0L, composer, 254);
-                ComposerKt.iconButton(this.openAction, null, false, null, openColors, null, Closeables.openLabel, composer, 0, 1982);
+                ButtonDefaults defaultConfig = ButtonDefaults.defaultConfig;
+                ButtonColors openColors = ButtonDefaults.containerColors(AppTheme.colors(composer).errorContainer, 0L, composer, 254);
+                IconButton.iconButton(this.openAction, null, false, null, openColors, null, Closeables.openLabel, composer, 0, 1982);
             } else {
                 composer.startGroup(2058534913);
             }

@@ -155,20 +155,21 @@ class DownloadTaskRepository(private val context: Context) {
     }
 
     /**
-     * Downloads [id]'s file again from the start into the cache (apks/PACKAGE.apk), writing its
-     * progress, then marks it completed or failed (resume and retry on the downloads screen).
+     * Downloads [id]'s file into the cache (apks/PACKAGE.apk), continuing what a paused or failed
+     * run left there with a Range request when the server serves ranges (FileDownloader2's
+     * downloadAsFlow), writing its progress, then marks it completed or failed (resume and retry on
+     * the downloads screen).
      */
     fun resumeTask(id: String) {
         val task = findTaskById(id) ?: return
         jobs.remove(id)?.cancel()
-        updateTask(id) { it.copy(status = DownloadState.PENDING, errorMessage = null, downloadedBytes = 0L) }
+        updateTask(id) { it.copy(status = DownloadState.PENDING, errorMessage = null) }
         val job = scope.launch {
             val file = File(File(context.cacheDir, "apks").apply { mkdirs() }, task.packageName + ".apk")
             try {
-                FileDownloader2(context, AppInstances.get<HttpClient>()).downloadTo(task.downloadUrl, file) { done, total, _ ->
-                    updateTask(id) {
-                        it.copy(downloadedBytes = (done as Number).toLong(), totalBytes = (total as Number?)?.toLong() ?: it.totalBytes,
-                            status = DownloadState.DOWNLOADING)
+                FileDownloader2(context, AppInstances.get<HttpClient>()).downloadAsFlow(task.downloadUrl, file.path, false, id).collect { p ->
+                    if (p is DownloadProgress) updateTask(id) {
+                        it.copy(downloadedBytes = p.bytesDownloaded, totalBytes = p.totalBytes ?: it.totalBytes, status = DownloadState.DOWNLOADING)
                     }
                 }
                 updateTask(id) { it.completed(file.path) }

@@ -12,7 +12,7 @@ interface DragStartPolicy
 interface DragTarget
 
 /** A drag cancelled before it stopped; [start] is the drag it ends. The companion is the bare event. */
-class DragCancelled(@JvmField val start: Any?) {
+class DragCancelled(@JvmField val start: Any?) : UiInteraction {
     companion object
 }
 

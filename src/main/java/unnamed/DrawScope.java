@@ -11,7 +11,10 @@ public interface DrawScope extends Density {
 
     /** The canvas the draw calls go to; the stand-in's draws go to a canvas over no bitmap. */
     default DrawContextHolder getDrawContext() {
-        return new DrawContextHolder(new DrawCanvas(new android.graphics.Canvas()));
+        DrawContextHolder context = new DrawContextHolder(new DrawCanvas(new android.graphics.Canvas()));
+        // The context's size is the scope's.
+        context.size = getSize();
+        return context;
     }
 
     default long getCenter() {

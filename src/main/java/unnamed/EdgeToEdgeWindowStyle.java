@@ -4,19 +4,19 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class EdgeToEdgeWindowStyle extends MapUtils2 {
+public final class EdgeToEdgeWindowStyle extends EdgeToEdgeBase {
 
     @Override
-    public void applyToWindow(
-        final SystemBarStyle statusBarStyle,
-        final SystemBarStyle navigationBarStyle,
+    public void apply(
+        final on4 statusBarStyle,
+        final on4 navigationBarStyle,
         final Window window,
         final View view,
         final boolean statusBarIsDark,
         final boolean navigationBarIsDark
     ) {
         // Content is laid out behind the system bars, which is why both bar colours are set here.
-        WindowInsetsHelper.setDecorFitsSystemWindows(window, false);
+        WindowHelper.setDecorFitsSystemWindows(window, false);
 
         final int statusBarColor = (statusBarIsDark ? statusBarStyle.dark : statusBarStyle.light);
         window.setStatusBarColor(statusBarColor);
@@ -29,12 +29,11 @@ public final class EdgeToEdgeWindowStyle extends MapUtils2 {
         // Light bar appearance is requested whenever the status bar is not dark. Levels below 23
         // get the base controller.
         int sdkInt = Build.VERSION.SDK_INT;
-        // Pick the controller implementation for the running API level.
-        (sdkInt >= 35 ? new WindowControllerApi35(window, holder)
-                : sdkInt >= 30 ? new WindowControllerApi30(window, holder)
-                : sdkInt >= 26 ? new WindowControllerApi26(window, holder)
-                : sdkInt >= 23 ? new WindowControllerApi23(window, holder)
-                : new WindowController(window, holder)).setAppearanceLightBars(!statusBarIsDark);
+        // Pick the controller implementation for the running API level (from 30 on the platform's
+        // insets controller, from 23 the light-status-bar flag).
+        (sdkInt >= 30 ? new WindowControllerApi30(window, holder)
+                : sdkInt >= 23 ? new WindowStatusBarController(window, holder)
+                : new WindowInsetsControllerBase(window, holder)).setAppearanceLightBars(!statusBarIsDark);
     }
 
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
+import kotlin.jvm.functions.Function1;
 
 public class EditorInputConnection2 extends InputConnectionBase {
     @Override
@@ -14,7 +16,7 @@ public class EditorInputConnection2 extends InputConnectionBase {
         return false;
     }
 
-    public EditorInputConnection2(ContentInputConnection connection, DispatchLambda dispatchCommand) {
+    public EditorInputConnection2(InputConnection connection, Function1 dispatchCommand) {
         super(connection, dispatchCommand);
     }
 }

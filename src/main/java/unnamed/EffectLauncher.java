@@ -15,9 +15,9 @@ public final class EffectLauncher implements ClickAction {
     public final FeedbackState second;
     public final DownloadTaskRepository dispatcher;
     public final ApkInstaller job;
-    public final DownloadItem block;
+    public final ErrorReporter block;
 
-    public EffectLauncher(int i, ApkInstaller apkInstaller, CoroutineScope coroutineScope, DownloadTaskRepository dispatcher, FeedbackState feedbackState, FeedbackState feedbackState2, DownloadItem downloadItem) {
+    public EffectLauncher(int i, ApkInstaller apkInstaller, CoroutineScope coroutineScope, DownloadTaskRepository dispatcher, FeedbackState feedbackState, FeedbackState feedbackState2, ErrorReporter downloadItem) {
         this.kind = i;
         this.scope = coroutineScope;
         this.first = feedbackState;
@@ -33,19 +33,19 @@ public final class EffectLauncher implements ClickAction {
             case 0:
                 // The first state is set to false before the launch, so it changes even if the
                 // coroutine fails or never runs.
-                AddressUtil.setState(this.first, false);
+                StateHelper.setFlag(this.first, false);
                 DownloadInstallCoroutine downloadInstallCoroutine = new DownloadInstallCoroutine(this.second, this.dispatcher, this.job, this.block, null);
                 // The trailing 3 is a default mask that leaves the context and start arguments at
                 // their defaults; the null and 0 passed before it are placeholders.
                 LoadingIndicator.launch(this.scope, null, 0, downloadInstallCoroutine, 3);
                 break;
             case 1:
-                AddressUtil.setState(this.first, false);
+                StateHelper.setFlag(this.first, false);
                 InstallTaskLambda installTask = new InstallTaskLambda(this.second, this.dispatcher, this.job, this.block, null, 1);
                 LoadingIndicator.launch(this.scope, null, 0, installTask, 3);
                 break;
             default:
-                AddressUtil.setState(this.first, false);
+                StateHelper.setFlag(this.first, false);
                 InstallTaskLambda installTask2 = new InstallTaskLambda(this.second, this.dispatcher, this.job, this.block, null, 0);
                 LoadingIndicator.launch(this.scope, null, 0, installTask2, 3);
                 break;

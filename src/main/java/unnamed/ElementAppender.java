@@ -31,4 +31,12 @@ public final class ElementAppender {
     public static void appendImage(String url, String description, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
         AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
     }
+
+    /** The menu's notifications item icon (Icons.Filled.Notifications); the stand-in draws no paths. */
+    public static ThemeMetrics getNotificationsIcon() {
+        return new ImageVectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The menu's feedback item icon (Icons.Filled.Feedback), built on first use by DrawerMenuContent. */
+    public static VectorIcon feedbackIcon;
 }

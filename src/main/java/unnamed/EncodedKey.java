@@ -11,18 +11,18 @@ import java.util.Arrays;
  * Key material with its preset and variant. getEncoded writes preset index, variant index, key,
  * then iv.
  */
-public final class EncodedKey extends KeyParameters {
+public final class EncodedKey extends KeyBase {
    public final Preset parameters;
-   public final KeyVariant variant;
+   public final PayloadHeader variant;
    public final byte[] key;
    public final byte[] iv;
 
-   public EncodedKey(Preset parameters, KeyVariant variant, byte[] ivBytes, byte[] keyBytes) {
+   public EncodedKey(Preset parameters, PayloadHeader variant, byte[] ivBytes, byte[] keyBytes) {
       super(false);
       this.parameters = parameters;
       this.variant = variant;
-      this.key = CollectionLoader.q(keyBytes);
-      this.iv = CollectionLoader.q(ivBytes);
+      this.key = CollectionLoader.copyBytes(keyBytes);
+      this.iv = CollectionLoader.copyBytes(ivBytes);
    }
 
    public static EncodedKey parse(Object source) throws IOException {
@@ -30,15 +30,15 @@ public final class EncodedKey extends KeyParameters {
          return (EncodedKey)source;
       } else if (source instanceof DataInputStream) {
          DataInputStream stream = (DataInputStream)source;
-         // Stream layout: int preset index, int variant index, 16 bytes, then preset.b bytes.
+         // Stream layout: int preset index, int variant index, 16 bytes, then preset.bits bytes.
          // readFully throws EOFException if the stream ends early.
-         Preset preset = (Preset)Preset.e.get(stream.readInt());
-         KeyVariant variant = (KeyVariant)KeyVariant.f.get(stream.readInt());
+         Preset preset = (Preset)Preset.presets.get(stream.readInt());
+         PayloadHeader variant = (PayloadHeader)PayloadHeader.byId.get(stream.readInt());
          byte[] identifier = new byte[16];
          stream.readFully(identifier);
-         byte[] value = new byte[preset.b];
+         byte[] value = new byte[preset.bits];
          stream.readFully(value);
-         // The 16-byte block goes to key and the preset.b block to iv, matching the key-then-iv
+         // The 16-byte block goes to key and the preset.bits block to iv, matching the key-then-iv
          // order in getEncoded.
          return new EncodedKey(preset, variant, value, identifier);
       } else if (source instanceof byte[]) {
@@ -58,8 +58,8 @@ public final class EncodedKey extends KeyParameters {
          stream.close();
          return result;
       } else if (source instanceof InputStream) {
-         // Plain streams are converted by ResponseBodyReader.K and then parsed again.
-         return parse(ResponseBodyReader.K((InputStream)source));
+         // Plain streams are converted by ResponseBodyReader.toDataStream and then parsed again.
+         return parse(ResponseBodyReader.toDataStream((InputStream)source));
       } else {
          throw new IllegalArgumentException("cannot parse " + source);
       }
@@ -93,11 +93,11 @@ public final class EncodedKey extends KeyParameters {
    @Override
    public byte[] getEncoded() {
       StreamWriter writer = new StreamWriter(19, (byte)0);
-      writer.L(this.parameters.index);
-      writer.L(this.variant.index);
-      writer.s(this.key);
-      writer.s(this.iv);
-      return ((ByteArrayOutputStream)writer.e).toByteArray();
+      writer.writeIntBigEndian(this.parameters.id);
+      writer.writeIntBigEndian(this.variant.id);
+      writer.writeBytes(this.key);
+      writer.writeBytes(this.iv);
+      return ((ByteArrayOutputStream)writer.target).toByteArray();
    }
 
    @Override

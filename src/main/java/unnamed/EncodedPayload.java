@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Payload of a header type, data and a trailer, parsed from several input forms and encoded back
  * to bytes.
  */
-public final class EncodedPayload implements EncodableObject {
+public final class EncodedPayload implements EncodableCert {
     public final PayloadHeader header;
     public final byte[] data;
     public final byte[] trailer;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.dalretec.lingmarket.data.feedback.Feedback;
 
 /**
- * Feedback action: kind 0 submits a FeedbackRequest, any other kind submits a ReportRequest.
+ * Feedback action: kind 0 sets the picked FeedbackStatus, any other kind the picked FeedbackPriority.
  */
 public final class FeedbackSubmitter implements Callback {
     public final int kind;
@@ -25,7 +25,7 @@ public final class FeedbackSubmitter implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                FeedbackRequest request = (FeedbackRequest) obj;
+                FeedbackStatus request = (FeedbackStatus) obj;
                 Feedback feedback = this.feedback;
                 // A null feedback does nothing: no launch, no state change, and onDone is not
                 // called.
@@ -41,12 +41,12 @@ public final class FeedbackSubmitter implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                ReportRequest report = (ReportRequest) obj;
+                FeedbackPriority report = (FeedbackPriority) obj;
                 Feedback feedback2 = this.feedback;
                 if (feedback2 != null) {
                     String id = feedback2.id;
                     AppListViewModel viewModel = this.viewModel;
-                    // Action variant 2 is used for reports and 3 for feedback requests.
+                    // Action variant 2 sets the priority and 3 the status.
                     LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, new FeedbackActionLambda(viewModel, id, report, null, 2), 3);
                     this.submitting.setValue(Boolean.FALSE);
                     this.onDone.invoke();

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import io.ktor.client.HttpClient
 import java.io.File
+import java.io.RandomAccessFile
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -58,5 +60,34 @@ class FileDownloader2(
         // The download job runs on the IO dispatcher, whatever the collector's context.
         return channelFlow(ApkDownloadJob(id, this, targetFile, startFromScratch, url, null))
             .flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * Downloads [url] into [fileName] under [dir] (the custom download directory), or under the
+     * cache's apks directory when null. With [multiThread] and a server that serves ranges of a
+     * known length, the file is fetched in [CHUNKS] ranges at once (ChunkedDownloader); otherwise
+     * in one stream that continues what a paused run left (downloadAsFlow). Emits DownloadProgress
+     * as bytes arrive, then DownloadCompleted with the file's path.
+     */
+    fun enqueue(url: String, fileName: String, multiThread: Boolean, dir: String?): Flow<ProgressInfo> = channelFlow {
+        val file = File(dir?.let { File(it) } ?: File(context.cacheDir, "apks"), fileName)
+        file.parentFile?.mkdirs()
+        val range = if (multiThread) checkRangeSupport(url) else null
+        val length = range?.contentLength
+        if (range?.supportsRange == true && length != null && length > 0) {
+            // Every range is written at its own offset, so the file gets its full length first.
+            RandomAccessFile(file, "rw").use { it.setLength(length) }
+            ChunkedDownloader(length, CHUNKS, this@FileDownloader2, url, file, AtomicLong()) { done, total ->
+                send(DownloadProgress(done, total))
+            }.download(this)
+        } else {
+            downloadAsFlow(url, file.path, false, fileName).collect { send(it as ProgressInfo) }
+        }
+        send(DownloadCompleted(file.path))
+    }.flowOn(Dispatchers.IO)
+
+    companion object {
+        /** How many ranges a multi-thread download fetches at once. */
+        const val CHUNKS = 4
     }
 }

@@ -19,6 +19,12 @@ public class FileItem {
         markLast(selected, composer);
     }
 
+    /** An option of a choice list (the install methods): its label, choosing it on click; the chosen one is marked selected. */
+    public static void selectableOption(int changed, Composer composer, ClickAction onClick, String label, boolean selected) {
+        ListRows.button(label, onClick, composer);
+        markLast(selected, composer);
+    }
+
     /** Marks the node just emitted as selected (its description) when selected is set. */
     static void markLast(boolean selected, Composer composer) {
         java.util.List<UiNode> emitted = composer.currentNode().children;
@@ -36,7 +42,7 @@ public class FileItem {
      * The image picker's images (uris, under padding): each by name, picking it on click (the
      * picked one, selected, is marked); then select, handing the picked image to onDone, and back.
      */
-    public static void show(java.util.List uris, Object padding, android.net.Uri selected, Callback onPick, Callback onDone, ClickAction onBack,
+    public static void show(java.util.List uris, Object padding, android.net.Uri selected, Callback onPick, Callback onDone, Cancellable onBack,
             Composer composer, int changed) {
         for (Object item : uris) {
             android.net.Uri uri = (android.net.Uri) item;
@@ -179,5 +185,29 @@ public class FileItem {
     public static void fileItem(tr1 onClick, tr1 secondAction, ay2 modifier, ml4 state, Composer composer, int changed) {
         ListRows.button("", onClick, composer);
         ListRows.button("", secondAction, composer);
+    }
+
+    /** The JSON decoder behind decoder (kotlinx's asJsonDecoder): fails for any other format. */
+    public static kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** The JSON encoder behind encoder (kotlinx's asJsonEncoder): fails for any other format. */
+    public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** A header value split into its elements, each with its parameters (Ktor's parseHeaderValue). */
+    public static java.util.List<HeaderElement> parseHeader(String text) {
+        java.util.List<HeaderElement> elements = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue element : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            elements.add(new HeaderElement(element.getValue(), element.getParams()));
+        }
+        return elements;
+    }
+
+    /** mutableStateOf(value, policy) (SerializerProvider 18): a state holding value; the policy is not kept. */
+    public static FeedbackState create(Object value, Object policy) {
+        return StateFactories.mutableStateOf(value);
     }
 }

@@ -31,6 +31,10 @@ public final class FilledIconsKt {
         return RecomposeFlags.updateChangedFlags(flags);
     }
 
+    public static int mergeFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
@@ -66,5 +70,37 @@ public final class FilledIconsKt {
         ListRows.text(message, composer);
         ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onConfirm, composer);
         ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onDismiss, composer);
+    }
+
+    /** Icons.Filled.Search (the home page's search row); the stand-in draws no paths. */
+    public static VectorIcon search() {
+        return ComposeSupport.namedIcon("Filled.Search");
+    }
+
+    /** Throws unless index is an element's position in a list of size (Kotlin's AbstractList.checkElementIndex). */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Throws unless index is a position an iterator can start at: 0 to size (checkPositionIndex). */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /**
+     * The Dilithium private key of a PKCS#8 PrivateKeyInfo (BouncyCastle's PrivateKeyFactory): the
+     * parameter set from its algorithm, the key split by its layout from the octet string, and the
+     * public key when the info carries one.
+     */
+    public static Object toPrivateKeyParams(PrivateKeyData keyData) throws java.io.IOException {
+        DilithiumParameterSet parameters = PublicKeyParser.parametersFor(keyData.info.getPrivateKeyAlgorithm().getAlgorithm());
+        byte[] encoded = org.bouncycastle.asn1.ASN1OctetString.getInstance(keyData.info.parsePrivateKey()).getOctets();
+        DilithiumPublicKey publicKey = keyData.info.getPublicKeyData() == null ? null
+                : new DilithiumPublicKey(parameters, keyData.info.getPublicKeyData().getOctets());
+        return new DilithiumPrivateKey(parameters, encoded, publicKey);
     }
 }

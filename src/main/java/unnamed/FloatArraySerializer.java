@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializes float arrays element by element through a growable FloatArrayBuilder.
@@ -14,11 +16,11 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void readElement(ElementDecoder decoder, int index, java.lang.Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, java.lang.Object builder) {
       FloatArrayBuilder floatBuilder = (FloatArrayBuilder) builder;
       float value = decoder.decodeFloatElement(this.descriptor, index);
       // Capacity is ensured before the write at the current position, which then advances by one.
-      PrimitiveArrayBuilder.ensureDefaultCapacity(floatBuilder);
+      ArrayBuilder.prepareAppend(floatBuilder);
       float[] buffer = floatBuilder.buffer;
       int position = floatBuilder.position;
       floatBuilder.position = position + 1;

@@ -17,12 +17,12 @@ public final class FloatSource implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                Float float0 = source.config.current();
+                Float float0 = source.state.valueOrNull();
                 // A missing current value is reported as NaN instead of null, so callers must test
                 // with isNaN, since NaN compares unequal to itself.
                 return float0 != null ? float0.floatValue() : Float.NaN;
             default:
-                Float float1 = source.config.current();
+                Float float1 = source.state.valueOrNull();
                 return float1 != null ? float1.floatValue() : Float.NaN;
         }
     }

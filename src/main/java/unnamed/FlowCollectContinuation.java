@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Continuation for ViewModelState.collectFlow; value holds a local across suspension.
+ * Continuation for ViewModelState.reload (the state's static load call); value holds a local
+ * across suspension.
  */
 public final class FlowCollectContinuation extends Continuation2 {
    public final ViewModelState owner;
@@ -17,8 +18,8 @@ public final class FlowCollectContinuation extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells collectFlow it is being resumed.
+      // The sign bit tells reload it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return ViewModelState.collectFlow(owner, this);
+      return ViewModelState.reload(owner, this);
    }
 }

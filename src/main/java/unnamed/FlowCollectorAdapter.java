@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorAdapter implements jm1 {
     public final int index;
-    public final ln0 source;
+    public final jm1 source;
 
-    public FlowCollectorAdapter(ln0 upstream, int i) {
+    public FlowCollectorAdapter(jm1 upstream, int i) {
         this.index = i;
         this.source = upstream;
     }
@@ -21,17 +21,17 @@ public final class FlowCollectorAdapter implements jm1 {
     public final Object b(lm1 collector, Continuation continuation) {
         switch (this.index) {
             case 0:
-                ln0 source2 = this.source;
+                jm1 source2 = this.source;
                 Object objB = source2.b(new FlowWrapper(collector, 2), continuation);
                 // Hands the suspension marker through unchanged so the caller suspends; on
                 // completion Unit.INSTANCE is returned instead of the upstream value.
                 return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             case 1:
-                ln0 source3 = this.source;
+                jm1 source3 = this.source;
                 Object objB2 = source3.b(new FlowWrapper(collector, 6), continuation);
                 return objB2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
             default:
-                ln0 source4 = this.source;
+                jm1 source4 = this.source;
                 Object objB3 = source4.b(new FlowWrapper(collector, 8), continuation);
                 return objB3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
         }

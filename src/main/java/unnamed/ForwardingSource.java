@@ -5,19 +5,19 @@ import java.io.IOException;
 /**
  * Base for sources that wrap another; the timeout and close both pass through to the delegate.
  */
-public abstract class ForwardingSource implements Source {
-    public final Source delegate;
+public abstract class ForwardingSource implements ReadableSource {
+    public final ReadableSource delegate;
 
-    public ForwardingSource(Source source) {
+    public ForwardingSource(ReadableSource source) {
         this.delegate = source;
     }
 
-    @Override // unnamed.Source
-    public final Timeout getTimeout() {
-        return this.delegate.getTimeout();
+    @Override // unnamed.ReadableSource
+    public final TimeoutPolicy timeout() {
+        return this.delegate.timeout();
     }
 
-    @Override // unnamed.Source
+    @Override // unnamed.ReadableSource
     public void close() throws IOException {
         this.delegate.close();
     }

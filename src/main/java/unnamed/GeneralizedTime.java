@@ -27,12 +27,12 @@ public final class GeneralizedTime extends GeneralizedTimeBase {
             // Hours only: "0000" is inserted before the Z, adding 4 bytes.
             byte[] padded = new byte[(bytes.length + 4)];
             System.arraycopy(bytes, 0, padded, 0, bytes.length - 1);
-            System.arraycopy(AsciiStrings.toByteArray("0000Z"), 0, padded, this.timeBytes.length - 1, 5);
+            System.arraycopy(TextCodec.toBytes("0000Z"), 0, padded, this.timeBytes.length - 1, 5);
             return padded;
         } else if (!hasSeconds()) {
             byte[] padded = new byte[(bytes.length + 2)];
             System.arraycopy(bytes, 0, padded, 0, bytes.length - 1);
-            System.arraycopy(AsciiStrings.toByteArray("00Z"), 0, padded, this.timeBytes.length - 1, 3);
+            System.arraycopy(TextCodec.toBytes("00Z"), 0, padded, this.timeBytes.length - 1, 3);
             return padded;
         } else if (!hasFractionalSeconds()) {
             return this.timeBytes;

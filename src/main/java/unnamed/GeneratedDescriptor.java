@@ -36,6 +36,10 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
     public final Map elementIndices;
     public final SerialDescriptor[] typeParameterDescriptors;
     public final kotlin.Lazy hashCodeValue;
+    /** The plugin-generated serializer it describes (PluginGeneratedSerialDescriptor); null for a descriptor built by hand. */
+    public kotlinx.serialization.internal.GeneratedSerializer generatedSerializer;
+    /** typeParameterDescriptors as the lazy value that DescriptorProvider reads. */
+    public final LazyHolder descriptor;
 
     public GeneratedDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
@@ -70,6 +74,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
         }
         this.elementIndices = MapsKt.toMap(pairs);
         this.typeParameterDescriptors = (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
+        this.descriptor = new LazyHolder(this.typeParameterDescriptors, null);
         // The hash is computed lazily, once, and then reused.
         this.hashCodeValue = kotlin.LazyKt.lazy(this::computeHashCode);
     }

@@ -21,7 +21,7 @@ public abstract class GraphicsUtils {
         return p;
     }
 
-    public static String buildStringLayout(ModifierCompanion mod, float dp, Composer composer, int resId, Composer composer2) {
+    public static String buildStringLayout(ComposeModifier mod, float dp, Composer composer, int resId, Composer composer2) {
         // The spacer is emitted through the first composer and the string is resolved through the
         // second, in that order.
         ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.m(mod, dp));
@@ -124,6 +124,23 @@ public abstract class GraphicsUtils {
         long cons = ConstraintsKt.create(h, 0, 13);
         IntrinsicRequest request = new IntrinsicRequest(m, m.getLayoutDirection());
         return measurer.measure(request, intrinsic, cons).width();
+    }
+
+    /** A layout modifier's default intrinsics, under the names an aspect-ratio node calls. */
+    public static int minIntrinsicWidth(LayoutModifier mod, IntrinsicScope scope, Object measurable, int h) {
+        return minIntrinsicWidthColumn(mod, scope, measurable, h);
+    }
+
+    public static int maxIntrinsicWidth(LayoutModifier mod, IntrinsicScope scope, Object measurable, int h) {
+        return intrinsicWidthColumn(mod, scope, measurable, h);
+    }
+
+    public static int minIntrinsicHeight(LayoutModifier mod, IntrinsicScope scope, Object measurable, int w) {
+        return minIntrinsicHeightColumn(mod, scope, measurable, w);
+    }
+
+    public static int maxIntrinsicHeight(LayoutModifier mod, IntrinsicScope scope, Object measurable, int w) {
+        return intrinsicHeightColumn(mod, scope, measurable, w);
     }
 
     public static int intrinsicWidthColumn(LayoutModifier mod, IntrinsicScope scope, Object constraints, int h) {

@@ -53,4 +53,24 @@ public final class HeaderLoader {
     public static void header(String title, tr1 onClick, ay2 modifier, bj1 style, Composer composer, int changed) {
         ListRows.button(title, onClick, composer);
     }
+
+    /** Icons.Filled.Settings (the home page's settings row); the stand-in draws no paths. */
+    public static VectorIcon settings() {
+        return ComposeSupport.namedIcon("Filled.Settings");
+    }
+
+    /** Icons.Default.Refresh (the pull-to-refresh indicator); the stand-in draws no paths. */
+    public static VectorIcon defaultIcon() {
+        return ComposeSupport.namedIcon("Filled.Refresh");
+    }
+
+    private static ThemeMetrics failedIcon;
+
+    /** Icons.Rounded.Error (a failed download's status), built once; the stand-in draws no paths. */
+    public static ThemeMetrics failedIcon() {
+        if (failedIcon == null) {
+            failedIcon = new ImageVectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return failedIcon;
+    }
 }

@@ -12,15 +12,15 @@ public final class HeaderValueProvider extends Lambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        HeaderValue result = null;
+        AbstractListKey result = null;
         switch (this.switching_field) {
             case 0: {
                 Headers responseHeaders = this.headers.headers;
-                List list = HopByHopHeaders.NAMES;
-                String str = responseHeaders.get("Content-Disposition");
+                List list = HopByHopHeaders.HEADERS;
+                String str = responseHeaders.getValue("Content-Disposition");
                 if (str != null) {
                     // Only the first parsed element is used; any later elements are ignored.
-                    HeaderElement element = (HeaderElement) CollectionUtils.firstItem(FileItem.parseHeader(str));
+                    HeaderElement element = (HeaderElement) ListUtils.firstItem(FileItem.parseHeader(str));
                     String value = element.value;
                     List params = element.params;
                     result = new StringListKey(value, params);
@@ -29,8 +29,8 @@ public final class HeaderValueProvider extends Lambda implements ClickAction {
             }
             default: {
                 Headers httpHeaders = this.headers.headers;
-                List list2 = HopByHopHeaders.NAMES;
-                String str2 = httpHeaders.get("Content-Type");
+                List list2 = HopByHopHeaders.HEADERS;
+                String str2 = httpHeaders.getValue("Content-Type");
                 if (str2 != null) {
                     ModulePattern modulePattern = ModulePattern.ANY;
                     result = IconButton.parse(str2);

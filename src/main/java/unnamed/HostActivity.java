@@ -14,6 +14,9 @@ public class HostActivity extends Activity {
     /** The navigation controller that the root composable remembers; back pops its back stack first. */
     Repository navController;
 
+    /** The activity's lifecycle (ComponentActivity's LifecycleRegistry); the stand-in activity counts as resumed. */
+    public final LifecycleBase lifecycleRegistry = GlobalLifecycle.INSTANCE;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

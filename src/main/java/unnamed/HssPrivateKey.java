@@ -64,7 +64,7 @@ public final class HssPrivateKey extends KeyBase {
             }
         }
         if (obj instanceof InputStream) {
-            return parse(ResponseBodyReader.toDataInput((InputStream) obj));
+            return parse(ResponseBodyReader.toDataStream((InputStream) obj));
         }
         throw new IllegalArgumentException("cannot parse " + obj);
     }
@@ -132,17 +132,17 @@ public final class HssPrivateKey extends KeyBase {
         out.writeIntBigEndian((int) (index));
         out.writeIntBigEndian((int) (lifetime >>> 32));
         out.writeIntBigEndian((int) (lifetime));
-        ((ByteArrayOutputStream) out.output).write(digestFlag ? 1 : 0);
+        ((ByteArrayOutputStream) out.target).write(digestFlag ? 1 : 0);
 
         for (LmsPublicKey publicKey : (List<LmsPublicKey>) publicKeys) {
-            out.writeEncoded(publicKey);
+            out.writeCertificate(publicKey);
         }
 
         for (LmsSignature signature : (List<LmsSignature>) signatures) {
-            out.writeEncoded(signature);
+            out.writeCertificate(signature);
         }
 
-        return ((ByteArrayOutputStream) out.output).toByteArray();
+        return ((ByteArrayOutputStream) out.target).toByteArray();
     }
 
     @Override

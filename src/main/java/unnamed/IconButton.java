@@ -29,12 +29,30 @@ public final class IconButton implements DrawStyle {
         create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, shape, colors, content): bit 4 of defaults leaves it enabled. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
+    }
+
+    /** A compact button (ContentBlockLambda's restart): onClick, modifier, icon, enabled, shape, colors, contentPadding, label. */
+    public static void compactButton(Object onClick, Object modifier, Object icon, boolean enabled, Object shape, Object colors, Object contentPadding, Object label, Composer composer, int changed) {
+        chip(onClick, modifier, enabled, label, null, colors, icon, null, null, contentPadding, composer, changed, 0);
+    }
+
     // The label of ComposeContentLambda4 26's filter button (ComposableSingletons): lost, nothing builds that case, so unwritten.
     public static final ComposableLambdaImpl filterButtonContent = null;
 
     /** Sets off what the button acts on. */
     public static void trigger(ActionTarget target) {
         target.trigger();
+    }
+
+    /**
+     * A round icon button: onClick, modifier, enabled, shape, colors, content. Bit 16 of defaults
+     * marks enabled as left out (then it is enabled), as the install panel passes it.
+     */
+    public static void roundButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        create(onClick, modifier, (defaults & 16) != 0 || enabled, colors, null, null, content, composer, changed, 0);
     }
 
     /** The large icon button: a button like the others. */
@@ -137,5 +155,11 @@ public final class IconButton implements DrawStyle {
 
     /** invalidateSemantics(node): the screen tree is rebuilt from each composition, so there is nothing to redo. */
     public static void invalidateSemantics(Object node) {
+    }
+
+    /** A Content-Type header's value: "type/subtype" and its parameters (Ktor's ContentType.parse checks it). */
+    public static AbstractListKey parse(String text) {
+        io.ktor.http.ContentType type = io.ktor.http.ContentType.Companion.parse(text);
+        return new StringListKey(type.getContentType() + "/" + type.getContentSubtype(), type.getParameters());
     }
 }

@@ -8,6 +8,11 @@ public final class IconColorDefaults {
     private IconColorDefaults() {
     }
 
+    /** (contentColor): as iconColors with the other colours left to their defaults. */
+    public static IconColorSet colors(long content, Composer composer) {
+        return iconColors(content, 0L, 0L, composer, 6);
+    }
+
     /** (contentColor, ...): a transparent container; disabled content at 38 percent alpha. */
     public static IconColorSet iconColors(long content, long secondaryContent, long iconColor, Composer composer, int defaults) {
         long clear = ColorUtil.transparent;

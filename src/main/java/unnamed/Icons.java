@@ -6,10 +6,12 @@ public final class Icons {
     }
 
     public static final Arrangements start = Arrangements.start, spaceEvenly = Arrangements.spaceEvenly;
+    /** Arrangement.Top, a column's default vertical arrangement. */
+    public static final Arrangements top = Arrangements.top;
     /** The default arrangement under the names the rows and columns use: items from the leading edge. */
     public static final Arrangements Spacing = Arrangements.start, ColumnSpacing = Arrangements.start;
     /** Arrangement.Start, a row's default horizontal arrangement. */
-    public static final Arrangements horizontalArrangement = Arrangements.start;
+    public static final Arrangements horizontalArrangement = Arrangements.start, ICON_SIZE = Arrangements.start;
 
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);

@@ -5,6 +5,9 @@ public final class IconsHolder {
     private IconsHolder() {
     }
 
+    // The label of the variant key's save button (ComposableLambda2 0, ComposableSingletons): lost, nothing builds that kind, so unwritten.
+    public static final ComposableLambdaImpl submitButtonContent = null;
+
     /** Modifier.clipToBounds(): nothing is drawn here, so the modifier is handed back. */
     public static ComposeModifier clipToBounds(ComposeModifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier);

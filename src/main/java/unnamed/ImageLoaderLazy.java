@@ -22,7 +22,7 @@ public final class ImageLoaderLazy extends Lambda implements Cancellable {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return new MemoryCacheBuilder(owner.context).build();
+                return new CacheBuilder(owner.context).buildCache();
             default: {
                 SingletonDiskCache singleton = SingletonDiskCache.INSTANCE;
                 Context context = owner.context;
@@ -41,7 +41,7 @@ public final class ImageLoaderLazy extends Lambda implements Cancellable {
                         }
                         cacheDir.mkdirs();
                         File file = CacheDirs.resolveCacheFolder(cacheDir);
-                        builder.directory = PathConversions.toPath(file);
+                        builder.directory = okio.Path.get(file);
                         diskCache = builder.build();
                         SingletonDiskCache.instance = diskCache;
                     }

@@ -96,7 +96,11 @@ class LoaderOptions(
     @JvmField val httpCacheOption: Boolean = true,
     @JvmField val decoderLimit: Int = 4,
     @JvmField val decoderPolicy: Any? = null,
-)
+) {
+    /** In Coil's order (the builder's defaults): the network observer switch is not kept; no network is observed here. */
+    constructor(fileKeyOption: Boolean, networkObserver: Boolean, httpCacheOption: Boolean, decoderLimit: Int, decoderPolicy: Int) :
+        this(fileKeyOption, httpCacheOption, decoderLimit, decoderPolicy)
+}
 
 /** Thrown when a request's data is the null marker. */
 class NullDataException(message: String) : RuntimeException(message)

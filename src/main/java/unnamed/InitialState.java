@@ -11,7 +11,10 @@ public final class InitialState extends BufferState {
    public final DerivedState twoState;
    public final DerivedState zeroState;
    public final DerivedState oneState;
-   public final StateHandler handler;
+   public final IdleBufferedState handler;
+   /** zeroState and twoState under the names IdleBufferedState reads (its startReading and startWriting). */
+   public final DerivedState finishedState;
+   public final DerivedState errorState;
 
    public InitialState(ByteBuffer byteBuffer) {
       // The default reserves 8 bytes at the end of the buffer.
@@ -57,10 +60,12 @@ public final class InitialState extends BufferState {
          // advance separately.
          this.primaryBuffer = byteBuffer.duplicate();
          this.secondaryBuffer = byteBuffer.duplicate();
-         this.handler = new StateHandler(this);
+         this.handler = new IdleBufferedState(this);
          this.zeroState = new DerivedState(this, 0);
          this.twoState = new DerivedState(this, 2);
          this.oneState = new DerivedState(this, 1);
+         this.finishedState = this.zeroState;
+         this.errorState = this.twoState;
       }
    }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * On destroy, checks whether the input method manager still serves a view that is no longer
- * attached to a window.
+ * On destroy, lets the input method manager drop a served view that is no longer attached to a
+ * window (androidx's ImmLeaksCleaner).
  */
 public final class InputMethodCleaner implements ResultCallback {
     /**
@@ -29,7 +29,7 @@ public final class InputMethodCleaner implements ResultCallback {
                 return;
             }
             boolean isActive;
-            // The served view and the window state are read together under the token's monitor.
+            // The served view is read, and the next served view cleared, under the token's monitor.
             synchronized (token) {
                 View servedView = accessor.getServedView(imm);
                 if (servedView == null) {

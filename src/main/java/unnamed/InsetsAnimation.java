@@ -11,6 +11,8 @@ public final class InsetsAnimation {
     public final Interpolator interpolator;
     public final long durationMillis;
     public float fraction;
+    /** The platform's animation behind this one (API 30 on); null when the animation runs by hand. */
+    public AnimationBase wrapper;
 
     public InsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
         this.typeMask = typeMask;

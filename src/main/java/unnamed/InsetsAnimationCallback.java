@@ -10,26 +10,26 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps each platform animation to a single AnimationState for the whole animation, from start to
+ * Maps each platform animation to a single InsetsAnimation for the whole animation, from start to
  * end.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    public final InsetsDispatcher dispatcher;
+    public final InsetsCallback dispatcher;
     public ArrayList pending;
     public List lastAnimations;
     public final HashMap animationMap = new HashMap();
 
-    public InsetsAnimationCallback(InsetsDispatcher insetsDispatcher) {
+    public InsetsAnimationCallback(InsetsCallback insetsDispatcher) {
         super(insetsDispatcher.dispatchMode);
         this.dispatcher = insetsDispatcher;
     }
 
-    public final AnimationState stateFor(WindowInsetsAnimation animation) {
-        AnimationState state = (AnimationState) animationMap.get(animation);
+    public final InsetsAnimation stateFor(WindowInsetsAnimation animation) {
+        InsetsAnimation state = (InsetsAnimation) animationMap.get(animation);
         // States are created lazily, so a callback that arrives first for an animation still finds
         // one.
         if (state == null) {
-            state = new AnimationState(0, null, 0L);
+            state = new InsetsAnimation(0, null, 0L);
             // The wrapper is set only on API 30 and above; onProgress calls it without a check.
             if (Build.VERSION.SDK_INT >= 30) {
                 state.wrapper = new InsetsAnimationWrapper(animation);
@@ -49,7 +49,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public void onPrepare(WindowInsetsAnimation animation) {
-        InsetsDispatcher insetsDispatcher = this.dispatcher;
+        InsetsCallback insetsDispatcher = this.dispatcher;
         stateFor(animation);
         insetsDispatcher.dispatchPrepare();
     }
@@ -68,17 +68,17 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // Walks the animations in reverse, so pending holds them in the opposite order.
         for (int size = animations.size() - 1; size >= 0; size--) {
             WindowInsetsAnimation animation = (WindowInsetsAnimation) animations.get(size);
-            AnimationState state = stateFor(animation);
+            InsetsAnimation state = stateFor(animation);
             state.wrapper.setFraction(animation.getFraction());
             pending.add(state);
         }
-        InsetsDispatcher dispatcher = this.dispatcher;
-        return dispatcher.dispatchProgress(InsetsCompat.fromPlatform(null, insets), lastAnimations).toWindowInsets();
+        InsetsCallback dispatcher = this.dispatcher;
+        return dispatcher.dispatchProgress(ConfigSource.fromWindowInsets(null, insets), lastAnimations).toWindowInsets();
     }
 
     @Override
     public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds original) {
-        BoundsPair bounds = dispatcher.dispatchStart(stateFor(animation), new BoundsPair(original));
+        AnimationBounds bounds = dispatcher.dispatchStart(stateFor(animation), new AnimationBounds(original));
         bounds.getClass();
         BoundsCompat.ensureAvailable();
         return BoundsCompat.create(((InsetsValue) bounds.lower).toPlatform(), ((InsetsValue) bounds.upper).toPlatform());

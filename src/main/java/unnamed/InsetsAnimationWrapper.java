@@ -29,7 +29,7 @@ public final class InsetsAnimationWrapper extends AnimationBase {
      * for the platform.
      */
     public static void setAnimationCallback(View view, InsetsCallback insetsCallback) {
-        view.setWindowInsetsAnimationCallback(insetsCallback != null ? new InsetsCallbackAdapter(insetsCallback) : null);
+        view.setWindowInsetsAnimationCallback(insetsCallback != null ? new InsetsAnimationCallback(insetsCallback) : null);
     }
 
     @Override // unnamed.AnimationBase

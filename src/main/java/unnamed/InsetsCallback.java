@@ -25,4 +25,26 @@ public abstract class InsetsCallback {
 
     public void onEnd(InsetsAnimation animation) {
     }
+
+    /** Told of each step of the running animations; the insets it gives back go on. By default they are unchanged. */
+    public ConfigSource onProgress(ConfigSource insets, java.util.List runningAnimations) {
+        return insets;
+    }
+
+    // The calls as the platform's animation callback (InsetsAnimationCallback) makes them.
+    public final void dispatchEnd(InsetsAnimation animation) {
+        onEnd(animation);
+    }
+
+    /** onPrepare without the animation, as the platform proxy calls it: prepares nothing. */
+    public final void dispatchPrepare() {
+    }
+
+    public final ConfigSource dispatchProgress(ConfigSource insets, java.util.List runningAnimations) {
+        return onProgress(insets, runningAnimations);
+    }
+
+    public final AnimationBounds dispatchStart(InsetsAnimation animation, AnimationBounds bounds) {
+        return onStart(animation, bounds);
+    }
 }

@@ -17,6 +17,11 @@ public class InsetsValue {
         this.bottom = bottom;
     }
 
+    /** toPlatformInsets under the name the insets animation proxy calls. */
+    public android.graphics.Insets toPlatform() {
+        return toPlatformInsets();
+    }
+
     public android.graphics.Insets toPlatformInsets() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }

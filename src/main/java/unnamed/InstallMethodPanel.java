@@ -8,7 +8,7 @@ import com.dalretec.lingmarket.R;
  * the stage held in uiState. Every branch opens its own replace group and closes it, so the slot
  * structure stays balanced across recompositions.
  */
-public final class InstallMethodPanel implements ComposeLambda {
+public final class InstallMethodPanel implements ThreeArgFunction {
     public final ClickAction onErrorAction;
     public final InstallViewModel viewModel;
     public final ClickAction onDismiss;
@@ -86,7 +86,7 @@ public final class InstallMethodPanel implements ComposeLambda {
             InstallMethod shizuku = InstallMethod.Shizuku;
             InstallMethod systemInstaller = InstallMethod.SystemInstaller;
             InstallMethod packageInstaller = InstallMethod.PackageInstaller;
-            ComposerSentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (ordinal != 2) {
                 if (ordinal != 5 && ordinal != 6) {
                     // Each replace-group key must stay unique among its siblings so that switching
@@ -251,24 +251,24 @@ public final class InstallMethodPanel implements ComposeLambda {
                         ComposeModifier reinstallSize = androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize);
                         CompositionLocal colorsLocal = AppColorsLocal.local;
                         long primary = ((AppColors) composer.consume(colorsLocal)).primary;
-                        ComposeShape rectangle = DpConverter.rectangle;
+                        Shape rectangle = DpConverter.instance;
                         ComposeModifier reinstallModifier = androidx.compose.foundation.a.b(reinstallSize, primary, rectangle);
-                        float defaultSize = RoundButtonStyles.defaultSize;
+                        float defaultSize = ToggleSizes.defaultSize;
                         // Reinstall is filled with the primary color. The two buttons after it use
                         // tonal colors on surfaceContainer.
-                        RoundButtons.iconButton(onReinstall, reinstallModifier, false, null, RoundButtonStyles.filledColors(((AppColors) composer.consume(colorsLocal)).onPrimary, composer), ListLoader.reinstallContent, composer, 805306368, 444);
+                        IconButton.roundButton(onReinstall, reinstallModifier, false, null, ButtonDefaults.iconColors(((AppColors) composer.consume(colorsLocal)).onPrimary, composer), ListLoader.reinstallContent, composer, 805306368, 444);
                         boolean finishedInvalid = composer.changedInstance(viewModel);
                         Object finishedAction = composer.rememberedValue();
                         if (finishedInvalid || finishedAction == empty) {
                             finishedAction = new StateAction(viewModel, 0);
                             composer.updateRememberedValue(finishedAction);
                         }
-                        RoundButtons.iconButton((ClickAction) finishedAction,
+                        IconButton.roundButton((ClickAction) finishedAction,
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize),
-                                ((AppColors) composer.consume(colorsLocal)).surfaceContainer, rectangle), false, null, RoundButtonStyles.tonalColors(composer), ListLoader.finishedActionContent, composer, 805306368, 444);
-                        RoundButtons.iconButton(onDismiss,
+                                ((AppColors) composer.consume(colorsLocal)).surfaceContainer, rectangle), false, null, ButtonDefaults.tonalColors(composer), ListLoader.finishedActionContent, composer, 805306368, 444);
+                        IconButton.roundButton(onDismiss,
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize),
-                                ((AppColors) composer.consume(colorsLocal)).surfaceContainer, rectangle), false, null, RoundButtonStyles.tonalColors(composer), ListLoader.closeContent, composer, 805306368, 444);
+                                ((AppColors) composer.consume(colorsLocal)).surfaceContainer, rectangle), false, null, ButtonDefaults.tonalColors(composer), ListLoader.closeContent, composer, 805306368, 444);
                         // Pairs with the row and options-column nodes started above. The outer
                         // column is closed at the end of invoke.
                         ComposerHelper.endNodes(composer, true, true, false);
@@ -375,10 +375,10 @@ public final class InstallMethodPanel implements ComposeLambda {
                 ComposeModifier installSize = androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize);
                 CompositionLocal colorsLocal = AppColorsLocal.local;
                 long primary = ((AppColors) composer.consume(colorsLocal)).primary;
-                ComposeShape rectangle = DpConverter.rectangle;
+                Shape rectangle = DpConverter.instance;
                 ComposeModifier installModifier = androidx.compose.foundation.a.b(installSize, primary, rectangle);
-                float defaultSize = RoundButtonStyles.defaultSize;
-                RoundButtonColors installColors = RoundButtonStyles.filledColors(((AppColors) composer.consume(colorsLocal)).onPrimary, composer);
+                float defaultSize = ToggleSizes.defaultSize;
+                ButtonColorSet installColors = ButtonDefaults.iconColors(((AppColors) composer.consume(colorsLocal)).onPrimary, composer);
                 boolean installInvalid = composer.changedInstance(viewModel);
                 Object installAction = composer.rememberedValue();
                 if (installInvalid || installAction == empty) {
@@ -387,17 +387,17 @@ public final class InstallMethodPanel implements ComposeLambda {
                     installAction = new InstallStage5(6, viewModel, selectedMethod);
                     composer.updateRememberedValue(installAction);
                 }
-                RoundButtons.iconButton((ClickAction) installAction, installModifier, hasFile, null, installColors, ListLoader.installContent, composer, 805306368, 428);
+                IconButton.roundButton((ClickAction) installAction, installModifier, hasFile, null, installColors, ListLoader.installContent, composer, 805306368, 428);
                 ComposeModifier alternateModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize),
                         ((AppColors) composer.consume(colorsLocal)).surfaceContainer, rectangle);
-                RoundButtonColors alternateColors = RoundButtonStyles.tonalColors(composer);
+                ButtonColorSet alternateColors = ButtonDefaults.tonalColors(composer);
                 boolean alternateInvalid = composer.changedInstance(viewModel);
                 Object alternateAction = composer.rememberedValue();
                 if (alternateInvalid || alternateAction == empty) {
                     alternateAction = new StateAction(viewModel, 1);
                     composer.updateRememberedValue(alternateAction);
                 }
-                RoundButtons.iconButton((ClickAction) alternateAction, alternateModifier, hasFile, null, alternateColors, ListLoader.alternateActionContent, composer, 805306368, 428);
+                IconButton.roundButton((ClickAction) alternateAction, alternateModifier, hasFile, null, alternateColors, ListLoader.alternateActionContent, composer, 805306368, 428);
                 // Keyed on both captured values, so a new onCancel replaces the remembered action.
                 // Tag 1 here, tag 0 for the plain cancel button.
                 boolean cancelInvalid = composer.changedInstance(viewModel) | composer.changed(onCancel);
@@ -406,9 +406,9 @@ public final class InstallMethodPanel implements ComposeLambda {
                     cancelAction = new SequentialAction(viewModel, onCancel, 1);
                     composer.updateRememberedValue(cancelAction);
                 }
-                RoundButtons.iconButton((ClickAction) cancelAction,
+                IconButton.roundButton((ClickAction) cancelAction,
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize),
-                        ((AppColors) composer.consume(colorsLocal)).error, rectangle), false, null, RoundButtonStyles.filledColors(((AppColors) composer.consume(colorsLocal)).onError, composer), ListLoader.cancelContent, composer, 805306368, 444);
+                        ((AppColors) composer.consume(colorsLocal)).error, rectangle), false, null, ButtonDefaults.iconColors(((AppColors) composer.consume(colorsLocal)).onError, composer), ListLoader.cancelContent, composer, 805306368, 444);
                 ComposerHelper.endNodes(composer, true, true, false);
             }
             // A 32 spacer follows every branch, including the cancel-only one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.dalretec.lingmarket.R;
-import com.dalretec.lingmarket.ui.components.ModifierEffects;
+import com.dalretec.lingmarket.ui.components.ComponentModifiers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -109,13 +109,13 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                     // between null and non-null.
                     if (leading != null) {
                         composer2.startReplaceGroup(1463611119);
-                        ComposeModifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, AlignmentCompanion.contentAlignment, 2);
+                        ComposeModifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, AlignmentCompanion.Center, 2);
                         // A failed state tints the leading icon with the accent container instead
                         // of the base container.
-                        long iconColor = failed ? colorScheme.accentContainer : colorScheme.baseContainer;
+                        long iconColor = failed ? colorScheme.fourthColor : colorScheme.eighthColor;
                         ColoredContent coloredContent = new ColoredContent(iconColor, leading);
                         ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1110354316, coloredContent, true);
-                        MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.iconAlignment, false);
+                        MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                         long iconKeyHash = composer2.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by xoring its high and
                         // low halves; the same fold is repeated for every node below.
@@ -145,13 +145,13 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                         // Closes the icon box node; the spacer after it separates the icon from
                         // the column.
                         composer2.end(true);
-                        ResourcesKt.spacer(composer2, androidx.compose.foundation.layout.d.j(modifierCompanion, SpacingDefaults.iconGap));
+                        ResourcesKt.spacer(composer2, androidx.compose.foundation.layout.d.j(modifierCompanion, ChipDefaults.iconSpacing));
                     } else {
                         composer2.startReplaceGroup(1352464897);
                     }
                     // Closes whichever replace group the leading branch opened.
                     composer2.end(false);
-                    ColumnMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Icons.verticalArrangement, AlignmentCompanion.columnAlignment, composer2, 0);
+                    LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.top, AlignmentCompanion.Start, composer2, 0);
                     long columnKeyHash = composer2.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
                     CompositionContext columnLocals = composer2.currentLocals();
@@ -175,7 +175,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                     UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer2, setModifier, columnModifier);
                     HorizontalArrangement rowArrangement = Icons.horizontalArrangement;
-                    VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+                    VerticalAlignment rowAlignment = AlignmentCompanion.CenterVertically;
                     Painter rowPolicy = PainterResourcesKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                     long rowKeyHash = composer2.compoundKeyHash;
                     int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
@@ -238,10 +238,10 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                 Composer composer3 = (Composer) p2;
                 int changedFlags3 = (Integer) p3;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
-                    HorizontalAlignment panelAlignment = AlignmentCompanion.panelAlignment;
+                    HorizontalAlignment panelAlignment = AlignmentCompanion.CenterHorizontally;
                     // The panel column fills 95% of the available width.
                     ComposeModifier panelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95f);
-                    ColumnMeasurePolicy panelPolicy = RowLayout.columnMeasurePolicy(Icons.verticalArrangement, panelAlignment, composer3, 48);
+                    LayoutMeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(Icons.top, panelAlignment, composer3, 48);
                     long panelKeyHash = composer3.compoundKeyHash;
                     int panelHash = (int) (panelKeyHash ^ (panelKeyHash >>> 32));
                     CompositionContext panelLocals = composer3.currentLocals();
@@ -276,7 +276,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                         // "98%".
                         headline = (int) (((InstallProgressUiState) feedbackState.getValue()).progress * 100) + "%";
                     }
-                    TextStyle headlineStyle = AppTypographyKt.typography(composer3).headline;
+                    TextStyle headlineStyle = AppTheme.typography(composer3).headline;
                     long headlineColor;
                     if (failed) {
                         composer3.startReplaceGroup(-1434061436);
@@ -284,10 +284,10 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                         headlineColor = Color.errorColor;
                     } else {
                         composer3.startReplaceGroup(-1434060310);
-                        headlineColor = AppTypographyKt.colors(composer3).progressText;
+                        headlineColor = AppTheme.colors(composer3).primary;
                         composer3.end(false);
                     }
-                    TextWeight weight = TextWeight.emphasized;
+                    FontWeights weight = FontWeights.emphasized;
                     // 196608 is the changed-mask argument that accompanies the explicit weight.
                     TextKt.text(headline, null, headlineColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer3, 196608, 0, 65498);
                     float gap = 16;
@@ -295,7 +295,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                     // The same 100 value sizes the box and is passed on to the segmented progress.
                     float boxSize = 100;
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, boxSize);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.contentAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     long boxKeyHash = composer3.compoundKeyHash;
                     int boxHash = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
                     CompositionContext boxLocals = composer3.currentLocals();
@@ -313,8 +313,8 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer3, panelSetModifier, boxMaterialized);
                     ComposeModifier fill = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                    RoundedShape shape = Shapes.round;
-                    BoxKt.box(androidx.compose.foundation.a.b(ModifierEffects.applyEffect(UiUtils.clip(fill, shape), 20, false, composer3, 14), ((Color) progressColor.getValue()).value, shape), composer3, 0);
+                    RoundedShape shape = Shapes.a;
+                    BoxKt.box(androidx.compose.foundation.a.b(ComponentModifiers.styled(ArrayUtils.clip(fill, shape), 20, false, composer3, 14), ((Color) progressColor.getValue()).value, shape), composer3, 0);
                     // Ordinal 1 is the downloading stage and 4 the installing stage, matching the
                     // stage label switch below.
                     int ordinal = ((InstallProgressUiState) feedbackState.getValue()).stage.ordinal();
@@ -323,7 +323,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                             ? ordinal != 4
                             ? Collections.singletonList(new ProgressSegment(failed ? 1.0f : ((InstallProgressUiState) feedbackState.getValue()).progress,
                             ((Color) trackColor.getValue()).value))
-                            : UiUtils.listOf(new ProgressSegment[]{new ProgressSegment(1.0f, AppIconsKt.color(4280391411L)),
+                            : CommonUtils.listOf(new ProgressSegment[]{new ProgressSegment(1.0f, AppIconsKt.colorOf(4280391411L)),
                             new ProgressSegment(failed ? 1.0f : ((InstallProgressUiState) feedbackState.getValue()).progress, ((Color) trackColor.getValue()).value)})
                             : Collections.singletonList(new ProgressSegment(failed ? 1.0f : ((InstallProgressUiState) feedbackState.getValue()).progress,
                             ((Color) trackColor.getValue()).value)), null, boxSize, 8, Color.copy(Color.trackBase, 0.1f, 0.0f, 0.0f, 0.0f, 14),
@@ -377,12 +377,12 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                             default:
                                 composer3.startReplaceGroup(-1433914403);
                                 composer3.end(false);
-                                throw new NoMatchingBranchException();
+                                throw new UnmatchedBranchException();
                         }
                         stageLabel = ComposerHelper.groupedString(composer3, groupKey, labelRes, composer3, false).toUpperCase(Locale.ROOT);
                         composer3.end(false);
                     }
-                    TextStyle labelStyle = AppTypographyKt.typography(composer3).label;
+                    TextStyle labelStyle = AppTheme.typography(composer3).label;
                     long labelColor;
                     if (failed) {
                         composer3.startReplaceGroup(-1433885436);
@@ -390,7 +390,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                         labelColor = Color.errorColor;
                     } else {
                         composer3.startReplaceGroup(-1433884312);
-                        labelColor = AppTypographyKt.colors(composer3).primary;
+                        labelColor = AppTheme.colors(composer3).primary;
                         composer3.end(false);
                     }
                     TextKt.text(stageLabel, null, labelColor, 0L, weight, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 12779520, 0, 65370);
@@ -405,17 +405,17 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                             message = "";
                         }
                     }
-                    TextStyle bodyStyle = AppTypographyKt.typography(composer3).body;
+                    TextStyle bodyStyle = AppTheme.typography(composer3).body;
                     // Limited to two lines, with the 3120 mask covering those text options.
-                    TextKt.text(message, null, AppTypographyKt.colors(composer3).secondaryText, 0L, null, 0L, new OffsetSpec(3), 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 3120, 54778);
+                    TextKt.text(message, null, AppTheme.colors(composer3).secondaryText, 0L, null, 0L, new OffsetSpec(3), 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 3120, 54778);
                     // The APKS notice appears only for an APKS package that has finished
                     // downloading.
                     if (((InstallProgressUiState) feedbackState.getValue()).isApks && ((InstallProgressUiState) feedbackState.getValue()).stage == InstallStage.Downloaded) {
                         composer3.startReplaceGroup(-1500035181);
                         ResourcesKt.spacer(composer3, androidx.compose.foundation.layout.d.f(modifierCompanion, 6));
                         String notice = ResourcesKt.stringResource(R.string.apks_file_notice, composer3);
-                        TextStyle noticeStyle = AppTypographyKt.typography(composer3).label;
-                        TextKt.text(notice, null, AppTypographyKt.colors(composer3).notice, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, noticeStyle, composer3, 0, 0, 65018);
+                        TextStyle noticeStyle = AppTheme.typography(composer3).label;
+                        TextKt.text(notice, null, AppTheme.colors(composer3).warningText, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, noticeStyle, composer3, 0, 0, 65018);
                     } else {
                         // Uses the same key as the speed branch's empty group; each pairs with its
                         // own end call.
@@ -435,8 +435,8 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                         } else {
                             speedText = String.format("%.0f KB/s", Arrays.copyOf(new Object[]{Double.valueOf(speed.longValue() / 1024.0)}, 1));
                         }
-                        TextStyle speedStyle = AppTypographyKt.typography(composer3).label;
-                        long speedColor = Color.copy(AppTypographyKt.colors(composer3).secondaryText, 0.7f, 0.0f, 0.0f, 0.0f, 14);
+                        TextStyle speedStyle = AppTheme.typography(composer3).label;
+                        long speedColor = Color.copy(AppTheme.colors(composer3).secondaryText, 0.7f, 0.0f, 0.0f, 0.0f, 14);
                         TextKt.text(speedText, null, speedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, speedStyle, composer3, 0, 0, 65530);
                     } else {
                         composer3.startReplaceGroup(-1512391967);

@@ -72,7 +72,7 @@ internal suspend fun updateInstallState(
             if (result is InstallFailure) {
                 // A result that is neither success nor InstallFailure yields the error stage with
                 // a null message.
-                result.errorMessage ?: "Installation failed"
+                result.message ?: "Installation failed"
             } else {
                 null
             }

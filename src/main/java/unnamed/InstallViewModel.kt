@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
 /**
  * The install screen (route install/{appId}?versionId&downloadUrl, FunctionDispatcher kind 23's
  * Provider 19): downloads the APK of the app, of one of its versions, or of a direct link into the
- * cache, publishing the stages and progress (as DownloadApkCoroutine.kt's download body). A retry
+ * cache, publishing the stages and progress (DownloadApkCoroutine.kt's download body, downloadApk:
+ * in ranges at once when multi-thread downloads are on, FileDownloader2.enqueue). A retry
  * (StateAction 2) cancels the download and starts again from Preparing. The downloaded APK is
  * installed over ADB; the other install methods wait on ApkInstaller.
  */
@@ -43,6 +44,16 @@ class InstallViewModel(
 
     private val downloader = FileDownloader2(context, client)
 
+    /** Where the download body (DownloadApkCoroutine.kt) queues its file: the downloader's enqueue. */
+    val queue: FileDownloader2 get() = downloader
+
+    /** The network checks the download body makes: the view model answers them (isWifiConnected). */
+    val network: InstallViewModel get() = this
+
+    /** Told when an install of this screen finished well (InstallApkAction.kt); nothing by default. */
+    @JvmField
+    var installListener = InstallListener { }
+
     init {
         reload()
     }
@@ -50,7 +61,7 @@ class InstallViewModel(
     /** Starts the download unless one is running. */
     fun reload() {
         if (downloadJob?.isActive == true) return
-        downloadJob = getViewModelScope().launch { download() }
+        downloadJob = getViewModelScope().launch { downloadApk() }
     }
 
     fun cancelDownload() {
@@ -65,6 +76,7 @@ class InstallViewModel(
 
     private fun fail(message: String) = uiState.update { put(it, stage = InstallStage.Error, progress = 0f, error = message) }
 
+    /** The same download in one stream into the cache (reload runs downloadApk instead). */
     internal suspend fun download() {
         try {
             // Wi-Fi only mode stops before any URL is resolved.
@@ -158,6 +170,9 @@ class InstallViewModel(
     @JvmField
     val apkInstaller = ApkInstaller(context)
 
+    /** The installers as the install actions name them (InstallApkAction.kt). */
+    val installer: ApkInstaller get() = apkInstaller
+
     /**
      * Installs the downloaded APK with [method], or when null with the settings' default install
      * method (the install panel's preselected one). The system installer is only handed the APK and
@@ -185,6 +200,8 @@ class InstallViewModel(
             }
         }
     }
+
+    fun isWifiConnected(): Boolean = wifiConnected()
 
     private fun wifiConnected(): Boolean {
         val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false

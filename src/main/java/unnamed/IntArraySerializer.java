@@ -19,7 +19,7 @@ public final class IntArraySerializer extends ArraySerializerBase {
 
     @Override // unnamed.ArraySerializerBase
     public final Object toBuilder(Object obj) {
-        int[] values = ((IntArrayWrapper) obj).values;
+        int[] values = ((IntArrayWrapper) obj).storage;
         IntArrayBuilder builder = new IntArrayBuilder();
         builder.buffer = values;
         builder.position = values.length;
@@ -31,13 +31,13 @@ public final class IntArraySerializer extends ArraySerializerBase {
     @Override // unnamed.ArraySerializerBase
     public final int getSize(Object obj) {
         IntArrayWrapper wrapper = (IntArrayWrapper) obj;
-        return wrapper.values.length;
+        return wrapper.storage.length;
     }
 
     @Override // unnamed.ArraySerializerBase
     public final void writeContents(CompositeOutput output, Object obj, int size) {
         IntArrayWrapper wrapper = (IntArrayWrapper) obj;
-        int[] values = wrapper.values;
+        int[] values = wrapper.storage;
         for (int i = 0; i < size; i++) {
             output.inlineEncoder(descriptor, i).writeInt(values[i]);
         }

@@ -26,9 +26,9 @@ public final class IntCodecFunction implements SuspendFunction2 {
                 Context2 ignored2 = (Context2) obj2;
                 // Takes the low 32 bits of input.value, aligns them and repacks the result with a
                 // zero high half. Example: an aligned 7 becomes packed value 7.
-                int it2 = (int) (input.value & 4294967295L);
+                int it2 = (int) (input.packed & 4294967295L);
                 long packedInts = (((long) 0) << 32) | (((long) this.encoder.align(0, it2)) & 4294967295L);
-                return new Result(packedInts);
+                return new PackedOffset(packedInts);
             }
         }
     }

@@ -31,6 +31,11 @@ public abstract class Json implements SerialFormat {
         this.encoderCache = new DelayedPauseRunnable(0);
     }
 
+    @Override
+    public SerializersModule getSerializersModule() {
+        return this.serializersModule;
+    }
+
     /**
      * Picks a decoding step by element kind; JsonNull (a JsonPrimitive) is routed to the primitive
      * step along with other primitives.

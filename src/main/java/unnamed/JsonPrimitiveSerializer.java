@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serializer for JsonPrimitive that only works with the JSON decoder and encoder. Other formats
@@ -14,7 +19,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
    public static final GeneratedDescriptor descriptor;
 
    static {
-      descriptor = ToolkitHelpers.newSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", DescriptorKinds.PRIMITIVE, new SerialDescriptor[0]);
+      descriptor = ToolkitHelpers.newSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
    }
 
    @Override
@@ -41,11 +46,11 @@ public final class JsonPrimitiveSerializer implements KSerializer {
    public void serialize(Encoder encoder, Object value) {
       JsonPrimitive primitive = (JsonPrimitive)value;
       FileItem.requireJsonEncoder(encoder);
-      // JSON null goes to its own serializer. Every other primitive is cast to LiteralPrimitive.
-      if (primitive instanceof NullPrimitive) {
-         encoder.k(NullPrimitiveSerializer.INSTANCE, NullPrimitive.INSTANCE);
+      // JSON null goes to its own serializer. Every other primitive is cast to JsonLiteral.
+      if (primitive instanceof JsonNull) {
+         encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
       } else {
-         encoder.k(LiteralPrimitiveSerializer.INSTANCE, (LiteralPrimitive)primitive);
+         encoder.encodeSerializableValue(LiteralPrimitiveSerializer.INSTANCE, (JsonLiteral)primitive);
       }
 
    }

@@ -3,20 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Decodes a JSON object as a map, with keys at even indices and values at odd ones.
  */
-public final class JsonTreeMapDecoder extends JsonTreeDecoderBase {
+public final class JsonTreeMapDecoder extends JsonObjectStep {
     public int index;
     public final List<String> keys;
     public final int size;
-    public final JsonMapElement value;
+    public final JsonObject value;
 
-    public JsonTreeMapDecoder(JsonFormat json, JsonMapElement value) {
+    public JsonTreeMapDecoder(Json json, JsonObject value) {
         super(json, value, null, 12);
         this.value = value;
-        this.keys = CollectionUtils.toList((Iterable) value.content.keySet());
+        this.keys = CollectionUtils.toList((Iterable) value.keySet());
         // Keys and values alternate, so every entry takes two indices.
         this.size = this.keys.size() * 2;
         this.index = -1;
@@ -27,9 +30,9 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoderBase {
         // Even indices give the key itself as a primitive; odd indices look up the value for that
         // key.
         if (this.index % 2 == 0) {
-            return JsonPrimitives.of(str);
+            return JsonElementKt.JsonPrimitive(str);
         }
-        return (JsonElement) MapUtils.getValue(str, this.value);
+        return (JsonElement) MapUtils.getOrThrow(str, this.value);
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final JsonMapElement getJsonObject() {
+    public final JsonObject getJsonObject() {
         return this.value;
     }
 

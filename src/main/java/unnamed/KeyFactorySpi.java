@@ -11,6 +11,9 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
 
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+import org.bouncycastle.util.Strings;
+
 public final class KeyFactorySpi extends KeyFactoryBase {
     /**
      * Only the six Dilithium variants, plain and AES, are accepted by the base factory.
@@ -20,12 +23,12 @@ public final class KeyFactorySpi extends KeyFactoryBase {
     static {
         HashSet hashSet = new HashSet();
         supportedOids = hashSet;
-        hashSet.add(ObjectIds.dilithium2);
-        hashSet.add(ObjectIds.dilithium3);
-        hashSet.add(ObjectIds.dilithium5);
-        hashSet.add(ObjectIds.dilithium2Aes);
-        hashSet.add(ObjectIds.dilithium3Aes);
-        hashSet.add(ObjectIds.dilithium5Aes);
+        hashSet.add(BCObjectIdentifiers.dilithium2);
+        hashSet.add(BCObjectIdentifiers.dilithium3);
+        hashSet.add(BCObjectIdentifiers.dilithium5);
+        hashSet.add(BCObjectIdentifiers.dilithium2_aes);
+        hashSet.add(BCObjectIdentifiers.dilithium3_aes);
+        hashSet.add(BCObjectIdentifiers.dilithium5_aes);
     }
 
     public KeyFactorySpi() {
@@ -39,7 +42,7 @@ public final class KeyFactorySpi extends KeyFactoryBase {
         publicKey.keyParams = keyParams;
         // The algorithm name is taken from the parameter set name, normalized, so it follows the
         // decoded key's variant.
-        publicKey.algorithm = StringUtil.normalize(((DilithiumParameters) keyParams.parameters).name);
+        publicKey.algorithm = Strings.toUpperCase(((DilithiumParameterSet) keyParams.parameters).algorithmName);
         return publicKey;
     }
 
@@ -50,7 +53,7 @@ public final class KeyFactorySpi extends KeyFactoryBase {
         // Attributes from the PKCS#8 data are kept on the private key.
         privateKey.attributes = keyData.attributes;
         privateKey.keyParams = keyParams;
-        privateKey.algorithm = StringUtil.normalize(((DilithiumParameters) keyParams.parameters).name);
+        privateKey.algorithm = Strings.toUpperCase(((DilithiumParameterSet) keyParams.parameters).algorithmName);
         return privateKey;
     }
 

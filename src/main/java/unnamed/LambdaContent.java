@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Composable with kind 0 as a list item icon button and any other kind as a column entry icon
  * button.
  */
-public final class LambdaContent implements ComposableFunction3 {
+public final class LambdaContent implements ThreeArgFunction {
     public final int kind;
-    public final ScreenNavigator navigator;
+    public final AppNavigator navigator;
     public final FeedbackState feedbackState;
 
-    public LambdaContent(ScreenNavigator screenNavigator, FeedbackState feedbackState, int i) {
+    public LambdaContent(AppNavigator screenNavigator, FeedbackState feedbackState, int i) {
         this.kind = i;
         this.navigator = screenNavigator;
         this.feedbackState = feedbackState;
@@ -27,7 +27,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 // Low flag bit and the 0x11 pattern decide whether to run or skip; 16 in those
                 // bits alone means nothing changed.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenNavigator screenNavigator = this.navigator;
+                    AppNavigator screenNavigator = this.navigator;
                     boolean changed = composer.changed(screenNavigator);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the navigator changes or nothing has
@@ -40,7 +40,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
                     FeedbackState feedbackState = this.feedbackState;
                     // Enabled only while the form is not submitting.
-                    IconButton.compose(clickAction, modifier, !((FormState) feedbackState.getValue()).submitting, null, ColorDefaults.iconButtonColors(composer), null, CardDefaults.composableLambda(1427514636, new AppScreenLambda(feedbackState, 12), composer), composer, 48, 1964);
+                    IconButton.compose(clickAction, modifier, !((DonateState) feedbackState.getValue()).submitting, null, ColorDefaults.iconButtonColors(composer), null, CardDefaults.composableLambda(1427514636, new AppScreenLambda(feedbackState, 12), composer), composer, 48, 1964);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    ScreenNavigator screenNavigator2 = this.navigator;
+                    AppNavigator screenNavigator2 = this.navigator;
                     boolean changed2 = composer2.changed(screenNavigator2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerConstants.EMPTY) {

@@ -23,7 +23,26 @@ public abstract class LayoutModifierNode implements CompositionLocalReader, Layo
 
     /** Whether a change of what the node read invalidates it on its own (Modifier.Node.shouldAutoInvalidate). */
     public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
+    /** The same flag under the name some nodes override. */
+    public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    /** Whether the node counts for its layout's bounds; the stand-in lays nothing out. */
+    public boolean isImportantForBounds() {
+        return true;
+    }
+
+    /** Pointer input rules of a node (PointerInputModifierNode): the stand-in sends no pointer events. */
+    public boolean interceptOutOfBoundsChildEvents() {
+        return false;
+    }
+
+    public boolean sharePointerInputWithSiblings() {
+        return false;
     }
 
     private kotlinx.coroutines.CoroutineScope scope;

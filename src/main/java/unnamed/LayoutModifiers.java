@@ -24,6 +24,11 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** materialize under the name a loading container calls. */
+    public static ay2 applyLayoutModifiers(Composer composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ay2 materialize(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
@@ -84,4 +89,17 @@ public final class LayoutModifiers {
             int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed) {
         ListRows.text(text.plainText, composer);
     }
+
+    /** coroutineScope(block): runs the suspend block in a child scope and waits for its children. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    /** The menu's admin feedback item icon (Icons.Filled.AdminPanelSettings); the stand-in draws no paths. */
+    public static ThemeMetrics getAdminFeedbackIcon() {
+        return new ImageVectorBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The menu's collections item icon (Icons.Filled.Collections), built on first use by DrawerMenuContent. */
+    public static VectorIcon collectionsIcon;
 }

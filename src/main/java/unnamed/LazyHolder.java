@@ -14,4 +14,19 @@ public final class LazyHolder {
         this.initializer = initializer;
         this.value = value;
     }
+
+    /** No value yet: the lazy constructor's mark until getValue runs the initializer. */
+    private static final Object UNSET = new Object();
+
+    /** A lazy value: made by initializer on the first getValue and kept. */
+    public LazyHolder(ClickAction initializer) {
+        this(UNSET, initializer);
+    }
+
+    public synchronized Object getValue() {
+        if (this.value == UNSET) {
+            this.value = this.initializer.invoke();
+        }
+        return this.value;
+    }
 }

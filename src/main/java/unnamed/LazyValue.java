@@ -8,10 +8,10 @@ import java.io.Serializable;
  */
 public final class LazyValue implements LazyAccess, Serializable {
 
-	public ClickAction initializer;
+	public kotlin.jvm.functions.Function0 initializer;
 	public Object value;
 
-	public LazyValue(ClickAction initializer) {
+	public LazyValue(kotlin.jvm.functions.Function0 initializer) {
 		this.initializer = initializer;
 		this.value = AlignmentCompanion.UNINITIALIZED;
 	}

@@ -81,8 +81,8 @@ public final class LifecycleObservers implements LifecycleEventObserver {
                 return;
             }
             default: {
-                LifecycleBinding binding = (LifecycleBinding) first;
-                HandleSource source = (HandleSource) second;
+                BackPressDispatcher binding = (BackPressDispatcher) first;
+                HostActivity source = (HostActivity) second;
                 // The handle is created on ON_CREATE and the pending value is applied at once, so
                 // updates made before creation take effect.
                 if (event == LifecycleEvent.ON_CREATE) {

@@ -2,8 +2,11 @@ package unnamed;
 
 /** Route entries called under this name: an app's contributions and the bind-email page. */
 public final class ListLoader {
+    // The icons of ComposeCaseRouter's five buttons (ComposableSingletons): lost, nothing builds the router, so unwritten.
+    public static final ComposableLambdaImpl ICON_FIRST = null, ICON_SECOND = null, ICON_THIRD = null, ICON_FOURTH = null, ICON_FIFTH = null;
+
     /** RectangleShape (EdgeShape kind 2), the shape a background or clip takes by default. */
-    public static final EdgeShape defaultShape = new EdgeShape(2);
+    public static final EdgeShape defaultShape = new EdgeShape(2), defaultEdgeShape = defaultShape;
     /** RectangleShape, the background modifier's default shape (the one TypeResolver holds). */
     public static final PlainShape rectangleShape = TypeResolver.backgroundShape;
     /** A stats card's background shape: rounded by 16, as the card is clipped. */
@@ -35,6 +38,20 @@ public final class ListLoader {
     public static final ComposableLambdaImpl DEFAULT = null;
     /** The chip that folds an expanded tag list back (AdbPairingContent variant 0). */
     public static final ComposableLambdaImpl tagsLambda = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.show_less);
+
+    // The install panel's button contents (InstallMethodPanel): their icons are lost, so each
+    // shows what it does as text.
+    public static final ComposableLambdaImpl errorActionContent = ListRows.textItem(-2131, com.dalretec.lingmarket.R.string.bind_email),
+            retryContent = ListRows.textItem(-2132, com.dalretec.lingmarket.R.string.retry),
+            reinstallContent = ListRows.labelItem(-2133, "Reinstall"),
+            finishedActionContent = ListRows.labelItem(-2134, "Download again"),
+            closeContent = ListRows.textItem(-2135, com.dalretec.lingmarket.R.string.close),
+            dismissContent = ListRows.textItem(-2136, com.dalretec.lingmarket.R.string.close),
+            installContent = ListRows.textItem(-2137, com.dalretec.lingmarket.R.string.install_now),
+            alternateActionContent = ListRows.labelItem(-2138, "Download again"),
+            cancelContent = ListRows.textItem(-2139, com.dalretec.lingmarket.R.string.cancel);
+    /** The install screen's details button (InstallPanelLambda 0), which shows the failure or the text. */
+    public static final ComposableLambdaImpl iconContent = ListRows.labelItem(-2140, "Details");
 
     private ListLoader() {
     }
@@ -73,4 +90,9 @@ public final class ListLoader {
     public static void appIcon(String url, String name, Object imageLoader, Object modifier, Object placeholder, Composer composer, int changed, int changed1, int defaults) {
         RemoteImage.show(url, name, imageLoader, modifier, placeholder, composer, changed, changed1, defaults);
     }
+
+    /** A comment's and a reply's delete buttons and a reply's reply button (CommentItemContent): their labels. */
+    public static final ComposableLambdaImpl deleteIcon = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.delete),
+            deleteReplyIcon = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.delete),
+            replyIcon = ListRows.textItem(-2114, com.dalretec.lingmarket.R.string.reply);
 }

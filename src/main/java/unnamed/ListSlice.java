@@ -157,7 +157,7 @@ public final class ListSlice implements List, MutableCollectionMarker {
                 validatedIndex = this.offset + index;
                 return ((List) this.list).get(validatedIndex);
             default:
-                ArrayIndexChecks.checkElementIndex(index, this);
+                ListIndexChecks.checkElementIndex(index, this);
                 validatedIndex = this.offset + index;
                 return ((List) this.list).get(validatedIndex);
         }
@@ -374,7 +374,7 @@ public final class ListSlice implements List, MutableCollectionMarker {
                 validatedIndex = this.offset + index;
                 return ((List) this.list).set(validatedIndex, element);
             default:
-                ArrayIndexChecks.checkElementIndex(index, this);
+                ListIndexChecks.checkElementIndex(index, this);
                 validatedIndex = this.offset + index;
                 return ((List) this.list).set(validatedIndex, element);
         }
@@ -399,7 +399,7 @@ public final class ListSlice implements List, MutableCollectionMarker {
                 // positions only within this slice's own index space.
                 return new ListSlice(this, fromIndex, toIndex, 0);
             default:
-                ArrayIndexChecks.checkSubListRange(fromIndex, toIndex, this);
+                ListIndexChecks.checkSubListRange(fromIndex, toIndex, this);
                 return new ListSlice(this, fromIndex, toIndex, 1);
         }
     }
@@ -447,9 +447,9 @@ public final class ListSlice implements List, MutableCollectionMarker {
     public Object[] toArray(Object[] array) {
         switch (mode) {
             case 0:
-                return IconButton.toObjectArray(this, array);
+                return IconButton.toTypedArray(this, array);
             default:
-                return IconButton.toObjectArray(this, array);
+                return IconButton.toTypedArray(this, array);
         }
     }
 
@@ -485,7 +485,7 @@ public final class ListSlice implements List, MutableCollectionMarker {
                 this.size = this.size - 1;
                 return removed;
             default:
-                ArrayIndexChecks.checkElementIndex(index, this);
+                ListIndexChecks.checkElementIndex(index, this);
                 validatedIndex = this.offset + index;
                 Object removed2 = ((List) this.list).remove(validatedIndex);
                 this.size = this.size - 1;

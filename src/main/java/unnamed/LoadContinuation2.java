@@ -16,10 +16,10 @@ public final class LoadContinuation2 extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the result and sets the sign bit of resumeState, then re-enters client.load with
+        // Stores the result and sets the sign bit of resumeState, then re-enters client.getAppScreenshots with
         // this continuation.
         data = result;
         resumeState |= Integer.MIN_VALUE;
-        return client.load(null, this);
+        return client.getAppScreenshots(null, this);
     }
 }

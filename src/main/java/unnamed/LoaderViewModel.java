@@ -11,7 +11,7 @@ public final class LoaderViewModel extends CacheEntry {
     public LoaderViewModel(AppRepository repository, String sourceId) {
         this.sourceId = sourceId;
         this.repository = repository;
-        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SubmissionState(true, null, null));
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SubmissionUiState(true, null, null));
         this.state = new ReadOnlyStateFlow(this.mutableState);
         // Construction starts the first load immediately.
         startLoading();
@@ -20,13 +20,13 @@ public final class LoaderViewModel extends CacheEntry {
     public final void startLoading() {
         MutableStateFlow mutableStateFlow;
         Object value;
-        SubmissionState loadingState;
+        SubmissionUiState loadingState;
         // Retries until compareAndSet succeeds, so an update made between the read and the write
         // is not overwritten.
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-            loadingState = SubmissionState.copy((SubmissionState) value, true, null);
+            loadingState = SubmissionUiState.copy((SubmissionUiState) value, true, null);
         } while (!mutableStateFlow.compareAndSet(value, loadingState));
         // The load runs as a coroutine launched in this view model's scope.
         LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new CoroutineTask(this, null, 2), 3);

@@ -76,7 +76,7 @@ public abstract class LoadingContainer {
                 } else {
                     composer.startReplaceGroup(1459700115);
                     Object rememberedObject = composer.rememberedValue();
-                    CompositionScope empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     // The offset state is created once and survives recompositions.
                     if (rememberedObject == empty) {
                         rememberedObject = new ParcelableFloatState(0.0f);

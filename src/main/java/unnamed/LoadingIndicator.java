@@ -158,4 +158,27 @@ public final class LoadingIndicator {
             }
         }
     }
+
+    /** The audit page's approve button icon (Icons.Filled.Check); the stand-in draws no paths. */
+    public static ThemeMetrics x() {
+        return new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The audit queue's list header (ReviewPageContent 15): its title. */
+    public static final ComposableLambdaImpl e = ListRows.labelItem(-8807, "审核事项");
+    /** The audit queue's load-more retry card (ReviewPageContent 20): its text. */
+    public static final ComposableLambdaImpl j = ListRows.labelItem(-8808, "加载更多失败，点击重试");
+
+    /** The noise setting's icon (Icons.Filled.Grain); the stand-in draws no paths. */
+    public static ThemeMetrics y() {
+        return new ImageVectorBuilder("Filled.Grain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** A box with the given modifier around its content (Box(modifier) { content() }). */
+    public static void show(Object modifier, SuspendFunction2 content, Composer composer, int changed) {
+        UiNode node = composer.startNode("node");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }

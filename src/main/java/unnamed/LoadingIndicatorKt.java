@@ -8,7 +8,7 @@ public abstract class LoadingIndicatorKt {
     public static final float indicatorSize = 240;
     public static final float indicatorPadding = DimenConstants.PADDING;
     public static final float strokeWidth = 6;
-    public static final EasingCurve defaultEasing = EaseConstants.STANDARD;
+    public static final EasingCurve defaultEasing = MotionTokens.standardEasing;
 
     public static final void IndicatorContent(final ClickAction conditions, ComposeModifier modifier, long destinationSize, long originalPadding, int outward, float arrangement, Callback direction, hm0 composer, final int $changed) {
         // The numbers after this are composer group keys and change-flag masks, and must stay
@@ -38,7 +38,7 @@ public abstract class LoadingIndicatorKt {
                 stopCallback = direction;
             } else {
                 int steps = IndicatorDefaults.STEPS;
-                destinationSize = ThemeColors.color(26, composer);
+                destinationSize = AppColorsLocal.fromToken((AppColors) composer.consume(AppColorsLocal.local), 26);
                 outward = IndicatorDefaults.STEPS;
                 arrangement = IndicatorDefaults.BASE_VALUE;
                 boolean colorChanged = composer.e(destinationSize);
@@ -90,7 +90,7 @@ public abstract class LoadingIndicatorKt {
                 rememberedDraw = new RangeStepper(capResult, gapResult, progress, originalPadding, colorResult, directionResult);
                 composer.m0(rememberedDraw);
             }
-            BoxLayout.render(0, composer, (Callback) rememberedDraw, sized);
+            ScreenComposable.f(0, composer, (Callback) rememberedDraw, sized);
         } else {
             composer.V();
             colorResult = destinationSize;
@@ -123,13 +123,13 @@ public abstract class LoadingIndicatorKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             } else {
                 int steps = IndicatorDefaults.STEPS;
-                outward = ThemeColors.color(26, composer);
+                outward = AppColorsLocal.fromToken((AppColors) composer.consume(AppColorsLocal.local), 26);
                 arrangement = IndicatorDefaults.STEPS;
                 horizontal = IndicatorDefaults.BASE_VALUE;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            LoopTransition transition = FilledIconsKt.rememberInfiniteTransition(null, composer, 1);
+            Object transition = InfiniteAnimations.K(null, composer, 1);
             // four staggered 0 -> 1 animations over a 1750 ms cycle
             KeyframeConfig config1 = new KeyframeConfig(2);
             config1.duration = 1750;
@@ -139,22 +139,22 @@ public abstract class LoadingIndicatorKt {
             config1.addFrame(end, 1000);
             // Easing applies only from the first frame onward; all four bars share one transition
             // so they stay in phase.
-            AnimatedFloat anim1 = FilledIconsKt.animateFloat(transition, 0.0F, 1.0F, RepeatSpecs.infiniteRepeatable(new KeyframeAnimationSpec(config1), 0, 6), null, composer, 4536, 8);
+            AnimatedFloatState anim1 = InfiniteAnimations.j(transition, 0.0F, 1.0F, ComposableFactory.q(new KeyframeAnimationSpec(config1), 0, 6), null, composer, 4536, 8);
             KeyframeConfig config2 = new KeyframeConfig(2);
             config2.duration = 1750;
             config2.addFrame(start, 250).easing = easing;
             config2.addFrame(end, 1250);
-            AnimatedFloat anim2 = FilledIconsKt.animateFloat(transition, 0.0F, 1.0F, RepeatSpecs.infiniteRepeatable(new KeyframeAnimationSpec(config2), 0, 6), null, composer, 4536, 8);
+            AnimatedFloatState anim2 = InfiniteAnimations.j(transition, 0.0F, 1.0F, ComposableFactory.q(new KeyframeAnimationSpec(config2), 0, 6), null, composer, 4536, 8);
             KeyframeConfig config3 = new KeyframeConfig(2);
             config3.duration = 1750;
             config3.addFrame(start, 650).easing = easing;
             config3.addFrame(end, 1500);
-            AnimatedFloat anim3 = FilledIconsKt.animateFloat(transition, 0.0F, 1.0F, RepeatSpecs.infiniteRepeatable(new KeyframeAnimationSpec(config3), 0, 6), null, composer, 4536, 8);
+            AnimatedFloatState anim3 = InfiniteAnimations.j(transition, 0.0F, 1.0F, ComposableFactory.q(new KeyframeAnimationSpec(config3), 0, 6), null, composer, 4536, 8);
             KeyframeConfig config4 = new KeyframeConfig(2);
             config4.duration = 1750;
             config4.addFrame(start, 900).easing = easing;
             config4.addFrame(end, 1750);
-            AnimatedFloat anim4 = FilledIconsKt.animateFloat(transition, 0.0F, 1.0F, RepeatSpecs.infiniteRepeatable(new KeyframeAnimationSpec(config4), 0, 6), null, composer, 4536, 8);
+            AnimatedFloatState anim4 = InfiniteAnimations.j(transition, 0.0F, 1.0F, ComposableFactory.q(new KeyframeAnimationSpec(config4), 0, 6), null, composer, 4536, 8);
             ComposeModifier sized = androidx.compose.foundation.layout.d.k(
                     SemanticsModifiers.semantics(modifier.then(ModifierConstants.FILL), true, new SemanticsCallback(20)),
                     LoadingIndicatorKt.indicatorSize, indicatorPadding);
@@ -170,7 +170,7 @@ public abstract class LoadingIndicatorKt {
                 rememberedDraw = new AnimatedIndicatorDrawer(arrangement, horizontal, anim1, originalPadding, anim2, outward, anim3, anim4);
                 composer.m0(rememberedDraw);
             }
-            BoxLayout.render(0, composer, (Callback) rememberedDraw, sized);
+            ScreenComposable.f(0, composer, (Callback) rememberedDraw, sized);
         } else {
             composer.V();
         }
@@ -184,14 +184,14 @@ public abstract class LoadingIndicatorKt {
      * Draws a horizontal line from fraction outward to fraction start, mirrored when the layout is
      * right-to-left.
      */
-    public static final void DrawRoundedLine(g81 caps, float outward, float start, long direction, float arrangement, int originalPadding) {
+    public static final void DrawRoundedLine(DrawScope caps, float outward, float start, long direction, float arrangement, int originalPadding) {
         // the size is packed as (width bits << 32) | height bits
-        float width = Float.intBitsToFloat((int) (caps.e() >> 32));
-        float height = Float.intBitsToFloat((int) (caps.e() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (caps.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (caps.getSize() & 0xffffffffL));
         float divisor = 2;
         float centerY = height / divisor;
         int ltr;
-        if (caps.getLayoutDirection() == sf2.Ltr) {
+        if (caps.getLayoutDirection() == LayoutDirection.Ltr) {
             ltr = 1;
         } else {
             ltr = 0;

@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import org.acra.collector.ConfigurationCollector;
 
 public abstract class MapUtils extends ToolkitHelpers {
     public static SequenceBuilder orEmpty(SequenceBuilder s) {
@@ -21,12 +20,13 @@ public abstract class MapUtils extends ToolkitHelpers {
 
     public static Object getOrThrow(Object key, Map map) {
         if (map instanceof EnumMapWrapper) {
-            EnumMap enumMap = ((EnumMapWrapper) map).enumMap;
+            EnumMap enumMap = ((EnumMapWrapper) map).map;
             Object value = enumMap.get(key);
             // containsKey tells a stored null apart from a missing key. For EnumMapWrapper a
-            // missing key falls back to ConfigurationCollector.a instead of throwing.
+            // missing key falls back to ACRA's default (its private getValueArrays lambda: a new
+            // array for each prefix) instead of throwing.
             if (value == null && !enumMap.containsKey(key)) {
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) key);
+                return new android.util.SparseArray<String>();
             }
             return value;
         }

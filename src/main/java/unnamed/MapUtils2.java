@@ -2253,7 +2253,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void section(String title, ay2 modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, ComposerHandle composer, int changed, int defaults) {
+    public static final void section(String title, ay2 modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2026851714);
         int dirty1 = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = dirty1 | 0x30;
@@ -2785,4 +2785,12 @@ public abstract class MapUtils2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The search page's list header (ComposableSceneSwitch 7) and its no-results card (12), and the
+    // settings page's headers (15, 19, 22): their titles.
+    public static final ComposableLambdaImpl emptyContent = ListRows.textItem(-8813, com.dalretec.lingmarket.R.string.search),
+            loadingContent = ListRows.textItem(-8814, com.dalretec.lingmarket.R.string.search_empty),
+            settingsHeader = ListRows.textItem(-8815, com.dalretec.lingmarket.R.string.settings),
+            uiScaleHeader = ListRows.textItem(-8816, com.dalretec.lingmarket.R.string.custom_ui_scale),
+            visualEffectsHeader = ListRows.textItem(-8817, com.dalretec.lingmarket.R.string.visual_effects);
 }

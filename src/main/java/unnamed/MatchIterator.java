@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 import java.util.NoSuchElementException;
 
 /**
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * the next item is not yet computed, 0 when exhausted and 1 when one is ready.
  */
 public final class MatchIterator implements Iterator, JavaCollection {
-    public MatchResultImpl currentRange;
+    public IntRange currentRange;
     public int matchCount;
     public final MatchPattern input;
     public int state;
@@ -34,18 +35,18 @@ public final class MatchIterator implements Iterator, JavaCollection {
         // Once the limit is reached, or the search position passes the end of the text, the
         // remainder up to the last index becomes the final piece.
         if ((i2 > 0 && ++this.matchCount >= i2) || i > matchPattern.text.length()) {
-            this.currentRange = new MatchResultImpl(this.searchStart, StringUtils.lastIndex(matchPattern.text), 1);
+            this.currentRange = new IntRange(this.searchStart, StringUtils.lastIndex(matchPattern.text));
             this.nextIndex = -1;
         } else {
             MatchRange match = (MatchRange) matchPattern.nextMatch.invoke(matchPattern.text, this.nextIndex);
             if (match == null) {
-                MatchResultImpl range = new MatchResultImpl(this.searchStart, StringUtils.lastIndex(matchPattern.text), 1);
+                IntRange range = new IntRange(this.searchStart, StringUtils.lastIndex(matchPattern.text));
                 this.currentRange = range;
                 this.nextIndex = -1;
             } else {
                 int intValue = ((Number) match.start).intValue();
                 int intValue2 = ((Number) match.length).intValue();
-                MatchResultImpl range2 = MathUtils.until(this.searchStart, intValue);
+                IntRange range2 = MathUtils.until(this.searchStart, intValue);
                 this.currentRange = range2;
                 int i3 = intValue + intValue2;
                 this.searchStart = i3;
@@ -73,7 +74,7 @@ public final class MatchIterator implements Iterator, JavaCollection {
         if (this.state == 0) {
             throw new NoSuchElementException();
         }
-        MatchResultImpl range = this.currentRange;
+        IntRange range = this.currentRange;
         // Clearing the range and resetting state to -1 makes the following hasNext or next compute
         // a fresh piece.
         this.currentRange = null;

@@ -189,4 +189,19 @@ public final class MathUtils {
             ListRows.text(String.valueOf(items.get(i)), composer);
         }
     }
+
+    /** A home page section's title (SectionHeader(title, modifier)): its text. */
+    public static void sectionHeader(String title, Object modifier, Composer composer, int changed, int defaults) {
+        ListRows.text(title, composer);
+    }
+
+    /** A comment card's action button (CommentItemContent): its icon and label, running onClick. The stand-in shows the label as the button. */
+    public static void actionButton(Object icon, ClickAction onClick, Object modifier, Object shape, String label, float height, float iconSize,
+            long containerColor, long contentColor, boolean selected, Object border, Composer composer, int changed, int defaults) {
+        ListRows.button(label, onClick, composer);
+    }
+
+    /** A composable that PipelineInvoker runs again (model, modifiers, index, text style, enabled, settings, background): its body is lost; the stand-in emits nothing. */
+    public static void draw(PipelineModel model, ComposeModifier composeModifier, Modifier modifier, int index, TextStyleHolder textStyle, boolean enabled, PipelineConfig config, ComposableLambdaImpl background, Composer composer, int changed) {
+    }
 }

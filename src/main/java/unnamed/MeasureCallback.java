@@ -15,9 +15,9 @@ public final class MeasureCallback
      * Placement is left to the PlacementBlock built with owner.
      */
     @Override
-    public final Object measure(Object object, Object object2, Object arg) {
+    public final Object invoke(Object object, Object object2, Object arg) {
         MeasureScope scope = (MeasureScope)object;
-        Placeable placeable = ((MeasurableItem)object2).measure(((PackedConstraints)arg).value);
+        Placeable placeable = ((Measurable)object2).measure(((PackedConstraints)arg).value);
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(7, placeable, this.owner);

@@ -16,6 +16,16 @@ public interface MeasureScope {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 
+    /** layout(width, height, alignmentLines, placement) under the name some nodes call. */
+    default MeasureResult createSimpleRenderNode(int width, int height, Object alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
+    /** dp in whole pixels (Density.roundToPx); the stand-in measures at density 1. */
+    default int roundToPx(float dp) {
+        return Float.isInfinite(dp) ? Integer.MAX_VALUE : Math.round(dp);
+    }
+
     /** Sub-composition is not run here: there are no children to measure. */
     default java.util.List<Measurable> subcompose(Object content, Object slotId) {
         return java.util.Collections.emptyList();

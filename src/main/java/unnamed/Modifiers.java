@@ -10,4 +10,9 @@ public final class Modifiers {
     public static ay2 materialize(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) as the comment replies call it. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) {
+        Divider.divider(modifier, false, null, thickness, 0.0F, composer, 0, 0);
+    }
 }

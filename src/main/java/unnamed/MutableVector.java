@@ -34,6 +34,17 @@ public final class MutableVector {
         content[size++] = element;
     }
 
+    /** Removes the first element equal to element; whether there was one. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

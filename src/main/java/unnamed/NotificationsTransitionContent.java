@@ -65,14 +65,14 @@ public final class NotificationsTransitionContent implements ThreeArgFunction {
                     // The button is enabled only while the item list is non-empty.
                     boolean hasState = !((LoadingUiState) this.stateHolder.getValue()).items.isEmpty();
                     ComposeModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.9f);
-                    ColorScheme colors = ColorDefaults.colors(composer1);
+                    ColorScheme colors = ButtonDefaults.filledColors(composer1);
                     LoadingViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when the view model instance changes, so it
                     // never acts on a stale view model.
                     boolean viewChanged = composer1.changed(viewModel);
                     Object cached1 = composer1.rememberedValue();
                     if (viewChanged || cached1 == ComposerConstants.EMPTY) {
-                        cached1 = new LoadingViewModelAction(viewModel, 0);
+                        cached1 = new ScopeRunner(viewModel, 0);
                         composer1.updateRememberedValue(cached1);
                     }
                     IconButton.render((ClickAction) cached1, modifier, hasState, null, colors, null, CollectionLoader.buttonContent, composer1, 48, 1964);

@@ -16,17 +16,17 @@ public final class ObservableDebugValue extends KPropertyReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 2 require e to be an ObservableState. Any other kind returns e's simple class
+        // Kinds 0 to 2 require the receiver to be an ObservableState. Any other kind returns its simple class
         // name.
         switch (this.kind) {
             case 0:
-                return ((ObservableState) this.e).getValue();
+                return ((ObservableState) this.receiver).getValue();
             case 1:
-                return ((ObservableState) this.e).getValue();
+                return ((ObservableState) this.receiver).getValue();
             case 2:
-                return ((ObservableState) this.e).getValue();
+                return ((ObservableState) this.receiver).getValue();
         }
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         return receiver.getClass().getSimpleName();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Wraps a byte array as an octet-string value. Equality and hashing both depend on the array
  * contents, not on object identity.
  */
-public final class OctetStringValue extends ValueBase implements TextValue {
+public final class OctetStringValue extends ValueBase implements ValueCodec {
 	public final byte[] bytes;
 
 	public OctetStringValue(byte[] bytes) {
@@ -15,7 +15,7 @@ public final class OctetStringValue extends ValueBase implements TextValue {
 	}
 
 	@Override
-	public final String toHex() {
+	public final String encode() {
 		return ByteStrings.decode(bytes);
 	}
 

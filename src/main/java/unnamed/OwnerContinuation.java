@@ -19,6 +19,6 @@ public final class OwnerContinuation extends zq0 {
       this.result = result;
       // With the high bit set, refresh knows to continue from label rather than start again.
       this.label |= Integer.MIN_VALUE;
-      return ViewModelState.refresh(this.owner, this);
+      return ViewModelState.reload(this.owner, this);
    }
 }

@@ -28,8 +28,8 @@ public final class PainterContentLambda implements SuspendFunction2 {
                 composer.startReplaceableGroup(-1244013944);
                 // Width and height are unpacked from the one long; the trailing 12 selects
                 // defaults for the last two arguments.
-                ComposeModifier i = androidx.compose.foundation.layout.d.i(this.modifier, SizeUtils.unpackWidth(j), SizeUtils.unpackHeight(j), 0.0f, 0.0f, 12);
-                Alignment alignment = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
+                ComposeModifier i = androidx.compose.foundation.layout.d.i(this.modifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                LayoutMeasurePolicy alignment = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
                 long keyHash = composer.compositeKeyHash;
                 // folds the 64-bit key hash into an int
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -7,7 +7,17 @@ public final class PainterResourcesKt {
     private PainterResourcesKt() {
     }
 
+    /** painterResource(id): the drawable's painter; nothing is drawn, so it is a plain Painter. */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return new Painter();
+    }
+
     /** rememberRowMeasurePolicy(arrangement, verticalAlignment, composer, flags) */
+    /** rowMeasurePolicy under the name a toggle row calls. */
+    public static Painter rememberPainter(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static Painter rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ROW_POLICY;
     }

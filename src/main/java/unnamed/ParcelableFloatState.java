@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends StateObjectBase implements Parcelable, ProvidableValue, FeedbackState, ValueHolder4 {
+public final class ParcelableFloatState extends StateObjectBase implements Parcelable, ProvidableValue, FeedbackState, ValueHolder4, DispatchTarget {
     public FloatStateRecord state;
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator(9);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-backed value that can be written to a Parcel. The policy decides when two values count
  * as equal.
  */
-public final class ParcelableMutableState extends StateObjectBase implements Parcelable, ProvidableValue {
+public class ParcelableMutableState extends StateObjectBase implements Parcelable, ProvidableValue {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator(0);
     public final PairPredicate policy;
     public TimedValueNode stateRecord;

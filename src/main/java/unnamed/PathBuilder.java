@@ -21,4 +21,11 @@ public final class PathBuilder extends VectorPath {
         super(kind);
         this.kind = kind;
     }
+
+    /** As a headers builder (Headers.newBuilder): adds a header line, the value trimmed; the caller checks both. */
+    public PathBuilder add(String name, String value) {
+        entries.add(name);
+        entries.add(value.trim());
+        return this;
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class PathComponent extends VectorObject {
     public String pathName;
-    public PathNode[] pathData = null;
+    public PathDataNode[] pathData = null;
     public int pathVersion = 0;
 
     public PathComponent() {
     }
 
-    public PathNode[] getPathData() {
+    public PathDataNode[] getPathData() {
         return this.pathData;
     }
 
@@ -17,24 +17,24 @@ public abstract class PathComponent extends VectorObject {
     }
 
     /**
-     * When canMorph accepts old and new data, nodes are overwritten in place so existing array
+     * When isCompatible accepts old and new data, nodes are overwritten in place so existing array
      * references stay valid; otherwise a deep copy replaces the array.
      */
-    public void setPathData(PathNode[] nodes) {
-        if (BodyConfigurer.canMorph(this.pathData, nodes)) {
+    public void setPathData(PathDataNode[] nodes) {
+        if (Dispatcher.isCompatible(this.pathData, nodes)) {
             // same shape: copy the values in place
-            PathNode[] current = this.pathData;
-            // Relies on canMorph guaranteeing equal node counts and param lengths, else this
+            PathDataNode[] current = this.pathData;
+            // Relies on isCompatible guaranteeing equal node counts and param lengths, else this
             // indexing would overflow.
             for (int i = 0; i < nodes.length; i++) {
                 current[i].type = nodes[i].type;
-                for (int i2 = 0; i2 < nodes[i].params.length; i2++) {
-                    current[i].params[i2] = nodes[i].params[i2];
+                for (int i2 = 0; i2 < nodes[i].values.length; i2++) {
+                    current[i].values[i2] = nodes[i].values[i2];
                 }
             }
             return;
         }
-        this.pathData = BodyConfigurer.deepCopy(nodes);
+        this.pathData = Dispatcher.deepCopy(nodes);
     }
 
     /**
@@ -43,6 +43,6 @@ public abstract class PathComponent extends VectorObject {
      */
     public PathComponent(PathComponent pathComponent) {
         this.pathName = pathComponent.pathName;
-        this.pathData = BodyConfigurer.deepCopy(pathComponent.pathData);
+        this.pathData = Dispatcher.deepCopy(pathComponent.pathData);
     }
 }

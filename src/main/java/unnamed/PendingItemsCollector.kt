@@ -1,50 +1,56 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.isPointerUp
 import kotlin.jvm.internal.Ref
 
 // Tracks the pointer that started the gesture until it is lifted, consumed or leaves the bounds
 class PendingItemsCollector(
     private val completedJobProcessorJob: Ref.BooleanRef,
-    private val firstPoll: Ref.ObjectRef<PointerChange>,
-    private val secondPoll: Ref.ObjectRef<PointerChange?>,
-) : suspend (PointerHandlerScope) -> Unit {
+    private val firstPoll: Ref.ObjectRef<PointerInputChange>,
+    private val secondPoll: Ref.ObjectRef<PointerInputChange?>,
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * Every check below runs on each round, so one event can end tracking for several reasons at
      * once.
      */
-    override suspend fun invoke(scope: PointerHandlerScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         var shouldClearQueue = false
 
         while (!shouldClearQueue) {
-            val first = scope.awaitEvent(EventPass.Main)
+            val first = scope.awaitPointerEvent(PointerEventPass.Main)
 
             // Finished once every pointer has been lifted
-            if (first.changes.all { changedToUp(it) }) {
+            if (first.changes.all { it.changedToUp() }) {
                 shouldClearQueue = true
             }
 
             // Finished if any change was consumed or moved out of bounds
-            if (first.changes.any { it.isConsumed() || isOutOfBounds(it, scope.owner.size, scope.touchPadding()) }) {
+            if (first.changes.any { it.isConsumed || it.isOutOfBounds(scope.size, scope.extendedTouchPadding) }) {
                 shouldClearQueue = true
             }
 
-            // Only this exit sets the shared flag, so the caller can tell it apart from a lift or
-            // a consumption.
-            if (first.type == 2) {
+            // A deep press (classification 2) is the only exit that sets the shared flag, so the
+            // caller can tell it apart from a lift or a consumption.
+            if (first.classification == 2) {
                 completedJobProcessorJob.element = true
                 shouldClearQueue = true
             }
 
             // Wait for the final pass and check it for consumption
-            val second = scope.awaitEvent(EventPass.Final)
+            val second = scope.awaitPointerEvent(PointerEventPass.Final)
             // The final pass is still awaited on the closing round, so the loop ends only after
             // both passes of one event.
-            if (second.changes.any { it.isConsumed() }) {
+            if (second.changes.any { it.isConsumed }) {
                 shouldClearQueue = true
             }
 
-            if (isPointerUp(first, firstPoll.element.id)) {
+            if (first.isPointerUp(firstPoll.element.id)) {
                 // The tracked pointer went up: continue with another pressed pointer, if any
                 val pressed = first.changes.firstOrNull { it.pressed }
                 if (pressed == null) {

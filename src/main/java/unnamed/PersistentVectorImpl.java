@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Read-only vector stored as a 32-way trie plus a tail array of up to 32 elements. Smaller sizes
  * are rejected.
  */
-public final class PersistentVectorImpl extends BaseReadOnlyList {
+public final class PersistentVectorImpl extends kotlin.collections.AbstractList {
     public final Object[] root;
     public final Object[] tail;
     public final int size;
@@ -51,6 +51,6 @@ public final class PersistentVectorImpl extends BaseReadOnlyList {
     public final ListIterator listIterator(int index) {
         FilledIconsKt.checkPositionIndex(index, this.size);
         // The trie height is shift / 5 + 1; with shift 5 that gives 2 levels.
-        return new TrieVectorIterator(this.root, this.tail, index, this.size, (this.shift / 5) + 1);
+        return new kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator(this.root, this.tail, index, this.size, (this.shift / 5) + 1);
     }
 }

@@ -22,6 +22,26 @@ public class Platform {
         return null;
     }
 
+    /** configureTlsSocket under the name the Android platforms override. */
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) throws java.io.IOException, NoSuchMethodException {
+        configureTlsSocket(sslSocket, hostname, protocols);
+    }
+
+    /** selectProtocol under the name the Android platforms override. */
+    public String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
+        return selectProtocol(sslSocket);
+    }
+
+    /** Whether plain HTTP to hostname is allowed; the plain JVM has no policy against it. */
+    public boolean isCleartextTrafficPermitted(String hostname) {
+        return true;
+    }
+
+    /** The cleaner that checks a server's chain against trustManager's roots. */
+    public ExtensionsChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        return new ExtensionsChainCleaner(trustManager, null);
+    }
+
     public SSLContext newSslContext() throws NoSuchAlgorithmException {
         return SSLContext.getInstance("TLS");
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final FeedbackState onDown;
@@ -17,7 +18,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ExtendedMarker extendedMarker, Continuation continuation) {
+    public final Object invoke(PointerInputScope extendedMarker, Continuation continuation) {
         FeedbackState feedbackState = this.onUp;
         FeedbackState feedbackState2 = this.onDown;
         boolean z = this.enabled;

@@ -38,4 +38,19 @@ public final class ProfileIconsKt {
     public static void card(int changed, Object content, Composer composer, ClickAction onClick, Object modifier, boolean enabled) {
         card(modifier, onClick, enabled, null, 0L, null, null, null, content, composer, changed, 0, 1004);
     }
+
+    /** The haptics setting's icon (Icons.Filled.Vibration); the stand-in draws no paths. */
+    public static ThemeMetrics I() {
+        return new ImageVectorBuilder("Filled.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The menu's profile item icon (Icons.Filled.Person); the stand-in draws no paths. */
+    public static ThemeMetrics getProfileIcon() {
+        return new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The menu's favourites item icon (Icons.Filled.Favorite); the stand-in draws no paths. */
+    public static ThemeMetrics getFavoritesIcon() {
+        return new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -14,6 +14,13 @@ public final class ProfileSectionContent implements ThreeArgFunction {
    public final SearchViewModel viewModel;
    public final ValueHolder4 stateFlow;
 
+   // The search button's label and the clear button's icon.
+   static final ComposableLambdaImpl searchLabel = ListRows.textItem(-5394, R.string.search);
+   static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-5395, (ThreeArgFunction) (scope, c, changed) -> {
+      AddressMatcher.icon(ComposeSupport.namedIcon("Filled.Clear"), "Clear", null, 0L, (Composer) c, 48, 12);
+      return Unit.INSTANCE;
+   }, true);
+
    public ProfileSectionContent(SearchViewModel viewModel, ValueHolder4 stateFlow, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
@@ -30,14 +37,14 @@ public final class ProfileSectionContent implements ThreeArgFunction {
       SearchViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
-            ColumnContentScope scope = (ColumnContentScope)receiver;
+            ColumnScope scope = (ColumnScope)receiver;
             UiComposer ui = (UiComposer)composer;
             int flags = (Integer)changed;
             if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                ComposeModifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                // The spacing of 8 is both the column gap and the card's horizontal padding.
                float spacing = 8;
-               LayoutState policy = RowLayout.measurePolicy(Spacings.spacedBy(spacing), AlignmentCompanion.columnAlignment, ui, 6);
+               LayoutState policy = RowLayout.measurePolicy(Icons.spacedBy(spacing), AlignmentCompanion.CenterHorizontally, ui, 6);
                long keyHash = ui.compoundKeyHash;
                // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                int hash = (int)(keyHash ^ keyHash >>> 32);
@@ -64,15 +71,15 @@ public final class ProfileSectionContent implements ThreeArgFunction {
 
                ComposerSet.update(ui, ComposeUiNodeSetters.setModifier, materialized);
                float vertical = 2;
-               FixedPadding padding = new FixedPadding(spacing, vertical, spacing, vertical);
+               ContentPadding padding = new ContentPadding(spacing, vertical, spacing, vertical);
                LocalKey colorsKey = AppColorsLocal.key;
                // The card content is this class with kind 1, so the row is rendered inside the
                // card.
-               Messages.card(null, null, false, null, ColorValues.copy(((AppColors)ui.consume(colorsKey)).cardColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, padding, null, CardDefaults.composableLambda(-904040261, new ProfileSectionContent(viewModel, stateFlow, 1), ui), ui, 1572864, 6, 943);
+               Cards.card(null, null, false, null, Color.copy(((AppColors)ui.consume(colorsKey)).cardColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, padding, null, CardDefaults.composableLambda(-904040261, new ProfileSectionContent(viewModel, stateFlow, 1), ui), ui, 1572864, 6, 943);
                // Search is enabled only when nothing is loading and the query is not blank.
                boolean enabled = !((SearchState)stateFlow.getValue()).isLoading && !StringUtils.isBlank(((SearchState)stateFlow.getValue()).query);
                ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0F), 40);
-               FixedPadding contentPadding = ButtonStyles.contentPadding;
+               PaddingSpec contentPadding = ButtonStyles.defaultPadding;
                ButtonColorSet colors = ButtonStyles.colors(((AppColors)ui.consume(colorsKey)).buttonContainer, ((AppColors)ui.consume(colorsKey)).buttonContent, ui, 252);
                boolean modelChanged = ui.changedInstance(viewModel);
                Object searchAction = ui.rememberedValue();
@@ -82,7 +89,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                   ui.updateRememberedValue(searchAction);
                }
 
-               IconButton.button((ClickAction)searchAction, buttonModifier, enabled, null, colors, null, ResultContract.buttonContent, ui, 48, 1964);
+               IconButton.button((ClickAction)searchAction, buttonModifier, enabled, null, colors, null, searchLabel, ui, 48, 1964);
                ui.end(true);
             } else {
                ui.skipToGroupEnd();
@@ -95,9 +102,9 @@ public final class ProfileSectionContent implements ThreeArgFunction {
             UiComposer ui = (UiComposer)composer;
             int flags = (Integer)changed;
             if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
+               VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
                ComposeModifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-               RowPolicy policy = RowPolicies.measurePolicy(Spacings.start, alignment, ui, 48);
+               RowPolicy policy = LayoutFactory.row(Icons.start, alignment, ui, 48);
                long keyHash = ui.compoundKeyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
                LocalMap locals = ui.currentLocalMap();
@@ -123,7 +130,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                String query = ((SearchState)stateFlow.getValue()).query;
                // Weight 1 always passes this check, which mirrors the library's own weight check.
                if (!(1.0F > 0.0)) {
-                  Checks.illegalArgument("invalid weight; must be greater than zero");
+                  ErrorThrower.illegalArgument("invalid weight; must be greater than zero");
                }
 
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -135,13 +142,13 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                   ui.updateRememberedValue(onQueryChange);
                }
 
-               DragCallback.renderLabeledContainer(query, (Callback)onQueryChange, element, null, label, false, false, false, 0, 0, null, null, null, null, null, null, ui, 0, 0, 131048);
+               TextInputs.textField(query, (Callback)onQueryChange, element, null, label, false, false, false, 0, 0, null, null, null, null, null, null, ui, 0, 0, 131048);
                // The clear button shows only for a non-empty query; each branch uses its own group
                // key so the two layouts stay apart.
                if (((SearchState)stateFlow.getValue()).query.length() > 0) {
                   ui.startReplaceGroup(-1736208593);
-                  float iconSize = IndicatorSizes.defaultSize;
-                  IconColorSet iconColors = IndicatorSizes.colors(((AppColors)ui.consume(AppColorsLocal.key)).clearIconColor, ui);
+                  float iconSize = IconColorDefaults.defaultSize;
+                  IconColorSet iconColors = IconColorDefaults.colors(((AppColors)ui.consume(AppColorsLocal.key)).mutedColor, ui);
                   ComposeModifier clearModifier = androidx.compose.foundation.layout.d.j(companion, 32);
                   boolean modelChangedForClear = ui.changedInstance(viewModel);
                   Object clearAction = ui.rememberedValue();
@@ -150,7 +157,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                      ui.updateRememberedValue(clearAction);
                   }
 
-                  ClearButton.iconButton((ClickAction)clearAction, clearModifier, false, null, iconColors, ResultContract.iconContent, ui, 805306416, 444);
+                  IconButton.iconButton((ClickAction)clearAction, clearModifier, false, null, iconColors, clearIcon, ui, 805306416, 444);
                } else {
                   ui.startReplaceGroup(-1741748541);
                }

@@ -35,7 +35,7 @@ open class ProgressController(val context: Context) {
     @JvmField val customDownloadDirectory = im3<String>("custom_download_directory")
     @JvmField val enableSwipeBack = im3<Boolean>("enable_swipe_back")
 
-    @JvmField val downloadLimitFlow: SettingsFlow = SettingsFlow(SettingsDataStore.get(context).e(), this, 1)
+    @JvmField val downloadLimitFlow: SettingsFlow<Any?> = SettingsFlow(SettingsDataStore.get(context).e(), this, 1)
 
     /**
      * The directory is created when the controller is built, so later copies can write into it
@@ -49,16 +49,16 @@ open class ProgressController(val context: Context) {
             }
         }
 
-    @JvmField val downloadSettingsFlow: SettingsFlow =
+    @JvmField val downloadSettingsFlow: SettingsFlow<DownloadSettings> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 2)
 
-    @JvmField val threadSettingsFlow: SettingsFlow =
+    @JvmField val threadSettingsFlow: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 3)
 
-    @JvmField val themeSettingsFlow: SettingsFlow =
+    @JvmField val themeSettingsFlow: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 4)
 
-    @JvmField val installSettingsFlow: SettingsFlow =
+    @JvmField val installSettingsFlow: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 5)
 
     init {
@@ -66,7 +66,7 @@ open class ProgressController(val context: Context) {
         SettingsDataStore.get(context).e()
     }
 
-    @JvmField val backgroundSettingsFlow: SettingsFlow =
+    @JvmField val backgroundSettingsFlow: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 6)
 
     init {
@@ -74,18 +74,22 @@ open class ProgressController(val context: Context) {
         SettingsDataStore.get(context).e()
     }
 
-    @JvmField val downloadDirectoryFlow: SettingsFlow =
+    @JvmField val downloadDirectoryFlow: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 7)
 
     /** The stored settings as they change (every key). */
     @JvmField val updates = SettingsDataStore.get(context).e()
 
-    @JvmField val uiScaleFlow: SettingsFlow =
+    @JvmField val uiScaleFlow: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 0)
 
     /** Which file picker the upload screen uses (MediaPickerState.expanded: the built-in one). */
-    @JvmField val pickerState: SettingsFlow =
+    @JvmField val pickerState: SettingsFlow<Any?> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 8)
+
+    /** The settings the download manager's install step reads (DownloadInstallAction.kt). */
+    @JvmField val settingsFlow: SettingsFlow<SettingsSnapshot> =
+        SettingsFlow(SettingsDataStore.get(context).e(), this, 9)
 
     fun clearApkCache(): Boolean {
         val dir = File(context.cacheDir, "apks")

@@ -61,7 +61,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
 
     public RainbowPrivateKey(vq3 parameters, byte[] encoded) {
         super(true, parameters);
-        HashFunction hashFunction = parameters.i;
+        dt2 hashFunction = parameters.i;
         int sizeF = parameters.f;
         int sizeE = parameters.e;
         int sizeD = parameters.d;
@@ -147,7 +147,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
                         short value = square[row][column];
                         short mirrored = square[column][row];
                         // The table itself is not needed here; the read is kept as is.
-                        byte[][] table = TriangularUtils.table;
+                        byte[][] table = GfTables.PRODUCTS;
                         upperRow[column] = (short) (value ^ mirrored);
                     }
                 }

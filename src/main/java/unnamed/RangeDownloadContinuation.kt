@@ -1,6 +1,12 @@
 package unnamed
 
-private suspend fun readRangeBody(response: HttpResponse): RangeResult {
+import androidx.compose.animation.core.spring
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.HttpStatusCode
+import io.ktor.utils.io.readAvailable
+
+private suspend fun readRangeBody(response: HttpResponse): RangeInfo {
         val isPartial = response.status == HttpStatusCode.PartialContent
         val contentRange = response.headers["Content-Range"]
         // The total size follows the last '/' of the Content-Range header
@@ -17,7 +23,7 @@ private suspend fun readRangeBody(response: HttpResponse): RangeResult {
         }
         // contentLength is null when the header is absent or its total is not a number, such as
         // "*".
-        return RangeResult(isPartial, contentLength)
+        return RangeInfo(isPartial, contentLength)
     }
 
 private suspend fun animateScaleOnPress(
@@ -35,17 +41,17 @@ private suspend fun animateScaleOnPress(
 
 private suspend fun hideCardIfEmpty(
 hideDisabled: Boolean,
-visibility: FeedbackState<Boolean>,
-heightPx: HeightState,
+visibility: FeedbackState,
+heightPx: MutableFloatState,
 heightAnim: Animatable
 ) {
     // Acting only while visible keeps repeated calls from restarting the collapse.
     if (!hideDisabled && isVisible(visibility)) {
-        visibility.setValue(false)
+        visibility.value = false
         setHeight(heightPx, 0f)
         heightAnim.animateTo(
             targetValue = 0f,
-            animationSpec = spring(
+            animationSpec = spring<Float>(
                 dampingRatio = 0.5f,
                 stiffness = 1500f
             )
@@ -54,15 +60,15 @@ heightAnim: Animatable
 }
 
 private suspend fun emitPressState(
-    visibility: FeedbackState<PressEvent?>,
-    pressInteraction: SuspendAction<Interaction>?,
+    visibility: FeedbackState,
+    pressInteraction: SuspendAction?,
     pressed: Boolean
 ) {
     // With no stored press there is nothing to pair a release with, so nothing is emitted.
-    val press = visibility.getValue() ?: return
+    val press = visibility.value ?: return
     pressInteraction?.emit(
-        if (pressed) PressedState(press) else ReleasedState(press)
+        if (pressed) PressRelease(press as PressInteraction) else PressCancel(press as PressInteraction)
     )
     // Clearing the press stops the same press from being emitted twice.
-    visibility.setValue(null)
+    visibility.value = null
 }

@@ -9,4 +9,10 @@ class RateLimitException(
     email: String?,
     retryAfterSeconds: Int?,
     val code: String?,
-) : ApiRateLimitExceededException(status, message, email, retryAfterSeconds, null)
+) : ApiRateLimitExceededException(status, message, email, retryAfterSeconds, null) {
+    /** The text shown for it: the error body's message, else "Too many requests". */
+    val displayMessage: String? get() = message
+
+    /** Seconds to wait when retryAfterSeconds is null: none, as the Retry-After header is already read into it. */
+    val fallbackRetrySeconds: Int? get() = null
+}

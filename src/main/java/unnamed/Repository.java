@@ -94,6 +94,12 @@ public class Repository {
         navigate(route, optionsBuilder);
     }
 
+    /** addEntryToBackStack(node, args, entry, restored): the navigated entry goes on top (StateSaveAction). */
+    public final void save(DestinationNode node, Bundle args, RouteEntry entry, java.util.List restored) {
+        backStack.add(entry);
+        top.setValue(entry);
+    }
+
     /** popBackStack(): false when only the start entry is left. */
     public final boolean refresh() {
         if (backStack.size() <= 1) {

@@ -124,4 +124,14 @@ public class ResourcesKt {
     public Object get(Object key) {
         return null;
     }
+
+    /** The audit history tab's icon (Icons.Filled.History); the stand-in draws no paths. */
+    public static ThemeMetrics y() {
+        return new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The menu's browsing history item icon (Icons.Filled.History); the stand-in draws no paths. */
+    public static ThemeMetrics getHistoryIcon() {
+        return new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

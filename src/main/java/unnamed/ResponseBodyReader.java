@@ -15,6 +15,34 @@ public final class ResponseBodyReader {
     }
 
     /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    /** A scaling list item with its background content (ChangeTrackedAction): the content runs in the item's slot. */
+    public static void read(Object owner, int index, ScalingSlot slot, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(slot, composer, 0);
+    }
+
+    /** A header name must be non-empty printable ASCII without spaces (OkHttp's Headers.checkName). */
+    public static void checkName(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** A header value may hold tabs and printable ASCII only (OkHttp's Headers.checkValue). */
+    public static void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name));
+            }
+        }
+    }
+
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) (intSize & 0xffffffffL);
@@ -129,4 +157,12 @@ public final class ResponseBodyReader {
             ListRows.text(String.valueOf(item), composer);
         }
     }
+
+    /** The stream read as big-endian values (a DataInputStream; one already is passed back as it is). */
+    public static java.io.DataInputStream toDataStream(java.io.InputStream input) {
+        return input instanceof java.io.DataInputStream ? (java.io.DataInputStream) input : new java.io.DataInputStream(input);
+    }
+
+    /** The menu's review item icon (Icons.Filled.Gavel), built on first use by DrawerMenuContent. */
+    public static ThemeMetrics gavelIcon;
 }

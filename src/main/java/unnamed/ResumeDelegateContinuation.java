@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for MarketApiClient.resumeCall; saved fields keep locals across suspension.
+ * Continuation for MarketApiClient.getAppDetail; saved fields keep locals across suspension.
  */
 public final class ResumeDelegateContinuation extends Continuation2 {
     public MarketApiClient savedClient;
@@ -21,7 +21,7 @@ public final class ResumeDelegateContinuation extends Continuation2 {
         this.result = obj;
         // marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // A null argument; resumeCall restores its state from this continuation.
-        return this.client.resumeCall(null, this);
+        // A null argument; getAppDetail restores its state from this continuation.
+        return this.client.getAppDetail(null, this);
     }
 }

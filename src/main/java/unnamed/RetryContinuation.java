@@ -16,13 +16,13 @@ public final class RetryContinuation extends Continuation2 {
     }
 
     /**
-     * Marks the frame as resumed and re-enters loadPage, whose zero arguments are ignored once
+     * Marks the frame as resumed and re-enters getFeatured (the featured page load), whose zero arguments are ignored once
      * state is restored.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadPage(0, 0, this);
+        return this.owner.getFeatured(0, 0, this);
     }
 }

@@ -26,7 +26,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                ReviewHolder reviewHolder = (ReviewHolder) obj;
+                BoxScope reviewHolder = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Draws a divider with every optional argument left at its default; the third
@@ -156,7 +156,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, AddressUtil.g, composer11, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AddressUtil.g, composer11, 196608, 31);
                 } else {
                     composer11.V();
                 }
@@ -169,7 +169,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                     // Fills the full width, then applies padding of 32 around the box that holds
                     // the divider.
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), 32);
-                    Measurer measurer = BoxKt.d(AlignmentCompanion.i, false);
+                    LayoutMeasurePolicy measurer = BoxKt.d(AlignmentCompanion.i, false);
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves; for
                     // example 0x0000000100000002 gives 3.
                     long keyHash = composer12.T;
@@ -245,13 +245,13 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, LoadingIndicator.e, composer16, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, LoadingIndicator.e, composer16, 196608, 31);
                 } else {
                     composer16.V();
                 }
                 return Unit.INSTANCE;
             case 16:
-                ReviewStatus reviewStatus = (ReviewStatus) obj;
+                AuditTab reviewStatus = (AuditTab) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 // When the caller has not stated whether the status changed, the composer compares
@@ -361,7 +361,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 int intValue17 = (Integer) obj3;
                 if (composer18.S(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ComposeModifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), 32);
-                    Measurer measurer2 = BoxKt.d(AlignmentCompanion.i, false);
+                    LayoutMeasurePolicy measurer2 = BoxKt.d(AlignmentCompanion.i, false);
                     long keyHash3 = composer18.T;
                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     CompositionLocals locals3 = composer18.l();
@@ -442,7 +442,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ProfileIconsKt.b(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), null, false, null, 0L, null, null, null, LoadingIndicator.j, composer21, 6, 6, 1022);
+                    ProfileIconsKt.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), null, false, null, 0L, null, null, null, LoadingIndicator.j, composer21, 6, 6, 1022);
                 } else {
                     composer21.V();
                 }
@@ -453,7 +453,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 int intValue21 = (Integer) obj3;
                 if (composer22.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ComposeModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), 16);
-                    Measurer measurer3 = BoxKt.d(AlignmentCompanion.i, false);
+                    LayoutMeasurePolicy measurer3 = BoxKt.d(AlignmentCompanion.i, false);
                     long keyHash5 = composer22.T;
                     int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                     CompositionLocals locals5 = composer22.l();
@@ -550,7 +550,7 @@ public final class ReviewPageContent implements ThreeArgFunction {
                 Composer composer29 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer29.S(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, HeaderLambdas.h, composer29, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, HeaderLambdas.h, composer29, 196608, 31);
                 } else {
                     composer29.V();
                 }

@@ -46,7 +46,7 @@ public final class RingProgressDrawer implements Callback {
         }
         Animatable animatable = this.startProgress;
         float startFraction = z2 ? 1 - ((Number) animatable.getValue()).floatValue() : ((Number) animatable.getValue()).floatValue();
-        DrawContext drawContext = DoubleRingProgress.drawContext;
+        DrawContextHolder drawContext = DoubleRingProgress.getDrawContext();
         float strokePx = DoubleRingProgress.toPx(this.strokeDp);
         Animatable animatable2 = this.endProgress;
         float headFraction = (1 - ((Number) animatable2.getValue()).floatValue()) * startFraction;
@@ -59,11 +59,11 @@ public final class RingProgressDrawer implements Callback {
         // Pack width and height into one long, as the arc size
         long arcSize = (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
         float f7 = strokePx / 2.0f;
-        float left = z ? (Float.intBitsToFloat((int) (drawContext.size.value() >> 32)) - trackPx) + gapPx : gapPx;
+        float left = z ? (Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - trackPx) + gapPx : gapPx;
         float f8 = f7 + left;
         // Centres the arc vertically and insets it by the gap and half a stroke so the stroke
         // stays inside the track.
-        float f9 = ((Float.intBitsToFloat((int) (drawContext.size.value() & 4294967295L)) - trackPx) / 2.0f) + gapPx + f7;
+        float f9 = ((Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - trackPx) / 2.0f) + gapPx + f7;
         long arcOffset = (Float.floatToRawIntBits(f9) & 4294967295L) | ((long) Float.floatToRawIntBits(f8) << 32);
         // Start angle 0 is the right side, 180 the left; the span is centred there by subtracting
         // half of strokeWidth.

@@ -13,12 +13,12 @@ public final class RopeTextBuffer {
      * text is pushed as the head and its length is added.
      */
     public final void updateCurrent(TextLayoutInput textLayoutInput) {
-        String text = textLayoutInput.pair.text;
+        String text = textLayoutInput.text.plainText;
         this.changed = false;
         RopeNode current = this.head;
         if (!textLayoutInput.equals(current != null ? (TextLayoutInput) current.value : null)) {
             RopeNode headNode = this.head;
-            if (KotlinHelpers.areEqual(text, headNode != null ? ((TextLayoutInput) headNode.value).pair.text : null)) {
+            if (KotlinHelpers.areEqual(text, headNode != null ? ((TextLayoutInput) headNode.value).text.plainText : null)) {
                 RopeNode sameText = this.head;
                 if (sameText != null) {
                     sameText.value = textLayoutInput;

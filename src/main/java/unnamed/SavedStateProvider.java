@@ -16,7 +16,7 @@ public final class SavedStateProvider implements SavedStateSource {
     public Bundle restored;
     public final StateRegistry registry;
 
-    public SavedStateProvider(StateRegistry stateRegistry, StoreOwner storeOwner) {
+    public SavedStateProvider(StateRegistry stateRegistry, ViewModelStoreOwner storeOwner) {
         this.registry = stateRegistry;
         SwitchTask initializer = new SwitchTask(13, storeOwner);
         this.handlesProvider = new LazyValue(initializer);
@@ -24,7 +24,7 @@ public final class SavedStateProvider implements SavedStateSource {
 
     @Override
     public final Bundle a() {
-        Bundle bundleOf = CardDefaults.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle bundleOf = CardDefaults.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
         Bundle bundle = this.restored;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -46,7 +46,7 @@ public final class SavedStateProvider implements SavedStateSource {
         // return nothing.
         if (!this.hasSaved) {
             Bundle consumeRestoredStateForKey = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundleOf = CardDefaults.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+            Bundle bundleOf = CardDefaults.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
             Bundle bundle = this.restored;
             if (bundle != null) {
                 bundleOf.putAll(bundle);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Applies a fixed scale to the ScreenDensity passed as the first argument. The second argument is
- * ignored.
+ * Turns a fixed length in dp into pixels with the Density passed as the first argument (a
+ * threshold lambda Density.(Float) -> Float). The second argument is ignored.
  */
 public final class ScaleApplier implements SuspendFunction2 {
     public final float scale;
@@ -13,7 +13,7 @@ public final class ScaleApplier implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ScreenDensity density = (ScreenDensity) p1;
-        return density.applyScale(scale);
+        Density density = (Density) p1;
+        return density.toPx(scale);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing cover scale, limit and tag together, so two specs built from the same three
  * values are interchangeable as keys.
  */
-public final class ScaledKeyedSpec implements SpecResolver {
+public final class ScaledKeyedSpec implements SpecResolver, MotionSpec {
     public final Object tag;
     public final float scale;
     public final float limit;

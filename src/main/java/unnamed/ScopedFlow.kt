@@ -5,7 +5,9 @@ import kotlin.coroutines.coroutineContext
 class ScopedFlow : ValueStream {
 	private val mode: Int
 	private val upstream: ValueStream
-	private val suspendCollectInto: suspend (FlowCollectorScope?) -> Unit
+	// The onStart block (mode 0, a suspend (FlowCollectorScope?) -> Unit) or the takeWhile
+	// predicate (mode 1, a SuspendPredicate).
+	private val suspendCollectInto: Any
 
 	constructor(suspendCollectInto: suspend (FlowCollectorScope?) -> Unit, collector: ValueStream) {
 		mode = 0
@@ -13,7 +15,7 @@ class ScopedFlow : ValueStream {
 		this.upstream = collector
 	}
 
-	constructor(collector: BroadcastStream, suspendCollectInto: suspend (FlowCollectorScope?) -> Unit) {
+	constructor(collector: BroadcastStream, suspendCollectInto: SuspendPredicate) {
 		mode = 1
 		this.upstream = collector
 		this.suspendCollectInto = suspendCollectInto
@@ -25,7 +27,8 @@ class ScopedFlow : ValueStream {
 		if (mode == 0) {
 			val abandonable = ContextCheckingCollector(collector, coroutineContext)
 			try {
-				suspendCollectInto(abandonable)
+				@Suppress("UNCHECKED_CAST")
+				(suspendCollectInto as suspend (FlowCollectorScope?) -> Unit)(abandonable)
 			} catch (e: Throwable) {
 				// The wrapper is released on both paths, so it cannot be used after the block
 				// ends.
@@ -35,12 +38,12 @@ class ScopedFlow : ValueStream {
 			abandonable.release()
 			upstream.collect(collector)
 		} else {
-			val collectAdapter = CoroutineAdapter(suspendCollectInto, collector)
+			val collectAdapter = CoroutineAdapter(suspendCollectInto as SuspendPredicate, collector!!)
 			try {
 				upstream.collect(collectAdapter)
-			} catch (abort: FlowAbortedException) {
+			} catch (abort: CollectionAbortedException) {
 				// Only swallow the abort raised by this collector.
-				if (abort.flowValue !== collectAdapter) throw abort
+				if (abort.owner !== collectAdapter) throw abort
 			}
 		}
 	}

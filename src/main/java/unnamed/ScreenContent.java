@@ -1,5 +1,51 @@
 package unnamed;
 
-/** What a screen's content part (LoadingIndicator.modifierContent, LambdaHost 3) shows; the stand-in reads nothing from it. */
-public interface ScreenContent {
+import kotlin.Unit;
+
+/**
+ * The install screen's list content (ComposableScreen; lost body, written from its fields): the
+ * app's name, then the install panel (InstallMethodPanel: the stage's buttons and the method
+ * picker) over the install state in feedback. LoadingIndicator.modifierContent and LambdaHost 3 also
+ * take a screen's content part under this name; the stand-in reads nothing from it there.
+ */
+public final class ScreenContent implements Callback {
+    public final boolean enabled;
+    public final FeedbackState feedback;
+    public final StateValue firstValue;
+    public final StateValue secondValue;
+    public final AppRepository repository;
+    public final ClickAction onDismiss;
+    public final InstallViewModel viewModel;
+    public final ClickAction onLongClick;
+    public final ClickAction onClick;
+    public final FeedbackState trailingIcon;
+
+    public ScreenContent(boolean enabled, FeedbackState feedback, StateValue firstValue, StateValue secondValue, AppRepository repository, ClickAction onDismiss, InstallViewModel viewModel, ClickAction onLongClick, ClickAction onClick, FeedbackState trailingIcon) {
+        this.enabled = enabled;
+        this.feedback = feedback;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.repository = repository;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.trailingIcon = trailingIcon;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ij2 list = (ij2) scope;
+        list.item(null, new ComposableLambdaImpl(-5392, (ThreeArgFunction) (item, c, changed) -> {
+            String name = ((InstallProgressUiState) feedback.getValue()).appName;
+            if (name != null) {
+                ListRows.text(name, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, true));
+        // onClick is the panel's extra action on an error that asks for a bound e-mail; onLongClick
+        // cancels; trailingIcon holds the chosen install method; enabled marks a running step.
+        list.item(null, new ComposableLambdaImpl(-5393, new InstallMethodPanel(onClick, viewModel, onDismiss, onLongClick, feedback, trailingIcon, enabled), true));
+        return Unit.INSTANCE;
+    }
 }

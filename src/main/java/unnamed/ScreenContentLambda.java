@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.drawIcon(null, 0L, 0L, null, AddressUtil.groupInfoIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AddressUtil.groupInfoIcon, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // The same value is used for the clip shape and the padding, so changing it
                     // moves both together.
                     float cornerRadius = 16;
-                    ComposeModifier clipped = ClipModifiers.clip(fullWidth, PaddingValuesFactory.all(cornerRadius));
+                    ComposeModifier clipped = Clipping.clip(fullWidth, CornerShapes.rounded(cornerRadius));
                     CompositionLocal colorsLocal = AppColorsLocal.local;
                     // The modifier chain is clip, then background, then padding. Because the
                     // background follows the clip, it fills the clipped area. The padding comes
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // Captured before the node is created. It is then written to the node as its
                     // local map, so the child sees the composition locals in effect at this point.
                     CompositionContext parentContext = composer.parentContext();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+                    ComposeModifier materialized = LayoutModifiers.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposeUiNodeSetters.constructor;
                     // A node is created only while inserting. On later passes the existing node is
                     // reused, and the setters below update it in place.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // The key hash is written on insert, or when the remembered value no longer
                     // equals the hash. An unchanged hash therefore does no work on recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHashInt)) {
-                        NodeUpdates.updateKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
+                        ComposerHelper.updateCompositeKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
                     }
                     // The modifier is set after the key hash and local map. It is materialized
                     // against this composer, so composed modifiers resolve in the current context.
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.drawIcon(null, 0L, 0L, null, AddressUtil.uiScaleIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AddressUtil.uiScaleIcon, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.drawIcon(null, 0L, 0L, null, AddressUtil.termsIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AddressUtil.termsIcon, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.drawIcon(null, 0L, 0L, null, AddressUtil.finishIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AddressUtil.finishIcon, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,18 +269,18 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // This value is shared by the clip and the border shape, so the outline
                     // follows the clipped corners.
                     float cornerRadius = 12;
-                    ComposeModifier clipped = ClipModifiers.clip(fullWidth, PaddingValuesFactory.all(cornerRadius));
+                    ComposeModifier clipped = Clipping.clip(fullWidth, CornerShapes.rounded(cornerRadius));
                     CompositionLocal colorsLocal = AppColorsLocal.local;
                     // The border is drawn after the background, at 30% alpha of the outline
                     // colour. Because the padding comes after both, the border stays at the card's
                     // edge and the padding insets only the content.
-                    ComposeModifier boxModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsLocal)).panelBackground, ListLoader.rectangleShape), 1, Color.copy(((AppColors) composer.consume(colorsLocal)).outline, 0.3f, 0.0f, 0.0f, 0.0f, 14), PaddingValuesFactory.all(cornerRadius)), 8);
+                    ComposeModifier boxModifier = androidx.compose.foundation.layout.a.k(IconButton.border(androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsLocal)).panelBackground, ListLoader.rectangleShape), 1, Color.copy(((AppColors) composer.consume(colorsLocal)).outline, 0.3f, 0.0f, 0.0f, 0.0f, 14), CornerShapes.rounded(cornerRadius)), 8);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     long keyHash = composer.compoundKeyHash;
                     // The same int fold of the key hash as in slot 5.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionContext parentContext = composer.parentContext();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+                    ComposeModifier materialized = LayoutModifiers.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposeUiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ComposerSet.set(composer, ComposeUiNodeSetters.setLocalMap, parentContext);
                     KeyHashSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHashInt)) {
-                        NodeUpdates.updateKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
+                        ComposerHelper.updateCompositeKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
                     }
                     ComposerSet.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.local)).bodyStyle;

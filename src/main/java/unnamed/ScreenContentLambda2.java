@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (composer1.shouldExecute(check & 0x1, z)) {
                     // 196608 is 0x30000, flagging the content slot as supplied, and 0x1F marks the
                     // first five parameters as defaulted.
-                    PainterResourcesKt.renderSurface(null, 0L, 0L, null, Closeables.emptyContent, composer1, 196608, 0x1F);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, Closeables.emptyContent, composer1, 196608, 0x1F);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     Text.showText(resource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                     ComposeModifier f = androidx.compose.foundation.layout.d.m(modifierCompanion, 4);
                     ResourcesKt.spacer(composer1, f);
-                    ImageVector localImageVector = ChevronIconsKt.chevron();
+                    ImageVector localImageVector = ArrowIcons.chevron();
                     // 0xC marks modifier and tint as defaulted, so the chevron takes the ambient
                     // content colour.
                     AddressMatcher.Icon(localImageVector, null, null, 0L, composer1, 0x30, 0xC);
@@ -572,12 +572,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // The constant weight 1.0 always passes this check; the guard mirrors the rule
                     // that a layout weight must be greater than zero.
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weighted label fills the row so the trailing chevron stays pinned to the
                     // end; 0xFFF8 leaves modifier, color and style supplied.
                     Text.showText(resource, new LayoutWeightElement(1.0f, true), longContentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 0xFFF8);
-                    ImageVector localImageVector2 = ChevronIconsKt.chevron();
+                    ImageVector localImageVector2 = ArrowIcons.chevron();
                     long longPrimaryColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
                     AddressMatcher.Icon(localImageVector2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x10), longPrimaryColor, composer1, 0x1B0, 0);
                     composer1.endNode(true);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         ComposerHelper.setCompositeKeyHash(i2, composer1, i2, hash);
                     }
                     ComposerSet.set(composer1, ComposeUiNodeSetters.setModifier, materialize);
-                    ImageVector localImageVector = ProfileIconsKt.profile();
+                    ImageVector localImageVector = IconVectors.person();
                     long longContentColor = ((jh0) composer1.consume(AppColorsLocal.local)).a;
                     AddressMatcher.Icon(localImageVector, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x14), longContentColor, composer1, 0x1B0, 0);
                     String resource = GraphicsUtils.buildStringLayout(modifierCompanion, 0xC, composer1, R.string.profile, composer1);
@@ -640,10 +640,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     long longContentColor2 = ((jh0) composer1.consume(AppColorsLocal.local)).s;
                     // Same weight check as the settings row; 1.0 always satisfies it.
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Text.showText(resource, new LayoutWeightElement(1.0f, true), longContentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 0xFFF8);
-                    ImageVector localImageVector2 = ChevronIconsKt.chevron();
+                    ImageVector localImageVector2 = ArrowIcons.chevron();
                     long longPrimaryColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
                     AddressMatcher.Icon(localImageVector2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x10), longPrimaryColor, composer1, 0x1B0, 0);
                     composer1.endNode(true);

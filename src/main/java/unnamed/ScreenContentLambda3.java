@@ -6,6 +6,21 @@ import com.dalretec.lingmarket.R;
 public final class ScreenContentLambda3 implements yr1 {
     public final int caseId;
 
+    // The section header labels (the case before each header case) as the lambdas the header
+    // cases show: notification detail (3), profile (14), create account (19), reset password (24).
+    static final ComposableLambdaImpl notificationHeader = new ComposableLambdaImpl(-1944012003, new ScreenContentLambda3(3), false);
+    static final ComposableLambdaImpl profileHeader = new ComposableLambdaImpl(-1944012014, new ScreenContentLambda3(14), false);
+    static final ComposableLambdaImpl createAccountHeader = new ComposableLambdaImpl(-1944012019, new ScreenContentLambda3(19), false);
+    static final ComposableLambdaImpl resetPasswordHeader = new ComposableLambdaImpl(-1944012024, new ScreenContentLambda3(24), false);
+
+    /**
+     * The rows' icons by their Material name (case 1's name is lost; a close mark stands for it).
+     * The stand-in draws no paths.
+     */
+    static ThemeMetrics namedIcon(String name) {
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
     public ScreenContentLambda3(int i) {
         this.caseId = i;
     }
@@ -36,7 +51,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer2 = (hm0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    jc1.f(ListLoader.getIcon(), null, androidx.compose.foundation.layout.d.j(xx2.a, 18), 0L, composer2, 432, 8);
+                    AddressMatcher.icon(namedIcon("Filled.Close"), null, androidx.compose.foundation.layout.d.j(xx2.a, 18), 0L, composer2, 432, 8);
                     break;
                 } else {
                     composer2.V();
@@ -89,15 +104,15 @@ public final class ScreenContentLambda3 implements yr1 {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash, composer4, compositionLocalHash, updateBlock2);
                     }
                     lq4.k(composer4, vl0.d, layoutModifier);
-                    z32 metrics = he1.C();
+                    z32 metrics = namedIcon("Filled.Notifications");
                     ay2 padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
                     gj4 appColors = AppColorsLocal.local;
                     // Icon sized 16 and tinted with the theme primary colour read from the current
                     // composition.
-                    jc1.f(metrics, null, padded, ((AppColors) composer4.j(appColors)).primary, composer4, 432, 0);
+                    AddressMatcher.icon(metrics, null, padded, ((AppColors) composer4.j(appColors)).primary, composer4, 432, 0);
                     // Adds an 8-wide spacer before resolving the string resource, so icon and
                     // label stay apart.
-                    String label = GraphicsUtils.spacedString(composeModifier, 8, composer4, R.string.notification_detail, composer4);
+                    String label = GraphicsUtils.buildStringLayout(composeModifier, 8, composer4, R.string.notification_detail, composer4);
                     long textColor = ((AppColors) composer4.j(appColors)).primary;
                     // 131066 leaves the colour argument non-default so the primary tint is applied
                     // to the text as well.
@@ -115,7 +130,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer5 = (hm0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, f81.k, composer5, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, notificationHeader, composer5, 196608, 31);
                     break;
                 } else {
                     composer5.V();
@@ -151,7 +166,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     lq4.k(composer6, vl0.d, layoutModifier2);
                     // Indicator sized 24 inside the centred box; flag 6 matches the supplied
                     // modifier.
-                    gd2.c(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), false, null, 0.0f, 0.0f, composer6, 6, 30);
+                    ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), false, null, 0.0f, 0.0f, composer6, 6, 30);
                     composer6.p(true);
                     break;
                 } else {
@@ -174,10 +189,10 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer8 = (hm0) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    z32 metrics2 = AppIconsKt.getViewDetailsIcon();
+                    z32 metrics2 = namedIcon("Filled.Info");
                     xx2 modifierCompanion2 = xx2.a;
-                    jc1.f(metrics2, null, androidx.compose.foundation.layout.d.j(modifierCompanion2, 16), 0L, composer8, 432, 8);
-                    String label3 = GraphicsUtils.spacedString(modifierCompanion2, 8, composer8, R.string.view_details, composer8);
+                    AddressMatcher.icon(metrics2, null, androidx.compose.foundation.layout.d.j(modifierCompanion2, 16), 0L, composer8, 432, 8);
+                    String label3 = GraphicsUtils.buildStringLayout(modifierCompanion2, 8, composer8, R.string.view_details, composer8);
                     ns4.b(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
@@ -213,10 +228,10 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer11 = (hm0) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    z32 metrics3 = LoadingIndicator.getMarkAllReadIcon();
+                    z32 metrics3 = namedIcon("Filled.DoneAll");
                     xx2 modifierCompanion3 = xx2.a;
-                    jc1.f(metrics3, null, androidx.compose.foundation.layout.d.j(modifierCompanion3, 14), 0L, composer11, 432, 8);
-                    String label5 = GraphicsUtils.spacedString(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
+                    AddressMatcher.icon(metrics3, null, androidx.compose.foundation.layout.d.j(modifierCompanion3, 14), 0L, composer11, 432, 8);
+                    String label5 = GraphicsUtils.buildStringLayout(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
                     // Uses the theme text style read from the composition, hence mask 65534
                     // instead of 131070.
                     ns4.b(label5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer11.j(cz4.b)).l, composer11, 0, 0, 65534);
@@ -274,7 +289,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer16 = (hm0) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, rv2.y, composer16, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, profileHeader, composer16, 196608, 31);
                     break;
                 } else {
                     composer16.V();
@@ -296,10 +311,10 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer18 = (hm0) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    z32 metrics4 = ha1.N();
+                    z32 metrics4 = namedIcon("Filled.Email");
                     xx2 modifierCompanion4 = xx2.a;
-                    jc1.f(metrics4, null, androidx.compose.foundation.layout.d.j(modifierCompanion4, 18), 0L, composer18, 432, 8);
-                    String label9 = GraphicsUtils.spacedString(modifierCompanion4, 8, composer18, R.string.bind_email, composer18);
+                    AddressMatcher.icon(metrics4, null, androidx.compose.foundation.layout.d.j(modifierCompanion4, 18), 0L, composer18, 432, 8);
+                    String label9 = GraphicsUtils.buildStringLayout(modifierCompanion4, 8, composer18, R.string.bind_email, composer18);
                     ns4.b(label9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
@@ -333,7 +348,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer21 = (hm0) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, o43.y, composer21, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, createAccountHeader, composer21, 196608, 31);
                     break;
                 } else {
                     composer21.V();
@@ -349,7 +364,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     lt4 textStyle10 = ((yy4) composer22.j(cz4.b)).o;
                     // Error-coloured text with a fixed text-align value and the theme style; 65018
                     // marks colour, alignment and style as supplied.
-                    ns4.b(label11, null, textColor4, 0L, null, 0L, new ro4(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
+                    ns4.b(label11, null, textColor4, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
                     break;
                 } else {
                     composer22.V();
@@ -393,7 +408,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer26 = (hm0) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, CollectionSection.content, composer26, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, resetPasswordHeader, composer26, 196608, 31);
                     break;
                 } else {
                     composer26.V();
@@ -417,7 +432,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Icon given the description "Back" with no modifier, so only the description
                     // flag (48) is set.
-                    jc1.f(rv2.t(), "Back", null, 0L, composer28, 48, 12);
+                    AddressMatcher.icon(namedIcon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer28, 48, 12);
                     break;
                 } else {
                     composer28.V();
@@ -450,7 +465,7 @@ public final class ScreenContentLambda3 implements yr1 {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash3, composer29, compositionLocalHash3, updateBlock6);
                     }
                     lq4.k(composer29, vl0.d, layoutModifier3);
-                    gd2.c(null, false, null, 0.0f, 0.0f, composer29, 0, 31);
+                    ProgressIndicator.CircularProgress(null, false, null, 0.0f, 0.0f, composer29, 0, 31);
                     composer29.p(true);
                     break;
                 } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Recomposition lambda that calls Screen again with the captured arguments.
+ * Recomposition lambda that calls MapUtils2.toggleCard again with the captured arguments.
  */
 public final class ScreenContentLambda4 implements SuspendFunction2
 {
@@ -26,7 +26,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2
         final UiComposer composer = (UiComposer)o;
         ((Integer)o2).getClass();
         // Bit 0 forces the changed flags to be treated as updated on re-invocation.
-        ScreenComposable.Screen(this.title, this.subtitle, this.enabled, this.visible, this.onClick, composer, FilledIconsKt.updateChangedFlags(this.changedFlags | 0x1));
+        MapUtils2.toggleCard(this.title, this.subtitle, this.enabled, this.visible, this.onClick, (ComposerHandle) composer, FilledIconsKt.updateChangedFlags(this.changedFlags | 0x1));
         return UnitResult.INSTANCE;
     }
 }

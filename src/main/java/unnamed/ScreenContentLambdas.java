@@ -225,7 +225,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Uses a font size of 11 with 6 << 9 in the flags and mask 0x1FFF6 because the
                     // size parameter is supplied.
-                    TextComposables.text(ComposeHelpers.stringResource(R.string.view_contributions, composer), null, 0L, Dimens.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6 << 9, 0, 0x1FFF6);
+                    TextComposables.text(ComposeHelpers.stringResource(R.string.view_contributions, composer), null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6 << 9, 0, 0x1FFF6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenContentLambdas implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposables.text(ComposeHelpers.stringResource(R.string.report_app, composer), null, 0L, Dimens.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6 << 9, 0, 0x1FFF6);
+                    TextComposables.text(ComposeHelpers.stringResource(R.string.report_app, composer), null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6 << 9, 0, 0x1FFF6);
                 } else {
                     composer.skipToGroupEnd();
                 }

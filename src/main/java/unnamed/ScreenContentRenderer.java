@@ -14,6 +14,30 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
     // Chooses which piece of screen content this instance renders
     public final int selector;
 
+    // The section header labels (the case before each header case) as the lambdas the header
+    // cases show: select an app (14), select a category (19), all apps (22).
+    static final ComposableLambdaImpl selectAppHeader = new ComposableLambdaImpl(-1713245014, new ScreenContentRenderer(14), false);
+    static final ComposableLambdaImpl selectCategoryHeader = new ComposableLambdaImpl(-1713245019, new ScreenContentRenderer(19), false);
+    static final ComposableLambdaImpl allAppsHeader = new ComposableLambdaImpl(-1713245022, new ScreenContentRenderer(22), false);
+
+    // The icons of the select-APK button (8) and the switch-variant button (10), built on first
+    // use; the stand-in draws no paths.
+    private static VectorIcon fileIcon, switchIcon;
+
+    static VectorIcon fileIcon() {
+        if (fileIcon == null) {
+            fileIcon = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return fileIcon;
+    }
+
+    static VectorIcon switchIcon() {
+        if (switchIcon == null) {
+            switchIcon = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return switchIcon;
+    }
+
     public ScreenContentRenderer(int i) {
         this.selector = i;
     }
@@ -116,9 +140,9 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
                     // An icon is drawn first, then an 8-unit spacer, then the label. Reordering
                     // these calls changes both the layout and the composer's slot order.
-                    SessionManager button = IconButton.create();
+                    VectorIcon button = fileIcon();
                     final float spacing = Dimens.small;
-                    AddressMatcher.button(button, null, d.j(ModifierCompanion.modifier, spacing), 0L, composer, 48, 8);
+                    AddressMatcher.icon(button, null, d.j(ModifierCompanion.modifier, spacing), 0L, composer, 48, 8);
                     ResourcesKt.spacer(composer, d.m(ModifierCompanion.modifier, 8));
                     TextKt.text("选择 APK 文件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -140,7 +164,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) cp;
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                    AddressMatcher.button(Closeables.getIcon(), "切换变体", d.j(ModifierCompanion.modifier, 16), 0L, composer, 432, 8);
+                    AddressMatcher.icon(switchIcon(), "切换变体", d.j(ModifierCompanion.modifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +176,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
                     VerticalAlignment companion = AlignmentCompanion.centerVertically;
                     Modifier f = d.d(ModifierCompanion.modifier, 1.0f);
-                    LayoutState rowMeasurePolicy = RowLayout.rowLayout(Icons.rowSpacing, companion, composer, 48);
+                    LayoutState rowMeasurePolicy = LayoutFactory.row(Icons.Spacing, companion, composer, 48);
                     // Folds the 64-bit composer key into an int by XOR-ing its high and low
                     // halves. For example, key 0x1_00000002 gives 1 ^ 2 = 3.
                     long key = composer.key;
@@ -228,7 +252,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
                     // The flags 196608 and 31 select which arguments take their defaults. Only the
                     // icon content is supplied explicitly.
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, CollectionLoader.loadingIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, selectAppHeader, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +276,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                     // padding sits inside the full-width bounds.
                     Modifier f2 = a.k(d.d(ModifierCompanion.modifier, 1.0f), 16);
                     VerticalAlignment companion2 = AlignmentCompanion.centerVertically;
-                    LayoutState rowMeasurePolicy2 = RowLayout.rowLayout(Icons.rowSpacing, companion2, composer, 48);
+                    LayoutState rowMeasurePolicy2 = LayoutFactory.row(Icons.Spacing, companion2, composer, 48);
                     long key2 = composer.key;
                     int hash2 = (int) (key2 ^ (key2 >>> 32));
                     CompositionContext currentCompositionLocalMap2 = composer.getCompositionContext();
@@ -307,7 +331,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
                 Composer composer = (Composer) cp;
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, CollectionLoader.emptyIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, selectCategoryHeader, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +363,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 ScalingLazyListItemScopeImpl item = (ScalingLazyListItemScopeImpl) receiver;
                 Composer composer = (Composer) cp;
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, Divider.icon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, allAppsHeader, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +376,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                     // The placeholder box is full width and 100 units tall; branch 27 uses 60
                     // units instead.
                     Modifier f3 = d.f(d.d(ModifierCompanion.modifier, 1.0f), 100);
-                    Alignment boxMeasurePolicy = BoxKt.box(AlignmentCompanion.topStart, false);
+                    LayoutMeasurePolicy boxMeasurePolicy = BoxKt.box(AlignmentCompanion.topStart, false);
                     long key3 = composer.key;
                     int hash3 = (int) (key3 ^ (key3 >>> 32));
                     CompositionContext currentCompositionLocalMap3 = composer.getCompositionContext();
@@ -404,7 +428,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 Composer composer = (Composer) cp;
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
                     Modifier f4 = d.f(d.d(ModifierCompanion.modifier, 1.0f), 60);
-                    Alignment boxMeasurePolicy2 = BoxKt.box(AlignmentCompanion.topStart, false);
+                    LayoutMeasurePolicy boxMeasurePolicy2 = BoxKt.box(AlignmentCompanion.topStart, false);
                     long key4 = composer.key;
                     int hash4 = (int) (key4 ^ (key4 >>> 32));
                     CompositionContext currentCompositionLocalMap4 = composer.getCompositionContext();
@@ -436,7 +460,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
                 Composer composer = (Composer) cp;
                 if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
                     Modifier f5 = d.f(d.d(ModifierCompanion.modifier, 1.0f), 100);
-                    Alignment boxMeasurePolicy3 = BoxKt.box(AlignmentCompanion.topStart, false);
+                    LayoutMeasurePolicy boxMeasurePolicy3 = BoxKt.box(AlignmentCompanion.topStart, false);
                     long key5 = composer.key;
                     int hash5 = (int) (key5 ^ (key5 >>> 32));
                     CompositionContext currentCompositionLocalMap5 = composer.getCompositionContext();

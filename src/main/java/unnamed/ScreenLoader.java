@@ -41,6 +41,11 @@ public class ScreenLoader {
     public static void load(DrawParams params, Object options) {
     }
 
+    /** A scaling list item (ChangeTrackedAction): its content runs in the item's scope. */
+    public static void load(int index, PagerState state, ScalingLazyListItemScopeImpl scope, ThreeArgFunction content, Composer composer, int changed) {
+        content.invoke(scope, composer, 0);
+    }
+
     public static void load(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
         o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
@@ -55,6 +60,10 @@ public class ScreenLoader {
 
     public static void showList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
         o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+    }
+
+    /** A composable run again by FlowRetryAction (slot, flags): the body is lost; the stand-in emits nothing. */
+    public static void loadScreen(int slot, int changed, Composer composer) {
     }
 
     public static void loadScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
@@ -115,5 +124,10 @@ public class ScreenLoader {
         icon = builder.build();
         tabletIcon = icon;
         return icon;
+    }
+
+    /** Modifier.rotate(degrees): nothing is drawn, so the modifier is handed back. */
+    public static ComposeModifier rotate(ComposeModifier modifier, float degrees) {
+        return modifier;
     }
 }

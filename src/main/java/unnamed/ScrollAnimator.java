@@ -49,4 +49,9 @@ public final class ScrollAnimator extends LayoutModifierNode implements LayoutMo
         // No alignment lines are reported.
         return scope.layout(width, height, EmptyMaps.EMPTY, placement);
     }
+
+    /** smoothScrollTo (ScrollAnimator.kt) for Java callers such as its resumed frame. */
+    public static Object smoothScrollTo(ScrollTarget view, int index, int offset, int duration, Density density, kotlin.coroutines.Continuation completion) {
+        return ScrollAnimatorKt.smoothScrollTo(view, index, offset, duration, density, completion);
+    }
 }

@@ -1111,4 +1111,14 @@ public abstract class SectionLoader {
     public static String formatCountOrDefault(Long count, String fallback) {
         return count == null ? fallback : formatCompactCount(count);
     }
+
+    /** A content wrapper that DelegatingLambda 0 runs again: the body is lost; the stand-in composes the content in place. */
+    public static void renderContent(SuspendFunction2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A scoped content wrapper that DelegatingLambda 1 runs again: the body is lost; the stand-in composes the content in place, in a box's scope. */
+    public static void renderScopedContent(ThreeArgFunction content, Composer composer, int changed) {
+        content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+    }
 }

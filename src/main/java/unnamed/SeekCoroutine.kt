@@ -38,7 +38,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
         timeline: Timeline?,
         controller: ViewModelState,
         target: RouteEntry?,
-        probe: FlagState?,
+        probe: FeedbackState?,
         completion: TaskContinuation?
     ) : super(2, completion) {
         variant = 0
@@ -53,7 +53,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
         target: Any?,
         timeline: Any?,
         controller: ViewModelState,
-        probe: PrioritizedTask?,
+        probe: AnimationTransition?,
         progress: Float,
         completion: TaskContinuation?
     ) : super(2, completion) {
@@ -75,13 +75,13 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
                 val scope = this.scope as RouteEntry?
                 val timeline = this.timeline as Timeline?
                 val target = this.target as RouteEntry?
-                val probe = this.probe as FlagState?
+                val probe = this.probe as FeedbackState?
                 val coroutine = SeekCoroutine(scope, timeline, controller, target, probe, completion)
                 coroutine.progress = (value as Number).toFloat()
                 return coroutine
             }
             else -> {
-                val probe = this.probe as PrioritizedTask?
+                val probe = this.probe as AnimationTransition?
                 val progress = this.progress
                 val coroutine = SeekCoroutine(target, timeline, controller, probe, progress, completion)
                 coroutine.scope = value
@@ -151,7 +151,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
                             } else {
                                 // At fraction 0, the controller snaps back to target only when the
                                 // flag is false and the current state differs from target.
-                                val flag: ReadableState = probe as FlagState
+                                val flag: ReadableState = probe as FeedbackState
                                 if (!(flag.value as Boolean) && !IdentityCheck.areEqual(controller.currentState.value, targetEntry)) {
                                     this.progress = progress
                                     this.state = 3
@@ -167,7 +167,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
             }
             else -> {
                 val progress = this.progress
-                val animation = probe as PrioritizedTask
+                val animation = probe as AnimationTransition
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {

@@ -153,9 +153,9 @@ public final class SerializerProvider implements ClickAction {
                 return new SerializerFactory(CollectionDto.Companion.serializer(), 0);
             }
             case 28:
-                // Builds the app palette from ColorTokens; the order must match the AppColors
+                // Builds the app palette from the Wear colour tokens (AppColorsLocal); the order must match the AppColors
                 // constructor.
-                return new AppColors(ColorTokens.Primary, ColorTokens.PrimaryDim, ColorTokens.PrimaryContainer, ColorTokens.OnPrimary, ColorTokens.OnPrimaryContainer, ColorTokens.Secondary, ColorTokens.SecondaryDim, ColorTokens.SecondaryContainer, ColorTokens.OnSecondary, ColorTokens.OnSecondaryContainer, ColorTokens.Tertiary, ColorTokens.TertiaryDim, ColorTokens.TertiaryContainer, ColorTokens.OnTertiary, ColorTokens.OnTertiaryContainer, ColorTokens.SurfaceContainerLow, ColorTokens.SurfaceContainer, ColorTokens.SurfaceContainerHigh, ColorTokens.OnSurface, ColorTokens.OnSurfaceVariant, ColorTokens.Outline, ColorTokens.OutlineVariant, ColorTokens.Background, ColorTokens.OnBackground, ColorTokens.Error, ColorTokens.ErrorDim, ColorTokens.ErrorContainer, ColorTokens.OnError, ColorTokens.OnErrorContainer);
+                return new AppColors(AppColorsLocal.Primary, AppColorsLocal.PrimaryDim, AppColorsLocal.PrimaryContainer, AppColorsLocal.OnPrimary, AppColorsLocal.OnPrimaryContainer, AppColorsLocal.Secondary, AppColorsLocal.SecondaryDim, AppColorsLocal.SecondaryContainer, AppColorsLocal.OnSecondary, AppColorsLocal.OnSecondaryContainer, AppColorsLocal.Tertiary, AppColorsLocal.TertiaryDim, AppColorsLocal.TertiaryContainer, AppColorsLocal.OnTertiary, AppColorsLocal.OnTertiaryContainer, AppColorsLocal.SurfaceContainerLow, AppColorsLocal.SurfaceContainer, AppColorsLocal.SurfaceContainerHigh, AppColorsLocal.OnSurface, AppColorsLocal.OnSurfaceVariant, AppColorsLocal.Outline, AppColorsLocal.OutlineVariant, AppColorsLocal.Background, AppColorsLocal.OnBackground, AppColorsLocal.Error, AppColorsLocal.ErrorDim, AppColorsLocal.ErrorContainer, AppColorsLocal.OnError, AppColorsLocal.OnErrorContainer);
             default:
                 // Every kind above 28 returns the light Material scheme; note that Primary is
                 // passed a second time at position 20.

@@ -4,9 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     /**
-     * Always hands back the same shared object serializer, whatever the caller.
+     * Always hands back the same shared serializer of a JSON object (JsonObject's companion:
+     * kotlinx's JsonObjectSerializer, zb2 under its minified name), whatever the caller.
      */
     public final KSerializer serializer() {
-        return ObjectSerializer.INSTANCE;
+        return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
     }
 }

@@ -5,24 +5,38 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-/** One setting of [settings] read from the store's data; index picks which (see ProgressController). */
-class SettingsFlow(data: Flow<Preferences>, private val settings: ProgressController, private val index: Int) : Flow<Any?> {
-    private val values = data.map { read(it) }
+/**
+ * One setting of [settings] read from the store's data; index picks which (see ProgressController).
+ * T is the type that index gives.
+ */
+class SettingsFlow<T>(data: Flow<Preferences>, private val settings: ProgressController, private val index: Int) : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    private val values = data.map { read(it) as T }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = values.collect(collector)
+    override suspend fun collect(collector: FlowCollector<T>) = values.collect(collector)
 
     private fun read(p: Preferences): Any? = with(settings) {
         when (index) {
             // The stored percent as a scale; 100 when never set.
             0 -> (p[uiScalePercent] ?: 100) / 100f
-            // Whether a finished download installs at once, and whether downloads wait for Wi-Fi;
-            // both off when never set.
+            // The one limit that the settings put on downloads: Wi-Fi only (off when never set).
+            1 -> p[wifiOnlyDownload] ?: false
+            // Whether a finished download installs at once, whether downloads wait for Wi-Fi (both
+            // off when never set), multi-thread (on when never set, as index 3) and the custom
+            // download directory (as index 7).
             2 -> DownloadSettings(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false,
-                p[wifiOnlyDownload] ?: false)
+                p[wifiOnlyDownload] ?: false, p[multiThreadDownload] ?: true, p[useCustomDownloadDirectory] == true,
+                p[customDownloadDirectory])
+            // Multi-thread downloads are on when never set, as the settings screen starts.
+            3 -> p[multiThreadDownload] ?: true
             4 -> p[themeMode]?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: ThemeMode.Default
+            5 -> enumOf(p[defaultInstallMethod], InstallMethod.PackageInstaller)
             6 -> p[globalBackgroundUri]
             7 -> if (p[useCustomDownloadDirectory] == true) p[customDownloadDirectory] else null
             8 -> MediaPickerState(p[useBuiltInFilePicker] == true)
+            // What the download manager's install step reads: auto install and the install method.
+            9 -> SettingsSnapshot(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false,
+                enumOf(p[defaultInstallMethod], InstallMethod.PackageInstaller))
             else -> throw UnsupportedOperationException("settings flow $index is not written yet")
         }
     }

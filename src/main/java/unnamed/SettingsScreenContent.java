@@ -14,6 +14,22 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     // Selects which measure policy or composable body invoke runs.
     public final int variant;
 
+    // The ADB section's header label (case 21 shows case 10, the ADB connection title).
+    static final ComposableLambdaImpl adbHeader = new ComposableLambdaImpl(-1409823010, new SettingsScreenContent(10), false);
+
+    // The priority-high (27) and update (25) icons, built on first use and kept.
+    static ThemeMetrics priorityHighIconCache, updateIconCache;
+
+    // The insets the measure cases 0 and 1 take back from a child (dp; the size of a list item's
+    // horizontal and vertical padding, chosen: the stand-in measures nothing).
+    static final float startPadding = 8f, topPadding = 6f;
+
+    /** A team member's row of the about page: the role, then the name (the photo is not drawn). */
+    static void infoItem(String label, String name, int photo, ComposeModifier modifier, Composer composer, int changed) {
+        ListRows.text(label, composer);
+        ListRows.text(name, composer);
+    }
+
     public SettingsScreenContent(int i) {
         this.variant = i;
     }
@@ -48,21 +64,21 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         hm0 composer = (hm0) obj2;
         int changed = ((Integer) obj3).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            ThemeMetrics icon = ResponseBodyReader.cachedPriorityHighIcon;
+            ThemeMetrics icon = priorityHighIconCache;
             // A null cache means the icon has not been built yet. Once the field is set, this
             // branch is skipped on every later call.
             if (icon == null) {
                 ThemeMetricsBuilder builder = new ThemeMetricsBuilder("Filled.PriorityHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int i = FillTypes.fillType;
+                int i = VectorDefaults.DefaultTint;
                 long fillColor = ch0.b;
                 SolidBrush fill = new SolidBrush(fillColor);
                 ArrayList nodes = new ArrayList(32);
                 // First path: starting at (12, 19), two half-circle arcs of radius 2 with relative
                 // ends of +4 and -4 trace the dot below the bar.
-                nodes.add(new xg3(12.0F, 19.0F));
-                nodes.add(new fh3(-2.0F, 0.0F));
-                nodes.add(new bh3(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
-                nodes.add(new bh3(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+                nodes.add(new MoveNode(12.0F, 19.0F));
+                nodes.add(new HorizontalNode(-2.0F, 0.0F));
+                nodes.add(new ArcNode(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+                nodes.add(new ArcNode(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                 // Both paths share the same fill colour, with alpha 1 and the same fill and stroke
                 // arguments. Changing one without the other would make the dot and the bar differ.
                 ThemeMetricsBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
@@ -70,16 +86,16 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 ArrayList nodes2 = new ArrayList(32);
                 // Second path: the bar is a 4-wide, 12-tall rectangle starting at (10, 3), so it
                 // spans x 10 to 14 and y 3 to 15 inside the 24-unit viewport.
-                nodes2.add(new xg3(10.0F, 3.0F));
-                nodes2.add(new HorizontalLineTo(4.0F));
-                nodes2.add(new VerticalLineTo(12.0F));
-                nodes2.add(new HorizontalLineTo(-4.0F));
-                nodes2.add(PathNodes.close);
+                nodes2.add(new MoveNode(10.0F, 3.0F));
+                nodes2.add(new RelativeHorizontalTo(4.0F));
+                nodes2.add(new RelativeVerticalToNode(12.0F));
+                nodes2.add(new RelativeHorizontalTo(-4.0F));
+                nodes2.add(CloseNode.INSTANCE);
                 ThemeMetricsBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
                 // Build only after both paths are added. Paths added after build would not appear
                 // in the cached icon.
                 icon = builder.build();
-                ResponseBodyReader.cachedPriorityHighIcon = icon;
+                priorityHighIconCache = icon;
             }
             AddressMatcher.drawIcon(icon, null, null, 0L, composer, 48, 12);
         } else {
@@ -108,42 +124,42 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         // Every case returns a value. The measure cases return a measure result and the composable
         // cases return the shared unit instance.
         int i = this.variant;
-        bc1 emptyAlignmentLines = bc1.d;
+        java.util.Map emptyAlignmentLines = bc1.d;
         ModifierCompanion companion = ModifierCompanion.Default;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                gw2 measureScope = (gw2) obj;
-                zv2 measurable = (zv2) obj2;
-                MeasureParams params = (MeasureParams) obj3;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints params = (Constraints) obj3;
                 // Horizontal inset measure. The child gets constraints widened by twice the start
                 // padding, and the reported width is the child's width minus that amount. For
                 // example, a start padding of 8 px gives totalHorizontal 16, and a child 116 wide
                 // is reported as 100.
-                int startPx = measureScope.O(Spacing.startPadding);
-                long packed = params.value;
+                int startPx = measureScope.roundToPx(startPadding);
+                long packed = params.packed;
                 int totalHorizontal = startPx * 2;
-                kj3 placeable = measurable.d(ConstraintFactory.constraintsOf(totalHorizontal, 0, packed));
-                int height = placeable.e;
+                Placeable placeable = measurable.measure(ConstraintsUtil.offset(totalHorizontal, 0, packed));
+                int height = placeable.height;
                 // The trailing 1 selects the horizontal offset in PlacementBlock, unlike the 0
                 // used in case 1. The child is placed using startPx, so swapping these flags would
                 // shift it along the wrong axis.
                 PlacementBlock measure = new PlacementBlock(placeable, startPx, 1);
-                return measureScope.d0(placeable.d - totalHorizontal, height, emptyAlignmentLines, measure);
+                return measureScope.layout(placeable.width - totalHorizontal, height, emptyAlignmentLines, measure);
             case 1:
-                gw2 measureScope2 = (gw2) obj;
-                zv2 measurable2 = (zv2) obj2;
-                MeasureParams params2 = (MeasureParams) obj3;
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                Constraints params2 = (Constraints) obj3;
                 // Vertical counterpart of case 0. The extra 2 × topPx goes into the height
                 // argument of the constraints, and the same amount is taken off the reported
                 // height. For example, a top padding of 6 px on a child 52 tall reports 40.
-                int topPx = measureScope2.O(Spacing.topPadding);
-                long packed2 = params2.value;
+                int topPx = measureScope2.roundToPx(topPadding);
+                long packed2 = params2.packed;
                 int totalVertical = topPx * 2;
-                kj3 placeable2 = measurable2.d(ConstraintFactory.constraintsOf(0, totalVertical, packed2));
-                int heightOffset = placeable2.e - totalVertical;
+                Placeable placeable2 = measurable2.measure(ConstraintsUtil.offset(0, totalVertical, packed2));
+                int heightOffset = placeable2.height - totalVertical;
                 PlacementBlock measure2 = new PlacementBlock(placeable2, topPx, 0);
-                return measureScope2.d0(placeable2.d, heightOffset, emptyAlignmentLines, measure2);
+                return measureScope2.layout(placeable2.width, heightOffset, emptyAlignmentLines, measure2);
             case 2:
                 i04 columnScope = (i04) obj;
                 hm0 composer = (hm0) obj2;
@@ -213,7 +229,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // with a solid colour. The drawable inside is 64 dp and also clipped to a
                     // circle, leaving a 4 dp ring on each side.
                     ComposeModifier modifier2 = androidx.compose.foundation.layout.d.j(companion, 72);
-                    wz3 circle = xz3.a;
+                    RoundShape circle = xz3.a;
                     ComposeModifier b = androidx.compose.foundation.a.b(o43.t(modifier2, circle), ch0.e, ListLoader.rectangleShape);
                     ew2 boxMeasurePolicy2 = g40.d(AlignmentCompanion.center, false);
                     long j2 = composer3.T;
@@ -235,7 +251,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         CompositeKeys.update(i3, composer3, i3, updateBlock2);
                     }
                     ComposerSet.set(composer3, ComposeUiNodeSetters.setModifier, materializeModifier2);
-                    ComposeHelpers.DrawIcon(PainterResources.painterResource(R.drawable.ling_market, 0, composer3), o43.t(androidx.compose.foundation.layout.d.j(companion, 64), circle), null, null, 0.0F, composer3, 48, 120);
+                    ComposeHelpers.DrawIcon(PainterResourcesKt.painterResource(R.drawable.ling_market, 0, composer3), o43.t(androidx.compose.foundation.layout.d.j(companion, 64), circle), null, null, 0.0F, composer3, 48, 120);
                     // Closes the box node opened above. It must run after the icon so the icon
                     // becomes the box's child.
                     composer3.p(true);
@@ -251,7 +267,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
                     // Row with children centred vertically. Unlike the boxes, it gets no extra
                     // modifier, so it wraps its content.
-                    LayoutState rememberRowPolicy = RowLayout.rememberRowPolicy(os.b, verticalAlignment, composer4, 48);
+                    LayoutState rememberRowPolicy = RowLayout.rowMeasurePolicy(os.b, verticalAlignment, composer4, 48);
                     long j3 = composer4.T;
                     int i4 = (int) (j3 ^ (j3 >>> 32));
                     xh3 compositionContext3 = composer4.l();
@@ -364,7 +380,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     String stringResourceWithArgs = ResourcesKt.stringResourceWithArgs(R.string.qq_group, new Object[]{"123456789"}, composer7);
                     lt4 bodyMedium2 = ((yy4) composer7.j(TypographyLocal.local)).n;
                     long j7 = ((AppColors) composer7.j(colorsLocal)).accent;
-                    lq1 fontWeight = lq1.j;
+                    FontWeight fontWeight = FontWeight.medium;
                     Text.text(stringResourceWithArgs, androidx.compose.foundation.layout.d.d(companion, 1.0F), j7, 0L, fontWeight, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, bodyMedium2, composer7, 196656, 0, 64984);
                     composer7.p(true);
                 } else {
@@ -420,7 +436,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposerSet.set(composer10, updateBlock9, materializeModifier6);
                     VerticalAlignment verticalAlignment2 = AlignmentCompanion.centerVertically;
                     ComposeModifier d = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    LayoutState rememberRowPolicy2 = RowLayout.rememberRowPolicy(os.b, verticalAlignment2, composer10, 48);
+                    LayoutState rememberRowPolicy2 = RowLayout.rowMeasurePolicy(os.b, verticalAlignment2, composer10, 48);
                     long j9 = composer10.T;
                     int i8 = (int) (j9 ^ (j9 >>> 32));
                     xh3 compositionContext7 = composer10.l();
@@ -442,16 +458,16 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposerSet.set(composer10, updateBlock9, materializeModifier7);
                     String stringResource3 = ResourcesKt.stringResource(R.string.team_info, composer10);
                     lt4 textStyle3 = ((yy4) composer10.j(TypographyLocal.local)).i;
-                    lq1 fontWeight2 = lq1.k;
+                    FontWeight fontWeight2 = FontWeight.SEMI_BOLD;
                     // The title uses the background colour as its text colour, set against the
                     // surface fill of the card.
                     Text.text(stringResource3, null, ((AppColors) composer10.j(colorsLocal2)).background, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 196608, 0, 65498);
                     ResourcesKt.spacer(composer10, androidx.compose.foundation.layout.d.f(companion, 12));
                     // Two info rows with a fixed display name and drawable each, separated by an 8
                     // dp spacer and preceded by a 12 dp spacer under the title.
-                    InfoCards.infoItem(ResourcesKt.stringResource(R.string.founder, composer10), "星野", R.drawable.ziling, null, composer10, 48);
+                    infoItem(ResourcesKt.stringResource(R.string.founder, composer10), "星野", R.drawable.ziling, null, composer10, 48);
                     ResourcesKt.spacer(composer10, androidx.compose.foundation.layout.d.f(companion, 8));
-                    InfoCards.infoItem(ResourcesKt.stringResource(R.string.developer, composer10), "orbit_dev", R.drawable.huanli, null, composer10, 48);
+                    infoItem(ResourcesKt.stringResource(R.string.developer, composer10), "orbit_dev", R.drawable.huanli, null, composer10, 48);
                     // The first call closes the row and the second closes the box. Their order
                     // mirrors the opening order.
                     composer10.p(true);
@@ -578,7 +594,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // Renders the divider content inside a surface. The 196608 flag accompanies
                     // the content argument, and the 31 mask keeps the first five arguments at
                     // their defaults.
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, Divider.defaultContent, composer23, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, adbHeader, composer23, 196608, 31);
                 } else {
                     composer23.V();
                 }
@@ -620,10 +636,10 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 if (composer28.S(changed25 & 1, (changed25 & 17) != 16)) {
                     // Update glyph, cached statically in the same way as the priority icon. It
                     // uses a single path builder whose node list goes to addPath.
-                    ThemeMetrics updateIcon = UpdateIconCache.cachedIcon;
+                    ThemeMetrics updateIcon = updateIconCache;
                     if (updateIcon == null) {
                         ThemeMetricsBuilder builder = new ThemeMetricsBuilder("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.fillType;
+                        int fillType = VectorDefaults.DefaultTint;
                         SolidBrush fill = new SolidBrush(ch0.b);
                         qw1 path = new qw1(1);
                         // Outer path: an open circular arrow in the 24-unit viewport, ending at
@@ -658,7 +674,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         // shape.
                         ThemeMetricsBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
                         updateIcon = builder.build();
-                        UpdateIconCache.cachedIcon = updateIcon;
+                        updateIconCache = updateIcon;
                     }
                     AddressMatcher.drawIcon(updateIcon, null, null, 0L, composer28, 48, 12);
                 } else {

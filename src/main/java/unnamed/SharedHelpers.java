@@ -24,4 +24,14 @@ public final class SharedHelpers {
     public static StringBuilder builderOf(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** The layout node's compositeKeyHash, under the name a box's emission calls (see ComposerHelper). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposerHelper.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Appends the value and the closing character and gives the text (see SharedUtils). */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return SharedUtils.appendAndClose(sb, value, close);
+    }
 }

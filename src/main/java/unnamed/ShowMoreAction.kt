@@ -7,9 +7,14 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.Continuation
 
-/** Suspend blocks picked by label; 9 puts the size of the APK cache into the settings state. */
+/** Suspend blocks picked by label; 1 asks for a comment's next replies, 9 puts the size of the APK cache into the settings state. */
 class ShowMoreAction(private val owner: Any?, completion: Continuation<*>?, private val label: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // 1: a comment's replies reached their load-more spinner: the next page is asked for.
+        if (label == 1) {
+            (owner as ClickAction).invoke()
+            return
+        }
         check(label == 9) { "ShowMoreAction $label is not written yet" }
         val vm = owner as SettingsViewModel
         // The same directory that ProgressController.clearApkCache empties.

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** mutableStateOf(value, policy): the runtime stand-in's state, which compares values structurally. */
-public class SnapshotState extends androidx.compose.runtime.SnapshotMutableStateImpl {
-    public final DensityHolder policy;
-
+/**
+ * mutableStateOf(value, policy): the runtime stand-in's state. The first commit calls the same
+ * object ParcelableMutableState, so it is one.
+ */
+public class SnapshotState extends ParcelableMutableState {
     public SnapshotState(Object value, DensityHolder policy) {
-        super(value);
-        this.policy = policy;
+        // defaultDensity is structuralEqualityPolicy(), which the parcel knows by its code.
+        super(value, policy == DensityHolder.defaultDensity ? DensityHolder.structuralEquality : policy::equivalent);
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class Source(@JvmField val kind: Int) : Key2, ContentColor, EventFilter, BitmapRenderer, PairPredicate, DirectionHeuristic, HorizontalArrangement, LayoutTrait, LongCombiner {
 	companion object {
 		@JvmField val ONE: Source = Source(1)
+		/** The text direction rule of the first strong character (TextDirectionHeuristicsCompat.FirstStrong); see firstStrongDirection. */
+		@JvmField val DEFAULT_SOURCE: Source = Source(0)
 		@JvmField val TWO: Source = Source(2)
 		@JvmField val CURVE: Source = Source(3)
 		@JvmField val FOUR: Source = Source(4)

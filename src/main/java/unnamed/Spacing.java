@@ -19,4 +19,9 @@ public final class Spacing {
     public int hashCode() {
         return value;
     }
+
+    /** Arrangement.spacedBy(value dp): the gap between a grid's items (the menu). */
+    public static SpacedArrangement dp(int value) {
+        return Arrangements.spacedBy(value);
+    }
 }

@@ -37,9 +37,9 @@ public final class SpecialEffectsController {
         ArrayList effects = new ArrayList<>();
         int count = operations.size();
         for (int index = 0; index < count; index++) {
-            CollectionHelpers.addAll(effects, null);
+            CollectionHelpers.addAll(effects, ((Operation) operations.get(index)).effects);
         }
-        List uniqueEffects = IterableHelpers.toList((Iterable) IterableHelpers.toSet(effects));
+        List uniqueEffects = CollectionUtils.toList((Iterable) CollectionUtils.toSet(effects));
         int effectCount = uniqueEffects.size();
         for (int i = 0; i < effectCount; i++) {
             Effect effect = (Effect) uniqueEffects.get(i);

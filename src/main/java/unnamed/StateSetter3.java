@@ -13,13 +13,13 @@ public final class StateSetter3 implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // Kind 0 dispatches TaskState.pending. Any other kind dispatches null.
+        // Kind 0 filters the list to pending feedback; any other kind shows every status.
         switch (kind) {
             case 0:
-                target.dispatch(TaskState.pending);
+                target.filterStatus(FeedbackStatus.pending);
                 return Unit.INSTANCE;
             default:
-                target.dispatch(null);
+                target.filterStatus(null);
                 return Unit.INSTANCE;
         }
     }

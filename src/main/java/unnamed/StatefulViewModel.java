@@ -10,7 +10,7 @@ public final class StatefulViewModel extends CacheEntry {
 
     public StatefulViewModel(ApiService apiService) {
         this.repository = apiService;
-        this.stateFlow = ScreenComposable.n(new CollectionPageState(true, false, null, EmptyList.INSTANCE, 1, true));
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CollectionPageState(true, false, null, EmptyList.INSTANCE, 1, true));
         this.uiState = new ReadOnlyStateFlow(this.stateFlow);
         // Constructing the model immediately starts the first load.
         updateRefreshing(true);
@@ -19,12 +19,12 @@ public final class StatefulViewModel extends CacheEntry {
     public final void updateRefreshing(boolean z) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         if (z) {
-            // Retries until i accepts the swap against the value just read, so a concurrent update
+            // Retries until compareAndSet accepts the swap against the value just read, so a concurrent update
             // is never overwritten.
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 CollectionPageState collectionPageState = (CollectionPageState) value;
-                if (mutableStateFlow.i(value, CollectionPageState.a(collectionPageState, true, false, null, null, 1, false, 490))) {
+                if (mutableStateFlow.compareAndSet(value, CollectionPageState.a(collectionPageState, true, false, null, null, 1, false, 490))) {
                     break;
                 }
             }
@@ -32,12 +32,12 @@ public final class StatefulViewModel extends CacheEntry {
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
                 CollectionPageState collectionPageState2 = (CollectionPageState) value2;
-                if (mutableStateFlow.i(value2, CollectionPageState.a(collectionPageState2, false, true, null, null, 0, false, 505))) {
+                if (mutableStateFlow.compareAndSet(value2, CollectionPageState.a(collectionPageState2, false, true, null, null, 0, false, 505))) {
                     break;
                 }
             }
         }
         // Launched only after the state reflects the new refreshing mode.
-        CoroutineLaunchers.D(TypeIntrinsics.v(this), null, 0, new PageLoadCoroutine(this, z, null, 0), 3);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, new PageLoadCoroutine(this, z, null, 0), 3);
     }
 }

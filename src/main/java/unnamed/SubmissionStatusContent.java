@@ -134,7 +134,7 @@ public final class SubmissionStatusContent implements Callback {
                 requestRegistrar.register(null, new ComposableLambdaImpl(-10854011, new FeedbackFormLambda(this.eighthFieldState, 11), true));
                 // The form section receives the field states and the error, confirm and submission
                 // states, so it can read and update them when it runs.
-                requestRegistrar.register(null, new ComposableLambdaImpl(566341702, new SubmissionFormSection(this.scope, this.repository, this.identifier, this.backAction, this.ninthFieldState, this.fifthFieldState, this.thirdFieldState, feedbackState2, feedbackState4, this.firstFieldState, feedbackState3, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState), true));
+                requestRegistrar.register(null, new ComposableLambdaImpl(566341702, new ToggleContent(this.scope, this.repository, this.identifier, this.backAction, this.ninthFieldState, this.fifthFieldState, this.thirdFieldState, feedbackState2, feedbackState4, this.firstFieldState, feedbackState3, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState), true));
                 requestRegistrar.register(null, new ComposableLambdaImpl(1143537415, new FeedbackFormLambda(feedbackState5, 12), true));
             }
         }

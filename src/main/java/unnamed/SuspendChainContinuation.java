@@ -16,9 +16,9 @@ public final class SuspendChainContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit tells performRequest it is resuming from this continuation rather than
+        // The sign bit tells getAppVersions it is resuming from this continuation rather than
         // making a fresh call.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.owner.performRequest(null, this);
+        return this.owner.getAppVersions(null, this);
     }
 }

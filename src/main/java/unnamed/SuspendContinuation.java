@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resume state for MarketApiClient.request; left, right, index and result hold values kept across
+ * Resume state for MarketApiClient.getAppRating; left, right, index and result hold values kept across
  * a suspension.
  */
 public final class SuspendContinuation extends BaseContinuation {
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends BaseContinuation {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return owner.request(null, this);
+        return owner.getAppRating(null, this);
     }
 }

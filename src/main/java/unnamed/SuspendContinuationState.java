@@ -27,17 +27,17 @@ public final class SuspendContinuationState extends Continuation2 {
     ) {
         this.result = result;
 
-        // The high bit flags a resumption. fetchPage then reads its real arguments from the saved
+        // The high bit flags a resumption. getAppComments then reads its real arguments from the saved
         // fields, not from the zero or null placeholders.
         this.label |= Integer.MIN_VALUE;
 
-        return owner.fetchPage(
+        return owner.getAppComments(
                 0,
                 0,
-                this,
                 null,
                 null,
-                null
+                null,
+                this
         );
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for MarketApiClient.suspendCall; the saved fields hold locals across suspension
+ * Continuation for MarketApiClient.getPublicProfile; the saved fields hold locals across suspension
  * points.
  */
 public final class SuspendDelegateContinuation extends Continuation2 {
@@ -22,8 +22,8 @@ public final class SuspendDelegateContinuation extends Continuation2 {
         this.result = obj;
         // marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters suspendCall with a null argument; the real state is read back from this
+        // Re-enters getPublicProfile with a null argument; the real state is read back from this
         // continuation.
-        return this.client.suspendCall(null, this);
+        return this.client.getPublicProfile(null, this);
     }
 }

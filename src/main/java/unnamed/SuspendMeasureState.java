@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendMeasureState extends Continuation2 {
     public ScrollTarget coroutineScope;
-    public JobHandle measurePolicy;
+    // smoothScrollTo's loop flag (Ref.BooleanRef).
+    public kotlin.jvm.internal.Ref.BooleanRef measurePolicy;
     public SerializableHolder intrinsicPolicy;
     public IndexCounter lookaheadPolicy;
     public int caseIndex;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 class SwipeDismissConnection(
     val enabled: Boolean,
@@ -23,10 +24,10 @@ class SwipeDismissConnection(
             // the offset resets and springs back, unless already dismissed.
             if (!skipAnimation && abs(offset.getFloat()) >= closeThreshold) {
                 isDismissed.value = true
-                onDismiss.perform()
-            } else if (!isDismissed.readFlag()) {
+                onDismiss.invoke()
+            } else if (!(isDismissed.value as Boolean)) {
                 offset.setFloat(0f)
-                animatable.animateTo(0f, ComposableFactory.springSpec(0.5f, 1500f))
+                animatable.animateTo(0f, SpringMotionSpec(0.5f, 1500f, null))
             }
             return FlingVelocity(available)
         }
@@ -46,7 +47,7 @@ class SwipeDismissConnection(
                 // consume.
                 val newOffset = (originalOffset + consume).let { if (it > limit) limit else it }
                 offset.setFloat(newOffset)
-                scope.launchJob(block = OffsetSnapTask(animatable, newOffset, null, 3))
+                scope.launch(block = OffsetSnapTask(animatable, newOffset, null, 3))
                 // Packed offset: x = 0, y = the amount consumed
                 return (0f.toRawBits().toLong() shl 32) or
                     ((newOffset - originalOffset).toRawBits().toLong() and 0xffffffffL)
@@ -70,7 +71,7 @@ class SwipeDismissConnection(
                 val newOffset = if (delta < 0f) 0f else delta
                 val consume = newOffset - current
                 offset.setFloat(newOffset)
-                scope.launchJob(block = OffsetSnapTask(animatable, newOffset, null, 4))
+                scope.launch(block = OffsetSnapTask(animatable, newOffset, null, 4))
                 // Packed offset: x = 0, y = the amount consumed
                 return (0f.toRawBits().toLong() shl 32) or (consume.toRawBits().toLong() and 0xffffffffL)
             } else return 0L

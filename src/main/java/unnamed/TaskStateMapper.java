@@ -56,12 +56,12 @@ public final class TaskStateMapper implements Callback {
                 return null;
             }
             case 7: {
-                // Boolean.FALSE maps to Instant2.NONE. Any other input must be an Integer, or the
+                // Boolean.FALSE maps to Instant2.UNSPECIFIED. Any other input must be an Integer, or the
                 // cast below throws ClassCastException.
                 if (Equality.areEqual(obj, Boolean.FALSE)) {
-                    return new Instant2(Instant2.NONE);
+                    return new Instant2(Instant2.UNSPECIFIED);
                 }
-                return new Instant2(AppIconsKt.toPackedValue((Integer) obj));
+                return new Instant2(AppIconsKt.argbToLong((Integer) obj));
             }
             default: {
                 // The value is divided by 1,000,000 and the remainder dropped before recording,

@@ -15,4 +15,9 @@ public final class TextBuilders {
         sb.append(close);
         return sb.toString();
     }
+
+    /** prefix, then text, then the closing char: concatWithChar(')', "RectRulers(", name) gives "RectRulers(name)". */
+    public static String concatWithChar(char close, String prefix, String text) {
+        return prefix + text + close;
+    }
 }

@@ -12,7 +12,7 @@ public final class TextViewHelper {
     public TextViewHelper(TextView textView) {
         this.view = textView;
         DelayedPauseRunnable runnable = new DelayedPauseRunnable();
-        runnable.target = new TextViewDelegate(textView);
+        runnable.target = new EmojiAwareTextHelper(textView);
         this.delegate = runnable;
     }
 
@@ -21,7 +21,7 @@ public final class TextViewHelper {
         Context context = view1.getContext();
         boolean isEnabled = true;
         // Attribute index 14 is read only if set, so an unset value keeps the default of enabled.
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.TEXT_VIEW, i, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.editTextAttrs, i, 0);
         try {
             if (attributes.hasValue(14)) {
                 isEnabled = attributes.getBoolean(14, true);

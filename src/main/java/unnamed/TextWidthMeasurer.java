@@ -12,12 +12,12 @@ import java.lang.ref.WeakReference;
 public final class TextWidthMeasurer {
     public final TextPaint paint = new TextPaint(1);
     public TextStyleSpec fontMetrics;
-    public final FontCallback textStyleCallback = new FontCallback(1, this);
+    public final ChipTextCallback textStyleCallback = new ChipTextCallback(1, this);
     public float width;
     public boolean needsMeasure = true;
     public WeakReference ownerRef = new WeakReference(null);
 
-    public TextWidthMeasurer(TextDrawableOwner owner) {
+    public TextWidthMeasurer(DrawableRef owner) {
         this.ownerRef = new WeakReference(owner);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The timeline a progress animation (ProgressCoroutine, LambdaHost 12) follows; no members are read yet. */
+/** The timeline a progress animation (ProgressCoroutine, LambdaHost 12) follows. */
 public interface Timeline {
+    /** The width a swipe's progress is measured against (SeekCoroutine 0). */
+    FloatState getWidth();
 }

@@ -18,7 +18,7 @@ public final class TimestampConsumer implements Callback {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
-            long it = ((ValueBits) value).bits;
+            long it = ((ValueBits) value).packedValue;
             this.sink.onProgress(it);
             break;
          }

@@ -101,7 +101,7 @@ public final class ToggleRowContent implements ThreeArgFunction {
         final UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
         ComposerSet.set(composer, setModifier, materialized);
         // Inner row node holding the icon and the label
-        final BiasVerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+        final VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
         final Painter painter = PainterResourcesKt.rememberPainter(
                 Icons.ICON_SIZE,
                 centerVertically,

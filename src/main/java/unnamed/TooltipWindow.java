@@ -11,8 +11,11 @@ import android.widget.TextView;
 import com.dalretec.lingmarket.R;
 
 /**
- * The fields are untyped because each variant stores different kinds of values in them; build
- * relies on variant 1's layout.
+ * Two builders under one name: variant 1 is the image loader's builder (Coil's ImageLoader.Builder:
+ * the request defaults, the memory, disk and call-factory lazies, the components and the options;
+ * build makes the RealImageLoader), any other variant a tooltip popup's window. The fields are
+ * untyped because each variant stores different kinds of values in them; build relies on variant
+ * 1's layout.
  */
 public final class TooltipWindow {
     public Object layoutParams;
@@ -29,12 +32,12 @@ public final class TooltipWindow {
                 // Variant 1 keeps the application context and leaves the lazy slots null, so build
                 // fills in its default values.
                 this.context = context.getApplicationContext();
-                view = TooltipDefaults.DEFAULT;
+                view = RequestDefaults.DEFAULT;
                 messageView = null;
                 layoutParams = null;
                 rect = null;
                 location = null;
-                screenLocation = new TooltipConfig(true, true, true, 4, 2);
+                screenLocation = new LoaderOptions(true, true, true, 4, 2);
                 return;
             default:
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -64,30 +67,31 @@ public final class TooltipWindow {
      * Any slot still null gets its default; this only holds for the variant 1 setup, since the
      * default variant stores other types, and the casts would then fail.
      */
-    public TooltipPresenter build() {
-        TooltipView tooltipView = (TooltipView)this.view;
+    public RealImageLoader build() {
+        RequestDefaults tooltipView = (RequestDefaults)this.view;
         LazyValue lazy = (LazyValue)this.messageView;
         if (lazy == null) {
-            LazyFactory factory = new LazyFactory(this, 0);
+            ImageLoaderLazy factory = new ImageLoaderLazy(this, 0);
             lazy = new LazyValue(factory);
         }
         LazyValue lazy2 = (LazyValue)this.layoutParams;
         if (lazy2 == null) {
-            LazyFactory factory = new LazyFactory(this, 1);
+            ImageLoaderLazy factory = new ImageLoaderLazy(this, 1);
             lazy2 = new LazyValue(factory);
         }
         LazyValue lazy3 = (LazyValue)this.rect;
         if (lazy3 == null) {
-            ComposeUiNodeFactory um = ComposeUiNodeFactory.DEFAULT;
+            // No HTTP call factory: HttpFetcherFactory keeps the lazy value without reading it.
+            ClickAction um = () -> null;
             lazy3 = new LazyValue(um);
         }
-        TooltipStyle style = (TooltipStyle)this.location;
+        ComponentSet style = (ComponentSet)this.location;
         if (style == null) {
             EmptyList emptyList = EmptyList.INSTANCE;
-            style = new TooltipStyle(emptyList, emptyList, emptyList, emptyList, emptyList);
+            style = new ComponentSet(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
-        TooltipConfig config = (TooltipConfig)this.screenLocation;
+        LoaderOptions config = (LoaderOptions)this.screenLocation;
         Context context = this.context;
-        return new TooltipPresenter(context, tooltipView, lazy, lazy2, lazy3, style, config);
+        return new RealImageLoader(context, tooltipView, lazy, lazy2, lazy3, style, config);
     }
 }

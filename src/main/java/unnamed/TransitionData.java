@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final FadeData fade;
-    public final SlideData slide;
+    public final FadeSpec fade;
+    public final SlideSpec slide;
     public final ChangeSizeData changeSize;
-    public final ScaleData scale;
+    public final TransitionSpecs.Part scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(FadeData fade, SlideData slide, ChangeSizeData changeSize, ScaleData scale, boolean hold, Map effectsMap) {
+    public TransitionData(FadeSpec fade, SlideSpec slide, ChangeSizeData changeSize, TransitionSpecs.Part scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -53,13 +53,13 @@ public final class TransitionData {
      */
     @Override
     public final int hashCode() {
-        FadeData fade = this.fade;
+        FadeSpec fade = this.fade;
         int hash = (fade == null ? 0 : fade.hashCode()) * 31;
-        SlideData slide = this.slide;
+        SlideSpec slide = this.slide;
         int hash2 = (hash + (slide == null ? 0 : slide.hashCode())) * 31;
         ChangeSizeData changeSize = this.changeSize;
         int hash3 = (hash2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        ScaleData scale = this.scale;
+        TransitionSpecs.Part scale = this.scale;
         int scaleHash = scale != null ? scale.hashCode() : 0;
         return this.effectsMap.hashCode() + ((((hash3 + scaleHash) * 31) + (this.hold ? 1231 : 1237)) * 31);
     }
@@ -73,7 +73,7 @@ public final class TransitionData {
      * Each set bit of the mask replaces its argument with a default: bits 1-8 null the effects,
      * bit 16 makes hold false, and bit 32 uses an empty map.
      */
-    public TransitionData(FadeData fade, SlideData slide, ChangeSizeData changeSize, ScaleData scale, LinkedHashMap effectsMap, int mask) {
+    public TransitionData(FadeSpec fade, SlideSpec slide, ChangeSizeData changeSize, TransitionSpecs.Part scale, LinkedHashMap effectsMap, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) == 0, (mask & 32) != 0 ? EmptyMaps.INSTANCE : effectsMap);
     }
 }

@@ -69,10 +69,23 @@ public final class UiNode {
         for (UiNode c : n.children) walk(c, out);
     }
 
-    /** The first node whose text or description equals the given one (or else contains it). */
+    /**
+     * The first node whose text or description equals the given one (or else contains it), or else
+     * the first node of that kind ("progress", "image"), for controls that show no text.
+     */
     public UiNode find(String label) {
         UiNode exact = find(this, label, true);
-        return exact != null ? exact : find(this, label, false);
+        UiNode found = exact != null ? exact : find(this, label, false);
+        return found != null ? found : findKind(this, label);
+    }
+
+    private static UiNode findKind(UiNode n, String kind) {
+        if (kind.equals(n.kind)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = findKind(c, kind);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static UiNode find(UiNode n, String label, boolean exact) {

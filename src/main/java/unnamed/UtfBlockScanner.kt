@@ -5,7 +5,7 @@ package unnamed
  * time, eight control bytes per group.
  */
 class UtfBlockScanner(
-    @JvmField val source: HashMapView,
+    @JvmField val source: ObjectSetAdapter,
     @JvmField val iteratorState: MapIterator,
     completion: TaskContinuation?
 ) : RestrictedSuspendTask(2, completion), BinaryFunction {
@@ -13,7 +13,7 @@ class UtfBlockScanner(
     var cursor: MapIterator? = null
 
     @JvmField
-    var map: HashMapView? = null
+    var map: ObjectSetAdapter? = null
 
     @JvmField
     var metadata: LongArray? = null
@@ -59,7 +59,7 @@ class UtfBlockScanner(
         var groupIndex: Int
         val lastIndex: Int
         val metadata: LongArray
-        val map: HashMapView
+        val map: ObjectSetAdapter
         val cursor: MapIterator
         val scope: YieldScope
         // Set when the resumed group still holds an occupied slot after the one last emitted.
@@ -99,7 +99,7 @@ class UtfBlockScanner(
             ResultUtils.throwOnFailure(result)
             scope = this.scope as YieldScope
             map = source
-            metadata = map.storage.metadata
+            metadata = map.backing.metadata
             // Fewer than two metadata words leaves no group to scan.
             lastIndex = metadata.size - 2
             if (lastIndex < 0) {
@@ -138,7 +138,7 @@ class UtfBlockScanner(
         // For example, group 2, slot 3 gives slot 19.
         val slot = (groupIndex shl 3) + slotIndex
         cursor.current = slot
-        val element = map.storage.elements[slot]
+        val element = map.backing.elements[slot]
         // Every loop variable is saved before emit, because the resume reads them back from these
         // fields.
         this.scope = scope

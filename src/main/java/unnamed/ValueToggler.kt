@@ -6,11 +6,11 @@ suspend fun ViewModelState.toggle(threshold: Any?, controller: ValueController) 
     resetResources()
 
     // Reset local timing state
-    frameTime = Long.MIN_VALUE
-    setProgress(0f)
+    lastFrameTime = Long.MIN_VALUE
+    setFraction(0f)
 
-    val currentVal = selectedValue.value
-    val displayVal = currentValue.value
+    val currentVal = targetState.value
+    val displayVal = currentState.value
 
     // Step marker for the controller: -4 when the target is the current value,
     // -5 when it is already selected, -3 otherwise.
@@ -22,8 +22,8 @@ suspend fun ViewModelState.toggle(threshold: Any?, controller: ValueController) 
 
     controller.begin(threshold)
     controller.setDelay(0)
-    selectedValue.value = threshold
-    setProgress(0f)
+    targetState.value = threshold
+    setFraction(0f)
     applyValue(threshold)
     controller.setStep(animationId)
     // Only the -3 case animates; for -4 and -5 the value is applied without movement before the

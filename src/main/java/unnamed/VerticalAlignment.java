@@ -7,4 +7,9 @@ public class VerticalAlignment {
     public VerticalAlignment(float bias) {
         this.bias = bias;
     }
+
+    /** Where content of size starts in space along this axis: the bias between start (-1) and end (1), rounded. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1.0f + this.bias));
+    }
 }

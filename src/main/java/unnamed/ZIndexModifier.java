@@ -7,31 +7,31 @@ public final class ZIndexModifier extends LayoutModifierNode implements LayoutMo
     public float zIndex;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasurable measurable, Constraints constraints, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope measurable, Measurable constraints, int i) {
         return GraphicsUtils.intrinsicHeightColumn(this, measurable, constraints, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasurable measurable, Constraints constraints, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope measurable, Measurable constraints, int i) {
         return GraphicsUtils.intrinsicWidthColumn(this, measurable, constraints, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasurable measurable, Constraints constraints, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope measurable, Measurable constraints, int i) {
         return GraphicsUtils.minIntrinsicWidthColumn(this, measurable, constraints, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasurable measurable, Constraints constraints, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope measurable, Measurable constraints, int i) {
         return GraphicsUtils.minIntrinsicHeightColumn(this, measurable, constraints, i);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable constraints, long j) {
         Placeable placeable = constraints.measure(j);
         // The layout takes exactly the child's measured size; placement happens in the block,
         // which reads this node's zIndex.
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(23, placeable, this));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMaps.INSTANCE, new PlacementBlock(23, placeable, this));
     }
 
     @Override

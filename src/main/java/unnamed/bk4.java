@@ -38,4 +38,10 @@ public final class bk4 {
     public static String C0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it when there is none. */
+    public static String A0(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
 }

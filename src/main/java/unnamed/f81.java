@@ -6,4 +6,7 @@ public final class f81 {
 
     private f81() {
     }
+
+    /** The my-feedback list's header (ComposeScreenLambda 19): its title. */
+    public static final ComposableLambdaImpl e = ListRows.textItem(-8802, com.dalretec.lingmarket.R.string.my_feedback);
 }

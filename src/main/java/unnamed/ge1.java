@@ -12,4 +12,9 @@ public final class ge1 {
     public static yy4 H(Composer composer) {
         return AppTheme.typography(composer);
     }
+
+    /** The settings row's icon (Icons.Filled.Settings); the stand-in draws no paths. */
+    public static z32 E() {
+        return new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

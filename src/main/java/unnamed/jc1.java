@@ -8,4 +8,9 @@ public final class jc1 {
     public static boolean r(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Icon(image, contentDescription, modifier, tint) under its minified name. */
+    public static void f(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        AddressMatcher.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

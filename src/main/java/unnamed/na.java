@@ -10,4 +10,9 @@ public final class na {
     public static void R(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The favourites list's remove-favourite icon (Icons.Filled.Favorite); the stand-in draws no paths. */
+    public static z32 E() {
+        return new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -8,4 +8,9 @@ public final class rv2 {
     public static ay2 F(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
+
+    /** The feedback screen's admin actions icon (Icons.Filled.AdminPanelSettings); the stand-in draws no paths. */
+    public static z32 s() {
+        return new ImageVectorBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

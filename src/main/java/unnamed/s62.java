@@ -13,6 +13,11 @@ public class s62 extends InsetsValue {
         d = bottom;
     }
 
+    /** The platform's insets as these (Insets.toCompatInsets). */
+    public static s62 c(android.graphics.Insets insets) {
+        return b(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static s62 b(int left, int top, int right, int bottom) {
         return new s62(left, top, right, bottom);
     }

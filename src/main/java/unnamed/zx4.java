@@ -20,4 +20,12 @@ public final class zx4 {
     public static long e(long argb) {
         return AppIconsKt.argbToLong((int) argb);
     }
+
+    /** A row's trailing chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight); the stand-in draws no paths. */
+    public static z32 r() {
+        return new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The contribution history list's header (ComposableContent2 11): its title. */
+    public static final ComposableLambdaImpl c = ListRows.textItem(-8804, com.dalretec.lingmarket.R.string.contribution_history);
 }

@@ -56,6 +56,11 @@ public final class d {
         return same(modifier);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), defaults marking the bounds left out. */
+    public static ay2 i(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return same(modifier);
+    }
+
     /** size(dp). */
     public static ay2 j(ComposeModifier modifier, float size) {
         return same(modifier);

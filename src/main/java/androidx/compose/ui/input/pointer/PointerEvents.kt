@@ -42,6 +42,10 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
     return x < -padX || x > size.width + padX || y < -padY || y > size.height + padY
 }
 
+/** The pointer pointerId is no longer pressed in this event (or has left it). */
+fun PointerEvent.isPointerUp(pointerId: PointerId): Boolean =
+    changes.firstOrNull { it.id == pointerId }?.pressed != true
+
 interface AwaitPointerEventScope {
     val size: IntSize
     val extendedTouchPadding: Size

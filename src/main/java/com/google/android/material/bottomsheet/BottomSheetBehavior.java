@@ -17,6 +17,8 @@ public class BottomSheetBehavior<V extends View> {
     public boolean b = true;
     public boolean I;
     public boolean J;
+    /** The sheet's background, whose corners flatten as it expands (none until a shape is set). */
+    public unnamed.MaterialShapeDrawable materialShapeDrawable;
 
     public void setState(int state) {
         if (state == STATE_HIDDEN && !I) {

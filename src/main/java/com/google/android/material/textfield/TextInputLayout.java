@@ -16,6 +16,8 @@ public class TextInputLayout extends LinearLayout {
     public boolean C0;
     public int counterLength;
     public boolean placeholderShown;
+    /** The floating label's collapse and expansion. */
+    public final unnamed.CollapsingTextHelper collapsingTextHelper = new unnamed.CollapsingTextHelper();
 
     public TextInputLayout(Context context) {
         super(context);

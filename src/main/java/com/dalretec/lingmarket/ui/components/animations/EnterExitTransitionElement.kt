@@ -3,21 +3,21 @@ package com.dalretec.lingmarket.ui.components.animations
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.ModifierNodeElement
 import unnamed.EnterExitTransitionNode
+import unnamed.AnimationTransition
+import unnamed.EnterAnimation
+import unnamed.ExitAnimation
 import unnamed.ow4
-import unnamed.qf1
-import unnamed.vd1
-import unnamed.ww4
 
 /**
  * Modifier element for enter/exit animated content.
  */
 private class EnterExitTransitionElement(
-    val transition: ww4,
+    val transition: AnimationTransition,
     val sizeAnimation: ow4?,
     val offsetAnimation: ow4?,
     val slideAnimation: ow4?,
-    val enter: vd1,
-    val exit: qf1,
+    val enter: EnterAnimation,
+    val exit: ExitAnimation,
     val isEnabled: () -> Boolean,
     val graphicsLayerBlock: GraphicsLayerScope.() -> Unit,
 ) : ModifierNodeElement<EnterExitTransitionNode>() {
@@ -65,10 +65,10 @@ private class EnterExitTransitionElement(
         result = 31 * result + (sizeAnimation?.hashCode() ?: 0)
         result = 31 * result + (offsetAnimation?.hashCode() ?: 0)
         result = 31 * result + (slideAnimation?.hashCode() ?: 0)
-        // enter and exit are hashed through their field a, while equals compares the whole
+        // enter and exit are hashed through their effects, while equals compares the whole
         // objects.
-        result = 31 * result + (enter.a.hashCode())
-        result = 31 * result + (exit.a.hashCode())
+        result = 31 * result + (enter.effects.hashCode())
+        result = 31 * result + (exit.effects.hashCode())
         result = 31 * result + (isEnabled.hashCode())
         result = 31 * result + (graphicsLayerBlock.hashCode())
         return result

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a layer reads its alpha from. */
+public interface AlphaSource {
+    Object read();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a LayoutBundle carries beside its task. */
+public interface BundleConfig {
+}

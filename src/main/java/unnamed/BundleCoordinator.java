@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coordinator a LayoutBundle carries beside its task. */
+public interface BundleCoordinator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a TextWidthMeasurer reports a text size change to (material's TextDrawableDelegate): a ChipDrawable. */
+public interface DrawableRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object whose composable content is one of its members, as DispatchingLambda runs it again (see ContentSlot). */
+public interface FooterSlot extends ContentSlot {
+}

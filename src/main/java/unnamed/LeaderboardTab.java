@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The leaderboard screen's tabs: the uploaders' board and the reviewers' board. */
+public enum LeaderboardTab {
+    Uploads,
+    Reviews
+}

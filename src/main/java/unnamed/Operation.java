@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One operation on a fragment container (fragment's SpecialEffectsController.Operation): whether
+ * its effects were started, and the effects that run it.
+ */
+public class Operation {
+    public boolean isStarted;
+    public final List effects = new ArrayList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a composable of PipelineInvoker's shows; its members are lost with that composable. */
+public interface PipelineModel {
+}

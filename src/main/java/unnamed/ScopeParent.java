@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ScopedModifierBase belongs to. */
+public interface ScopeParent {
+}

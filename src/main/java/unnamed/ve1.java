@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An icon under a minified name: a small untinted info mark (ComposableContent2's last case). */
+public final class ve1 {
+    private ve1() {
+    }
+
+    /** The stand-in draws no paths. */
+    public static z32 D() {
+        return new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+}
