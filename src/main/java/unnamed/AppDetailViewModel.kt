@@ -154,19 +154,18 @@ class AppDetailViewModel(
     }
 
     /**
-     * Sends a reply with the text in request.text (a blank one: the reply box's text) for the
-     * version the page shows: kind 2 replies to the reply target (replyToId), any other kind to the
-     * comment. On success the box empties and the replies load again.
+     * Sends a reply with the text in request.text (a blank one: the reply box's text): kind 2
+     * replies to the reply target (replyToId), any other kind to the comment. On success the box
+     * empties and the replies load again.
      */
     fun submitAction(commentId: String, request: CommentRequest) {
         val item = state.value.comments.firstOrNull { it is AppCommentUiItem && it.comment.id == commentId } as? AppCommentUiItem ?: return
         val content = request.text.trim().ifEmpty { item.repliesState.replyInput?.trim() ?: "" }
         if (content.isEmpty()) return
-        val version = state.value.currentVersionId ?: ""
         val target = if (request.kind == 2) item.repliesState.replyToId ?: commentId else commentId
         updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = true, submitError = null)) }
         getViewModelScope().launch {
-            runCatching { repository.api.createAppCommentReply(appId, target, content, version) }
+            runCatching { repository.api.createAppCommentReply(appId, target, content, null) }
                 .onSuccess {
                     updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = false, replyInput = "", replyToId = null)) }
                     loadReplies(commentId, 1)

@@ -9,15 +9,15 @@ import kotlin.Unit;
 
 /**
  * The app's module: API client, repositories, stores and view models, as FunctionDispatcher kind 23
- * declares them. Until FunctionDispatcher, DefinitionFactory and Provider compile, MAIN
- * declares those of kind 23's definitions whose classes are in the build, each as its factory
- * builds it (Provider 28: the HttpClient; DefinitionFactory 10, 22, 26, 12, 0, 2, 6, 7, 24 and 28;
- * Provider 6, 7, 13, 18, 23, 27 and 29).
+ * declares them. Kind 23's definitions are loaded first; the definitions below, written before
+ * kind 23 compiled, replace those of the same type (the HttpClient with the session's token, the
+ * repositories and view models the screens resolve) and add the types that kind 23 does not name.
  */
 public final class AppModules {
     public static final Registry MAIN = new Registry();
 
     static {
+        new FunctionDispatcher(23).invoke(MAIN);
         // The HttpClient sends the signed-in user's token from the session store.
         MAIN.add(new SingleFactory(new Definition(ClassReflector.classOf(HttpClient.class), (scope, params) -> {
             Context context = context(scope);

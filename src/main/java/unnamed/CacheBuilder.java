@@ -15,7 +15,7 @@ public final class CacheBuilder {
      */
     public CacheBuilder(Context context) {
         this.context = context;
-        Bitmap.Config[] configs = BitmapConfigs.SUPPORTED;
+        java.util.Set<Bitmap.Config> configs = BitmapConfigs.supported;
         boolean lowRam = false;
         try {
             lowRam = ((ActivityManager) SystemServices.getService(context, ActivityManager.class)).isLowRamDevice();
@@ -29,7 +29,7 @@ public final class CacheBuilder {
     }
 
     public final ReferencePair buildCache() {
-        Closeable noOpCallback = this.useLruPool
+        WeakCache noOpCallback = this.useLruPool
                 ? new BitmapCache(4)
                 : new NoOpCallback();
         MemoryCacheLayer strongCache;
@@ -37,7 +37,7 @@ public final class CacheBuilder {
             double fraction = this.memoryFraction;
             int maxSize;
             if (fraction > 0.0d) {
-                Bitmap.Config[] configs = BitmapConfigs.SUPPORTED;
+                java.util.Set<Bitmap.Config> configs = BitmapConfigs.supported;
                 // Fallback in megabytes, used when the lookup below throws.
                 int memoryClass = 256;
                 try {

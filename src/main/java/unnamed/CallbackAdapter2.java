@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ties a coroutine scope to remember callbacks, so the scope is cancelled when its owner is reset.
  */
-public final class CallbackAdapter2 implements RememberCallbacks {
+public final class CallbackAdapter2 implements Lifecycle {
     public final CoroutineScopeHandle target;
 
     public CallbackAdapter2(CoroutineScopeHandle target) {

@@ -17,7 +17,7 @@ public final class CollectorHelper {
             composer.updateRememberedValue(remembered);
         }
         PagingController items = (PagingController) remembered;
-        DependencyCheck.launchEffect(composer, (SuspendFunction2) (scope, continuation) -> items.collect((ContinuationFrame) continuation), items);
+        DependencyCheck.launchEffect(composer, (SuspendFunction2) (scope, continuation) -> items.collect((kotlin.coroutines.Continuation) continuation), items);
         return items;
     }
 }

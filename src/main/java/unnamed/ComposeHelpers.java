@@ -928,7 +928,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             StateFactories.collectAsState(usedState.state, composer);
-            FlowCollector pagingFlow = (FlowCollector) StateFactories.collectAsState(usedState.effects, composer).getValue();
+            Object pagingFlow = StateFactories.collectAsState(usedState.effects, composer).getValue();
             // The two replace groups keep the slot table stable whether or not a paging flow
             // exists yet; while it is null, pagingItems stays null.
             if (pagingFlow == null) {

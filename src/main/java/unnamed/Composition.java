@@ -14,7 +14,6 @@ import java.util.function.Consumer;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -47,7 +46,9 @@ public final class Composition {
         this.content = content;
         this.locals = locals == null ? new HashMap<>() : locals;
         this.effectContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post));
-        this.scope = CoroutineScopeKt.CoroutineScope(effectContext);
+        // A ts0, as the compiled effects cast the remembered scope to it.
+        ts0 scope = () -> effectContext;
+        this.scope = scope;
         RuntimeState.writeObservers.add(writeObserver);
     }
 

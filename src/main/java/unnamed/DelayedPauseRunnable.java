@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * holder: value (a pooled set) or target (a text view's delegate). Members are added as callers
  * need them.
  */
-public final class DelayedPauseRunnable {
+public final class DelayedPauseRunnable implements MemoryCacheLayer {
     public final int kind;
     public final ConcurrentHashMap<Object, Object> storage = new ConcurrentHashMap<>();
     /** The object held (a pooled set). */
@@ -22,5 +22,11 @@ public final class DelayedPauseRunnable {
 
     public DelayedPauseRunnable(int kind) {
         this.kind = kind;
+    }
+
+    /** As a memory cache's strong layer that keeps nothing (coil's EmptyStrongMemoryCache): target is its weak layer. */
+    public DelayedPauseRunnable(WeakCache weakCache) {
+        this(0);
+        this.target = weakCache;
     }
 }

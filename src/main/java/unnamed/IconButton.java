@@ -34,6 +34,15 @@ public final class IconButton implements DrawStyle {
         create(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
     }
 
+    /**
+     * Chip(label, onClick, modifier, secondaryLabel, icon, colors, enabled, ...): the chip with its
+     * label first; bit 64 of defaults leaves it enabled.
+     */
+    public static void labelChip(Object label, Object onClick, Object modifier, Object secondaryLabel, Object icon, Object colors, boolean enabled,
+            Object interactionSource, Object contentPadding, Object shape, Composer composer, int changed, int defaults) {
+        chip(onClick, modifier, (defaults & 64) != 0 || enabled, label, secondaryLabel, colors, icon, null, interactionSource, contentPadding, composer, changed, 0);
+    }
+
     /** A compact button (ContentBlockLambda's restart): onClick, modifier, icon, enabled, shape, colors, contentPadding, label. */
     public static void compactButton(Object onClick, Object modifier, Object icon, boolean enabled, Object shape, Object colors, Object contentPadding, Object label, Composer composer, int changed) {
         chip(onClick, modifier, enabled, label, null, colors, icon, null, null, contentPadding, composer, changed, 0);

@@ -102,4 +102,9 @@ public final class LayoutModifiers {
 
     /** The menu's collections item icon (Icons.Filled.Collections), built on first use by DrawerMenuContent. */
     public static VectorIcon collectionsIcon;
+
+    /** Cancels the scope's job with cause (kotlinx's CoroutineScope.cancel). */
+    public static void cancel(CoroutineScopeHandle scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

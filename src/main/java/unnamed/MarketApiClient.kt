@@ -1510,10 +1510,10 @@ class MarketApiClient(
     suspend fun createAppComment(
         appId: String,
         content: String,
-        captchaToken: String
+        versionId: String?
     ): CreateAppCommentResponseDto {
         val path = "/api/v1/apps/${appId}/comments"
-        val body = CreateAppCommentRequestDto(content, captchaToken)
+        val body = CreateAppCommentRequestDto(content, versionId)
         val urlBuilder = URLBuilder("https://api.store.example")
         urlBuilder.encodedPath = urlBuilder.encodedPath.trimEnd('/') + "/" + path.trimStart('/')
         val requestUrl = urlBuilder.build()
@@ -1546,10 +1546,10 @@ class MarketApiClient(
         appId: String,
         commentId: String,
         content: String,
-        captchaToken: String
+        replyToUserId: String?
     ): CreateAppCommentReplyResponseDto {
         val path = "/api/v1/apps/${appId}/comments/${commentId}/replies"
-        val body = CreateAppCommentReplyRequestDto(content, captchaToken)
+        val body = CreateAppCommentReplyRequestDto(content, replyToUserId)
         val urlBuilder = URLBuilder("https://api.store.example")
         urlBuilder.encodedPath = urlBuilder.encodedPath.trimEnd('/') + "/" + path.trimStart('/')
         val requestUrl = urlBuilder.build()

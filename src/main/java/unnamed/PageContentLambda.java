@@ -53,6 +53,19 @@ public final class PageContentLambda implements QuadFunction {
         this.third = third;
     }
 
+    // The bound e-mail page's button labels (case 0): change the e-mail, and done.
+    static final ComposableLambdaImpl changeEmailLabel = ListRows.textItem(-5396, R.string.change_email);
+    static final ComposableLambdaImpl doneLabel = ListRows.textItem(-5397, R.string.done);
+
+    /** A screenshot in the list (case 4): its image, whose click opens it; the stand-in shows the address. */
+    static void screenshot(String url, RealImageLoader imageLoader, Object modifier, ClickAction onClick, Composer composer, int changed) {
+        UiNode node = composer.startNode("image");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        node.description = url;
+        node.onClick = onClick;
+        composer.end(true);
+    }
+
     /**
      * Every case returns Unit. The meaning of the four arguments depends on the selector: a row
      * scope, flag and composer in case 0, and an item scope, index, composer and changed-bits int
@@ -75,8 +88,8 @@ public final class PageContentLambda implements QuadFunction {
                 // when a captured input changed or the slot still holds the EMPTY sentinel, which
                 // happens on the first composition.
                 ComposeModifier modifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                VerticalAlignment verticalAlignment = AlignmentCompanion.verticalAlignment;
-                BoxMeasurePolicy boxMeasurePolicy = RowLayout.rememberRememberedPair(Icons.DEFAULT, verticalAlignment, composer, 48);
+                VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+                BoxMeasurePolicy boxMeasurePolicy = LayoutFactory.row(Icons.start, verticalAlignment, composer, 48);
                 long j = composer.compositeKey;
                 // Folds the 64-bit compositeKey into an int by XOR-ing its high and low halves.
                 // For example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -116,15 +129,15 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue = new ViewModelAction(signUpViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButton.OutlinedIconButton((ClickAction) rememberedValue, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f), false, null, ButtonDefaults.filledColors(composer), null, ItemLoader.START, composer, 48, 1980);
+                    Buttons.outlinedButton((ClickAction) rememberedValue, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f), false, null, ButtonDefaults.filledColors(composer), null, changeEmailLabel, composer, 48, 1980);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                     boolean changed = composer.changed(clickAction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == composerSentinel) {
-                        rememberedValue2 = new ClickForwarder(9, clickAction);
+                        rememberedValue2 = new ClickCallback(9, clickAction);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    IconButton.OutlinedIconButton((ClickAction) rememberedValue2, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f), false, null, ButtonDefaults.outlinedColors(composer), null, ItemLoader.END, composer, 48, 1980);
+                    Buttons.outlinedButton((ClickAction) rememberedValue2, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f), false, null, ButtonDefaults.outlinedColors(composer), null, doneLabel, composer, 48, 1980);
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceableGroup(243519059);
@@ -137,10 +150,10 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue3 = new ViewModelCallback(signUpViewModel, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    DragCallback.renderLabeledContainer(str, (Callback) rememberedValue3, m3, null, stringResource2, false, false, false, 0, 0, null, null, null, null, null, null, composer, 384, 0, 131048);
+                    TextInputs.textField(str, (Callback) rememberedValue3, m3, null, stringResource2, false, false, false, 0, 0, null, null, null, null, null, null, composer, 384, 0, 131048);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                     String stringResource3 = ResourcesKt.stringResource(R.string.verification_code, composer);
-                    String str2 = ((DownloadCountState) valueHolder4.getValue()).verificationCode;
+                    String str2 = ((DownloadCountState) valueHolder4.getValue()).code;
                     ComposeModifier m4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 8, 0.0f, 2);
                     boolean changedInstance3 = composer.changedInstance(signUpViewModel);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -148,7 +161,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue4 = new ViewModelCallback(signUpViewModel, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    DragCallback.renderLabeledContainer(str2, (Callback) rememberedValue4, m4, null, stringResource3, false, false, false, 0, 0, null, null, null, null, null, null, composer, 384, 0, 131048);
+                    TextInputs.textField(str2, (Callback) rememberedValue4, m4, null, stringResource3, false, false, false, 0, 0, null, null, null, null, null, null, composer, 384, 0, 131048);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12));
                     // A countdown of zero or less leaves countdownText null. A negative value also
                     // disables the send button below, because the button needs exactly 0.
@@ -171,7 +184,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue5 = new ViewModelAction(signUpViewModel, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    IconButton.FilledButton((ClickAction) rememberedValue5, d2, ComposableLambdas.remember(-1342935821, new StringTextLambda(countdownText, 5), composer), z, null, filledColors, null, ComposableLambdas.remember(-362880163, new StringTextLambda(countdownText, 6), composer), composer, 196656);
+                    Buttons.countdownButton((ClickAction) rememberedValue5, d2, ComposableLambdas.remember(-1342935821, new StringTextLambda(countdownText, 5), composer), z, null, filledColors, null, ComposableLambdas.remember(-362880163, new StringTextLambda(countdownText, 6), composer), composer, 196656);
                     ResourcesKt.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8));
                     boolean z2 = !((DownloadCountState) valueHolder4.getValue()).loading;
                     ComposeModifier d3 = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f);
@@ -184,7 +197,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue6 = new AppItemAction(12, signUpViewModel, clickAction);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    IconButton.OutlinedIconButton((ClickAction) rememberedValue6, d3, z2, null, containerColors, null, ComposableLambdas.remember(-758328888, new CollectionLambda(6, valueHolder4), composer), composer, 48, 1964);
+                    Buttons.outlinedButton((ClickAction) rememberedValue6, d3, z2, null, containerColors, null, ComposableLambdas.remember(-758328888, new CollectionLambda(6, valueHolder4), composer), composer, 48, 1964);
                     composer.endBlock(false);
                 }
                 // Closes the row node opened by startReusableNode, after the branch has already
@@ -194,7 +207,7 @@ public final class PageContentLambda implements QuadFunction {
             case 1:
                 PagerState pagerState = (PagerState) this.first;
                 ValueHolder4 valueHolder42 = (ValueHolder4) this.third;
-                PageClickAction pageClickAction = (PageClickAction) this.second;
+                ListCallbacks pageClickAction = (ListCallbacks) this.second;
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
                 Modifier modifier2 = (Modifier) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -237,7 +250,7 @@ public final class PageContentLambda implements QuadFunction {
                 }
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     ComposeModifier b2 = androidx.compose.foundation.layout.d.b(modifierCompanion3, 1.0f);
-                    Padding paddingAll = Icons.paddingAll(8);
+                    Padding paddingAll = new Padding(8f, 8f, 8f, 8f);
                     int i7 = (intValue2 << 3) & 896;
                     // All three checks use | so each runs every time. The dispatcher captures
                     // every one of the three values.
@@ -257,7 +270,7 @@ public final class PageContentLambda implements QuadFunction {
             case 3:
                 PagerState pagerState2 = (PagerState) this.first;
                 ValueHolder4 valueHolder43 = (ValueHolder4) this.third;
-                PageSelectionAction pageSelectionAction = (PageSelectionAction) this.second;
+                ListCallbacks pageSelectionAction = (ListCallbacks) this.second;
                 ModifierProvider modifierProvider3 = (ModifierProvider) obj;
                 Modifier modifier4 = (Modifier) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -299,10 +312,10 @@ public final class PageContentLambda implements QuadFunction {
                     boolean z5 = composer5.changed(callback2) | ((intValue5 & 112) == 32);
                     Object rememberedValue10 = composer5.rememberedValue();
                     if (z5 || rememberedValue10 == composerSentinel) {
-                        rememberedValue10 = new RouteAction(callback2, intValue4, 1);
+                        rememberedValue10 = new SelectAction(callback2, intValue4, 1);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    Dispatcher.dispatch(str3, realImageLoader, null, (ClickAction) rememberedValue10, composer5, 0);
+                    screenshot(str3, realImageLoader, null, (ClickAction) rememberedValue10, composer5, 0);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -327,11 +340,11 @@ public final class PageContentLambda implements QuadFunction {
                     // unselected paths keep separate slots.
                     if (AddressMatcher.isSameKey(str4, categoryDto.id)) {
                         composer6.startReplaceableGroup(-1578676268);
-                        categoryColors = ChipDefaults.selectedColors(0L, composer6, 15);
+                        categoryColors = ChipDefaults.colorsWithoutPadding(0L, composer6, 15);
                         composer6.endBlock(false);
                     } else {
                         composer6.startReplaceableGroup(-1578673651);
-                        categoryColors = ChipDefaults.unselectedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer6, 100663296, 255);
+                        categoryColors = TextDefaults.textColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer6, 100663296, 255);
                         composer6.endBlock(false);
                     }
                     ComposableLambdaImpl s2 = ComposableLambdas.remember(-1377880608, new CategoryLabelLambda(categoryDto, 1), composer6);
@@ -341,7 +354,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue11 = new CategoryClickAction(callback3, categoryDto, 2);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    CollectionLoader.chip(s2, (ClickAction) rememberedValue11, d5, null, null, categoryColors, false, null, null, null, composer6, 390, 2008);
+                    IconButton.labelChip(s2, (ClickAction) rememberedValue11, d5, null, null, categoryColors, false, null, null, null, composer6, 390, 2008);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -368,9 +381,9 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue12 = new AppActionTask(callback4, userAppDto, 0);
                         composer7.updateRememberedValue(rememberedValue12);
                     }
-                    ProfileIconsKt.card(d6, (ClickAction) rememberedValue12, false, null, Instant2.copy(((AppColors) composer7.consume(AppColorsLocal.LOCAL)).surface, 0.3f, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdas.remember(-1530414488, new AppInfoLambda2(userAppDto, 0), composer7), composer7, 6, 6, 1004);
+                    ProfileIconsKt.card(d6, (ClickAction) rememberedValue12, false, null, Color.copy(((AppColors) composer7.consume(AppColorsLocal.LOCAL)).surface, 0.3f, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdas.remember(-1530414488, new AppInfoLambda2(userAppDto, 0), composer7), composer7, 6, 6, 1004);
                     // Start loading the next page a few items before the end of the list
-                    if (intValue8 == ((UserPublicProfileUiState) valueHolder44.getValue()).apps.size() - 3 && ((UserPublicProfileUiState) valueHolder44.getValue()).hasMore && !((UserPublicProfileUiState) valueHolder44.getValue()).loadingMore) {
+                    if (intValue8 == ((UserPublicProfileUiState) valueHolder44.getValue()).apps.size() - 3 && ((UserPublicProfileUiState) valueHolder44.getValue()).appsHasMore && !((UserPublicProfileUiState) valueHolder44.getValue()).isAppsLoading) {
                         // The condition matches only at index size - 3, for example index 17 of 20
                         // apps. A list shorter than 3 never matches, and it also needs hasMore
                         // true and loadingMore false.
@@ -382,7 +395,7 @@ public final class PageContentLambda implements QuadFunction {
                 return unit;
             case 7:
                 Callback callback5 = (Callback) this.first;
-                CollectionHandler collectionHandler = (CollectionHandler) this.second;
+                UserCollectionsLoader collectionHandler = (UserCollectionsLoader) this.second;
                 ValueHolder4 valueHolder45 = (ValueHolder4) this.third;
                 ScalingLazyListItemScopeImpl scalingLazyListItemScopeImpl3 = (ScalingLazyListItemScopeImpl) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -395,7 +408,7 @@ public final class PageContentLambda implements QuadFunction {
                     CollectionDto collectionDto = (CollectionDto) ((UserCollectionsUiState) valueHolder45.getValue()).collections.get(intValue10);
                     ComposeModifier d7 = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.95f);
                     ComposeModifier m5 = androidx.compose.foundation.layout.a.m(d7, 0.0f, 4, 1);
-                    long copy = Instant2.copy(((AppColors) composer8.consume(AppColorsLocal.LOCAL)).surface, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                    long copy = Color.copy(((AppColors) composer8.consume(AppColorsLocal.LOCAL)).surface, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                     boolean z7 = composer8.changed(callback5) | composer8.changed(collectionDto);
                     Object rememberedValue13 = composer8.rememberedValue();
                     if (z7 || rememberedValue13 == composerSentinel) {
@@ -404,7 +417,7 @@ public final class PageContentLambda implements QuadFunction {
                     }
                     ProfileIconsKt.card(m5, (ClickAction) rememberedValue13, false, null, copy, null, null, null, ComposableLambdas.remember(539698776, new CollectionContentLambda(collectionDto, 9), composer8), composer8, 6, 6, 1004);
                     // Reaching the last item triggers loading of the next page
-                    if (intValue10 == ((UserCollectionsUiState) valueHolder45.getValue()).collections.size() - 1 && ((UserCollectionsUiState) valueHolder45.getValue()).hasMore && !((UserCollectionsUiState) valueHolder45.getValue()).loadingMore) {
+                    if (intValue10 == ((UserCollectionsUiState) valueHolder45.getValue()).collections.size() - 1 && ((UserCollectionsUiState) valueHolder45.getValue()).hasMore && !((UserCollectionsUiState) valueHolder45.getValue()).isLoadingMore) {
                         // The condition matches only at index size - 1, so an empty list never
                         // matches. Both branches open a group with a different key, and the single
                         // endBlock below closes whichever one was started.
@@ -416,7 +429,7 @@ public final class PageContentLambda implements QuadFunction {
                             composer8.updateRememberedValue(rememberedValue14);
                         }
                         // Runs the ShowMoreAction suspend block keyed on unit.
-                        CollectionSection.RememberIfNode(composer8, (SuspendFunction2) rememberedValue14, unit);
+                        CollectionSection.launchedEffect(composer8, (SuspendFunction2) rememberedValue14, unit);
                     } else {
                         composer8.startReplaceableGroup(-1551624648);
                     }
@@ -444,7 +457,7 @@ public final class PageContentLambda implements QuadFunction {
                     ChipColors variantColors;
                     if (AddressMatcher.isSameKey(variantDto.id, str5)) {
                         composer9.startReplaceableGroup(269939716);
-                        variantColors = ChipDefaults.selectedColors(((AppColors) composer9.consume(AppColorsLocal.LOCAL)).accent, composer9, 14);
+                        variantColors = ChipDefaults.colorsWithoutPadding(((AppColors) composer9.consume(AppColorsLocal.LOCAL)).accent, composer9, 14);
                         composer9.endBlock(false);
                     } else {
                         composer9.startReplaceableGroup(270150268);
@@ -460,7 +473,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue15 = new UiActionTask(23, suspendFunction2, variantDto);
                         composer9.updateRememberedValue(rememberedValue15);
                     }
-                    CollectionLoader.chip(s3, (ClickAction) rememberedValue15, d8, ComposableLambdas.remember(-1344534800, new VariantTextLambda(variantDto, 1), composer9), null, variantColors, false, null, null, null, composer9, 3462, 2000);
+                    IconButton.labelChip(s3, (ClickAction) rememberedValue15, d8, ComposableLambdas.remember(-1344534800, new VariantTextLambda(variantDto, 1), composer9), null, variantColors, false, null, null, null, composer9, 3462, 2000);
                     return unit;
                 }
                 composer9.skipToGroupEnd();

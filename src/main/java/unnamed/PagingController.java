@@ -41,7 +41,7 @@ public final class PagingController {
      * Suspends while it collects the coordinator's state flow and forwards each value through the
      * event handler. Returns COROUTINE_SUSPENDED while suspended and Unit once collection ends.
      */
-    public final Object collect(ContinuationFrame continuation) {
+    public final Object collect(kotlin.coroutines.Continuation continuation) {
         ReadOnlyStateFlow pagingStateFlow = this.coordinator.stateFlow;
         PagingEventHandler collector = new PagingEventHandler(9, this);
         FlowWrapper flowWrapper = new FlowWrapper(collector, 8);

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
 
-public final class PopupMenuHelper extends ListPopupBase implements MenuItemCallback {
+public final class PopupMenuHelper extends ListPopupBase implements MenuHoverCallback {
     /**
      * Looked up only on SDK 28 and below; the field stays null on newer versions or when the
      * method is absent.
@@ -26,20 +26,20 @@ public final class PopupMenuHelper extends ListPopupBase implements MenuItemCall
         setTouchModalMethod = method;
     }
 
-    @Override // unnamed.MenuItemCallback
-    public final void onMenuItemClick(tw2 menuBuilder, MenuItem menuItem) {
-        // Menu events are ignored while no callback is set.
+    @Override // unnamed.MenuHoverCallback
+    public final void removeCallbacks(MenuContainer menuBuilder, MenuItem menuItem) {
+        // Hover events are ignored while no callback is set.
         StreamWriter streamWriter = this.menuCallback;
         if (streamWriter != null) {
-            streamWriter.onMenuItemClick(menuBuilder, menuItem);
+            streamWriter.removeCallbacks(menuBuilder, menuItem);
         }
     }
 
-    @Override // unnamed.MenuItemCallback
-    public final void onMenuModeChanged(tw2 menuBuilder, MenuMode menuMode) {
+    @Override // unnamed.MenuHoverCallback
+    public final void scheduleCallback(MenuContainer menuBuilder, MenuItemEntry menuMode) {
         StreamWriter streamWriter = this.menuCallback;
         if (streamWriter != null) {
-            streamWriter.onMenuModeChanged(menuBuilder, menuMode);
+            streamWriter.scheduleCallback(menuBuilder, menuMode);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ScrollDragListener implements DragListener {
-    public final EventSink eventSink;
+    public final FlingChannel eventSink;
 
     public final ScrollState scrollState;
     public boolean stopSent;
     public float accumulatedDelta = 0.0f;
     public float lastReportedDelta = 0.0f;
 
-    public ScrollDragListener(ScrollState scrollState, EventSink eventSink) {
+    public ScrollDragListener(ScrollState scrollState, FlingChannel eventSink) {
         this.scrollState = scrollState;
         this.eventSink = eventSink;
     }

@@ -14,4 +14,14 @@ public class ScrollState {
     public boolean isAtEnd() {
         return true;
     }
+
+    /** Whether it can scroll on toward its end (not there yet). */
+    public boolean canScrollForward() {
+        return !isAtEnd();
+    }
+
+    /** Whether it can scroll back toward its start (not there yet). */
+    public boolean canScrollBackward() {
+        return !isAtStart();
+    }
 }

@@ -7,12 +7,20 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.Continuation
 
-/** Suspend blocks picked by label; 1 asks for a comment's next replies, 9 puts the size of the APK cache into the settings state. */
+/**
+ * Suspend blocks picked by label; 1 asks for a comment's next replies, 9 puts the size of the APK
+ * cache into the settings state, 10 asks a user's collections for their next page.
+ */
 class ShowMoreAction(private val owner: Any?, completion: Continuation<*>?, private val label: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 1: a comment's replies reached their load-more spinner: the next page is asked for.
         if (label == 1) {
             (owner as ClickAction).invoke()
+            return
+        }
+        // 10: the last row of a user's collections came into view (PageContentLambda 7).
+        if (label == 10) {
+            (owner as UserCollectionsLoader).loadMore()
             return
         }
         check(label == 9) { "ShowMoreAction $label is not written yet" }

@@ -58,11 +58,6 @@ public final class ViewModelAction implements ClickAction {
             ((ActionViewModel) this.viewModel).run();
             return Unit.INSTANCE;
         }
-        if (this.viewModel instanceof ActionViewModel && this.kind == 1) {
-            // The screen's one action; the model keeps it from running twice at once.
-            ((ActionViewModel) this.viewModel).run();
-            return Unit.INSTANCE;
-        }
         throw new IllegalStateException("No action " + this.kind + " for " + this.viewModel);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 /** A memory cache that holds bitmaps weakly (coil's WeakMemoryCache). */
-public interface WeakCache {
+public interface WeakCache extends SecondaryHandle {
     /** The cached bitmap for key while it is still reachable, else null. */
     CachedBitmap get(CacheKey key);
 

@@ -88,9 +88,9 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
                                 this.windowSize = savedSize
                                 this.skipCount = savedGap
                                 this.label = 3
-                                // The value returned by yieldItem is not used. Once an item is
+                                // The value returned by emit is not used. Once an item is
                                 // handed over, the coroutine always suspends.
-                                collector!!.yieldItem(this, full)
+                                collector!!.emit(this, full)
                                 return suspended
                             }
                         }
@@ -119,7 +119,7 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
                         this.windowSize = savedSize
                         this.skipCount = savedGap
                         this.label = 4
-                        collector!!.yieldItem(this, full)
+                        collector!!.emit(this, full)
                         return suspended
                     }
                     if (!ring.isEmpty()) {
@@ -131,7 +131,7 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
                         this.windowSize = savedSize
                         this.skipCount = savedGap
                         this.label = 5
-                        collector!!.yieldItem(this, ring)
+                        collector!!.emit(this, ring)
                         return suspended
                     }
                     return UnitValue.INSTANCE
@@ -172,7 +172,7 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
                 this.windowSize = fill
                 this.skipCount = gap
                 this.label = 1
-                collector!!.yieldItem(this, bufferList)
+                collector!!.emit(this, bufferList)
                 return suspended
             }
         }
@@ -185,7 +185,7 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
             this.windowSize = fill
             this.skipCount = gap
             this.label = 2
-            collector!!.yieldItem(this, bufferList)
+            collector!!.emit(this, bufferList)
             return suspended
         }
         return UnitValue.INSTANCE

@@ -59,4 +59,75 @@ class HostActivityTest {
         shows("Works great on my watch.")
         assertTrue("A simple countdown timer for the wrist." in screen.tree().texts())
     }
+
+    private fun signIn(username: String, password: String) {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", username))
+        assertTrue(screen.type("Password", password))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
+    }
+
+    @Test
+    fun anAccountMadeOnTheRegisterScreenSignsIn() {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Create account")
+        assertTrue(screen.click("Create account"))
+        shows("Back to sign in")
+        // The send-code button shows no text until its countdown runs.
+        assertTrue(screen.click("progress"))
+        shows("Email is required")
+        assertTrue(screen.type("Username *", "newbie"))
+        assertTrue(screen.type("Email *", "newbie@mail.example"))
+        assertTrue(screen.type("Password *", "secret123"))
+        assertTrue(screen.type("Confirm password *", "secret123"))
+        assertTrue(screen.click("progress"))
+        val code = until({ server.lastCode("newbie@mail.example") }) { it != null }!!
+        assertTrue(screen.type("Verification code", code))
+        assertTrue(screen.click("Create account"))
+        until({ server.userByEmail("newbie@mail.example") }) { it != null }
+        assertTrue(screen.click("Back to sign in"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", "newbie"))
+        assertTrue(screen.type("Password", "secret123"))
+        assertTrue(screen.click("Sign in"))
+        shows("Profile")
+        assertTrue(screen.click("Profile"))
+        shows("newbie")
+    }
+
+    @Test
+    fun aSignedInUserPostsACommentAndSeesItListed() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Search"))
+        shows("Search action")
+        assertTrue(screen.type("Search query", "wrist"))
+        assertTrue(screen.click("Search action"))
+        shows("Wrist Timer")
+        assertTrue(screen.click("Wrist Timer"))
+        shows("Post")
+        assertTrue(screen.type("Write comment", "Keeps good time"))
+        assertTrue(screen.click("Post"))
+        shows("Keeps good time")
+    }
+
+    @Test
+    fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
+        signIn("alice", "alice123")
+        for ((entry, held) in listOf("Top categories" to "Tools", "Collections" to "Daily essentials",
+                "Uploader" to "Wrist Timer (approved)", "Profile" to "Watch tinkerer", "Notifications" to "Welcome",
+                "Donations" to "Bob 5.0", "Leaderboards" to "1. Alice 2", "Adb connection" to "Adb disconnected")) {
+            assertTrue(entry, screen.click(entry))
+            shows(held)
+            activity.onBackPressed()
+            shows("Admin feedback management")
+        }
+    }
 }
