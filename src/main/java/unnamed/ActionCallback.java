@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * values for that kind, and each branch casts them to its own types, so a mismatched kind and
  * argument set fails with ClassCastException at invoke time.
  */
-public final class ActionCallback implements ClickAction, Callback {
+public final class ActionCallback implements ClickAction, Callback, EffectAction {
     public final int kind;
     public final Object first;
     public final Object third;

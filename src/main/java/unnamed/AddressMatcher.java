@@ -130,4 +130,17 @@ public final class AddressMatcher {
     public static void showProgress(Object modifier, Object colors, Object trackColor, long strokeWidth, Composer composer, int changed, int defaults) {
         ProgressIndicators.circularProgress(modifier, true, colors, 0f, 0f, composer, changed, defaults);
     }
+
+    /** Icon(image, contentDescription, modifier, tint) under the name ToggleIconContent calls. */
+    public static void showIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /**
+     * The suspend call that SuspendStateMachine re-enters. Its body did not survive; the frame is
+     * only re-entered when resumed, and then the call ends with the value it was resumed with.
+     */
+    public static Object awaitCall(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return ((SuspendStateMachine) continuation).result;
+    }
 }

@@ -131,4 +131,9 @@ public final class AddressUtil {
     public static ThemeMetrics getCrashIcon() {
         return new ImageVectorBuilder("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** The toggle icon shown while its state is on (ToggleIconContent kind 1) (Icons.Filled.CheckBox); the stand-in draws no paths. */
+    public static ThemeMetrics iconOn() {
+        return new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -349,4 +349,4 @@ object Jobs {
 // ---- kind 23: a DataStore update
 
 /** DataStore's stored data: the value, its hash when read (to catch changes in place), and the version. */
-class StoredData(@JvmField val value: Any?, @JvmField val storedHash: Int, @JvmField val version: Int)
+class StoredData(@JvmField val value: Any?, @JvmField val storedHash: Int, @JvmField val version: Int) : FetchResult

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 /**
  * The app detail list's download of a line (the screen keeps it in a state for the download
- * button): queues a pending download task of the app from the line's URL, as DetailDownloadAction
- * does, and puts the task's id into taskId, which the screen follows the download by. Nothing
- * happens without a URL.
+ * button): queues a download task of the app from the line's URL, as DetailDownloadAction does,
+ * starts it and the background service, and puts the task's id into taskId, which the screen
+ * follows the download by. Nothing happens without a URL.
  */
 public final class AppDetailLaunchAction implements Callback {
     public final AppDetailDto detail;
@@ -59,6 +59,9 @@ public final class AppDetailLaunchAction implements Callback {
         DownloadTask task = new DownloadTask(UUID.randomUUID().toString(), appId, detail.name, detail.packageName, null, url,
                 detail.getVersionName(), detail.versionCode, 0L, 0L, DownloadState.PENDING, null, null, null, now, now, 0L);
         repository.addTask(task);
+        // The repository downloads it; the background service shows its progress as a notification.
+        repository.resumeTask(task.id);
+        context.startService(new android.content.Intent(context, com.dalretec.lingmarket.data.download.BackgroundDownloadService.class));
         taskId.setValue(task.id);
         return Unit.INSTANCE;
     }

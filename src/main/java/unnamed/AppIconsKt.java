@@ -40,6 +40,24 @@ public class AppIconsKt {
         return AppColorsLocal.argb(argb);
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace): in sRGB (id 0) the packed 8-bit channels, as
+     * colorOf(argb); in any other space the three components as half floats, a 10-bit alpha and
+     * the space's id.
+     */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceSpec colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = ((long) (int) (alpha * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
+                    | ((int) (green * 255.0f + 0.5f) << 8) | (int) (blue * 255.0f + 0.5f);
+            return colorOf(argb);
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | (colorSpace.id & 0x3fL);
+    }
+
     /** koin's defaultExtras(owner): the creation extras of a view model store owner. */
     public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
         return new CreationExtras(owner);
@@ -141,4 +159,19 @@ public class AppIconsKt {
 
     /** The search page's search card content (ComposableSceneSwitch 5): its action text. */
     public static final ComposableLambdaImpl defaultIcon = ListRows.textItem(-5307, com.dalretec.lingmarket.R.string.search_action);
+
+    /** foreground.compositeOver(background): the foreground drawn over the background, channel by channel (packed 0xAARRGGBB in the high half). */
+    public static long compositeOver(long foreground, long background) {
+        float fa = Color.alpha(foreground);
+        float ba = Color.alpha(background);
+        float a = fa + ba * (1.0F - fa);
+        long argb = Math.round(a * 255.0F) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((foreground >>> (32 + shift)) & 0xFF) / 255.0F;
+            float b = ((background >>> (32 + shift)) & 0xFF) / 255.0F;
+            float c = a == 0.0F ? 0.0F : (f * fa + b * ba * (1.0F - fa)) / a;
+            argb |= (long) Math.round(c * 255.0F) << shift;
+        }
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

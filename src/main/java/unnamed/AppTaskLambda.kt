@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Suspend lambda of several view models; [kind] selects the body. Kind 0 is the profile view
  * model's load (StateViewModel2.loadProfile), kind 14 the login (AppDetailAction 7). The bodies of
- * kinds 6 (sign-up code check), 7, 19 (password reset) and of the pointer-gesture form are lost:
- * running one fails, naming the kind.
+ * kinds 6 (sign-up code check), 7 and 19 (password reset) are lost: running one fails, naming the
+ * kind. Kind 30 is a clickable's tap detector on a pointer scope (PointerGestureHandler): the
+ * stand-in sends no pointer events, so there is no gesture to wait for and it returns at once.
  */
 class AppTaskLambda(
     private val receiver: Any?,
@@ -24,10 +25,15 @@ class AppTaskLambda(
     constructor(viewModel: StateViewModel2, completion: Continuation<*>?) :
         this(viewModel, null, null, null, completion, 0)
 
+    /** The tap detector: pointer scope, onPress, onLongPress and the press delay. */
+    constructor(pointerScope: Any?, onPress: Any?, onLongPress: Any?, delay: Any?, completion: Continuation<*>?) :
+        this(pointerScope, onPress, onLongPress, delay, completion, 30)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> loadProfile(receiver as StateViewModel2)
             14 -> login(receiver as AccountViewModel, first as String, second as String, third as ClickAction)
+            30 -> Unit
             else -> throw IllegalStateException("AppTaskLambda $kind: its body is lost")
         }
     }

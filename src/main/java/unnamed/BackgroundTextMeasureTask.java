@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Measures text intrinsics inside a nested mutable snapshot, wrapped in a trace section.
  */
@@ -30,8 +32,8 @@ public final class BackgroundTextMeasureTask implements Runnable {
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             final StateSnapshot current = RuntimeState.currentSnapshot();
-            final MutableStateSnapshot mutable = current instanceof MutableStateSnapshot ? (MutableStateSnapshot)current : null;
-            MutableStateSnapshot snapshot;
+            final MutableSnapshotBase mutable = current instanceof MutableSnapshotBase ? (MutableSnapshotBase)current : null;
+            MutableSnapshotBase snapshot;
             // The current snapshot must be mutable; a read-only one throws.
             if (mutable == null || (snapshot = mutable.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
@@ -40,7 +42,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
                 final StateSnapshot previous = snapshot.makeCurrent();
                 try {
                     final TextStyle resolveTextStyle = ImageUtilsKt.resolveTextStyle(layoutRequest, density);
-                    final EmptyItems empty = EmptyItems.INSTANCE;
+                    final EmptyList empty = EmptyList.INSTANCE;
                     new TextIntrinsics(text, resolveTextStyle, empty, empty, measureCallback, fontResolver).compute();
                 }
                 finally {

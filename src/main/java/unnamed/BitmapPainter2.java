@@ -6,7 +6,7 @@ public final class BitmapPainter2 extends PainterBase {
     public final long dstSize;
     public int filterQuality;
     public float alpha;
-    public ColorFilterValue colorFilter;
+    public ColorFilter colorFilter;
     
     public BitmapPainter2(final AndroidBitmapHolder image, final long srcSize) {
         this.image = image;
@@ -30,7 +30,7 @@ public final class BitmapPainter2 extends PainterBase {
     }
     
     @Override
-    public final boolean applyColorFilter(final ColorFilterValue colorFilter) {
+    public final boolean applyColorFilter(final ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -41,7 +41,7 @@ public final class BitmapPainter2 extends PainterBase {
     }
     
     @Override
-    public final void onDraw(final CanvasScope canvasScope) {
+    public final void onDraw(final DrawScope canvasScope) {
         // Canvas float size is rounded to whole pixels, so 99.6 by 50.2 becomes (100, 50).
         final long size = (long)Math.round(Float.intBitsToFloat((int)(canvasScope.getSize() >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int)(canvasScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL;
@@ -59,7 +59,7 @@ public final class BitmapPainter2 extends PainterBase {
         final BitmapPainter2 bitmapPainter2 = (BitmapPainter2)o;
         // Alpha and colorFilter take no part in equality or hashCode; only image, srcSize and
         // filterQuality count.
-        return AddressMatcher.areEqual(this.image, bitmapPainter2.image) && Result.equalsPacked(0L, 0L) && Input.equalsPacked(this.srcSize, bitmapPainter2.srcSize) && this.filterQuality == bitmapPainter2.filterQuality;
+        return AddressMatcher.areEqual(this.image, bitmapPainter2.image) && IntOffsets.equalsPacked(0L, 0L) && Input.equalsPacked(this.srcSize, bitmapPainter2.srcSize) && this.filterQuality == bitmapPainter2.filterQuality;
     }
     
     @Override
@@ -72,7 +72,7 @@ public final class BitmapPainter2 extends PainterBase {
         final StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object)Result.format(0L));
+        sb.append((Object)IntOffsets.format(0L));
         sb.append(", srcSize=");
         sb.append((Object)Input.format(this.srcSize));
         sb.append(", filterQuality=");

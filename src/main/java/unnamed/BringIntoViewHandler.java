@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A bring-into-view responder (Compose's BringIntoViewResponderNode) over its scroll container. */
-public final class BringIntoViewHandler {
+/**
+ * A bring-into-view responder (Compose's BringIntoViewResponderNode) over its scroll container. As
+ * an EffectOwner it passes a request on to the parent responder (CoroutineLambda 0, through
+ * AppActionCoroutine 12).
+ */
+public final class BringIntoViewHandler implements EffectOwner {
     public final ScrollContainerNode container;
 
     public BringIntoViewHandler(ScrollContainerNode container) {
@@ -14,5 +18,11 @@ public final class BringIntoViewHandler {
      */
     public static Bounds resolveBounds(BringIntoViewHandler handler, LayoutCoords coordinates, ClickAction boundsProvider) {
         return (Bounds) boundsProvider.invoke();
+    }
+
+    /** The stand-in nests no responders, so there is no parent to ask: the request ends here. */
+    @Override
+    public Object runEffect(Object action, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ public final class BuiltinSerializers {
     /** String.serializer(). */
     public static final KSerializer STRING = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
+    /** Int.serializer(). */
+    public static final KSerializer INT = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
     private BuiltinSerializers() {
     }
 }

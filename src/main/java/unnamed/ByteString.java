@@ -3,7 +3,7 @@ package unnamed;
 /** An immutable run of bytes in a protocol buffer message (protobuf's ByteString). */
 public class ByteString {
     public static final ByteString EMPTY = new ByteString(ProtoInternals.EMPTY_BYTE_ARRAY);
-    private final byte[] bytes;
+    public final byte[] bytes;
 
     protected ByteString(byte[] bytes) {
         this.bytes = bytes;
@@ -17,6 +17,11 @@ public class ByteString {
 
     public int size() {
         return bytes.length;
+    }
+
+    /** Where the content starts in bytes: always at 0, as each ByteString holds its own array. */
+    public int getOffsetIntoBytes() {
+        return 0;
     }
 
     /** Copies the first size bytes into target. */

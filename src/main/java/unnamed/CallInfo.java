@@ -5,13 +5,13 @@ package unnamed;
  * construction.
  */
 public final class CallInfo implements RequestInfo {
-    public final CallProvider callProvider;
+    public final Connection callProvider;
     public final ApiConfig request;
-    public final HttpRequest body;
+    public final RequestUrl body;
     public final HeaderMap headers;
     public final InstanceRegistry attributes;
 
-    public CallInfo(CallProvider callProvider, FrameInfo frameInfo) {
+    public CallInfo(Connection callProvider, FrameInfo frameInfo) {
         this.callProvider = callProvider;
         this.request = frameInfo.request;
         this.body = frameInfo.body;
@@ -41,7 +41,7 @@ public final class CallInfo implements RequestInfo {
     }
 
     @Override // unnamed.RequestInfo
-    public final HttpRequest getBody() {
+    public final RequestUrl getBody() {
         return this.body;
     }
 }

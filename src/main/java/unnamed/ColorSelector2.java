@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ColorSelector2 implements vr1 {
+public final class ColorSelector2 implements Callback {
+    /** The call under Callback's name; j is this class's own. */
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
+    }
+
     public final int kind;
     public final f85 callback;
 

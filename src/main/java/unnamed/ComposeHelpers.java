@@ -2060,4 +2060,9 @@ public abstract class ComposeHelpers {
     public static void icon(VectorIcon image, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         AddressMatcher.icon(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** The small toggle icon shown while its state is off (ToggleIconContent kind 0) (Icons.Filled.ToggleOff); the stand-in draws no paths. */
+    public static ThemeMetrics iconOff() {
+        return new ImageVectorBuilder("Filled.ToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -74,7 +74,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -107,7 +107,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -129,7 +129,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -285,7 +285,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -318,7 +318,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     // subtitle, three switches and a hint, separated by spacers.
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.Instance, 16);
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.rememberRowState(LayoutArrangements.HorizontalArrangement, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     long key = composer.compositeKeyHashCode;
                     int keyHash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     float gap = 8;
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.Instance, gap));
                     TextStyle subtitleStyle = AppTheme.typography(composer).bodyStyle;
-                    Text.Text("Expressive 动画效果", null, HeaderLoader.appColors(composer).textColor, DpFactory.dp(10), null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 3078, 0, 65522);
+                    Text.Text("Expressive 动画效果", null, AppTheme.colors(composer).textColor, TextUnitKt.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 3078, 0, 65522);
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.Instance, 12));
                     // Each switch remembers its own checked state and toggle callback.
                     Object firstRemembered = composer.rememberedValue();
@@ -463,10 +463,10 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     float defaultSize = SwitchDefaults.DefaultSize;
                     // The colors are read from the current app colors on every recomposition. They
                     // are not remembered, so theme changes take effect immediately.
-                    SwitchComposables.Switch(thirdChecked, thirdCallback, thumbBackground, null, trackBackground, trackBorder, null, false, SwitchDefaults.colors(HeaderLoader.appColors(composer).primary, HeaderLoader.appColors(composer).secondary, HeaderLoader.appColors(composer).tertiary, HeaderLoader.appColors(composer).background, composer, 240), null, null, null, composer, 221616, 3784);
+                    SwitchComposables.Switch(thirdChecked, thirdCallback, thumbBackground, null, trackBackground, trackBorder, null, false, SwitchDefaults.colors(AppTheme.colors(composer).primary, AppTheme.colors(composer).secondary, AppTheme.colors(composer).tertiary, AppTheme.colors(composer).background, composer, 240), null, null, null, composer, 221616, 3784);
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.Instance, gap));
                     TextStyle hintStyle = AppTheme.typography(composer).bodyStyle;
-                    Text.Text("✨ 弹性缩放 + 形状变换 + 旋转", null, HeaderLoader.appColors(composer).textColor, DpFactory.dp(9), null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 3078, 0, 65522);
+                    Text.Text("✨ 弹性缩放 + 形状变换 + 旋转", null, AppTheme.colors(composer).textColor, TextUnitKt.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 3078, 0, 65522);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -494,11 +494,11 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Text.Text("成功", null, 0L, DpFactory.dp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.Text("成功", null, 0L, TextUnitKt.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,11 +507,11 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
             // Any index outside 0 to 28 renders this label, so an out-of-range sceneIndex never
             // throws and shows this text instead.
             default: {
-                LabelScope scope = (LabelScope) scopeArg;
+                ButtonContentScope scope = (ButtonContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Text.Text("错误", null, 0L, DpFactory.dp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.Text("错误", null, 0L, TextUnitKt.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -165,6 +165,11 @@ public final class ComposerHelper {
         return a + b + c;
     }
 
+    /** A number and a text appended to builder (a string template's builder); returns builder. */
+    public static StringBuilder concat(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail);
+    }
+
     /** A 64-bit compound key hash folded into an int: the high half xored into the low. */
     public static int keyOf(long hash) {
         return (int) (hash ^ (hash >>> 32));
@@ -199,5 +204,10 @@ public final class ComposerHelper {
             default:
                 return 0;
         }
+    }
+
+    /** The ordinal of an enum kept as an int one above it (see EnumOrdinals). */
+    public static int ordinal(int value) {
+        return EnumOrdinals.ordinal(value);
     }
 }

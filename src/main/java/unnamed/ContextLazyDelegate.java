@@ -9,7 +9,7 @@ import java.util.List;
  * Lazily builds one shared instance per delegate on first access, using double-checked locking so
  * concurrent callers never build two.
  */
-public final class ContextLazyDelegate implements PropertyDelegate {
+public final class ContextLazyDelegate implements ValueDelegate {
     public final CoroutineScope2 config;
     /**
      * Volatile so a thread reading outside the lock sees a fully constructed instance.
@@ -24,7 +24,7 @@ public final class ContextLazyDelegate implements PropertyDelegate {
     }
 
     @Override
-    public final Object getValue(Object self, PropertyMetadata property) {
+    public final Object getValue(Object self, PropertyRef property) {
         // The property owner must be a Context, or this cast throws.
         final Context context = (Context) self;
         d21 current = this.instance;

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Holds three coroutine bodies; value picks which one, and the object fields mean different things
  * in each.
@@ -47,14 +49,14 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.value) {
             case 0: {
-                CoroutineLambda lambda = new CoroutineLambda((ActionSource) this.what, (ResourceKey) this.who, (RepositoryRef) this.where, (ActionCallback) this.which, continuation, 0);
+                CoroutineLambda lambda = new CoroutineLambda((BringIntoViewHandler) this.what, (LayoutCoords) this.who, (Serializable) this.where, (ActionCallback) this.which, continuation, 0);
                 lambda.why = obj;
                 return lambda;
             }
             case 1:
                 return new CoroutineLambda((PagerState) this.why, (ClickAction) this.what, (ValueHolder4) this.who, (FeedbackState) this.where, (CounterState) this.which, continuation);
             default: {
-                CoroutineLambda lambda = new CoroutineLambda((PrefKeys) this.what, (String) this.who, (String) this.where, (String) this.which, continuation, 2);
+                CoroutineLambda lambda = new CoroutineLambda((SettingsStore) this.what, (String) this.who, (String) this.where, (String) this.which, continuation, 2);
                 lambda.why = obj;
                 return lambda;
             }
@@ -77,7 +79,7 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
                 return unit;
             }
             default: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
+                MutablePreferences preferenceWriter = (MutablePreferences) obj;
                 CoroutineLambda lambda = (CoroutineLambda) create((Continuation) obj2, preferenceWriter);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -93,9 +95,9 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
                 // Rethrows if the result carries a failure before any work starts.
                 CoroutineHelpers.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.why;
-                ActionSource actionSource = (ActionSource) this.what;
+                BringIntoViewHandler actionSource = (BringIntoViewHandler) this.what;
                 // Starts two independent child coroutines in the same scope.
-                LoadingIndicator.launch(coroutineScope, null, 0, new LoadCoroutine(actionSource, (ResourceKey) this.who, (RepositoryRef) this.where, null, 12), 3);
+                LoadingIndicator.launch(coroutineScope, null, 0, new LoadCoroutine(actionSource, (LayoutCoords) this.who, (ClickAction) this.where, null, 12), 3);
                 return LoadingIndicator.launch(coroutineScope, null, 0, new AppActionCoroutine(actionSource, (ActionCallback) this.which, null, 12), 3);
             }
             case 1: {
@@ -105,7 +107,7 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
                 ValueHolder4 valueHolder4 = (ValueHolder4) this.who;
                 // Counts ticks while the flag holds and the pager can scroll: the first tick arms
                 // the state and resets the counter, and from the second tick on the action runs.
-                if (((Boolean) valueHolder4.getValue()).booleanValue() && ((PagerState) this.why).layoutState.targetPage.canScroll()) {
+                if (((Boolean) valueHolder4.getValue()).booleanValue() && ((PagerState) this.why).getCanScrollForward()) {
                     if (!((Boolean) feedbackState.getValue()).booleanValue()) {
                         feedbackState.setValue(Boolean.TRUE);
                         counterState.setValue(0);
@@ -122,13 +124,14 @@ public final class CoroutineLambda extends PrioritizedTask implements SuspendFun
                 return Unit.INSTANCE;
             }
             default: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) this.why;
+                MutablePreferences preferenceWriter = (MutablePreferences) this.why;
                 CoroutineHelpers.throwOnFailure(result);
-                PrefKeys prefKeys = (PrefKeys) this.what;
-                // Writes name, value and type under the three keys in prefKeys.
-                preferenceWriter.putString(prefKeys.nameKey, (String) this.who);
-                preferenceWriter.putString(prefKeys.valueKey, (String) this.where);
-                preferenceWriter.putString(prefKeys.typeKey, (String) this.which);
+                SettingsStore prefKeys = (SettingsStore) this.what;
+                // Writes the upload session's id, variant key and APK path under the store's three
+                // keys (CoroutineAdapter's StoreWriteBlock does the same).
+                preferenceWriter.set(prefKeys.getKey(), (String) this.who);
+                preferenceWriter.set(prefKeys.variantKey, (String) this.where);
+                preferenceWriter.set(prefKeys.apkPathKey, (String) this.which);
                 return Unit.INSTANCE;
             }
         }

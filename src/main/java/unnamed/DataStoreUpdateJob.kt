@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
 class DataStoreUpdateJob {
     suspend fun syncValue(source: SerializableHolder, holder: ReportRepositoryOwner, target: IntHolder) {
         try {
@@ -20,7 +24,8 @@ class DataStoreUpdateJob {
         val state = holder.readState(true)
         val hashCode = (state as StoredData).value
         val block = AppActionCoroutine(action, state, null)
-        val result = LoadingIndicator.runWith(flow, block)
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(flow, block as suspend CoroutineScope.() -> Any?)
         // The hash taken before the action is compared with the stored one; a mismatch means the
         // read object was changed in place, which DataStore forbids.
         if ((hashCode?.hashCode() ?: 0) != state.storedHash)
@@ -33,7 +38,7 @@ class DataStoreUpdateJob {
     }
 
     suspend fun runWithStore(viewModel: ViewModelState, transform: ValueTransform, store: UpdateTracker, input: Any?) {
-        LayoutModifiers.runScoped(AppDetailCoroutine(null, transform, viewModel, store, input))
+        coroutineScope(AppDetailCoroutine(null, transform, viewModel, store, input))
         // finish runs only after the scoped block returns normally.
         store.finish()
     }

@@ -14,4 +14,9 @@ public class DefiniteSequence extends DERSequence {
     public DefiniteSequence(ASN1EncodableVector elements, boolean copied) {
         super(elements);
     }
+
+    /** An empty sequence; the int only picks this constructor. */
+    public DefiniteSequence(int kind) {
+        super();
+    }
 }

@@ -8,18 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Collects a descriptor's elements in order (ClassSerialDescriptorBuilder): names, descriptors,
- * annotations and optional flags share one index.
+ * annotations and optional flags share one index. It is SerialDescriptorBuilder under the name
+ * other files give it; its lists are that builder's.
  */
-public final class DescriptorBuilder {
-    public final String serialName;
-    public final ArrayList elements = new ArrayList();
-    public final HashSet names = new HashSet();
-    public final ArrayList descriptors = new ArrayList();
-    public final ArrayList annotations = new ArrayList();
-    public final ArrayList optional = new ArrayList();
+public final class DescriptorBuilder extends SerialDescriptorBuilder {
+    public final ArrayList elements = elementNames;
+    public final HashSet names = elementNameSet;
+    public final ArrayList descriptors = elementDescriptors;
+    public final ArrayList annotations = elementAnnotations;
+    public final ArrayList optional = elementOptional;
 
     public DescriptorBuilder(String serialName) {
-        this.serialName = serialName;
+        super(serialName);
     }
 
     public void element(String name, SerialDescriptor descriptor) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class DetailActionHandler implements Callback {
     public final int kind;
-    public final DetailViewModel state;
+    public final LegacyTextFieldState state;
 
-    public DetailActionHandler(DetailViewModel state, int kind) {
+    public DetailActionHandler(LegacyTextFieldState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class DetailActionHandler implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        DetailViewModel detailViewModel = this.state;
+        LegacyTextFieldState detailViewModel = this.state;
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -27,40 +27,40 @@ public final class DetailActionHandler implements Callback {
                 detailViewModel.toggleState.setValue(bool);
                 return Unit.INSTANCE;
             case 1:
-                ParcelableMutableState parcelableMutableState = detailViewModel.cursorHandleVisible;
-                rr4 newValue = (rr4) obj;
-                String newText = newValue.a.text;
-                StyledText currentText = detailViewModel.currentText;
+                MutableStateHolder parcelableMutableState = detailViewModel.showCursorHandle;
+                TextLayoutInput newValue = (TextLayoutInput) obj;
+                String newText = newValue.text.plainText;
+                AnnotatedText currentText = detailViewModel.untransformedText;
                 // Only a changed text resets the handle mode. The cursor handle is hidden if it is
                 // shown, otherwise the toolbar is.
-                if (!AddressMatcher.equalValues(newText, currentText != null ? currentText.text : null)) {
-                    HandleMode none = HandleMode.None;
-                    detailViewModel.handleMode.setValue(none);
+                if (!AddressMatcher.equalValues(newText, currentText != null ? currentText.plainText : null)) {
+                    HandleState none = HandleState.None;
+                    detailViewModel.handleState.setValue(none);
                     Boolean bool2 = Boolean.FALSE;
                     if (((Boolean) parcelableMutableState.getValue()).booleanValue()) {
                         parcelableMutableState.setValue(bool2);
                     } else {
-                        detailViewModel.toolbarVisible.setValue(bool2);
+                        detailViewModel.showToolbar.setValue(bool2);
                     }
                 }
                 // Highlights are cleared on every update, even when the text is unchanged.
                 long j = PackedInts.ZERO;
                 detailViewModel.setSelectionHighlight(j);
                 detailViewModel.setDeletionHighlight(j);
-                detailViewModel.onValueChange.invoke(newValue);
-                ScopeUpdate scopeUpdate = detailViewModel.scope;
-                ScopeOwner scopeOwner = scopeUpdate.owner;
+                detailViewModel.onValueChangeOriginal.invoke(newValue);
+                ScopeUpdate scopeUpdate = detailViewModel.recomposeScope;
+                LayoutOwner scopeOwner = scopeUpdate.owner;
                 if (scopeOwner != null) {
                     scopeOwner.invalidate(scopeUpdate, null);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ActionCode action = (ActionCode) obj;
-                detailViewModel.actionRunner.run(action.value);
+                detailViewModel.keyboardActionRunner.run(action.value);
                 return Unit.INSTANCE;
             default:
                 ActionCode otherAction = (ActionCode) obj;
-                return detailViewModel.actionRunner.run(otherAction.value);
+                return detailViewModel.keyboardActionRunner.run(otherAction.value);
         }
     }
 }

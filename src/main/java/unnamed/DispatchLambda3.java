@@ -13,7 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class DispatchLambda3 implements vr1 {
+public final class DispatchLambda3 implements Callback {
+    /** The call under Callback's name; j is this class's own. */
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -101,4 +101,10 @@ public final class Divider {
     public static void clickableDivider(ClickAction progress, Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
         indicator(modifier, composer);
     }
+
+    /** CircularProgressIndicator(progress, modifier, enabled, colors, strokeWidth, gapSize): reads the progress, shows the indicator (see ProgressIndicators). */
+    public static void render(ClickAction progress, Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
+        progress.invoke();
+        ProgressIndicators.circularProgress(modifier, enabled, colors, strokeWidth, gapSize, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.AppDetailDto;
+import com.dalretec.lingmarket.data.api.AppVersionItemDto;
 import com.dalretec.lingmarket.data.api.DownloadLineDto;
 import com.dalretec.lingmarket.data.download.DownloadTask;
 
@@ -13,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The app detail list's download item. While the followed task downloads it shows the speed text
  * and a cancel button (which opens the cancel dialog); otherwise a download button that hands the
- * first available download line's URL to the launch action kept in launchAction. An action error,
- * if any, shows below.
+ * first available download line's URL (without lines: the shown version's APK URL) to the launch
+ * action kept in launchAction. An action error, if any, shows below.
  */
 public final class DownloadButtonSection implements ThreeArgFunction {
     public final AppDetailDto detail;
@@ -76,10 +77,18 @@ public final class DownloadButtonSection implements ThreeArgFunction {
         } else {
             ListRows.button(ResourcesKt.stringResource(R.string.download_apk, composer), (ClickAction) () -> {
                 Object action = this.launchAction.getValue();
+                if (!(action instanceof Callback)) {
+                    return Unit.INSTANCE;
+                }
                 for (DownloadLineDto line : this.detail.downloadLines) {
-                    if (line.isAvailable() && action instanceof Callback) {
-                        ((Callback) action).invoke(line.url);
-                        break;
+                    if (line.isAvailable()) {
+                        return ((Callback) action).invoke(line.url);
+                    }
+                }
+                // Without download lines, the APK of the version the detail shows.
+                for (AppVersionItemDto version : this.detail.getVersions()) {
+                    if (this.detail.versionCode != null && version.getVersionCode() == this.detail.versionCode) {
+                        return ((Callback) action).invoke(version.getDownloadUrl());
                     }
                 }
                 return Unit.INSTANCE;

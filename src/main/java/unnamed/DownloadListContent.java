@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function4;
  * loaded yet the list says so. onConfirm (the dialog's confirm of a choice) has no row of its own
  * in this list.
  */
-public final class DownloadListContent implements vr1 {
+public final class DownloadListContent implements Callback {
+    /** The call under Callback's name; j is this class's own. */
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
+    }
+
     public final tr1 onDismiss;
     public final vr1 onConfirm;
     public final vr1 onSelect;

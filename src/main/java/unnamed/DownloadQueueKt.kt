@@ -1,71 +1,79 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+
 val DEFAULT_RATIO: Float = 0.125f / 18
 
 /**
  * Returns null when the slot at this timestamp is missing or not ready.
  */
-suspend fun QueueScope.findFirstDownloadable(timestamp: Long): DownloadSlot? {
-    if (hasAvailableAt(state.slots, timestamp)) {
+suspend fun AwaitPointerEventScope.findFirstDownloadable(timestamp: Long): PointerInputChange? {
+    if (hasAvailableAt(currentEvent, timestamp)) {
         return null
     }
-    val current = state.slots.pointers.firstOrNull { it.timestamp.longsEqual(timestamp) } ?: return null
+    val current = currentEvent.changes.firstOrNull { it.id.value == timestamp } ?: return null
     val candidate = ValueHolder()
     val fallback = ValueHolder()
     fallback.value = current
-    val deadline = clock().now()
+    val deadline = viewConfiguration.longPressTimeoutMillis
 
     val reached = FlagHolder()
     try {
-        runWithTimeout(deadline, DownloadProbe(reached, fallback, candidate))
-    } catch (e: ProbeTimeoutException) {
+        withTimeout(deadline, DownloadProbe(reached, fallback, candidate))
+    } catch (e: PointerEventTimeoutCancellationException) {
         // On timeout the best candidate found so far is used, falling back to the slot found at
         // the start.
-        return (candidate.value as DownloadSlot?) ?: current
+        return (candidate.value as PointerInputChange?) ?: current
     }
     // Without the reached flag the probe found nothing usable, so no slot is returned.
-    return if (reached.value) (candidate.value as DownloadSlot?) ?: current else null
+    return if (reached.value) (candidate.value as PointerInputChange?) ?: current else null
 }
 
 fun hasAvailableAt(
-    slots: TouchEventInfo,
+    slots: PointerEvent,
     timestamp: Long,
 ): Boolean {
-    val slot = slots.pointers.firstOrNull { it.timestamp.longsEqual(timestamp) }
+    val slot = slots.changes.firstOrNull { it.id.value == timestamp }
     // Treats a missing slot the same as one that is not ready.
-    return slot == null || !slot.ready
+    return slot == null || !slot.pressed
 }
 
-suspend fun QueueScope.awaitNextAvailable(timestamp: Long): DownloadSlot? {
-    if (hasAvailableAt(state.slots, timestamp)) {
+suspend fun AwaitPointerEventScope.awaitNextAvailable(timestamp: Long): PointerInputChange? {
+    if (hasAvailableAt(currentEvent, timestamp)) {
         return null
     }
     var probeTimestamp = timestamp
-    var slot: DownloadSlot? = null
+    var slot: PointerInputChange? = null
     // Keeps reading events until the tracked slot disappears, goes negative, or no other ready
     // slot remains.
     while (true) {
-        val event = awaitEvent()
-        slot = event.pointers.firstOrNull { it.timestamp.longsEqual(probeTimestamp) }
+        val event = awaitPointerEvent()
+        slot = event.changes.firstOrNull { it.id.value == probeTimestamp }
         if (slot == null) {
             break
         }
-        if (slot.isReady()) {
+        if (slot.changedToUpIgnoreConsumed()) {
             // Follow another ready slot when the tracked one is done
-            val next = event.pointers.firstOrNull { it.ready } ?: break
-            probeTimestamp = next.timestamp
+            val next = event.changes.firstOrNull { it.pressed } ?: break
+            probeTimestamp = next.id.value
         } else {
-            val availableAt = slot.availableAt(true)
-            if (!availableAt.isAtLeast(0L)) {
+            val availableAt = slot.positionChangeIgnoreConsumed()
+            if (availableAt != Offset.Zero) {
                 break
             }
         }
     }
     // A consumed slot is never returned.
-    return if (slot != null && !slot.isConsumed()) slot else null
+    return if (slot != null && !slot.isConsumed) slot else null
 }
 
-suspend fun QueueScope.forEachAvailable(
+suspend fun AwaitPointerEventScope.forEachAvailable(
     timestamp: Long,
     onAvailable: Callback,
 ): Boolean {
@@ -74,10 +82,10 @@ suspend fun QueueScope.forEachAvailable(
         // Each step continues from the last reported slot's timestamp; true means a ready slot
         // ended the walk.
         val slot = awaitNextAvailable(current) ?: return false
-        if (slot.isReady()) {
+        if (slot.changedToUpIgnoreConsumed()) {
             return true
         }
-        onAvailable.accept(slot)
-        current = slot.timestamp
+        onAvailable.invoke(slot)
+        current = slot.id.value
     }
 }

@@ -42,4 +42,9 @@ public final class Dp implements Comparable {
     public final String toString() {
         return toStringImpl(this.value);
     }
+
+    /** value.sp: a text size in sp (see TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp((float) value);
+    }
 }

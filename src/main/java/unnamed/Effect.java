@@ -12,4 +12,8 @@ public class Effect {
 
     public void onStart(ViewGroup container) {
     }
+
+    /** A predictive back gesture moved on (Effect.onProgress); by default nothing happens. */
+    public void onBackProgress(BackEvent event) {
+    }
 }

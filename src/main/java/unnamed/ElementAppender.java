@@ -39,4 +39,14 @@ public final class ElementAppender {
 
     /** The menu's feedback item icon (Icons.Filled.Feedback), built on first use by DrawerMenuContent. */
     public static VectorIcon feedbackIcon;
+
+    /** The small toggle icon shown while its state is on (ToggleIconContent kind 0) (Icons.Filled.ToggleOn); the stand-in draws no paths. */
+    public static ThemeMetrics iconOn() {
+        return new ImageVectorBuilder("Filled.ToggleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** The cube root of x (Compose's fastCbrt, here exact). */
+    public static float cubeRoot(float x) {
+        return (float) Math.cbrt(x);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -53,12 +54,12 @@ public final class ExtensionsBuilder {
      * Only replaces an extension that is already present. An unknown OID throws
      * IllegalArgumentException after the value has been encoded.
      */
-    public final void setExtension(OidValue oid, boolean critical, EncodableValue value) throws IOException {
+    public final void setExtension(ASN1ObjectIdentifier oid, boolean critical, Asn1Element value) throws IOException {
         byte[] encoded = value.toPrimitive().getEncoded();
         Object directoryAttributes = CertExtension.subjectDirectoryAttributes;
         // The encoded bytes are copied, so the octet string does not share the encoder's array.
-        byte[] copy = ContinuationUtils.cloneArray(encoded);
-        OctetStringValue octetString = new OctetStringValue(copy, 0);
+        byte[] copy = ByteArrays.copy(encoded);
+        DerBytes octetString = new DerBytes(copy, 0);
         CertExtension extension = new CertExtension();
         extension.oid = oid;
         extension.critical = critical;

@@ -210,4 +210,17 @@ public class FileItem {
     public static FeedbackState create(Object value, Object policy) {
         return StateFactories.mutableStateOf(value);
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
+     * content's LocalViewModelStoreOwner, and the content's saveable state is kept under the
+     * entry's id.
+     */
+    public static void bindContent(RouteEntry entry, ContentOwner holder, ComposableLambdaImpl content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(new ProvidedValue[]{ViewModelStoreProvider.local.provides(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    holder.saveContent(entry.id, content, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -97,6 +97,10 @@ public final class FilledIconsKt {
      * public key when the info carries one.
      */
     public static Object toPrivateKeyParams(PrivateKeyData keyData) throws java.io.IOException {
+        KyberParameters kyber = PublicKeyParser.kyberParametersFor(keyData.info.getPrivateKeyAlgorithm().getAlgorithm());
+        if (kyber != null) {
+            return new KyberSecretKey(kyber, org.bouncycastle.asn1.ASN1OctetString.getInstance(keyData.info.parsePrivateKey()).getOctets());
+        }
         DilithiumParameterSet parameters = PublicKeyParser.parametersFor(keyData.info.getPrivateKeyAlgorithm().getAlgorithm());
         byte[] encoded = org.bouncycastle.asn1.ASN1OctetString.getInstance(keyData.info.parsePrivateKey()).getOctets();
         DilithiumPublicKey publicKey = keyData.info.getPublicKeyData() == null ? null

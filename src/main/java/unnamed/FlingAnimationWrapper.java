@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class FlingAnimationWrapper implements ResultHolder {
-    public final ResultHolder2 controller;
+    public final ScrollLogic controller;
     public final FlingScope flingScope;
 
-    public FlingAnimationWrapper(ResultHolder2 controller, FlingScope flingScope) {
+    public FlingAnimationWrapper(ScrollLogic controller, FlingScope flingScope) {
         this.controller = controller;
         this.flingScope = flingScope;
     }
 
     @Override // unnamed.ResultHolder
     public final float scrollBy(float delta) {
-        ResultHolder2 controller = this.controller;
+        ScrollLogic controller = this.controller;
         boolean booleanValue = (Boolean) controller.enabledProvider.invoke();
         // A zero delta is allowed even after the fling is disabled, so only real movement is
         // cancelled.
@@ -19,7 +19,7 @@ public final class FlingAnimationWrapper implements ResultHolder {
             throw new FlingCancelledException("The fling animation was cancelled", 0);
         }
         long offset = controller.toOffset(controller.adjustDelta(delta));
-        ResultHolder2 flingController = this.flingScope.controller;
+        ScrollLogic flingController = this.flingScope.controller;
         // Marks scroll source 2 on the shared controller; overscroll is used only when it exists
         // and the content can scroll in at least one direction.
         flingController.source = 2;

@@ -35,10 +35,10 @@ public final class FragmentAction extends BackCallback {
                     Objects.toString(fragmentManagerCore);
                 }
                 if (FragmentManagerCore.isLoggable(3)) {
-                    Objects.toString(fragmentManagerCore.host);
+                    Objects.toString(fragmentManagerCore.transitioningOp);
                 }
-                if (fragmentManagerCore.host != null) {
-                    BackStackRecord record = fragmentManagerCore.host;
+                if (fragmentManagerCore.transitioningOp != null) {
+                    BackStackRecord record = fragmentManagerCore.transitioningOp;
                     record.executing = false;
                     // Walks backwards so removing earlier entries does not shift indexes that are
                     // still to be visited.
@@ -70,14 +70,14 @@ public final class FragmentAction extends BackCallback {
                             }
                         }
                     }
-                    BackStackRecord host = fragmentManagerCore.host;
+                    BackStackRecord host = fragmentManagerCore.transitioningOp;
                     TypedRunnable typedRunnable = new TypedRunnable(10, fragmentManagerCore);
                     if (host.callbacks == null) {
                         host.callbacks = new ArrayList();
                     }
                     // Adds a callback built lazily on the record, then commits it.
                     host.callbacks.add(typedRunnable);
-                    fragmentManagerCore.host.commit(false);
+                    fragmentManagerCore.transitioningOp.commit(false);
                     fragmentManagerCore.throwIfNotAttached();
                     // When a host is set, this path always ends in an exception after the commit.
                     throw null;
@@ -105,7 +105,7 @@ public final class FragmentAction extends BackCallback {
                 ((Repository) target).refresh();
                 break;
             default:
-                ((BackHandlerHost) target).handle(this);
+                ((Callback) target).invoke(this);
                 break;
         }
     }
@@ -120,8 +120,8 @@ public final class FragmentAction extends BackCallback {
                 if (FragmentManagerCore.isLoggable(2)) {
                     Objects.toString(fragmentManagerCore);
                 }
-                if (fragmentManagerCore.host != null) {
-                    ArrayList arrayList = new ArrayList(Collections.singletonList(fragmentManagerCore.host));
+                if (fragmentManagerCore.transitioningOp != null) {
+                    ArrayList arrayList = new ArrayList(Collections.singletonList(fragmentManagerCore.transitioningOp));
                     HashSet hashSet = new HashSet();
                     // The loop reads each fragment but never adds to hashSet, so the controller
                     // loop below does not run.
@@ -137,15 +137,15 @@ public final class FragmentAction extends BackCallback {
                         ArrayList arrayList2 = new ArrayList();
                         Iterator pending = specialEffectsController.pendingEffects.iterator();
                         while (pending.hasNext()) {
-                            ((SpecialEffect) pending.next()).getClass();
-                            // Progress is passed to every distinct completion once; the set
-                            // removes duplicates.
-                            ListUtils.addAll(arrayList2, null);
+                            Operation operation = (Operation) pending.next();
+                            // Progress is passed to every distinct effect once; the set removes
+                            // duplicates.
+                            ListUtils.addAll(arrayList2, operation.effects);
                         }
                         List completions = CollectionUtils.toList((Iterable) CollectionUtils.toSet(arrayList2));
                         int size = completions.size();
                         for (int index = 0; index < size; index++) {
-                            ((EffectCompletion) completions.get(index)).onBackProgress(event);
+                            ((Effect) completions.get(index)).onBackProgress(event);
                         }
                     }
                     Iterator it3 = fragmentManagerCore.backStack.iterator();
@@ -173,7 +173,7 @@ public final class FragmentAction extends BackCallback {
                 }
                 fragmentManagerCore.getClass();
                 HashSet hashSet = new HashSet();
-                SpringAnimator springAnimator = fragmentManagerCore.activeFragments;
+                FragmentStore springAnimator = fragmentManagerCore.activeFragments;
                 springAnimator.getClass();
                 HashMap map = (HashMap) springAnimator.fragmentMap;
                 ArrayList arrayList = new ArrayList();
@@ -197,7 +197,7 @@ public final class FragmentAction extends BackCallback {
                     synchronized (specialEffectsController.startedEffects) {
                         Iterator it3 = specialEffectsController.startedEffects.iterator();
                         while (it3.hasNext()) {
-                            ((SpecialEffect) it3.next()).getClass();
+                            ((Operation) it3.next()).getClass();
                         }
                         specialEffectsController.processEffects(specialEffectsController.startedEffects);
                         ArrayList arrayList2 = specialEffectsController.pendingEffects;
@@ -206,11 +206,11 @@ public final class FragmentAction extends BackCallback {
                         List pendingCopy = new ArrayList(arrayList2);
                         Iterator it4 = pendingCopy.iterator();
                         while (it4.hasNext()) {
-                            ((SpecialEffect) it4.next()).getClass();
+                            ((Operation) it4.next()).getClass();
                         }
                         Iterator it5 = pendingCopy.iterator();
                         while (it5.hasNext()) {
-                            SpecialEffect specialEffect = (SpecialEffect) it5.next();
+                            Operation specialEffect = (Operation) it5.next();
                             if (FragmentManagerCore.isLoggable(2)) {
                                 if (!attachedToWindow) {
                                     Objects.toString(specialEffectsController.container);
@@ -223,11 +223,11 @@ public final class FragmentAction extends BackCallback {
                         List startedCopy = new ArrayList(arrayList3);
                         Iterator it6 = startedCopy.iterator();
                         while (it6.hasNext()) {
-                            ((SpecialEffect) it6.next()).getClass();
+                            ((Operation) it6.next()).getClass();
                         }
                         Iterator it7 = startedCopy.iterator();
                         while (it7.hasNext()) {
-                            SpecialEffect specialEffect2 = (SpecialEffect) it7.next();
+                            Operation specialEffect2 = (Operation) it7.next();
                             if (FragmentManagerCore.isLoggable(2)) {
                                 if (!attachedToWindow) {
                                     Objects.toString(specialEffectsController.container);
@@ -245,7 +245,7 @@ public final class FragmentAction extends BackCallback {
         }
     }
 
-    public FragmentAction(BackHandlerHost host) {
+    public FragmentAction(Callback host) {
         super(true);
         this.kind = 2;
         this.target = host;

@@ -22,6 +22,8 @@ public final class FragmentManagerCore {
     public ArrayList hiddenFragments;
 
     public final FragmentHost host;
+    /** The back stack record being run as a transition (mTransitioningOp); none is ever run here. */
+    public BackStackRecord transitioningOp;
     public final AtomicInteger nextRequestId;
     public final ArrayList backStack;
     /**

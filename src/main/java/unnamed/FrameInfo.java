@@ -14,4 +14,20 @@ public final class FrameInfo {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
+
+    // The code also names a request's data (Ktor's HttpRequestData) FrameInfo: its method, URL,
+    // headers and attributes, as CallInfo copies them. Such a FrameInfo converts nothing.
+    public ApiConfig request;
+    public RequestUrl body;
+    public HeaderMap headers;
+    public InstanceRegistry attributes;
+
+    public FrameInfo(ApiConfig request, RequestUrl body, HeaderMap headers, InstanceRegistry attributes) {
+        this.toVector = null;
+        this.fromVector = null;
+        this.request = request;
+        this.body = body;
+        this.headers = headers;
+        this.attributes = attributes;
+    }
 }

@@ -41,19 +41,19 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
     /** typeParameterDescriptors as the lazy value that DescriptorProvider reads. */
     public final LazyHolder descriptor;
 
-    public GeneratedDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, SerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementCount;
-        ArrayList names = builder.elements;
+        ArrayList names = builder.elementNames;
         // Sized from the name count so the set does not have to grow while it fills.
         HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionsKt.toCollection(names, nameSet);
         this.elementNameSet = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = (SerialDescriptor[]) builder.descriptors.toArray(new SerialDescriptor[0]);
-        this.elementAnnotations = (List[]) builder.annotations.toArray(new List[0]);
-        Collection optionals = builder.optional;
+        this.elementDescriptors = (SerialDescriptor[]) builder.elementDescriptors.toArray(new SerialDescriptor[0]);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        Collection optionals = builder.elementOptional;
         boolean[] optionalFlags = new boolean[optionals.size()];
         Iterator iterator = optionals.iterator();
         int i = 0;

@@ -73,4 +73,9 @@ public final class HeaderLoader {
         }
         return failedIcon;
     }
+
+    /** ProgressIndicatorDefaults.colors(indicatorColor, trackColor): the two colours, the others unspecified (16). */
+    public static ColorScheme colors(long indicatorColor, long trackColor, Composer composer, int defaults) {
+        return new ColorScheme(indicatorColor, trackColor, 16L, 16L, 16L, 16L, 16L, 16L);
+    }
 }

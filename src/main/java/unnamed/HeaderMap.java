@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Names with their value lists, fixed once built (Ktor's Parameters). */
-public final class HeaderMap {
+/** Names with their value lists, fixed once built (Ktor's Parameters, or a request's Headers). */
+public final class HeaderMap implements HeaderValues {
     public final Map<String, List> values;
 
     public HeaderMap(Map values) {

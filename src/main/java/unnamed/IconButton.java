@@ -171,4 +171,9 @@ public final class IconButton implements DrawStyle {
         io.ktor.http.ContentType type = io.ktor.http.ContentType.Companion.parse(text);
         return new StringListKey(type.getContentType() + "/" + type.getContentSubtype(), type.getParameters());
     }
+
+    /** The toggle icon shown while its state is off (ToggleIconContent kind 1) (Icons.Filled.CheckBoxOutlineBlank); the stand-in draws no paths. */
+    public static ThemeMetrics iconOff() {
+        return new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -12,4 +12,9 @@ public final class IconsHolder {
     public static ComposeModifier clipToBounds(ComposeModifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
+
+    /** Throws for an operation a snapshot does not support (a nested snapshot of a read-only one). */
+    public static void fail() {
+        throw new IllegalStateException("Unsupported operation on a read-only snapshot");
+    }
 }

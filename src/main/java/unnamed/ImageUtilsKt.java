@@ -670,4 +670,9 @@ public abstract class ImageUtilsKt {
       var3[var0 + 6] = (byte)((int)(var1 >> 48 & 255L));
       var3[var0 + 7] = (byte)((int)(var1 >> 56 & 255L));
    }
+
+   /** resolveTextStyle with the layout direction given as a Context2 (a LayoutDirection). */
+   public static final TextStyle resolveTextStyle(TextStyle style, Context2 layoutDirection) {
+      return resolveTextStyle(style, (LayoutDirection) layoutDirection);
+   }
 }

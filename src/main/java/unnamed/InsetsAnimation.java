@@ -19,4 +19,17 @@ public final class InsetsAnimation {
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
     }
+
+    /** The types animated: the platform animation's when there is one. */
+    public int getTypeMask() {
+        return wrapper != null ? wrapper.typeMask() : typeMask;
+    }
+
+    /** How far the animation is, through its interpolator. */
+    public float getInterpolatedFraction() {
+        if (wrapper != null) {
+            return wrapper.interpolatedFraction();
+        }
+        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
+    }
 }

@@ -17,6 +17,11 @@ public abstract class InsetsCallback {
     }
 
     public void onPrepare(InsetsAnimation animation) {
+        prepare();
+    }
+
+    /** onPrepare as the callbacks that need no animation override it: nothing by default. */
+    public void prepare() {
     }
 
     public AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
@@ -36,8 +41,9 @@ public abstract class InsetsCallback {
         onEnd(animation);
     }
 
-    /** onPrepare without the animation, as the platform proxy calls it: prepares nothing. */
+    /** onPrepare without the animation, as the platform proxy calls it. */
     public final void dispatchPrepare() {
+        prepare();
     }
 
     public final ConfigSource dispatchProgress(ConfigSource insets, java.util.List runningAnimations) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Moves the view with the IME animation by translating it rather than relaying it out.
  */
-public final class InsetsTranslationListener extends InsetsAnimationCallback {
+public final class InsetsTranslationListener extends InsetsCallback {
     public final View view;
     public int translationY;
     public final int[] location = new int[2];
@@ -26,16 +26,16 @@ public final class InsetsTranslationListener extends InsetsAnimationCallback {
     public int initialY;
 
     @Override
-    public WindowInsetsState onProgress(WindowInsetsState insets, List list) {
+    public ConfigSource onProgress(ConfigSource insets, List list) {
         // For the first IME animation (type mask 8), move the view from the offset set in onStart
         // back to 0 by the animation's interpolated fraction.
         for (int i = 0, count = list.size(); i < count; i++) {
             InsetsAnimation animation = (InsetsAnimation) list.get(i);
             // Type mask bit 8 selects the IME animation; only the first matching animation drives
             // the translation.
-            if ((animation.impl.getTypeMask() & 8) != 0) {
-                view.setTranslationY(Interpolation.lerp(animation.impl.getInterpolatedFraction(),
-                        translationY, 0));
+            if ((animation.getTypeMask() & 8) != 0) {
+                view.setTranslationY(FloatMath.lerp(translationY, 0,
+                        animation.getInterpolatedFraction()));
                 break;
             }
         }

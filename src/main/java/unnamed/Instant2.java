@@ -13,4 +13,14 @@ public final class Instant2 {
     public Instant2(long value) {
         this.value = value;
     }
+
+    /** Color equality of two packed colours (see Color.matches). */
+    public static boolean matches(long a, long b) {
+        return Color.matches(a, b);
+    }
+
+    /** color.copy(alpha = ...) (see Color.copy). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy(color, alpha, red, green, blue, mask);
+    }
 }

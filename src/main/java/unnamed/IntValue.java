@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable int state: reads and writes are reported like every other state. */
-public final class IntValue implements androidx.compose.runtime.MutableIntState {
+public final class IntValue implements androidx.compose.runtime.MutableIntState, wf3 {
     private int current;
 
     public IntValue(int value) {
@@ -38,5 +38,11 @@ public final class IntValue implements androidx.compose.runtime.MutableIntState 
     @Override
     public void setValue(Integer value) {
         set(value);
+    }
+
+    /** get under the minified name (wf3). */
+    @Override
+    public int h() {
+        return get();
     }
 }

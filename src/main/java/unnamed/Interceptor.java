@@ -4,5 +4,5 @@ package unnamed;
  * One step of the chain. The chain passed in carries the request and the exchange.
  */
 public interface Interceptor {
-  Response intercept(RealInterceptorChain chain);
+  HttpResponse intercept(RealInterceptorChain chain);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 /**
@@ -10,6 +11,25 @@ import android.view.ViewGroup;
 public abstract class InvalidatableView extends ViewGroup {
     protected InvalidatableView(Context context) {
         super(context);
+    }
+
+    /** Whether a hover exit waits to be sent (TypedRunnable kind 1 sends it). */
+    public boolean hoverExitPending;
+    /** The last motion event seen, kept to send a pending hover exit. */
+    public MotionEvent previousMotionEvent;
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
+
+    /** Hands a motion event to the view's touch handling. */
+    public void sendMotionEvent(MotionEvent event) {
+        dispatchGenericMotionEvent(event);
+    }
+
+    /** Measures and places the pending layout nodes; the stand-in lays nothing out. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return this.semanticsOwner;
     }
 
     /** Called after each global layout pass to update positions. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Left to right or right to left. */
-public enum LayoutDirection {
+/** Left to right or right to left; the layout direction that padding and text measuring take as a Context2. */
+public enum LayoutDirection implements Context2 {
     Ltr,
     Rtl
 }

@@ -107,4 +107,9 @@ public final class LayoutModifiers {
     public static void cancel(CoroutineScopeHandle scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Modifier.graphicsLayer(spec): the stand-in has no layers (see androidx.compose.ui.graphics.a). */
+    public static ComposeModifier withLayer(ComposeModifier modifier, TransformSpec spec) {
+        return androidx.compose.ui.graphics.a.a(modifier, spec);
+    }
 }

@@ -79,4 +79,19 @@ public class LazyLayoutController extends EagerNodeLayout {
     public boolean isDetached() {
         return false;
     }
+
+    /** The node's subcomposition state (subcompositionsState), made when a subcompose layout first uses it. */
+    public NodeSubcompositions G;
+    /** The node's measure policy. */
+    public Object measurePolicy;
+
+    /** setMeasurePolicy. */
+    public void d0(Object policy) {
+        measurePolicy = policy;
+    }
+
+    /** requestRemeasure with its defaults (see applyVisible). */
+    public static void W(LazyLayoutController node, boolean forceRequest, int defaults) {
+        applyVisible(node, forceRequest, defaults);
+    }
 }

@@ -81,7 +81,7 @@ public final class LazyStringList extends AbstractProtobufList implements LazySt
         }
         if (obj instanceof ByteString) {
             ByteString byteString = (ByteString) obj;
-            Charset charset = Internal.UTF_8;
+            Charset charset = ProtoInternal.UTF_8;
             // An empty ByteString yields "" without reading its bytes.
             String str = byteString.size() == 0 ? "" : new String(byteString.bytes, byteString.getOffsetIntoBytes(), byteString.size(), charset);
             int offsetIntoBytes = byteString.getOffsetIntoBytes();
@@ -96,7 +96,7 @@ public final class LazyStringList extends AbstractProtobufList implements LazySt
             return str;
         }
         byte[] bArr2 = (byte[]) obj;
-        Charset charset2 = Internal.UTF_8;
+        Charset charset2 = ProtoInternal.UTF_8;
         String str2 = new String(bArr2, charset2);
         if (Utf8.INSTANCE.partialIsValidUtf8(bArr2, 0, bArr2.length) == 0) {
             this.list.set(index, str2);
@@ -126,11 +126,11 @@ public final class LazyStringList extends AbstractProtobufList implements LazySt
         }
         if (remove instanceof ByteString) {
             ByteString byteString = (ByteString) remove;
-            Charset charset = Internal.UTF_8;
+            Charset charset = ProtoInternal.UTF_8;
             return byteString.size() == 0 ? "" : new String(byteString.bytes, byteString.getOffsetIntoBytes(), byteString.size(), charset);
         }
         byte[] bArr = (byte[]) remove;
-        Charset charset2 = Internal.UTF_8;
+        Charset charset2 = ProtoInternal.UTF_8;
         return new String(bArr, charset2);
     }
 
@@ -146,11 +146,11 @@ public final class LazyStringList extends AbstractProtobufList implements LazySt
         }
         if (obj2 instanceof ByteString) {
             ByteString byteString = (ByteString) obj2;
-            Charset charset = Internal.UTF_8;
+            Charset charset = ProtoInternal.UTF_8;
             return byteString.size() == 0 ? "" : new String(byteString.bytes, byteString.getOffsetIntoBytes(), byteString.size(), charset);
         }
         byte[] bArr = (byte[]) obj2;
-        Charset charset2 = Internal.UTF_8;
+        Charset charset2 = ProtoInternal.UTF_8;
         return new String(bArr, charset2);
     }
 

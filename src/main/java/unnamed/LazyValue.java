@@ -16,6 +16,11 @@ public final class LazyValue implements LazyAccess, Serializable {
 		this.value = AlignmentCompanion.UNINITIALIZED;
 	}
 
+	/** Kotlin's lazy(lock, initializer); getValue does not lock, so the lock is not kept. */
+	public LazyValue(Object lock, kotlin.jvm.functions.Function0 initializer) {
+		this(initializer);
+	}
+
 	@Override
 	public final boolean isInitialized() {
 		return this.value != AlignmentCompanion.UNINITIALIZED;

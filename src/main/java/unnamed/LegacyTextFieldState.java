@@ -13,7 +13,7 @@ public final class LegacyTextFieldState {
     public final KeyboardControllerHandle keyboardController;
     public final SpringAnimator processor = new SpringAnimator();
     public TextInputSessionHandle inputSession;
-    public Callback onValueChangeOriginal;
+    public Callback onValueChangeOriginal = value -> Unit.INSTANCE;
     public long selectionBackgroundColor;
     public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
     public AnnotatedText untransformedText;
@@ -28,14 +28,17 @@ public final class LegacyTextFieldState {
     public final MutableStateHolder selectionPreviewRange = state(new RangeValue(0L));
     public final MutableStateHolder deletionPreviewRange = state(new RangeValue(0L));
     public final MutableFlag showToolbar = new MutableFlag();
+    /** Which handles show (HandleState); a changed text goes back to None (DetailActionHandler 1). */
+    public final MutableStateHolder handleState = state(HandleState.None);
+    /** The Boolean that DetailActionHandler kind 0 (a Boolean callback of this state) stores; nothing reads it. */
+    public final MutableStateHolder toggleState = state(Boolean.FALSE);
 
-    /** Hands a changed value to the caller's onValueChange (as onValueChangeOriginal holds it). */
-    public final Callback onValueChange = value -> {
-        if (onValueChangeOriginal != null) {
-            onValueChangeOriginal.invoke(value);
-        }
-        return Unit.INSTANCE;
-    };
+    /**
+     * Takes a changed value (DetailActionHandler 1): a changed text hides the handles, the
+     * previews reset, the caller's onValueChange (onValueChangeOriginal) gets it and the scope
+     * recomposes.
+     */
+    public final Callback onValueChange = new DetailActionHandler(this, 1);
 
     /** The IME action: the stand-in has no input method, so nothing sends one. */
     public final Callback onImeAction = action -> Unit.INSTANCE;
@@ -48,6 +51,16 @@ public final class LegacyTextFieldState {
 
     private static MutableStateHolder state(Object value) {
         return StateFactories.mutableStateOf(value);
+    }
+
+    /** Sets the range a selection gesture previews (a packed TextRange). */
+    public void setSelectionHighlight(long range) {
+        selectionPreviewRange.setValue(new RangeValue(range));
+    }
+
+    /** Sets the range a deletion gesture previews (a packed TextRange). */
+    public void setDeletionHighlight(long range) {
+        deletionPreviewRange.setValue(new RangeValue(range));
     }
 
     public TextStyleHolder layoutResult() {

@@ -35,7 +35,9 @@ public final class ListItemContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         Object item = items.get((Integer) index);
-        ListRows.button(labelOf(item), (ClickAction) () -> onClick != null ? onClick.invoke(item) : Unit.INSTANCE, (Composer) c);
+        // A notification's row opens it by its id, as the list's callback navigates with it.
+        Object clicked = item instanceof NotificationDto ? ((NotificationDto) item).id : item;
+        ListRows.button(labelOf(item), (ClickAction) () -> onClick != null ? onClick.invoke(clicked) : Unit.INSTANCE, (Composer) c);
         return Unit.INSTANCE;
     }
 

@@ -95,4 +95,49 @@ public final class ListLoader {
     public static final ComposableLambdaImpl deleteIcon = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.delete),
             deleteReplyIcon = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.delete),
             replyIcon = ListRows.textItem(-2114, com.dalretec.lingmarket.R.string.reply);
+
+    // The progress card's two buttons (ProgressContent: lower and raise the progress) and its
+    // switch label (whether the progress shows); their texts are lost, so they show what they do.
+    public static final ComposableLambdaImpl firstButtonContent = ListRows.labelItem(-2131, "-"),
+            secondButtonContent = ListRows.labelItem(-2132, "+"),
+            toggleLabel = ListRows.labelItem(-2133, "Visible");
+
+    /** Two 3x3 matrices (column-major) multiplied: lhs times rhs (Compose's mul3x3). */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** The inverse of a 3x3 matrix (column-major; Compose's inverse3x3). */
+    public static float[] inverse(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float xA = e * i - f * h;
+        float xB = f * g - d * i;
+        float xC = d * h - e * g;
+        float det = a * xA + b * xB + c * xC;
+        return new float[]{xA / det, xB / det, xC / det, (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
+    }
+
+    /**
+     * The matrix that adapts XYZ colours from one white point to another through the cone space
+     * of matrix (a von Kries transform, as Compose's chromaticAdaptation).
+     */
+    public static float[] chromaticAdaptation(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        float[] scaled = new float[9];
+        for (int row = 0; row < 3; row++) {
+            float src = matrix[row] * srcWhitePoint[0] + matrix[3 + row] * srcWhitePoint[1] + matrix[6 + row] * srcWhitePoint[2];
+            float dst = matrix[row] * dstWhitePoint[0] + matrix[3 + row] * dstWhitePoint[1] + matrix[6 + row] * dstWhitePoint[2];
+            float ratio = dst / src;
+            for (int col = 0; col < 3; col++) {
+                scaled[col * 3 + row] = ratio * matrix[col * 3 + row];
+            }
+        }
+        return multiply(inverse(matrix), scaled);
+    }
 }

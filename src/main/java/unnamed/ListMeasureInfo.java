@@ -10,6 +10,8 @@ public final class ListMeasureInfo {
     public final int firstVisibleItemScrollOffset;
     // The items laid out (VisibleListItem): none, as nothing is measured.
     public final java.util.List<Object> visibleItems = java.util.Collections.emptyList();
+    /** visibleItems under its minified name (visibleItemsInfo). */
+    public final java.util.List<Object> k = visibleItems;
 
     public ListMeasureInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -18,6 +18,8 @@ public class ListScrollState {
     // Set to Unit to make the list measure again.
     public final FeedbackState measurementScopeInvalidator = StateFactories.mutableStateOf(kotlin.Unit.INSTANCE);
     public LazyLayoutController remeasurement;
+    /** The scroll position under its minified name: b reads firstVisibleItemIndex. */
+    public final ListScrollPosition e = new ListScrollPosition(() -> firstVisibleItemIndex);
 
     public ListScrollState(int index, int offset) {
         this.firstVisibleItemIndex = index;
@@ -36,6 +38,11 @@ public class ListScrollState {
 
     public ListMeasureInfo currentLayoutInfo() {
         return (ListMeasureInfo) layoutInfoState.getValue();
+    }
+
+    /** layoutInfo under its minified name. */
+    public ListMeasureInfo g() {
+        return layoutInfo();
     }
 
     /** layoutInfo: the last measure result, with its visible items. */

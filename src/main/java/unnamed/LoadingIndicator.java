@@ -181,4 +181,13 @@ public final class LoadingIndicator {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    /**
+     * The suspend load that UpdateContinuation re-enters (request, target, ...). Its body did not
+     * survive; the frame is only re-entered when resumed, and then the call ends with the value it
+     * was resumed with.
+     */
+    public static Object load(Object request, Object target, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return ((UpdateContinuation) continuation).result;
+    }
 }

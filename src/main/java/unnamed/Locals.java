@@ -23,4 +23,7 @@ public final class Locals {
 
     /** A composition local with no default value. */
     public static final gj4 Default = new gj4(null);
+
+    /** LocalDensity under the name a surface reads it. */
+    public static final CompositionLocal densityLocal = density;
 }

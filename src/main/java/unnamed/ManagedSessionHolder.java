@@ -74,7 +74,7 @@ public final class ManagedSessionHolder
 
     @Override
     public final void onEvent(
-            SessionEvent sessionEvent
+            BackEvent sessionEvent
     ) {
         ManagedSession ms = this.session;
 

@@ -204,4 +204,12 @@ public final class MathUtils {
     /** A composable that PipelineInvoker runs again (model, modifiers, index, text style, enabled, settings, background): its body is lost; the stand-in emits nothing. */
     public static void draw(PipelineModel model, ComposeModifier composeModifier, Modifier modifier, int index, TextStyleHolder textStyle, boolean enabled, PipelineConfig config, ComposableLambdaImpl background, Composer composer, int changed) {
     }
+
+    /**
+     * The suspend call that SuspendContinuation5 re-enters. Its body did not survive; the frame is
+     * only re-entered when resumed, and then the call ends with the value it was resumed with.
+     */
+    public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return ((SuspendContinuation5) continuation).result;
+    }
 }

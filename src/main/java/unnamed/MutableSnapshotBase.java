@@ -11,4 +11,12 @@ public class MutableSnapshotBase extends StateSnapshot {
     public MutableSnapshotBase(long id) {
         super(id);
     }
+
+    /**
+     * A mutable snapshot nested in this one (takeNestedMutableSnapshot). Writes reach the states
+     * at once in the stand-in, so it only adds the given observers to this snapshot's.
+     */
+    public MutableSnapshotBase takeNestedMutableSnapshot(Callback readObserver, Callback writeObserver) {
+        return new TransparentMutableSnapshot(this, readObserver, writeObserver, true, false);
+    }
 }

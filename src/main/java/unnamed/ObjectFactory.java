@@ -45,9 +45,9 @@ public final class ObjectFactory implements ClickAction {
             case 3:
                 return new LongState(0L);
             case 4:
-                return DefaultValues.DEFAULT;
+                return DefaultValues.DEFAULT_VALUE;
             case 5: {
-                StateObserver observer = new StateObserver(new Measurer(27));
+                mg4 observer = new mg4(new Measurer(27));
                 // The observer is started before it is handed out, so callers receive one that is
                 // already running.
                 observer.start();
@@ -62,15 +62,15 @@ public final class ObjectFactory implements ClickAction {
             case 9: {
                 // The companion is read only for its access; the result does not depend on it.
                 UpdateCollectionRequestDto.Companion companion = UpdateCollectionRequestDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 10: {
                 UpdateCollectionRequestDto.Companion companion = UpdateCollectionRequestDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 11: {
                 UpdateFeedbackRequest.Companion companion = UpdateFeedbackRequest.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 12: {
                 UpdatePriorityRequest.Companion companion = UpdatePriorityRequest.Companion;
@@ -86,7 +86,7 @@ public final class ObjectFactory implements ClickAction {
             }
             case 15: {
                 UserAppDto.Companion companion = UserAppDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 16: {
                 UserAppsResponseDto.Companion companion = UserAppsResponseDto.Companion;
@@ -102,25 +102,25 @@ public final class ObjectFactory implements ClickAction {
             }
             case 19: {
                 VersionContributionSummaryDto.Companion companion = VersionContributionSummaryDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 20: {
                 VersionContributionSummaryDto.Companion companion = VersionContributionSummaryDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 21: {
                 VersionContributionSummaryDto.Companion companion = VersionContributionSummaryDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 22: {
                 VersionControlDto.Companion companion = VersionControlDto.Companion;
-                return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BuiltinSerializers.STRING, 0);
             }
             case 23: {
                 VersionControlDto.Companion companion = VersionControlDto.Companion;
-                // Unlike the neighbouring list branches, this one uses Migration61Listener as the
-                // element serializer.
-                return new ElementListSerializer(Migration61Listener.INSTANCE, 0);
+                // Unlike the neighbouring list branches, this one's elements are ints
+                // (blockedVersionCodes).
+                return new ElementListSerializer(BuiltinSerializers.INT, 0);
             }
             case 24: {
                 VersionMetaChangeRequestDetailDto.Companion companion = VersionMetaChangeRequestDetailDto.Companion;

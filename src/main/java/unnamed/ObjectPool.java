@@ -33,6 +33,16 @@ public abstract class ObjectPool {
         return instance;
     }
 
+    /** borrow under the name Buffers.shared's callers use. */
+    public final Object acquire() {
+        return borrow();
+    }
+
+    /** recycle under the name Buffers.shared's callers use. */
+    public final void release(Object instance) {
+        recycle(instance);
+    }
+
     /** A full pool drops the instance. */
     public final void recycle(Object instance) {
         validate(instance);

@@ -10,7 +10,7 @@ public final class OklabColorSpace extends ColorSpaceSpec {
         float[] baseMatrix = {0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f};
         // Composes baseMatrix with an adaptation built from the Bradford matrix and the two given
         // triples.
-        xyzFromRgb = ListLoader.multiply(baseMatrix, ListLoader.chromaticAdaptation((float[]) StreamWriter.BRADFORD_MATRIX.values, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
+        xyzFromRgb = ListLoader.multiply(baseMatrix, ListLoader.chromaticAdaptation((float[]) StreamWriter.BRADFORD_MATRIX.target, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
         rgbFromXyz = new float[]{0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
         // The inverses are computed once, here, and shared by every conversion.
         xyzFromRgbInverse = ListLoader.inverse(xyzFromRgb);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,4 +12,10 @@ import java.util.List;
 public class Operation {
     public boolean isStarted;
     public final List effects = new ArrayList();
+    public boolean isComplete;
+
+    /** Marks the operation done on its container (Operation.complete); a second call changes nothing. */
+    public void complete(ViewGroup container) {
+        isComplete = true;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Two ints packed in a long (a text range): the first in the high 32 bits, the second in the low. */
 public final class PackedInts {
+    /** The empty range at 0 (TextRange.Zero). */
+    public static final long ZERO = 0L;
+
     public final long packed;
 
     public PackedInts(long packed) {

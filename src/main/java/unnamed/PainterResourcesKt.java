@@ -29,4 +29,9 @@ public final class PainterResourcesKt {
     public static Painter rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ROW_POLICY;
     }
+
+    /** rowMeasurePolicy(arrangement, alignment): see RowLayout.measurePolicy. */
+    public static LayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

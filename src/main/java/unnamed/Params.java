@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A parameter set; flags 0 is the default. */
-public final class Params {
+/** A parameter set; flags 0 is the default. It is the shared empty ObjectIntMap too (ParamsFactory.DEFAULT_PARAMS). */
+public final class Params extends ObjectIntMap {
     public final int flags;
 
     public Params(int flags) {

@@ -38,12 +38,12 @@ public final class PendingCheckContinuation extends PrioritizedTask implements S
       switch(this.kind) {
       case 0:
          // A failed result is rethrown before the check runs.
-         Results.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          // True when a value was saved or the channel is closed; the cast needs source to be an
          // UpstreamChannel.
          return this.saved != null || ((UpstreamChannel)this.source).isClosed();
       default:
-         Results.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          return this.saved != null || ((UpstreamChannel)this.source).isClosed();
       }
    }

@@ -11,17 +11,20 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
 
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+import org.bouncycastle.util.Strings;
+
 public final class PqcKeyFactory extends KeyFactoryBase {
     public static final HashSet SUPPORTED_OIDS;
     static {
         HashSet hashSet = new HashSet();
         SUPPORTED_OIDS = hashSet;
-        hashSet.add(ObjectIds.firstKeyOid);
-        hashSet.add(ObjectIds.secondKeyOid);
-        hashSet.add(ObjectIds.thirdKeyOid);
-        hashSet.add(ObjectIds.fourthKeyOid);
-        hashSet.add(ObjectIds.fifthKeyOid);
-        hashSet.add(ObjectIds.sixthKeyOid);
+        hashSet.add(BCObjectIdentifiers.kyber512);
+        hashSet.add(BCObjectIdentifiers.kyber768);
+        hashSet.add(BCObjectIdentifiers.kyber1024);
+        hashSet.add(BCObjectIdentifiers.kyber512_aes);
+        hashSet.add(BCObjectIdentifiers.kyber768_aes);
+        hashSet.add(BCObjectIdentifiers.kyber1024_aes);
     }
 
     public PqcKeyFactory() {
@@ -29,25 +32,25 @@ public final class PqcKeyFactory extends KeyFactoryBase {
     }
 
     @Override
-    public final PublicKey createPublicKey(AlgorithmDigest subjectPublicKeyInfo) throws IOException {
+    public final PublicKey generatePublic(AlgorithmDigest subjectPublicKeyInfo) throws IOException {
         PqcPublicKey publicKey = new PqcPublicKey();
-        PqcPublicKeyData keyParams = (PqcPublicKeyData) PublicKeyDecoder.decode(subjectPublicKeyInfo);
+        PqcPublicKeyData keyParams = (PqcPublicKeyData) PublicKeyParser.parse(subjectPublicKeyInfo);
         publicKey.params = keyParams;
         // The algorithm name comes from the decoded parameter set, normalized, so a key reports
         // the variant it was encoded with.
-        publicKey.algorithm = TextUtils.normalize(((PqcParameters) keyParams.parameters).name);
+        publicKey.algorithm = Strings.toUpperCase(((KyberParameters) keyParams.parameters).name);
         return publicKey;
     }
 
     @Override
-    public final PrivateKey createPrivateKey(EncodedPrivateKeyInfo privateKeyInfo) throws IOException {
+    public final PrivateKey generatePrivate(PrivateKeyData privateKeyInfo) throws IOException {
         PqcPrivateKey privateKey = new PqcPrivateKey();
         // Attributes are copied from the PKCS#8 structure before decoding, so they travel with the
         // private key.
         privateKey.attributes = privateKeyInfo.attributes;
-        KyberSecretKey keyParams = (KyberSecretKey) PrivateKeyDecoder.decode(privateKeyInfo);
+        KyberSecretKey keyParams = (KyberSecretKey) FilledIconsKt.toPrivateKeyParams(privateKeyInfo);
         privateKey.params = keyParams;
-        privateKey.algorithm = TextUtils.normalize(((PqcParameters) keyParams.parameters).name);
+        privateKey.algorithm = Strings.toUpperCase(((KyberParameters) keyParams.parameters).name);
         return privateKey;
     }
 

@@ -13,6 +13,16 @@ public abstract class PrioritizedTask extends Continuation2 implements Prioritiz
         this.priority = priority;
     }
 
+    /** kotlinx starts the lambda through create; some lambdas name it createContinuation. */
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return createContinuation(completion, value);
+    }
+
+    public Continuation createContinuation(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
     @Override
     public final int getPriority() {
         return priority;

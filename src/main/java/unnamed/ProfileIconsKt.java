@@ -53,4 +53,13 @@ public final class ProfileIconsKt {
     public static ThemeMetrics getFavoritesIcon() {
         return new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /**
+     * The suspend call that StateMachineContinuation re-enters. Its body did not survive; the
+     * frame is only re-entered when resumed, and then the call ends with the value it was resumed
+     * with.
+     */
+    public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return ((StateMachineContinuation) continuation).result;
+    }
 }

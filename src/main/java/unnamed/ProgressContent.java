@@ -22,7 +22,7 @@ public final class ProgressContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit result = Unit.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         FeedbackState visible = this.visible;
         ClickHandler onClick = this.onClick;
         ValueHolder4 progress = this.progress;
@@ -55,17 +55,17 @@ public final class ProgressContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    LayoutState setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    UpdateBlock setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     ComposerSet.set(composer, setPolicy, columnPolicy);
-                    LayoutState setLocals = ComposeUiNodeSetters.setLocalMap;
+                    UpdateBlock setLocals = ComposeUiNodeSetters.setLocalMap;
                     ComposerSet.set(composer, setLocals, locals);
-                    LayoutState setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    UpdateBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, avoiding redundant node updates on recomposition.
                     if (composer.inserting || !AddressMatcher.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    LayoutState setModifier = ComposeUiNodeSetters.setModifier;
+                    UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSet.set(composer, setModifier, columnModifier);
                     LocalKey typographyKey = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
@@ -154,7 +154,7 @@ public final class ProgressContent implements ThreeArgFunction {
                         composer.updateRememberedValue(toggle);
                     }
                     Switch.render(checked, (Callback) toggle, ListLoader.toggleLabel, null, null, null,
-                            CardDefaults.composableLambda(418705909, new ToggleContent(visible, 0), composer),
+                            CardDefaults.composableLambda(418705909, new ToggleIconContent(visible, 0), composer),
                             false, null, null, null, null, composer, 1573296, 4024);
                     composer.end(true);
                 } else {

@@ -18,8 +18,8 @@ public final class ReadBufferPool extends Pool {
     public void recycle(Object obj) {
         switch (type) {
             case 2:
-                ReaderState readerState = (InitialState) obj;
-                Buffers.shared.release(readerState.buffer);
+                State readerState = (InitialState) obj;
+                Buffers.shared.release(readerState.stateName);
                 return;
             default:
                 return;

@@ -9,6 +9,11 @@ public interface RequestFactory {
 
     FactoryResult create(FactoryInput input, FactoryOptions options);
 
+    /** The instance of type in the composition's dependency scope (see SharedHelpers.resolve). */
+    static Object resolve(Class type, ModelStoreOwner owner, Object qualifier, Composer composer) {
+        return SharedHelpers.resolve(type, (ProviderKey) owner, qualifier, composer);
+    }
+
     /** A message builder started with the texts and values in turn (a string template's start). */
     static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

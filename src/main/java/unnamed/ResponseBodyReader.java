@@ -165,4 +165,12 @@ public final class ResponseBodyReader {
 
     /** The menu's review item icon (Icons.Filled.Gavel), built on first use by DrawerMenuContent. */
     public static ThemeMetrics gavelIcon;
+
+    /**
+     * The suspend read that RetryContinuation2 re-enters. Its body did not survive; the frame is
+     * only re-entered when resumed, and then the call ends with the value it was resumed with.
+     */
+    public static Object read(Object first, Object second, long third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return ((RetryContinuation2) continuation).result;
+    }
 }

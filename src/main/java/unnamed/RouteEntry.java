@@ -34,6 +34,8 @@ public final class RouteEntry implements ViewModelStoreOwner {
 
     /** The entry's unique id, as NavBackStackEntry.id. */
     public final String id;
+    /** The entry's lifecycle: resumed while it is on the back stack. */
+    public final RouteLifecycle lifecycleOwner = new RouteLifecycle(LifecycleStage.RESUMED);
     /** The graph node the entry shows; null when the route was not matched to one. */
     public DestinationNode destination;
 

@@ -169,4 +169,7 @@ public final class RuntimeState {
     public static Object writableRecord(Object record, Object state, Object snapshot, Object candidate) {
         return record;
     }
+
+    /** Read where the compiled snapshot code touches the class (ReadOnlySnapshot.recordModified); it carries no meaning. */
+    public static final Measurer measurer = null;
 }

@@ -13,6 +13,16 @@ public final class ScrollLogic {
     public Object scrollScope;
     /** The scrollable's consumer: a float delta in, the float it consumed out; null for none. */
     public Callback consumer;
+    /** Whether the scrollable takes scrolls now (its enabled flag); a fling stops once it is off. */
+    public kotlin.jvm.functions.Function0 enabledProvider = () -> true;
+    /** The source of the scroll running now (1 user input, 2 a fling). */
+    public int source = 1;
+    /** The overscroll effect shown past the ends, or null. */
+    public TextSpanHolder overscroll;
+    /** The scrollable's state, which says whether it can scroll on either way. */
+    public ScrollableSource scrollability;
+    /** Scrolls a packed offset (boxed) through dispatchScroll as the overscroll effect hands it on. */
+    public final Callback overscrollCallback = offset -> dispatchScroll(scrollScope, ((Number) offset).longValue(), source);
 
     public ScrollLogic(boolean vertical, boolean reverse) {
         this.vertical = vertical;
@@ -48,5 +58,19 @@ public final class ScrollLogic {
     /** The axis this logic scrolls along. */
     public Orientation getOrientation() {
         return vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
+
+    /** reverseIfNeeded under the names a fling calls: the delta, then the offset. */
+    public float adjustDelta(float delta) {
+        return reverseIfNeeded(delta);
+    }
+
+    public long adjustOffset(long offset) {
+        return reverseIfNeeded(offset);
+    }
+
+    /** The offset's length along the axis. */
+    public float toDelta(long offset) {
+        return toFloat(offset);
     }
 }

@@ -5,6 +5,13 @@ package unnamed;
  * does no layout, so it keeps no scroll position.
  */
 public class ScrollState {
+    public ScrollState() {
+    }
+
+    /** A list's state from its first item's index and offset; without layout both go unused. */
+    public ScrollState(int initialIndex, int initialOffset) {
+    }
+
     /** Without a scroll position the container always stands at its start. */
     public boolean isAtStart() {
         return true;

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Collects the elements of a serial descriptor in parallel lists, keeping names unique within one
  * descriptor.
  */
-public final class SerialDescriptorBuilder {
+public class SerialDescriptorBuilder {
     public final String serialName;
     public final ArrayList elementNames;
     public final HashSet elementNameSet;

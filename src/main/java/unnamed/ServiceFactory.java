@@ -90,7 +90,7 @@ public final class ServiceFactory implements ClickAction {
                 return null;
             }
             case 13: {
-                StaticProvidableLocal local = LocalHolderE.local;
+                StaticLocal local = LocalHolderE.local;
                 // Touches the holder, then defaults to false.
                 return Boolean.FALSE;
             }
@@ -101,38 +101,38 @@ public final class ServiceFactory implements ClickAction {
                 kotlinx.serialization.KSerializer serializer = DonationSubmissionDto.Companion.serializer();
                 // Kinds 15, 16, 17, 23 and 25 bind an element serializer for one response list
                 // type, touching its companion first.
-                return new KSerialBinding(serializer, 0);
+                return new ElementListSerializer(serializer, 0);
             }
             case 16: {
                 MyReportsResponseDto.Companion companion = MyReportsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = ReportDto.Companion.serializer();
-                return new KSerialBinding(serializer, 0);
+                return new ElementListSerializer(serializer, 0);
             }
             case 17: {
                 NotificationsResponseDto.Companion companion = NotificationsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = NotificationDto.Companion.serializer();
-                return new KSerialBinding(serializer, 0);
+                return new ElementListSerializer(serializer, 0);
             }
             case 18:
                 // Builds a descriptor for the Unit type with no type parameters and no elements,
                 // so size is 0.
-                Marker2 kind = Marker2.FOUR;
+                kotlinx.serialization.descriptors.StructureKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (StringUtils.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 // The class kind is rejected because class descriptors are built through a
                 // separate builder.
-                if (kind.equals(Marker2.ONE)) {
+                if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("kotlin.Unit");
                 int size = serialDescriptorBuilder.elementNames.size();
-                return new GeneratedDescriptor("kotlin.Unit", kind, size, CollectionUtils.asList(typeParameters), serialDescriptorBuilder);
+                return new GeneratedDescriptor("kotlin.Unit", kind, size, kotlin.collections.ArraysKt.asList(typeParameters), serialDescriptorBuilder);
             case 19:
                 return new StateHolderA();
             case 20:
-                return DefaultsHolder.instance;
+                return DefaultsHolder.INSTANCE;
             case 21:
                 ValueHolder valueHolder = DefaultsHolderB.valueHolder;
                 // Touches the holder, then returns Unit.
@@ -142,14 +142,14 @@ public final class ServiceFactory implements ClickAction {
             case 23: {
                 RatingTagsResponseDto.Companion companion = RatingTagsResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = RatingTagDto.Companion.serializer();
-                return new KSerialBinding(serializer, 0);
+                return new ElementListSerializer(serializer, 0);
             }
             case 24:
                 return new DefaultRetryPolicy();
             case 25: {
                 ReviewLeaderboardResponseDto.Companion companion = ReviewLeaderboardResponseDto.Companion;
                 kotlinx.serialization.KSerializer serializer = ReviewLeaderboardEntryDto.Companion.serializer();
-                return new KSerialBinding(serializer, 0);
+                return new ElementListSerializer(serializer, 0);
             }
             case 26:
                 return ThemeDefaults.defaultStateOpacity;
@@ -166,7 +166,7 @@ public final class ServiceFactory implements ClickAction {
     /**
      * The marker argument is ignored; it always selects kind 18.
      */
-    public ServiceFactory(FactoryMarker marker) {
+    public ServiceFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 18;
     }
 }

@@ -34,9 +34,11 @@ class SettingsFlow<T>(data: Flow<Preferences>, private val settings: ProgressCon
             6 -> p[globalBackgroundUri]
             7 -> if (p[useCustomDownloadDirectory] == true) p[customDownloadDirectory] else null
             8 -> MediaPickerState(p[useBuiltInFilePicker] == true)
-            // What the download manager's install step reads: auto install and the install method.
+            // What the download manager's install step reads (auto install, the install method) and
+            // the screen transition (the global background, enable_animations).
             9 -> SettingsSnapshot(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false,
-                enumOf(p[defaultInstallMethod], InstallMethod.PackageInstaller))
+                enumOf(p[defaultInstallMethod], InstallMethod.PackageInstaller),
+                p[globalBackgroundUri], p[enableAnimations] ?: true, p[enableAnimations] ?: true)
             else -> throw UnsupportedOperationException("settings flow $index is not written yet")
         }
     }

@@ -14,6 +14,10 @@ class SettingsStore(val context: Context) : ValueMapper {
     /** The stored upload session's id in [uploadDataStore]. */
     val key = stringPreferencesKey("upload_session_id")
 
+    /** The stored session's variant key and APK path, written with its id (CoroutineLambda 2). */
+    @JvmField val variantKey = stringPreferencesKey("upload_variant_key")
+    @JvmField val apkPathKey = stringPreferencesKey("upload_apk_path")
+
     override fun map(value: Any?): Any? = (value as Preferences)[key]
 
     /** The settings as they change (the settings store's preferences). */

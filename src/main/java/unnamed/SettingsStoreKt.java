@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 public abstract class SettingsStoreKt {
 
     public static final PropertyRef[] $$delegatedProperties;
@@ -15,9 +17,9 @@ public abstract class SettingsStoreKt {
         settingsDataStore = DataStoreFactory.named("lingmarket_settings");
     }
 
-    public static final KeyValueStore getSettingsStore(Context context) {
+    public static final DataStore getSettingsStore(Context context) {
         // Goes through the same delegate and property reference, so each context gets that store.
         PropertyRef property = $$delegatedProperties[0];
-        return (KeyValueStore) settingsDataStore.getValue(context, property);
+        return (DataStore) settingsDataStore.getValue(context, property);
     }
 }

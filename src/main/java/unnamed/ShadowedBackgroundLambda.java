@@ -39,7 +39,7 @@ public final class ShadowedBackgroundLambda implements SuspendFunction2 {
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            SurfaceColors colors = (SurfaceColors) composer.consume(SurfaceLocals.colors);
+            MaterialColorScheme colors = (MaterialColorScheme) composer.consume(SurfaceLocals.colors);
             boolean tonalEnabled = (Boolean) composer.consume(SurfaceLocals.tonalElevationEnabled);
             long background = colors.surface;
             long color = this.color;
@@ -102,7 +102,7 @@ public final class ShadowedBackgroundLambda implements SuspendFunction2 {
             }
 
             // Keyed on Unit, so the pointer handler is not restarted by recomposition.
-            ComposeModifier pointer = PointerInputs.pointerInput(semantics, unit, (PointerInputEventHandler) handler);
+            ComposeModifier pointer = PointerInput.pointerInput(semantics, unit, (PointerInputEventHandler) handler);
             BoxMeasure measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.TopStart, true);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR of its high and low halves.
@@ -110,7 +110,7 @@ public final class ShadowedBackgroundLambda implements SuspendFunction2 {
             CompositionContext localMap = composer.currentLocalMap();
             ComposeModifier materialized = LayoutModifiers.materialize(composer, pointer);
             ThemeDefaults2.INSTANCE.getClass();
-            UpdateBlock nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
             // The node is created on first insertion and reused afterwards. It must be balanced by
             // the end(true) below.
             composer.startReusableNode();

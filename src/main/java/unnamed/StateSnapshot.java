@@ -3,9 +3,20 @@ package unnamed;
 /** A snapshot of the state objects; records made in it carry its id. */
 public class StateSnapshot {
     public final long id;
+    /** The snapshots this one must not see (always none here, see IdSet). */
+    public IdSet invalid = IdSet.EMPTY;
+    /** Set once dispose has run. */
+    public boolean disposed;
+    /** How many nested snapshots taken from this one are still open. */
+    public int nestedActive;
 
     public StateSnapshot(long id) {
         this.id = id;
+    }
+
+    public StateSnapshot(long id, IdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
     }
 
     public long getId() {
@@ -27,7 +38,8 @@ public class StateSnapshot {
     }
 
     /** Writes take effect at once in the global snapshot: nothing is left to apply. */
-    public void apply() {
+    public SnapshotApplyResult apply() {
+        return SnapshotApplyResult.SUCCESS;
     }
 
     public Callback getReadObserver() {
@@ -79,5 +91,47 @@ public class StateSnapshot {
     /** A read-only snapshot of the same states whose reads readObserver is told of as well. */
     public StateSnapshot takeNestedSnapshot(Callback readObserver) {
         return new TransparentReadonlySnapshot(this, readObserver, true, false);
+    }
+
+    /** Whether writes are refused (a read-only snapshot); the others take them. */
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    public Callback getWriteObserver() {
+        return writeObserver();
+    }
+
+    /** A nested snapshot taken from this one opens (nestedActivated) and closes (nestedDeactivated). */
+    public void activateNested() {
+        nestedActive++;
+    }
+
+    public void deactivateNested() {
+        if (nestedActive > 0) {
+            nestedActive--;
+        }
+    }
+
+    /** notifyObjectsInitialized under its other name. */
+    public void notifyInitialized() {
+        notifyObjectsInitialized();
+    }
+
+    /** A state was written in this snapshot: the stand-in applies writes at once, so nothing waits to be applied. */
+    public void recordModified(TrackedState state) {
+    }
+
+    /** A read-only snapshot nested in this one (takeNestedSnapshot). */
+    public StateSnapshot takeSnapshot(Callback readObserver) {
+        return takeNestedSnapshot(readObserver);
+    }
+
+    /** Takes the snapshot out of the open set (closeLocked); the stand-in keeps no open set. */
+    public void close() {
+    }
+
+    /** Releases the snapshot's pin on old records (releasePinnedSnapshotsForCloseLocked); the stand-in keeps none. */
+    public void releaseLocked() {
     }
 }

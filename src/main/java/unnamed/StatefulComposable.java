@@ -30,13 +30,13 @@ public final class StatefulComposable implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    ColorValue placeholder = ListLoader.placeholder;
+                    EdgeShape placeholder = ListLoader.placeholder;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Bit 1 forces execution; (changed & 3) == 2 means no parameters changed, so
                     // the group can be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Shape shape = this.selected ? SelectedColor.INSTANCE : placeholder;
+                        ClipShape shape = this.selected ? SelectedColor.INSTANCE : placeholder;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier background = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.b(
                                 Clipping.clip(modifierCompanion, shape), this.color, placeholder), 1.0F);
@@ -68,9 +68,9 @@ public final class StatefulComposable implements SuspendFunction2 {
                         // DESTROYED; a destroyed route keeps its container but gets an empty
                         // group.
                         if (ToolkitHelpers.collectState(route.lifecycleOwner.getLifecycleFlow(), composer)
-                                .getValue() != LifecycleState.DESTROYED) {
+                                .getValue() != LifecycleStage.DESTROYED) {
                             composer.startReplaceGroup(-1323682902);
-                            ComposableLambda content = CardDefaults.composableLambda(1454269840,
+                            ComposableLambdaImpl content = CardDefaults.composableLambda(1454269840,
                                     new RouteContent(route, 0, (byte) 0), composer);
                             FileItem.bindContent(route, this.current, content, composer, 384);
                         } else {
@@ -83,7 +83,7 @@ public final class StatefulComposable implements SuspendFunction2 {
                             // The interaction source and the click handler are separate remembered
                             // slots read in order, so their order here must not change.
                             Object remembered = composer.rememberedValue();
-                            EmptyValue empty = ComposerCompanion.EMPTY;
+                            EmptyMarker empty = ComposerConstants.EMPTY;
                             if (remembered == empty) {
                                 remembered = new SuspendAction();
                                 composer.updateRememberedValue(remembered);
@@ -112,11 +112,11 @@ public final class StatefulComposable implements SuspendFunction2 {
                 }
             default:
                 {
-                    ColorValue placeholder = ListLoader.placeholder;
+                    EdgeShape placeholder = ListLoader.placeholder;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Shape shape = this.selected ? SelectedColor.INSTANCE : placeholder;
+                        ClipShape shape = this.selected ? SelectedColor.INSTANCE : placeholder;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier background = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.b(
                                 Clipping.clip(modifierCompanion, shape), this.color, placeholder), 1.0F);
@@ -144,9 +144,9 @@ public final class StatefulComposable implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                         if (ToolkitHelpers.collectState(route.lifecycleOwner.getLifecycleFlow(), composer)
-                                .getValue() != LifecycleState.DESTROYED) {
+                                .getValue() != LifecycleStage.DESTROYED) {
                             composer.startReplaceGroup(-1089997263);
-                            ComposableLambda content = CardDefaults.composableLambda(-366958481,
+                            ComposableLambdaImpl content = CardDefaults.composableLambda(-366958481,
                                     new RouteContent(route, 1, (byte) 0), composer);
                             FileItem.bindContent(route, this.current, content, composer, 384);
                         } else {
@@ -157,7 +157,7 @@ public final class StatefulComposable implements SuspendFunction2 {
                         if (!route.equals(callerRoute)) {
                             composer.startReplaceGroup(-1089762655);
                             Object remembered = composer.rememberedValue();
-                            EmptyValue empty = ComposerCompanion.EMPTY;
+                            EmptyMarker empty = ComposerConstants.EMPTY;
                             if (remembered == empty) {
                                 remembered = new SuspendAction();
                                 composer.updateRememberedValue(remembered);

@@ -28,11 +28,37 @@ class StoreReadFailure(@JvmField val exception: Throwable) : StoreState()
 
 class StoreClosed(@JvmField val exception: Throwable) : StoreState()
 
-/** A DataStore (DataStoreImpl): its IO context, its in-memory state and its write actor. */
-class PersistentStore(scope: CoroutineScope, initialValue: Any?) {
+/**
+ * A DataStore (DataStoreImpl): its IO context, its in-memory state and its write actor. This one
+ * keeps its value in memory; ReportRepositoryOwner is the one over a file.
+ */
+open class PersistentStore(scope: CoroutineScope, initialState: StoreState) {
+    constructor(scope: CoroutineScope, initialValue: Any?) : this(scope, StoreData(initialValue, 0))
+
     @JvmField val ioContextHolder = StoreContext(Dispatchers.IO)
-    @JvmField val inMemoryCache = StoreCache(StoreData(initialValue, 0))
+    @JvmField val inMemoryCache = StoreCache(initialState)
     @JvmField val writeActor = StoreActor(scope, this)
+
+    /** The state the data flow starts from (kind 1 reads it on the IO context): the in-memory one. */
+    open suspend fun readCurrentState(): Any? = inMemoryCache.currentState()
+
+    /** Applies one update to the current value in the caller's context; a changed value gets the next version. */
+    open suspend fun handleUpdate(message: UpdateMessage) {
+        try {
+            val current = inMemoryCache.currentState()
+            if (current is StoreReadFailure) throw current.exception
+            if (current !is StoreData) throw IllegalStateException("DataStore is closed")
+            @Suppress("UNCHECKED_CAST")
+            val transform = message.transform as suspend (Any?) -> Any?
+            val next = withContext(message.callerContext) { transform(current.value) }
+            if (next != current.value) {
+                inMemoryCache.update(StoreData(next, current.version + 1))
+            }
+            message.ack.complete(next)
+        } catch (e: Throwable) {
+            message.ack.completeExceptionally(e)
+        }
+    }
 }
 
 /** The context the store reads and writes on. */
@@ -94,22 +120,9 @@ class StoreActor(@JvmField val scope: CoroutineScope, private val store: Persist
     @JvmField val messageQueue = StoreQueue()
     @JvmField val remainingMessages = StoreCounter()
 
-    /** Applies one update to the current value in the caller's context; a changed value gets the next version. */
+    /** Applies one update: the store's handleUpdate. */
     suspend fun process(message: UpdateMessage) {
-        try {
-            val current = store.inMemoryCache.currentState()
-            if (current is StoreReadFailure) throw current.exception
-            if (current !is StoreData) throw IllegalStateException("DataStore is closed")
-            @Suppress("UNCHECKED_CAST")
-            val transform = message.transform as suspend (Any?) -> Any?
-            val next = withContext(message.callerContext) { transform(current.value) }
-            if (next != current.value) {
-                store.inMemoryCache.update(StoreData(next, current.version + 1))
-            }
-            message.ack.complete(next)
-        } catch (e: Throwable) {
-            message.ack.completeExceptionally(e)
-        }
+        store.handleUpdate(message)
     }
 }
 
@@ -124,9 +137,9 @@ class ActorLoopLambda(private val actor: StoreActor, completion: Continuation<*>
     }
 }
 
-/** Reads the store's state on its IO context (kind 1): the in-memory one. */
+/** Reads the store's state on its IO context (kind 1): readCurrentState. */
 class ReadStateLambda(private val store: PersistentStore, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = store.inMemoryCache.currentState()
+    override suspend fun invoke(scope: CoroutineScope): Any? = store.readCurrentState()
 }
 
 /** kotlinx's withContext, CompletableDeferred and launch for the compiled state machines. */

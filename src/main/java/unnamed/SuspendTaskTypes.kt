@@ -114,29 +114,13 @@ interface PendingDialogHost {
     val current: androidx.compose.runtime.MutableState<Any?>
 }
 
-// ---- kind 2: a report fetch
+// ---- kind 2: a DataStore read under the lock (ReportRepositoryOwner)
 
-/** What a report fetch gives back. */
+/** What a read of a DataStore's stored data gives (ReportRepositoryOwner.readState): StoredData, or FetchFailure. */
 interface FetchResult
 
-/** A fetch that threw: the error and the code read at the time. */
+/** A read that threw (DataStore's ReadException): the error and the stored version at the time. */
 class FetchFailure(@JvmField val error: Throwable, @JvmField val code: Any?) : FetchResult
-
-/** Owns the report repository: fetch loads the report; codeReader reads the current code. */
-interface ReportRepositoryOwner {
-    fun interface CodeReader {
-        fun read(): Any?
-    }
-
-    fun codeReader(): CodeReader
-
-    suspend fun fetch(refresh: Boolean): FetchResult
-
-    companion object {
-        @JvmStatic
-        suspend fun fetch(owner: ReportRepositoryOwner, refresh: Boolean): Any? = owner.fetch(refresh)
-    }
-}
 
 // ---- kind 3: the software keyboard's controller
 

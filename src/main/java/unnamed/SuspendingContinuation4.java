@@ -6,7 +6,7 @@ package unnamed;
 public final class SuspendingContinuation4 extends Continuation2 {
     public Object result;
     public int flags;
-    public DeferredState deferredState;
+    public IntHolder deferredState;
     public final ReportRepositoryOwner owner;
 
     public SuspendingContinuation4(ReportRepositoryOwner owner, Continuation2 continuation) {

@@ -982,4 +982,14 @@ public abstract class ToolkitHelpers {
     /** Only the load callbacks merged here take results; the font callbacks ignore them. */
     public void onResult(LoadResult loadResult) {
     }
+
+    /** Flow.collectAsState(initial, context): the flow's latest value as state (see StateFactories). */
+    public static ValueHolder4 collectState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return StateFactories.collectWithInitial(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as state (see StateFactories). */
+    public static ValueHolder4 collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateFactories.collectAsState(flow, composer);
+    }
 }

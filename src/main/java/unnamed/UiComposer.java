@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under another name: see Composer. */
-public class UiComposer extends Composer {
+public class UiComposer extends hm {
     UiComposer(Composition composition) {
         super(composition);
     }

@@ -10,6 +10,11 @@ public final class ValueHolder implements ValueSource {
         this.lazyValue = new LazyValue(clickAction);
     }
 
+    /** A captured mutable reference (Kotlin's Ref.ObjectRef): value starts null. */
+    public ValueHolder() {
+        this.lazyValue = null;
+    }
+
     /** The holder the navigation graph takes an argument's builder from: kind 20 holds a new ArgumentSpec. */
     public Object value;
 

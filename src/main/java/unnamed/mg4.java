@@ -14,6 +14,19 @@ public final class mg4 {
         this.a = onChangedExecutor;
     }
 
+    /** The registration start made. */
+    public ObserverHandle handle;
+
+    /**
+     * Starts hearing applied changes (SnapshotStateObserver.start): MultiCaseFunction case 2
+     * merges each change set into b and posts a notice to the executor a.
+     */
+    public void start() {
+        MultiCaseFunction onApplied = new MultiCaseFunction(2, this);
+        // Case 2 does not read the snapshot, so none is passed on.
+        handle = SurroundingDeleter.registerObserver((changed, snapshot) -> onApplied.e(changed, null));
+    }
+
     /** Takes the waiting changes; true when there were any, so notifications are due. */
     public boolean b() {
         return b.getAndSet(null) != null;

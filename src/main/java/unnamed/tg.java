@@ -15,6 +15,11 @@ public final class tg extends androidx.compose.animation.core.Animatable {
         this.c = new xj(initialValue);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): the stand-in needs neither. */
+    public tg(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+    }
+
     /** clampToBounds: the value kept within the bounds, e.g. 120 with an upper bound of 100 gives 100. */
     public static Object a(tg animatable, Object value) {
         if (!(value instanceof Float)) {

@@ -119,14 +119,36 @@ class HostActivityTest {
     }
 
     @Test
+    fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreen() {
+        shows("Search")
+        assertTrue(screen.click("Search"))
+        shows("Search action")
+        assertTrue(screen.type("Search query", "wrist"))
+        assertTrue(screen.click("Search action"))
+        shows("Wrist Timer")
+        assertTrue(screen.click("Wrist Timer"))
+        shows("Download apk")
+        assertTrue(screen.click("Download apk"))
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Downloads")
+        assertTrue(screen.click("Downloads"))
+        shows("Wrist Timer 100%")
+    }
+
+    @Test
     fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
         signIn("alice", "alice123")
-        for ((entry, held) in listOf("Top categories" to "Tools", "Collections" to "Daily essentials",
-                "Uploader" to "Wrist Timer (approved)", "Profile" to "Watch tinkerer", "Notifications" to "Welcome",
-                "Donations" to "Bob 5.0", "Leaderboards" to "1. Alice 2", "Adb connection" to "Adb disconnected")) {
-            assertTrue(entry, screen.click(entry))
+        for ((path, held) in listOf(listOf("Top categories", "Tools") to "All apps", listOf("Collections", "Daily essentials") to "Step Counter",
+                listOf("Uploader") to "Wrist Timer (approved)", listOf("Profile") to "Watch tinkerer",
+                listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.0 approved",
+                listOf("Leaderboards") to "1. Alice 2", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
+            for (entry in path) {
+                shows(entry)
+                assertTrue(entry, screen.click(entry))
+            }
             shows(held)
-            activity.onBackPressed()
+            repeat(path.size) { activity.onBackPressed() }
             shows("Admin feedback management")
         }
     }

@@ -1,6 +1,9 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ViewConfiguration
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 
@@ -42,6 +45,17 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
     return x < -padX || x > size.width + padX || y < -padY || y > size.height + padY
 }
 
+/** The finger went up in this change, whether or not someone consumed it. */
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+/** How far the pointer moved in this change, whether or not someone consumed it. */
+fun PointerInputChange.positionChangeIgnoreConsumed(): Offset =
+    Offset(position.x - previousPosition.x, position.y - previousPosition.y)
+
+/** Thrown by AwaitPointerEventScope.withTimeout when its block did not end in time. */
+class PointerEventTimeoutCancellationException(time: Long) :
+    CancellationException("Timed out waiting for $time ms")
+
 /** The pointer pointerId is no longer pressed in this event (or has left it). */
 fun PointerEvent.isPointerUp(pointerId: PointerId): Boolean =
     changes.firstOrNull { it.id == pointerId }?.pressed != true
@@ -52,6 +66,18 @@ interface AwaitPointerEventScope {
     val currentEvent: PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The platform's gesture timeouts. */
+    val viewConfiguration: ViewConfiguration
+        get() = object : ViewConfiguration {}
+
+    /** Runs block; when it takes longer than timeMillis it is cancelled and this throws PointerEventTimeoutCancellationException. */
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
+        try {
+            kotlinx.coroutines.withTimeout(timeMillis) { block(this@AwaitPointerEventScope) }
+        } catch (e: TimeoutCancellationException) {
+            throw PointerEventTimeoutCancellationException(timeMillis)
+        }
 }
 
 interface PointerInputScope {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry ObjectFactory makes for a kind it has no branch for. */
+public final class DefaultEntry {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where a laid-out node sits (Compose's LayoutCoordinates), as the text input reads it. */
+public interface LayoutCoordinates extends ExposeFromOffsetConverter {
+    /** Whether the node is still in the layout; detached coordinates must not be used. */
+    boolean isAttached();
+
+    /** Turns matrix (4x4, column-major) from this node's space into screen space. */
+    void transformToScreen(float[] matrix);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An image's painter (Compose's Painter) as its subclasses write it: they take the alpha and
+ * colour filter they are given and draw themselves in onDraw. By default a painter takes neither.
+ */
+public abstract class PainterBase extends Painter {
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean applyColorFilter(ColorFilter colorFilter) {
+        return false;
+    }
+
+    /** The painter's own size, packed as a float size. */
+    public abstract long getIntrinsicSize();
+
+    public abstract void onDraw(DrawScope drawScope);
+}

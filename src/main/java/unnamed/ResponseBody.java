@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response's content, read once. */
+public abstract class ResponseBody {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A LaunchedEffect body (kind 23): follows target, a derived state, with animatable. The
+ * stand-in animates at once, so each new target becomes the animation's value.
+ */
+public final class ck1 implements xr1 {
+    public final ni4 target;
+    public final tg animatable;
+    public final int kind;
+
+    public ck1(ni4 target, tg animatable, Continuation completion, int kind) {
+        this.target = target;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        kotlinx.coroutines.flow.Flow targets = SnapshotFlows.snapshotFlow(() -> target.getValue());
+        return targets.collect((value, cont) -> {
+            animatable.c.e.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}

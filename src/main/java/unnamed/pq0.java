@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A context menu's state (ContextMenuState): open at an offset, or closed (status null). */
+public final class pq0 {
+    public final FeedbackState status = StateFactories.mutableStateOf(null);
+
+    public boolean isOpen() {
+        return status.getValue() != null;
+    }
+
+    /** Opens the menu at offset (boxed packed). */
+    public void open(w63 offset) {
+        status.setValue(offset);
+    }
+
+    public void close() {
+        status.setValue(null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The composition's effects under their minified names (see CollectionSection). */
+public final class s83 {
+    private s83() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void q(Composer composer, xr1 block, Object key) {
+        CollectionSection.launchedEffect(composer, block, key);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static ts0 D(Composer composer) {
+        return new CoroutineScope2(new KotlinContext(CollectionSection.rememberScope(composer).getCoroutineContext()));
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void i(Object key, vr1 effect, Composer composer) {
+        CollectionSection.disposableEffect(key, effect, composer);
+    }
+}

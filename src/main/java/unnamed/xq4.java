@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A hoverable's pointer input: would emit hover enter and exit on the interaction source. The
+ * stand-in sends no pointer events, so it only carries its state.
+ */
+public final class xq4 implements PointerInputEventHandler {
+    public final ts0 scope;
+    public final b13 hover;
+    public final a03 interactionSource;
+    public final b13 enabled;
+
+    public xq4(ts0 scope, b13 hover, a03 interactionSource, b13 enabled) {
+        this.scope = scope;
+        this.hover = hover;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
