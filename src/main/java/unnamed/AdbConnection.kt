@@ -5,6 +5,7 @@ import java.io.Closeable
 import java.io.DataInputStream
 import java.io.File
 import java.io.IOException
+import java.io.InputStream
 import java.io.OutputStream
 import java.math.BigInteger
 import java.net.InetSocketAddress
@@ -19,8 +20,8 @@ import java.security.interfaces.RSAPublicKey
 import java.security.spec.PKCS8EncodedKeySpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
@@ -43,6 +44,19 @@ object AdbProtocol {
     val SHA1_PREFIX = byteArrayOf(0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14)
 
     class Message(@JvmField val command: Int, @JvmField val arg0: Int, @JvmField val arg1: Int, @JvmField val payload: ByteArray)
+
+    /**
+     * The PKCS#1 v1.5 block of a SHA-1 signature up to the 20-byte token (00 01 FF.. 00, then
+     * [SHA1_PREFIX]): raw RSA over it and the token signs the token as adbd checks it.
+     */
+    @JvmField
+    val SIGNATURE_PADDING: ByteArray = byteArrayOf(0x00, 0x01) + ByteArray(256 - 3 - SHA1_PREFIX.size - 20) { 0xff.toByte() } +
+        byteArrayOf(0x00) + SHA1_PREFIX
+
+    /** A message whose payload is [length] bytes of [payload] from [offset] (none when null). */
+    @JvmStatic
+    fun generateMessage(command: Int, arg0: Int, arg1: Int, payload: ByteArray?, offset: Int, length: Int): ByteArray =
+        encode(command, arg0, arg1, payload?.copyOfRange(offset, offset + length))
 
     @JvmStatic
     fun encode(command: Int, arg0: Int, arg1: Int, payload: ByteArray?): ByteArray {
@@ -80,6 +94,10 @@ object AdbProtocol {
         return (Base64.getEncoder().encodeToString(buffer.array()) + " " + name + "\u0000").toByteArray()
     }
 
+    /** [encodePublicKey] with the key's name as bytes. */
+    @JvmStatic
+    fun encodePublicKey(key: RSAPublicKey, name: ByteArray): ByteArray = encodePublicKey(key, String(name))
+
     /** The app's ADB key, kept in [dir] (adbkey, adbkey.pub) so the watch remembers it. */
     @JvmStatic
     fun loadOrCreateKeys(dir: File): KeyPair {
@@ -106,25 +124,32 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
     @JvmField val writeLock = Any()
     @JvmField var tlsActive = false
     @JvmField var tlsOutputStream: OutputStream? = null
-    private val socket = Socket()
+    @JvmField var tlsInputStream: InputStream? = null
+    @JvmField val socket = Socket()
     @JvmField var outputStream: OutputStream = OutputStream.nullOutputStream()
-    private val streams = ConcurrentHashMap<Int, AdbStream>()
+    @JvmField var plainInputStream: InputStream? = null
+    @JvmField val openStreams = `j$`.util.concurrent.ConcurrentHashMap<Int, AdbStream>()
     private val nextId = AtomicInteger(1)
-    private var signatureSent = false
-    @Volatile var connected = false
-        private set
+    @JvmField var signatureSent = false
+    /** The name the public key is offered under. */
+    @JvmField val publicKeyName = "lingmarket@watch".toByteArray()
+    /** The key with a self-signed certificate for it (the TLS client identity). */
+    @JvmField val credentials = AdbCredentials.create(keys)
+    @JvmField @Volatile var connected = false
+    @JvmField @Volatile var connectAttempted = false
     @Volatile private var closed = false
-    @Volatile var maxData = 4096
-        private set
-    @Volatile var failure: Exception? = null
-        private set
+    @JvmField @Volatile var protocolVersion = AdbProtocol.VERSION
+    @JvmField @Volatile var maxData = 4096
+    @JvmField @Volatile var connectionException: Exception? = null
 
     /** Connects and waits up to [timeoutMs] for the device to accept (CNXN). */
     fun connect(timeoutMs: Long) {
         socket.connect(InetSocketAddress(host, port), timeoutMs.toInt())
         socket.tcpNoDelay = true
+        connectAttempted = true
         outputStream = socket.getOutputStream()
         val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
+        plainInputStream = input
         thread(isDaemon = true, name = "adb-reader") { readLoop(input) }
         send(AdbProtocol.CNXN, AdbProtocol.VERSION, AdbProtocol.MAX_DATA, "host::\u0000".toByteArray())
         val deadline = System.currentTimeMillis() + timeoutMs
@@ -133,12 +158,16 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
         }
         if (!connected) {
             close()
-            throw IOException(failure?.message ?: "ADB connection not accepted")
+            throw IOException(connectionException?.message ?: "ADB connection not accepted")
         }
     }
 
     fun send(command: Int, arg0: Int, arg1: Int, payload: ByteArray?) {
-        val bytes = AdbProtocol.encode(command, arg0, arg1, payload)
+        sendPacket(AdbProtocol.encode(command, arg0, arg1, payload))
+    }
+
+    /** Writes one encoded message. */
+    fun sendPacket(bytes: ByteArray) {
         synchronized(writeLock) {
             outputStream.write(bytes)
             outputStream.flush()
@@ -150,14 +179,14 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
     fun open(destination: String): AdbStream {
         if (!connected) throw IOException("Not connected")
         val stream = AdbStream(this, nextId.getAndIncrement())
-        streams[stream.localId] = stream
+        openStreams[stream.localId] = stream
         send(AdbProtocol.OPEN, stream.localId, 0, (destination + "\u0000").toByteArray())
         stream.awaitOpen()
         return stream
     }
 
     internal fun forget(stream: AdbStream) {
-        streams.remove(stream.localId)
+        openStreams.remove(stream.localId)
     }
 
     private fun readLoop(input: DataInputStream) {
@@ -178,24 +207,25 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
                             send(AdbProtocol.AUTH, AdbProtocol.AUTH_SIGNATURE, 0, signature)
                         } else {
                             send(AdbProtocol.AUTH, AdbProtocol.AUTH_RSAPUBLICKEY, 0,
-                                AdbProtocol.encodePublicKey(keys.public as RSAPublicKey, "lingmarket@watch"))
+                                AdbProtocol.encodePublicKey(keys.public as RSAPublicKey, publicKeyName))
                         }
                     }
                     AdbProtocol.CNXN -> synchronized(this) {
+                        protocolVersion = message.arg0
                         maxData = message.arg1
                         connected = true
                         (this as Object).notifyAll()
                     }
-                    AdbProtocol.OKAY -> streams[message.arg1]?.onOkay(message.arg0)
-                    AdbProtocol.WRTE -> streams[message.arg1]?.let {
-                        it.onData(message.payload)
+                    AdbProtocol.OKAY -> openStreams[message.arg1]?.onOkay(message.arg0)
+                    AdbProtocol.WRTE -> openStreams[message.arg1]?.let {
+                        it.addPayload(message.payload)
                         send(AdbProtocol.OKAY, it.localId, it.remoteId, null)
                     }
-                    AdbProtocol.CLSE -> streams.remove(message.arg1)?.onClosed()
+                    AdbProtocol.CLSE -> openStreams.remove(message.arg1)?.notifyClose(true)
                 }
             }
         } catch (e: Exception) {
-            if (!closed) failure = e
+            if (!closed) connectionException = e
         }
         close()
     }
@@ -204,8 +234,8 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
         if (closed) return
         closed = true
         connected = false
-        streams.values.forEach { it.onClosed() }
-        streams.clear()
+        openStreams.values.forEach { it.notifyClose(false) }
+        openStreams.clear()
         runCatching { socket.close() }
         synchronized(this) { (this as Object).notifyAll() }
     }
@@ -218,7 +248,8 @@ class AdbStream(@JvmField val connection: AdbConnection, @JvmField val localId: 
     private val incoming = LinkedBlockingQueue<ByteArray>()
     private var current: ByteArray? = null
     private var position = 0
-    private var writeReady = false
+    /** Whether the device took the last piece (its OKAY); a write waits for it. */
+    @JvmField val writeReady = AtomicBoolean(false)
 
     internal fun awaitOpen() = synchronized(this) {
         val deadline = System.currentTimeMillis() + 10000
@@ -228,15 +259,17 @@ class AdbStream(@JvmField val connection: AdbConnection, @JvmField val localId: 
 
     internal fun onOkay(remote: Int) = synchronized(this) {
         remoteId = remote
-        writeReady = true
+        writeReady.set(true)
         (this as Object).notifyAll()
     }
 
-    internal fun onData(data: ByteArray) {
+    /** Queues what the device sent for [read]. */
+    fun addPayload(data: ByteArray) {
         incoming.put(data)
     }
 
-    internal fun onClosed() {
+    /** The stream ended (closed by the device when [remote]); readers see the end. */
+    fun notifyClose(remote: Boolean) {
         synchronized(this) {
             closed = true
             (this as Object).notifyAll()
@@ -266,9 +299,9 @@ class AdbStream(@JvmField val connection: AdbConnection, @JvmField val localId: 
         var offset = 0
         while (offset < length) {
             synchronized(this) {
-                while (!writeReady && !closed) (this as Object).wait(100)
+                while (!writeReady.get() && !closed) (this as Object).wait(100)
                 if (closed) throw IOException("Stream closed")
-                writeReady = false
+                writeReady.set(false)
             }
             val count = minOf(length - offset, connection.maxData)
             connection.send(AdbProtocol.WRTE, localId, remoteId, buffer.copyOfRange(offset, offset + count))
@@ -276,6 +309,7 @@ class AdbStream(@JvmField val connection: AdbConnection, @JvmField val localId: 
         }
     }
 
+    @Throws(IOException::class)
     override fun close() {
         if (closed) return
         closed = true

@@ -136,4 +136,9 @@ public final class AddressUtil {
     public static ThemeMetrics iconOn() {
         return new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** An angle in radians as degrees, as the curved text draws its arcs (see toDegrees). */
+    public static float normalize(float radians) {
+        return toDegrees(radians);
+    }
 }

@@ -65,6 +65,9 @@ public class AppIconsKt {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl appBackground = null, appTitleBackground = null;
+
+    /** The apps and collection icons as surface content (ComposePreviewSlots 12, 14); the stand-in draws no paths. */
+    public static final ComposableLambdaImpl Apps = ListRows.spacerItem(-9409), Collection = ListRows.spacerItem(-9410);
     /** Color(red, green, blue, alpha) from 0..255 channels: a packed sRGB colour. */
     public static long packArgb(int red, int green, int blue, int alpha) {
         return colorOf(((long) (alpha & 0xff) << 24) | ((red & 0xff) << 16) | ((green & 0xff) << 8) | (blue & 0xff));

@@ -266,4 +266,7 @@ public abstract class CollectionSection {
     public static void render(int changed, UiComposer composer, ClickAction onClick, Callback onText, UiModifier modifier, String title) {
         ListRows.button(title, onClick, composer);
     }
+
+    /** A collection's default icon as surface content (ComposePreviewSlots 5); the stand-in draws no paths. */
+    public static final ComposableLambdaImpl DefaultIcon = ListRows.spacerItem(-9408);
 }

@@ -122,7 +122,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, CollectionSection.DefaultIcon, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, CollectionSection.DefaultIcon, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, AppIconsKt.Apps, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AppIconsKt.Apps, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, AppIconsKt.Collection, composer, 196608, 31);
+                    SurfaceKt.renderSurface(null, 0L, 0L, null, AppIconsKt.Collection, composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -487,7 +487,7 @@ public final class ComposePreviewSlots implements ThreeArgFunction {
                     }
                     ClickAction clickAction = (ClickAction) rememberedClick;
                     PaddingValues paddingValues = ContentDefaults.DefaultPadding;
-                    AddressUtil.Card(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).surface, composer), null, ListLoader.CardBackground, composer, 6, 1982);
+                    AddressUtil.render(clickAction, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).surface, composer), null, ListLoader.CardBackground, composer, 6, 1982);
                 } else {
                     composer.skipToGroupEnd();
                 }

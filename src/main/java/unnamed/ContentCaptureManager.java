@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Reports a composition's semantics nodes to Android's content capture (Compose's
@@ -18,7 +14,8 @@ public final class ContentCaptureManager {
     public final InvalidatableView view;
     public final IntHashSet pendingIds = new IntHashSet();
     public final ArrayList events = new ArrayList();
-    public final Channel<Unit> boundsChannel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+    /** Tells the bounds updater that nodes changed. */
+    public final FlingChannel boundsChannel = new FlingChannel();
     public long eventTime;
     public boolean checkPending;
     public Object previousRoot;

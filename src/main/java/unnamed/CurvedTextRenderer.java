@@ -25,7 +25,7 @@ public final class CurvedTextRenderer {
     public float pathOffset;
     public String text = "";
     public boolean bottomAligned = true;
-    public long color = TimeSpan.DEFAULT;
+    public long color = Instant2.UNSPECIFIED;
     public final ParcelableFloatState widthState = new ParcelableFloatState(0.0f);
     public final ParcelableFloatState heightState = new ParcelableFloatState(0.0f);
     public ValueHolder4 typefaceState = ToolkitHelpers.wrapInState(null);

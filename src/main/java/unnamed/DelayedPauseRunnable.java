@@ -29,4 +29,10 @@ public final class DelayedPauseRunnable implements MemoryCacheLayer {
         this(0);
         this.target = weakCache;
     }
+
+    /** As the process lifecycle's activity initialization listener: target is the tracker it reports to. */
+    public DelayedPauseRunnable(LifecycleProvider tracker) {
+        this(0);
+        this.target = tracker;
+    }
 }

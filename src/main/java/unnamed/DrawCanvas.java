@@ -3,11 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Compose's Canvas over an android Canvas; points arrive packed (x in the high 32 bits, y in the low, as float bits). */
-public final class DrawCanvas {
-    public final Canvas canvas;
-
+public final class DrawCanvas extends CanvasWrapper {
     public DrawCanvas(Canvas canvas) {
-        this.canvas = canvas;
+        super(canvas);
     }
 
     /** Canvas(imageBitmap): a canvas that draws into the bitmap. */

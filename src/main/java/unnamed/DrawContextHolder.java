@@ -14,6 +14,11 @@ public class DrawContextHolder {
         return canvas;
     }
 
+    /** The canvas under the name the curved text reads it (a CanvasWrapper). */
+    public CanvasHolder getCanvasHolder() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The one empty value (ObjectFactory kind 0 hands it out). */
-public final class EmptyValue {
-    public static final EmptyValue INSTANCE = new EmptyValue();
-
-    private EmptyValue() {
-    }
+/**
+ * The composer's empty-slot marker under the name ComposeViewHelper and ObjectFactory give it
+ * (EmptyMarker implements it); ObjectFactory kind 0 hands the marker out.
+ */
+public interface EmptyValue {
+    EmptyValue INSTANCE = ComposerConstants.EMPTY;
 }

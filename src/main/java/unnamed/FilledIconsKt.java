@@ -107,4 +107,12 @@ public final class FilledIconsKt {
                 : new DilithiumPublicKey(parameters, keyData.info.getPublicKeyData().getOctets());
         return new DilithiumPrivateKey(parameters, encoded, publicKey);
     }
+
+    /**
+     * The emoji metadata of a mapped emoji font (EmojiCompat's MetadataListReader.read): the
+     * stand-in draws no glyphs, so the mapped font stands for its metadata.
+     */
+    public static Object parseMetadata(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }

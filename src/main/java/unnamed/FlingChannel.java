@@ -10,6 +10,12 @@ public final class FlingChannel {
         events.add(event);
     }
 
+    /** send under the name the content capture code calls; it never waits, so it always succeeds. */
+    public boolean trySend(Object event) {
+        send(event);
+        return true;
+    }
+
     /** send under the name the drag code calls. */
     public void post(Object event) {
         send(event);

@@ -78,4 +78,35 @@ public final class HeaderLoader {
     public static ColorScheme colors(long indicatorColor, long trackColor, Composer composer, int defaults) {
         return new ColorScheme(indicatorColor, trackColor, 16L, 16L, 16L, 16L, 16L, 16L);
     }
+
+    /**
+     * The TLS context of ADB over TLS: the client identity is the app's ADB key with its
+     * certificate; the device's certificate is taken as it comes (adbd is trusted through pairing,
+     * not through a certificate authority).
+     */
+    public static javax.net.ssl.SSLContext createSslContext(AdbCredentials credentials) throws java.security.GeneralSecurityException, java.io.IOException {
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("PKCS12");
+        keyStore.load(null, null);
+        char[] password = new char[0];
+        keyStore.setKeyEntry("adbkey", credentials.privateKey, password, new java.security.cert.Certificate[]{credentials.certificate});
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keyStore, password);
+        javax.net.ssl.TrustManager acceptDevice = new javax.net.ssl.X509TrustManager() {
+            @Override
+            public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                return new java.security.cert.X509Certificate[0];
+            }
+        };
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLSv1.3");
+        context.init(keyManagers.getKeyManagers(), new javax.net.ssl.TrustManager[]{acceptDevice}, null);
+        return context;
+    }
 }

@@ -25,6 +25,11 @@ public final class InsetsAnimation {
         return wrapper != null ? wrapper.typeMask() : typeMask;
     }
 
+    /** How long the animation runs: the platform animation's when there is one. */
+    public long getDurationMillis() {
+        return wrapper != null ? wrapper.durationMillis() : durationMillis;
+    }
+
     /** How far the animation is, through its interpolator. */
     public float getInterpolatedFraction() {
         if (wrapper != null) {

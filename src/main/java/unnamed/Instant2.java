@@ -23,4 +23,9 @@ public final class Instant2 {
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return Color.copy(color, alpha, red, green, blue, mask);
     }
+
+    /** Color equality under the name the curved text calls (see Color.matches). */
+    public static boolean isEqual(long a, long b) {
+        return Color.matches(a, b);
+    }
 }

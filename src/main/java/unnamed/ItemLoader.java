@@ -95,4 +95,9 @@ public abstract class ItemLoader {
     public static void render(ClickAction onClick, UiModifier modifier, ColumnScope scope, ComposableLambdaImpl content, UiComposer composer, int changed) {
         content.invoke(scope, composer, 0);
     }
+
+    /** Reads one ADB message from input (the protocol version and the largest payload are the connection's; the header carries the length). */
+    public static AdbProtocol.Message readMessage(java.io.InputStream input, int protocolVersion, int maxData) throws java.io.IOException {
+        return AdbProtocol.read(new java.io.DataInputStream(input));
+    }
 }

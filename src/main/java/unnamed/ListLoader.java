@@ -140,4 +140,10 @@ public final class ListLoader {
         }
         return multiply(inverse(matrix), scaled);
     }
+
+    /** The demo page's switch slots and card content (ComposePreviewSlots 26, 27); lost, each an empty node. */
+    public static final ComposableLambdaImpl ModifierOff = ListRows.spacerItem(-9401), ModifierOn = ListRows.spacerItem(-9402),
+            ColorsOn = ListRows.spacerItem(-9403), ThumbBackground = ListRows.spacerItem(-9404),
+            TrackBackground = ListRows.spacerItem(-9405), TrackBorder = ListRows.spacerItem(-9406),
+            CardBackground = ListRows.spacerItem(-9407);
 }

@@ -26,4 +26,7 @@ public final class Locals {
 
     /** LocalDensity under the name a surface reads it. */
     public static final CompositionLocal densityLocal = density;
+
+    /** LocalFontLoader: the loader of font files; none is provided, so texts take the system fonts. */
+    public static final CompositionLocal FONT_LOADER = new CompositionLocal(null);
 }

@@ -186,14 +186,20 @@ class TaskLambda(vararg val parts: Any?) : suspend (Any?) -> Any? {
 class PairedFlow(vararg val parts: Any?)
 /**
  * A map operator over the flow in parts[0]; the last part is the kind. Kind 0 reads the settings
- * data's force_default_install_method flag (false when never set); other kinds pass values on.
+ * data's force_default_install_method flag (false when never set); kind 4 reads the session data's
+ * token under JwtTokenManager's key (null when signed out); other kinds pass values on.
  */
 class MappedFlow(vararg val parts: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val kind = parts.last() as? Int
         (parts[0] as Flow<Any?>).collect { value ->
-            collector.emit(if (kind == 0) (value as androidx.datastore.preferences.core.Preferences)[
-                androidx.datastore.preferences.core.booleanPreferencesKey("force_default_install_method")] ?: false else value)
+            collector.emit(when (kind) {
+                0 -> (value as androidx.datastore.preferences.core.Preferences)[
+                    androidx.datastore.preferences.core.booleanPreferencesKey("force_default_install_method")] ?: false
+                4 -> (value as androidx.datastore.preferences.core.Preferences)[
+                    androidx.datastore.preferences.core.stringPreferencesKey((parts[1] as JwtTokenManager).tokenStore.name)]
+                else -> value
+            })
         }
     }
 }

@@ -32,13 +32,13 @@ public final class ProcessLifecycleTracker implements LifecycleProvider
     
     /**
      * Only the first resume after a pause matters. It either dispatches ON_RESUME or cancels a
-     * pending delayed action. Note that this method increments startedCounter, not resumedCounter.
+     * pending delayed pause (initializingAction, which pauses when no activity is resumed).
      */
     public final void activityResumed() {
-        ++this.startedCounter;
-        if (this.startedCounter == 1) {
+        ++this.resumedCounter;
+        if (this.resumedCounter == 1) {
             if (this.dispatchPauseNeeded) {
-                this.registry.handleEvent(LifecycleEventKind.ON_RESUME);
+                this.registry.handleEvent(LifecycleEvent.ON_RESUME);
                 this.dispatchPauseNeeded = false;
             }
             else {

@@ -51,6 +51,63 @@ public class ResourcesKt {
         spacer(composer, modifier);
     }
 
+    // As the base of a side sheet's edge delegate (Material's SheetDelegate): a sheet on no edge,
+    // which never moves (every offset 0). SideSheetCallback gives the left and right edges.
+    public int getOuterOffset() {
+        return 0;
+    }
+
+    public int getMaxOffset() {
+        return 0;
+    }
+
+    public int getInnerOffset() {
+        return 0;
+    }
+
+    public boolean isReleasedPastThreshold(android.view.View view, float velocity) {
+        return false;
+    }
+
+    public boolean isPositiveFling(float velocity) {
+        return false;
+    }
+
+    public boolean shouldHide(android.view.View view) {
+        return false;
+    }
+
+    public int getViewOffset(android.view.View view) {
+        return 0;
+    }
+
+    public int getMinOffset() {
+        return 0;
+    }
+
+    public float getFractionOffset(int offset) {
+        return 0.0f;
+    }
+
+    public int getParentEdge(androidx.coordinatorlayout.widget.CoordinatorLayout parent) {
+        return 0;
+    }
+
+    public boolean isFastFling(float velocity, float otherVelocity) {
+        return false;
+    }
+
+    public int getDirection() {
+        return 0;
+    }
+
+    public int getMarginStart(android.view.ViewGroup.MarginLayoutParams params) {
+        return 0;
+    }
+
+    public void applyMargin(android.view.ViewGroup.MarginLayoutParams params, int newMargin, int oldMargin) {
+    }
+
     /** As the base of an emoji text-view helper (EmojiTextViewHelper's HelperInternal): no emoji processing. */
     public InputFilter[] getFilters(InputFilter[] filters) {
         return filters;

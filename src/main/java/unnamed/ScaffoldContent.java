@@ -56,7 +56,7 @@ public class ScaffoldContent implements BrushLike {
                     ListRows.text(ResourcesKt.stringResource(R.string.app_name, composer), composer);
                     ListRows.text(ResourcesKt.stringResource(R.string.about, composer), composer);
                     ListRows.text(ResourcesKt.stringResource(R.string.team_info, composer), composer);
-                    ListRows.text(ResourcesKt.stringResource(R.string.qq_group, composer), composer);
+                    ListRows.text(ResourcesKt.formattedStringResource(R.string.qq_group, new Object[]{"123456789"}, composer), composer);
                     break;
                 case 1:
                     ListRows.text(ResourcesKt.stringResource(R.string.technical_info, composer), composer);

@@ -10,4 +10,9 @@ public abstract class ScheduledTask implements Runnable {
     protected ScheduledTask(long nanoTime) {
         this.nanoTime = nanoTime;
     }
+
+    /** Runs a due task (TypedRunnable kind 7 posts it). */
+    public static void runTask(ScheduledTask task) {
+        task.run();
+    }
 }

@@ -10,4 +10,17 @@ public final class SwitchDefaults {
     public static TweenConfig colorAnimationSpec(Composer composer) {
         return COLOR_SPEC;
     }
+
+    /** A switch's size (the demo page reads it). */
+    public static final float DefaultSize = 24.0F;
+
+    /**
+     * A switch's colours from its checked thumb, track, border and icon colours; the unchecked
+     * ones are the theme's muted track and thumb. The border and icon colours are not kept.
+     */
+    public static SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
+            Composer composer, int defaults) {
+        AppColors appColors = AppTheme.colors(composer);
+        return new SwitchColors(checkedTrackColor, appColors.mutedTrack, checkedThumbColor, appColors.mutedThumb);
+    }
 }

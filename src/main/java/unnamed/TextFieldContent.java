@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable content, picked by kind. Kind 0 provides a color, a text style and one more
- * composition-local value around the given content; kind 1 lays the content out in a padded,
+ * Composable content, picked by kind. Kind 0 provides a color, a text style and a text
+ * configuration (LocalContentColor, LocalTextStyle, LocalTextConfiguration) around the given content; kind 1 lays the content out in a padded,
  * full-width box and shows a placeholder text while the value is empty.
  */
 public final class TextFieldContent implements yr1 {
@@ -14,7 +14,7 @@ public final class TextFieldContent implements yr1 {
     public final Object first;
     public final Object second;
 
-    public TextFieldContent(long textStyle, lt4 fontFamily, ip4 first, yr1 second) {
+    public TextFieldContent(long textStyle, lt4 fontFamily, PageKey first, yr1 second) {
         this.kind = 0;
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
@@ -34,7 +34,7 @@ public final class TextFieldContent implements yr1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind){
             case 0:{
-                ip4 LocalContentColor = (ip4) this.first;
+                PageKey LocalContentColor = (PageKey) this.first;
                 yr1 composable = (yr1) this.second;
                 hm0 composer = (hm0) obj2;
                 int changedInput = ((Integer) obj3).intValue();
@@ -46,12 +46,12 @@ public final class TextFieldContent implements yr1 {
                 // Unless the content is unchanged and skippable, the locals are provided again;
                 // otherwise the group is skipped.
                 if (composer.S(changedInput & 1, (changedInput & 19) != 18)) {
-                    zm0 colorLocal = bp0.a;
-                    s83.f(
-                            new om[]{
-                                    li0.A(this.textStyle, colorLocal),
-                                    ns4.a.a(this.fontFamily),
-                                    ns4.b.a(LocalContentColor),
+                    CompositionLocal colorLocal = ColorPalette.localContentColor;
+                    CompositionLocalProvider.provide(
+                            new ProvidedValue[]{
+                                    LocalTypography.provideColor(this.textStyle, colorLocal),
+                                    Text.localTextStyle.provides(this.fontFamily),
+                                    TextLocals.pageKey.provides(LocalContentColor),
                             },
                             sx0.s(1639171905, new vp3(composable, obj, 2), composer),
                             composer,

@@ -983,6 +983,10 @@ public abstract class ToolkitHelpers {
     public void onResult(LoadResult loadResult) {
     }
 
+    /** Only the emoji metadata callbacks merged here take a loaded repo (EmojiCompat's onLoaded); the others ignore it. */
+    public void onResult(MetadataRepo metadataRepo) {
+    }
+
     /** Flow.collectAsState(initial, context): the flow's latest value as state (see StateFactories). */
     public static ValueHolder4 collectState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return StateFactories.collectWithInitial(flow, initial, context, composer, changed, defaults);

@@ -26,7 +26,6 @@ import javax.crypto.Cipher;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import org.acra.util.ProcessFinisher;
 
 /**
  * One runnable class dispatching on type to many unrelated tasks; target must match the
@@ -119,19 +118,19 @@ public final class TypedRunnable implements Runnable {
                 // message or an exception.
                 while (!Thread.currentThread().isInterrupted()) {
                     try {
-                        // Reads from the TLS stream once the STLS upgrade has switched tlsEnabled.
-                        AdbMessage message = ItemLoader.readMessage(connection.tlsEnabled ? connection.tlsInputStream : connection.plainInputStream, connection.protocolVersion, connection.maxData);
+                        // Reads from the TLS stream once the STLS upgrade has switched tlsActive.
+                        AdbProtocol.Message message = ItemLoader.readMessage(connection.tlsActive ? connection.tlsInputStream : connection.plainInputStream, connection.protocolVersion, connection.maxData);
                         switch (message.command) {
                             // AUTH
                             case 1213486401:
                                 // Auth is only answered over plain transport with arg0 of 1;
                                 // anything else ends the loop.
-                                if (!connection.tlsEnabled && message.arg0 == 1) {
+                                if (!connection.tlsActive && message.arg0 == 1) {
                                     // The first token is signed; if another token arrives after a
                                     // signature was sent, the public key is offered instead.
                                     if (connection.signatureSent) {
                                         byte[] bArr = connection.publicKeyName;
-                                        byte[] encodedKey = AdbKeyUtils.encodePublicKey((RSAPublicKey) connection.credentials.certificate.getPublicKey(), bArr);
+                                        byte[] encodedKey = AdbProtocol.encodePublicKey((RSAPublicKey) connection.credentials.certificate.getPublicKey(), bArr);
                                         connection.sendPacket(AdbProtocol.generateMessage(1213486401, 3, 0, encodedKey, 0, encodedKey.length));
                                     } else {
                                         connection.signatureSent = true;
@@ -141,7 +140,7 @@ public final class TypedRunnable implements Runnable {
                                         // prefix must be fed before doFinal.
                                         Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
                                         cipher.init(1, privateKey);
-                                        cipher.update(AdbKeyUtils.SIGNATURE_PADDING);
+                                        cipher.update(AdbProtocol.SIGNATURE_PADDING);
                                         byte[] signature = cipher.doFinal(token);
                                         connection.sendPacket(AdbProtocol.generateMessage(1213486401, 2, 0, signature, 0, signature != null ? signature.length : 0));
                                     }
@@ -172,7 +171,7 @@ public final class TypedRunnable implements Runnable {
                                 synchronized (connection) {
                                     connection.tlsInputStream = sSLSocket.getInputStream();
                                     connection.tlsOutputStream = sSLSocket.getOutputStream();
-                                    connection.tlsEnabled = true;
+                                    connection.tlsActive = true;
                                 }
                                 continue;
                             }
@@ -382,20 +381,21 @@ public final class TypedRunnable implements Runnable {
                 break;
             }
             case 11:
-                ProcessFinisher.a((Activity) this.target);
+                // ACRA's ProcessFinisher posts this (its private lambda): the last activity finishes.
+                ((Activity) this.target).finish();
                 break;
             case 12: {
-                AppLifecycleOwner lifecycleOwner = (AppLifecycleOwner) this.target;
-                LifecycleRegistryImpl registry = lifecycleOwner.registry;
+                ProcessLifecycleTracker lifecycleOwner = (ProcessLifecycleTracker) this.target;
+                LifecycleStateRegistry registry = lifecycleOwner.registry;
                 // Pause is sent only when no activity is resumed, and stop only after a pause was
                 // sent and none is started.
-                if (lifecycleOwner.resumedCount == 0) {
-                    lifecycleOwner.pauseSent = true;
-                    registry.handleEvent(LifecycleEventType.ON_PAUSE);
+                if (lifecycleOwner.resumedCounter == 0) {
+                    lifecycleOwner.dispatchPauseNeeded = true;
+                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
                 }
-                if (lifecycleOwner.startedCount == 0 && lifecycleOwner.pauseSent) {
-                    registry.handleEvent(LifecycleEventType.ON_STOP);
-                    lifecycleOwner.stopSent = true;
+                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.dispatchPauseNeeded) {
+                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleOwner.dispatchStopNeeded = true;
                 }
                 break;
             }
@@ -439,7 +439,7 @@ public final class TypedRunnable implements Runnable {
                 ValueAnimator inputManager = inputService.inputManager;
                 // Cleared first so a new frame callback can be posted while this batch runs.
                 inputService.frameCallback = null;
-                ObjectVector commandQueue = inputService.commandQueue;
+                MutableVector commandQueue = inputService.commandQueue;
                 View view = inputService.view;
                 // If another text editor holds focus, the queued commands are dropped unapplied.
                 if (!view.isFocused()) {
@@ -461,7 +461,7 @@ public final class TypedRunnable implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                throw new NoMatchingBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (!AddressMatcher.areEqual(restartInput, Boolean.FALSE)) {
                                 showKeyboard = command == TextInputCommand.ShowKeyboard;

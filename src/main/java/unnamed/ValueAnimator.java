@@ -7,6 +7,11 @@ package unnamed;
 public final class ValueAnimator extends DrawContextHolder {
     public final CanvasDrawScope scope;
     public final DrawTransform transform;
+    // The code also names a view's input method handle (Compose's InputMethodManagerImpl) so:
+    // its view, its InputMethodManager fetched on first use, and its keyboard controller's holder.
+    public Object view;
+    public Object lazyImm;
+    public Object keyboardController;
 
     public ValueAnimator(CanvasDrawScope scope) {
         super(null);

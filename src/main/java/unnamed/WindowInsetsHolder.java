@@ -8,6 +8,9 @@ package unnamed;
 public final class WindowInsetsHolder {
     public final boolean consumes;
     public ConfigSource insets;
+    /** The keyboard's insets where its animation starts and where it ends (imeAnimationSource and imeAnimationTarget). */
+    public final ValueInsets settledInsets = new ValueInsets();
+    public final ValueInsets targetInsets = new ValueInsets();
 
     public WindowInsetsHolder(boolean consumes) {
         this.consumes = consumes;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import android.view.WindowInsets;
 
 import java.util.List;
 
@@ -9,8 +10,8 @@ import java.util.List;
  * This keeps WindowInsetsHolder in step with applied insets and with inset animations, so that
  * settled insets change only once an animation has finished.
  */
-public final class WindowInsetsSyncCallback extends InsetsAnimationCallback
-        implements Runnable, ApplyInsetsListener, View.OnAttachStateChangeListener {
+public final class WindowInsetsSyncCallback extends InsetsCallback
+        implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
 
     public final WindowInsetsHolder insetsHolder;
     public boolean pendingDispatch;
@@ -43,7 +44,7 @@ public final class WindowInsetsSyncCallback extends InsetsAnimationCallback
             ConfigSource insets = lastInsets;
             if (insets != null) {
                 WindowInsetsHolder holder = insetsHolder;
-                holder.settledInsets.set(SectionLoader.toInsetsValue(insets.platform.getInsets(8)));
+                holder.settledInsets.set(InsetsValue.fromCutout(insets.insets.getInsets(8)));
                 WindowInsetsHolder.update(holder, insets);
                 lastInsets = null;
             }
@@ -58,11 +59,11 @@ public final class WindowInsetsSyncCallback extends InsetsAnimationCallback
         ConfigSource insets = lastInsets;
         // Zero-length animations are skipped here, since onApplyWindowInsets has already settled
         // their insets.
-        if (animation.details.durationMillis() > 0L && insets != null) {
-            PlatformInsets windowInsets = insets.platform;
+        if (animation.getDurationMillis() > 0L && insets != null) {
+            WindowInsets windowInsets = insets.insets;
             WindowInsetsHolder holder = insetsHolder;
-            holder.settledInsets.set(SectionLoader.toInsetsValue(windowInsets.getInsets(8)));
-            holder.targetInsets.set(SectionLoader.toInsetsValue(windowInsets.getInsets(8)));
+            holder.settledInsets.set(InsetsValue.fromCutout(windowInsets.getInsets(8)));
+            holder.targetInsets.set(InsetsValue.fromCutout(windowInsets.getInsets(8)));
             WindowInsetsHolder.update(holder, insets);
         }
 
@@ -70,7 +71,7 @@ public final class WindowInsetsSyncCallback extends InsetsAnimationCallback
     }
 
     @Override
-    public void beginAnimation() {
+    public void prepare() {
         // From this point, applied insets update only the target until onEnd or run() settles
         // them.
         pendingDispatch = true;
@@ -98,8 +99,8 @@ public final class WindowInsetsSyncCallback extends InsetsAnimationCallback
         lastInsets = insets;
         WindowInsetsHolder holder = insetsHolder;
         holder.targetInsets.set(
-                SectionLoader.toInsetsValue(
-                        insets.platform.getInsets(8)));
+                InsetsValue.fromCutout(
+                        insets.insets.getInsets(8)));
 
         if (pendingDispatch) {
             // On API 30 the animation callback may not follow, so dispatch from run()
@@ -108,8 +109,8 @@ public final class WindowInsetsSyncCallback extends InsetsAnimationCallback
             }
         } else if (!animating) {
             holder.settledInsets.set(
-                    SectionLoader.toInsetsValue(
-                            insets.platform.getInsets(8)));
+                    InsetsValue.fromCutout(
+                            insets.insets.getInsets(8)));
             WindowInsetsHolder.update(holder, insets);
         }
 

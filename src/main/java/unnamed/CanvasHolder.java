@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The canvas of a draw context (DrawContext.canvas) as the curved text reads it: a CanvasWrapper. */
+public interface CanvasHolder {
+}

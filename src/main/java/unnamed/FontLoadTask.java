@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Works out a curved text's typeface (kind 2) from its font weight (a Color carrying the weight)
+ * and style: the default family at that weight, italic when the style is (value 1). The stand-in
+ * loads no font files, so the family and the synthesis are not used.
+ */
+public final class FontLoadTask implements ClickAction {
+    public final FontLoader fontLoader;
+    public final FontFamily fontFamily;
+    public final Color fontWeight;
+    public final FontStyle fontStyle;
+    public final FontWeight fontSynthesis;
+    public final int kind;
+
+    public FontLoadTask(FontLoader fontLoader, FontFamily fontFamily, Color fontWeight, FontStyle fontStyle, FontWeight fontSynthesis, int kind) {
+        this.fontLoader = fontLoader;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        int weight = fontWeight != null && fontWeight.score > 0 ? fontWeight.score : 400;
+        boolean italic = fontStyle != null && fontStyle.value == 1;
+        return Typeface.create(Typeface.DEFAULT, Math.min(1000, weight), italic);
+    }
+}
