@@ -107,6 +107,11 @@ public abstract class ComposeHelpers {
      * source key do not alter the encoded result. Anything unmatched, including null, ends in the
      * IOException at the bottom.
      */
+    /** A public key's SubjectPublicKeyInfo: its algorithm identifier and its key bytes (cloned). */
+    public static AlgorithmDigest toPrivateKeyInfo(PublicKeyInfo keyInfo) throws IOException {
+        return new AlgorithmDigest(AlgorithmIdentifier.getInstance(keyInfo.algorithm), org.bouncycastle.util.Arrays.clone(keyInfo.keyData));
+    }
+
     public static PrivateKeyInfo toPrivateKeyInfo(AsymmetricKey parameters) throws IOException {
         if (parameters instanceof ByteChunkBuffer) {
             ByteChunkBuffer chunkBuffer = (ByteChunkBuffer) parameters;

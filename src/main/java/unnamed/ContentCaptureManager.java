@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 
 /**
@@ -28,9 +26,18 @@ public final class ContentCaptureManager {
         return false;
     }
 
-    /** The current semantics nodes by id. */
-    public Map currentSemanticsNodes() {
-        return new HashMap();
+    /** The view's translation state (0 none, 1 cleared or hidden, 2 shown), set by TranslationHandler. */
+    public int translationState;
+    private final HashSlotMap nodes = new HashSlotMap();
+
+    /** The current semantics nodes (NodeEntry) by id; the stand-in has none. */
+    public HashSlotMap currentSemanticsNodes() {
+        return this.nodes;
+    }
+
+    /** currentSemanticsNodes, under the name the translation callbacks use. */
+    public HashSlotMap semanticsNodes() {
+        return currentSemanticsNodes();
     }
 
     /** Queues appear events for the nodes under root that previousRoot did not have. */
@@ -38,7 +45,7 @@ public final class ContentCaptureManager {
     }
 
     /** Queues events for nodes whose content changed since the last snapshot. */
-    public void checkForContentCaptureChanges(Map nodes) {
+    public void checkForContentCaptureChanges(HashSlotMap nodes) {
     }
 
     /** Keeps the current nodes as the snapshot the next check compares with. */

@@ -45,7 +45,7 @@ class CoroutineAdapter(
         val vm = target as ImageEditorViewModel
         val state = vm.state
         when (event) {
-            is UploadState.Success -> {
+            is UploadProgress -> {
                 // The copy is built from the value just read, so if another writer changes the
                 // state first, compareAndSet fails and the copy is rebuilt from the newer state
                 // instead of overwriting it.
@@ -57,7 +57,7 @@ class CoroutineAdapter(
                 }
                 return
             }
-            is UploadState.Error -> {
+            is UploadFailed -> {
                 while (true) {
                     val current = state.value
                     val message = event.message
@@ -76,16 +76,17 @@ class CoroutineAdapter(
                 }
                 return
             }
-            is UploadState.Start -> {
-                // Stage 3 is published before the suspending call; if createUploadSession throws,
-                // the state stays at stage 3 and the exception propagates.
+            is UploadSuccess -> {
+                // Stage 3 (the server parses the package) is published before the session is
+                // loaded; if getUploadSession throws, the state stays at stage 3 and the exception
+                // propagates.
                 while (true) {
                     val current = state.value
                     if (state.compareAndSet(current, (current as UploadUiState).copy(stage = 3))) {
                         break
                     }
                 }
-                val response = vm.repository.createUploadSession(event.hash)
+                val response = vm.repository.getUploadSession(event.sessionId)
                 // In contribution mode nothing is written to the session store, no screenshot urls
                 // are fetched, and variantName is cleared.
                 if (response.contributionMode) {

@@ -1,6 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import com.dalretec.lingmarket.data.upload.UploadService
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -14,6 +21,8 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
         when (kind) {
             // A submission's status page (LoaderViewModel.startLoading): the submission from the server.
             2 -> loadSubmission(owner as LoaderViewModel)
+            // The upload screen's picked APK (ImageEditorViewModel.startUpload).
+            7 -> upload(owner as ImageEditorViewModel, arg as File)
             10 -> loadVersion(owner as SessionViewModel)
             // The scale settings screen: a percent from the keyboard (checked to 70..160 by the caller).
             11 -> (owner as ProgressController).setUiScale((arg as Int) / 100f)
@@ -36,6 +45,29 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
         runCatching { vm.repository.api.getSubmission(vm.sourceId).submission }
             .onSuccess { s -> state.update { SubmissionUiState(false, s, null) } }
             .onFailure { e -> state.update { SubmissionUiState.copy(it as SubmissionUiState, false, e.message ?: "\u52a0\u8f7d\u5931\u8d25") } }
+    }
+
+    /**
+     * The upload service sends [apk] to a new upload session (stage 2 meanwhile); its broadcasts,
+     * through an UploadReceiver, go to CoroutineAdapter's upload step: progress, failure (stage 1),
+     * or the session, which is then loaded (stage 3, then 4: the form). Ends with the upload.
+     */
+    private suspend fun upload(vm: ImageEditorViewModel, apk: File) {
+        @Suppress("UNCHECKED_CAST") val state = vm.state as MutableStateFlow<Any?>
+        state.update { (it as UploadUiState).copy(isProcessing = true, progress = 0f, stage = 2, errorMessage = null, statusText = null) }
+        val context = vm.context
+        callbackFlow<UploadEvent> {
+            val receiver = UploadReceiver(UploadChannelImpl(channel))
+            val filter = IntentFilter("com.example.appstore.UPLOAD_PROGRESS")
+            filter.addAction("com.example.appstore.UPLOAD_SUCCESS")
+            filter.addAction("com.example.appstore.UPLOAD_FAILED")
+            // The service sends with its package set, so the receiver need not be exported.
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            context.startService(Intent(context, UploadService::class.java)
+                .putExtra("apk_path", apk.absolutePath)
+                .putExtra("contribution_mode", (state.value as UploadUiState).contributionMode))
+            awaitClose { UiActionTask(19, context, receiver).invoke() }
+        }.collect(CoroutineAdapter(12, vm, apk))
     }
 
     // The version detail page: the app and version from the server, the icon from the app's icon key.

@@ -76,6 +76,10 @@ public final class HashSlotMap {
         return indexOf(key);
     }
 
+    public final boolean containsKey(Object key) {
+        return find(key) >= 0;
+    }
+
     public final Object get(Object key) {
         int slot = find(key);
         return slot < 0 ? null : values[slot];

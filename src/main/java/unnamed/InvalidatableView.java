@@ -32,6 +32,16 @@ public abstract class InvalidatableView extends ViewGroup {
         return this.semanticsOwner;
     }
 
+    private ContentCaptureManager contentCaptureManager;
+
+    /** The view's content capture manager, made on first use. */
+    public ContentCaptureManager getContentCaptureManager$ui_release() {
+        if (this.contentCaptureManager == null) {
+            this.contentCaptureManager = new ContentCaptureManager(this);
+        }
+        return this.contentCaptureManager;
+    }
+
     /** Called after each global layout pass to update positions. */
     public void L() {
     }

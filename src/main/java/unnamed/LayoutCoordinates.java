@@ -7,4 +7,9 @@ public interface LayoutCoordinates extends ExposeFromOffsetConverter {
 
     /** Turns matrix (4x4, column-major) from this node's space into screen space. */
     void transformToScreen(float[] matrix);
+
+    /** The coordinates of the layout this one sits in (parentLayoutCoordinates); without a layout tree a node stands for it. */
+    default LayoutCoordinates coordinates() {
+        return this;
+    }
 }

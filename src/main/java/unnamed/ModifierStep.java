@@ -73,6 +73,14 @@ public final class ModifierStep implements Callback {
                         return kotlin.Unit.INSTANCE;
                     }));
                 }
+                // A committed upload's status ("submitted, awaiting review") until the next pick.
+                if (state.statusText != null) {
+                    String status = state.statusText;
+                    list.item(null, item(-6306, (scope, c, changed) -> {
+                        ListRows.text(status, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                }
                 switch (state.stage) {
                     case 0:
                     case 1:

@@ -4,10 +4,10 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 /**
  * Keeps up to capacity instances for reuse (Ktor 1.x's DefaultPool under the names ReadBufferPool
- * uses): create makes a new one, validate rejects one that does not belong, and recycle disposes
- * of one the full pool cannot keep.
+ * uses; SharedState holds a plain one): create makes a new one, validate rejects one that does
+ * not belong, and recycle disposes of one the full pool cannot keep.
  */
-public abstract class Pool {
+public class Pool {
     public final int capacity;
     private final ArrayBlockingQueue instances;
 
@@ -16,7 +16,15 @@ public abstract class Pool {
         this.instances = new ArrayBlockingQueue(Math.max(1, capacity));
     }
 
-    public abstract Object create();
+    /** A plain pool (SharedState's): it keeps up to 16 released instances and makes none. */
+    public Pool() {
+        this(16);
+    }
+
+    /** A new instance when none waits; a plain pool makes none, so acquire gives null. */
+    public Object create() {
+        return null;
+    }
 
     public void validate(Object instance) {
     }

@@ -43,7 +43,7 @@ public final class PopupLambda extends ComposeLambdaBase implements Callback {
                 Handler handler = popupLayout.getHandler();
                 // runs directly on the view's thread, otherwise posts to its handler
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    clickAction.create();
+                    clickAction.invoke();
                 } else {
                     Handler handler1 = popupLayout.getHandler();
                     // With no handler the action is dropped and never runs.

@@ -5,9 +5,12 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 public final class PrivateKeyWrapper implements PrivateKey, Key {
     public transient KeyInfoData keyInfo;
-    public transient EncodableSet algorithmParams;
+    public transient ASN1Set algorithmParams;
 
     /**
      * Equality and hash use only the key data bytes, so the algorithm parameters do not affect
@@ -27,7 +30,7 @@ public final class PrivateKeyWrapper implements PrivateKey, Key {
 
     @Override
     public final String getAlgorithm() {
-        return AlgorithmNames.nameFor(((AlgorithmRef) this.keyInfo.algorithm).oid);
+        return TextCodec.algorithmName(((AlgorithmIdentifier) this.keyInfo.algorithm).getAlgorithm());
     }
 
     @Override

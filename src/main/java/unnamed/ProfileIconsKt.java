@@ -62,4 +62,10 @@ public final class ProfileIconsKt {
     public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return ((StateMachineContinuation) continuation).result;
     }
+
+    /** A private key's PrivateKeyInfo: its algorithm identifier, its key bytes as an OCTET STRING and its attributes. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo createInfo(KeyInfoData keyInfo, org.bouncycastle.asn1.ASN1Set attributes) throws java.io.IOException {
+        return new org.bouncycastle.asn1.pkcs.PrivateKeyInfo(org.bouncycastle.asn1.x509.AlgorithmIdentifier.getInstance(keyInfo.algorithm),
+                new org.bouncycastle.asn1.DEROctetString(keyInfo.keyData), attributes);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.dalretec.lingmarket.data.api.CategoryDto;
+
 import kotlin.Unit;
 
 /** A picker dialog's rows (kind 5): each entry as a button that hands it to the callback; the selected one is marked. */
@@ -21,8 +23,12 @@ public final class ResultRows implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         Object item = items.get((Integer) index);
-        String label = String.valueOf(item);
-        ListRows.button(label.equals(selected) ? "\u2713 " + label : label, (ClickAction) () -> onSelect.j(item), (Composer) c);
+        // A category (the upload form's picker) shows its display name and is picked by its id,
+        // which the commit sends.
+        boolean category = item instanceof CategoryDto;
+        Object value = category ? ((CategoryDto) item).id : item;
+        String label = category ? ((CategoryDto) item).getDisplayName() : String.valueOf(item);
+        ListRows.button(value.equals(selected) ? "\u2713 " + label : label, (ClickAction) () -> onSelect.j(value), (Composer) c);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ public final class SemanticsKeys {
     // A property that only marks its node (its value is Unit), as heading() or selectableGroup() do.
     public static final SemanticsKey markerKey = new SemanticsKey("Marker", true, null);
     public static final SemanticsKey role = new SemanticsKey("Role", false, null);
+    // Text translation (the platform's view translation): whether a node shows its translated
+    // text, and the actions that show or clear it (AccessibilityAction values).
+    public static final SemanticsKey isShowingTextSubstitution = new SemanticsKey("IsShowingTextSubstitution", false, null);
+    public static final SemanticsKey showTextSubstitution = new SemanticsKey("ShowTextSubstitution", false, null);
+    public static final SemanticsKey clearTextSubstitution = new SemanticsKey("ClearTextSubstitution", false, null);
     // ContentDescription: the list of texts read out for a node (an Image or Icon sets one).
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription", true, null);
     public static final SemanticsKey value = new SemanticsKey("Value", true, null);

@@ -14,4 +14,21 @@ public final class TextCodec {
     public static String fromBytes(byte[] bytes) {
         return Strings.fromByteArray(bytes);
     }
+
+    /**
+     * The JCA name of a key algorithm identifier: the usual ones by name, any other as its dotted
+     * number.
+     */
+    public static String algorithmName(org.bouncycastle.asn1.ASN1ObjectIdentifier oid) {
+        if (oid.equals(org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.rsaEncryption)) {
+            return "RSA";
+        }
+        if (oid.equals(org.bouncycastle.asn1.x9.X9ObjectIdentifiers.id_ecPublicKey)) {
+            return "EC";
+        }
+        if (oid.equals(org.bouncycastle.asn1.x9.X9ObjectIdentifiers.id_dsa)) {
+            return "DSA";
+        }
+        return oid.getId();
+    }
 }

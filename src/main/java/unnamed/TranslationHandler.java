@@ -12,10 +12,10 @@ public final class TranslationHandler implements ViewTranslationCallback {
 
    @Override
    public final boolean onClearTranslation(View view) {
-      CaptureManager manager = ((InvalidatableView)view).getContentCaptureManager$ui_release();
+      ContentCaptureManager manager = ((InvalidatableView)view).getContentCaptureManager$ui_release();
       // translationState is updated before the node walk: 1 after clear or hide, 2 after show.
       manager.translationState = 1;
-      NodeMap nodes = manager.semanticsNodes();
+      HashSlotMap nodes = manager.semanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       // The metadata array holds one more word than there are groups. A negative lastGroup means
@@ -38,13 +38,13 @@ public final class TranslationHandler implements ViewTranslationCallback {
                   if ((slots & 255L) < 128L) {
                      // Each group covers eight value slots, so the value index is group * 8 +
                      // slot.
-                     SmallMap entries = ((NodeEntry)values[(group << 3) + slot]).node.config.entries;
-                     Object shown = entries.get(NodeProperties.SHOWING_TRANSLATION);
+                     java.util.LinkedHashMap entries = ((NodeEntry)values[(group << 3) + slot]).node.config.values;
+                     Object shown = entries.get(SemanticsKeys.isShowingTextSubstitution);
                      // Clearing applies to any node that has SHOWING_TRANSLATION set, whether it
                      // is true or false.
                      if (shown != null) {
-                        Object actionValue = entries.get(NodeActions.CLEAR_TRANSLATION);
-                        NodeAction action = (NodeAction)actionValue;
+                        Object actionValue = entries.get(SemanticsKeys.clearTextSubstitution);
+                        AccessibilityAction action = (AccessibilityAction)actionValue;
                         if (action != null) {
                            ClickAction callback = (ClickAction)action.action;
                            if (callback != null) {
@@ -77,9 +77,9 @@ public final class TranslationHandler implements ViewTranslationCallback {
 
    @Override
    public final boolean onHideTranslation(View view) {
-      CaptureManager manager = ((InvalidatableView)view).getContentCaptureManager$ui_release();
+      ContentCaptureManager manager = ((InvalidatableView)view).getContentCaptureManager$ui_release();
       manager.translationState = 1;
-      NodeMap nodes = manager.semanticsNodes();
+      HashSlotMap nodes = manager.semanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -94,13 +94,13 @@ public final class TranslationHandler implements ViewTranslationCallback {
 
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((slots & 255L) < 128L) {
-                     SmallMap entries = ((NodeEntry)values[(group << 3) + slot]).node.config.entries;
-                     Object shown = entries.get(NodeProperties.SHOWING_TRANSLATION);
+                     java.util.LinkedHashMap entries = ((NodeEntry)values[(group << 3) + slot]).node.config.values;
+                     Object shown = entries.get(SemanticsKeys.isShowingTextSubstitution);
                      // Only nodes currently showing a translation are hidden. Nodes with no
                      // property or with FALSE are skipped.
                      if (AddressMatcher.areEqual(shown, Boolean.TRUE)) {
-                        Object actionValue = entries.get(NodeActions.SET_TRANSLATION_SHOWN);
-                        NodeAction action = (NodeAction)actionValue;
+                        Object actionValue = entries.get(SemanticsKeys.showTextSubstitution);
+                        AccessibilityAction action = (AccessibilityAction)actionValue;
                         if (action != null) {
                            Callback callback = (Callback)action.action;
                            if (callback != null) {
@@ -131,9 +131,9 @@ public final class TranslationHandler implements ViewTranslationCallback {
 
    @Override
    public final boolean onShowTranslation(View view) {
-      CaptureManager manager = ((InvalidatableView)view).getContentCaptureManager$ui_release();
+      ContentCaptureManager manager = ((InvalidatableView)view).getContentCaptureManager$ui_release();
       manager.translationState = 2;
-      NodeMap nodes = manager.semanticsNodes();
+      HashSlotMap nodes = manager.semanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -148,13 +148,13 @@ public final class TranslationHandler implements ViewTranslationCallback {
 
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((slots & 255L) < 128L) {
-                     SmallMap entries = ((NodeEntry)values[(group << 3) + slot]).node.config.entries;
-                     Object shown = entries.get(NodeProperties.SHOWING_TRANSLATION);
+                     java.util.LinkedHashMap entries = ((NodeEntry)values[(group << 3) + slot]).node.config.values;
+                     Object shown = entries.get(SemanticsKeys.isShowingTextSubstitution);
                      // Only nodes explicitly set to FALSE are switched to shown. Nodes without the
                      // property are left alone.
                      if (AddressMatcher.areEqual(shown, Boolean.FALSE)) {
-                        Object actionValue = entries.get(NodeActions.SET_TRANSLATION_SHOWN);
-                        NodeAction action = (NodeAction)actionValue;
+                        Object actionValue = entries.get(SemanticsKeys.showTextSubstitution);
+                        AccessibilityAction action = (AccessibilityAction)actionValue;
                         if (action != null) {
                            Callback callback = (Callback)action.action;
                            if (callback != null) {

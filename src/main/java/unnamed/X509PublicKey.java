@@ -5,6 +5,8 @@ import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 /**
  * keyInfo is transient, so Java serialization does not carry it. It must be set before equals,
  * hashCode, getAlgorithm or getEncoded run.
@@ -26,7 +28,7 @@ public final class X509PublicKey implements PublicKey, Key {
     }
 
     public final String getAlgorithm() {
-        return TextCodec.algorithmName(((AlgorithmId) this.keyInfo.algorithm).oid);
+        return TextCodec.algorithmName(((AlgorithmIdentifier) this.keyInfo.algorithm).getAlgorithm());
     }
 
     public final byte[] getEncoded() {

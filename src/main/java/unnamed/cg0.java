@@ -54,9 +54,11 @@ public final class cg0 implements Function4 {
         UserCollectionsUiState collections = (UserCollectionsUiState) collectionsState.getValue();
         for (Object item : collections.collections) {
             CollectionDto collection = (CollectionDto) item;
-            ListRows.button(collection.getTitle(), (ClickAction) () -> onOpen.j(collection.id), composer);
+            // onNavigate opens a collection (ApiRequestAction 4); onOpen opens an app.
+            ListRows.button(collection.getTitle(), (ClickAction) () -> onNavigate.j(collection.id), composer);
         }
-        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.back, composer), onBack, composer);
+        // The route hands the user's apps (StringLambdaBlock2 6) in the onBack slot.
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.view_all_apps, composer), onBack, composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import com.dalretec.lingmarket.data.upload.UploadService
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.market.MarketServer
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
@@ -134,6 +141,30 @@ class HostActivityTest {
         shows("Downloads")
         assertTrue(screen.click("Downloads"))
         shows("Wrist Timer 100%")
+    }
+
+    @Test
+    fun anApkPickedOnTheUploadScreenBecomesASubmission() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Add apps"))
+        shows("选择 APK 文件")
+        assertTrue(screen.click("选择 APK 文件"))
+        // The system's picker answers with the file, as Android would.
+        val app = RuntimeEnvironment.getApplication()
+        val apk = File(app.cacheDir, "picked.apk").apply { writeBytes(ByteArray(5000) { it.toByte() }) }
+        val picker = until({ shadowOf(activity).peekNextStartedActivityForResult() }) { it != null }!!
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk)))
+        // The upload service that the screen starts, run as Android would.
+        val started = until({ shadowOf(app).peekNextStartedService() }) { it != null }!!
+        Robolectric.buildService(UploadService::class.java, started).create().startCommand(0, 1)
+        shows("请选择分类")
+        assertTrue(screen.click("请选择分类"))
+        shows("Tools")
+        assertTrue(screen.click("Tools"))
+        assertTrue(screen.type("描述 *", "A picked app"))
+        assertTrue(screen.click("Submit"))
+        shows("已提交，等待审核")
+        assertTrue(server.submissions.any { it["userId"] == "u-alice" && it["status"] == "pending" })
     }
 
     @Test
