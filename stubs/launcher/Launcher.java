@@ -5,6 +5,7 @@
 //   print             the screen tree
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL
+//   pick PATH         answer the picker that the screen started (a file chooser) with the file PATH
 //   back              press back
 //   quit
 // Run: ./run.sh [PORT]  (PORT 0 or none: a free one).
@@ -16,11 +17,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -36,11 +39,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import stubs.host.SystemInstallSession;
 import stubs.market.MarketServer;
 import unnamed.AbstractHostView;
 
+// The system's answer to a PackageInstaller commit comes from stubs/host (SystemInstallSession).
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SystemInstallSession.class)
 public class Launcher {
     public static void main(String[] args) {
         MarketServer server = MarketServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -83,6 +91,14 @@ public class Launcher {
                     int eq = arg.indexOf('=');
                     done = view != null && eq > 0 && view.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
                     break;
+                case "pick":
+                    Activity top = stack.peek().get();
+                    ShadowActivity.IntentForResult picker = shadowOf(top).getNextStartedActivityForResult();
+                    done = picker != null;
+                    if (done) {
+                        shadowOf(top).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
+                    }
+                    break;
                 case "back":
                     stack.peek().get().onBackPressed();
                     break;
@@ -90,7 +106,7 @@ public class Launcher {
                     while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("commands: print | tap TEXT | type LABEL=TEXT | back | quit");
+                    System.out.println("commands: print | tap TEXT | type LABEL=TEXT | pick PATH | back | quit");
                     continue;
             }
             if (!done) System.out.println("[launcher] nothing matches: " + arg);

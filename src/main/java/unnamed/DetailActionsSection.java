@@ -8,6 +8,7 @@ import kotlin.Unit;
 /**
  * The app detail list's actions below the download item: a button that opens the app's versions
  * and, when the app has variants, one that opens them; signed in, one that opens the comment dialog.
+ * The detail hands variants first (its StringLambdaBlock2 kind 1), then versions (kind 0).
  */
 public final class DetailActionsSection implements ThreeArgFunction {
     public final boolean loggedIn;
@@ -21,7 +22,7 @@ public final class DetailActionsSection implements ThreeArgFunction {
     public final FeedbackState detailState;
 
     public DetailActionsSection(boolean loggedIn, AppDetailViewModel viewModel, FeedbackState showDeleteDialog, FeedbackState inputError,
-            AppDetailDto detail, ClickAction onOpenVersions, ClickAction onOpenVariants, FeedbackState showCommentDialog,
+            AppDetailDto detail, ClickAction onOpenVariants, ClickAction onOpenVersions, FeedbackState showCommentDialog,
             FeedbackState detailState) {
         this.loggedIn = loggedIn;
         this.viewModel = viewModel;

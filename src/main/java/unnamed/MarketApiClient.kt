@@ -1034,21 +1034,6 @@ class MarketApiClient(
             responseSerializer = PrivateFileUrlDto.serializer()
         )
 
-    /**
-     * Opens an upload session for an APK known by its SHA-256 [hash] (the upload screen's start,
-     * before the bytes are sent in chunks): {"hash": ...} to upload-session/create, answered with
-     * the session.
-     */
-    suspend fun createUploadSession(hash: String): CreateUploadSessionResponseDto =
-        requestJson(
-            method = HttpMethod.Post,
-            path = "/api/v1/apps/upload-session/create",
-            responseSerializer = CreateUploadSessionResponseDto.serializer()
-        ) {
-            contentType(ContentType.Application.Json)
-            setBody(mapOf("hash" to hash))
-        }
-
     suspend fun abandonUploadSession(sessionId: String) {
         val body = mapOf("sessionId" to sessionId)
         requestJson(

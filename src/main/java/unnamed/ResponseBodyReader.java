@@ -59,10 +59,63 @@ public final class ResponseBodyReader {
         RouteEntries.submitFeedback(composer, onDone, onBack);
     }
 
-    /** install (route entry; see RouteEntries). */
-    public static void VersionScreen(String appId, String versionId, String downloadUrl, ClickAction onDownloads, ClickAction onBack, ClickAction onDone,
+    /**
+     * install/{appId}?versionId&downloadUrl (ComposableSlot 21): the entry's InstallViewModel made
+     * with the three route values (AppModules' Provider 19), its state collected and the list
+     * content ComposableScreen run with them. onBack follows a cancel, onBindEmail the error that
+     * asks for a bound e-mail, onDone the finished screen's close.
+     */
+    public static void VersionScreen(String appId, String versionId, String downloadUrl, ClickAction onBack, ClickAction onBindEmail, ClickAction onDone,
             Object modifier, Composer composer, int changed) {
-        RouteEntries.install(composer, appId, versionId, downloadUrl, onDownloads, onBack, onDone);
+        composer.startReplaceGroup(-1614864554);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ClickAction parameters = () -> new InstanceParameters(appId, versionId, downloadUrl);
+        InstallViewModel viewModel = (InstallViewModel) FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(InstallViewModel.class),
+                owner.getViewModelStore(), AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), parameters);
+        composer.endGroup();
+        FeedbackState uiState = StateFactories.collectAsState(viewModel.uiState, composer);
+        // The settings' default install method, null until the store is read.
+        FeedbackState defaultMethod = StateFactories.collectWithInitial(viewModel.settings.installSettingsFlow, null, null, composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        // The picker's method starts as the default one, once that is read.
+        FeedbackState method = (FeedbackState) remembered;
+        if (method.getValue() == null && defaultMethod.getValue() != null) {
+            method.setValue(defaultMethod.getValue());
+        }
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ListScrollState(0, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        ListScrollState listState = (ListScrollState) remembered;
+        boolean failed = ((InstallProgressUiState) uiState.getValue()).stage == InstallStage.Error;
+        // The progress panel's colours: the progress in the theme's primary colour, red once a step
+        // failed, over a faint box of the same colour. Written on every pass, read by the panel.
+        long color = failed ? Color.errorColor : AppTheme.colors(composer).primary;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        FeedbackState boxColor = (FeedbackState) remembered;
+        boxColor.setValue(new Color(Color.copy(color, 0.1f, 0.0f, 0.0f, 0.0f, 14)));
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        FeedbackState trackColor = (FeedbackState) remembered;
+        trackColor.setValue(new Color(color));
+        ComposableScreen screen = new ComposableScreen(listState, failed, uiState, boxColor, trackColor, viewModel.repository, viewModel,
+                onBindEmail, onDone, onBack, method);
+        screen.invoke(null, Dimens3.contentPadding, composer, 0);
     }
 
     /**

@@ -336,17 +336,6 @@ object RouteEntries {
         }
     }
 
-    /** install: the app and version it was opened for, and where to follow the download. */
-    @JvmStatic
-    fun install(composer: Composer, appId: String, versionId: String?, downloadUrl: String?, onDownloads: Any?, onBack: Any?, onDone: Any?) {
-        RouteScreens.lines(composer, R.string.install_now, "install", null) { api ->
-            val app = api.getAppDetail(appId)
-            listOfNotNull(Line(app.name, null), (versionId ?: app.versionName)?.let { Line(it, null) })
-        }
-        RouteScreens.button(R.string.downloads, onDownloads, composer)
-        RouteScreens.button(R.string.back, onBack, composer)
-    }
-
     /** resubmit/{appId}: a new description for the app, sent for review. */
     @JvmStatic
     fun resubmit(composer: Composer, appId: String, onBack: Any?, onDone: Any?) {

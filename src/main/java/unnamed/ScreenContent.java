@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The install screen's list content (ComposableScreen; lost body, written from its fields): the
- * app's name, then the install panel (InstallMethodPanel: the stage's buttons and the method
- * picker) over the install state in feedback. LoadingIndicator.modifierContent and LambdaHost 3 also
- * take a screen's content part under this name; the stand-in reads nothing from it there.
+ * progress panel (InstallPanelLambda 2, which takes the same five values), then the install panel
+ * (InstallMethodPanel: the stage's buttons and the method picker) over the install state in
+ * feedback. LoadingIndicator.modifierContent and LambdaHost 3 also take a screen's content part
+ * under this name; the stand-in reads nothing from it there.
  */
 public final class ScreenContent implements Callback {
     public final boolean enabled;
@@ -36,15 +37,11 @@ public final class ScreenContent implements Callback {
     @Override
     public Object invoke(Object scope) {
         ij2 list = (ij2) scope;
-        list.item(null, new ComposableLambdaImpl(-5392, (ThreeArgFunction) (item, c, changed) -> {
-            String name = ((InstallProgressUiState) feedback.getValue()).appName;
-            if (name != null) {
-                ListRows.text(name, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        }, true));
+        // The progress panel (InstallPanelLambda 2): the stage, the progress in firstValue's box
+        // and secondValue's colour, the error or the app's name; enabled marks a failed step.
+        list.item(null, new ComposableLambdaImpl(-5392, new InstallPanelLambda(enabled, feedback, (ValueHolder4) firstValue, (ValueHolder4) secondValue, repository), true));
         // onClick is the panel's extra action on an error that asks for a bound e-mail; onLongClick
-        // cancels; trailingIcon holds the chosen install method; enabled marks a running step.
+        // cancels; trailingIcon holds the chosen install method.
         list.item(null, new ComposableLambdaImpl(-5393, new InstallMethodPanel(onClick, viewModel, onDismiss, onLongClick, feedback, trailingIcon, enabled), true));
         return Unit.INSTANCE;
     }

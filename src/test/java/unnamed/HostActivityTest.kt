@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.host.SystemInstallSession
 import stubs.market.MarketServer
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
@@ -56,6 +58,13 @@ class HostActivityTest {
 
     @Test
     fun searchFindsAnAppByNameAndItsDetailShowsItsComments() {
+        openWristTimer()
+        shows("Works great on my watch.")
+        assertTrue("A simple countdown timer for the wrist." in screen.tree().texts())
+    }
+
+    /** From the menu: searches "wrist" and opens the app found. */
+    private fun openWristTimer() {
         shows("Search")
         assertTrue(screen.click("Search"))
         shows("Search action")
@@ -63,8 +72,6 @@ class HostActivityTest {
         assertTrue(screen.click("Search action"))
         shows("Wrist Timer")
         assertTrue(screen.click("Wrist Timer"))
-        shows("Works great on my watch.")
-        assertTrue("A simple countdown timer for the wrist." in screen.tree().texts())
     }
 
     private fun signIn(username: String, password: String) {
@@ -113,12 +120,7 @@ class HostActivityTest {
     @Test
     fun aSignedInUserPostsACommentAndSeesItListed() {
         signIn("alice", "alice123")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "wrist"))
-        assertTrue(screen.click("Search action"))
-        shows("Wrist Timer")
-        assertTrue(screen.click("Wrist Timer"))
+        openWristTimer()
         shows("Post")
         assertTrue(screen.type("Write comment", "Keeps good time"))
         assertTrue(screen.click("Post"))
@@ -127,13 +129,7 @@ class HostActivityTest {
 
     @Test
     fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreen() {
-        shows("Search")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "wrist"))
-        assertTrue(screen.click("Search action"))
-        shows("Wrist Timer")
-        assertTrue(screen.click("Wrist Timer"))
+        openWristTimer()
         shows("Download apk")
         assertTrue(screen.click("Download apk"))
         activity.onBackPressed()
@@ -141,6 +137,21 @@ class HostActivityTest {
         shows("Downloads")
         assertTrue(screen.click("Downloads"))
         shows("Wrist Timer 100%")
+    }
+
+    @Test
+    @Config(shadows = [SystemInstallSession::class])
+    fun aVersionInstalledFromItsDetailIsDownloadedAndInstalledByThePackageInstaller() {
+        openWristTimer()
+        shows("Version")
+        assertTrue(screen.click("Version"))
+        shows("1.1 (2)")
+        assertTrue(screen.click("1.1 (2)"))
+        shows("Install now")
+        assertTrue(screen.click("Install now"))
+        shows("Install with package installer")
+        assertTrue(screen.click("Install now"))
+        shows("INSTALL STAGE FINISHED")
     }
 
     @Test
