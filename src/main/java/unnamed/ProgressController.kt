@@ -34,6 +34,8 @@ open class ProgressController(val context: Context) {
     @JvmField val useCustomDownloadDirectory = im3<Boolean>("use_custom_download_directory")
     @JvmField val customDownloadDirectory = im3<String>("custom_download_directory")
     @JvmField val enableSwipeBack = im3<Boolean>("enable_swipe_back")
+    /** Whether a finished download installs at once (the settings screen's auto-install switch). */
+    @JvmField val autoInstall = im3<Boolean>("auto_install")
 
     @JvmField val downloadLimitFlow: SettingsFlow<Any?> = SettingsFlow(SettingsDataStore.get(context).e(), this, 1)
 

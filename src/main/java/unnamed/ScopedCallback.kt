@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -18,7 +17,7 @@ class ScopedCallback(@JvmField val kind: Int, @JvmField val scope: CoroutineScop
             12 -> {
                 val settings = target as AppSettings
                 val checked = arg as Boolean
-                scope.launch { SettingsDataStore.get(settings.context).edit { it[booleanPreferencesKey("auto_install")] = checked } }
+                scope.launch { SettingsDataStore.get(settings.context).edit { it[settings.autoInstall] = checked } }
             }
             else -> throw IllegalStateException("ScopedCallback kind $kind has no body")
         }

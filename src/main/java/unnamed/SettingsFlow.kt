@@ -24,7 +24,7 @@ class SettingsFlow<T>(data: Flow<Preferences>, private val settings: ProgressCon
             // Whether a finished download installs at once, whether downloads wait for Wi-Fi (both
             // off when never set), multi-thread (on when never set, as index 3) and the custom
             // download directory (as index 7).
-            2 -> DownloadSettings(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false,
+            2 -> DownloadSettings(p[autoInstall] ?: false,
                 p[wifiOnlyDownload] ?: false, p[multiThreadDownload] ?: true, p[useCustomDownloadDirectory] == true,
                 p[customDownloadDirectory])
             // Multi-thread downloads are on when never set, as the settings screen starts.
@@ -36,7 +36,7 @@ class SettingsFlow<T>(data: Flow<Preferences>, private val settings: ProgressCon
             8 -> MediaPickerState(p[useBuiltInFilePicker] == true)
             // What the download manager's install step reads (auto install, the install method) and
             // the screen transition (the global background, enable_animations).
-            9 -> SettingsSnapshot(p[androidx.datastore.preferences.core.booleanPreferencesKey("auto_install")] ?: false,
+            9 -> SettingsSnapshot(p[autoInstall] ?: false,
                 enumOf(p[defaultInstallMethod], InstallMethod.PackageInstaller),
                 p[globalBackgroundUri], p[enableAnimations] ?: true, p[enableAnimations] ?: true)
             else -> throw UnsupportedOperationException("settings flow $index is not written yet")

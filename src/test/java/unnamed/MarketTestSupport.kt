@@ -31,14 +31,16 @@ fun onMarket(block: suspend MarketServer.() -> Unit) = runBlocking {
     }
 }
 
-/** Runs the main looper until test holds for read's value, at most 10 s, and returns the last value. */
+/** Runs the main looper until test holds for read's value, at most 10 s, and returns the last value tested. */
 fun <T> until(read: () -> T, test: (T) -> Boolean): T {
     val end = System.currentTimeMillis() + 10_000
-    while (!test(read()) && System.currentTimeMillis() < end) {
+    var value = read()
+    while (!test(value) && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
+        value = read()
     }
-    return read()
+    return value
 }
 
 suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
