@@ -3,6 +3,8 @@
 // token from a known key is accepted; an offered public key is accepted while acceptNewKeys is
 // set, as a user tapping "Allow"), then "shell:" streams running a small package manager:
 // pm install-create / install-write (APK bytes on the stream) / install-commit, pm list packages.
+// Its wireless-debugging pairing service (AdbdPairing, on pairingPort()) takes the six-digit
+// pairingCode; a client paired with it is then accepted by signature, without acceptNewKeys.
 package stubs.adbd;
 
 import java.io.BufferedInputStream;
@@ -36,15 +38,18 @@ public final class AdbdStandIn implements AutoCloseable {
     static final byte[] SHA1_PREFIX = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14};
 
     public volatile boolean acceptNewKeys = true;
+    /** The code the pairing screen shows; pairing with another one fails. */
+    public volatile String pairingCode = "482913";
     /** How each accepted connection authenticated: "signature" or "new key". */
     public final List<String> logins = new CopyOnWriteArrayList<>();
     public final List<String> commands = new CopyOnWriteArrayList<>();
     /** Committed installs: session id to the bytes written to it. */
     public final Map<Integer, byte[]> installed = new ConcurrentHashMap<>();
-    private final List<PublicKey> knownKeys = new CopyOnWriteArrayList<>();
+    final List<PublicKey> knownKeys = new CopyOnWriteArrayList<>();
     private final Map<Integer, ByteArrayOutputStream> sessions = new ConcurrentHashMap<>();
     private final AtomicInteger nextSession = new AtomicInteger(1000);
     private final ServerSocket server;
+    private AdbdPairing pairing;
 
     public AdbdStandIn() throws IOException {
         server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
@@ -68,9 +73,16 @@ public final class AdbdStandIn implements AutoCloseable {
         return server.getLocalPort();
     }
 
+    /** The pairing service's port, started on first use. */
+    public synchronized int pairingPort() throws Exception {
+        if (pairing == null) pairing = new AdbdPairing(this);
+        return pairing.server.getLocalPort();
+    }
+
     @Override
-    public void close() throws IOException {
+    public synchronized void close() throws IOException {
         server.close();
+        if (pairing != null) pairing.server.close();
     }
 
     private static void send(OutputStream out, int command, int arg0, int arg1, byte[] data) throws IOException {

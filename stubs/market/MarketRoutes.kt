@@ -875,11 +875,16 @@ internal class MarketRoutes(private val s: MarketServer) {
         on("GET", "/api/v1/apps/my-uploads") {
             val u = user()
             val term = q("search")?.lowercase()
-            var subs = submissions.filter { it["userId"] == u["_id"] }.sortedByDescending { it.s("createdAt") }
-            q("status")?.takeIf { it.isNotEmpty() && it != "all" }?.let { st -> subs = subs.filter { it["status"] == st } }
-            if (!term.isNullOrEmpty()) subs = subs.filter { (it.s("name") + " " + it.s("packageName")).lowercase().contains(term) }
-            val (items, pg) = page(subs)
-            mapOf("apps" to apps.filter { it["uploaderId"] == u["_id"] }.map { appSummary(it) }, "submissions" to items.map { submissionView(it, false) }, "pagination" to pg)
+            // "apps" holds the user's records as the app pages them: each says what it is (recordType; the
+            // app opens a "submission" as a submission, any other as the published app), and a submission
+            // is listed until it is approved, then its app is.
+            val subs = submissions.filter { it["userId"] == u["_id"] }.sortedByDescending { it.s("createdAt") }
+            var records = subs.filter { it["status"] != "approved" }.map { submissionView(it, false) + ("recordType" to "submission") } +
+                apps.filter { it["uploaderId"] == u["_id"] }.map { appSummary(it) + ("recordType" to "app") }
+            q("status")?.takeIf { it.isNotEmpty() && it != "all" }?.let { st -> records = records.filter { it["status"] == st } }
+            if (!term.isNullOrEmpty()) records = records.filter { "${it["name"]} ${it["packageName"]}".lowercase().contains(term) }
+            val (items, pg) = page(records)
+            mapOf("apps" to items, "submissions" to items.filter { it["recordType"] == "submission" }, "pagination" to pg)
         }
         fun MarketServer.Call.ownSubmission(id: String): Rec {
             val u = user()

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.IOException
 import java.security.KeyPair
+import java.security.interfaces.RSAPublicKey
 
 /** The app's ADB client: one connection at a time to the watch's adbd, guarded by [lock]. */
 class AdbClient(private val keys: KeyPair) {
@@ -29,7 +30,7 @@ class AdbClient(private val keys: KeyPair) {
 }
 
 /** Holds the ADB client for the service; [AdbManager] is the same under the name other callers use. */
-open class AdbConnectionManager(keys: KeyPair) {
+open class AdbConnectionManager(private val keys: KeyPair) {
     @JvmField val client = AdbClient(keys)
     @JvmField val state = LinkState()
 
@@ -40,12 +41,14 @@ open class AdbConnectionManager(keys: KeyPair) {
     fun getConnection(): AdbConnection? = client.connection
 
     /**
-     * Pairs with the watch's wireless-debugging pairing service on port using the six-digit code.
-     * That exchange (SPAKE2 over TLS) has no implementation here, so pairing fails with an
+     * Pairs with the watch's wireless-debugging pairing service on port using the six-digit code
+     * ([PairingAuth]: SPAKE2 over TLS), handing it our ADB public key as AUTH offers it; once paired
+     * the watch accepts that key's signature. A wrong code or a failed exchange throws an
      * IOException, which the pairing coroutine shows as an error state.
      */
     fun pair(port: Int, pairingCode: String) {
-        throw IOException("ADB pairing on port $port is not supported")
+        val peerInfo = byteArrayOf(0) + AdbProtocol.encodePublicKey(keys.public as RSAPublicKey, "lingmarket@watch")
+        PairingAuth(pairingCode).pair(client.address, port, peerInfo)
     }
 }
 

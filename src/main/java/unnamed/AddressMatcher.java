@@ -143,4 +143,12 @@ public final class AddressMatcher {
     public static Object awaitCall(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return ((SuspendStateMachine) continuation).result;
     }
+
+    /** Parameters' forEach (StringValues.forEach's default): body gets each name and its values. */
+    public static void forEach(ParameterValues values, SuspendFunction2 body) {
+        for (Object e : values.entries()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            body.invoke(entry.getKey(), entry.getValue());
+        }
+    }
 }

@@ -31,6 +31,8 @@ public final class AlignmentCompanion
     public static final Object UNINITIALIZED = new Object();
     /** Stands for a component an ObjectPair was built without. */
     public static final Object DEFAULT = new Object();
+    /** The end of an ordered persistent set's chain of links (EndOfChain): before the first element and after the last. */
+    public static final Object sentinel = new Object();
 
     public final int type;
 

@@ -14,6 +14,15 @@ class Animatable(initialValue: Float) {
     val value: Float
         get() = state.value
 
+    /** The target as a float that can be set outright: update moves the value there at once. */
+    val target: AnimatedFloat = object : AnimatedFloat(initialValue) {
+        override fun update(value: Float) {
+            super.update(value)
+            targetValue = value
+            state.value = value
+        }
+    }
+
     suspend fun snapTo(targetValue: Float) {
         this.targetValue = targetValue
         state.value = targetValue

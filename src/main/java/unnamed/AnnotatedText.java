@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text with styled ranges (AnnotatedString): its plain characters and the span styles on them. */
-public final class AnnotatedText {
+public final class AnnotatedText implements CharSequence {
     public final String plainText;
     public final java.util.List spanStyles;
 
@@ -17,6 +17,16 @@ public final class AnnotatedText {
     @Override
     public String toString() {
         return plainText;
+    }
+
+    @Override
+    public int length() {
+        return plainText.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return plainText.charAt(index);
     }
 
     /** The characters from start to end, with the span styles that lie inside them moved to the new start. */

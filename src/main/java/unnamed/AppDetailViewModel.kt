@@ -153,6 +153,18 @@ class AppDetailViewModel(
         updateComment(commentId) { it.withReplies(it.repliesState.with(replyInput = text)) }
     }
 
+    // A comment row's actions (ClearAction): open its replies to answer it, delete it, set its
+    // reply text, empty the reply box with replyToId as the new target.
+    fun select(commentId: String) = selectComment(commentId, null)
+
+    fun remove(commentId: String) = deleteComment(commentId)
+
+    fun update(commentId: String, text: Any?) = sendText(text?.toString() ?: "", commentId)
+
+    fun clear(commentId: String, replyToId: String?) {
+        updateComment(commentId) { it.withReplies(it.repliesState.with(replyInput = "", replyToId = replyToId)) }
+    }
+
     /**
      * Sends a reply with the text in request.text (a blank one: the reply box's text): kind 2
      * replies to the reply target (replyToId), any other kind to the comment. On success the box

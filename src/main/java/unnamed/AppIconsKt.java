@@ -12,6 +12,11 @@ public class AppIconsKt {
         return ((long) argb) << 32;
     }
 
+    /** Color(argb) under the name ShaderPainter calls (see argbToLong). */
+    public static long colorToLong(int argb) {
+        return argbToLong(argb);
+    }
+
     /** Kotlin's check that a lambda cast to a function type takes arity arguments. */
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -24,10 +24,10 @@ public final class AppLaunchAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        CloseableScope scope = (CloseableScope) obj;
+        MenuSession scope = (MenuSession) obj;
         Boolean shortcutSave = this.shouldShortcutSave;
-        // The raw long is wrapped because launchActivity takes a TokenHash, not a primitive.
-        TokenHash tokenHashValue = new TokenHash(this.tokenHash);
+        // The raw long is wrapped because launchActivity takes a boxed text range, not a primitive.
+        RangeValue tokenHashValue = new RangeValue(this.tokenHash);
         Card.instance.launchActivity(this.context, this.resolveInfo, shortcutSave, this.label, tokenHashValue);
         // The scope is closed only after launchActivity returns; if the launch throws, it stays
         // open.

@@ -3,7 +3,7 @@ package unnamed
 private fun BrightnessAnimator(
     maxBrightness: Float,
     animatedBrightness: Animatable,
-    scaleAnimator: ScaleAnimator,
+    scaleAnimator: Animatable,
     screenState: MutableStateBinding<ScreenState>
 ): suspend (Float) -> Unit = { brightness ->
     val scale = LoadingIndicator.interpolate(0.85F, 1.0F, brightness / maxBrightness)

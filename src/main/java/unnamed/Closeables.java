@@ -64,4 +64,8 @@ public class Closeables {
     /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles. */
     public static final ComposableLambdaImpl s0 = ListRows.textItem(-8811, com.dalretec.lingmarket.R.string.background_settings),
             x0 = ListRows.textItem(-8812, com.dalretec.lingmarket.R.string.about);
+
+    /** As a brush (Brush.applyTo): sets up the paint to draw with alpha at the given size; the plain brush sets nothing. */
+    public void applyTo(float alpha, long size, PaintHolder to) {
+    }
 }

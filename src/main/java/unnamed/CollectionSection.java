@@ -269,4 +269,22 @@ public abstract class CollectionSection {
 
     /** A collection's default icon as surface content (ComposePreviewSlots 5); the stand-in draws no paths. */
     public static final ComposableLambdaImpl DefaultIcon = ListRows.spacerItem(-9408);
+
+    /** Guards the snapshot state collections' records (their sync lock). */
+    public static final Object lock = new Object();
+
+    /**
+     * Sets record's set to next when nobody changed it since version was read, and counts the
+     * change; false when another writer came first, so that the caller reads again and retries.
+     */
+    public static boolean tryUpdate(SetStateRecord record, int version, PersistentSet next) {
+        synchronized (lock) {
+            if (record.version != version) {
+                return false;
+            }
+            record.set = next;
+            record.version++;
+            return true;
+        }
+    }
 }

@@ -12,15 +12,15 @@ public final class ComposeContentWrapper implements QuadFunction {
     public final PagerState stateHolder;
     public final ClickAction navigator;
     public final ValueHolder4 viewModel;
-    public final Theme theme;
+    public final FlowStateHolder theme;
     public final AppRepository dispatcher;
-    public final CallbackSet callbacks;
+    public final RealImageLoader callbacks;
     public final Callback onPick;
     public final Callback onDismiss;
     public final Callback onResult;
     public final FeedbackState drawer;
 
-    public ComposeContentWrapper(boolean enabled, PagingController pagingController, PagerState pagerState, ClickAction clickAction, FeedbackState viewModelState, Theme theme, AppRepository appRepository, CallbackSet callbackSet, Callback callback, Callback callback2, Callback callback3, FeedbackState feedbackState) {
+    public ComposeContentWrapper(boolean enabled, PagingController pagingController, PagerState pagerState, ClickAction clickAction, FeedbackState viewModelState, FlowStateHolder theme, AppRepository appRepository, RealImageLoader callbackSet, Callback callback, Callback callback2, Callback callback3, FeedbackState feedbackState) {
         this.enabled = enabled;
         this.settings = pagingController;
         this.stateHolder = pagerState;
@@ -57,7 +57,7 @@ public final class ComposeContentWrapper implements QuadFunction {
             // changes, so recompositions reuse one object.
             Object objRememberedValue = composer.P();
             if (changed || objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new PagingClickAction(pagingController, 10);
+                objRememberedValue = new PagingAction(pagingController, 10);
                 composer.m0(objRememberedValue);
             }
             ComposableLambdaImpl defaultContent = CardDefaults.content;

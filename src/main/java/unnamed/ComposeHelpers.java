@@ -901,14 +901,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Shows a paged list backed by a ViewModelState taken from the current ViewModelStoreOwner;
-     * composing with no owner throws.
+     * Shows the user's feedback list backed by a FeedbackStateViewModel taken from the current
+     * ViewModelStoreOwner; composing with no owner throws.
      */
-    public static final void ViewModelScreen(ClickAction onFeedback, Callback onDetail, ClickAction onEdit, ComposeModifier modifier, AppListViewModel state, Composer composer, int changedFlags) {
+    public static final void ViewModelScreen(ClickAction onFeedback, Callback onDetail, ClickAction onEdit, ComposeModifier modifier, FeedbackStateViewModel state, Composer composer, int changedFlags) {
         composer.startRestartGroup(1019193682);
         int dirty = changedFlags | (composer.changedInstance(onDetail) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128) | 0x2c00;
         ComposeModifier usedModifier;
-        AppListViewModel usedState;
+        FeedbackStateViewModel usedState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composer.startDefaults();
             PagingController pagingItems = null;
@@ -926,14 +926,14 @@ public abstract class ComposeHelpers {
                 }
                 CreationExtras extras = AppIconsKt.creationExtrasOf(owner);
                 ProviderKey scope = ScopeKeys.currentKey(composer);
-                CacheEntry viewModel = FilledIconsKt.resolveViewModel(ClassReflector.of(AppListViewModel.class), owner.getStore(), extras, scope, null);
+                CacheEntry viewModel = FilledIconsKt.resolveViewModel(ClassReflector.of(FeedbackStateViewModel.class), owner.getStore(), extras, scope, null);
                 composer.end(false);
-                usedState = (AppListViewModel) viewModel;
+                usedState = (FeedbackStateViewModel) viewModel;
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            StateFactories.collectAsState(usedState.state, composer);
-            Object pagingFlow = StateFactories.collectAsState(usedState.effects, composer).getValue();
+            StateFactories.collectAsState(usedState.itemsFlow, composer);
+            Object pagingFlow = StateFactories.collectAsState(usedState.sourceFlow, composer).getValue();
             // The two replace groups keep the slot table stable whether or not a paging flow
             // exists yet; while it is null, pagingItems stays null.
             if (pagingFlow == null) {

@@ -18,6 +18,40 @@ public final class ContentLambda implements ThreeArgFunction {
         this.disabled = disabled;
     }
 
+    // Kind 2: the uploads list inside its pull-to-refresh box (ComposeContentWrapper): the list
+    // state, the modifier, the refresh action, the UI state, the view model, the pages, the
+    // repository, the image loader, the three item callbacks and the dialog flag.
+    public PagerState listState;
+    public Modifier modifier;
+    public ValueHolder4 uiState;
+    public FlowStateHolder viewModel;
+    public PagingController pagingItems;
+    public AppRepository repository;
+    public RealImageLoader icons;
+    public Callback onEdit;
+    public Callback onItemClick;
+    public Callback onSubmitFeedback;
+    public FeedbackState dialogShown;
+
+    public ContentLambda(PagerState listState, Modifier modifier, ClickAction onRefresh, ValueHolder4 uiState, FlowStateHolder viewModel,
+            PagingController pagingItems, AppRepository repository, RealImageLoader icons, Callback onEdit, Callback onItemClick,
+            Callback onSubmitFeedback, FeedbackState dialogShown) {
+        this.kind = 2;
+        this.onClick = onRefresh;
+        this.disabled = false;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.pagingItems = pagingItems;
+        this.repository = repository;
+        this.icons = icons;
+        this.onEdit = onEdit;
+        this.onItemClick = onItemClick;
+        this.onSubmitFeedback = onSubmitFeedback;
+        this.dialogShown = dialogShown;
+    }
+
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -41,6 +75,13 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 2:
+                // The list of uploads under the modifier, its items built by ContentLambda5.
+                ScreenLoader.load(this.modifier, this.listState, null, null, null, null, false, null, 0, null, null, null,
+                        new ContentLambda5(this.pagingItems, this.onClick, this.dialogShown, this.viewModel, this.uiState, this.repository,
+                                this.icons, this.onEdit, this.onItemClick, this.onSubmitFeedback),
+                        (Composer) obj2, 0, 0, 0);
                 return Unit.INSTANCE;
             default:
                 ScalingLazyListItemScopeImpl scalingLazyListItemScopeImpl2 = (ScalingLazyListItemScopeImpl) obj;

@@ -5,6 +5,9 @@ package unnamed;
  */
 public abstract class DefaultValues {
    public static final int DEFAULT_VALUE;
+   /** The one shared instance (Defaults4.DEFAULT). */
+   public static final DefaultValues INSTANCE = new DefaultValues() {
+   };
    /** The shared zero that a produced state starts from. */
    public static final Integer zero = 0;
 

@@ -7,4 +7,9 @@ public final class ElementFactory {
     public ElementFactory(int kind) {
         this.kind = kind;
     }
+
+    /** A DL sequence of the parsed elements (BouncyCastle's DLFactory.createSequence). */
+    public static org.bouncycastle.asn1.DLSequence fromVector(ElementVector vector) {
+        return new org.bouncycastle.asn1.DLSequence(vector.toArray());
+    }
 }

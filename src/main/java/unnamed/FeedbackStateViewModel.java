@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * A feedback view model of the app's module (DefinitionFactory 23; the decompiled name
- * FeedbackState is the state interface's) over the feedback repository. Its body and the screen
- * that asks for it are lost; only its constructor is known.
+ * The user's feedback list (DefinitionFactory 23; the decompiled name FeedbackState is the state
+ * interface's) over the feedback repository, as the list screen (ComposeHelpers.ViewModelScreen)
+ * reads it: itemsFlow, the list's state (the list has no filter, so it holds nothing), and
+ * sourceFlow, the paging flow of FeedbackPagingSource (ActionDispatcher2 27).
  */
 public final class FeedbackStateViewModel extends CacheEntry {
     public final FeedbackRepository repository;
+    public final ur3 itemsFlow = new ur3(i35.n(null));
+    public final ur3 sourceFlow;
 
     public FeedbackStateViewModel(FeedbackRepository repository) {
         this.repository = repository;
+        // Pages of 20 items as AppListViewModel pages the admin list, cached in the view model scope.
+        this.sourceFlow = new ur3(i35.n(r50.h(new vb3(new rc3(new ActionDispatcher2(27, repository), null, 0), new wd3(20, 0, 20, 50)).e, zx4.v(this))));
     }
 }

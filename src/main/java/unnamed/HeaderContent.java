@@ -3,7 +3,7 @@ package unnamed;
 import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** A list's header: kind 17 the paged list's refresh button, which runs the captured action; kinds 0-3 MiscUtils' empty slots. */
+/** A list's header: kind 17 the feedback list's button that runs the captured action (the route opens feedback/submit); kinds 0-3 MiscUtils' empty slots. */
 public final class HeaderContent implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
@@ -27,7 +27,7 @@ public final class HeaderContent implements ThreeArgFunction {
         if (kind != 17) {
             throw new IllegalStateException("HeaderContent kind " + kind);
         }
-        ListRows.button(ResourcesKt.stringResource(R.string.refresh, composer), captured, composer);
+        ListRows.button(ResourcesKt.stringResource(R.string.submit_feedback, composer), captured, composer);
         return Unit.INSTANCE;
     }
 }

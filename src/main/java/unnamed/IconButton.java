@@ -12,6 +12,11 @@ public final class IconButton implements DrawStyle {
     private IconButton() {
     }
 
+    /** Gives a capture's layer back: it is released and draws nothing more. */
+    public static void releaseHandle(CaptureHandle handle) {
+        handle.isReleased = true;
+    }
+
     public static void create(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         UiNode node = composer.startNode("button");
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);

@@ -1,9 +1,28 @@
 package unnamed;
 
-/** Modifier helpers the screens call under this name. */
-public final class IconsHolder {
-    private IconsHolder() {
+/**
+ * Modifier helpers the screens call under this name. The first commit also uses the name for
+ * Guava's AbstractFuture.AtomicHelper: the abstract writes and swaps of a future's fields, which
+ * AtomicFieldUpdaters makes with field updaters.
+ */
+public abstract class IconsHolder {
+    protected IconsHolder() {
     }
+
+    /** Sets a waiter node's thread. */
+    public abstract void putThread(Node waiter, Thread thread);
+
+    /** Sets a waiter node's next node. */
+    public abstract void putNext(Node waiter, Node next);
+
+    /** Swaps the future's waiter list head from expect to update; false when it held another. */
+    public abstract boolean casWaiters(Owner future, Node expect, Node update);
+
+    /** Swaps the future's listeners from expect to the tombstone; false when it held another. */
+    public abstract boolean casListeners(Owner future, NodeState expect);
+
+    /** Swaps the future's value from expect to update; false when it held another. */
+    public abstract boolean casValue(Owner future, Object expect, Object update);
 
     // The label of the variant key's save button (ComposableLambda2 0, ComposableSingletons): lost, nothing builds that kind, so unwritten.
     public static final ComposableLambdaImpl submitButtonContent = null;

@@ -671,6 +671,15 @@ public abstract class ImageUtilsKt {
       var3[var0 + 7] = (byte)((int)(var1 >> 56 & 255L));
    }
 
+   /**
+    * resolveTextStyle for text measured ahead of layout (TextMeasurementTask): the fonts come from
+    * the resolver when the text is laid out, and no layout direction is known yet, so the
+    * direction is resolved left to right.
+    */
+   public static final TextStyle resolveTextStyle(TextStyle style, FontFamilyResolver fontFamilyResolver) {
+      return resolveTextStyle(style, LayoutDirection.Ltr);
+   }
+
    /** resolveTextStyle with the layout direction given as a Context2 (a LayoutDirection). */
    public static final TextStyle resolveTextStyle(TextStyle style, Context2 layoutDirection) {
       return resolveTextStyle(style, (LayoutDirection) layoutDirection);

@@ -69,6 +69,20 @@ class InstallViewModel(
         downloadJob = null
     }
 
+    // The download's control (ActionDispatcher): starting, resuming or retrying runs the download
+    // (reload: unless one is running); pausing, stopping or cancelling ends the running one.
+    fun onStart() = reload()
+
+    fun onResume() = reload()
+
+    fun onRetry() = reload()
+
+    fun onPause() = cancelDownload()
+
+    fun onStop() = cancelDownload()
+
+    fun onCancel() = cancelDownload()
+
     private fun put(s: InstallProgressUiState, appName: String? = s.appName, versionLabel: String? = s.versionName, iconUrl: String? = s.iconUrl,
                     stage: InstallStage = s.stage, progress: Float = s.progress, speed: Long? = s.downloadSpeedBytesPerSec,
                     error: String? = s.errorMessage, path: String? = s.downloadedFilePath, isApks: Boolean = s.isApks) =

@@ -7,6 +7,9 @@ public final class Instant2 {
     /** Color.Transparent: every channel zero. */
     public static final long TRANSPARENT = 0L;
 
+    /** The colour a shader brush sets on the paint so that only the shader colours it (Color.Black). */
+    public static final long DEFAULT_COLOR = Black;
+
     /** A boxed colour (Color) holding its packed value. */
     public final long value;
 
@@ -22,6 +25,11 @@ public final class Instant2 {
     /** color.copy(alpha = ...) (see Color.copy). */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return Color.copy(color, alpha, red, green, blue, mask);
+    }
+
+    /** Color equality under the name ShaderPainter calls (see Color.matches). */
+    public static boolean equalsColor(long a, long b) {
+        return Color.matches(a, b);
     }
 
     /** Color equality under the name the curved text calls (see Color.matches). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One annotation of a text (Compose's AnnotatedString.Range): its value over [start, end), with its tag. */
-public final class Item {
+public class Item {
     public final Object value;
     public final int start;
     public final int end;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Routes the string argument to a repository endpoint chosen by endpointType. Several types share
  * the same path prefix.
  */
-public final class LambdaBlock implements Callback
+public final class LambdaBlock implements OneArgFunction
 {
     public final int endpointType;
     public final Repository api;

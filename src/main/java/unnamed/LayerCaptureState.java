@@ -10,6 +10,8 @@ public final class LayerCaptureState {
     public final SnapshotState position = ToolkitHelpers.wrapInState(new ValueBits(PackedSize.UNSPECIFIED));
     public final SnapshotState size = ToolkitHelpers.wrapInState(new PackedSize(PackedSize.UNSPECIFIED));
     public final SnapshotState layer = ToolkitHelpers.wrapInState(null);
+    /** The captures this area holds; their layers are released when the area lets them go. */
+    public final SnapshotStateSet entries = new SnapshotStateSet();
     public Object windowId;
     public boolean drawing;
 

@@ -5,6 +5,8 @@ public abstract class LayoutDirectionHolder {
     public final IntValue offsetState = new IntValue(0);
     /** The measured node: the item range it keeps near the visible pages. */
     public final PageNode node = new PageNode();
+    /** The items pinned to stay composed while out of view (pinnedItems); the stand-in composes every item anyway. */
+    public final java.util.List<Object> scope = new java.util.ArrayList<>();
 
     public abstract int viewportSize();
 

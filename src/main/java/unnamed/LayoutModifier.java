@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A modifier that measures its content (Modifier.layout). */
-public interface LayoutModifier {
+public interface LayoutModifier extends RowMeasurer {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
     // The intrinsic sizes, measured through measure as Compose's defaults do.

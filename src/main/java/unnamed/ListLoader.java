@@ -7,6 +7,8 @@ public final class ListLoader {
 
     /** RectangleShape (EdgeShape kind 2), the shape a background or clip takes by default. */
     public static final EdgeShape defaultShape = new EdgeShape(2), defaultEdgeShape = defaultShape;
+    /** The modifier local a LocalHolder provides (the insets consumed above it); it has no default. */
+    public static final LocalKey providedKey = new LocalKey(null);
     /** RectangleShape, the background modifier's default shape (the one TypeResolver holds). */
     public static final PlainShape rectangleShape = TypeResolver.backgroundShape;
     /** A stats card's background shape: rounded by 16, as the card is clipped. */

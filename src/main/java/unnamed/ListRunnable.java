@@ -4,14 +4,14 @@ package unnamed;
  * Runnable for the list popup: kind 0 hides the selection, and any other kind re-shows the popup.
  */
 public final class ListRunnable implements Runnable {
-   public final ListPopup owner;
+   public final ListPopupBase owner;
    public final int kind;
 
    @Override
    public final void run() {
       switch (this.kind) {
          case 0: {
-            DropDownListView listView = this.owner.dropDownList;
+            DropDownListView listView = this.owner.listPopup;
             if (listView != null) {
                listView.setListSelectionHidden(true);
                listView.requestLayout();
@@ -22,10 +22,10 @@ public final class ListRunnable implements Runnable {
          default: {
             // Re-show only while attached and while the list holds more items than it has child
             // views.
-            if (this.owner.dropDownList != null
-               && this.owner.dropDownList.isAttachedToWindow()
-               && this.owner.dropDownList.getCount() > this.owner.dropDownList.getChildCount()
-               && this.owner.dropDownList.getChildCount() <= Integer.MAX_VALUE) {
+            if (this.owner.listPopup != null
+               && this.owner.listPopup.isAttachedToWindow()
+               && this.owner.listPopup.getCount() > this.owner.listPopup.getChildCount()
+               && this.owner.listPopup.getChildCount() <= Integer.MAX_VALUE) {
                // Mode 2 here is InputMethodMode NOT_NEEDED, so the popup does not wait for the
                // keyboard.
                this.owner.popup.setInputMethodMode(2);
@@ -36,7 +36,7 @@ public final class ListRunnable implements Runnable {
       }
    }
 
-   public ListRunnable(ListPopup owner, int kind) {
+   public ListRunnable(ListPopupBase owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

@@ -19,6 +19,11 @@ public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
+    /** The value fraction of the way from start to stop (lerp). */
+    public static float interpolate(float start, float stop, float fraction) {
+        return FloatMath.lerp(start, stop, fraction);
+    }
+
     /**
      * kotlinx's launch with defaults: bit 0 of defaults drops context, bit 1 drops start. start is
      * CoroutineStart's ordinal plus one (0 for none).

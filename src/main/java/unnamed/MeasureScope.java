@@ -16,6 +16,11 @@ public interface MeasureScope {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 
+    /** layout with rulers (a rulers block) as well; the stand-in places nothing, so it keeps no ruler values. */
+    default MeasureResult layout(int width, int height, Object alignmentLines, Object rulers, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
     /** layout(width, height, alignmentLines, placement) under the name some nodes call. */
     default MeasureResult createSimpleRenderNode(int width, int height, Object alignmentLines, Object placement) {
         return layout(width, height, alignmentLines, placement);

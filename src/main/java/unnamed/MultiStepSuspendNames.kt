@@ -141,7 +141,10 @@ interface EventListener { fun onEvent(event: Any?) }
 interface StateListener { fun onState(state: Any?) }
 interface EventController { val model: Model
     interface Model { val events: Flow<Any?> } }
-interface StateObserver { val state: Flow<Any?> }
+interface StateObserver { val state: Flow<Any?>
+    /** A signal such as a cancel (CancelListener2): dispatch hands it on, complete ends with it. */
+    fun dispatch(kind: SignalKind)
+    fun complete(kind: SignalKind) }
 interface SessionController { val updates: MutableStateFlow<Any?>; val changes: Flow<Any?> }
 interface Worker { val source: Flow<Any?> }
 interface TimestampHolder { fun setTimestamp(millis: Long) }

@@ -4,7 +4,7 @@ package unnamed;
  * A snapshot whose states can be written (Compose's MutableSnapshot). In the stand-in every write
  * reaches the states at once, so modifiedStates stays null: nothing waits to be applied.
  */
-public class MutableSnapshotBase extends StateSnapshot {
+public class MutableSnapshotBase extends MutableSnapshot {
     /** The states written in this snapshot and not yet applied; null when there are none. */
     public ObjectSet modifiedStates;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds two independent states created from the same initial value; setValue updates only
  * valueState, so getOtherValue keeps the initial value.
  */
-public final class MutableStateBinding extends TransitionState {
+public final class MutableStateBinding<T> extends TransitionState {
 	public final SnapshotState valueState;
 
 	public final SnapshotState otherState;
@@ -16,8 +16,9 @@ public final class MutableStateBinding extends TransitionState {
 	}
 
 	@Override
-	public final Object getValue() {
-		return this.valueState.getValue();
+	@SuppressWarnings("unchecked")
+	public final T getValue() {
+		return (T) this.valueState.getValue();
 	}
 
 	@Override

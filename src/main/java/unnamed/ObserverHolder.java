@@ -11,6 +11,8 @@ public class ObserverHolder {
     public ObjectSet listeners;
     public final Registry registry = new Registry();
     public final List scopes = new ArrayList();
+    /** Told of a cancellation signal's cancel (CancelListener2); null when none listens. */
+    public StateObserver observer;
 
     public void handleScope(RecordScope scope) {
         scopes.add(scope);

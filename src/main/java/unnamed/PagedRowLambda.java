@@ -5,9 +5,10 @@ import com.dalretec.lingmarket.data.api.AppDto;
 import kotlin.Unit;
 
 /**
- * A row of the 'my uploads' list, (scope, index, composer, changed): the upload's name and status
- * open the app (onClick), details opens its submission (onEdit), and a rejected upload can be
- * resubmitted (onResubmit). Each gets the app's id. A page not loaded yet shows nothing.
+ * A row of the 'my uploads' list, (scope, index, composer, changed): the upload's name and status,
+ * and details, open a submission record as its submission (onEdit) and any other as the app
+ * (onClick; ActionCallback 18), and a rejected upload can be resubmitted (onResubmit). Each gets
+ * the record's id. A page not loaded yet shows nothing.
  */
 public final class PagedRowLambda implements kotlin.jvm.functions.Function4 {
     public final PagingController items;
@@ -35,14 +36,8 @@ public final class PagedRowLambda implements kotlin.jvm.functions.Function4 {
             return Unit.INSTANCE;
         }
         String label = app.status == null ? app.name : app.name + " (" + app.status + ")";
-        ListRows.button(label, (ClickAction) () -> {
-            onClick.invoke(app.id);
-            return Unit.INSTANCE;
-        }, composer);
-        ListRows.button(ResourcesKt.stringResource(R.string.details, composer), (ClickAction) () -> {
-            onEdit.invoke(app.id);
-            return Unit.INSTANCE;
-        }, composer);
+        ListRows.button(label, new ActionCallback(app, onEdit, onClick, 18), composer);
+        ListRows.button(ResourcesKt.stringResource(R.string.details, composer), new ActionCallback(app, onEdit, onClick, 18), composer);
         if ("rejected".equals(app.status)) {
             ListRows.button("Resubmit", (ClickAction) () -> {
                 onResubmit.invoke(app.id);

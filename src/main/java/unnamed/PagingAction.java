@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A paging list's button action on its controller: kind 7 retries a failed first load (a refresh). */
+/**
+ * A paging list's action on its controller, a refresh: kind 7 retries a failed first load, kind 10
+ * is the pull to refresh of the uploads list (ComposeContentWrapper).
+ */
 public final class PagingAction implements ClickAction {
     public final PagingController controller;
     public final int kind;

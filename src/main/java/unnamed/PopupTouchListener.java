@@ -8,7 +8,7 @@ import android.widget.Checkable;
 import android.widget.PopupWindow;
 
 /**
- * type selects the behaviour and also fixes what target must be: a PopupHolder for 0, a
+ * type selects the behaviour and also fixes what target must be: a ListPopupBase (the list popup) for 0, a
  * GestureDetector otherwise.
  */
 public final class PopupTouchListener implements View.OnTouchListener {
@@ -24,7 +24,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.type) {
             case 0:
-                PopupHolder popupHolder = (PopupHolder) this.target;
+                ListPopupBase popupHolder = (ListPopupBase) this.target;
                 ListRunnable runnable = popupHolder.runnable;
                 Handler handler = popupHolder.handler;
                 PopupWindow popup = popupHolder.popup;

@@ -39,6 +39,24 @@ public final class PreferenceComponents {
     }
 
     /**
+     * A toggle row (lost, no caller left; ToggleRowFallback 0 is its restart lambda): a "button"
+     * node showing on or off, holding the label and the secondary content. A tap runs onClick; a
+     * row given none hands the flipped value to onCheckedChange. Colours, padding and decoration
+     * are not drawn.
+     */
+    public static void ToggleRowContent(boolean checked, ClickAction onClick, TwoArgFunction label, ComposeModifier modifier,
+            TwoArgFunction secondaryLabel, ToggleColors colors, PaddingSpec contentPadding, RowDecoration decoration,
+            Callback onCheckedChange, Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode("button");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        node.description = checked ? "on" : "off";
+        node.onClick = onClick != null ? onClick : new SelectAction(onCheckedChange, !checked, 0);
+        Composer.call(label, composer, 0);
+        if (secondaryLabel != null) Composer.call(secondaryLabel, composer, 0);
+        composer.end(true);
+    }
+
+    /**
      * A settings item (AppDetailLambda 0's body; lost, no caller left): an "item" node holding the
      * background, the header (given the row scope), the content and the footer slots in that order.
      */

@@ -34,6 +34,11 @@ public final class ProfileIconsKt {
         StateListSection(changed, composer, onClick, listState, modifier, style, enabled);
     }
 
+    /** card under the name ApplyLambda calls it by, with the same arguments. */
+    public static void renderProfileIcon(Object modifier, Object onClick, boolean enabled, Object border, long color, Object shape, Object interactionSource, Object contentPadding, Object content, Composer composer, int changed, int changed1, int defaults) {
+        card(modifier, onClick, enabled, border, color, shape, interactionSource, contentPadding, content, composer, changed, changed1, defaults);
+    }
+
     /** card(changed, content, composer, onClick, modifier, enabled): the card above with its other arguments at their defaults (enabled too). */
     public static void card(int changed, Object content, Composer composer, ClickAction onClick, Object modifier, boolean enabled) {
         card(modifier, onClick, enabled, null, 0L, null, null, null, content, composer, changed, 0, 1004);

@@ -174,11 +174,20 @@ public class ResourcesKt {
 
     /** As a modifier-local map (ModifierLocalMap): whether it provides key; this one provides none. */
     public boolean contains(Object key) {
-        return false;
+        return key instanceof LocalKey && containsKey((LocalKey) key);
     }
 
     /** As a modifier-local map: the value provided under key; none here. */
     public Object get(Object key) {
+        return key instanceof LocalKey ? getValue((LocalKey) key) : null;
+    }
+
+    /** contains and get as a map for one key names them (LocalProvider); none here. */
+    public boolean containsKey(LocalKey key) {
+        return false;
+    }
+
+    public Object getValue(LocalKey key) {
         return null;
     }
 

@@ -204,6 +204,28 @@ public final class ResponseBodyReader {
         }
     }
 
+    /**
+     * The lazy column a list screen's body builds (SwitchContent): a "list" node whose content runs
+     * in order. Nothing is measured, so padding, arrangement, alignment and scroll state place
+     * nothing.
+     */
+    public static void lazyColumn(Transform state, ComposeModifier modifier, Modifier contentPadding, Source source, int index, float spacing,
+            VerticalAlignment arrangement, TextStyleHolder textStyle, boolean pressed, Object flingBehavior, Object overscroll,
+            Alignment alignment, Object rotary, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int changed2) {
+        UiNode node = composer.startNode("list");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        content.invoke(null, composer, 0);
+        composer.end(true);
+    }
+
+    /**
+     * One lazy item that can be pinned (LazyLayoutPinnableItem): runs its content. Every item is
+     * composed in the stand-in, so pinning keeps nothing more.
+     */
+    public static void itemContent(Object key, int index, Object pinnedItems, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Shows each item of the list as a line of text. */
     public static void renderList(java.util.List items, ComposeModifier modifier, Composer composer, int changed) {
         for (Object item : items) {

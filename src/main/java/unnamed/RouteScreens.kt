@@ -32,8 +32,10 @@ object RouteScreens {
     fun lines(composer: Composer, title: Int, key: String, onOpen: Callback?, load: suspend (MarketApiClient) -> List<Line>) {
         composer.startReplaceGroup(title)
         val model = model(composer, key) { LinesModel(load) }
-        text(title, composer)
-        when (val value = StateFactories.collectAsState(model.state, composer).value) {
+        val value = StateFactories.collectAsState(model.state, composer).value
+        // A title with a format argument (versions_count) takes the number of lines loaded.
+        ListRows.text(ResourcesKt.stringResource(title, arrayOf<Any?>((value as? List<*>)?.size ?: "\u2026"), composer), composer)
+        when (value) {
             null -> text(R.string.waiting, composer)
             is String -> {
                 ListRows.text(value, composer)

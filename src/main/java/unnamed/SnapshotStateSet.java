@@ -21,7 +21,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
      * the first, so a record stays readable outside that snapshot too.
      */
     public SnapshotStateSet() {
-        PersistentStateSet pSet = PersistentStateSet.EMPTY;
+        PersistentSet pSet = PersistentSet.EMPTY;
         StateSnapshot snapshot = RuntimeState.currentSnapshot();
         SetStateRecord stateRecord = new SetStateRecord(snapshot.getId(), pSet);
         if (RuntimeState.threadSnapshot.current() != null) {
@@ -47,10 +47,10 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
                 set = state.set;
             }
 
-            PersistentStateSet pSet = (PersistentStateSet) set;
+            PersistentSet pSet = (PersistentSet) set;
             // plus yields an equal set when the element is already there, and the equality check
             // below relies on that to skip the write.
-            PersistentStateSet next = pSet.plus(element);
+            PersistentSet next = pSet.plus(element);
 
             if (next.equals(pSet)) {
                 return false;
@@ -95,10 +95,10 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
                 set = state.set;
             }
 
-            PersistentStateSet pSet = (PersistentStateSet) set;
+            PersistentSet pSet = (PersistentSet) set;
             LinkedSetBuilder builder = new LinkedSetBuilder(pSet);
             builder.addAll(elements);
-            PersistentStateSet next = builder.build();
+            PersistentSet next = builder.build();
 
             if (next.equals(set)) {
                 return false;
@@ -139,7 +139,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
             snapshot = RuntimeState.currentSnapshot();
             SetStateRecord current = (SetStateRecord) RuntimeState.writableRecord(state, this, snapshot);
             synchronized (CollectionSection.lock) {
-                current.set = PersistentStateSet.EMPTY;
+                current.set = PersistentSet.EMPTY;
                 current.version++;
             }
         }
@@ -208,8 +208,8 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
                 set = state.set;
             }
 
-            PersistentStateSet pSet = (PersistentStateSet) set;
-            PersistentStateSet next = pSet.minus(element);
+            PersistentSet pSet = (PersistentSet) set;
+            PersistentSet next = pSet.minus(element);
 
             if (next.equals(pSet)) {
                 return false;
@@ -247,10 +247,10 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
                 set = state.set;
             }
 
-            PersistentStateSet pSet = (PersistentStateSet) set;
+            PersistentSet pSet = (PersistentSet) set;
             LinkedSetBuilder builder = new LinkedSetBuilder(pSet);
             builder.removeAll(elements);
-            PersistentStateSet next = builder.build();
+            PersistentSet next = builder.build();
 
             if (next.equals(set)) {
                 return false;
@@ -293,12 +293,12 @@ public final class SnapshotStateSet implements Parcelable, StateRecordOwner, Set
                 throw new IllegalStateException("No set to mutate");
             }
 
-            PersistentStateSet pSet = (PersistentStateSet) set;
+            PersistentSet pSet = (PersistentSet) set;
             LinkedSetBuilder builder = new LinkedSetBuilder(pSet);
 
             changed = builder.retainAll((Collection) CollectionUtils.toSet(elements));
 
-            PersistentStateSet next = builder.build();
+            PersistentSet next = builder.build();
             if (next.equals(set)) {
                 return changed;
             }

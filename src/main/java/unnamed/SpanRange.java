@@ -1,16 +1,14 @@
 package unnamed;
 
-/** A span style over a range of a text (start inclusive, end exclusive) with its tag. */
-public final class SpanRange {
+/**
+ * A span style over a range of a text (start inclusive, end exclusive) with its tag: an Item
+ * whose value is the style.
+ */
+public final class SpanRange extends Item {
     public final SpanStyleData item;
-    public final int start;
-    public final int end;
-    public final String tag;
 
     public SpanRange(SpanStyleData item, int start, int end, String tag) {
+        super(item, start, end, tag);
         this.item = item;
-        this.start = start;
-        this.end = end;
-        this.tag = tag;
     }
 }

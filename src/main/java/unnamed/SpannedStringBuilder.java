@@ -11,7 +11,7 @@ public final class SpannedStringBuilder implements Appendable {
     public final StringBuilder text;
     public final ArrayList spans;
 
-    public SpannedStringBuilder(Pair pair) {
+    public SpannedStringBuilder(AnnotatedText pair) {
         this.text = new StringBuilder(16);
         new ArrayList();
         this.spans = new ArrayList();
@@ -19,13 +19,13 @@ public final class SpannedStringBuilder implements Appendable {
         appendSpanned(pair);
     }
 
-    public final void appendSpanned(Pair pair) {
+    public final void appendSpanned(AnnotatedText pair) {
         StringBuilder sb = this.text;
         // The length is captured before appending so each span shifts into place. For example,
         // "ab" with span 0..1 appended after "xyz" gives span 3..4.
         int length = sb.length();
-        sb.append(pair.text);
-        List list = pair.spans;
+        sb.append(pair.plainText);
+        List list = pair.spanStyles;
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -38,15 +38,15 @@ public final class SpannedStringBuilder implements Appendable {
 
     @Override // java.lang.Appendable
     public final Appendable append(CharSequence charSequence) {
-        if (charSequence instanceof Pair) {
-            appendSpanned((Pair) charSequence);
+        if (charSequence instanceof AnnotatedText) {
+            appendSpanned((AnnotatedText) charSequence);
         } else {
             this.text.append(charSequence);
         }
         return this;
     }
 
-    public final Pair build() {
+    public final AnnotatedText build() {
         StringBuilder sb = this.text;
         String built = sb.toString();
         ArrayList ranges = this.spans;
@@ -56,15 +56,15 @@ public final class SpannedStringBuilder implements Appendable {
             // Each open range is closed against the final text length.
             finished.add(((MutableRange) ranges.get(i)).toRange(sb.length()));
         }
-        return new Pair(built, finished);
+        return new AnnotatedText(built, finished);
     }
 
     @Override // java.lang.Appendable
     public final Appendable append(CharSequence charSequence, int start, int end) {
-        if (charSequence instanceof Pair) {
-            Pair pair = (Pair) charSequence;
+        if (charSequence instanceof AnnotatedText) {
+            AnnotatedText pair = (AnnotatedText) charSequence;
             int length = this.text.length();
-            this.text.append(pair.text, start, end);
+            this.text.append(pair.plainText, start, end);
             // Only spans for the start..end slice are taken, each shifted by the text length
             // before this append.
             List localSpans = SpanUtils.localSpans(pair, start, end, null);

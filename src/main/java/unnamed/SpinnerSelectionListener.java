@@ -8,9 +8,9 @@ import android.widget.AdapterView;
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
-    public final PopupList popup;
+    public final ListPopupBase popup;
 
-    public SpinnerSelectionListener(PopupList popup) {
+    public SpinnerSelectionListener(ListPopupBase popup) {
         this.popup = popup;
     }
 
@@ -18,7 +18,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         // -1 means no valid position, so the highlight state is left as it is.
         if (position != -1) {
-            PopupListView listView = this.popup.listPopup;
+            DropDownListView listView = this.popup.listPopup;
             if (listView != null) {
                 // The popup's list may be null, for example before it is shown, so it is checked
                 // first.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A snapshot of the state objects; records made in it carry its id. */
-public class StateSnapshot {
+public class StateSnapshot extends Snapshot {
     public final long id;
     /** The snapshots this one must not see (always none here, see IdSet). */
     public IdSet invalid = IdSet.EMPTY;
@@ -56,6 +56,11 @@ public class StateSnapshot {
         StateSnapshot previous = (StateSnapshot) RuntimeState.threadSnapshot.get();
         RuntimeState.threadSnapshot.set(this);
         return previous;
+    }
+
+    /** makeCurrent under the name Snapshot.enter gives it: the snapshot replaced comes back for Snapshot.restore. */
+    public StateSnapshot enter() {
+        return makeCurrent();
     }
 
     public static void restoreCurrent(StateSnapshot previous) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that pushes one pair of transition specs into stateHolder and targetState, picked
@@ -17,7 +18,7 @@ public final class StateSyncCoroutine extends PrioritizedTask implements Suspend
     public final TransitionSpec trueBranch;
     public final TransitionSpec falseBranch;
 
-    public StateSyncCoroutine(TransitionHolder stateHolder, boolean isActive, TransitionSpec activeValue, TransitionSpec inactiveValue, FeedbackState targetState, TransitionSpec trueBranch, TransitionSpec falseBranch, Resumable continuation) {
+    public StateSyncCoroutine(TransitionHolder stateHolder, boolean isActive, TransitionSpec activeValue, TransitionSpec inactiveValue, FeedbackState targetState, TransitionSpec trueBranch, TransitionSpec falseBranch, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.isActive = isActive;
@@ -29,7 +30,7 @@ public final class StateSyncCoroutine extends PrioritizedTask implements Suspend
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new StateSyncCoroutine(stateHolder, isActive, activeValue, inactiveValue, targetState, trueBranch, falseBranch, continuation);
     }
 
@@ -37,7 +38,7 @@ public final class StateSyncCoroutine extends PrioritizedTask implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only passed through to create; the body never reads it.
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((Resumable) obj2, coroutineScope);
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = VoidResult.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned at once.
         coroutine.invokeSuspend(unit);
@@ -48,7 +49,7 @@ public final class StateSyncCoroutine extends PrioritizedTask implements Suspend
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before any state is written.
         ProfileIconsKt.throwOnFailure(obj);
-        MutableValue state = stateHolder.state;
+        FeedbackState state = stateHolder.state;
         // Both writes use the same isActive flag, so the two states always switch together.
         state.setValue(isActive ? activeValue : inactiveValue);
         TransitionSpec branch = isActive ? trueBranch : falseBranch;

@@ -97,7 +97,7 @@ public final class SwitchContent implements SuspendFunction2 {
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             // Pressed is true only on round screens while feedbackState holds true.
             boolean pressed = isRound && ((Boolean) feedbackState.getValue()).booleanValue() ? true : fallback;
-            AlignmentCompanion alignment = AlignmentCompanion.Center;
+            AlignmentOffset alignment = AlignmentCompanion.Center;
             int index;
             // The lambda key must stay constant across compositions, or the remembered item
             // content would be recreated.

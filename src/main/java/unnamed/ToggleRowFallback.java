@@ -19,7 +19,7 @@ public final class ToggleRowFallback implements TwoArgFunction {
     public final int flags;
     public final int count;
 
-    public ToggleRowFallback(AnimationState target, Callback onAction, ComposeModifier modifier, EnterAnimation content, ExitAnimation extra, TwoArgFunction child, boolean enabled, Object value, ComposableLambdaHolder body, int flags, int count) {
+    public ToggleRowFallback(AnimationTransition target, Callback onAction, ComposeModifier modifier, EnterAnimation content, ExitAnimation extra, TwoArgFunction child, boolean enabled, Object value, ComposableLambdaImpl body, int flags, int count) {
         this.variant = 1;
         this.target = target;
         this.onAction = onAction;
@@ -48,7 +48,7 @@ public final class ToggleRowFallback implements TwoArgFunction {
                 ((Number) obj2).intValue();
                 // Same flag handling as variant 0. The argument order follows the variant-1
                 // constructor.
-                com.dalretec.lingmarket.ui.components.animations.AnimationComponents.animatedContent((AnimationState) this.target, this.onAction, this.modifier, (EnterAnimation) this.content, (ExitAnimation) this.extra, this.child, this.enabled, this.value, (ComposableLambdaHolder) this.body, composer2, FilledIconsKt.updateChangedFlags(this.flags | 1), this.count);
+                com.dalretec.lingmarket.ui.components.animations.AnimationComponents.animatedContent((AnimationTransition) this.target, this.onAction, this.modifier, (EnterAnimation) this.content, (ExitAnimation) this.extra, this.child, this.enabled, this.value, (ComposableLambdaImpl) this.body, composer2, FilledIconsKt.updateChangedFlags(this.flags | 1), this.count);
                 return UnitValue.INSTANCE;
         }
     }

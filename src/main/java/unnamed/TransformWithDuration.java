@@ -13,7 +13,7 @@ public final class TransformWithDuration implements vj {
     }
 
     @Override
-    public final v45 a(FrameInfo converter) {
+    public final VectorizedSpec a(FrameInfo converter) {
         return new gi4(this.spec.a(converter), this.delay);
     }
 

@@ -5,6 +5,8 @@ import com.dalretec.lingmarket.R;
 /** Coil's AsyncImage as the lists call it (an image node with its description), a background's plain shape, a menu button's content. */
 public final class TypeResolver {
     public static final PlainShape backgroundShape = new PlainShape();
+    /** RectangleShape as a graphics layer's outline (EdgeShape kind 2): the blur modifier's default shape. */
+    public static final EdgeShape DEFAULT_SHAPE = new EdgeShape(2);
     public static final ComposableLambdaImpl menuButtonContent = ListRows.textItem(-82, R.string.select);
     // The label of IconButtonContent's default button (ComposableSingletons): lost, nothing builds that kind, so unwritten.
     public static final ComposableLambdaImpl DEFAULT_LAMBDA = null;

@@ -16,7 +16,7 @@ public final class ViewModelUpdate implements TwoArgFunction {
     public final int changed;
     public final int kind;
 
-    public ViewModelUpdate(ClickAction onFeedback, Callback onDetail, ClickAction onEdit, ComposeModifier modifier, AppListViewModel state, int changed) {
+    public ViewModelUpdate(ClickAction onFeedback, Callback onDetail, ClickAction onEdit, ComposeModifier modifier, FeedbackStateViewModel state, int changed) {
         this.first = onFeedback;
         this.second = onDetail;
         this.third = onEdit;
@@ -41,7 +41,7 @@ public final class ViewModelUpdate implements TwoArgFunction {
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         if (kind == 0) {
             ComposeHelpers.ViewModelScreen((ClickAction) first, (Callback) second, (ClickAction) third, (ComposeModifier) fourth,
-                    (AppListViewModel) fifth, (Composer) composer, flags);
+                    (FeedbackStateViewModel) fifth, (Composer) composer, flags);
         } else {
             ComposeHelpers.AppListItem((AppDto) first, (AppRepository) second, (RealImageLoader) third, (ClickAction) fourth,
                     (Callback) fifth, (Composer) composer, flags);

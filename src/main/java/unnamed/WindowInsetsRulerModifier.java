@@ -36,7 +36,7 @@ public final class WindowInsetsRulerModifier extends LayoutModifierNode implemen
     }
 
     @Override
-    public final MeasureResult measure(final MeasureScope $this$measure, Constraints constraints, long measurable) {
+    public final MeasureResult measure(final MeasureScope $this$measure, Measurable constraints, long measurable) {
         // The child is measured with the same constraints, and this layout takes exactly the
         // child's size.
         final Placeable placeable = constraints.measure(measurable);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class wk3 {
                     i = 3;
                     break;
                 }
-                cl3 change = (cl3) list.get(i);
+                PointerInputChange change = (PointerInputChange) list.get(i);
                 if (ha1.z(change)) {
                     i = 2;
                     break;

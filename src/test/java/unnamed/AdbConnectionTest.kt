@@ -99,4 +99,22 @@ class AdbConnectionTest {
         assertEquals(CommandResult(1, "Failure [INSTALL_FAILED_INVALID_APK: No APK written]"), service.sendCommand("pm install-commit 5"))
         assertEquals(CommandResult(1, "/system/bin/sh: cmd: not found"), service.sendCommand("cmd package list"))
     }
+
+    @Test
+    fun pairingWithTheCodeLetsTheKeyIn() = runBlocking {
+        // The pairing request that the pairing-code screen sends: a wrong code is an error; the right one lets the key in.
+        adbd.acceptNewKeys = false
+        fun pair(code: String): Any? {
+            service.connectionState.value = null
+            service.onStartCommand(Intent(service, AdbConnectionService::class.java).setAction("com.example.lingmarket.ADB_PAIR")
+                .putExtra("port", adbd.pairingPort()).putExtra("pairing_code", code), 0, 1)
+            while (service.connectionState.value !is ErrorMessage && service.connectionState.value != AdbPaired) Thread.sleep(10)
+            return service.connectionState.value
+        }
+        assertEquals(ErrorMessage("Pairing failed: wrong code"), pair("000000"))
+        assertEquals(AdbPaired, pair(adbd.pairingCode))
+        connect()
+        assertEquals(ConnectedEndpoint("127.0.0.1", adbd.port()), service.state.value)
+        assertEquals(listOf("signature"), adbd.logins)
+    }
 }

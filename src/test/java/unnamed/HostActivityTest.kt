@@ -194,4 +194,48 @@ class HostActivityTest {
             shows("Admin feedback management")
         }
     }
+
+    @Test
+    fun feedbackListShowsTheUsersOwnFeedbackWhichOpens() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Feedback"))
+        shows("Submit feedback")
+        assertTrue(screen.click("Submit feedback"))
+        shows("Submit")
+        assertTrue(screen.type("Collection title", "Watch face crash"))
+        assertTrue(screen.type("Description", "It crashes on start"))
+        assertTrue(screen.click("Submit"))
+        // Back on the list: the new feedback's card with its status.
+        shows("待处理")
+        assertTrue(screen.click("Watch face crash"))
+        shows("Feedback detail")
+        shows("It crashes on start")
+    }
+
+    @Test
+    fun uploaderDetailsOpenASubmissionAsSubmissionAndAPublishedAppAsTheApp() {
+        server.submissions.add(mutableMapOf("_id" to "sub-moon", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
+            "size" to 1024L, "status" to "pending", "createdAt" to "2026-05-01T00:00:00Z"))
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Uploader"))
+        for ((row, held) in listOf("Moon Phase (pending)" to "1.0", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
+            shows(row)
+            // The row's own "Details": the first one after its name.
+            fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+            val nodes = walk(screen.tree()).let { l -> l.drop(l.indexOfFirst { it.text == row }) }
+            Composer.call(generateSequence(nodes.first { it.text == "Details" }) { it.parent }.first { it.onClick != null }.onClick)
+            shows(held)
+            activity.onBackPressed()
+        }
+        server.submissions.removeIf { it["_id"] == "sub-moon" }
+    }
+
+    @Test
+    fun theVersionsPageTitleCountsTheVersions() {
+        openWristTimer()
+        shows("Version")
+        assertTrue(screen.click("Version"))
+        shows("Versions count: 2")
+    }
 }

@@ -64,6 +64,15 @@ class AdbConnectionService : Service() {
 
     override fun onBind(intent: Intent?): IBinder = AdbBinder(this)
 
+    /** A pairing request (PairingCallback, PairingClickListener): pairs with the code on the port found by mDNS. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == "com.example.lingmarket.ADB_PAIR") {
+            val code = intent.getStringExtra("pairing_code") ?: return START_NOT_STICKY
+            scope.launch { unnamed.LoadCoroutine(intent.getIntExtra("port", 0), null, this@AdbConnectionService, code).invokeSuspend(Result.success(Unit)) }
+        }
+        return START_NOT_STICKY
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         adbManager?.getConnection()?.close()

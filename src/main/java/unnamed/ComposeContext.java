@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name ComposeCallback, TopAppBarContent and ToggleRowFallback give it: see Composer; hm0 extends it. */
+public class ComposeContext extends ComposerHandle {
+    ComposeContext(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name ApplyLambda casts it to: see Composer; hm0 extends it. */
+public class RendererPool extends RenderArchive {
+    RendererPool(Composition composition) {
+        super(composition);
+    }
+}

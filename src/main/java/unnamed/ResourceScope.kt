@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import okio.BufferedSink
+import okio.FileHandle
+import okio.Sink
+import okio.buffer
+
+// A store file's scopes over okio (DataStore's OkioReadScope and OkioWriteScope), under the names
+// CloseableUseCoroutine calls them.
+
+/** The file system a store file lives on (okio's FileSystem). */
+typealias FileAccess = okio.FileSystem
+
+/** A store file's path (okio's Path). */
+typealias FilePath = okio.Path
+
+/** Opens path for writing, made if it does not exist (FileSystem.openReadWrite). */
+fun FileAccess.openWrite(path: FilePath): FileHandle = openReadWrite(path)
+
+/** A buffered sink over sink (okio's Sink.buffer()). */
+fun BufferedOutput(sink: Sink): BufferedSink = sink.buffer()
+
+/** The sink that writes into a file handle from its start (FileHandle.sink()). */
+object WriteHandle {
+    @JvmStatic
+    fun sinkOf(handle: FileHandle): Sink = handle.sink()
+}
+
+/** The store's file format: preferences written as PreferencesSerializer's protobuf. */
+class ValueWriter private constructor() {
+    suspend fun write(value: Any?, sink: BufferedSink) {
+        PreferencesSerializer.writeTo(value as Preferences, sink)
+    }
+
+    companion object {
+        @JvmField
+        val shared = ValueWriter()
+    }
+}
+
+/**
+ * The read side of a store file's scope (OkioReadScope): the file system and the path it works on;
+ * once closed, the scope is used no more.
+ */
+open class ResourceScope<T>(@JvmField val fileAccess: FileAccess, @JvmField val path: FilePath) : java.io.Closeable {
+    @JvmField
+    val closed = AtomicFlag()
+
+    override fun close() {
+        closed.flag.set(true)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a screen shows in (ScreenState.mode). */
+public enum ScreenMode {
+    Display
+}

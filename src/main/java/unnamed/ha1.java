@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerEventsKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+/** Pointer change checks under their minified names, as a pointer event's type is worked out (wk3). */
+public final class ha1 {
+    private ha1() {
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer went up in this change. */
+    public static boolean z(PointerInputChange change) {
+        return PointerEventsKt.changedToUpIgnoreConsumed(change);
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer went down in this change. */
+    public static boolean x(PointerInputChange change) {
+        return !change.getPreviousPressed() && change.getPressed();
+    }
+}

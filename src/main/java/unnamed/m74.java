@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SemanticsPropertyReceiver under its minified name (see SemanticsReceiver); SemanticsConfig is one. */
+public interface m74 extends SemanticsReceiver {
+}

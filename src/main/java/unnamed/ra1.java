@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A minified type: the factory that ComponentHolder builds its instance with; nothing else of it is known. */
+public interface ra1 {
+}

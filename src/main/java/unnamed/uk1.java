@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.File;
+
+/** The walk state of a start that is a file (Kotlin's SingleFileState): gives the file once. */
+public final class uk1 extends xk1 {
+    public boolean visited;
+
+    public uk1(File rootFile) {
+        super(rootFile);
+    }
+
+    @Override
+    public File a() {
+        if (visited) {
+            return null;
+        }
+        visited = true;
+        return a;
+    }
+}

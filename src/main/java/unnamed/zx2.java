@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier.Node under its minified name: see LayoutModifierNode. */
+public abstract class zx2 extends LayoutModifierNode {
+}
