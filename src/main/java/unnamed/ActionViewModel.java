@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ActionViewModel extends CacheEntry {
     public final MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ActionState(false));
+    /** The screen's state as its pending-action effect reads and clears it (SuspendLambdaTask 4). */
+    public final MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ActionUiState(null, null, false, null, null, null, false, 0, false));
     /** The action's work, run on the view model's scope (a suspend block). */
     public final kotlin.jvm.functions.Function2 action;
 

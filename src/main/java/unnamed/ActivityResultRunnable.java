@@ -27,27 +27,27 @@ public final class ActivityResultRunnable implements Runnable {
         switch (kind) {
             case 0 -> {
                 ResultRegistry registry = (ResultRegistry) target;
-                ActivityResultPayload payload = (ActivityResultPayload) this.payload;
+                SynchronousResult payload = (SynchronousResult) this.payload;
                 int requestCode = index;
                 Serializable resultValue = (Serializable) payload.value;
                 // A request code with no key is dropped silently.
-                String key = (String) registry.requestKeys.get(requestCode);
+                String key = (String) registry.keysByCode.get(requestCode);
 
                 if (key != null) {
-                    ActivityResultEntry entry = (ActivityResultEntry) registry.entries.get(key);
-                    ResultCallback callback = (entry != null) ? entry.callback : null;
+                    CallbackEntry entry = (CallbackEntry) registry.entries.get(key);
+                    ResultLauncher callback = (entry != null) ? entry.callback : null;
                     // With no live callback, the result is parked as pending (and any older parsed
                     // result for the key is cleared), so it can be delivered when a callback
                     // registers.
                     if (callback == null) {
-                        registry.parsedResults.remove(key);
+                        registry.savedState.remove(key);
                         registry.pendingResults.put(key, resultValue);
                         return;
                     }
                     // The callback fires only if the key was still marked launched, so each result
                     // is delivered at most once per launch.
                     if (registry.launchedKeys.remove(key)) {
-                        callback.onResult(resultValue);
+                        callback.dispatch(resultValue);
                     }
                 }
             }
@@ -66,8 +66,8 @@ public final class ActivityResultRunnable implements Runnable {
 
             default -> {
                 NestedFlingController flingController = (NestedFlingController) target;
-                ActivityResultDispatcher dispatcher = (ActivityResultDispatcher) flingController.ownerScope;
-                dispatcher.deliverResult(index, payload);
+                ResultCallback dispatcher = (ResultCallback) flingController.getOwnerScope();
+                dispatcher.onResultReceived(index, payload);
             }
         }
     }

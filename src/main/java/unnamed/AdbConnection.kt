@@ -174,8 +174,10 @@ class AdbConnection(@JvmField val host: String, @JvmField val port: Int, private
         }
     }
 
-    /** Opens a stream to [destination] on the device, e.g. "shell:pm list packages". */
-    @Throws(IOException::class)
+    /**
+     * Opens a stream to [destination] on the device, e.g. "shell:pm list packages". Fails with an
+     * IOException, undeclared for Java callers (the compiled lambdas that call it declare none).
+     */
     fun open(destination: String): AdbStream {
         if (!connected) throw IOException("Not connected")
         val stream = AdbStream(this, nextId.getAndIncrement())
@@ -309,7 +311,7 @@ class AdbStream(@JvmField val connection: AdbConnection, @JvmField val localId: 
         }
     }
 
-    @Throws(IOException::class)
+    /** Closes the stream; an IOException is undeclared for Java callers, as for open. */
     override fun close() {
         if (closed) return
         closed = true

@@ -151,4 +151,9 @@ public final class AddressMatcher {
             body.invoke(entry.getKey(), entry.getValue());
         }
     }
+
+    /** The serializer of type in module (kotlinx's serializer(KType)); without failOnMissing a missing one gives null. */
+    public static kotlinx.serialization.KSerializer serializerForType(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module, type) : kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
+    }
 }

@@ -21,9 +21,33 @@ public final class AddressUtil {
         RouteEntries.auditDetail(composer, type, id, onBack, onInstall);
     }
 
-    /** downloads (route entry; see RouteEntries). */
+    /**
+     * downloads: DownloadTaskRepository's tasks in the list that AppListContent kind 0 fills (the
+     * header, each task's row or the empty row, then the row that clears finished tasks); a row's
+     * click installs a finished download or resumes a paused one (TaskClickCallback).
+     */
     public static void ActionScreen(ClickAction onBack, Object modifier, Composer composer, int changed) {
-        RouteEntries.downloads(composer, onBack);
+        DownloadTaskRepository repository = (DownloadTaskRepository) inject(DownloadTaskRepository.class, composer);
+        FeedbackState tasks = StateFactories.collectAsState(repository.getTasksFlow(), composer);
+        Object first = composer.rememberedValue();
+        if (first == ComposerConstants.EMPTY) {
+            first = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(first);
+        }
+        Object second = composer.rememberedValue();
+        if (second == ComposerConstants.EMPTY) {
+            second = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(second);
+        }
+        ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
+                new AppListContent(tasks, repository, s83.D(composer), (AppSettings) inject(AppSettings.class, composer),
+                        (ApkInstaller) inject(ApkInstaller.class, composer), (FeedbackState) first, (FeedbackState) second),
+                composer, 0, 0, 0);
+    }
+
+    /** koinInject(): the instance of type in the composition's Koin scope. */
+    private static Object inject(Class type, Composer composer) {
+        return ((InjectionScope) ScopeKeys.currentKey(composer)).get(ClassReflector.classOf(type), null);
     }
 
     /** Radians to degrees. */
@@ -140,5 +164,19 @@ public final class AddressUtil {
     /** An angle in radians as degrees, as the curved text draws its arcs (see toDegrees). */
     public static float normalize(float radians) {
         return toDegrees(radians);
+    }
+
+    /** A button under its minified name: see render. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The UI scale's apply (h0) and reset (i0) button labels. */
+    public static final ComposableLambdaImpl h0 = ListRows.textItem(-7121, com.dalretec.lingmarket.R.string.save),
+            i0 = ListRows.textItem(-7122, com.dalretec.lingmarket.R.string.scale_reset);
+
+    /** A chip (onClick, modifier, enabled, shape, colors, border, label): a button, see render. */
+    public static void showChip(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
     }
 }

@@ -445,4 +445,11 @@ public final class AlignmentCompanion
 
     /** Alignment.CenterVertically under its minified name (the audit tab row). */
     public static final VerticalAlignment o = CenterVertically;
+
+    /** Box's default content alignment: TopStart. */
+    public static final AlignmentOffset defaultAlignment = TopStart;
+
+    /** A column's centre (CenterHorizontally) and a row's top and centre (Top, CenterVertically), as the debug page names them. */
+    public static final HorizontalAlignment columnCenter = CenterHorizontally;
+    public static final VerticalAlignment rowTop = Top, rowCenter = CenterVertically;
 }

@@ -8,6 +8,11 @@ public class AnimatedFloat {
         this.value = value;
     }
 
+    /** The current value, boxed (as a State<Float> is read). */
+    public Float getValue() {
+        return value;
+    }
+
     public void update(float value) {
         this.value = value;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * autoMirror is set.
  */
 public final class AnimatedPainter extends PainterBase {
-    public PaintFilter colorFilter;
+    public ColorFilter colorFilter;
     public final ObservableState intrinsicSize = ToolkitHelpers.wrapInState(new SizeBox(0L));
     public final ObservableState autoMirror = ToolkitHelpers.wrapInState(Boolean.FALSE);
     public final RootPainter rootPainter;
@@ -29,7 +29,7 @@ public final class AnimatedPainter extends PainterBase {
     }
 
     @Override
-    public final boolean applyColorFilter(PaintFilter colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -40,18 +40,18 @@ public final class AnimatedPainter extends PainterBase {
     }
 
     @Override
-    public final void onDraw(NodeDrawScope drawScope) {
-        CanvasScope canvasScope = drawScope.canvasScope;
-        PaintFilter colorFilter = this.colorFilter;
+    public final void onDraw(DrawingScope drawScope) {
+        DrawingScope canvasScope = drawScope.canvasScope;
+        ColorFilter colorFilter = this.colorFilter;
         RootPainter rootPainter = this.rootPainter;
         // Falls back to the root painter's default filter when none was applied.
         if (colorFilter == null) {
-            colorFilter = (PaintFilter) rootPainter.defaultFilter.getValue();
+            colorFilter = (ColorFilter) rootPainter.defaultFilter.getValue();
         }
         // Mirrors only when autoMirror is on and the layout is right to left.
-        if (((Boolean) this.autoMirror.getValue()).booleanValue() && drawScope.getLayoutDirection() == Direction.Rtl) {
+        if (((Boolean) this.autoMirror.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = canvasScope.getSize();
-            ContextEntry drawContext = canvasScope.drawContext;
+            DrawContextHolder drawContext = canvasScope.drawContext;
             // The transform is saved first so finally can restore it even if drawing throws.
             long saveTransform = drawContext.saveTransform();
             drawContext.getTransform().save();

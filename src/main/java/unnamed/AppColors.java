@@ -27,6 +27,8 @@ public final class AppColors extends jh0 {
     public final long surfaceVariant, surfaceAccent, avatarBackground, chipBackground, shimmerColor, placeholderColor;
     // others
     public final long errorColor, alertContainer, warning, progressEnd, shadow;
+    // a progress gradient's start (its end is progressEnd): primary
+    public final long progressStart;
     // surfaceContainerHigh, primary
     public final long iconBackground, buttonContainer;
     // an announcement's success and warning kinds: primary, tertiary (the scheme has no such roles)
@@ -102,6 +104,7 @@ public final class AppColors extends jh0 {
         alertContainer = errorContainer;
         warning = tertiary;
         progressEnd = tertiary;
+        progressStart = primary;
         shadow = background;
         iconBackground = surfaceContainerHigh;
         buttonContainer = primary;

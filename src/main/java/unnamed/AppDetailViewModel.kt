@@ -201,6 +201,17 @@ internal fun AppDetails.with(
     submitError, page, hasMore)
 
 
+/** A changed copy of the comments part of the state, under the names the comments loader uses. */
+internal fun AppDetailUiState.copy(
+    comments: List<*> = this.comments, isLoadingComments: Boolean = this.isCommentsLoading,
+    isLoadingMoreComments: Boolean = this.isCommentsLoadingMore, commentsError: String? = this.commentsErrorMessage,
+    commentsPage: Int = this.commentsPage, commentsHasMore: Boolean = this.commentsHasMore,
+) = AppDetailUiState(appId, isLoading, errorMessage, app, rating, isRatingLoading, isRatingSubmitting,
+    ratingErrorMessage, screenshots, isScreenshotsLoading, screenshotsErrorMessage, comments, commentInput,
+    isLoadingComments, isLoadingMoreComments, isCommentSubmitting, commentsError, commentSubmitErrorMessage,
+    commentsPage, commentsHasMore, currentVersionId, categoryDisplayName, allTags, isAllTagsLoading, selectedTags,
+    appTagsStats, isAppTagsStatsLoading, isFavorited, isFavoriteLoading, favoriteErrorMessage)
+
 /** A changed copy of the state (copy with named fields). */
 internal fun AppDetailUiState.with(
     isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, app: AppDetailDto? = this.app,

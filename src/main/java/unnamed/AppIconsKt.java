@@ -182,4 +182,7 @@ public class AppIconsKt {
         }
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The retry icon button's content: the retry label. */
+    public static final ComposableLambdaImpl Icon = ListRows.textItem(-9911, com.dalretec.lingmarket.R.string.retry);
 }

@@ -8,7 +8,7 @@ import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
  * release details inside a full-size box.
  */
 public final class AppVersionDetailPanel implements zr1 {
-    public final AppVersionDetailRequest actions;
+    public final SessionViewModel actions;
     public final js3 callbacks;
     public final boolean compact;
     public final AppRepository ignoreUpdatesForInstalledVersion;
@@ -42,7 +42,7 @@ public final class AppVersionDetailPanel implements zr1 {
             b13 newVersionName, b13 newStatus, b13 errorMessage, b13 disabled, b13 isLoading, String packageName,
             AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, b13 showDialog, b13 skipGlobalForVersion,
             yr1 versionExpanded, String title, b13 dontAskAppAgain, s34 scrollState, b13 progress,
-            AppVersionDetailDto detail, AppVersionDetailRequest actions, js3 callbacks,
+            AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
             b13 lastDismissedAvailableVersion, tr1 onClick, boolean compact, b13 isSelected, vr1 onInstall,
             b13 focusState, tr1 onRetry) {
         this.version = version;
@@ -259,7 +259,7 @@ public final class AppVersionDetailPanel implements zr1 {
             boolean progressChanged = composer.f(progress);
             AppVersionDetailDto detail = this.detail;
             boolean detailChanged = progressChanged | composer.f(detail);
-            AppVersionDetailRequest actions = this.actions;
+            SessionViewModel actions = this.actions;
             boolean actionsChanged = detailChanged | composer.h(actions);
             js3 callbacks = this.callbacks;
             // The list content captures every state below, so each one has to appear in this
@@ -284,10 +284,12 @@ public final class AppVersionDetailPanel implements zr1 {
             boolean anyChanged = focusChanged | composer.f(onRetry);
             Object content = composer.P();
             if (anyChanged || content == empty) {
-                content = new ReleaseDetailContent(detail, progress, actions, callbacks, skipGlobalForVersion,
-                        dontAskAppAgain, versionExpanded, packageName, title, recommendation,
-                        lastDismissedAvailableVersion, onClick, compact, newVersionName, errorMessage, updateDetected,
-                        versionCode, version, isSelected, onInstall, focusState, onRetry);
+                content = new ReleaseDetailContent(detail, (FeedbackState) progress, actions, (ScreenHost) callbacks,
+                        (FeedbackState) skipGlobalForVersion, (FeedbackState) dontAskAppAgain, (ThreeArgFunction) versionExpanded,
+                        packageName, title, (FeedbackState) recommendation, (FeedbackState) lastDismissedAvailableVersion,
+                        (ClickAction) onClick, compact, (FeedbackState) newVersionName, (FeedbackState) errorMessage,
+                        (FeedbackState) updateDetected, (FeedbackState) versionCode, (FeedbackState) version,
+                        (FeedbackState) isSelected, (Callback) onInstall, (ValueHolder4) focusState, (ClickAction) onRetry);
                 composer.m0(content);
             }
             vr1 listContent = (vr1) content;

@@ -9,6 +9,8 @@ public final class Arrangements implements ns, ColumnArrangement {
     // A column's default (Arrangement.Top).
     public static final Arrangements defaultArrangement = top;
     public static final Arrangements Center = new Arrangements("Center");
+    /** Center under the name the rating row reads. */
+    public static final Arrangements centerHorizontally = Center;
     public static final Arrangements spaceBetween = new Arrangements("SpaceBetween");
     public static final Arrangements spaceEvenly = new Arrangements("SpaceEvenly");
     /** A row of the home feed (a button, a weighted label, a spacer): its items from the start. */

@@ -20,6 +20,9 @@ public final class BindingContext {
         }
     };
 
+    /** The animations the transition runs (TransitionAnimationState). */
+    public final java.util.List entries = new java.util.ArrayList();
+
     public BindingContext() {
         this(null, null);
     }

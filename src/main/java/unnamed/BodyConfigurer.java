@@ -2,6 +2,13 @@ package unnamed;
 
 /** Base of the values that configure a request body (TextValue); also offset arithmetic on packed offsets. */
 public class BodyConfigurer {
+    /** Offset.round: a packed Offset (two floats) as a packed IntOffset, each half rounded. */
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static long plusOffset(long a, long b) {
         return OffsetPacking.pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));

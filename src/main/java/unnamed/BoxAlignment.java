@@ -10,6 +10,11 @@ public class BoxAlignment extends HorizontalAlignment {
     }
 
     /** align: where content of size goes in space, both packed (x high, y low), as an offset packed the same way. */
+    public long calculateOffset(long size, long space, LayoutDirection direction) {
+        return a(size, space, direction);
+    }
+
+    /** align under its minified name. */
     public long a(long size, long space, LayoutDirection direction) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float centerY = ((int) space - (int) size) / 2f;

@@ -20,6 +20,11 @@ public interface Callback extends kotlin.jvm.functions.Function1, Function, vr1,
         return invoke(arg);
     }
 
+    /** The call under the name a consumer gives it; the result is dropped. */
+    default void accept(Object arg) {
+        invoke(arg);
+    }
+
     /** A success callback with no result: invoked with Unit. */
     default Object onSuccess() {
         return invoke(kotlin.Unit.INSTANCE);

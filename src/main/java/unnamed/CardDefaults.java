@@ -112,4 +112,13 @@ public final class CardDefaults {
         }
         return bundle;
     }
+
+    /**
+     * A clickable card (modifier, ..., enabled, onClick, colors, border, content): the stand-in shows
+     * it as a button node holding the content, enabled as given.
+     */
+    public static void card(Object modifier, boolean flag, float width, float height, long containerColor, long contentColor, boolean enabled,
+            ClickAction onClick, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, 0);
+    }
 }

@@ -5,13 +5,13 @@ import java.io.InputStream;
 
 /** Concatenates nested bit-string segments into one continuous stream. */
 public final class ChainedBitStringInputStream extends InputStream {
-  public final Asn1ObjectParser objectParser;
+  public final ElementParser objectParser;
   public InputStream currentStream;
   public boolean hasMoreSegments;
   public int padBits;
   public BodySource currentSegment;
 
-  public ChainedBitStringInputStream(Asn1ObjectParser objectParser) {
+  public ChainedBitStringInputStream(ElementParser objectParser) {
     this.hasMoreSegments = true;
     this.padBits = 0;
     this.objectParser = objectParser;
@@ -24,7 +24,7 @@ public final class ChainedBitStringInputStream extends InputStream {
    */
   public final BodySource nextSegment() throws IOException {
     Asn1Element element = null;
-    int tag = ((ContentInputStream) objectParser.input).read();
+    int tag = ((InputStream) objectParser.input).read();
     if (tag >= 0) {
       element = objectParser.parseObject(tag);
     }
@@ -65,8 +65,8 @@ public final class ChainedBitStringInputStream extends InputStream {
         return val;
       }
 
-      // Records the finished segment's content length before moving on, so nextSegment can reject
-      // a following segment.
+      // Records the finished segment's pad bits (getContentLength) before moving on, so
+      // nextSegment can reject a following segment.
       padBits = currentSegment.getContentLength();
       currentSegment = nextSegment();
       if (currentSegment == null) {

@@ -22,5 +22,22 @@ public abstract class ChangeOperation {
 
     /** The applying step under the name some operations give it (RepeatOp); render hands on to it. */
     public void apply(OperationScope scope, OperationSink sink, SlotBuilder builder, OperationContent content, OperationData data) {
+        execute(scope, sink, builder, content, data);
+    }
+
+    /** The applying step under a third name (UnresolvedMovableContentOp); apply hands on to it. */
+    public void execute(OperationScope scope, OperationSink sink, SlotBuilder builder, OperationContent content, OperationData data) {
+        if (content instanceof LayoutModifierNodeCoordinator) {
+            execute(scope, sink, builder, (LayoutModifierNodeCoordinator) content, data);
+        }
+        execute(sink, content, builder, scope, data);
+    }
+
+    /** execute with its arguments in the order some operations take them (ResetOperation). */
+    public void execute(OperationSink sink, OperationContent content, SlotBuilder builder, OperationScope scope, OperationData data) {
+    }
+
+    /** execute for operations that read the remember dispatcher's own fields (SimpleTaskHandler). */
+    public void execute(OperationScope scope, OperationSink sink, SlotBuilder builder, LayoutModifierNodeCoordinator content, OperationData data) {
     }
 }

@@ -31,6 +31,26 @@ typealias ProducerJob = CompletableJob
 /** A flow's collector as kind 27 forwards into it. */
 typealias EventCollector = FlowCollector<Any?>
 
+/** Where collected events go: a channel that each handled event is offered to (DeferredActions 25 offers Unit to it directly). */
+open class EventSink(@JvmField val channel: kotlinx.coroutines.channels.SendChannel<Any?>) : EventHandler {
+    override fun handle(event: Any?) {
+        channel.trySend(event)
+    }
+}
+
+/** A collector that hands each event to sink while enabled (collectEvents); a disabled one drops them. */
+fun EventCollector(enabled: Boolean, sink: EventSink): EventCollector = FlowCollector { if (enabled) sink.handle(it) }
+
+/**
+ * Reads an EventSource's events into a collector (collectEvents); a source with no event flow gives
+ * none. The flag is kept as given; what it chose is lost.
+ */
+class EventReader(private val source: EventSource, @JvmField val flag: Boolean) {
+    suspend fun emitTo(collector: FlowCollector<Any?>) {
+        source.eventFlow()?.collect(collector)
+    }
+}
+
 /** A running producer: the channel its values come out of. */
 interface ProducerHandle {
     val channel: ReceiveChannel<Any?>

@@ -9,18 +9,19 @@ public abstract class ChildNode {
 
     public abstract void process(ChildEvent event);
 
-    public void attach(DispatchLambda parent) {
+    public void attach(Callback parent) {
         this.owner = parent;
     }
 
     /**
-     * Asks the owner to remove this node. It does nothing when the node was never attached, and it
+     * Tells the owner (the listener that attach set, Compose's VNode.invalidateListener) about
+     * this node, as VNode.invalidate does. It does nothing when the node was never attached, and it
      * leaves the owner field unchanged.
      */
     public final void detach() {
         Callback parent = getOwner();
         if (parent != null) {
-            parent.remove(this);
+            parent.invoke(this);
         }
     }
 }

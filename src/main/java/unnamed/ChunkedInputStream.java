@@ -90,8 +90,8 @@ public final class ChunkedInputStream extends ExchangeSource {
                 // before the exchange completes.
                 if (this.bytesRemainingInChunk == 0) {
                     this.hasMoreChunks = false;
-                    HeaderList headers = ((HeaderReader) exchange.headersReader).readHeaders();
-                    HttpHeadersUtil.receiveHeaders(((HttpClientConfig) exchange.client).cookieJar, this.url, headers);
+                    Headers headers = ((HeaderReader) exchange.headersReader).readHeaders();
+                    HttpHeadersUtil.receiveHeaders(((StateMachineConfig) exchange.client).cookieJar, this.url, headers);
                     complete();
                 }
                 if (!this.hasMoreChunks) {

@@ -31,15 +31,15 @@ public final class CircularLayoutPolicy implements ew2 {
     }
 
     @Override
-    public final fw2 f(gw2 scope, List measurables, long constraints) {
+    public final MeasureResult f(MeasureScope scope, List measurables, long constraints) {
         // An unbounded size on both axes would leave no radius.
-        if (!qo0.c(constraints) && !qo0.d(constraints)) {
+        if (!Constraints.c(constraints) && !Constraints.d(constraints)) {
             throw new IllegalArgumentException("either height or width should be bounded");
         }
         // An unbounded axis counts as Integer.MAX_VALUE so the other axis sets the size; e.g. max
         // width 300 with unbounded height gives size 300 and radius 150.
-        int size = Math.min(qo0.d(constraints) ? qo0.h(constraints) : Integer.MAX_VALUE,
-                qo0.c(constraints) ? qo0.g(constraints) : Integer.MAX_VALUE);
+        int size = Math.min(Constraints.d(constraints) ? Constraints.h(constraints) : Integer.MAX_VALUE,
+                Constraints.c(constraints) ? Constraints.g(constraints) : Integer.MAX_VALUE);
         float radius = size / 2.0F;
         lu0 config = this.config;
         qu0 measureScope = new qu0(scope, config, radius);
@@ -56,11 +56,11 @@ public final class CircularLayoutPolicy implements ew2 {
         float sweep = layoutInfo.b;
         // Degrees to radians, e.g. 90 gives about 1.5708.
         float startRadians = startAngle * 3.1415927F / 180.0F;
-        sf2 direction = config.b;
+        LayoutDirection direction = config.b;
         float widthFraction = this.widthFraction;
         // Shifts the start back by a fraction of the sweep; for right-to-left the fraction flips,
         // e.g. widthFraction 0.25 uses 0.75. The radius goes into both halves of the packed long.
-        state.b(startRadians - (direction != sf2.Ltr ? 1.0F - widthFraction : widthFraction) * sweep, sweep,
+        state.b(startRadians - (direction != LayoutDirection.Ltr ? 1.0F - widthFraction : widthFraction) * sweep, sweep,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
         nu0 placement = new nu0(state, 1);
         return scope.d0(size, size, bc1.d, placement);

@@ -68,4 +68,10 @@ public class Closeables {
     /** As a brush (Brush.applyTo): sets up the paint to draw with alpha at the given size; the plain brush sets nothing. */
     public void applyTo(float alpha, long size, PaintHolder to) {
     }
+
+    /** Two lines of text: a title and its value. */
+    public static void render(String title, String value, Composer composer, int changed) {
+        ListRows.text(title, composer);
+        ListRows.text(value, composer);
+    }
 }

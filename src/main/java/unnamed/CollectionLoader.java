@@ -119,4 +119,7 @@ public class CollectionLoader {
     public static void render(ComposableLambdaImpl content, TextStyle style, ClickAction onClick, ComposeModifier modifier, ThreeArgFunction start, ThreeArgFunction end, ShapeSource shape, boolean enabled, Modifier colors, TextStyle2 border, AlphaSource interactionSource, float elevation, Composer composer, int changed, int defaults) {
         IconButton.render(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, 0);
     }
+
+    /** The upload form's installed-apps button label. */
+    public static final ComposableLambdaImpl L = ListRows.textItem(-2131, com.dalretec.lingmarket.R.string.installed);
 }

@@ -287,4 +287,39 @@ public abstract class CollectionSection {
             return true;
         }
     }
+
+    /** CompositionLocalProvider(context, content): every local of the context provided to content. */
+    public static void section(SectionItem context, Object content, Composer composer, int changed) {
+        provide(context.values, content, composer, changed);
+    }
+
+    /** A collection row: its title as a button. */
+    public static void item(com.dalretec.lingmarket.data.api.CollectionDto collection, AppRepository repository, ClickAction onClick, Object modifier, Composer composer, int changed) {
+        ListRows.button(collection.getTitle(), onClick, composer);
+    }
+
+    /** An app row of a collection: its name as a button. */
+    public static void appItem(com.dalretec.lingmarket.data.api.AppDto app, AppRepository repository, ItemScope scope, ClickAction onClick, Object modifier, Composer composer, int changed) {
+        ListRows.button(app.name, onClick, composer);
+    }
+
+    /** A list's last row when more pages exist: LaunchedEffect(key) runs block, which loads the next page. */
+    public static void footer(Composer composer, Object block, Object key) {
+        display(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect) under its short name. */
+    public static void i(Object key, Callback effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect) under its short name. */
+    public static void y(ClickAction effect, Composer composer) {
+        applySideEffect(effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) under its short name. */
+    public static void q(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

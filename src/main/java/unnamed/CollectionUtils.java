@@ -64,6 +64,15 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** The first and the last element of a list (Kotlin's List.first / List.last): fail when it is empty. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** The last element of a list (Kotlin's List.last): fails when it is empty. */
     public static Object lastElement(java.util.List list) {
         return CollectionsKt.last(list);
@@ -71,5 +80,19 @@ public final class CollectionUtils {
     /** The element at index, or null when index is outside the list (Kotlin's getOrNull). */
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** The sum of the numbers, as floats (Kotlin's sumOfFloat). */
+    public static float sum(Iterable<? extends Number> numbers) {
+        float sum = 0f;
+        for (Number number : numbers) {
+            sum += number.floatValue();
+        }
+        return sum;
+    }
+
+    /** The indices of a collection (Kotlin's indices): 0 to size - 1, empty for none. */
+    public static IndexRange indices(java.util.Collection items) {
+        return new IndexRange(0, items.size() - 1);
     }
 }

@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app's colours (AppColorsLocal) under the name the rating section reads. */
+    public static final gj4 LOCAL = AppColorsLocal.local;
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposableContentFunction implements QuadFunction {
     public final AppRepository scope;
-    public final AppImageLoader lazyItems;
+    public final ImageLoaderHandle lazyItems;
     public final Callback modifier;
     public final ClickAction colors;
     public final ClickAction typography;
@@ -35,7 +35,7 @@ public final class ComposableContentFunction implements QuadFunction {
     public final boolean isEnabled;
     public final boolean isSelected;
 
-    public ComposableContentFunction(AppRepository scope, AppImageLoader lazyItems, Callback modifier, ClickAction colors, ClickAction typography, Callback shapes, ClickAction contentPadding, Callback onClick, RetryCallback state, ClickAction headerContent, ClickAction titleContent, ClickAction subtitleContent, ClickAction leadingContent, ClickAction trailingContent, ClickAction iconContent, ClickAction actionContent, ClickAction bodyContent, ClickAction footerContent, ClickAction overlayContent, ClickAction emptyContent, ClickAction loadingContent, ClickAction errorContent, ClickAction dividerContent, boolean isEnabled, boolean isSelected, ClickAction extraContent, FeedbackState viewModelHolder) {
+    public ComposableContentFunction(AppRepository scope, ImageLoaderHandle lazyItems, Callback modifier, ClickAction colors, ClickAction typography, Callback shapes, ClickAction contentPadding, Callback onClick, RetryCallback state, ClickAction headerContent, ClickAction titleContent, ClickAction subtitleContent, ClickAction leadingContent, ClickAction trailingContent, ClickAction iconContent, ClickAction actionContent, ClickAction bodyContent, ClickAction footerContent, ClickAction overlayContent, ClickAction emptyContent, ClickAction loadingContent, ClickAction errorContent, ClickAction dividerContent, boolean isEnabled, boolean isSelected, ClickAction extraContent, FeedbackState viewModelHolder) {
         this.scope = scope;
         this.lazyItems = lazyItems;
         this.modifier = modifier;

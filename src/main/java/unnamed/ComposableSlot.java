@@ -424,7 +424,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ActionScreens.ActionScreen(action, (Callback)remembered, null, null, composer, 0);
+         DefaultProperty.appListScreen(action, (Callback)remembered, null, null, composer, 0);
          break;
       }
       case 14: {

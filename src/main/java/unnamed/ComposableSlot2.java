@@ -157,7 +157,7 @@ public final class ComposableSlot2 implements ThreeArgFunction {
                     // Folds the 64-bit composite key hash into an int by XOR-ing its high and low
                     // halves.
                     int hashCode = (int)(key ^ key >>> 32);
-                    ComposeCombinedModifiers provMods = composer2.getCompositionContext();
+                    LocalsMap provMods = composer2.getCompositionContext();
                     ComposeModifier combinedModifier = LayoutModifiers.materialize(composer2, modifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.create;
                     composer2.startReusableNode();
@@ -209,7 +209,7 @@ public final class ComposableSlot2 implements ThreeArgFunction {
 
                     long key = composer2.compositeKeyHash;
                     int hashCode = (int)(key ^ key >>> 32);
-                    ComposeCombinedModifiers provMods = composer2.getCompositionContext();
+                    LocalsMap provMods = composer2.getCompositionContext();
                     ComposeModifier combinedModifier = LayoutModifiers.materialize(composer2, modifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.create;
                     composer2.startReusableNode();
@@ -280,7 +280,7 @@ public final class ComposableSlot2 implements ThreeArgFunction {
 
                     long key = composer2.compositeKeyHash;
                     int hashCode = (int)(key ^ key >>> 32);
-                    ComposeCombinedModifiers provMods = composer2.getCompositionContext();
+                    LocalsMap provMods = composer2.getCompositionContext();
                     ComposeModifier combinedModifier = LayoutModifiers.materialize(composer2, modifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.create;
                     composer2.startReusableNode();
@@ -327,7 +327,7 @@ public final class ComposableSlot2 implements ThreeArgFunction {
 
                     long key = composer2.compositeKeyHash;
                     int hashCode = (int)(key ^ key >>> 32);
-                    ComposeCombinedModifiers provMods = composer2.getCompositionContext();
+                    LocalsMap provMods = composer2.getCompositionContext();
                     ComposeModifier combinedModifier = LayoutModifiers.materialize(composer2, modifier);
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.create;
                     composer2.startReusableNode();

@@ -77,20 +77,20 @@ public final class ComposableSlot4 implements Function2 {
                 return unit;
             }
             case 3: {
-                ThresholdSupplier state = (MutableStateHolder) payload;
-                RatingController controller = (RatingController) scope;
-                ThresholdSupplier textColor = (ThresholdSupplier) extra;
+                MutableStateHolder state = (MutableStateHolder) payload;
+                AppDetailViewModel controller = (AppDetailViewModel) scope;
+                MutableStateHolder textColor = (MutableStateHolder) extra;
                 UiComposer composer = (UiComposer) first;
                 // Low bits of the changed mask decide whether this body may be skipped.
                 int changed = (Integer) second;
                 // When skipping is allowed and nothing changed, the whole group is skipped at the
                 // bottom.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    boolean loading = ((AppDetailState) state.getValue()).ratingLoading;
+                    boolean loading = ((AppDetailUiState) state.getValue()).isRatingLoading;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // A spinner shows only while loading with no rating yet; a loaded rating
                     // replaces it.
-                    if (loading && ((AppDetailState) state.getValue()).rating == null) {
+                    if (loading && ((AppDetailUiState) state.getValue()).rating == null) {
                         composer.startGroup(-62995631);
                         Modifier boxModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -126,7 +126,7 @@ public final class ComposableSlot4 implements Function2 {
                         composer.startGroup(-135645340);
                     }
                     composer.endGroup(false);
-                    AppRatingDto rating = ((AppDetailState) state.getValue()).rating;
+                    AppRatingDto rating = ((AppDetailUiState) state.getValue()).rating;
                     if (rating == null) {
                         composer.startGroup(-62527470);
                         composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class ComposableSlot4 implements Function2 {
                         String countText = UiKit.formattedString(R.string.rating_count_with_number, new Object[]{rating.getRatingCount()}, composer);
                         TextAppearance bodySmall = ((TypeScale) composer.read(typographyKey)).bodySmall;
                         LocalKey colorsKey = ColorLocals.LOCAL;
-                        TextComposables.text(countText, null, ((ColorPalette) composer.read(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,
+                        TextComposables.text(countText, null, ((AppColors) composer.read(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,
                                 0, 65530);
                         // Closes the column node then the row node, in the reverse of their
                         // opening order.
@@ -200,12 +200,12 @@ public final class ComposableSlot4 implements Function2 {
                         Integer myRating = rating.myRating;
                         // A missing own rating is shown as 0.
                         int currentRating = myRating != null ? myRating.intValue() : 0;
-                        boolean submitting = ((AppDetailState) state.getValue()).submittingRating;
+                        boolean submitting = ((AppDetailUiState) state.getValue()).isRatingSubmitting;
                         // Non-short-circuit ORs ensure every changed check runs and records its
                         // slot each time.
                         boolean invalid = composer.changed(rating) | composer.changedInstance(controller) | composer.changed(state);
                         Object onRate = composer.rememberedValue();
-                        CompositionScope empty = ComposerValues.EMPTY;
+                        EmptyMarker empty = ComposerValues.EMPTY;
                         // The rate callback is rebuilt only when its inputs change or nothing was
                         // remembered yet.
                         if (invalid || onRate == empty) {
@@ -214,32 +214,32 @@ public final class ComposableSlot4 implements Function2 {
                         }
                         RatingComposables.ratingInput(currentRating, submitting, (Callback) onRate, composer, 0);
                         // The tag section appears only when flag is set and tags exist.
-                        if (flag && !((AppDetailState) state.getValue()).availableTags.isEmpty()) {
+                        if (flag && !((AppDetailUiState) state.getValue()).allTags.isEmpty()) {
                             composer.startGroup(-267604525);
                             UiKit.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, gap));
                             String tagsTitle = UiKit.string(R.string.select_tags, composer);
                             TextAppearance titleSmall = ((TypeScale) composer.read(typographyKey)).titleSmall;
-                            TextComposables.text(tagsTitle, null, ((ColorPalette) composer.read(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
+                            TextComposables.text(tagsTitle, null, ((AppColors) composer.read(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
                                     0, 0, 65530);
                             float smallGap = 4;
                             UiKit.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, smallGap));
-                            List availableTags = ((AppDetailState) state.getValue()).availableTags;
-                            List selectedTags = ((AppDetailState) state.getValue()).selectedTags;
+                            List availableTags = ((AppDetailUiState) state.getValue()).allTags;
+                            List selectedTags = ((AppDetailUiState) state.getValue()).selectedTags;
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object onToggle = composer.rememberedValue();
                             // The toggle callback is cached per controller instance.
                             if (controllerChanged || onToggle == empty) {
-                                onToggle = new TagLambdas(controller, 1);
+                                onToggle = new ActionHandler(controller, 1);
                                 composer.storeValue(onToggle);
                             }
                             TagComposables.tagSelector(availableTags, selectedTags, (Callback) onToggle, null, composer, 0);
-                            if (!((AppDetailState) state.getValue()).selectedTags.isEmpty()) {
+                            if (!((AppDetailUiState) state.getValue()).selectedTags.isEmpty()) {
                                 composer.startGroup(-266683143);
                                 UiKit.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, smallGap));
                                 String selectedText = UiKit.formattedString(R.string.tags_selected,
-                                        new Object[]{((AppDetailState) state.getValue()).selectedTags.size()}, composer);
+                                        new Object[]{((AppDetailUiState) state.getValue()).selectedTags.size()}, composer);
                                 TextAppearance selectedStyle = ((TypeScale) composer.read(typographyKey)).bodySmall;
-                                TextComposables.text(selectedText, null, ((ColorPalette) composer.read(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextComposables.text(selectedText, null, ((AppColors) composer.read(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         selectedStyle, composer, 0, 0, 65530);
                             } else {
                                 // Both empty branches share one key so the skipped tag area has a
@@ -253,12 +253,12 @@ public final class ComposableSlot4 implements Function2 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
-                    String message = ((AppDetailState) state.getValue()).ratingMessage;
+                    String message = ((AppDetailUiState) state.getValue()).ratingErrorMessage;
                     if (message == null) {
                         composer.startGroup(-58596484);
                     } else {
                         composer.startGroup(-58596483);
-                        TextComposables.text(message, null, ((ColorPalette) composer.read(ColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text(message, null, ((AppColors) composer.read(ColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.read(TypographyLocals.LOCAL)).labelSmall, composer, 0, 0, 65530);
                     }
                     // Closes whichever message group was opened above.

@@ -5,14 +5,14 @@ public final class ComposeDrawWrapper extends ComposeModifierNode {
     public final ContentMeasurer measurer;
     public final boolean wrapContent;
 
-    public ComposeDrawWrapper(ContentRenderer lazyLayoutListBeyondBoundsModifierLocal, ContentMeasurer lazyListBeyondBoundsState) {
+    public ComposeDrawWrapper(ChildMeasurable lazyLayoutListBeyondBoundsModifierLocal, ContentMeasurer lazyListBeyondBoundsState) {
         super(lazyLayoutListBeyondBoundsModifierLocal);
         this.wrapContent = true;
         this.measurer = lazyListBeyondBoundsState;
     }
 
     @Override
-    public final void render(ContentSpec spec, hm0 composer, int i) {
+    public final void render(CurvedSemantics spec, Composer composer, int i) {
         int i2;
         composer.d0(660221842);
         // The low bit pairs report whether each argument is already known to be the same or
@@ -28,15 +28,15 @@ public final class ComposeDrawWrapper extends ComposeModifierNode {
         // Skips the body only when nothing changed and skipping is allowed; otherwise the content
         // renders again.
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-            float size = spec.size;
+            float size = spec.value;
             boolean resolved = spec.resolved;
-            ContentSpec resolvedSpec;
+            CurvedSemantics resolvedSpec;
             if (resolved) {
                 resolvedSpec = spec;
             } else {
                 // Non-finite sizes collapse to NaN.
                 float finiteSize = (Float.floatToRawIntBits(size) & Integer.MAX_VALUE) >= 2139095040 ? Float.NaN : size;
-                resolvedSpec = new ContentSpec(spec.label, finiteSize, resolved | wrapContent);
+                resolvedSpec = new CurvedSemantics(spec.description, finiteSize, resolved | wrapContent);
             }
             delegate.render(resolvedSpec, composer, 0);
         } else {

@@ -1503,7 +1503,7 @@ public abstract class ComposeHelpers {
             boolean initialLoading = pagingItems.getLoadState().refresh instanceof LoadStateLoading;
             FileItem.pager(listState, ScreenComposable.edgeShadow(androidx.compose.foundation.layout.d.b(usedModifier, 1.0F), AppIconsKt.colorOf(2566938724L),
                     ((Number) scrollSignal.getValue()).intValue(), 0.2F, 0.38F, null, 0.0F, 0L, 496), null, null, null, null,
-                    ComposableFactory.composableLambda(36939466, new DetailContentLambda(initialLoading, pagingItems, listState, onRefresh, uiState, usedViewModel, repo, icons, onEdit, onClick, onSubmitFeedback, dialogShown), composer), composer, 1572864, 60);
+                    ComposableFactory.composableLambda(36939466, new ComposeContentWrapper(initialLoading, pagingItems, listState, onRefresh, uiState, usedViewModel, repo, icons, onEdit, onClick, onSubmitFeedback, dialogShown), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2069,5 +2069,11 @@ public abstract class ComposeHelpers {
     /** The small toggle icon shown while its state is off (ToggleIconContent kind 0) (Icons.Filled.ToggleOff); the stand-in draws no paths. */
     public static ThemeMetrics iconOff() {
         return new ImageVectorBuilder("Filled.ToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** Sets object argument index of the operation last pushed to value. */
+    public static void setObjectArgs(OperationStack operations, int index, Object value) {
+        ChangeOperation top = operations.opCodes[operations.opCodesSize - 1];
+        operations.objectArgs[operations.objectArgsSize - top.objects + index] = value;
     }
 }

@@ -219,7 +219,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                 return Unit.INSTANCE;
             case 4:
                 RowScope rowScope = (RowScope) p1;
-                UiState uiState = (UiState) p2;
+                ContentUiState uiState = (ContentUiState) p2;
                 Composer composer5 = (Composer) p3;
                 Integer topBar = (Integer) p4;
                 // Each UI state uses its own group key, so switching between loading, error and
@@ -228,13 +228,13 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     composer5.startReplaceableGroup(341758603);
                     LoadingIndicator.loading(0, composer5);
                     composer5.endGroup(false);
-                } else if (uiState instanceof ErrorState) {
+                } else if (uiState instanceof MessageState) {
                     composer5.startReplaceableGroup(341760928);
-                    LoadingIndicator.error(((ErrorState) uiState).message, (ClickAction) this.fieldF, composer5, 0);
+                    LoadingIndicator.error(((MessageState) uiState).message, (ClickAction) this.fieldF, composer5, 0);
                     composer5.endGroup(false);
-                } else if (uiState instanceof ContentState) {
+                } else if (uiState instanceof LoadedState) {
                     composer5.startReplaceableGroup(341766970);
-                    LoadingIndicator.content((Modifier) this.fieldG, ((ContentState) uiState).data, (PagerState) this.fieldE, (Callback) this.fieldH, composer5, 0);
+                    LoadingIndicator.content((Modifier) this.fieldG, ((LoadedState) uiState).data, (PagerState) this.fieldE, (Callback) this.fieldH, composer5, 0);
                     composer5.endGroup(false);
                 } else {
                     // Any UiState subtype other than these three opens and closes a group first,
@@ -260,7 +260,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                 } else {
                     // The index must be within the current items list. get fails if the list
                     // shrank after this item was requested.
-                    CollectionDto collectionDto = (CollectionDto) ((CollectionUiState) ((ValueHolder4) this.fieldF).getValue()).items.get(index);
+                    CollectionDto collectionDto = (CollectionDto) ((CollectionPageState) ((ValueHolder4) this.fieldF).getValue()).items.get(index);
                     boolean changed_callback_160 = composer6.changed((Callback) this.fieldH);
                     boolean changed_collectionDto_158 = composer6.changed(collectionDto);
                     Composer composer7 = composer6;
@@ -274,7 +274,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     // The footer is shown only on the last row, and only when more pages exist and
                     // no load is in progress. In every other case an empty group with a different
                     // key is started, so both paths close with the same endGroup call below.
-                    if (index != ((CollectionUiState) ((ValueHolder4) this.fieldF).getValue()).items.size() - 1 || !((CollectionUiState) ((ValueHolder4) this.fieldF).getValue()).hasMore || ((CollectionUiState) ((ValueHolder4) this.fieldF).getValue()).loading) {
+                    if (index != ((CollectionPageState) ((ValueHolder4) this.fieldF).getValue()).items.size() - 1 || !((CollectionPageState) ((ValueHolder4) this.fieldF).getValue()).hasMore || ((CollectionPageState) ((ValueHolder4) this.fieldF).getValue()).loading) {
                         composer6.startReplaceableGroup(-315896509);
                     } else {
                         composer6.startReplaceableGroup(-310165694);
@@ -342,7 +342,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     Padding spacing3 = Icons.padding(4);
                     ValueHolder4 registrationState2 = (ValueHolder4) this.fieldF;
                     boolean changed_registrationState_218 = composer10.changed(registrationState2);
-                    FloatValue resultState = (FloatValue) this.fieldE;
+                    SettingsController resultState = (SettingsController) this.fieldE;
                     FeedbackState feedbackState2 = (FeedbackState) this.fieldH;
                     Object rememberedValue7 = composer10.rememberedValue();
                     // Only registrationState is tracked. A new resultState or feedbackState
@@ -370,9 +370,9 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     UiModifier b4 = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
                     FeedbackState feedbackState3 = (FeedbackState) this.fieldG;
                     boolean changed_feedbackState3_258 = composer11.changed(feedbackState3);
-                    ActionDispatcher actionDispatcher = (ActionDispatcher) this.fieldE;
+                    DonateViewModel actionDispatcher = (DonateViewModel) this.fieldE;
                     boolean changedInstance7 = composer11.changedInstance(actionDispatcher);
-                    ActionReceiver actionReceiver = (ActionReceiver) this.fieldH;
+                    LauncherHolder actionReceiver = (LauncherHolder) this.fieldH;
                     boolean changedInstance8 = composer11.changedInstance(actionReceiver);
                     Object rememberedValue8 = composer11.rememberedValue();
                     if ((changed_feedbackState3_258 | changedInstance7 | changedInstance8) || rememberedValue8 == ComposerConstants.Empty) {
@@ -449,11 +449,11 @@ public final class ComposeLambdaSlot implements QuadFunction {
                 float zoom = (Float) p3;
                 Float rotation = (Float) p4;
                 // Pan offsets are packed as two float bit patterns in one long.
-                float floatBitsToFloat3 = Float.intBitsToFloat((int) (pan.packed >> 32));
+                float floatBitsToFloat3 = Float.intBitsToFloat((int) (pan.packedValue >> 32));
                 // The mask 4294967295L keeps only the low 32 bits, so the y value is not mixed
                 // with the x bits.
-                float floatBitsToFloat4 = Float.intBitsToFloat((int) (pan.packed & 4294967295L));
-                FloatValue floatValue = (FloatValue) this.fieldG;
+                float floatBitsToFloat4 = Float.intBitsToFloat((int) (pan.packedValue & 4294967295L));
+                MutableFloatState floatValue = (MutableFloatState) this.fieldG;
                 // Zoom is multiplied into the current scale and clamped, so the scale stays within
                 // 1 to 4 whatever the gesture reports. A zoom factor of 0.5 on a scale of 1.5
                 // gives 0.75, which is clamped up to 1.
@@ -465,20 +465,20 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     // The horizontal pan limit is half of the extra width added by scaling. With a
                     // packed width of 400 and a scale of 2, the limit is 400 * (2 - 1) / 2 = 200,
                     // so the offset stays within -200 to 200.
-                    float floatValue2 = (((int) (((PointerInputHandler) this.fieldF).packedSize >> 32)) * (floatValue.getFloat() - 1.0f)) / f2;
+                    float floatValue2 = (((int) (((PointerInputHandler) this.fieldF).getPackedSize() >> 32)) * (floatValue.getFloat() - 1.0f)) / f2;
                     // The vertical limit uses the low 32 bits of packedSize the same way as the
                     // horizontal limit uses the high 32 bits.
-                    float floatValue3 = (((int) (((PointerInputHandler) this.fieldF).packedSize & 4294967295L)) * (floatValue.getFloat() - 1.0f)) / f2;
-                    FloatValue floatValue4 = (FloatValue) this.fieldE;
+                    float floatValue3 = (((int) (((PointerInputHandler) this.fieldF).getPackedSize() & 4294967295L)) * (floatValue.getFloat() - 1.0f)) / f2;
+                    MutableFloatState floatValue4 = (MutableFloatState) this.fieldE;
                     // The pan delta is added to the stored offset and then clamped, so repeated
                     // drags cannot push the content beyond the scaled edges.
                     floatValue4.setFloat(MathUtils.clamp(floatValue4.getFloat() + floatBitsToFloat3, -floatValue2, floatValue2));
-                    FloatValue floatValue5 = (FloatValue) this.fieldH;
+                    MutableFloatState floatValue5 = (MutableFloatState) this.fieldH;
                     floatValue5.setFloat(MathUtils.clamp(floatValue5.getFloat() + floatBitsToFloat4, -floatValue3, floatValue3));
                 } else {
-                    FloatValue floatValue6 = (FloatValue) this.fieldE;
+                    MutableFloatState floatValue6 = (MutableFloatState) this.fieldE;
                     floatValue6.setFloat(0.0f);
-                    FloatValue floatValue7 = (FloatValue) this.fieldH;
+                    MutableFloatState floatValue7 = (MutableFloatState) this.fieldH;
                     floatValue7.setFloat(0.0f);
                 }
                 return Unit.INSTANCE;
@@ -612,7 +612,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     ComposerSet.set(composer18, setModifier, materialized);
                     // Loading takes priority over an error, and an error takes priority over
                     // showing a version.
-                    if (((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).loading) {
+                    if (((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).isLoading) {
                         composer18.startReplaceableGroup(511704089);
                         UiModifier b8 = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
                         LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.bottomEnd, false);
@@ -685,9 +685,9 @@ public final class ComposeLambdaSlot implements QuadFunction {
                             IconButton.iconButton((ClickAction) rememberedValue15, null, false, null, null, null, AppIconsKt.Icon, composer18, 0, 2046);
                             composer18.endGroup(true);
                             composer18.endGroup(false);
-                        } else if (((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).version != null) {
+                        } else if (((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).contribution != null) {
                             composer18.startReplaceableGroup(513103863);
-                            VersionContributionDto version = ((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).version;
+                            VersionContributionDto version = ((DetailUiState) ((ValueHolder4) this.fieldF).getValue()).contribution;
                             UiModifier b9 = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
                             boolean changed_version_870 = composer18.changed(version);
                             boolean changed_callback_870 = composer18.changed((Callback) this.fieldH);

@@ -146,7 +146,7 @@ public abstract class ComposeViewHelper {
          boolean positionChanged = $composer.h(popupLayout);
          Object position = $composer.P();
          if (positionChanged || position == empty) {
-            position = new PositionLambdas(popupLayout, 0);
+            position = new PopupLambda(popupLayout, 0);
             $composer.m0(position);
          }
 

@@ -55,10 +55,14 @@ public class Composer {
     public boolean y;
     public int z = -1;
     public final ReaderPosition G = new ReaderPosition();
+    /** The slot reader under its long name. */
+    public final ReaderPosition reader = G;
 
-    /** The slot reader's position: i is the parent group (none here). */
+    /** The slot reader's position: i (also parent) is the parent group (none here), current the group it is at. */
     public static final class ReaderPosition {
         public int i = -1;
+        public int parent = -1;
+        public int current;
     }
     private final ArrayList<Frame> stack = new ArrayList<>();
 
@@ -168,7 +172,8 @@ public class Composer {
     /** Restart scopes are not kept: a state change re-runs the whole composition, so there is none to return. */
     public RecomposeScopeHandle endRestartGroup() { pop(); return null; }
     public RecomposeScopeHandle t() { return endRestartGroup(); }
-    public RecomposeScopeHandle restartScope() { return null; }
+    /** endRestartGroup under the name a group opened with beginGroup is closed by. */
+    public RecomposeScopeHandle restartScope() { return endRestartGroup(); }
     public RecomposeScopeHandle currentRecomposeScope() { return null; }
 
     /** Closes the innermost group; the argument says whether it was a node, which makes no difference here. */

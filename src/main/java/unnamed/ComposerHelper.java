@@ -210,4 +210,20 @@ public final class ComposerHelper {
     public static int ordinal(int value) {
         return EnumOrdinals.ordinal(value);
     }
+
+    /** stringResource inside its own group, under its minified name. */
+    public static String n(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return stringResource(composer, key, id, composer2, isNode);
+    }
+
+    /** Ends a transform of context: restores its canvas and the size saved with saveTransform. */
+    public static void restoreTransform(DrawContextHolder context, long savedSize) {
+        context.getTransform().restore();
+        context.setSize(savedSize);
+    }
+
+    /** A path verb as the ordinal of its segment type (move, line, quadratic, conic, cubic, close, done): the same number. */
+    public static int toOrdinal(int verb) {
+        return verb;
+    }
 }

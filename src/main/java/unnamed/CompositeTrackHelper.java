@@ -21,9 +21,9 @@ public final class CompositeTrackHelper extends ComposeModifierNode {
    @Override
    public final float adjustOffset(float offset, float limit, long constraints) {
       float trackSize = this.trackSize;
-      MutableRect bounds = this.bounds;
-      float startInset = trackSize / (bounds == null ? null : bounds).bottom;
-      float endInset = (trackSize + this.gapSize) / (bounds == null ? null : bounds).bottom;
+      ArcBounds bounds = this.bounds;
+      float startInset = trackSize / (bounds == null ? null : bounds).measureRadius;
+      float endInset = (trackSize + this.gapSize) / (bounds == null ? null : bounds).measureRadius;
       return this.inner.offsetWithin(offset + startInset, limit - endInset, constraints) - startInset;
    }
 
@@ -50,8 +50,8 @@ public final class CompositeTrackHelper extends ComposeModifierNode {
    }
 
    @Override
-   public final void arrange(LayoutContext context, Iterator items) {
-      LayoutInfo layoutInfo = context.layoutInfo;
+   public final void arrange(MeasureContext context, Iterator items) {
+      LayoutContext layoutInfo = context.layoutContext;
       MultiTypeHolder axis = this.axis;
       float bottomPadding = ((ContentPadding)axis.value).calculateBottomPadding();
       Density density = context.density;
@@ -61,7 +61,7 @@ public final class CompositeTrackHelper extends ComposeModifierNode {
       this.leftBound = density.toPx(bottomPadding);
       ContentPadding padding = (ContentPadding)axis.value;
       this.rightBound = density.toPx(padding.calculateTopPadding());
-      LayoutDirectionValue direction = layoutInfo.layoutDirection;
+      LayoutDirection direction = layoutInfo.direction;
       this.trackSize = density.toPx(padding.calculateLeftPadding(direction));
       this.gapSize = density.toPx(padding.calculateRightPadding(direction));
       this.inner.arrange(context, items);

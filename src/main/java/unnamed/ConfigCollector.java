@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -255,7 +257,7 @@ public final class ConfigCollector extends hm4 implements xr1 {
                 // The sixth and fifteenth toggles exclude each other. Turning one on clears the
                 // other, but turning one off leaves the other as it is.
                 AppSettings settings = this.settings;
-                im3 key = settings.sixthToggleKey;
+                Preferences.Key key = settings.sixthToggleKey;
                 boolean value = this.value;
                 preferences.e(key, value);
                 // enabling this option switches off its counterpart
@@ -319,7 +321,7 @@ public final class ConfigCollector extends hm4 implements xr1 {
                 na.R(result);
                 AppSettings settings = this.settings;
                 // This mirrors variant 5. Turning on the fifteenth toggle forces the sixth off.
-                im3 key = settings.fifteenthToggleKey;
+                Preferences.Key key = settings.fifteenthToggleKey;
                 boolean value = this.value;
                 preferences.e(key, value);
                 // enabling this option switches off its counterpart

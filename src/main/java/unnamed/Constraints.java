@@ -29,4 +29,21 @@ public final class Constraints {
         return ConstraintsUtil.of((defaults & 1) != 0 ? minWidth(c) : minWidth, (defaults & 2) != 0 ? maxWidth(c) : maxWidth,
                 (defaults & 4) != 0 ? minHeight(c) : minHeight, (defaults & 8) != 0 ? maxHeight(c) : maxHeight);
     }
+
+    /** hasBoundedHeight, hasBoundedWidth, maxHeight and maxWidth under their minified names (qo0). */
+    public static boolean c(long c) {
+        return maxHeight(c) != ConstraintsUtil.INFINITY;
+    }
+
+    public static boolean d(long c) {
+        return maxWidth(c) != ConstraintsUtil.INFINITY;
+    }
+
+    public static int g(long c) {
+        return maxHeight(c);
+    }
+
+    public static int h(long c) {
+        return maxWidth(c);
+    }
 }

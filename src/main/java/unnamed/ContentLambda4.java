@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda4
     implements Function2 {
     public final int kind;
-    public final ItemProviderBase owner;
+    public final ElementBuffer owner;
     public final int index;
 
-    public ContentLambda4(ItemProviderBase owner, int index, int kind) {
+    public ContentLambda4(ElementBuffer owner, int index, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.index = index;
@@ -29,14 +29,14 @@ public final class ContentLambda4
                 // the whole group.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ContentItemProvider provider = (ContentItemProvider)owner;
-                    IntervalTable intervals = provider.intervalContent.itemIntervals;
+                    ItemSource intervals = provider.intervalContent.getItemsSource();
                     int itemIndex = index;
-                    IntervalEntry entry = intervals.get(itemIndex);
-                    ContentKeyPair contentKeyPair = (ContentKeyPair)entry.value;
+                    PageSlot entry = intervals.slotAt(itemIndex);
+                    ContentKeyPair contentKeyPair = (ContentKeyPair)entry.page;
                     // The index is made relative to its interval. For example, index 13 in an
                     // interval starting at 10 gives localIndex 3.
-                    int localIndex = itemIndex - entry.startIndex;
-                    contentKeyPair.content.invoke(DefaultItemScope.INSTANCE, localIndex, composer, 6);
+                    int localIndex = itemIndex - entry.start;
+                    contentKeyPair.scope.invoke(DefaultItemScope.INSTANCE, localIndex, composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -47,14 +47,14 @@ public final class ContentLambda4
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ScopedItemProvider provider = (ScopedItemProvider)owner;
-                    IntervalTable intervals = provider.intervalContent.intervals;
+                    ItemSource intervals = provider.intervalContent.getItemsSource();
                     int itemIndex = index;
-                    IntervalEntry entry = intervals.get(itemIndex);
-                    MapEntryPair pair = (MapEntryPair)entry.value;
-                    int localIndex = itemIndex - entry.startIndex;
+                    PageSlot entry = intervals.slotAt(itemIndex);
+                    MapEntryPair pair = (MapEntryPair)entry.page;
+                    int localIndex = itemIndex - entry.start;
                     // Only this case passes the provider's own scope. The others use a shared
                     // scope instance.
-                    pair.content.invoke(provider.scope, localIndex, composer, 0);
+                    pair.meta.invoke(provider.scope, localIndex, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -65,12 +65,12 @@ public final class ContentLambda4
                 int n = ((Number)object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     LazyItemProvider lazyItemProvider = (LazyItemProvider)owner;
-                    IntervalTable intervals = lazyItemProvider.intervalContent.getIntervals();
+                    ItemSource intervals = lazyItemProvider.itemProvider.getItemsSource();
                     int itemIndex = index;
-                    IntervalEntry entry = intervals.get(itemIndex);
-                    GridInterval interval = (GridInterval)entry.value;
-                    int localIndex = itemIndex - entry.startIndex;
-                    interval.content.invoke(ItemScopeInstance.INSTANCE, localIndex, composer, 0);
+                    PageSlot entry = intervals.slotAt(itemIndex);
+                    IntervalContent interval = (IntervalContent)entry.page;
+                    int localIndex = itemIndex - entry.start;
+                    interval.item.invoke(ItemScopeInstance.INSTANCE, localIndex, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class ContentLambdaA implements kotlin.jvm.functions.Function2 {
     public final CurvedTextRenderer renderer;
     public final FontFamily fontFamily;
-    public final Color fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyle fontStyle;
-    public final FontWeight fontSynthesis;
+    public final FontSynthesis fontSynthesis;
     public final int changed;
     public final int kind;
 
-    public ContentLambdaA(CurvedTextRenderer renderer, FontFamily fontFamily, Color fontWeight, FontStyle fontStyle, FontWeight fontSynthesis, int changed, int kind) {
+    public ContentLambdaA(CurvedTextRenderer renderer, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, int changed, int kind) {
         this.renderer = renderer;
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;

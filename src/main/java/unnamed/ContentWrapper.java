@@ -35,4 +35,9 @@ public final class ContentWrapper implements Callback2, ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** A toggle's content with its thumb: the stand-in draws no thumb, so the content alone (kind 6). */
+    public static ContentWrapper wrap(Object thumb, Object content) {
+        return new ContentWrapper(6, content);
+    }
 }

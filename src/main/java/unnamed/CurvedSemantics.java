@@ -9,6 +9,11 @@ public final class CurvedSemantics {
     public final float value;
     public final boolean resolved;
 
+    /** No semantics given: no description, no value. */
+    public CurvedSemantics() {
+        this(null, Float.NaN, false);
+    }
+
     public CurvedSemantics(String description, float value, boolean resolved) {
         this.description = description;
         this.value = value;

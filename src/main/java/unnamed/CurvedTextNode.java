@@ -21,7 +21,7 @@ public final class CurvedTextNode extends ChildMeasurable {
   public CurvedTextParams textStyle;
   public CurvedTextRenderer layout;
   public float warpOffset;
-  public MeasuredChild placeable;
+  public Placeable placeable;
 
   public CurvedTextNode(String text, boolean clockwise, ParamsProvider textStyle) {
     this.text = text;
@@ -31,7 +31,7 @@ public final class CurvedTextNode extends ChildMeasurable {
   }
 
   @Override
-  public final void Compose(CurvedSemantics modifier, ComposeTracker $composer, int $changed) {
+  public final void Compose(CurvedSemantics modifier, Composer $composer, int $changed) {
     $composer.beginGroup(761993261);
     int $dirty;
     // Bits 0x6 describe the modifier and 0x30 describe this node. The composer is asked only when
@@ -49,7 +49,7 @@ public final class CurvedTextNode extends ChildMeasurable {
     if ($composer.shouldRun($dirty & 1, ($dirty & 0x13) != 0x12)) {
       this.textStyle = DefaultTextStyleHolder.DEFAULT_TEXT_STYLE.merge((CurvedTextParams) this.textProvider.resolve($composer, 0));
       Object remembered = $composer.rememberedValue();
-      EmptySlot empty = ComposerConstants.EMPTY;
+      EmptyMarker empty = ComposerConstants.EMPTY;
       // The renderer is created on first composition only, so its cached measurements survive
       // recomposition.
       if (remembered == empty) {
@@ -85,7 +85,7 @@ public final class CurvedTextNode extends ChildMeasurable {
     } else {
       $composer.skipGroup();
     }
-    ScopeUpdate scope = $composer.endGroup();
+    ScopeUpdate scope = $composer.endRestartGroup();
     if (scope != null) {
       // Recomposition re-runs Compose with the same modifier and change flags.
       scope.block = new LambdaAdapter($changed, 6, this, modifier);
@@ -174,10 +174,10 @@ public final class CurvedTextNode extends ChildMeasurable {
         } else {
           TextOnPath pathDrawer = new TextOnPath();
           drawer = pathDrawer;
-          pathDrawer.glyphPositions = new ArrayList<>();
-          pathDrawer.glyphAngles = new ArrayList<>();
-          pathDrawer.needsUpdate = true;
-          pathDrawer.lastUpdate = 0L;
+          pathDrawer.glyphs = new ArrayList<>();
+          pathDrawer.runs = new ArrayList<>();
+          pathDrawer.clockwise = true;
+          pathDrawer.center = 0L;
           pathDrawer.path = new Path();
         }
         renderer.drawer = drawer;
@@ -259,20 +259,20 @@ public final class CurvedTextNode extends ChildMeasurable {
     int height = LayoutModifiers.roundToInt(this.layout.heightState.floatValue());
     // height / 4 is integer division. With radius 100 and height 20, this gives 2·√(95·20) ≈ 87.2.
     // The size is the smaller of this and the text width.
-    float minWidth = (float) 2 * (float) Math.sqrt((receiver.radius - height / 4) * height);
+    float minWidth = (float) 2 * (float) Math.sqrt((receiver.depth - height / 4) * height);
     float width = this.layout.widthState.floatValue();
     int size = LayoutModifiers.roundToInt(!(width > minWidth) ? width : minWidth);
     // Only one measurable is consumed, and it gets a fixed width and height.
-    this.placeable = ((ChildMeasurer) measurables.next()).measure(SizeConstraints.of(size, size, height, height));
+    this.placeable = ((Measurable) measurables.next()).measure(ConstraintsUtil.of(size, size, height, height));
   }
 
   @Override
   public final void drawPlaceable(SemanticsVisitor placeable) {
-    MeasuredChild child = this.placeable;
+    Placeable child = this.placeable;
     ArcGeometry geometry = (ArcGeometry) this.geometryState.getValue();
     float warpOffset = this.warpOffset;
     long center = geometry.center;
-    float radius = geometry.radius;
+    float radius = geometry.scale;
     float halfWidth = child.width / 2.0F;
     float squared = radius * radius - halfWidth * halfWidth;
     // Distance from the centre to the child's middle. When the child is wider than the diameter,

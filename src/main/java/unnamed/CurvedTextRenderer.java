@@ -33,6 +33,13 @@ public final class CurvedTextRenderer {
     public final Path path;
     public TextDrawer drawer;
     public byte flags;
+    /** How far the text sits off the arc (from the warp offset mode's font metrics). */
+    public float lineSpacing;
+    /** The font size in pixels and the density scale the paint was last set up for. */
+    public float lastWidth;
+    public float fontSize;
+    /** A drawing kept from the last draw; dropped whenever the text changes. */
+    public Object cachedDrawing;
 
     public CurvedTextRenderer() {
         TextPaint textPaint = new TextPaint();
@@ -46,7 +53,7 @@ public final class CurvedTextRenderer {
         this.flags = 1;
     }
 
-    public final void updateTypeface(FontFamily fontFamily, Color color, FontStyle fontStyle, FontWeight fontWeight, Composer composer, int i) {
+    public final void updateTypeface(FontFamily fontFamily, FontWeight color, FontStyle fontStyle, FontSynthesis fontWeight, Composer composer, int i) {
         composer.beginGroup(-936433771);
         int i2 = i | (composer.changed(fontFamily) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(fontStyle) ? 256 : 128) | (composer.changed(fontWeight) ? 2048 : 1024) | (composer.changed(this) ? 16384 : 8192);
         boolean z = false;
@@ -157,5 +164,11 @@ public final class CurvedTextRenderer {
         this.heightState.setFloatValue(f3 + f4);
         // The baseline offset depends on which edge the text is aligned to.
         this.baselineY = this.bottomAligned ? f3 : f4;
+    }
+
+    /** Drops what was measured and laid out for the old text: the size is measured again and the arc rebuilt. */
+    public final void clearCache() {
+        updateMetrics();
+        this.lastMetrics = null;
     }
 }

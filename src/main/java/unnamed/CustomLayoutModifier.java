@@ -4,15 +4,15 @@ package unnamed;
  * Layout modifier that publishes each incoming constraint to sizeState before measuring the child.
  */
 public final class CustomLayoutModifier implements ce4, vf2 {
-   public final qi4 sizeState = i35.n(new qo0(n35.a));
+   public final qi4 sizeState = i35.n(new Constraints(n35.a));
 
    @Override
-   public final int a(rt2 scope, zv2 measurable, int size) {
+   public final int a(IntrinsicScope scope, Measurable measurable, int size) {
       return li0.c(this, scope, measurable, size);
    }
 
    @Override
-   public final int b(rt2 scope, zv2 measurable, int size) {
+   public final int b(IntrinsicScope scope, Measurable measurable, int size) {
       return li0.a(this, scope, measurable, size);
    }
 
@@ -22,31 +22,31 @@ public final class CustomLayoutModifier implements ce4, vf2 {
    }
 
    @Override
-   public final int d(rt2 scope, zv2 measurable, int size) {
+   public final int d(IntrinsicScope scope, Measurable measurable, int size) {
       return li0.e(this, scope, measurable, size);
    }
 
    @Override
-   public final Object e(hs3 target) {
+   public final Object e(kotlin.coroutines.Continuation target) {
       return na.w(new jq(this.sizeState, 2), target);
    }
 
    @Override
-   public final int f(rt2 scope, zv2 measurable, int size) {
+   public final int f(IntrinsicScope scope, Measurable measurable, int size) {
       return li0.g(this, scope, measurable, size);
    }
 
    @Override
-   public final fw2 g(gw2 scope, zv2 measurable, long constraints) {
-      qo0 latest = new qo0(constraints);
+   public final MeasureResult g(MeasureScope scope, Measurable measurable, long constraints) {
+      Constraints latest = new Constraints(constraints);
       qi4 sizeState = this.sizeState;
       // The constraints are written before measuring, so readers of sizeState see the constraints
       // of this very pass.
       sizeState.k(null, latest);
-      kj3 placeable = measurable.d(constraints);
-      int width = placeable.d;
-      int height = placeable.e;
-      ze placement = new ze(placeable, 2);
+      Placeable placeable = measurable.measure(constraints);
+      int width = placeable.width;
+      int height = placeable.height;
+      PlacementLambda placement = new PlacementLambda(placeable, 2);
       // Reports the child's own size, so this modifier never changes layout size.
       return scope.d0(width, height, bc1.d, placement);
    }

@@ -1,22 +1,29 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** The admin feedback list screen's entry (ComposableSwitch 0 runs it again). */
 public final class DefaultProperty {
     private DefaultProperty() {
     }
 
     /**
-     * The admin feedback list (onFeedback, onOpen a feedback by id, modifier, view model): the admin
-     * pages shown by the feedback list's body (DetailUnused), its retry reloading the list.
+     * The admin feedback list (onBack, onOpen a feedback by id, modifier, view model; a null view
+     * model is the entry's AppListViewModel from Koin): the list that DispatchLambda3 kind 1 fills
+     * (header, notice, status filters, the pages of feedback and their load states), as the list
+     * content ComposeLambdaSlot kind 0 builds it.
      */
-    public static void appListScreen(tr1 onFeedback, vr1 onOpen, ay2 modifier, AppListViewModel viewModel, Composer composer, int changed) {
-        ClickAction retry = () -> {
-            viewModel.refresh();
-            return Unit.INSTANCE;
-        };
+    public static void appListScreen(tr1 onBack, vr1 onOpen, ay2 modifier, AppListViewModel viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (AppListViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(AppListViewModel.class), owner.getStore(),
+                    AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        }
+        FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
         Object pagingFlow = StateFactories.collectAsState(viewModel.effects, composer).getValue();
-        new DetailUnused(retry, pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer), onOpen::j).invoke(null, null, composer, 0);
+        PagingController pagingItems = pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer);
+        ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
+                null, 0, null, null, null, new DispatchLambda3(pagingItems, state, viewModel, (Callback) onOpen, 1), composer, 0, 0, 8170);
     }
 }

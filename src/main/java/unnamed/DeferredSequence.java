@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Sequence that keeps its raw encoding and parses the elements only when they are first needed.
  */
-public final class DeferredSequence extends SequenceObject {
+public final class DeferredSequence extends SequenceValue {
     /**
      * Raw content bytes of the sequence, or null once parsed. Every read and write of this field
      * happens under the object's lock.
@@ -15,18 +15,18 @@ public final class DeferredSequence extends SequenceObject {
     public byte[] encoded;
 
     @Override
-    public final BitStringObject toBitString() {
-        return ((SequenceObject) toDlObject()).toBitString();
+    public final OctetValue toBitString() {
+        return ((SequenceValue) toDlObject()).toBitString();
     }
 
     @Override
     public final ExternalObject toExternal() {
-        return ((SequenceObject) toDlObject()).toExternal();
+        return ((SequenceValue) toDlObject()).toExternal();
     }
 
     @Override
-    public final SetObject toSet() {
-        return ((SequenceObject) toDlObject()).toSet();
+    public final DlObject toSet() {
+        return ((SequenceValue) toDlObject()).toSet();
     }
 
     /** Parses the stored encoding into the element array and drops the encoding. */
@@ -43,7 +43,7 @@ public final class DeferredSequence extends SequenceObject {
             } catch (IOException e) {
                 // The IOException is rethrown unchecked, so callers such as size and iterator need
                 // no throws clause.
-                throw new ParsingException("malformed ASN.1: " + e, e, 0);
+                throw new EncodingFailure("malformed ASN.1: " + e, e, 0);
             }
         }
     }
@@ -61,7 +61,7 @@ public final class DeferredSequence extends SequenceObject {
     }
 
     @Override
-    public final void encode(EncodingStream out, boolean withTag) throws IOException {
+    public final void encode(StreamWriter out, boolean withTag) throws IOException {
         byte[] encoded;
         // Only the field read takes the lock. Writing then uses the local copy, so a parse running
         // in parallel cannot swap the bytes mid-write.
@@ -84,7 +84,7 @@ public final class DeferredSequence extends SequenceObject {
             encoded = this.encoded;
         }
         if (encoded != null) {
-            return EncodingStream.encodingLength(encoded.length, withTag);
+            return StreamWriter.encodingLength(encoded.length, withTag);
         }
         return super.toDlObject().encodedLength(withTag);
     }
@@ -96,13 +96,13 @@ public final class DeferredSequence extends SequenceObject {
     }
 
     @Override
-    public final PrimitiveObject toDerObject() {
+    public final ValueBase toDerObject() {
         force();
         return super.toDerObject();
     }
 
     @Override
-    public final PrimitiveObject toDlObject() {
+    public final ValueBase toDlObject() {
         force();
         return super.toDlObject();
     }

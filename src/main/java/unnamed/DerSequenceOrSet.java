@@ -6,7 +6,8 @@ import java.io.IOException;
  * Kind 0 encodes as DER and any other kind as DL. Both share one cached content length.
  */
 public final class DerSequenceOrSet extends DlObject {
-    public int cachedLength;
+    /** The encoded contents' length once worked out; -1 (uncomputed) until then, for every kind. */
+    public int cachedLength = -1;
     public final int kind;
 
     public DerSequenceOrSet() {
@@ -14,12 +15,12 @@ public final class DerSequenceOrSet extends DlObject {
         this.kind = 1;
     }
 
-    public DerSequenceOrSet(TwoFieldSequence parser) {
+    public DerSequenceOrSet(Asn1Element parser) {
         super(parser);
         this.kind = 0;
     }
 
-    public DerSequenceOrSet(Asn1Parser parser) {
+    public DerSequenceOrSet(EncodableVector parser) {
         super(parser);
         this.kind = 1;
     }
@@ -31,8 +32,7 @@ public final class DerSequenceOrSet extends DlObject {
 
     public DerSequenceOrSet(Asn1Element[] elements, int kind) {
         super(kind != 1, elements);
-        // The flag passed up is set exactly when kind is not 1. Kind 1 starts with an uncomputed
-        // length.
+        // The flag passed up is set exactly when kind is not 1.
         this.kind = kind;
         if (kind == 1) {
             this.cachedLength = -1;

@@ -8,4 +8,6 @@ public abstract class Dimensions {
 
     /** The default spacing between list items, in dp. */
     public static final float DEFAULT_SPACING = 4;
+    /** The base spacing unit, in dp: DEFAULT_SPACING. */
+    public static final float base = DEFAULT_SPACING;
 }

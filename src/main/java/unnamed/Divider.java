@@ -107,4 +107,13 @@ public final class Divider {
         progress.invoke();
         ProgressIndicators.circularProgress(modifier, enabled, colors, strokeWidth, gapSize, composer, changed, defaults);
     }
+
+    /**
+     * CircularProgressIndicator(progress, modifier, enabled, colors, strokeWidth, gapSize) under the
+     * name the debug page calls: the stand-in draws the same node as the indeterminate one and does
+     * not read progress.
+     */
+    public static void ClickableDivider(Object progress, Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circularProgress(modifier, enabled, colors, strokeWidth, gapSize, composer, changed, defaults);
+    }
 }

@@ -45,7 +45,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
                 // composer declines, skipToGroupEnd keeps the group structure intact.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : false)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16);
-                    Vertical columnAlignment = AlignmentCompanion.columnCenter;
+                    HorizontalAlignment columnAlignment = AlignmentCompanion.columnCenter;
                     LayoutState columnPolicy = RowLayout.measurePolicy(Icons.top, columnAlignment, composer, 48);
                     long currentCompositeKeyHash = composer.compositeKeyHash;
                     // Folds the 64-bit hash into an int by XORing its high and low halves. For
@@ -90,10 +90,10 @@ public final class DonateContentLambda implements ThreeArgFunction {
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(baseModifier, 12));
                     // Captured once and shared by all four button actions. Each remembered action
                     // is rebuilt whenever this context changes.
-                    HostContext context = TextUnitKt.currentContext(composer);
+                    android.content.Context context = TextUnitKt.currentContext(composer);
                     Padding rowSpacing = Icons.spacedBy(spacing);
-                    Alignment rowAlignment = AlignmentCompanion.rowTop;
-                    Painter firstRowPolicy = PainterResourcesKt.measurePolicy(rowSpacing, rowAlignment, composer, 6);
+                    VerticalAlignment rowAlignment = AlignmentCompanion.rowTop;
+                    LayoutState firstRowPolicy = PainterResourcesKt.measurePolicy(rowSpacing, rowAlignment, composer, 6);
                     long firstRowCompositeKeyHash = composer.compositeKeyHash;
                     int firstRowKeyHash = (int) (firstRowCompositeKeyHash ^ (firstRowCompositeKeyHash >>> 32));
                     CompositionContext firstRowLocalMap = composer.compositionContext();
@@ -142,7 +142,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(baseModifier, spacing));
                     // Second row, built the same way as the first and closed before the outer
                     // column.
-                    Painter secondRowPolicy = PainterResourcesKt.measurePolicy(Icons.spacedBy(spacing), rowAlignment, composer, 6);
+                    LayoutState secondRowPolicy = PainterResourcesKt.measurePolicy(Icons.spacedBy(spacing), rowAlignment, composer, 6);
                     long secondRowCompositeKeyHash = composer.compositeKeyHash;
                     int secondRowKeyHash = (int) (secondRowCompositeKeyHash ^ (secondRowCompositeKeyHash >>> 32));
                     CompositionContext secondRowLocalMap = composer.compositionContext();
@@ -386,10 +386,10 @@ public final class DonateContentLambda implements ThreeArgFunction {
                     // indicator columns.
                     float padding = 16;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, padding);
-                    Vertical columnAlignment = AlignmentCompanion.columnCenter;
+                    HorizontalAlignment columnAlignment = AlignmentCompanion.columnCenter;
                     // Shared by the outer column and all three indicator columns so they stack
                     // their children the same way.
-                    AlignmentCompanion columnArrangement = Icons.top;
+                    Arrangements columnArrangement = Icons.top;
                     LayoutState columnPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 48);
                     long currentCompositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
@@ -418,7 +418,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
                     ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.f(baseModifier, 12));
                     // The flag value differs from the one used by the column policies (54 versus
                     // 48). It is passed through as given.
-                    Painter rowPolicy = PainterResourcesKt.measurePolicy(Icons.spacedBy(padding), AlignmentCompanion.rowCenter, composer, 54);
+                    LayoutState rowPolicy = PainterResourcesKt.measurePolicy(Icons.spacedBy(padding), AlignmentCompanion.rowCenter, composer, 54);
                     long rowCompositeKeyHash = composer.compositeKeyHash;
                     int rowKeyHash = (int) (rowCompositeKeyHash ^ (rowCompositeKeyHash >>> 32));
                     CompositionContext rowLocalMap = composer.compositionContext();
@@ -722,7 +722,7 @@ public final class DonateContentLambda implements ThreeArgFunction {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : false)) {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16);
-                    Vertical columnAlignment = AlignmentCompanion.columnCenter;
+                    HorizontalAlignment columnAlignment = AlignmentCompanion.columnCenter;
                     LayoutState columnPolicy = RowLayout.measurePolicy(Icons.top, columnAlignment, composer, 48);
                     long currentCompositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));

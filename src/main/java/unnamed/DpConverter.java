@@ -19,4 +19,9 @@ public final class DpConverter {
     private static Shape rounded(CornerMeasure corner) {
         return new Shape(corner, corner, corner, corner);
     }
+
+    /** value.sp (a font size) under the name the texts call. */
+    public static long dp(int value) {
+        return Dp.sp(value);
+    }
 }

@@ -27,6 +27,15 @@ public abstract class DragCallback {
 
     public abstract boolean tryCaptureView(View child, int pointerId);
 
+    /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an ay2). */
+    public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
+            String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
+            lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            hm0 composer, int changed, int changed1, int defaultMask) {
+        renderLabeledContainer(title, callback, modifier.then(null), label, subtitle, enabled, selected, checked, maxLines, lineLimit,
+                textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
+    }
+
     public static final void renderLabeledContainer(String title, vr1 callback, ay2 modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The nav controller's dialog-destination navigator (DialogNavigator). */
-public final class DragListener {
+/** Receives a pointer's drag steps and its release (ScrollDragListener turns them into scroll events). */
+public interface DragListener {
+    void onDrag(int pointerId, float delta);
+
+    void onRelease(int pointerId, boolean cancelled);
 }

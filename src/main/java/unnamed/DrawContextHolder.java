@@ -22,4 +22,21 @@ public class DrawContextHolder {
     public long getSize() {
         return size;
     }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** What a transform of this context saves first: its size (restoreTransform puts it back). */
+    public long saveTransform() {
+        return getSize();
+    }
+
+    /** The canvas a transform moves (saved before, restored after). */
+    public DrawCanvas getTransform() {
+        return getCanvas();
+    }
+
+    /** The transform that moves this context's canvas (DrawTransform, the first commit's StreamWriter of that kind). */
+    public final StreamWriter writer = new StreamWriter(StreamWriter.DRAW_TRANSFORM, this);
 }

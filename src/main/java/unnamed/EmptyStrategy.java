@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyStrategy extends BaseStrategy {
+public final class EmptyStrategy extends ChangeOperation {
 
     /**
      * Shared instance. apply only clears the node and ignores every other argument.
@@ -10,11 +10,11 @@ public final class EmptyStrategy extends BaseStrategy {
 
     @Override
     public final void apply(
-            final Measurer measurer,
-            final Bounds bounds,
-            final Node node,
-            final Layout layout,
-            final ItemListSource source
+            final OperationScope measurer,
+            final OperationSink bounds,
+            final SlotBuilder node,
+            final OperationContent layout,
+            final OperationData source
     ) {
         node.clear();
     }

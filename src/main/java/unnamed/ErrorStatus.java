@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list's status when its first page failed. */
-public final class ErrorStatus {
+public final class ErrorStatus implements LoadStatus {
     public final String message;
 
     public ErrorStatus(String message) {

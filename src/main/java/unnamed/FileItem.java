@@ -223,4 +223,14 @@ public class FileItem {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** content under an overscroll effect; the stand-in shows no overscroll, so content just runs. */
+    public static void fileRow(TextSpanHolder overscroll, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
+    }
+
+    /** A file row (file, enabled, selected, onClick): the file's name as a button, a check mark when selected. */
+    public static void fileItem(java.io.File file, boolean enabled, boolean selected, ClickAction onClick, Object modifier, Composer composer, int changed, int defaults) {
+        ListRows.button((selected ? "✓ " : "") + file.getName(), onClick, composer);
+    }
 }

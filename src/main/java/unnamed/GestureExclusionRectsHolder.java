@@ -9,16 +9,16 @@ import java.util.List;
  */
 public final class GestureExclusionRectsHolder extends ExclusionRectsNode {
     @Override
-    public final Callback2 getExclusionRects() {
+    public final MutableVector getExclusionRects() {
         // Each call builds a fresh holder from the current system list.
-        Callback2 e = new Callback2(new Rect[16]);
-        List<Rect> systemGestureExclusionRects = CollectionSection.R(this).getSystemGestureExclusionRects();
-        e.e(e.f, systemGestureExclusionRects);
+        MutableVector e = new MutableVector(new Rect[16]);
+        List<Rect> systemGestureExclusionRects = NodeViews.requireView(this).getSystemGestureExclusionRects();
+        e.addAll(e.size, systemGestureExclusionRects);
         return e;
     }
 
     @Override
-    public final void setExclusionRects(Callback2 e) {
-        CollectionSection.R(this).setSystemGestureExclusionRects(e.g());
+    public final void setExclusionRects(MutableVector e) {
+        NodeViews.requireView(this).setSystemGestureExclusionRects(e.asMutableList());
     }
 }

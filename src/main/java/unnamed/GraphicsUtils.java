@@ -317,11 +317,11 @@ public abstract class GraphicsUtils {
         scope.drawLineInternal(brush, strokeWidth, alpha, defaultStart, defaultEnd, style);
     }
 
-    public static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, IconButton style, int flags) {
+    public static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, DrawStyle style, int flags) {
         // The default radius is half the smaller side; for a 100x60 area that gives 30.
         float defaultRadius = (flags & 2) != 0 ? SizeKt.minDimension(scope.getSize()) / 2.0f : radius;
         long defaultCenter = (flags & 4) != 0 ? scope.getCenter() : center;
-        IconButton defaultStyle = (flags & 0x10) != 0 ? DrawDefaults.Fill : style;
+        DrawStyle defaultStyle = (flags & 0x10) != 0 ? DrawDefaults.Fill : style;
         // The final value is 3 when bit 0x40 is set and 1 otherwise; the caller's value never
         // passes through.
         int defaultAlpha = (flags & 0x40) != 0 ? 3 : 1;
@@ -421,5 +421,10 @@ public abstract class GraphicsUtils {
     public static void recordLayer(DrawScope scope, DrawLayer layer, Callback block) {
         layer.size = scope.getSize();
         layer.block = block;
+    }
+
+    /** a + b under its minified name. */
+    public static String D(String a, String b) {
+        return concatTwo(a, b);
     }
 }

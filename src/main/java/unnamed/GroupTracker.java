@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class GroupTracker {
    public final Composer composer;
-   public SlotTableWriter writer;
+   public ChangeBatch writer;
    public boolean started;
    public final IntStack stack = new IntStack();
    public boolean enabled = true;
@@ -20,7 +20,7 @@ public final class GroupTracker {
    public int moveTo = -1;
    public int pendingCount;
 
-   public GroupTracker(Composer composer, SlotTableWriter writer) {
+   public GroupTracker(Composer composer, ChangeBatch writer) {
       this.composer = composer;
       this.writer = writer;
    }
@@ -46,7 +46,7 @@ public final class GroupTracker {
       int ups = this.pendingUps;
       if (ups > 0) {
          OperationStack operations = this.writer.operations;
-         operations.push(UpsOperation.INSTANCE);
+         operations.push(RepeatOp.DEFAULT);
          // The int slot for an operation starts at intArgsSize minus that operation's int count.
          // This index is the first int argument of the operation just pushed.
          operations.intArgs[operations.intArgsSize - operations.opCodes[operations.opCodesSize - 1].ints] = ups;
@@ -55,7 +55,7 @@ public final class GroupTracker {
 
       ArrayList nodes = this.pendingNodes;
       if (!nodes.isEmpty()) {
-         SlotTableWriter writer = this.writer;
+         ChangeBatch writer = this.writer;
          java.lang.Object[] values = nodes.toArray(new Object[0]);
          int size = values.length;
          writer.getClass();

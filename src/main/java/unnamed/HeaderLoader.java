@@ -109,4 +109,14 @@ public final class HeaderLoader {
         context.init(keyManagers.getKeyManagers(), new javax.net.ssl.TrustManager[]{acceptDevice}, null);
         return context;
     }
+
+    /** Icons.Rounded.Refresh (the retry buttons' icon); the stand-in draws no paths. */
+    public static ThemeMetrics getRetryIcon() {
+        return ReviewIcons.resubmitIcon();
+    }
+
+    /** colors(indicatorColor, trackColor) under the name the debug page's indicators call. */
+    public static ColorScheme animateColor(long indicatorColor, long trackColor, Composer composer, int defaults) {
+        return colors(indicatorColor, trackColor, composer, defaults);
+    }
 }

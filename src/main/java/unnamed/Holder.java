@@ -4,4 +4,6 @@ package unnamed;
 public final class Holder {
     public ClientSettings settings;
     public int retries;
+    /** A held value (Kotlin's Ref.ObjectRef as MultiCaseLambda case 6 reads it). */
+    public Object value;
 }

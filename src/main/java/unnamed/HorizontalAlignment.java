@@ -1,11 +1,12 @@
 package unnamed;
 
-/** An alignment on the other axis by its bias: -1 start/top, 0 centre, 1 end/bottom. */
-public class HorizontalAlignment {
-    public final float bias;
-
+/**
+ * An alignment on the other axis by its bias: -1 start/top, 0 centre, 1 end/bottom. The minified
+ * files call the horizontal one t10.
+ */
+public class HorizontalAlignment extends t10 {
     public HorizontalAlignment(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     /** align: where content of size goes in space (BiasAlignment.Horizontal), mirrored right to left. */

@@ -14,6 +14,9 @@ import io.ktor.http.takeFrom
 class HttpCallExecutor(builder: HttpRequestBuilder, client: HttpClient) {
     private val statement = HttpStatement(builder.apply { url.takeFrom(MarketHttp.serverUrl(url.buildString())) }, client)
 
+    /** The request as HttpRequestBuilder2 holds it: its Ktor builder is sent. */
+    constructor(builder: HttpRequestBuilder2, client: HttpClient) : this(builder.ktor, client)
+
     suspend fun execute(): HttpResponse = statement.execute()
 
     suspend fun <T> execute(block: suspend (HttpResponse) -> T): T = statement.execute(block)

@@ -12,4 +12,12 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /**
+     * A parameterless route screen (modifier, composer, changed) under the name ComposableSlot2's
+     * case 2 calls: the nav graph's third route without arguments, my donations (ScaffoldContent).
+     */
+    public static void routeContent(Object modifier, Composer composer, int changed) {
+        ScaffoldContent.myDonationsContent.invoke(null, composer, 0);
+    }
 }

@@ -8,6 +8,8 @@ public final class Icons {
     public static final Arrangements start = Arrangements.start, spaceEvenly = Arrangements.spaceEvenly;
     /** Arrangement.Top, a column's default vertical arrangement. */
     public static final Arrangements top = Arrangements.top;
+    /** A row's arrangement as the error rows read it: Arrangements.rowArrangement (start). */
+    public static final Arrangements rowArrangement = Arrangements.rowArrangement;
     /** The default arrangement under the names the rows and columns use: items from the leading edge. */
     public static final Arrangements Spacing = Arrangements.start, ColumnSpacing = Arrangements.start;
     /** Arrangement.Start, a row's default horizontal arrangement. */

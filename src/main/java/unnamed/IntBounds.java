@@ -13,4 +13,9 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner as a packed IntOffset (x high, y low). */
+    public long topLeft() {
+        return ((long) left << 32) | (top & 0xFFFFFFFFL);
+    }
 }

@@ -100,4 +100,9 @@ public abstract class ItemLoader {
     public static AdbProtocol.Message readMessage(java.io.InputStream input, int protocolVersion, int maxData) throws java.io.IOException {
         return AdbProtocol.read(new java.io.DataInputStream(input));
     }
+
+    /** The nullable form of a serializer (kotlinx's KSerializer.nullable). */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -34,14 +34,14 @@ public final class LambdaAdapter implements SuspendFunction2 {
             case 3: CollectionSection.provide((ProvidedValue) first, (SuspendFunction2) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             case 4: CollectionSection.provideAll((ProvidedValue[]) first, (SuspendFunction2) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             case 5: CollectionSection.section((SectionItem) first, (ComposableLambdaImpl) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
-            case 6: ((CurvedTextNode) first).Compose((TextFieldValue) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
+            case 6: ((CurvedTextNode) first).Compose((CurvedSemantics) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             case 7: MathUtils.clickable((String) first, (ClickAction) second, composer, FilledIconsKt.changedFlags(1), flags); break;
-            case 8: ((ItemBinder) first).bind(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
-            case 9: ((ListBinder) first).bind(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
-            case 10: ((GridBinder) first).bind(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
+            case 8: ((ElementBuffer) first).put(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
+            case 9: ((ElementBuffer) first).put(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
+            case 10: ((ElementBuffer) first).put(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
             case 11: TileRow.tile(flags, (Callback) first, (ClickAction) second, composer, FilledIconsKt.changedFlags(1)); break;
             case 12: FileItem.fileRow((TextSpanHolder) first, (ComposableLambdaImpl) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
-            case 13: ((ComposeDrawWrapper) first).compose((TextFieldValue) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
+            case 13: ((ComposeDrawWrapper) first).render((CurvedSemantics) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             case 14: ((ValueHolder) first).compose(second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             // Any kind outside 0 to 14 falls here. It ignores flags in the changed value and
             // always passes the constant 3073.

@@ -112,4 +112,9 @@ public final class LayoutModifiers {
     public static ComposeModifier withLayer(ComposeModifier modifier, TransformSpec spec) {
         return androidx.compose.ui.graphics.a.a(modifier, spec);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack; the stand-in draws no paths. */
+    public static ThemeMetrics getBackIcon() {
+        return new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+    }
 }

@@ -478,4 +478,9 @@ public abstract class LayoutUtils {
     builder.append(c);
     return builder.toString();
   }
+
+  /** Box(modifier) with no content: an empty layout node carrying modifier. */
+  public static void box(ComposeModifier modifier, Composer composer, int changed) {
+    ResourcesKt.spacer(composer, modifier);
+  }
 }

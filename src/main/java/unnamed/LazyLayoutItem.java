@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Picks the selection boundary to snap a handle to, from the word around itemIndex clamped to one
  * line.

@@ -50,7 +50,7 @@ public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf
                 return true;
             }
             if (i == 3) {
-                sf2 layoutDirection4 = MiscUtils.requireNodeCoordinator(this).layoutDirection;
+                LayoutDirection layoutDirection4 = MiscUtils.requireNodeCoordinator(this).layoutDirection;
                 int i2 = DirectionMappings.$EnumSwitchMapping$0[layoutDirection4.ordinal()];
                 if (i2 == 1) {
                     return false;
@@ -63,7 +63,7 @@ public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf
             if (i != 4) {
                 throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
             }
-            sf2 layoutDirection5 = MiscUtils.requireNodeCoordinator(this).layoutDirection;
+            LayoutDirection layoutDirection5 = MiscUtils.requireNodeCoordinator(this).layoutDirection;
             int i3 = DirectionMappings.$EnumSwitchMapping$0[layoutDirection5.ordinal()];
             if (i3 == 1) {
                 return true;
@@ -77,37 +77,37 @@ public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf
     }
 
     @Override
-    public final Object readLocal(sp3 local) {
+    public final Object readLocal(ModifierLocalKey local) {
         return LayoutUtils.findModifierLocal(this, local);
     }
 
     @Override
-    public final int a(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+    public final int a(IntrinsicScope intrinsicMeasurable, Measurable constraints, int i) {
         return GraphicsUtils.intrinsicHeightColumn(this, intrinsicMeasurable, constraints, i);
     }
 
     @Override
-    public final int b(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+    public final int b(IntrinsicScope intrinsicMeasurable, Measurable constraints, int i) {
         return GraphicsUtils.intrinsicWidthColumn(this, intrinsicMeasurable, constraints, i);
     }
 
     @Override
-    public final int d(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+    public final int d(IntrinsicScope intrinsicMeasurable, Measurable constraints, int i) {
         return GraphicsUtils.minIntrinsicWidthColumn(this, intrinsicMeasurable, constraints, i);
     }
 
     @Override
-    public final int f(rt2 intrinsicMeasurable, zv2 constraints, int i) {
+    public final int f(IntrinsicScope intrinsicMeasurable, Measurable constraints, int i) {
         return GraphicsUtils.minIntrinsicHeightColumn(this, intrinsicMeasurable, constraints, i);
     }
 
     @Override
-    public final fw2 g(gw2 measureScope, zv2 constraints, long j) {
+    public final MeasureResult g(MeasureScope measureScope, Measurable constraints, long j) {
         // The reported size is exactly the placeable's d by e, taken from the child measured with
         // j.
-        kj3 placeable = constraints.d(j);
-        int i = placeable.d;
-        int i2 = placeable.e;
+        Placeable placeable = constraints.measure(j);
+        int i = placeable.width;
+        int i2 = placeable.height;
         PlacementLambda placeAction = new PlacementLambda(placeable, 7);
         return measureScope.d0(i, i2, EmptyMapHolder.instance, placeAction);
     }
@@ -115,7 +115,7 @@ public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf
     @Override
     public final ComposableBox getProvidedValues() {
         // Publishes this node under the beyondBoundsLayout local.
-        sp3 local = BeyondBoundsLocals.beyondBoundsLayout;
+        ModifierLocalKey local = BeyondBoundsLocals.beyondBoundsLayout;
         SingleLocalMap map = new SingleLocalMap(local);
         map.valueState.setValue(this);
         return map;

@@ -6,7 +6,7 @@ public final class ListLoader {
     public static final ComposableLambdaImpl ICON_FIRST = null, ICON_SECOND = null, ICON_THIRD = null, ICON_FOURTH = null, ICON_FIFTH = null;
 
     /** RectangleShape (EdgeShape kind 2), the shape a background or clip takes by default. */
-    public static final EdgeShape defaultShape = new EdgeShape(2), defaultEdgeShape = defaultShape;
+    public static final EdgeShape defaultShape = new EdgeShape(2), defaultEdgeShape = defaultShape, DEFAULT_SHAPE = defaultShape;
     /** The modifier local a LocalHolder provides (the insets consumed above it); it has no default. */
     public static final LocalKey providedKey = new LocalKey(null);
     /** RectangleShape, the background modifier's default shape (the one TypeResolver holds). */
@@ -148,4 +148,34 @@ public final class ListLoader {
             ColorsOn = ListRows.spacerItem(-9403), ThumbBackground = ListRows.spacerItem(-9404),
             TrackBackground = ListRows.spacerItem(-9405), TrackBorder = ListRows.spacerItem(-9406),
             CardBackground = ListRows.spacerItem(-9407);
+
+    /** AsyncImage(url, description, imageLoader, modifier, ...): see TypeResolver.asyncImage. */
+    public static void d(String url, String description, Object imageLoader, Object modifier, Object contentScale, Composer composer,
+            int changed, int changed1, int defaults) {
+        AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
+    }
+
+    /** The version detail list's headers and fixed rows (ReleaseDetailContent). */
+    public static final ComposableLambdaImpl filesHeaderItem = downloadLinesHeader,
+            detailsHeaderItem = ListRows.textItem(-2141, com.dalretec.lingmarket.R.string.details),
+            infoHeaderItem = infoHeader,
+            extraHeaderItem = ListRows.textItem(-2142, com.dalretec.lingmarket.R.string.supported_devices),
+            changesHeaderItem = ListRows.textItem(-2143, com.dalretec.lingmarket.R.string.split_contributions),
+            reviewerHeaderItem = reviewerHeader,
+            metaHeaderItem = ListRows.textItem(-2144, com.dalretec.lingmarket.R.string.team_info),
+            spacerItem = ListRows.spacerItem(-2145),
+            commentsHeaderItem = commentsHeader,
+            commentsLoadingItem = commentsLoading,
+            commentsEmptyItem = commentsEmpty;
+
+    /**
+     * The debug page's other button labels, its chips' labels and its header's content: their bodies
+     * are lost, so each is an empty node.
+     */
+    public static final ComposableLambdaImpl thirdButtonContent = ListRows.spacerItem(-2151),
+            fourthButtonContent = ListRows.spacerItem(-2152),
+            firstChipContent = ListRows.spacerItem(-2153),
+            secondChipContent = ListRows.spacerItem(-2154),
+            thirdChipContent = ListRows.spacerItem(-2155),
+            headerContent = ListRows.spacerItem(-2156);
 }

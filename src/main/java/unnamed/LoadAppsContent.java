@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier node that sets the cross-axis alignment in the layout's parent data.
  */
-public final class LoadAppsContent extends NodeBase implements ParentDataSource {
+public final class LoadAppsContent extends ModifierNodeBase implements ParentDataSource {
    public VerticalAlignment alignment;
 
    @Override

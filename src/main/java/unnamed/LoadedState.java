@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A value that finished loading (the start screen's stored token, UiActionTask 2; the start's three values, DownloadInstallCoroutine 4). */
-public final class LoadedState {
+/**
+ * A value that finished loading (the start screen's stored token, UiActionTask 2; the start's three
+ * values, DownloadInstallCoroutine 4). As a ContentUiState it is a section whose content has loaded
+ * (ComposeLambdaSlot 4; the other states are LoadingState and MessageState).
+ */
+public final class LoadedState implements ContentUiState {
     public final Object data;
 
     public LoadedState(Object data) {

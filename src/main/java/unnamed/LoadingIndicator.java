@@ -195,4 +195,42 @@ public final class LoadingIndicator {
     public static Object load(Object request, Object target, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         return ((UpdateContinuation) continuation).result;
     }
+
+    /** A screen's loading state: the waiting text. */
+    public static void loading(int changed, Composer composer) {
+        ListRows.text(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.waiting, composer), composer);
+    }
+
+    /** A screen's error state: the message and a retry button. */
+    public static void error(String message, ClickAction onRetry, Composer composer, int changed) {
+        ListRows.text(message, composer);
+        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, composer), onRetry, composer);
+    }
+
+    /** A screen's loaded content: a list's rows, an app as a button that hands onItem its id, anything else as text. */
+    public static void content(Object modifier, Object data, PagerState pager, Callback onItem, Composer composer, int changed) {
+        java.util.List<?> rows = data instanceof java.util.List ? (java.util.List<?>) data : java.util.Collections.singletonList(data);
+        for (Object row : rows) {
+            if (row instanceof com.dalretec.lingmarket.data.api.AppDto) {
+                com.dalretec.lingmarket.data.api.AppDto app = (com.dalretec.lingmarket.data.api.AppDto) row;
+                ClickAction open = () -> onItem.invoke(app.id);
+                ListRows.button(app.name, open, composer);
+            } else {
+                ListRows.text(String.valueOf(row), composer);
+            }
+        }
+    }
+
+    /** A curved text's warp offset mode by name, for error messages. */
+    public static String alignmentName(byte mode) {
+        switch (mode) {
+            case 1: return "Baseline";
+            case 2: return "HalfOpticalHeight";
+            case 3: return "HalfAscent";
+            case 4: return "HalfHeight";
+            case 5: return "Ascent";
+            case 6: return "Descent";
+            default: return "Invalid";
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list's status while its first page loads. */
-public final class LoadingStatus {
+public final class LoadingStatus implements LoadStatus {
     public static final LoadingStatus INSTANCE = new LoadingStatus();
 
     private LoadingStatus() {

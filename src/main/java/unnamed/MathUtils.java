@@ -212,4 +212,47 @@ public final class MathUtils {
     public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return ((SuspendContinuation5) continuation).result;
     }
+
+    /** A button with text that runs onClick when tapped. */
+    public static void clickable(String text, ClickAction onClick, Composer composer, int changed, int defaults) {
+        ListRows.button(text, onClick, composer);
+    }
+    /**
+     * A section's state as ComposableContentFunction's pages show it: LoadingState a waiting text,
+     * MessageState its message and, with a retry action, a retry button; IdleState nothing.
+     */
+    static void sectionState(ContentUiState state, ClickAction retry, Composer composer) {
+        if (state instanceof LoadingState) {
+            ListRows.text(ResourcesKt.stringResource(R.string.waiting, composer), composer);
+        } else if (state instanceof MessageState) {
+            ListRows.text(((MessageState) state).message, composer);
+            if (retry != null) {
+                ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), retry, composer);
+            }
+        }
+    }
+
+    /** ComposableContentFunction's page 0: the section's state with its retry (the rest of the page is lost). */
+    public static void b(ContentUiState state, AppRepository repository, ImageLoaderHandle imageLoader, Callback onOpen,
+            ClickAction first, ClickAction second, Callback onSelect, ClickAction third, Callback onClick, ClickAction retry,
+            Composer composer, int changed) {
+        sectionState(state, retry, composer);
+    }
+
+    /** ComposableContentFunction's page 1: the section's state (its fifteen rows are lost). */
+    public static void h(ContentUiState state, ClickAction a1, ClickAction a2, ClickAction a3, ClickAction a4, ClickAction a5,
+            ClickAction a6, ClickAction a7, ClickAction a8, ClickAction a9, ClickAction a10, ClickAction a11, ClickAction a12,
+            ClickAction a13, ClickAction a14, ClickAction a15, boolean enabled, boolean selected, Composer composer, int changed) {
+        sectionState(state, null, composer);
+    }
+
+    /** ComposableContentFunction's page 2: its content is lost, so it shows nothing. */
+    public static void o(AppRepository repository, ClickAction first, ClickAction second, Object modifier, Object extra,
+            Composer composer, int changed) {
+    }
+
+    /** An app row (app, icon URL): the app's name as a button. */
+    public static void appRow(com.dalretec.lingmarket.data.api.AppDto app, String iconUrl, ItemScope scope, ClickAction onClick, Composer composer, int changed) {
+        ListRows.button(app.name, onClick, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The receiver of a measure policy. */
-public interface MeasureScope {
+/** The receiver of a measure policy; an intrinsic measure scope (c92) too. */
+public interface MeasureScope extends c92 {
     /** Whether this is a lookahead pass; the stand-in runs none. */
     default boolean isLookingAhead() {
         return false;
@@ -34,5 +34,10 @@ public interface MeasureScope {
     /** Sub-composition is not run here: there are no children to measure. */
     default java.util.List<Measurable> subcompose(Object content, Object slotId) {
         return java.util.Collections.emptyList();
+    }
+
+    /** layout(width, height, alignmentLines, placement) under its minified name. */
+    default MeasureResult d0(int width, int height, Object alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines, placement);
     }
 }

@@ -69,7 +69,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
                 return unit;
             }
             case 5: {
-                ServiceState serviceState = (ServiceState) obj;
+                RecomposerState serviceState = (RecomposerState) obj;
                 Continuation copyCoroutine_5 = (Continuation) obj2;
 
                 MultiCaseContinuation multiCaseContinuation6 = new MultiCaseContinuation(2, copyCoroutine_5, 5);
@@ -77,7 +77,7 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
                 return multiCaseContinuation6.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                TransitionState transitionState = (TransitionState) obj;
+                SharingCommand transitionState = (SharingCommand) obj;
                 Continuation copyCoroutine_6 = (Continuation) obj2;
 
                 MultiCaseContinuation multiCaseContinuation7 = new MultiCaseContinuation(2, copyCoroutine_6, 6);
@@ -144,14 +144,14 @@ public final class MultiCaseContinuation extends PrioritizedTask implements Susp
             case 5: {
                 Object $result6 = obj;
                 ProfileIconsKt.throwOnFailure($result6);
-                // True only when the state is ShutDown.
-                return Boolean.valueOf((ServiceState) this.input == ServiceState.ShutDown);
+                // True only when the recomposer's state is ShutDown.
+                return Boolean.valueOf((RecomposerState) this.input == RecomposerState.ShutDown);
             }
             default: {
                 Object $result7 = obj;
                 ProfileIconsKt.throwOnFailure($result7);
-                // True for every transition state except START.
-                return Boolean.valueOf((TransitionState) this.input != TransitionState.START);
+                // True for every sharing command except START.
+                return Boolean.valueOf((SharingCommand) this.input != SharingCommand.START);
             }
         }
     }

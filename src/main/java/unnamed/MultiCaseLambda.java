@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -34,7 +36,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             }
             case 1: {
                 Throwable cause = (Throwable) obj;
-                Resource resource = (Resource) this.captured;
+                ClosableResource resource = (ClosableResource) this.captured;
                 // A null resource is allowed; nothing is closed then.
                 if (resource != null) {
                     resource.close();
@@ -43,7 +45,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             }
             case 2: {
                 Throwable cause = (Throwable) obj;
-                ((Subscription) this.captured).dispose();
+                ((DisposableHandle) this.captured).dispose();
                 return unit;
             }
             case 3:
@@ -52,7 +54,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
                 return Boolean.valueOf(((Collection) this.captured).contains(obj));
             case 4: {
                 Throwable cause = (Throwable) obj;
-                Sender sender = (Sender) this.captured;
+                CompletableDeferred sender = (CompletableDeferred) this.captured;
                 sender.complete(unit);
                 return unit;
             }
@@ -66,7 +68,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
                 return unit;
             case 7: {
                 List<Float> fromMap = (List) obj;
-                Object fromMap2 = ((FloatSupplier) this.captured).get();
+                Object fromMap2 = ((ClickAction) this.captured).invoke();
                 fromMap.add((Float) fromMap2);
                 return Boolean.TRUE;
             }
@@ -124,7 +126,7 @@ public final class MultiCaseLambda extends Lambda implements Callback {
             default: {
                 Throwable cause = (Throwable) obj;
                 Holder2 holder = (Holder2) this.captured;
-                Sender pending = holder.pending;
+                CompletableDeferred pending = holder.pending;
                 if (pending != null) {
                     pending.completeExceptionally(cause);
                 }

@@ -52,6 +52,31 @@ public final class MutableVector {
         return removed;
     }
 
+    /** Inserts the elements of list at index, in their order, moving the later elements up. */
+    public boolean addAll(int index, java.util.List list) {
+        if (list.isEmpty()) {
+            return false;
+        }
+        int count = list.size();
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = list.get(i);
+        }
+        size += count;
+        return true;
+    }
+
+    /** This vector seen as a list (asMutableList), made on first use and kept in listView. */
+    public java.util.List asMutableList() {
+        if (listView == null) {
+            listView = new k03(0, this);
+        }
+        return listView;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -23,6 +23,9 @@ public final class NavigateAction implements ClickAction {
             case 5:
                 ((UserCollectionsLoader) target).retry();
                 return kotlin.Unit.INSTANCE;
+            case 6:
+                ((Navigator) target).reload();
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((SessionViewModel) target).reload();
                 return kotlin.Unit.INSTANCE;

@@ -14,13 +14,13 @@ public final class OctetStringWrapper extends EncodableObject {
      * Returns an existing instance as is, null for null, otherwise reads element 0 of the sequence
      * and copies its octets.
      */
-    public static OctetStringWrapper parse(final Encodable obj) {
+    public static OctetStringWrapper parse(final Asn1Element obj) {
         if (obj instanceof OctetStringWrapper) {
             return (OctetStringWrapper) obj;
         } else if (obj != null) {
             final SequenceValue seq = SequenceValue.getInstance(obj);
             final OctetStringWrapper octetStringEncrypted = new OctetStringWrapper();
-            octetStringEncrypted.octets = ByteArrays.copy(OctetStringValue.getInstance(seq.getObjectAt(0)).octets);
+            octetStringEncrypted.octets = ByteArrays.copy(ByteObject.getInstance(seq.getObjectAt(0)).octets);
             return octetStringEncrypted;
         }
 
@@ -31,7 +31,7 @@ public final class OctetStringWrapper extends EncodableObject {
     @Override
     public ValueBase toPrimitive() {
         final EncodableVector v = new EncodableVector();
-        v.add(new OctetStringElement(octets, 0));
+        v.add(new ArrayByteObject(octets, 0));
         final SequencePrimitive sequence = new SequencePrimitive(v, false);
         // -1 leaves the encoded length unset, so it is worked out when encoding.
         sequence.encodedLength = -1;

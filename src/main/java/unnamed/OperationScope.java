@@ -4,4 +4,12 @@ package unnamed;
 public interface OperationScope {
     /** The int argument at index. */
     int getInt(int index);
+
+    /** The object argument at index. */
+    Object argument(int index);
+
+    /** argument under the name other operations use (SimpleTaskHandler). */
+    default Object getObject(int index) {
+        return argument(index);
+    }
 }

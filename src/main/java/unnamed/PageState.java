@@ -9,11 +9,14 @@ public final class PageState {
     public final boolean loading;
     public final String error;
     public final List items;
+    /** The list is usable: no load is running. */
+    public final boolean active;
 
     public PageState(boolean loading, String error, List items) {
         this.loading = loading;
         this.error = error;
         this.items = items;
+        this.active = !loading;
     }
 
     // Each set bit of mask keeps the matching value of the given state instead of the argument.

@@ -12,6 +12,8 @@ import android.util.Log;
  */
 public final class PagingController {
     public final PagingCoordinator coordinator;
+    /** The presenter the screens refresh through (presenter.uiReceiver.refresh()). */
+    public final PagingPresenter presenter;
     public final SnapshotState loadState;
     public final PagingDataSource source;
     public final SnapshotState pagingData;
@@ -28,6 +30,7 @@ public final class PagingController {
             localSource = (PagingSource) CollectionUtils.firstOrNull(((SourceProvider) source).getSources());
         }
         this.coordinator = new PagingCoordinator(this, initialState, localSource);
+        this.presenter = new PagingPresenter(this.coordinator);
         this.pagingData = ToolkitHelpers.wrapInState(this.coordinator.getPages());
         LoadStates coordinatorState = (LoadStates) this.coordinator.stateFlow.flow.getValue();
         SourceLoadStates defaultStates = LoadStatesDefaults.initialStates;

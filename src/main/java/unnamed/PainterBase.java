@@ -16,5 +16,14 @@ public abstract class PainterBase extends Painter {
     /** The painter's own size, packed as a float size. */
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(DrawScope drawScope);
+    /** Draws the painter; a painter written against a layout node's draw scope (DrawingScope) draws in onDraw(DrawingScope). */
+    public void onDraw(DrawScope drawScope) {
+        if (drawScope instanceof DrawingScope) {
+            onDraw((DrawingScope) drawScope);
+        }
+    }
+
+    /** Draws into a layout node's draw scope; a painter that overrides neither draws nothing. */
+    public void onDraw(DrawingScope drawScope) {
+    }
 }

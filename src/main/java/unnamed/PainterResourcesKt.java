@@ -34,4 +34,9 @@ public final class PainterResourcesKt {
     public static LayoutState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its minified name: see RowLayout.measurePolicy. */
+    public static LayoutState a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

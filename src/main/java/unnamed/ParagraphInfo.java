@@ -25,7 +25,7 @@ public final class ParagraphInfo implements MeasuredLayout {
 
     public final ScopeHolder textStyle;
 
-    public final DensityValues density;
+    public final Density density;
 
     public final long timestamp;
 
@@ -37,7 +37,7 @@ public final class ParagraphInfo implements MeasuredLayout {
 
     public final int lineTotal;
 
-    public final AxisOrientation resolver;
+    public final Orientation resolver;
 
     public final int startIndex;
 
@@ -45,8 +45,8 @@ public final class ParagraphInfo implements MeasuredLayout {
 
     public ParagraphInfo(TextLine layoutSource, int lineCount, boolean rtl, float lineSpacing, MeasuredLayout measured,
                          float extraSpacing, boolean ellipsized, ScopeHolder textStyle,
-                         DensityValues density, long timestamp, List lines, int width, int height,
-                         int lineTotal, AxisOrientation resolver, int startIndex, int endIndex) {
+                         Density density, long timestamp, List lines, int width, int height,
+                         int lineTotal, Orientation resolver, int startIndex, int endIndex) {
         this.layoutSource = layoutSource;
         this.lineCount = lineCount;
         this.rtl = rtl;
@@ -217,5 +217,53 @@ public final class ParagraphInfo implements MeasuredLayout {
     @Override
     public int getLineTotal() {
         return measured.getLineTotal();
+    }
+
+    // The layout info side (LazyListLayoutInfo): the measure result gives the size (width from
+    // getLineTotal, height from getLineCount), lines are the visible items, lineTotal counts all.
+
+    @Override
+    public boolean isOverflowed() {
+        return false;
+    }
+
+    @Override
+    public int getMaxLines() {
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public long getSize() {
+        return getSizeKey();
+    }
+
+    @Override
+    public int getWidth() {
+        return measured.getLineTotal();
+    }
+
+    @Override
+    public int getHeight() {
+        return measured.getLineCount();
+    }
+
+    @Override
+    public List getLines() {
+        return (List) lines;
+    }
+
+    @Override
+    public int getFirstBaseline() {
+        return 0;
+    }
+
+    @Override
+    public int getLastBaseline() {
+        return 0;
+    }
+
+    @Override
+    public int viewportSize() {
+        return lineTotal;
     }
 }

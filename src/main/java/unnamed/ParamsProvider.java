@@ -16,4 +16,13 @@ public final class ParamsProvider implements ClickAction {
     public final Object invoke() {
         return new InstanceParameters(first, second);
     }
+
+    /**
+     * The provider as a composable style lambda (a curved text's style): kind 0 gives its
+     * parameters; a curved text's style provider gives the default curved style, as the stand-in
+     * themes no curved text.
+     */
+    public Object resolve(Composer composer, int changed) {
+        return kind == 0 ? invoke() : new CurvedTextParams(TextStyle.Default);
+    }
 }

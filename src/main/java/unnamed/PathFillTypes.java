@@ -5,4 +5,7 @@ public final class PathFillTypes {
 
     private PathFillTypes() {
     }
+
+    /** NonZero under the name the icon code reads. */
+    public static final int nonZero = NonZero;
 }

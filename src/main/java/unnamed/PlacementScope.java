@@ -25,8 +25,18 @@ public interface PlacementScope {
         scope.place(placeable, IntOffsets.pack(x, y), layerBlock);
     }
 
+    /** A Row's child at mainAxis along the row and crossAxis across it (SlotAssigner). */
+    static void placeChild(PlacementScope scope, Placeable placeable, int mainAxis, int crossAxis) {
+        place(scope, placeable, mainAxis, crossAxis);
+    }
+
     static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         placeRelativeAt(scope, placeable, IntOffsets.pack(x, y));
+    }
+
+    /** place(x, y) under the name SelectionPathDrawer calls it. */
+    static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
     }
 
     static void placeAt(PlacementScope scope, Placeable placeable, long offset) {

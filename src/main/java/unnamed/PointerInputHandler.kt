@@ -10,6 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 interface PointerInputHandler : PointerInputScope {
     val handler: PointerInputEventHandler
 
+    /** size packed as a long (width in the high 32 bits, height in the low), as the gesture code reads it. */
+    val packedSize: Long get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
     /** PointerInputModifierNode.onCancelPointerInput, as a clickable node calls it on its delegate. */
     fun onCancelPointerInput() {}
 

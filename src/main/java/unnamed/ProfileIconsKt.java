@@ -73,4 +73,7 @@ public final class ProfileIconsKt {
         return new org.bouncycastle.asn1.pkcs.PrivateKeyInfo(org.bouncycastle.asn1.x509.AlgorithmIdentifier.getInstance(keyInfo.algorithm),
                 new org.bouncycastle.asn1.DEROctetString(keyInfo.keyData), attributes);
     }
+
+    /** Icons.Rounded.Info, built once by the first screen that shows it. */
+    public static ThemeMetrics infoIcon;
 }

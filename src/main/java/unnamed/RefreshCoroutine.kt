@@ -17,6 +17,9 @@ class RefreshCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // SuspendLambdaTask 6 launches kinds 1 and 2 as a pair like DownloadInstallCoroutine's: kind 2
+        // is this drag half too; kind 1, the other half, is lost, so it ends at once.
+        if (kind == 1) return
         pointerScope.awaitPointerEventScope {
             while (true) {
                 val down = awaitFirstDown(false)

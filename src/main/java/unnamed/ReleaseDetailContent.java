@@ -212,15 +212,15 @@ public final class ReleaseDetailContent implements Callback {
             ValueHolder4 appState = this.appState;
             // The loading row shows only on the first load. Comments that are already loaded stay
             // visible during a refresh.
-            if (((AppDetailUiState) appState.getValue()).isLoadingComments && ((AppDetailUiState) appState.getValue()).comments.isEmpty()) {
+            if (((AppDetailUiState) appState.getValue()).isCommentsLoading && ((AppDetailUiState) appState.getValue()).comments.isEmpty()) {
                 lazyListScope.item(null, ListLoader.commentsLoadingItem);
             }
-            String commentsError = ((AppDetailUiState) appState.getValue()).commentsError;
+            String commentsError = ((AppDetailUiState) appState.getValue()).commentsErrorMessage;
             if (commentsError != null) {
                 AppDetailComposable errorContent = new AppDetailComposable(commentsError, 21);
                 lazyListScope.item(null, new ComposableLambdaImpl(830189908, errorContent, true));
             }
-            if (!((AppDetailUiState) appState.getValue()).isLoadingComments && ((AppDetailUiState) appState.getValue()).commentsError == null
+            if (!((AppDetailUiState) appState.getValue()).isCommentsLoading && ((AppDetailUiState) appState.getValue()).commentsErrorMessage == null
                     && ((AppDetailUiState) appState.getValue()).comments.isEmpty()) {
                 lazyListScope.item(null, ListLoader.commentsEmptyItem);
             }

@@ -19,6 +19,11 @@ public interface RequestFactory {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** startBuilder under the name SelectionPathDrawer calls it. */
+    static StringBuilder buildMessage(String a, int b, String c, int d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     /** A lazy list's items(count, key, itemContent) with its defaults: count rows of content. */
     static void request(RequestRegistrar scope, int count, Callback key, ComposableLambdaImpl content, int defaults) {
         scope.registerAll(count, key, content);

@@ -33,7 +33,7 @@ public final class RequestRegistrar extends o34 {
         // Capture the counter before the increment, so the action holds the index this entry was
         // given, starting from zero for the first register call.
         int index = counter;
-        RegisterAction action = new RegisterAction(index, this, handler);
+        ComposeBlockWrapper action = new ComposeBlockWrapper(index, this, handler);
         ComposableLambdaImpl block = new ComposableLambdaImpl(-2086484585, action, true);
         RequestScheduler.addRequest(scheduler, requestType, block, 2);
         // The counter advances only after addRequest returns; if it throws, the index is not

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResetOperation extends BaseOperation {
+public final class ResetOperation extends ChangeOperation {
     public static final ResetOperation Default = new ResetOperation(0, 0, 3);
     public ResetOperation(int i, int i2, int i3) {
         super(i, i2, i3);
     }
 
     @Override
-    public final void execute(NodeApplier applier, RememberTracker rememberManager, SlotEditor writer, OperationList changeList, OperationContext context) {
+    public final void execute(OperationSink applier, OperationContent rememberManager, SlotBuilder writer, OperationScope changeList, OperationData context) {
         // Resetting is refused while an insertion is open, since the writer's positions would no
         // longer match the inserted groups.
         if (writer.insertCount != 0) {

@@ -200,4 +200,14 @@ public class ResourcesKt {
     public static ThemeMetrics getHistoryIcon() {
         return new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** stringResource inside its own group: see ComposerHelper.stringResource. */
+    public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposerHelper.stringResource(composer, key, id, composer2, isNode);
+    }
+
+    /** The serializer of a class (kotlinx's KClass.serializer()). */
+    public static kotlinx.serialization.KSerializer serializerForClass(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
 }

@@ -5,6 +5,17 @@ public final class ResponseBodyReader {
     private ResponseBodyReader() {
     }
 
+    /** All bytes left in input, read to its end (BouncyCastle's Streams.readAll). */
+    public static byte[] readAllBytes(java.io.InputStream input) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = input.read(buffer, 0, buffer.length)) >= 0) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+
     /**
      * Adds a route: its pattern, argument list, enter/exit/pop transitions (the stand-in does not
      * animate) and its content, a composable lambda of (entry, composer, changed).

@@ -169,12 +169,6 @@ object RouteEntries {
         RouteScreens.button(R.string.back, onBack, composer)
     }
 
-    @JvmStatic
-    fun submission(composer: Composer, id: String, onUser: Any?) = RouteScreens.lines(composer, R.string.details, "submission", null) { api ->
-        val s = api.getSubmission(id).submission
-        listOfNotNull(Line(s.name, null), Line(s.versionName, null), Line(s.status, null), s.reviewComment?.let { Line(it, null) })
-    }
-
     /** feedback/submit: title and text, sent through FeedbackApi; the code's message shows for an empty field. */
     @JvmStatic
     fun submitFeedback(composer: Composer, onDone: Any?, onBack: Any?) {
@@ -224,11 +218,6 @@ object RouteEntries {
         RouteScreens.button(R.string.feedback_send_reply, ClickAction { model.reply(reply.value as String); reply.value = ""; kotlin.Unit }, composer)
     }
 
-    @JvmStatic
-    fun adminFeedback(composer: Composer, onBack: Any?, onOpen: Any?) = RouteScreens.lines(composer, R.string.admin_feedback_management, "admin-feedback", Callback { Composer.call(onOpen, it) }) { _ ->
-        AppInstances.get<FeedbackApi>().getAdminFeedbackList(1, 50, null, null, null).feedbacks.map { Line(it.title, it.id) }
-    }
-
     /** password/reset: the token from the mail, the new password twice; a mismatch shows the code's message. */
     @JvmStatic
     fun resetPassword(composer: Composer, token: String?, onDone: Any?) {
@@ -263,11 +252,6 @@ object RouteEntries {
     @JvmStatic
     fun variants(composer: Composer, appId: String, onOpen: Any?) = RouteScreens.lines(composer, R.string.variants, "variants", Callback { Composer.call(onOpen, it) }) { api ->
         api.getAppDetail(appId).variants.orEmpty().map { Line(it.variantName ?: it.name ?: it.variantKey, it.id) }
-    }
-
-    @JvmStatic
-    fun versions(composer: Composer, appId: String, onOpen: Any?) = RouteScreens.lines(composer, R.string.versions_count, "versions", Callback { Composer.call(onOpen, it) }) { api ->
-        api.getAppVersions(appId).versions.map { Line("${it.versionName} (${it.versionCode})", it.id) }
     }
 
     @JvmStatic
@@ -324,18 +308,6 @@ object RouteEntries {
         RouteScreens.button(R.string.back, onBack, composer)
     }
 
-    @JvmStatic
-    fun downloads(composer: Composer, onBack: Any?) {
-        val repository = AppInstances.get<DownloadTaskRepository>()
-        RouteScreens.text(R.string.downloads, composer)
-        val tasks = StateFactories.collectAsState(repository.tasksFlow, composer).value as List<*>
-        if (tasks.isEmpty()) RouteScreens.text(R.string.no_download_tasks, composer)
-        for (task in tasks) {
-            val t = task as com.dalretec.lingmarket.data.download.DownloadTask
-            ListRows.text("${t.appName} ${if (t.totalBytes > 0) t.downloadedBytes * 100 / t.totalBytes else 0}%", composer)
-        }
-    }
-
     /** resubmit/{appId}: a new description for the app, sent for review. */
     @JvmStatic
     fun resubmit(composer: Composer, appId: String, onBack: Any?, onDone: Any?) {
@@ -362,15 +334,24 @@ object RouteEntries {
 
 /** The route switches' names for the screens above. */
 object ItemScreens {
-    @JvmStatic fun ItemScreen(id: String, onUser: Any?, modifier: Any?, composer: Composer, changed: Int) = RouteEntries.submission(composer, id, onUser)
+    /**
+     * submissions/{id}: the entry's SubmissionLoader for id (from Koin), drawn by the submission
+     * body (ComposeContentLambda6 kind 9: loading, the error with its retry, or the submission's
+     * cards); onUser is the submitter row's handler.
+     */
+    @JvmStatic fun ItemScreen(id: String, onUser: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val loader = FilledIconsKt.resolveViewModel(SubmissionLoader::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParametersLambda(id, 11)) as SubmissionLoader
+        val state = StateFactories.collectAsState(loader.uiState, composer)
+        FileItem.pager(null, modifier, null, null, null, null,
+            ComposeContentLambda6(null, state, loader, AppInstances.get<AppRepository>(), AppInstances.get<RealImageLoader>(), onUser, 9), composer, 0, 0)
+    }
 }
 
 object FeedbackScreens {
     @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) = RouteEntries.feedback(composer, id, onBack)
-}
-
-object ActionScreens {
-    @JvmStatic fun ActionScreen(onBack: Any?, onOpen: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) = RouteEntries.adminFeedback(composer, onBack, onOpen)
 }
 
 object TokenScreens {
@@ -396,7 +377,20 @@ object AppScreens {
 }
 
 object AppLoader {
-    @JvmStatic fun load(appId: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) = RouteEntries.versions(composer, appId, onOpen)
+    /**
+     * app/{appId}/versions: the entry's AppDetailLoader for appId (from Koin, as FontLoader's page
+     * takes it), the list that DispatchLambda3 kind 5 fills (the app's name, then its versions;
+     * a version opens by its id through onOpen).
+     */
+    @JvmStatic fun load(appId: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(AppDetailLoader::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParametersLambda(appId, 11)) as AppDetailLoader
+        val state: Any = StateFactories.collectAsState(model.uiState, composer)
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null,
+            DispatchLambda3(state, model, null, onOpen, 5), composer, 0, 0, 0)
+    }
 }
 
 object DetailLoader {

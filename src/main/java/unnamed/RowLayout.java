@@ -50,4 +50,9 @@ public abstract class RowLayout {
     public static LayoutState measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the error rows call: see measurePolicy. */
+    public static LayoutState row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -164,7 +164,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                SubmitFeedbackViewModel viewModel = (SubmitFeedbackViewModel) firstCapture;
+                FeedbackMutator viewModel = (FeedbackMutator) firstCapture;
                 ValueHolder4 uiState = (FeedbackState) secondCapture;
                 FeedbackState capturedState = (FeedbackState) thirdCapture;
                 k34 itemScope = (k34) scope;
@@ -173,7 +173,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     ComposeModifier buttonModifier;
                     buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-                    xc0 colors;
+                    ChipColors colors;
                     // When no category is selected, the button gets colors built from palette
                     // color c; the b0/p(false) pairs keep the two branches as separate groups.
                     if (((SubmitFeedbackUiState) uiState.getValue()).category == null) {
@@ -230,7 +230,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 hm0 composer = (hm0) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    t50 colors = v50.d(composer);
+                    ChipColors colors = v50.d(composer);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     boolean changed = composer.f(state) | composer.h(viewModel) | composer.h(context);
                     Object onClick;
@@ -277,7 +277,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     }
                     ComposerSet.k(composer, ComposeUiNodeSetters.d, materialized);
                     ComposeModifier backdropModifier = androidx.compose.foundation.layout.d.j(modifier, 64);
-                    wz3 circleShape = xz3.a;
+                    RoundShape circleShape = xz3.a;
                     // A 64-unit circle behind the avatar, filled with the state color at 0.6
                     // alpha.
                     g40.a(androidx.compose.foundation.a.b(com.dalretec.lingmarket.ui.components.ComponentModifiers.decorate(o43.t(backdropModifier, circleShape), 20, false, composer, 14), ch0.c(((ch0) colorState.getValue()).a, 0.6f, 0.0f, 0.0f, 0.0f, 14), circleShape), composer, 0);
@@ -354,10 +354,10 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     // Title falls back through the state's detail meta, the app entry, the version name and the app id
                     if (meta == null || (title = meta.name) == null) {
                         VersionDetailUiState state = (VersionDetailUiState) uiState.getValue();
-                        AppVersionDetailDto detail = state.versionDetail;
+                        AppVersionDetailDto detail = state.version;
                         AppVersionMetaDto detailMeta;
                         if (detail == null || (detailMeta = detail.meta) == null || (title = detailMeta.name) == null) {
-                            AppVersionsAppDto appInfo = state.appInfo;
+                            AppVersionsAppDto appInfo = state.app;
                             if (appInfo != null) {
                                 title = appInfo.name;
                             } else {
@@ -517,7 +517,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                             s52.a("invalid weight; must be greater than zero");
                         }
                         weightElement = new LayoutWeightElement(weight, true);
-                        t50 presetColors;
+                        ChipColors presetColors;
                         // A preset counts as selected when it lies within 0.05 of the current
                         // scale, which tolerates float error; presets are at least 0.15 apart, so
                         // only one can match.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScopedCache {
     public final FrameInfo registry;
-    public final ValueScope scope;
+    public final BindingContext scope;
     public final ParcelableMutableState slot;
 
-    public ScopedCache(ValueScope scope, FrameInfo registry, String unused) {
+    public ScopedCache(BindingContext scope, FrameInfo registry, String unused) {
         this.scope = scope;
         this.registry = registry;
         this.slot = ToolkitHelpers.wrapInState(null);
@@ -18,14 +18,14 @@ public final class ScopedCache {
      */
     public final SlotEntry getOrCreate(Callback onDraw, Callback onScroll) {
         SlotEntry existing = (SlotEntry) slot.getValue();
-        ValueScope currentScope = scope;
+        BindingContext currentScope = scope;
         if (existing == null) {
-            Object key = onScroll.invoke(currentScope.state.current());
-            Object key2 = onScroll.invoke(currentScope.state.current());
+            Object key = onScroll.invoke(currentScope.state.currentValue());
+            Object key2 = onScroll.invoke(currentScope.state.currentValue());
             FrameInfo frameInfo = registry;
-            Object chunkObj = frameInfo.converter.invoke(key2);
+            Object chunkObj = frameInfo.toVector.invoke(key2);
             ((FrameChunk) chunkObj).reset();
-            ScopeEntry token = new ScopeEntry(currentScope, key, (FrameChunk) chunkObj, frameInfo);
+            TransitionAnimationState token = new TransitionAnimationState(currentScope, key, (FrameChunk) chunkObj, frameInfo);
             existing = new SlotEntry(this, token, onDraw, onScroll);
             slot.setValue(existing);
             // The token is added to the scope only once, when the entry is created.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScrollOffsetTracker implements OffsetSource {
+public final class ScrollOffsetTracker implements PositionCalculator {
     public final c73 clock;
     public long lastOffset;
-    public final ScrollDecay source;
+    public final BoxAlignment source;
 
-    public ScrollOffsetTracker(ScrollDecay source, c73 clock) {
+    public ScrollOffsetTracker(BoxAlignment source, c73 clock) {
         this.source = source;
         this.clock = clock;
         this.lastOffset = 0L;
@@ -15,7 +15,7 @@ public final class ScrollOffsetTracker implements OffsetSource {
      * Adds the clock offset and the decay offset to the scope's base position.
      */
     @Override
-    public final long offset(g82 measureScope, long density, sf2 layoutDirection, long offset) {
+    public final long calculatePosition(IntBounds measureScope, long density, LayoutDirection layoutDirection, long offset) {
         long current = this.clock.a();
         // both packed coordinates NaN: fall back to the last known value
         if ((current & 9223372034707292159L) == 9205357640488583168L) {
@@ -23,6 +23,6 @@ public final class ScrollOffsetTracker implements OffsetSource {
         }
         this.lastOffset = current;
         long calculateOffset = this.source.calculateOffset(offset, 0L, layoutDirection);
-        return c82.c(c82.c(measureScope.a(), BodyConfigurer.toOffset(current)), calculateOffset);
+        return c82.c(c82.c(measureScope.topLeft(), BodyConfigurer.toOffset(current)), calculateOffset);
     }
 }

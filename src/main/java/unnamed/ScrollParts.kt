@@ -39,9 +39,18 @@ object SnapshotFlows {
     fun snapshotFlow(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }
 
-/** snapshotFlow's block: kind 3 reads a list state's last layout (ListScrollState.layoutInfo). */
+/**
+ * snapshotFlow's block: kind 3 reads a list state's last layout (ListScrollState.layoutInfo); kind 5
+ * reads a state's value.
+ */
 class StateReader(private val source: Any?, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = (source as ListScrollState).layoutInfo()
+    /** Kind 5: reads the state's value. */
+    constructor(state: TrackedState) : this(state, 5)
+
+    override fun invoke(): Any? = when (kind) {
+        5 -> (source as androidx.compose.runtime.State<*>).value
+        else -> (source as ListScrollState).layoutInfo()
+    }
 }
 
 /**

@@ -44,11 +44,11 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
         }
         dj2 scrollAction = this.scrollToIndexAction;
         if (scrollAction != null) {
-            receiver.f(l74.f, new v2(null, scrollAction));
+            receiver.f(l74.f, new AccessibilityAction(null, scrollAction));
         }
         ej2 ej2Var = new ej2(this, 2);
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7, ej2Var);
-        v2 v2Var = new v2(null, multiCaseLambda);
+        AccessibilityAction v2Var = new AccessibilityAction(null, multiCaseLambda);
         receiver.f(l74.B, v2Var);
         // Collection info is read from state on each call, so it reflects the current item count.
         IntPair collectionInfo = this.state.c();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the arguments of a SearchScreenContent.render call so the composer can invoke the same
+ * Captures the arguments of a TextFieldCore.textField call (BasicTextField) so the composer can invoke the same
  * render again with identical inputs.
  */
 public final class SearchScreenCallback implements BiCallback {
@@ -12,13 +12,13 @@ public final class SearchScreenCallback implements BiCallback {
 	public final boolean $enabled;
 	public final String $query;
 	public final TextStyleSpec $textStyle;
-	public final InteractionTracker $interactionSource;
-	public final KeyboardActionHandlers $keyboardActions;
-	public final KeyboardSettings $keyboardOptions;
+	public final VisualTransformationHandle $interactionSource;
+	public final KeyboardActionsHandle $keyboardActions;
+	public final ImeOptionsData $keyboardOptions;
 	public final int $maxLines;
 	public final int $minLines;
 	public final Callback $onSearch;
-	public final CursorBrush $cursorBrush;
+	public final SolidBrush $cursorBrush;
 	public final ComposableLambdaImpl $background;
 	/**
 	 * Bitmask of which parameters take their default value; it is passed through unchanged on
@@ -31,9 +31,9 @@ public final class SearchScreenCallback implements BiCallback {
 	 * instead.
 	 */
 	public SearchScreenCallback(final String query, final Callback onQueryChange, final ComposeModifier modifier, final boolean enabled,
-	                            final TextStyleSpec textStyle, final KeyboardSettings keyboardOptions, final KeyboardActionHandlers keyboardActions,
-	                            final boolean readOnly, final int maxLines, final int minLines, final InteractionTracker interactionSource,
-	                            final Callback onSearch, final SuspendAction action, final CursorBrush cursorBrush,
+	                            final TextStyleSpec textStyle, final ImeOptionsData keyboardOptions, final KeyboardActionsHandle keyboardActions,
+	                            final boolean readOnly, final int maxLines, final int minLines, final VisualTransformationHandle interactionSource,
+	                            final Callback onSearch, final SuspendAction action, final SolidBrush cursorBrush,
 	                            final ComposableLambdaImpl background, final int changed, final int defaults) {
 		this.$query = query;
 		this.$onQueryChange = onQueryChange;
@@ -55,12 +55,12 @@ public final class SearchScreenCallback implements BiCallback {
 
 	@Override
 	public final Object invoke(final Object obj, final Object obj2) {
-		ComposerState composer = (ComposerState) obj;
+		ComposeContext composer = (ComposeContext) obj;
 		// Fresh changed flags are computed for every invocation rather than reusing the ones from
 		// the first call.
 		int changedFlags = MathUtils.computeFlags(1);
 
-		SearchScreenContent.render(
+		TextFieldCore.textField(
 			$query,
 			$onQueryChange,
 			$modifier,

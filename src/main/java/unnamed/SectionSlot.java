@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * A section that shows a spinner, an error with a retry button, or its content, by its
- * ContentState. Kind 4: an app's versions; a version's button hands its id to the callback.
+ * ContentState. Kind 4: an app's versions (name and code); a version's button hands its id to the callback.
  */
 public final class SectionSlot implements ThreeArgFunction {
     public final ContentState contentState;
@@ -44,7 +44,7 @@ public final class SectionSlot implements ThreeArgFunction {
             default:
                 for (Object o : uiState.versions) {
                     AppVersionItemDto version = (AppVersionItemDto) o;
-                    ListRows.button(version.getVersionName(), (ClickAction) () -> onVersion.j(version.id), composer);
+                    ListRows.button(version.getVersionName() + " (" + version.getVersionCode() + ")", (ClickAction) () -> onVersion.j(version.id), composer);
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class SegmentedRingDrawer implements Callback {
     public final long topLeft;
     public final List segments;
     public final ArrayList sweepFractions;
-    public final ThresholdSupplier progressState;
+    public final AnimatedFloat progressState;
 
     public SegmentedRingDrawer(float f, long j, List list, ArrayList arrayList, AnimatedFloat animatedFloat) {
         this.strokeWidth = f;
@@ -30,7 +31,7 @@ public final class SegmentedRingDrawer implements Callback {
         float px = drawScope.toPx(this.strokeWidth);
         // Radius subtracts the stroke so the stroke stays inside the smaller side; 100 px with 10
         // px stroke gives 45.
-        float radius = (SizeMath.minDimension(drawScope.size()) - px) / 2;
+        float radius = (SizeKt.minDimension(drawScope.getSize()) - px) / 2;
 
         long j = this.topLeft;
 
@@ -48,7 +49,7 @@ public final class SegmentedRingDrawer implements Callback {
             int i2 = i + 1;
             // Guards against the index counter overflowing past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -66,9 +67,9 @@ public final class SegmentedRingDrawer implements Callback {
                 Color midColor = new Color(segment.color);
                 Color endColor = new Color(Color.copy(segment.color, 0.5f, 0.0f, 0.0f, 0.0f, 14));
 
-                List colors = CollectionUtil.listOf(new Color[]{startColor, midColor, endColor});
+                List colors = CollectionsKt.listOf(new Color[]{startColor, midColor, endColor});
 
-                long center = drawScope.center();
+                long center = drawScope.getCenter();
 
                 SweepShader sweepBrush = new SweepShader(center, colors);
 

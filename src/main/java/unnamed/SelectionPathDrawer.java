@@ -36,34 +36,34 @@ public final class SelectionPathDrawer implements Callback {
             case 0: {
                 Placeable placeable = (Placeable) this.layout;
                 int end = this.end;
-                PlacementContext.placeAt((PlacementContext) obj, placeable, this.start, end);
+                PlacementScope.placeAt((PlacementScope) obj, placeable, this.start, end);
                 break;
             }
             case 1: {
                 Placeable placeable = (Placeable) this.layout;
-                PlacementContext scope = (PlacementContext) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 int width = placeable.width;
                 // Centres with an extra one-pixel bias. For example, start 100 and width 20 give
                 // (100-20-1)/2 = 39.5, which rounds to 40.
                 int x = LayoutModifiers.roundToInt((this.start - width - 1) / 2.0f);
                 int height = placeable.height;
-                PlacementContext.placeAt(scope, placeable, x, LayoutModifiers.roundToInt((this.end - height - 1) / 2.0f));
+                PlacementScope.placeAt(scope, placeable, x, LayoutModifiers.roundToInt((this.end - height - 1) / 2.0f));
                 break;
             }
             case 2: {
                 Placeable placeable = (Placeable) this.layout;
-                PlacementContext scope = (PlacementContext) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 int width = placeable.width;
                 // Plain centring: start 100 and width 20 give x 40.
                 int x = LayoutModifiers.roundToInt((this.start - width) / 2.0f);
                 int height = placeable.height;
-                PlacementContext.placeAt(scope, placeable, x, LayoutModifiers.roundToInt((this.end - height) / 2.0f));
+                PlacementScope.placeAt(scope, placeable, x, LayoutModifiers.roundToInt((this.end - height) / 2.0f));
                 break;
             }
             case 3: {
                 Placeable placeable = (Placeable) this.layout;
                 int end = this.end;
-                PlacementContext.placeAt((PlacementContext) obj, placeable, this.start, end);
+                PlacementScope.placeAt((PlacementScope) obj, placeable, this.start, end);
                 break;
             }
             default: {

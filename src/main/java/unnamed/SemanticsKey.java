@@ -19,4 +19,9 @@ public final class SemanticsKey {
     public final void setValue(SemanticsReceiver receiver, float value) {
         receiver.set(this, value);
     }
+
+    /** The property-delegate setter under its minified name: stores value under this key. */
+    public final void a(SemanticsReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
 }

@@ -29,6 +29,15 @@ public final class SemanticsKeys {
     public static final SemanticsKey pageLeft = new SemanticsKey("PageLeft", false, null);
     public static final SemanticsKey pageRight = new SemanticsKey("PageRight", false, null);
 
+    // Lazy layouts' semantics (LazyLayoutSemantics).
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup", false, null);
+    public static final SemanticsKey indexForKey = new SemanticsKey("IndexForKey", false, null);
+    public static final SemanticsKey verticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange", false, null);
+    public static final SemanticsKey horizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange", false, null);
+    public static final SemanticsKey collectionInfo = new SemanticsKey("CollectionInfo", false, null);
+    public static final SemanticsKey scrollToIndex = new SemanticsKey("ScrollToIndex", false, null);
+    public static final SemanticsKey getScrollViewportLength = new SemanticsKey("GetScrollViewportLength", false, null);
+
     private SemanticsKeys() {
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -47,6 +48,13 @@ fun SettingsViewModel.applyControllerUpdate(p: Preferences) {
 fun SettingsUiState.copy(isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage): SettingsUiState =
     SettingsUiState.copy(this, isLoading, errorMessage, false, false, null, 0f, false, false, false, false, false, false, false, false,
         0L, null, false, null, null, false, false, false, false, null, false, (1 shl 25) - 1 - 3)
+
+/** The settings edits' failure message, shown as the state's error message. */
+fun SettingsUiState.copy(cacheLogErrorMessage: String?): SettingsUiState = copy(errorMessage = cacheLogErrorMessage)
+
+/** The view model's state flow, typed. */
+@Suppress("UNCHECKED_CAST")
+val SettingsViewModel._state: MutableStateFlow<SettingsUiState> get() = stateFlow as MutableStateFlow<SettingsUiState>
 
 /** An enum stored by name(); an unknown or missing name reads as [default]. */
 inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E = enumValues<E>().firstOrNull { it.name == name } ?: default

@@ -18,6 +18,9 @@ class ShizukuInstallRunner(
     private val alias: File
 ) {
 
+    /** Installs apkFile through Shizuku with the same installer; forceInstall as installWithShizuku's option. */
+    suspend fun runInstall(apkFile: File, forceInstall: Boolean): InstallResult = ShizukuInstallRunner(owner, forceInstall, apkFile).install()
+
     suspend fun install(): InstallResult {
         val installer = owner
         val runSteps = page

@@ -14,7 +14,7 @@ public final class SimpleTaskHandler extends ChangeOperation {
    }
 
    @Override
-   public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, LayoutModifierNodeCoordinator coordinator, ErrorContext errorContext) {
+   public final void execute(OperationScope args, OperationSink applier, SlotBuilder writer, LayoutModifierNodeCoordinator coordinator, OperationData errorContext) {
       ScopeUpdate scope = (ScopeUpdate)args.getObject(0);
       Set tracked = coordinator.trackedSet;
       // Nothing is tracked, so there is nothing to record and the operation does nothing.
@@ -23,11 +23,11 @@ public final class SimpleTaskHandler extends ChangeOperation {
       }
 
       ScopeSet scopeSet = new ScopeSet(tracked);
-      SmallMap scopeMap = coordinator.scopeMap;
+      ObjectMap scopeMap = coordinator.scopeMap;
       // The map is created on first use and stored on the coordinator for later calls.
       if (scopeMap == null) {
-         long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
-         scopeMap = new SmallMap();
+         long[] emptyLongs = HashTableSizes.EMPTY_LONGS;
+         scopeMap = new ObjectMap();
          coordinator.scopeMap = scopeMap;
       }
 

@@ -73,11 +73,11 @@ public final class SlotAssigner
             Object parentData =
                     childInstance.getParentData();
 
-            ParentData classData;
+            LayoutParentData classData;
 
-            if (parentData instanceof ParentData) {
+            if (parentData instanceof LayoutParentData) {
                 classData =
-                        (ParentData) parentData;
+                        (LayoutParentData) parentData;
             } else {
                 classData = null;
             }
@@ -86,7 +86,7 @@ public final class SlotAssigner
 
             if (classData != null) {
                 alignment =
-                        classData.arranger;
+                        classData.crossAxisAlignment;
             }
 
             // A child's own arranger, taken from its parent data, takes precedence over the spec

@@ -28,6 +28,15 @@ class StateCollector(
     constructor(kind: Int, target: Any?) : this(null, null, null, null, null, target, kind)
 
     /**
+     * Kind 9 (collectStateBlock): the distinct values of the state at index; the newest one is kept
+     * in latest while it is one of keys (any value when keys is empty).
+     */
+    constructor(index: Int, state: TrackedState, keys: Set<*>) : this(index, state, null, keys, null, null, 9)
+
+    /** Kind 9: the newest value collected. */
+    @JvmField var latest: Any? = null
+
+    /**
      * Kind 8: for each filter (PageUiState) a new Pager of the user's uploads, 20 to a page, is
      * emitted; a newer filter cancels this one.
      */
@@ -67,6 +76,7 @@ class StateCollector(
             2 -> (fallbackAction as MutableState<Any?>).value = value
             // A value is emitted into the owner's flow.
             4 -> ((fallbackAction as FlowOwner).flow as FlowCollector<Any?>).emit(value)
+            9 -> if ((store as Set<*>).isEmpty() || value in (store as Set<*>)) latest = value
             else -> {
                 val event = value as ProgressInfo
                 val uiState = (stateRef as InstallViewModel).uiState

@@ -8,10 +8,10 @@ import java.io.InputStream;
  * opened.
  */
 public final class StreamBodyWrapper implements BodySource {
-    public final StreamParser source;
-    public SegmentedInputStream cachingStream;
+    public final ElementParser source;
+    public ChainedBitStringInputStream cachingStream;
 
-    public StreamBodyWrapper(StreamParser source) {
+    public StreamBodyWrapper(ElementParser source) {
         this.source = source;
     }
 
@@ -24,16 +24,16 @@ public final class StreamBodyWrapper implements BodySource {
         }
     }
 
-    public static OctetValue readAll(StreamParser source) throws IOException {
-        SegmentedInputStream cachingInputStream = new SegmentedInputStream(source);
+    public static OctetValue readAll(ElementParser source) throws IOException {
+        ChainedBitStringInputStream cachingInputStream = new ChainedBitStringInputStream(source);
         byte[] bytes = ResponseBodyReader.readAllBytes(cachingInputStream);
-        return new OctetValue(cachingInputStream.count, bytes);
+        return new OctetValue(cachingInputStream.padBits, bytes);
     }
 
     @Override
     public final int getContentLength() {
         // Throws NullPointerException if called before openStream.
-        return this.cachingStream.count;
+        return this.cachingStream.padBits;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StreamBodyWrapper implements BodySource {
 
     @Override
     public final InputStream openStream() {
-        SegmentedInputStream cachingInputStream = new SegmentedInputStream(this.source);
+        ChainedBitStringInputStream cachingInputStream = new ChainedBitStringInputStream(this.source);
         this.cachingStream = cachingInputStream;
         return cachingInputStream;
     }

@@ -7,7 +7,7 @@ import java.io.InputStream;
  * Reads its bytes either from a chunk parser (kind 0) or from a sized stream held in supplier
  * (kind 1); the kind is fixed at construction and picks the branch in each method.
  */
-public final class StreamByteSource implements ByteSource {
+public final class StreamByteSource implements OctetStringParser {
     public final int kind;
     public Object supplier;
 
@@ -15,11 +15,11 @@ public final class StreamByteSource implements ByteSource {
      * Drains the whole chunk stream into memory before wrapping it, so the full content must fit
      * in a byte array.
      */
-    public static BufferedByteObject fromStream(ChunkParser parser) throws IOException {
-        return new BufferedByteObject(StreamUtils.readAll(new ChunkInputStream(parser)), null);
+    public static BufferedByteObject fromStream(ElementParser parser) throws IOException {
+        return new BufferedByteObject(ResponseBodyReader.readAllBytes(new ChunkInputStream(parser)), null);
     }
 
-    public StreamByteSource(ChunkParser parser) {
+    public StreamByteSource(ElementParser parser) {
         this.kind = 0;
         this.supplier = parser;
     }
@@ -30,9 +30,9 @@ public final class StreamByteSource implements ByteSource {
         // stream object every time.
         switch (this.kind) {
             case 0:
-                return new ChunkInputStream((ChunkParser) this.supplier);
+                return new ChunkInputStream((ElementParser) this.supplier);
             default:
-                return (SizedInputStream) this.supplier;
+                return (LengthLimitedStream) this.supplier;
         }
     }
 
@@ -41,21 +41,21 @@ public final class StreamByteSource implements ByteSource {
         switch (this.kind) {
             case 0:
                 try {
-                    return fromStream((ChunkParser) this.supplier);
+                    return fromStream((ElementParser) this.supplier);
                 } catch (IOException e) {
-                    throw new ByteParsingException("IOException converting stream to byte array: " + e.getMessage(), e, 0);
+                    throw new EncodingFailure("IOException converting stream to byte array: " + e.getMessage(), e, 0);
                 }
             default:
                 try {
                     return loadBytes();
                 } catch (IOException e2) {
-                    throw new ByteParsingException("IOException converting stream to byte array: " + e2.getMessage(), e2, 0);
+                    throw new EncodingFailure("IOException converting stream to byte array: " + e2.getMessage(), e2, 0);
                 }
         }
     }
 
     /**
-     * Leaves supplier null; it must be set to a SizedInputStream before any other method runs, or
+     * Leaves supplier null; it must be set to a LengthLimitedStream before any other method runs, or
      * the casts below fail.
      */
     public StreamByteSource() {
@@ -66,9 +66,9 @@ public final class StreamByteSource implements ByteSource {
     public final ByteObject loadBytes() throws IOException {
         switch (this.kind) {
             case 0:
-                return fromStream((ChunkParser) this.supplier);
+                return fromStream((ElementParser) this.supplier);
             default:
-                return new ArrayByteObject(((SizedInputStream) this.supplier).toByteArray(), 0);
+                return new ArrayByteObject(((LengthLimitedStream) this.supplier).toByteArray(), 0);
         }
     }
 }

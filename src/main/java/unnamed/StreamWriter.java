@@ -64,6 +64,19 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         this.target = obj;
     }
 
+    /** Kind 40, a draw context's transform (DrawTransform): target is the DrawContextHolder whose canvas it moves. */
+    public static final int DRAW_TRANSFORM = 40;
+
+    /** DrawTransform.scale: scales the context's canvas by scaleX, scaleY about pivot (packed floats: x high, y low). */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        DrawCanvas m = ((DrawContextHolder) target).getCanvas();
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) (pivot & 4294967295L));
+        m.translate(x, y);
+        m.scale(scaleX, scaleY);
+        m.translate(-x, -y);
+    }
+
     /** Kind 31, a byte string (MapUtils2.encodeUtf8, fromHexString): target holds the bytes. */
     public static final int BYTE_STRING = 31;
 
@@ -507,6 +520,24 @@ public class StreamWriter implements MenuPresenterCallback, PositionCalculator, 
         if (parseRaw) {
             writeRawByte(tag);
         }
+    }
+
+    /** The same output, written in definite-length form (getDLSubStream) or in DER form (getDERSubStream). */
+    public DlSink createBufferedSink() {
+        return new DlSink((OutputStream) target);
+    }
+
+    public DerSink createPrintSink() {
+        return new DerSink((OutputStream) target);
+    }
+
+    /** writeBytesField and sizeWithFlag under the names the lazily parsed sequence calls them. */
+    public void writeEncoding(int tag, boolean withTag, byte[] data) throws IOException {
+        writeBytesField(tag, withTag, data);
+    }
+
+    public static int encodingLength(int length, boolean withTag) {
+        return sizeWithFlag(length, withTag);
     }
 
     public void writeMessageField(ValueBase value) throws IOException {

@@ -52,9 +52,9 @@ suspend fun collectEvents(source: EventSource, enabled: Boolean, sink: EventSink
 suspend fun ImageEditorViewModel.submitInstalled(context: android.content.Context, force: Boolean) {
     try {
         val apps = withContext(Dispatchers.IO) { loadInstalledApps(context, force) }
-        uiState.update { it.copy(installedApps = apps) }
+        _uiState.update { it.copy(installedApps = apps) }
     } catch (e: Exception) {
-        uiState.update {
+        _uiState.update {
             it.copy(errorMessage = "\u52a0\u8f7d\u5df2\u5b89\u88c5\u5e94\u7528\u5931\u8d25: " + e.message)
         }
     }

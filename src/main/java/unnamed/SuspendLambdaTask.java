@@ -26,7 +26,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
     public final int label;
     public Object receiver;
 
-    public SuspendLambdaTask(DownloadsExporter exporter, File file, String str, Continuation continuation) {
+    public SuspendLambdaTask(DownloadsSaver exporter, File file, String str, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.receiver = exporter;
@@ -34,7 +34,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
         this.secondArgument = str;
     }
 
-    public SuspendLambdaTask(StringSetting stringSetting, String str, Continuation continuation) {
+    public SuspendLambdaTask(SettingPreferences stringSetting, String str, Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.firstArgument = stringSetting;
@@ -68,7 +68,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
             case 0:
                 return new SuspendLambdaTask((AdbConnectionService) this.receiver, (String) this.secondArgument, (File) this.firstArgument, continuation, 0);
             case 1:
-                return new SuspendLambdaTask((DownloadsExporter) this.receiver, (File) this.firstArgument, (String) this.secondArgument, continuation);
+                return new SuspendLambdaTask((DownloadsSaver) this.receiver, (File) this.firstArgument, (String) this.secondArgument, continuation);
             case 2:
                 return new SuspendLambdaTask((FeedbackState) this.receiver, (MessageNotifier) this.secondArgument, (MessageViewModel) this.firstArgument, continuation, 2);
             case 3:
@@ -76,9 +76,9 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
             case 4:
                 return new SuspendLambdaTask((ActionViewModel) this.receiver, (ClickAction) this.secondArgument, (FeedbackState) this.firstArgument, continuation, 4);
             case 5:
-                return new SuspendLambdaTask((ContentChannel) this.receiver, (TypeInfo) this.secondArgument, (Json) this.firstArgument, continuation, 5);
+                return new SuspendLambdaTask((io.ktor.utils.io.ByteReadChannel) this.receiver, (TypeInfo) this.secondArgument, (Json) this.firstArgument, continuation, 5);
             case 6:
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((PlaybackSource) this.secondArgument, (PlaybackCallback) this.firstArgument, continuation, 6);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((androidx.compose.ui.input.pointer.PointerInputScope) this.secondArgument, (PlaybackCallback) this.firstArgument, continuation, 6);
                 suspendLambdaTask.receiver = obj;
                 return suspendLambdaTask;
             case 7:
@@ -86,7 +86,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
                 suspendLambdaTask2.receiver = obj;
                 return suspendLambdaTask2;
             case 8:
-                SuspendLambdaTask suspendLambdaTask3 = new SuspendLambdaTask((StringSetting) this.firstArgument, (String) this.secondArgument, continuation);
+                SuspendLambdaTask suspendLambdaTask3 = new SuspendLambdaTask((SettingPreferences) this.firstArgument, (String) this.secondArgument, continuation);
                 suspendLambdaTask3.receiver = obj;
                 return suspendLambdaTask3;
             case 9:
@@ -275,7 +275,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
             case 1:
                 String str = (String) this.secondArgument;
                 File file = (File) this.firstArgument;
-                DownloadsExporter exporter = (DownloadsExporter) this.receiver;
+                DownloadsSaver exporter = (DownloadsSaver) this.receiver;
                 ProfileIconsKt.throwOnFailure(obj);
                 try {
                     // the export calls declare no checked exception; this keeps the handler below legal
@@ -285,15 +285,15 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
                     // MediaStore export is used from API 29 upward; older devices always use the
                     // legacy path.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        exportResult = DownloadsExporter.exportToMediaStore(exporter, file, str);
+                        exportResult = DownloadsSaver.exportToMediaStore(exporter, file, str);
                     } else {
-                        exportResult = DownloadsExporter.exportLegacy(exporter, file, str);
+                        exportResult = DownloadsSaver.exportLegacy(exporter, file, str);
                     }
                     return exportResult;
                 } catch (ClassNotFoundException notFound) {
-                    fallbackResult = DownloadsExporter.exportLegacy(exporter, file, str);
+                    fallbackResult = DownloadsSaver.exportLegacy(exporter, file, str);
                 } catch (NoClassDefFoundError noClassDef) {
-                    fallbackResult = DownloadsExporter.exportLegacy(exporter, file, str);
+                    fallbackResult = DownloadsSaver.exportLegacy(exporter, file, str);
                 } catch (Exception e3) {
                     String message3 = e3.getMessage();
                     // Other exceptions fall back only if their message names "MediaStore" or
@@ -301,7 +301,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
                     if ((message3 == null || !StringUtils.contains(message3, "MediaStore", false)) && ((message3 = e3.getMessage()) == null || !StringUtils.contains(message3, "Downloads", false))) {
                         throw e3;
                     }
-                    fallbackResult = DownloadsExporter.exportLegacy(exporter, file, str);
+                    fallbackResult = DownloadsSaver.exportLegacy(exporter, file, str);
                 }
                 return fallbackResult;
             case 2:
@@ -348,16 +348,16 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
                 return Unit.INSTANCE;
             case 5:
                 ProfileIconsKt.throwOnFailure(obj);
-                ContentChannel contentChannel = (ContentChannel) this.receiver;
-                WorkerDispatcher dispatcher = DispatcherDefaults.shared;
+                io.ktor.utils.io.ByteReadChannel contentChannel = (io.ktor.utils.io.ByteReadChannel) this.receiver;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.shared;
                 ChannelInputStream inputStream = new ChannelInputStream(null, contentChannel);
                 // Uses the first type argument of the requested type as the element type, so the
                 // type must have at least one argument.
-                TypeDescriptor elementType = ((TypeProjection) ((TypeInfo) this.secondArgument).kotlinType.getArguments().get(0)).type;
-                ClassReference classReference = (ClassReference) elementType.getClassifier();
+                kotlin.reflect.KType elementType = ((kotlin.reflect.KTypeProjection) ((TypeInfo) this.secondArgument).kotlinType.getArguments().get(0)).getType();
+                kotlin.jvm.internal.ClassReference classReference = (kotlin.jvm.internal.ClassReference) elementType.getClassifier();
                 TypeValidation.validate(elementType, false);
                 Json serialFormat = (Json) this.firstArgument;
-                SerializerRegistry serializersModule = serialFormat.serializersModule;
+                kotlinx.serialization.modules.SerializersModule serializersModule = serialFormat.serializersModule;
                 // Generic element types go through the module lookup; if that finds nothing, or
                 // the type has no arguments, the class serializer is used, wrapped as nullable
                 // when the type is marked nullable.
@@ -417,12 +417,12 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
             case 6:
                 ProfileIconsKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                PlaybackSource playbackSource = (PlaybackSource) this.secondArgument;
+                androidx.compose.ui.input.pointer.PointerInputScope playbackSource = (androidx.compose.ui.input.pointer.PointerInputScope) this.secondArgument;
                 PlaybackCallback playbackCallback = (PlaybackCallback) this.firstArgument;
-                // Launches two collectors on the same scope, one per CollectorTask variant; only
+                // Launches two collectors on the same scope, one per RefreshCoroutine variant; only
                 // the second job is returned.
-                LoadingIndicator.launch(coroutineScope, null, 4, new CollectorTask(playbackSource, playbackCallback, null, 1), 1);
-                return LoadingIndicator.launch(coroutineScope, null, 4, new CollectorTask(playbackSource, playbackCallback, null, 2), 1);
+                LoadingIndicator.launch(coroutineScope, null, 4, new RefreshCoroutine(playbackSource, playbackCallback, null, 1), 1);
+                return LoadingIndicator.launch(coroutineScope, null, 4, new RefreshCoroutine(playbackSource, playbackCallback, null, 2), 1);
             case 7:
                 PreferenceEditor editor = (PreferenceEditor) this.receiver;
                 ProfileIconsKt.throwOnFailure(obj);
@@ -465,7 +465,7 @@ public final class SuspendLambdaTask extends PrioritizedTask implements SuspendF
             case 8:
                 PreferenceEditor editor2 = (PreferenceEditor) this.receiver;
                 ProfileIconsKt.throwOnFailure(obj);
-                editor2.set(((StringSetting) this.firstArgument).key, (String) this.secondArgument);
+                editor2.set(((SettingPreferences) this.firstArgument).key, (String) this.secondArgument);
                 return Unit.INSTANCE;
             case 9:
                 PreferenceEditor editor3 = (PreferenceEditor) this.receiver;

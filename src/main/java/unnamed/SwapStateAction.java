@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback that marks both state holders true before applying the change.
  */
 public final class SwapStateAction extends Lambda implements Callback {
     public final boolean flag;
-    public final StateHolder leftState;
-    public final StateHolder rightState;
+    public final Ref.BooleanRef leftState;
+    public final Ref.BooleanRef rightState;
     public final ViewContext viewContext;
     public final ChangeConfig config;
 
-    public SwapStateAction(StateHolder stateHolder, StateHolder stateHolder2, ViewContext viewContext, boolean z, ChangeConfig config) {
+    public SwapStateAction(Ref.BooleanRef stateHolder, Ref.BooleanRef stateHolder2, ViewContext viewContext, boolean z, ChangeConfig config) {
         super(1);
         this.leftState = stateHolder;
         this.rightState = stateHolder2;
@@ -24,11 +25,11 @@ public final class SwapStateAction extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         ChangeItem item = (ChangeItem) obj;
-        StateHolder stateHolder = this.leftState;
+        Ref.BooleanRef stateHolder = this.leftState;
         // Both flags are set before applyChange, so code it triggers already sees them true.
-        stateHolder.value = true;
-        StateHolder stateHolder2 = this.rightState;
-        stateHolder2.value = true;
+        stateHolder.element = true;
+        Ref.BooleanRef stateHolder2 = this.rightState;
+        stateHolder2.element = true;
         this.viewContext.applyChange(item, this.flag, this.config);
         return Unit.INSTANCE;
     }

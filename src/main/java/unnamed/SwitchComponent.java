@@ -3,13 +3,13 @@ package unnamed;
 import androidx.wear.compose.material3.MinimumInteractiveModifier;
 
 public abstract class SwitchComponent {
-    public static final TweenSpec ANIMATION_SPEC;
+    public static final TweenConfig ANIMATION_SPEC;
 
 
     static {
         EasingCurve easing = EasingCurves.DEFAULT;
         // Built once and shared by every switch's thumb animation.
-        ANIMATION_SPEC = new TweenSpec(250, 0, easing);
+        ANIMATION_SPEC = new TweenConfig(250, 0, easing);
     }
 
     public static final void SwitchComponent(boolean isChecked, Callback onCheckedChange, ComposeModifier modifier, boolean enabled, SwitchColorsSpec colors, SwitchStateHolder stateHolder, ComposableLambdaImpl content, Composer composer, int flags) {
@@ -36,7 +36,7 @@ public abstract class SwitchComponent {
                 // SwitchCompanion. It is built on first use and reused afterwards.
                 if (Spacer.isAlternateStyle(composer)) {
                     composer.startReplaceGroup(-2112090718);
-                    LocalKey2 cacheLocal = ProfileLocals.LOCAL_SWITCH_CACHE;
+                    LocalKey cacheLocal = ProfileLocals.LOCAL_SWITCH_CACHE;
                     SwitchCompanion companion = (SwitchCompanion) composer.consume(cacheLocal);
                     stateHolder2 = companion.alternateStateHolder;
                     if (stateHolder2 == null) {
@@ -77,7 +77,7 @@ public abstract class SwitchComponent {
             ColorFilter secondaryFilter = stateHolder2.secondaryFilter;
             ColorFilter tertiaryFilter = stateHolder2.tertiaryFilter;
             ColorFilter quaternaryFilter = stateHolder2.quaternaryFilter;
-            LocalKey2 scaleLocal = SwitchScaleLocals.LOCAL_SCALE;
+            LocalKey scaleLocal = SwitchScaleLocals.LOCAL_SCALE;
             ResultPair animated = SwitchAnimations.animateColors(primaryFilter, secondaryFilter, tertiaryFilter, quaternaryFilter,
                     ((SwitchScale) composer.consume(scaleLocal)).getThumbScale(), ((SwitchScale) composer.consume(scaleLocal)).getTrackScale(),
                     isChecked, composer, 0xc00000 | changed << 18 & 0x380000);

@@ -23,4 +23,7 @@ public final class SwitchDefaults {
         AppColors appColors = AppTheme.colors(composer);
         return new SwitchColors(checkedTrackColor, appColors.mutedTrack, checkedThumbColor, appColors.mutedThumb);
     }
+
+    /** The size a Wear switch's control takes (its width); the stand-in lays nothing out. */
+    public static final float SIZE = DefaultSize;
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class TextFieldContent implements yr1 {
     public final int kind;
     public final long textStyle;
-    public final lt4 fontFamily;
+    public final TextStyleSpec fontFamily;
     public final Object first;
     public final Object second;
 
@@ -22,7 +22,7 @@ public final class TextFieldContent implements yr1 {
         this.second = second;
     }
 
-    public TextFieldContent(String first, String second, long textStyle, lt4 fontFamily) {
+    public TextFieldContent(String first, String second, long textStyle, TextStyleSpec fontFamily) {
         this.kind = 1;
         this.first = first;
         this.second = second;

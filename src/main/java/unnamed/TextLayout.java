@@ -18,4 +18,25 @@ public final class TextLayout {
     public AndroidPathWrapper getPathForRange(int start, int end) {
         return new AndroidPathWrapper(new android.graphics.Path());
     }
+
+    /** The text's lines; the stand-in lays out no text, so none unless a caller sets them. */
+    public ParagraphLines lines = new ParagraphLines("");
+
+    public int getLineStart(int line) {
+        return lines.getLineStart(line);
+    }
+
+    /** The word around offset, packed as a TextRange (start high, end low): letters and digits on both sides. */
+    public long getWordBoundary(int offset) {
+        CharSequence text = lines.text;
+        int start = Math.min(offset, text.length());
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = Math.min(offset, text.length());
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
 }

@@ -18,4 +18,7 @@ public final class TextRanges {
     public static String describe(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) (range & 0xFFFFFFFFL) + ")";
     }
+
+    /** Read only to load the class, as stable is. */
+    public static final int empty = 0;
 }

@@ -16,4 +16,9 @@ public final class TextUnitKt {
     public static long sp(float value) {
         return TextUnits.sp(value);
     }
+
+    /** LocalContext.current: the context the composition runs in. */
+    public static android.content.Context currentContext(Composer composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
 }

@@ -26,4 +26,20 @@ public final class TimeSpan {
     public static long getType(long packedValue) {
         return packedValue & 0xFFFFFFFF00000000L;
     }
+
+    /** The unit types (TextUnitType.values()): unspecified, sp, em. */
+    public static final Bits[] TYPES = {new Bits(0L), new Bits(4294967296L), new Bits(8589934592L)};
+
+    /** areEqual, getType and getValue under the names the curved text calls them. */
+    public static boolean isEqual(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    public static long type(long packedValue) {
+        return getType(packedValue);
+    }
+
+    public static float value(long packedValue) {
+        return getValue(packedValue);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A list's title item, told apart by kind; kind 0: the app's name over its versions. */
+/** A list's title item, told apart by kind; kind 0: the app's name over its versions, with their count (state: AppVersionsUiState). */
 public final class TitleItems implements ThreeArgFunction {
     public final String title;
     public final Object state;
@@ -16,7 +16,12 @@ public final class TitleItems implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ListRows.text(title, (Composer) c);
+        Composer composer = (Composer) c;
+        ListRows.text(title, composer);
+        if (kind == 0) {
+            int count = ((AppVersionsUiState) ((ValueHolder4) state).getValue()).versions.size();
+            ListRows.text(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.versions_count, new Object[]{count}, composer), composer);
+        }
         return Unit.INSTANCE;
     }
 }

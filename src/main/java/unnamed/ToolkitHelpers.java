@@ -346,6 +346,11 @@ public abstract class ToolkitHelpers {
         return AddressMatcher.of(continuation.getContext()).withFrameNanos(callback, continuation);
     }
 
+    /** renderSurface for a caller that holds the composer as a Composer (every composer is a UiComposer). */
+    public static final void renderSurface(ComposeModifier background, long backgroundColor, long contentColor, ClipShape bgmodifier, ThreeArgFunction content, Composer composer, int changed, int bgdefaultsMask) {
+        renderSurface(background, backgroundColor, contentColor, bgmodifier, content, (UiComposer) composer, changed, bgdefaultsMask);
+    }
+
     /**
      * Follows the restart-group protocol. Bit 0 of the defaults mask means the modifier was
      * omitted. Bit pairs in changed record whether each parameter is known to be static (6) or
@@ -479,7 +484,7 @@ public abstract class ToolkitHelpers {
         listenerRegistry.register(new ScaleListener(listenerRegistry));
         TapListener tapListener = new TapListener();
         repository.listeners.register(tapListener);
-        DragListener dragListener = new DragListener();
+        DialogNavigator dragListener = new DialogNavigator();
         repository.listeners.register(dragListener);
         return repository;
     }

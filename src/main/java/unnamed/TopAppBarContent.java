@@ -4,21 +4,21 @@ public final class TopAppBarContent implements TwoArgFunction {
     public final TextStyleSpec $style;
     public final long $fontSize;
     public final long $lineHeight;
-    public final ComposeShape $colors;
+    public final ColorFilter $colors;
     public final String $title;
     public final boolean $enabled;
     public final Callback $onClick;
-    public final KeyboardSettings $toolbarContentColor;
-    public final KeyboardHandlers $border;
-    public final VisualTransform $toolbarNavigationIcon;
-    public final InteractionTracker $actions;
+    public final ImeOptionsData $toolbarContentColor;
+    public final KeyboardActionsHandle $border;
+    public final VisualTransformationHandle $toolbarNavigationIcon;
+    public final SuspendAction $actions;
     public final StateValue $largeTitleTextStyle;
     public final StateValue $titleColor;
     public final StateValue $toolbarIconColor;
     public final String $subtitle;
     public final long $elevation;
 
-    public TopAppBarContent(TextStyleSpec textStyle, long j, long j2, ComposeShape shape, String str, boolean z, Callback callback, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, VisualTransform visualTransform, InteractionTracker interactionTracker, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, String str2, long j3) {
+    public TopAppBarContent(TextStyleSpec textStyle, long j, long j2, ColorFilter shape, String str, boolean z, Callback callback, ImeOptionsData keyboardSettings, KeyboardActionsHandle keyboardHandlers, VisualTransformationHandle visualTransform, SuspendAction interactionTracker, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, String str2, long j3) {
         this.$style = textStyle;
         this.$fontSize = j;
         this.$lineHeight = j2;
@@ -50,12 +50,12 @@ public final class TopAppBarContent implements TwoArgFunction {
             TextStyleSpec textStyleA = TextStyleSpec.copy(style, this.$fontSize, 0L, null, null, null, 0L, null, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(this.$lineHeight);
             ComposeModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
-            ComposeShape shape = this.$colors;
+            ColorFilter shape = this.$colors;
             ComposeModifier modifierApplyColorFilter = MiscUtils.applyColorFilter(modifier, shape);
             // Reading the state values here ties recomposition to them, so a change in background,
             // border width or border color redraws the field.
-            ComposeModifier modifierBackgroundColor = androidx.compose.foundation.a.b(modifierApplyColorFilter, ((ColorValue) this.$largeTitleTextStyle.getValue()).packed, ListLoader.DEFAULT_SHAPE);
-            ComposeModifier modifierR = BorderModifiers.border(modifierBackgroundColor, ((DpValue) this.$titleColor.getValue()).value, ((ColorValue) this.$toolbarIconColor.getValue()).packed, shape);
+            ComposeModifier modifierBackgroundColor = androidx.compose.foundation.a.b(modifierApplyColorFilter, ((ColorValue) this.$largeTitleTextStyle.getValue()).value, ListLoader.DEFAULT_SHAPE);
+            ComposeModifier modifierR = Borders.border(modifierBackgroundColor, ((Dp) this.$titleColor.getValue()).value, ((ColorValue) this.$toolbarIconColor.getValue()).value, shape);
             boolean z = this.$enabled;
             // The click wrapper is rebuilt only on first composition or when $enabled or $onClick
             // change. Otherwise the remembered instance is passed again.

@@ -228,7 +228,7 @@ public final class TypedRunnable implements Runnable {
                     for (AdbStream stream : (Collection<AdbStream>) streams.values()) {
                         try {
                             stream.close();
-                        } catch (IOException ignored) {
+                        } catch (Exception ignored) {
                         }
                     }
                     streams.clear();

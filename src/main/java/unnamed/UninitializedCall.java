@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UninitializedCall implements RequestInfo {
     public final ApiConfig request;
-    public final HttpRequest body;
+    public final RequestUrl body;
     public final InstanceRegistry attributes;
     public final HeaderMap headers;
 
@@ -39,7 +39,7 @@ public final class UninitializedCall implements RequestInfo {
     }
 
     @Override // unnamed.RequestInfo
-    public final HttpRequest getBody() {
+    public final RequestUrl getBody() {
         return this.body;
     }
 }

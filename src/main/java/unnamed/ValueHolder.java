@@ -42,4 +42,9 @@ public final class ValueHolder implements ValueSource {
         // The composition locals are ignored; every caller gets the same lazily created value.
         return this.lazyValue.getValue();
     }
+
+    /** The held composable content (value) run with argument. */
+    public void compose(Object argument, Composer composer, int changed) {
+        Composer.call(value, argument, composer, changed & 14);
+    }
 }

@@ -45,6 +45,8 @@ public class VectorPathBuilder {
     public final VectorPathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
     public final VectorPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
     public final VectorPathBuilder quadTo(float x1, float y1, float x2, float y2) { return add("Q", x1, y1, x2, y2); }
+    /** The S command (reflectiveCurveTo) under the name the icon code calls. */
+    public final VectorPathBuilder arcTo(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
     public final VectorPathBuilder arcTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
         return add("A", rx, ry, rotation, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);
     }

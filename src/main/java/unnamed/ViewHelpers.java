@@ -14,4 +14,14 @@ public final class ViewHelpers {
             group.suppressLayout(suppress);
         }
     }
+
+    /**
+     * performReceiveContent (ViewCompat): hands the payload to the view. From API 31 the platform's
+     * view receives it; before that no receiver is set on the view here, so nothing takes it.
+     */
+    public static void performReceiveContent(android.view.View view, ContentPayload payload) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            view.performReceiveContent(payload.toContentInfo());
+        }
+    }
 }

@@ -57,3 +57,12 @@ class ViewModelTask(
         }
     }
 }
+
+/** The view model's mutable state flow (uiState is its read-only view), typed. */
+@Suppress("UNCHECKED_CAST")
+val ImageEditorViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<UploadUiState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<UploadUiState>
+
+/** The watch's installed apps for the upload dialog (as kind 5 loads them); blocking, so callers use the IO dispatcher. */
+fun ImageEditorViewModel.loadInstalledApps(context: android.content.Context, includeSystemApps: Boolean): List<Any?> =
+    InstalledAppsLoader(context, includeSystemApps, this, null).invokeSuspend(kotlin.Unit) as List<Any?>

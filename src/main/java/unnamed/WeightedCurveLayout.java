@@ -15,7 +15,7 @@ public final class WeightedCurveLayout extends ChildMeasurable {
 
     public WeightedCurveLayout(LayoutContext layoutContext, CurveAlignment curveAlignment, Callback callback) {
         // Every direction other than Ltr is treated as right-to-left.
-        this.isRtl = !(layoutContext.direction == Direction.Ltr);
+        this.isRtl = !(layoutContext.direction == LayoutDirection.Ltr);
         ChildList childList = new ChildList(layoutContext);
         // The callback fills the child list before it is stored, so children exist from
         // construction on.
@@ -25,14 +25,14 @@ public final class WeightedCurveLayout extends ChildMeasurable {
     }
 
     @Override
-    public final void applySemantics(SemanticsSpec spec, NodeComposer composer, int i) {
+    public final void applySemantics(CurvedSemantics spec, Composer composer, int i) {
         composer.startGroup(-257438458);
         // Only a spec without semantics and without a finite fraction is accepted here
-        if (spec.semantics == null && (Float.floatToRawIntBits(spec.fraction) & Integer.MAX_VALUE) >= 2139095040) {
+        if (spec.description == null && (Float.floatToRawIntBits(spec.value) & Integer.MAX_VALUE) >= 2139095040) {
             ArrayList arraylist = this.container.children;
             int size = arraylist.size();
             for (int i1 = 0; i1 < size; i1++) {
-                ((ChildMeasurable) arraylist.get(i1)).applySemantics(new SemanticsSpec(), composer, 0);
+                ((ChildMeasurable) arraylist.get(i1)).applySemantics(new CurvedSemantics(), composer, 0);
             }
             composer.endGroup(false);
             return;
@@ -108,7 +108,7 @@ public final class WeightedCurveLayout extends ChildMeasurable {
     @Override
     public final ArcBounds layoutChildren(float f, float f2) {
         ArrayList arrayList = this.container.children;
-        ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ChildMeasurable child = (ChildMeasurable) it.next();
@@ -166,11 +166,11 @@ public final class WeightedCurveLayout extends ChildMeasurable {
      */
     public final ArrayList orderedChildren() {
         ChildList childList = this.container;
-        IndexRange indices = MiscUtils.indicesOf(childList.children);
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(indices, 10));
+        IndexRange indices = CollectionUtils.indices(childList.children);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (((IndexRangeIterator) it).hasNext) {
-            int index = ((IntCursor) it).nextInt();
+            int index = ((IntSequenceIterator) it).nextInt();
             ArrayList arrayList2 = childList.children;
             if (this.isRtl) {
                 index = (arrayList2.size() - 1) - index;

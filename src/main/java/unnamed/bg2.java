@@ -17,4 +17,30 @@ public final class bg2 {
     public static void l(ij2 scope, Object key, Object content, int defaults) {
         scope.item(key, content);
     }
+
+    /**
+     * A measure policy's intrinsic sizes (minIntrinsicWidth b, minIntrinsicHeight c,
+     * maxIntrinsicWidth d, maxIntrinsicHeight e), which measure the children: the stand-in
+     * measures nothing, so as ew2 it says so.
+     */
+    public static int b(ew2 policy, c92 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    public static int c(ew2 policy, c92 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    public static int d(ew2 policy, c92 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    public static int e(ew2 policy, c92 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("no layout in the stand-in");
+    }
+
+    /** Modifier.then under its minified name: element followed by other. */
+    public static ay2 f(ay2 element, ay2 other) {
+        return element.then(other);
+    }
 }

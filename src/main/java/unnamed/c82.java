@@ -7,4 +7,11 @@ public final class c82 {
     public c82(long a) {
         this.a = a;
     }
+
+    /** IntOffset.plus: the two packed offsets added component by component. */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

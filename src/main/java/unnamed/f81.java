@@ -9,4 +9,30 @@ public final class f81 {
 
     /** The my-feedback list's header (ComposeScreenLambda 19): its title. */
     public static final ComposableLambdaImpl e = ListRows.textItem(-8802, com.dalretec.lingmarket.R.string.my_feedback);
+
+    /** The feedback form's category button label (ScaleSettingsContent 1). */
+    public static final ComposableLambdaImpl u = ListRows.textItem(-8803, com.dalretec.lingmarket.R.string.feedback_category);
+
+    /** A button (onClick, modifier, enabled, shape, colors, border, content): see IconButton.create. */
+    public static void J(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
+    }
+
+    /** An outlined button: the same node as J. */
+    public static void F(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
+    }
+
+    /** A chip (onClick, modifier, enabled, label, ..., colors, ...): a button with the label as its content. */
+    public static void I(Object onClick, Object modifier, boolean enabled, Object label, Object secondaryLabel, Object colors, Object icon,
+            Object border, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
+        IconButton.create(onClick, modifier, enabled, colors, border, interactionSource, label, composer, changed, defaults);
+    }
+
+    /** border(width, color, shape): nothing is drawn, so the modifier is returned as it is. */
+    public static ComposeModifier R(ComposeModifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class g40 {
     public static LayoutMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under its minified name: see BoxKt.Box. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

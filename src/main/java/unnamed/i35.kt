@@ -16,5 +16,20 @@ object i35 {
     @JvmStatic
     fun t(modifier: ay2, color: Long, offset: Float, start: Float, end: Float, surface: ch0, fade: Float, size: Long, defaults: Int): ay2 = modifier
 
+    /**
+     * The version detail's header with its switches and fields (value and setter pairs); its layout
+     * is lost, so the stand-in shows only the error message, when there is one.
+     */
+    @JvmStatic
+    fun g(
+        first: Boolean, onFirst: vr1, code: String?, onCode: vr1, onRecommendation: vr1, second: Boolean, onSecond: vr1,
+        status: String?, onStatus: vr1, errorMessage: String?, onErrorMessage: vr1, disabled: Boolean, onDisabled: vr1,
+        loading: Boolean, onLoading: vr1, packageName: String?, repository: AppRepository?, scope: ts0?, showDialog: Boolean,
+        onShowDialog: vr1, skip: Boolean, onSkip: vr1, onExpand: vr1, recommendation: String?, dismissed: Boolean,
+        dontAsk: Boolean, onDontAsk: vr1, compact: Boolean, onFixed: vr1, modifier: Any?, composer: hm0, changed: Int, changed1: Int,
+    ) {
+        if (errorMessage != null) ListRows.text(errorMessage, composer as Composer)
+    }
+
     private class Cell(flow: MutableStateFlow<Any?>) : qi4, MutableStateFlow<Any?> by flow
 }

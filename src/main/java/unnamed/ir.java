@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * A minified class that several library parts share: a holder whose fields e, f and g mean what
  * its type says (23: a velocity tracker's state), and emoji2's key handling (EmojiProcessor).
  */
-public final class ir {
+public final class ir implements ContextEntry {
     public final int type;
     public Object e;
     public Object f;

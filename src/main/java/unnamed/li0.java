@@ -34,4 +34,21 @@ public final class li0 {
         ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.m(modifier, dp));
         return ResourcesKt.stringResource(resId, composer2);
     }
+
+    /** A layout modifier's intrinsic sizes measured through its measure (LayoutModifier's defaults): min width, min height, max width, max height. */
+    public static int c(LayoutModifier modifier, IntrinsicScope scope, Measurable measurable, int height) {
+        return GraphicsUtils.intrinsicHeightColumn(modifier, scope, measurable, height);
+    }
+
+    public static int a(LayoutModifier modifier, IntrinsicScope scope, Measurable measurable, int width) {
+        return GraphicsUtils.intrinsicWidthColumn(modifier, scope, measurable, width);
+    }
+
+    public static int e(LayoutModifier modifier, IntrinsicScope scope, Measurable measurable, int height) {
+        return GraphicsUtils.minIntrinsicWidthColumn(modifier, scope, measurable, height);
+    }
+
+    public static int g(LayoutModifier modifier, IntrinsicScope scope, Measurable measurable, int width) {
+        return GraphicsUtils.minIntrinsicHeightColumn(modifier, scope, measurable, width);
+    }
 }

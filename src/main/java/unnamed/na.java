@@ -15,4 +15,9 @@ public final class na {
     public static z32 E() {
         return new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** Flow.first(): suspends until flow gives its first value, and returns it. */
+    public static Object w(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

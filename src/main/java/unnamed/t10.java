@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A vertical alignment (BiasAlignment.Vertical) under its minified name: -1 top, 0 centre, 1 bottom. */
+/**
+ * A bias alignment on one axis under its minified name (the files pass it as a column's horizontal
+ * alignment; HorizontalAlignment is one): -1 start/top, 0 centre, 1 end/bottom.
+ */
 public class t10 {
     public final float bias;
 

@@ -2,4 +2,13 @@ package unnamed;
 
 /** Modifier.Node under its minified name: see LayoutModifierNode. */
 public abstract class zx2 extends LayoutModifierNode {
+    /** shouldAutoInvalidate under its minified name; nodes override s0. */
+    public boolean s0() {
+        return true;
+    }
+
+    @Override
+    public boolean shouldAutoInvalidate() {
+        return s0();
+    }
 }

@@ -136,7 +136,7 @@ class HostActivityTest {
         activity.onBackPressed()
         shows("Downloads")
         assertTrue(screen.click("Downloads"))
-        shows("Wrist Timer 100%")
+        shows("Wrist Timer 1.1\nCOMPLETED")
     }
 
     @Test
@@ -219,7 +219,7 @@ class HostActivityTest {
             "size" to 1024L, "status" to "pending", "createdAt" to "2026-05-01T00:00:00Z"))
         signIn("alice", "alice123")
         assertTrue(screen.click("Uploader"))
-        for ((row, held) in listOf("Moon Phase (pending)" to "1.0", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
+        for ((row, held) in listOf("Moon Phase (pending)" to "版本: 1.0 (1)", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
             shows(row)
             // The row's own "Details": the first one after its name.
             fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)

@@ -26,4 +26,16 @@ data class AppDto(
     @JvmField val label: String? = null,
     @JvmField val recordType: String? = null,
     val createdAt: String? = null,
-)
+) {
+    /**
+     * The constructor with the defaults mask the compiled callers pass last: a null tags list takes
+     * its default (empty); every other default is null or false, as passed.
+     */
+    constructor(
+        id: String, name: String, packageName: String, variantKey: String?, variantName: String?, versionCode: Int?,
+        versionName: String?, category: String?, tags: List<String>?, description: String?, iconKey: String?, icon: String?,
+        downloads: Long?, developer: String?, status: String?, iconUrl: String?, isWearOS: Boolean, label: String?,
+        recordType: String?, createdAt: String?, mask: Int,
+    ) : this(id, name, packageName, variantKey, variantName, versionCode, versionName, category, tags ?: emptyList(), description,
+        iconKey, icon, downloads, developer, status, iconUrl, isWearOS, label, recordType, createdAt)
+}

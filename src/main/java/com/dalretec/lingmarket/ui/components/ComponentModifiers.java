@@ -11,4 +11,9 @@ public final class ComponentModifiers {
     public static ComposeModifier styled(ComposeModifier modifier, float radius, boolean downscale, Composer composer, int defaults) {
         return modifier;
     }
+
+    /** styled under the name the avatar backdrop calls. */
+    public static ComposeModifier decorate(ComposeModifier modifier, float radius, boolean downscale, Composer composer, int defaults) {
+        return styled(modifier, radius, downscale, composer, defaults);
+    }
 }

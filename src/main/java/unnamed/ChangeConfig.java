@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings SwapStateAction applies a change with. */
+public interface ChangeConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change that SwapStateAction hands to its ViewContext. */
+public interface ChangeItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What MultiCaseLambda case 0 hands to its Receiver. */
+public interface Emitter {
+}

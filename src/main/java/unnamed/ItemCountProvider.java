@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What beyond-bounds layout reads of a lazy list (LazyLayoutBeyondBoundsState): how many items it has. */
+public interface ItemCountProvider {
+    int itemCount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemListSection lists its items under; callers read none of its members. */
+public class ItemSpec {
+}

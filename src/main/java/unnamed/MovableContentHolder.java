@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state movable content leaves when it is taken out of the composition (MovableContentState). */
+public final class MovableContentHolder {
+}

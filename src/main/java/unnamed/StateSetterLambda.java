@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A value callback that writes its argument into one state (a field's or a switch's setter); the kind tells the setters apart. */
+public final class StateSetterLambda implements Callback {
+    public final b13 state;
+    public final int kind;
+
+    public StateSetterLambda(b13 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

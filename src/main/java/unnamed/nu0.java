@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A curved layout's placement block: kind 1 places the root child (state) where it was measured. */
+public final class nu0 implements Callback {
+    public final tu0 state;
+    public final int kind;
+
+    public nu0(tu0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        state.p(placementScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+/** DataStore's MutablePreferences under its minified name (ConfigCollector's edits): e sets a key. */
+public final class r03 {
+    public final MutablePreferences preferences;
+
+    public r03(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public void e(Preferences.Key key, Object value) {
+        preferences.set(key, value);
+    }
+}

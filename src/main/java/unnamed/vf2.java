@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout modifier element (LayoutModifier) under its minified name: the same members as a layout modifier node's (xf2). */
+public interface vf2 extends xf2 {
+}

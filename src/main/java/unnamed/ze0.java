@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A closed float range start..endInclusive (kotlin.ranges.ClosedFloatingPointRange) under its minified name: a slider's range. */
+public final class ze0 {
+    public final float start;
+    public final float endInclusive;
+
+    public ze0(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    public boolean contains(float value) {
+        return value >= start && value <= endInclusive;
+    }
+}
