@@ -29,7 +29,7 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
         this.visibility = visibility;
         this.animData = animData;
         // Unspecified until a lookahead measure records the child's size.
-        this.lastSize = SizeConstants.UNSPECIFIED;
+        this.lastSize = PackedSize.UNSPECIFIED;
         ConstraintsUtil.create(0, 0, 15);
         this.exitLookup = new LookupHolder(this, 0);
         this.enterLookup = new LookupHolder(this, 1);
@@ -51,7 +51,7 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
 
     @Override
     public final MeasureResult measure(RenderNodeFactory scope, Constraints measurable, long constraints) {
-        SizeValue originSize;
+        SizeBox originSize;
         // Alignment is cleared once the transition settles and chosen only once per running
         // transition.
         if (this.transition.currentState.getCurrent() == this.transition.targetState.getValue()) {
@@ -70,8 +70,8 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
             // becomes 100 << 32 | 50.
             long l = (placeable.height & 4294967295L) | (((long) placeable.width) << 32);
             this.lastSize = l;
-            return scope.createSimpleRenderNode((int) (l >> 32), (int) (l & 4294967295L), Direction.DEFAULT, new PlacementBlock(placeable, 3));
-        } else if (((Boolean) this.visibility.getValue()).booleanValue()) {
+            return scope.createSimpleRenderNode((int) (l >> 32), (int) (l & 4294967295L), EmptyMapHolder.instance, new PlacementBlock(placeable, 3));
+        } else if (((Boolean) this.visibility.invoke()).booleanValue()) {
             AnimData data = this.animData;
             AnimatedTransition alphaAnim = data.alphaAnim;
             AnimatedTransition scaleAnim = data.scaleAnim;
@@ -90,13 +90,13 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
                 TransitionBounds bounds = state2.bounds;
                 if (bounds != null) {
                     long b1 = bounds.value;
-                    originSize = new SizeValue(b1);
+                    originSize = new SizeBox(b1);
                 } else {
                     TransitionState state3 = change.state;
                     TransitionBounds bounds2 = state3.bounds;
                     if (bounds2 != null) {
                         long b12 = bounds2.value;
-                        originSize = new SizeValue(b12);
+                        originSize = new SizeBox(b12);
                     } else {
                         originSize = null;
                     }
@@ -106,13 +106,13 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
                 TransitionBounds bounds3 = state4.bounds;
                 if (bounds3 != null) {
                     long b13 = bounds3.value;
-                    originSize = new SizeValue(b13);
+                    originSize = new SizeBox(b13);
                 } else {
                     TransitionState state5 = slide.state;
                     TransitionBounds bounds4 = state5.bounds;
                     if (bounds4 != null) {
                         long b14 = bounds4.value;
-                        originSize = new SizeValue(b14);
+                        originSize = new SizeBox(b14);
                     } else {
                         originSize = null;
                     }
@@ -124,7 +124,7 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
             long l2 = (placeable2.height & 4294967295L) | (((long) placeable2.width) << 32);
             // The lookahead size serves as the target when recorded, otherwise the current
             // measurement.
-            long l3 = !PackedSize.areEqual(this.lastSize, SizeConstants.UNSPECIFIED) ? this.lastSize : l2;
+            long l3 = !PackedSize.areEqual(this.lastSize, PackedSize.UNSPECIFIED) ? this.lastSize : l2;
             AnimatedTransition enter = this.enterAnim;
             AnimationValue animate3 = enter != null ? enter.animate(this.exitLookup, new ResolveLambda(this, l3, 0)) : null;
             // The animated size, or the measured size, is clamped to the incoming constraints
@@ -138,16 +138,16 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
             Alignment currentAlignment = this.alignment;
             // The placement offset is the alignment offset within the animated size plus the size
             // animation's offset, aligned left to right.
-            return scope.createSimpleRenderNode((int) (d >> 32), (int) (d & 4294967295L), Direction.DEFAULT, new PlacementAnim(placeable2, PackedValue.plus(currentAlignment != null ? currentAlignment.align(l3, d, LayoutDirection.Ltr) : 0, j3), j2, bundle, 1));
+            return scope.createSimpleRenderNode((int) (d >> 32), (int) (d & 4294967295L), EmptyMapHolder.instance, new PlacementAnim(placeable2, PackedValue.plus(currentAlignment != null ? currentAlignment.align(l3, d, LayoutDirection.Ltr) : 0, j3), j2, bundle, 1));
         } else {
             Placeable placeable3 = measurable.measureChild(constraints);
-            return scope.createSimpleRenderNode(placeable3.width, placeable3.height, Direction.DEFAULT, new PlacementBlock(placeable3, 4));
+            return scope.createSimpleRenderNode(placeable3.width, placeable3.height, EmptyMapHolder.instance, new PlacementBlock(placeable3, 4));
         }
     }
 
     @Override
     public final void reset() {
         // Clearing the size makes the next lookahead pass record a fresh target.
-        this.lastSize = SizeConstants.UNSPECIFIED;
+        this.lastSize = PackedSize.UNSPECIFIED;
     }
 }

@@ -34,6 +34,9 @@ public final class AppModules {
         // A download task by its id (MapUtils2). Kind 23 names no such type: its entry is likely one of the lost Provider 20 and 22.
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(DownloadViewModel.class), (scope, params) ->
                 new DownloadViewModel(param(params, 0), get(scope, DownloadTaskRepository.class)), 2)));
+        // The reviewers' audit list (LoadingIndicator.FormScreen). Kind 23 names no such type either: likely the other of the lost Provider 20 and 22.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(AuditListViewModel.class), (scope, params) ->
+                new AuditListViewModel(repository(scope)), 2)));
     }
 
     // The definition of [type] resolved in the scope.

@@ -1,14 +1,13 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.AuditItemDto
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
 /**
- * The reviewers' audit list: the shown tab and the flow of its items. Choosing a tab
- * (LambdaDispatcher2 7) stores it first, then the items are built again for it.
+ * The reviewers' audit list: the shown tab and the paging flow of its items (DispatchLambda3
+ * kind 7 shows them). Choosing a tab (LambdaDispatcher2 7) stores it first, then the pages are
+ * built again for it.
  */
 class AuditListViewModel(@JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
@@ -28,11 +27,32 @@ class AuditListViewModel(@JvmField val repository: AppRepository) : CacheEntry()
         uiState.update { AuditListUiState(it.activeTab, items) }
     }
 
-    /** The first page of the shown tab: the waiting items, or the decided ones for History. */
-    fun buildItems(): Flow<List<AuditItemDto>> {
+    /**
+     * The pages of the shown tab, 20 to a page (as AppListViewModel pages the feedback list), cached
+     * in the view model scope: the waiting items, or the decided ones for History.
+     */
+    fun buildItems(): sr3 {
         val tab = uiState.value.activeTab
-        return flow {
-            emit(if (tab == AuditTab.History) repository.api.getAuditHistory(1, PAGE_SIZE).items else repository.api.getAuditQueue(1, PAGE_SIZE).items)
+        return r50.h(vb3(rc3({ AuditPagingSource(repository, tab) }, null, 0), wd3(PAGE_SIZE, 0, PAGE_SIZE, 50)).e, zx4.v(this))
+    }
+
+    /** Pages of the audit queue (or history), numbered from 1. */
+    private class AuditPagingSource(val repository: AppRepository, val tab: AuditTab) : PagingSource<Int, Any>() {
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+            return state.anchorPosition?.let { anchorPosition ->
+                state.closestPageToPosition(anchorPosition)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+            }
+        }
+
+        override suspend fun load(params: LoadParams<Int>): Any {
+            val page = params.key ?: 1
+            return try {
+                val response = if (tab == AuditTab.History) repository.api.getAuditHistory(page, PAGE_SIZE) else repository.api.getAuditQueue(page, PAGE_SIZE)
+                val items: List<AuditItemDto> = response.items
+                LoadResult(data = items, if (page == 1) null else page - 1, if (page < response.pagination.pages) page + 1 else null)
+            } catch (e: Throwable) {
+                LoadResultError(e)
+            }
         }
     }
 

@@ -45,4 +45,9 @@ public class BodyConfigurer {
     public static long transformPoint(long point, PointMapper transformer) {
         return transformer.mapPointToLong(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
     }
+
+    /** A coordinator's position of an alignment line (calculateAlignmentLine): the stand-in measures none, so unspecified. */
+    public static int calculateAlignmentLine(z43 coordinator, AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
 }

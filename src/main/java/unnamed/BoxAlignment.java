@@ -23,4 +23,9 @@ public class BoxAlignment extends HorizontalAlignment {
         long y = Math.round(centerY * (1 + verticalBias));
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** align under the name an enter/exit node calls it. */
+    public long align(long size, long space, LayoutDirection direction) {
+        return a(size, space, direction);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The canvas of a draw context (DrawContext.canvas) as the curved text reads it: a CanvasWrapper. */
-public interface CanvasHolder {
+/** What holds a draw context's canvas (Compose's CanvasHolder); the curved text reads a CanvasWrapper as one. */
+public class CanvasHolder {
+    /** The canvas draw calls go through (CanvasHolder.androidCanvas); a layer points it at its recording canvas while it records. */
+    public final CanvasScope scope = new CanvasScope();
 }

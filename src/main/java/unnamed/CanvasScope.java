@@ -147,6 +147,11 @@ public final class CanvasScope implements DrawingCanvas {
         canvas.clipPath(((AndroidPathWrapper) pathShape).path, Region.Op.INTERSECT);
     }
 
+    /** clipPath with its default clip op (intersect), under the name RenderNodeLayer calls. */
+    public final void clip(PathShape pathShape) {
+        clipPath(pathShape);
+    }
+
     @Override
     public final void transform(float[] values) {
         // Identity matrices skip both the Matrix allocation and the concat.

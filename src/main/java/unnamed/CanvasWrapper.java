@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Compose's canvas over an android Canvas (AndroidCanvas): canvas is the android one. DrawCanvas is one. */
-public class CanvasWrapper implements CanvasHolder {
+public class CanvasWrapper extends CanvasHolder {
     public final Canvas canvas;
 
     public CanvasWrapper(Canvas canvas) {

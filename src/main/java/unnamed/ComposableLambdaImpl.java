@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda (rememberComposableLambda): a key and a body taking its arguments plus the
  * composer and change flags. Calling it runs the body inside a group of that key.
  */
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, ThreeArgFunction, SuspendFunction2, xr1, CardModel {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, ThreeArgFunction, SuspendFunction2, xr1, CardModel, Action2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -69,5 +69,10 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     /** invoke(composer, changed), under the name some callers use. */
     public Object render(Composer composer, int changed) {
         return invoke(composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under the name an animated section calls its content. */
+    public Object apply(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

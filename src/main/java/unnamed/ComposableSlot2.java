@@ -309,7 +309,7 @@ public final class ComposableSlot2 implements ThreeArgFunction {
                 Composer composer2 = (Composer) composer;
                 int intValue = (Integer) flags;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeHelpers.itemContent(0, composer2);
+                    ComposeHelpers.EmptyUploadsState(0, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,6 +6,19 @@ public final class ComposableWrapper implements EmptyMarker4 {
 
     public ComposableWrapper(ThreeArgFunction threeArgFunction) {
         this.content = threeArgFunction;
+        this.wrapped = null;
+    }
+
+    /** As a composable lambda (kind 2, a card's title row): invoking it (composer, changed) runs wrapped. */
+    public final Object wrapped;
+
+    public ComposableWrapper(Object wrapped, int kind, byte marker) {
+        this.content = null;
+        this.wrapped = wrapped;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return Composer.call(wrapped, composer, changed);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class ComposeLambda implements QuadFunction {
     /**
      * Kind 0. The label holds a String and the state holds a CollectionDetailViewModel.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final CollectionDetailViewModel state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final SelectionState item, final FeedbackState feedbackState) {
+    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final CollectionDetailViewModel state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final IconLoader item, final FeedbackState feedbackState) {
         this.kind = 0;
         this.pagerState = pagerState;
         this.valueHolder = valueHolder;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements QuadFunction {
                 final String state6 = (String)this.label;
                 final Callback callback5 = (Callback)this.handler;
                 final AppRepository appRepository = (AppRepository)this.repository;
-                final SelectionState itemState = (SelectionState)this.item;
+                final IconLoader itemState = (IconLoader)this.item;
                 final ModifierProvider provider4 = (ModifierProvider)p1;
                 final PaddingValues modifier4 = (PaddingValues)p2;
                 final hm0 composer4 = (hm0)p3;

@@ -46,4 +46,9 @@ public final class Constraints {
     public static int h(long c) {
         return maxWidth(c);
     }
+
+    /** A layout modifier's child measured with constraints, under the name some nodes give their measurable; the stand-in gives the smallest size allowed. */
+    public Placeable measureChild(long constraints) {
+        return new Placeable(ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMinHeight(constraints));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.graphics.Point;
@@ -10,6 +12,7 @@ import android.view.ContentInfo;
 import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -62,11 +65,11 @@ public final class ContentInfoWrapper implements ContentBuilderOps, ContentInfoO
      * Collects scrollable candidates from the semantics tree, sorts them by the two candidate
      * keys, and offers only the last one; it returns silently if there are none.
      */
-    public void offerScrollCapture(InvalidatableView view, SemanticsTree semanticsNode, ScopeContext coroutineScope, Consumer consumer) {
-        ObjectVector scrollAxes = new ObjectVector(new ScrollCandidate[16]);
-        MathUtils.visitNodes(semanticsNode.root(), 0, new AddItemAction(1, 8, ObjectVector.class, scrollAxes, "add", "add(Ljava/lang/Object;)Z"));
+    public void offerScrollCapture(InvalidatableView view, SemanticsTree semanticsNode, CoroutineContext coroutineScope, Consumer consumer) {
+        MutableVector scrollAxes = new MutableVector(new ScrollCandidate[16]);
+        MathUtils.visitNodes(semanticsNode.root(), 0, new AddItemAction(1, 8, MutableVector.class, scrollAxes, "add", "add(Ljava/lang/Object;)Z"));
         Callback[] candidateKeys = {CandidateKeys.first, CandidateKeys.second};
-        KeyComparator comparator = new KeyComparator(0, candidateKeys);
+        Comparator comparator = ComparisonsKt.compareBy(candidateKeys);
         Arrays.sort(scrollAxes.content, 0, scrollAxes.size, comparator);
         int size = scrollAxes.size;
         // the last candidate after sorting is the one offered for capture
@@ -77,11 +80,11 @@ public final class ContentInfoWrapper implements ContentBuilderOps, ContentInfoO
         IntBounds bounds = candidate.viewportBounds;
         CoroutineScope scope = LayoutModifiers.createScope(coroutineScope);
         ScrollCaptureHandler scrollCaptureTargetWrapper = new ScrollCaptureHandler(candidate.depth, bounds, scope, this, view);
-        NodeCoordinates data = candidate.coordinates;
+        LayoutCoordinates data = candidate.coordinates;
         FloatRect scrollChange = CoordinateUtils.rootOf(data).localBoundsOf(data, true);
-        // The bounds size is packed as width in the high 32 bits and height in the low 32, e.g.
-        // 0x0000006400000032 gives the point (100, 50).
-        long l = bounds.size();
+        // The viewport's top-left in the window is packed as x in the high 32 bits and y in the
+        // low 32, e.g. 0x0000006400000032 gives the point (100, 50).
+        long l = bounds.topLeft();
         Rect rect = ResourcesKt.toRect(MathUtils.roundToBounds(scrollChange));
         int offsetX = (int) (l >> 32);
         int offsetY = (int) (4294967295L & l);

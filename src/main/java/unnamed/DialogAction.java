@@ -22,6 +22,18 @@ public final class DialogAction implements ClickAction {
         this.viewModel = null;
     }
 
+    /**
+     * Kinds 7 and 8, a settings screen's dialog button: opens the dialog (first set to true) and runs
+     * onDone; second and subject are what the dialog will work on.
+     */
+    public DialogAction(int kind, Object first, Object second, Object subject, ClickAction onDone) {
+        this.onConfirm = onDone;
+        this.first = (FeedbackState) first;
+        this.second = (FeedbackState) second;
+        this.kind = kind;
+        this.viewModel = null;
+    }
+
     public DialogAction(DialogViewModel viewModel, int kind) {
         this.onConfirm = null;
         this.first = null;
@@ -34,6 +46,11 @@ public final class DialogAction implements ClickAction {
     public Object invoke() {
         if (viewModel != null) {
             viewModel.confirm();
+            return Unit.INSTANCE;
+        }
+        if (kind == 7 || kind == 8) {
+            first.setValue(Boolean.TRUE);
+            onConfirm.invoke();
             return Unit.INSTANCE;
         }
         if (!Boolean.FALSE.equals(second.getValue())) {

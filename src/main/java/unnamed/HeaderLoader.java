@@ -9,9 +9,9 @@ public final class HeaderLoader {
         RouteEntries.notification(composer, id);
     }
 
-    /** FlowRow(modifier, arrangement, ..., content): its items, in order (nothing is laid out). */
+    /** FlowRow(modifier, arrangement, ..., content): its items, in order, on the row's scope (nothing is laid out). */
     public static void renderBlock(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Composer.call(content, null, composer, 6);
+        Composer.call(content, LayoutModifiers2.INSTANCE, composer, 6);
     }
 
     /** A header's container and its section: see ContentContainers. */

@@ -82,18 +82,18 @@ interface LoadTarget {
 /** A target that can run a transition to the result (Coil's TransitionTarget). */
 interface TransitionCapableTarget : LoadTarget
 
-/** Moves a target from its current drawable to a result. */
-interface Transition {
+/** Moves a target from its current drawable to a result (Coil's Transition). */
+interface ImageTransition {
     fun run()
 }
 
 /** Makes the transition of one result. */
 fun interface TransitionFactory {
-    fun create(target: TransitionCapableTarget, result: ImageLoadResult): Transition
+    fun create(target: TransitionCapableTarget, result: ImageLoadResult): ImageTransition
 }
 
 /** Sets the result on the target at once. */
-class NoTransition(private val target: LoadTarget, private val result: ImageLoadResult) : Transition {
+class NoTransition(private val target: LoadTarget, private val result: ImageLoadResult) : ImageTransition {
     override fun run() {
         when (result) {
             is SuccessfulLoad -> target.onSuccess(result.drawable)
@@ -109,8 +109,8 @@ class NoTransition(private val target: LoadTarget, private val result: ImageLoad
 
 /** A crossfade of durationMillis; without drawing it sets the result as NoTransition does. */
 class CrossfadeTransitionFactory(@JvmField val durationMillis: Int) : TransitionFactory {
-    override fun create(target: TransitionCapableTarget, result: ImageLoadResult): Transition =
-        object : Transition {
+    override fun create(target: TransitionCapableTarget, result: ImageLoadResult): ImageTransition =
+        object : ImageTransition {
             override fun run() = NoTransition(target, result).run()
         }
 }

@@ -38,4 +38,9 @@ public final class Input {
     public String toString() {
         return format(packed);
     }
+
+    /** areEqual under the name a coordinator calls it. */
+    public static boolean isEqual(long first, long second) {
+        return areEqual(first, second);
+    }
 }

@@ -45,4 +45,11 @@ public abstract class InvalidatableView extends ViewGroup {
     /** Called after each global layout pass to update positions. */
     public void L() {
     }
+
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    /** What watches the reads of its nodes' measures and layouts. */
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

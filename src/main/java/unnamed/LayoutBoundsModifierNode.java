@@ -78,7 +78,7 @@ public final class LayoutBoundsModifierNode extends z43 {
     }
 
     @Override
-    public final kj3 d(long j) {
+    public final Placeable d(long j) {
         g0(j);
         f1(this.layoutModifier.g(this, this.s, j));
         X0();

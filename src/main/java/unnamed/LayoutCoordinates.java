@@ -12,4 +12,12 @@ public interface LayoutCoordinates extends ExposeFromOffsetConverter {
     default LayoutCoordinates coordinates() {
         return this;
     }
+
+    /**
+     * localBoundingBoxOf: child's bounds in this node's space, clipped to the layouts between when
+     * clipBounds is set. The stand-in lays nothing out, so every node is empty at the origin.
+     */
+    default FloatRect localBoundsOf(LayoutCoordinates child, boolean clipBounds) {
+        return new FloatRect(0f, 0f, 0f, 0f);
+    }
 }

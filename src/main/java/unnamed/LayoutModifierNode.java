@@ -64,4 +64,22 @@ public abstract class LayoutModifierNode implements CompositionLocalReader, Layo
     /** Called when the node is reused for other content (Modifier.Node.onReset). */
     public void onReset() {
     }
+
+    public LayoutModifierNode() {
+    }
+
+    /** A node of the kinds in kindSet (Modifier.Node's kind set). */
+    protected LayoutModifierNode(int kindSet) {
+        this.f = kindSet;
+    }
+
+    /** A layout node's measure (LayoutModifierNode.measure): a node that does not change layout measures its child as it is. */
+    public MeasureResult measure(RenderNodeFactory scope, Constraints measurable, long constraints) {
+        Placeable placeable = measurable.measureChild(constraints);
+        return scope.createSimpleRenderNode(placeable.width, placeable.height, EmptyMapHolder.instance, new PlacementBlock(placeable, 0));
+    }
+
+    /** Modifier.Node.onReset: a node kept for reuse forgets what it measured. */
+    public void reset() {
+    }
 }

@@ -117,4 +117,9 @@ public final class LayoutModifiers {
     public static ThemeMetrics getBackIcon() {
         return new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
     }
+
+    /** CoroutineScope(context): a scope over the given context (with a Job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class LayoutPlacementTask extends ComposeLambdaBase implements ClickAction {
     public final int classId;
-    public final dw2 owner;
+    public final MeasureDelegate owner;
 
-    public LayoutPlacementTask(dw2 owner, int classId) {
+    public LayoutPlacementTask(MeasureDelegate owner, int classId) {
         super(0);
         this.classId = classId;
         this.owner = owner;
@@ -19,16 +19,16 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                dw2 owner = this.owner;
+                MeasureDelegate owner = this.owner;
                 // Case 0: a lookahead layout pass that resets the children, lays out, then detects
                 // children whose place changed.
                 LookaheadState lookaheadState = owner.i;
                 lookaheadState.layoutCount = 0;
-                NodeList children = lookaheadState.node.getChildren();
+                MutableVector children = lookaheadState.node.getChildren();
                 Object[] content = children.content;
                 int size = children.size;
                 for (int i = 0; i < size; ++i) {
-                    dw2 delegate = ((LazyLayoutController)content[i]).lookaheadState.lookaheadDelegate;
+                    MeasureDelegate delegate = ((LazyLayoutController)content[i]).lookaheadState.lookaheadDelegate;
                     // Keeps the previous place order and marks the new one unset with MAX_VALUE,
                     // so children not placed during this pass stay at MAX_VALUE.
                     delegate.k = delegate.l;
@@ -41,7 +41,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 }
                 LazyLayoutController node = lookaheadState.node;
                 LazyLayoutController layoutNode = lookaheadState.node;
-                NodeList children2 = node.getChildren();
+                MutableVector children2 = node.getChildren();
                 Object[] content2 = children2.content;
                 int size2 = children2.size;
                 for (int i = 0; i < size2; ++i) {
@@ -50,7 +50,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 // Layout runs between the reset loop and the comparison loop, so the order of
                 // these steps matters.
                 owner.o().u0().b();
-                NodeList children3 = layoutNode.getChildren();
+                MutableVector children3 = layoutNode.getChildren();
                 Object[] content3 = children3.content;
                 int size3 = children3.size;
                 for (int i = 0; i < size3; ++i) {
@@ -69,7 +69,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                         }
                     }
                 }
-                NodeList children4 = layoutNode.getChildren();
+                MutableVector children4 = layoutNode.getChildren();
                 Object[] content4 = children4.content;
                 int size4 = children4.size;
                 for (int i = 0; i < size4; ++i) {
@@ -82,12 +82,12 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 return Unit.INSTANCE;
             }
             case 1: {
-                dw2 owner = this.owner;
+                MeasureDelegate owner = this.owner;
                 owner.i.getNodeInfo().d(owner.C);
                 return Unit.INSTANCE;
             }
             default: {
-                dw2 owner = this.owner;
+                MeasureDelegate owner = this.owner;
                 LookaheadState lookaheadState = owner.i;
                 FragmentLifecycleCallbacksRunnable layer = lookaheadState.getNodeInfo().t;
                 jj3 placementScope;
@@ -100,7 +100,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 // passed to the placement call.
                 Callback layerBlock = owner.H;
                 if (layerBlock == null) {
-                    kj3 placeable = lookaheadState.getNodeInfo();
+                    z43 placeable = lookaheadState.getNodeInfo();
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();
@@ -108,7 +108,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     // The stored offset is added to the placeable's own offset h before placing.
                     placeable.e0(c82.c(placementOffset, placeable.h), placementZIndex, null);
                 } else {
-                    kj3 placeable = lookaheadState.getNodeInfo();
+                    z43 placeable = lookaheadState.getNodeInfo();
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();

@@ -12,6 +12,8 @@ public class LazyLayoutController extends EagerNodeLayout {
 
     /** The parent layout node; null at the root and while detached. */
     public LazyLayoutController parent;
+    /** The root of the lookahead scope this node is in; null outside one (the stand-in has none). */
+    public LazyLayoutController lookaheadRoot;
 
     public SemanticsConfig semantics() {
         return collapsedSemantics;
@@ -63,8 +65,40 @@ public class LazyLayoutController extends EagerNodeLayout {
 
     /** How often the node is placed; 0 while it is not. */
     public int activeCount;
-    /** The node's layout state; the stand-in's nodes are always idle. */
-    public LayoutPhase layoutState = LayoutPhase.IDLE;
+    /** The node's layout state and pass delegates (LayoutNodeLayoutDelegate), also named lookaheadState. */
+    public final LookaheadState layoutState = new LookaheadState(this);
+    public final LookaheadState lookaheadState = layoutState;
+    /** The node's modifier chain as its layout state reads it (the outermost coordinator). */
+    public final NodeChain nodeChain = new NodeChain();
+
+    /** The child layout nodes (children). */
+    public MutableVector getChildren() {
+        return children;
+    }
+
+    /** The node's place order in the lookahead pass (Integer.MAX_VALUE while it is not placed). */
+    public int getLookaheadDepth() {
+        return layoutState.lookaheadDelegate.l;
+    }
+
+    /** Drops what the lookahead pass worked out (the stand-in works out none). */
+    public void resetLookahead() {
+    }
+
+    /** Asks for a new lookahead measure of this node. */
+    public void invalidateLookahead() {
+        layoutState.isLookaheadPending = true;
+    }
+
+    /** requestRemeasure(forceRequest) with its defaults: marks the node's measure pending. */
+    public static void requestRemeasure(LazyLayoutController node, boolean forceRequest, int defaults) {
+        node.layoutState.setMeasuring(true);
+    }
+
+    /** requestRelayout(forceRequest) with its defaults: marks the node's layout pending. */
+    public static void requestRelayout(LazyLayoutController node, boolean forceRequest, int defaults) {
+        node.layoutState.setLayingOut(true);
+    }
     /** Whether a layout (pendingRemoval: a measure) of the node is still pending. */
     public boolean pendingRemoval;
     /** Whether the node still needs its position callbacks dispatched (needsOnPositionedDispatch). */

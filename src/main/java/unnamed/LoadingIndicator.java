@@ -45,9 +45,23 @@ public final class LoadingIndicator {
         RouteEntries.categories(composer, onOpen);
     }
 
-    /** audit (route entry; see RouteEntries). */
+    /**
+     * audit: the entry's AuditListViewModel from Koin, the list that DispatchLambda3 kind 7 fills
+     * (header, the Queue and History tabs, the pages of the shown tab and their load states), as the
+     * list content ComposeLambdaSlot kind 1 builds it; onOpen takes an item's type and id.
+     */
     public static void FormScreen(BiCallback onOpen, ClickAction onBack, Object modifier, Composer composer, int changed) {
-        RouteEntries.audit(composer, onOpen, onBack);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        AuditListViewModel viewModel = (AuditListViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(AuditListViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
+        sr3 pagingFlow = ((AuditListUiState) state.getValue()).pagingFlow;
+        PagingController pagingItems = pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer);
+        ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
+                null, 0, null, null, null, new DispatchLambda3(pagingItems, viewModel, state, onOpen, 7), composer, 0, 0, 8170);
     }
 
     /**

@@ -398,7 +398,7 @@ public final class MarketContentLambda implements QuadFunction {
                 CollectionDto collection = (CollectionDto) this.state;
                 Callback appCallback = (Callback) this.callback;
                 AppRepository repository = (AppRepository) this.data;
-                SelectionState selection = (SelectionState) this.items;
+                IconLoader selection = (IconLoader) this.items;
                 ValueHolder4 updatingStates = (ValueHolder4) this.onClick;
                 int currentIndex = (Integer) obj2;
                 UiComposer composer = (UiComposer) obj3;

@@ -255,4 +255,17 @@ public final class MathUtils {
     public static void appRow(com.dalretec.lingmarket.data.api.AppDto app, String iconUrl, ItemScope scope, ClickAction onClick, Composer composer, int changed) {
         ListRows.button(app.name, onClick, composer);
     }
+
+    /**
+     * visitScrollCaptureCandidates: calls onCandidate with a ScrollCandidate for each scrollable
+     * node under root, depth counting from the given one. The stand-in keeps no semantics
+     * (scroll actions, bounds), so it finds no candidates.
+     */
+    public static void visitNodes(Object root, int depth, Callback onCandidate) {
+    }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static IntBounds roundToBounds(FloatRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

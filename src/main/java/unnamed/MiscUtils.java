@@ -1729,4 +1729,9 @@ public abstract class MiscUtils {
 		}
 		return coordinator;
 	}
+
+	/** Paint(): a new paint (Compose's AndroidPaint over a platform Paint). */
+	public static PaintHolder newPaint() {
+		return new PaintHolder(new android.graphics.Paint());
+	}
 }

@@ -40,4 +40,9 @@ public abstract class NodeCoordinator implements LayoutCoords {
      */
     public void hitTestChild(Renderable source, long position, RenderTarget collector, int pointerType, boolean isInLayer) {
     }
+
+    /** A position in source's space in this coordinator's (localPositionOf): the stand-in places nothing, so the same. */
+    public long localPositionOf(LayoutCoordinates source, long position) {
+        return position;
+    }
 }

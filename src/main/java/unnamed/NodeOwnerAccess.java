@@ -13,4 +13,9 @@ public final class NodeOwnerAccess {
         }
         return owner;
     }
+
+    /** a under the name a coordinator calls it. */
+    public static Object requireOwner(EagerNodeLayout node) {
+        return a(node);
+    }
 }

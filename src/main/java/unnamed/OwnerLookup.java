@@ -8,4 +8,9 @@ public final class OwnerLookup {
     public static ModelStoreOwner current(Composer composer) {
         return ScopeKeys.currentKey(composer);
     }
+
+    /** The owner of a layout node (requireOwner); a node that is not attached has none, and that is an error. */
+    public static Object requireOwner(EagerNodeLayout node) {
+        return NodeOwnerAccess.a(node);
+    }
 }

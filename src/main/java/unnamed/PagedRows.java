@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A paged list's rows (kind 0): the item at the index as a button that hands the item and its index to the callback. */
+/** A paged list's rows (kind 0, the audit list): the audit item at the index as its row, a click hands its type and id to the callback. */
 public final class PagedRows implements QuadFunction {
     public final int kind;
     public final PagingController items;
@@ -19,7 +19,8 @@ public final class PagedRows implements QuadFunction {
         int i = (Integer) index;
         Object item = items.getItem(i);
         if (item != null) {
-            ListRows.button(String.valueOf(item), (ClickAction) () -> onClick.invoke(item, i), (Composer) c);
+            com.dalretec.lingmarket.data.api.AuditItemDto audit = (com.dalretec.lingmarket.data.api.AuditItemDto) item;
+            LoadingIndicator.AuditItem(audit, (ClickAction) () -> onClick.invoke(audit.type, audit.id), (Composer) c, 0);
         }
         return Unit.INSTANCE;
     }

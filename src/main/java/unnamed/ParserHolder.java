@@ -68,7 +68,7 @@ public final class ParserHolder
         if (lazy.activeCount <= 0) {
             return;
         }
-        if (lazy.layoutState.type == 5 && !lazy.isDeactivated()) {
+        if (lazy.layoutState.mode == 5 && !lazy.isDeactivated()) {
             if (!lazy.isDetached() && !lazy.pendingRemoval && lazy.isAttached()) {
                 LayoutModifierNode node = lazy.nodes.f;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The platform's locale source (Compose's platformLocaleDelegate): getCurrent reads the device's locale list. */
-public final class PlatformLocales {
+/** The platform's locale source from API 24 (Compose's AndroidLocaleDelegateAPI24, held as platformLocaleDelegate): getCurrent reads the device's locale list. */
+public final class PlatformLocales implements PlatformAdapter {
     public static final PlatformLocales delegate = new PlatformLocales();
 
     public LocaleList getCurrent() {

@@ -39,8 +39,8 @@ public final class PointerInputNode extends PointerInputModifierNode {
         // may still be reported as no change.
         boolean childrenChanged = super.collectChanges(changes, parentCoordinates, pointerEvent, isInBounds);
         LayoutModifierNode node = this.modifierNode;
-        if (node.isAttached) {
-            NodeVector stack = null;
+        if (node.q) {
+            MutableVector stack = null;
             // Walks the modifier chain depth first. A delegating node with exactly one matching
             // delegate moves straight into it, with no stack. With two or more, all of them are
             // pushed, and popNode supplies the next node to visit.
@@ -49,17 +49,17 @@ public final class PointerInputNode extends PointerInputModifierNode {
                     // The last handler visited wins. Its coordinator is used for every position
                     // conversion below.
                     this.coordinates = NodeUtils.requireCoordinator((PointerInputHandler) node, 16);
-                } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
+                } else if ((node.f & 0x10) != 0 && node instanceof DelegatingNode) {
                     LayoutModifierNode delegate = ((DelegatingNode) node).delegate;
                     int count = 0;
-                    for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kindSet & 0x10) != 0) {
+                    for (; delegate != null; delegate = delegate.i) {
+                        if ((delegate.f & 0x10) != 0) {
                             if (++count == 1) {
                                 node = delegate;
                             } else {
                                 if (stack == null) {
                                     LayoutModifierNode[] nodes = new LayoutModifierNode[16];
-                                    stack = new NodeVector(nodes);
+                                    stack = new MutableVector(nodes);
                                 }
                                 if (node != null) {
                                     stack.add(node);
@@ -208,7 +208,7 @@ public final class PointerInputNode extends PointerInputModifierNode {
                         if (!isInBounds) {
                             this.hasHit = false;
                         } else if (!this.hasHit && (pressed || trackedChange.previousPressed)) {
-                            long size = this.coordinates.size;
+                            long size = this.coordinates.measuredSize;
                             long trackedPosition = trackedChange.position;
                             float x = Float.intBitsToFloat((int) (trackedPosition >> 32));
                             float y = Float.intBitsToFloat((int) (trackedPosition & 0xffffffffL));
@@ -309,27 +309,27 @@ public final class PointerInputNode extends PointerInputModifierNode {
      * the same as in collectChanges.
      */
     public final void cancel() {
-        NodeVector children = this.children;
+        MutableVector children = this.children;
         Object[] content = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {
             ((PointerInputNode) content[i]).cancel();
         }
         LayoutModifierNode node = this.modifierNode;
-        NodeVector stack = null;
+        MutableVector stack = null;
         while (node != null) {
             if (node instanceof PointerInputHandler) {
-                ((PointerInputHandler) node).onCancel();
-            } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
+                ((PointerInputHandler) node).onCancelPointerInput();
+            } else if ((node.f & 0x10) != 0 && node instanceof DelegatingNode) {
                 LayoutModifierNode delegate = ((DelegatingNode) node).delegate;
                 int count = 0;
-                for (; delegate != null; delegate = delegate.child) {
-                    if ((delegate.kindSet & 0x10) != 0) {
+                for (; delegate != null; delegate = delegate.i) {
+                    if ((delegate.f & 0x10) != 0) {
                         if (++count == 1) {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeVector(new LayoutModifierNode[16]);
+                                stack = new MutableVector(new LayoutModifierNode[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -359,24 +359,24 @@ public final class PointerInputNode extends PointerInputModifierNode {
             LayoutModifierNode modifierNode = this.modifierNode;
             // This relies on collectChanges having set coordinates while the node was attached. A
             // node with hits but no coordinator would fail here.
-            if (modifierNode.isAttached) {
+            if (modifierNode.q) {
                 TouchEventInfo event = this.hitTestResult;
-                long bounds = this.coordinates.size;
+                long bounds = this.coordinates.measuredSize;
                 LayoutModifierNode node = modifierNode;
-                NodeVector stack = null;
+                MutableVector stack = null;
                 while (node != null) {
                     if (node instanceof PointerInputHandler) {
-                        ((PointerInputHandler) node).onPointerEvent(event, PointerEventPass.Final, bounds);
-                    } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
+                        ((PointerInputHandler) node).onPointerEvent(event, StartupPhase.Final, bounds);
+                    } else if ((node.f & 0x10) != 0 && node instanceof DelegatingNode) {
                         LayoutModifierNode delegate = ((DelegatingNode) node).delegate;
                         int count = 0;
-                        for (; delegate != null; delegate = delegate.child) {
-                            if ((delegate.kindSet & 0x10) != 0) {
+                        for (; delegate != null; delegate = delegate.i) {
+                            if ((delegate.f & 0x10) != 0) {
                                 if (++count == 1) {
                                     node = delegate;
                                 } else {
                                     if (stack == null) {
-                                        stack = new NodeVector(new LayoutModifierNode[16]);
+                                        stack = new MutableVector(new LayoutModifierNode[16]);
                                     }
                                     if (node != null) {
                                         stack.add(node);
@@ -394,8 +394,8 @@ public final class PointerInputNode extends PointerInputModifierNode {
                 }
                 // Attachment is checked again because a handler may detach the node while it is
                 // being called.
-                if (modifierNode.isAttached) {
-                    NodeVector children = this.children;
+                if (modifierNode.q) {
+                    MutableVector children = this.children;
                     Object[] content = children.content;
                     int childCount = children.size;
                     for (int i = 0; i < childCount; i++) {
@@ -421,26 +421,26 @@ public final class PointerInputNode extends PointerInputModifierNode {
             return false;
         }
         LayoutModifierNode modifierNode = this.modifierNode;
-        if (!modifierNode.isAttached) {
+        if (!modifierNode.q) {
             return false;
         }
         TouchEventInfo event = this.hitTestResult;
-        long bounds = this.coordinates.size;
+        long bounds = this.coordinates.measuredSize;
         LayoutModifierNode node = modifierNode;
-        NodeVector stack = null;
+        MutableVector stack = null;
         while (node != null) {
             if (node instanceof PointerInputHandler) {
-                ((PointerInputHandler) node).onPointerEvent(event, PointerEventPass.Initial, bounds);
-            } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
+                ((PointerInputHandler) node).onPointerEvent(event, StartupPhase.Initial, bounds);
+            } else if ((node.f & 0x10) != 0 && node instanceof DelegatingNode) {
                 LayoutModifierNode delegate = ((DelegatingNode) node).delegate;
                 int count = 0;
-                for (; delegate != null; delegate = delegate.child) {
-                    if ((delegate.kindSet & 0x10) != 0) {
+                for (; delegate != null; delegate = delegate.i) {
+                    if ((delegate.f & 0x10) != 0) {
                         if (++count == 1) {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeVector(new LayoutModifierNode[16]);
+                                stack = new MutableVector(new LayoutModifierNode[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -456,31 +456,31 @@ public final class PointerInputNode extends PointerInputModifierNode {
             }
             node = NodeUtils.popNode(stack);
         }
-        if (modifierNode.isAttached) {
-            NodeVector children = this.children;
+        if (modifierNode.q) {
+            MutableVector children = this.children;
             Object[] content = children.content;
             int childCount = children.size;
             for (int i = 0; i < childCount; i++) {
                 ((PointerInputNode) content[i]).dispatchMainPass(pointerEvent, isInBounds);
             }
         }
-        if (modifierNode.isAttached) {
-            NodeVector mainStack = null;
+        if (modifierNode.q) {
+            MutableVector mainStack = null;
             // This loop reuses the modifierNode variable as its cursor, so modifierNode is null
             // afterwards.
             while (modifierNode != null) {
                 if (modifierNode instanceof PointerInputHandler) {
-                    ((PointerInputHandler) modifierNode).onPointerEvent(event, PointerEventPass.Main, bounds);
-                } else if ((modifierNode.kindSet & 0x10) != 0 && modifierNode instanceof DelegatingNode) {
+                    ((PointerInputHandler) modifierNode).onPointerEvent(event, StartupPhase.Main, bounds);
+                } else if ((modifierNode.f & 0x10) != 0 && modifierNode instanceof DelegatingNode) {
                     LayoutModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
                     int count = 0;
-                    for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kindSet & 0x10) != 0) {
+                    for (; delegate != null; delegate = delegate.i) {
+                        if ((delegate.f & 0x10) != 0) {
                             if (++count == 1) {
                                 modifierNode = delegate;
                             } else {
                                 if (mainStack == null) {
-                                    mainStack = new NodeVector(new LayoutModifierNode[16]);
+                                    mainStack = new MutableVector(new LayoutModifierNode[16]);
                                 }
                                 if (modifierNode != null) {
                                     mainStack.add(modifierNode);
@@ -510,7 +510,7 @@ public final class PointerInputNode extends PointerInputModifierNode {
             pointerIds.remove(pointerId);
             this.hitChanges.remove(pointerId);
         }
-        NodeVector children = this.children;
+        MutableVector children = this.children;
         Object[] content = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {

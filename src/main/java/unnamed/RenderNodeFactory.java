@@ -11,4 +11,9 @@ public interface RenderNodeFactory extends MeasureScopeBase {
             Callback detectorResult);
 
     MeasureResult createSimpleRenderNode(int widthDp, int heightDp, Map alignmentLines, Callback artifact);
+
+    /** Whether this is a lookahead pass; the stand-in runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

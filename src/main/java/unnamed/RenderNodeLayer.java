@@ -14,7 +14,7 @@ import android.os.Build;
 public final class RenderNodeLayer implements RenderLayer {
     public final RenderNode renderNode = RenderNodes.create();
     public int layerType = 0;
-    public LayerPaint layerPaint;
+    public PaintWrapper layerPaint;
     /**
      * The value 3 is the value updateLayerType checks for; any other value forces an offscreen
      * layer.
@@ -57,7 +57,7 @@ public final class RenderNodeLayer implements RenderLayer {
     }
 
     @Override
-    public final void record(CanvasHolder canvasHolder, ShapePath clipPath, MultiCaseLambda drawBlock) {
+    public final void record(CanvasHolder canvasHolder, PathShape clipPath, MultiCaseLambda drawBlock) {
         // The holder's canvas is temporarily pointed at the recording canvas and put back
         // afterwards; drawBlock throwing would skip both the restore and endRecording.
         RecordingCanvas androidCanvas = renderNode.beginRecording();
@@ -139,7 +139,7 @@ public final class RenderNodeLayer implements RenderLayer {
     }
 
     @Override
-    public final void setRenderEffect(RenderEffectSpec value) {
+    public final void setRenderEffect(BaseRenderEffect value) {
         // RenderNode render effects exist only from API 31; on older releases the effect is
         // dropped with no error.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -149,11 +149,11 @@ public final class RenderNodeLayer implements RenderLayer {
 
     @Override
     public final void clearColorFilter() {
-        LayerPaint layerPaint = this.layerPaint;
+        PaintWrapper layerPaint = this.layerPaint;
         if (layerPaint == null) {
             // The paint is created lazily so that nodes without a filter or blend mode never hold
             // one.
-            layerPaint = PaintFactory.create();
+            layerPaint = CommonUtils.newPaint();
             this.layerPaint = layerPaint;
         }
         layerPaint.setColorFilter(null);
@@ -170,9 +170,9 @@ public final class RenderNodeLayer implements RenderLayer {
         // This value also drives updateLayerType; any blend mode other than 3 forces a compositing
         // layer.
         this.defaultLayerType = compositingStrategy;
-        LayerPaint layerPaint = this.layerPaint;
+        PaintWrapper layerPaint = this.layerPaint;
         if (layerPaint == null) {
-            layerPaint = PaintFactory.create();
+            layerPaint = CommonUtils.newPaint();
             this.layerPaint = layerPaint;
         }
         layerPaint.setBlendMode(compositingStrategy);
@@ -263,7 +263,7 @@ public final class RenderNodeLayer implements RenderLayer {
         // Type 1 composites offscreen using the paint; type 2 turns off overlapping rendering;
         // anything else uses the node's default behaviour.
         if (layerType == 1) {
-            LayerPaint layerPaint = this.layerPaint;
+            PaintWrapper layerPaint = this.layerPaint;
             renderNode.setUseCompositingLayer(true, layerPaint != null ? layerPaint.paint : null);
             renderNode.setHasOverlappingRendering(true);
         } else if (layerType == 2) {

@@ -210,4 +210,9 @@ public class ResourcesKt {
     public static kotlinx.serialization.KSerializer serializerForClass(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect toRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

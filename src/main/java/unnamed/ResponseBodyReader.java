@@ -259,4 +259,9 @@ public final class ResponseBodyReader {
     public static Object read(Object first, Object second, long third, Object fourth, kotlin.coroutines.Continuation continuation) {
         return ((RetryContinuation2) continuation).result;
     }
+
+    /** Whether a layout node is in a lookahead scope (LayoutNode.hasLookahead... lookaheadRoot set). */
+    public static boolean hasLookahead(LazyLayoutController node) {
+        return node.lookaheadRoot != null;
+    }
 }

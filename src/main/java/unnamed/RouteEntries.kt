@@ -149,14 +149,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun audit(composer: Composer, onOpen: Any?, onBack: Any?) = RouteScreens.lines(composer, R.string.admin_actions, "audit", Callback {
-        val (type, id) = (it as String).split('/', limit = 2)
-        Composer.call(onOpen, type, id)
-    }) { api ->
-        api.getAuditQueue(1, 50).items.map { Line("${it.app?.name ?: it.type} ${it.status}", it.type + "/" + it.id) }
-    }
-
-    @JvmStatic
     fun auditDetail(composer: Composer, type: String, id: String, onBack: Any?, onInstall: Any?) {
         val model = RouteScreens.model(composer, "audit-detail") { AuditDetailViewModel(AppInstances.get(), id, type) }
         val state = StateFactories.collectAsState(model.uiState, composer).value as AuditDetailUiState

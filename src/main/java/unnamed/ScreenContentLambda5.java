@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Callback {
      * Variant 0 stores the collection screen references. argsRef holds the String that is later
      * matched against the owner id.
      */
-    public ScreenContentLambda5(StateValue stateValue, CollectionDetailViewModel collectionState, String str, Callback callback, ClickAction clickAction, CounterTicker counterTicker, Callback callback2, ApiService apiService, SelectionState jsImageLoader) {
+    public ScreenContentLambda5(StateValue stateValue, CollectionDetailViewModel collectionState, String str, Callback callback, ClickAction clickAction, CounterTicker counterTicker, Callback callback2, ApiService apiService, IconLoader jsImageLoader) {
         this.variant = 0;
         this.stateRef = stateValue;
         this.actionsRef = collectionState;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda5 implements Callback {
         CounterTicker counterTicker = (CounterTicker) this.dataSource;
         Callback callback2 = (Callback) this.extraRef;
         ApiService apiService = (ApiService) this.contextRef;
-        SelectionState jsImageLoader = (SelectionState) this.scopeRef;
+        IconLoader jsImageLoader = (IconLoader) this.scopeRef;
         Object header = LoadingHeader.INSTANCE;
         // Loading takes precedence, then error, then collection. When not loading and neither an
         // error nor a collection is set, the loading header remains.

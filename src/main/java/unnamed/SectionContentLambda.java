@@ -128,7 +128,7 @@ public final class SectionContentLambda implements Action3 {
                     return UnitValue.unit;
                 }
                 case 3: {
-                    ScreenshotListState listState = (ScreenshotListState) this.first;
+                    ListScrollState listState = (ListScrollState) this.first;
                     MutableValue showScreenshot = (MutableValue) this.second;
                     MutableValue router2 = (MutableValue) this.third;
                     MutableValue selectedIndex = (MutableValue) this.fourth;
@@ -136,7 +136,7 @@ public final class SectionContentLambda implements Action3 {
                     UiComposer composer = (UiComposer) obj;
                     int intValue3 = ((Number) obj2).intValue();
                     if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                        Iterable screenshots = ((AppDetailState) uiState$delegate.getValue()).screenshots;
+                        Iterable screenshots = ((AppDetailUiState) uiState$delegate.getValue()).screenshots;
                         // Capacity comes from the collection size when known, otherwise 10. Each
                         // screenshot name is URL-encoded as UTF-8 before it is appended to the
                         // base path.
@@ -197,7 +197,7 @@ public final class SectionContentLambda implements Action3 {
                         boolean changed3 = composer.changedInstance(onNavigate) | composer.changed(pluginId) | composer.changed(handleSettingsAction);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed3 || rememberedValue5 == ComposerSentinels.EMPTY) {
-                            ConfigAction configAction = new ConfigAction(onNavigate, pluginId, configViewModel, handleSettingsAction, 0);
+                            ConfigBarAction configAction = new ConfigBarAction(onNavigate, pluginId, configViewModel, handleSettingsAction, 0);
                             composer.updateRememberedValue(configAction);
                             rememberedValue5 = configAction;
                         }
@@ -207,7 +207,7 @@ public final class SectionContentLambda implements Action3 {
                         if (changed4 || rememberedValue6 == ComposerSentinels.EMPTY) {
                             // Differs from the first action only in the final selector (1 instead
                             // of 0).
-                            ConfigAction configAction = new ConfigAction(onNavigate, pluginId, configViewModel, handleSettingsAction, 1);
+                            ConfigBarAction configAction = new ConfigBarAction(onNavigate, pluginId, configViewModel, handleSettingsAction, 1);
                             composer.updateRememberedValue(configAction);
                             rememberedValue6 = configAction;
                         }
@@ -245,7 +245,7 @@ public final class SectionContentLambda implements Action3 {
                         composer.endReplaceGroup(false);
                         UiModifier rowModifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        MarkerObject start = Arrangements.start;
+                        Arrangements start = Arrangements.start;
                         // Outer row node
                         LayoutPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                         long keyHash = composer.compoundKeyHash;
@@ -355,7 +355,7 @@ public final class SectionContentLambda implements Action3 {
                         boolean enabled = !((SignatureState) signatureInfo$delegate.getValue()).busy;
                         UiModifier f = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48);
                         ButtonStyle style = ButtonPalettes.defaultStyle;
-                        IconColorSet buttonColors = ButtonPalettes.custom(((ColorPalette) composer.consume(PaletteLocal.KEY)).primary, 0L, composer, 254);
+                        IconColorSet buttonColors = ButtonPalettes.custom(((AppColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, composer, 254);
                         boolean changed5 = composer.changedInstance(signatureInfo) | composer.changed(handleSettingsAction2);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed5 || rememberedValue8 == ComposerSentinels.EMPTY) {
@@ -383,7 +383,7 @@ public final class SectionContentLambda implements Action3 {
                         boolean enabled = !((EditorState) config$delegate2.getValue()).loading && !((EditorState) config$delegate2.getValue()).saving;
                         UiModifier f2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48);
                         ButtonStyle style = ButtonPalettes.defaultStyle;
-                        IconColorSet buttonColors = ButtonPalettes.custom(((ColorPalette) composer.consume(PaletteLocal.KEY)).primary, 0L, composer, 254);
+                        IconColorSet buttonColors = ButtonPalettes.custom(((AppColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, composer, 254);
                         boolean changed6 = composer.changedInstance(config2) | composer.changed(configViewModel2) | composer.changed(handleSettingsAction3);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed6 || rememberedValue9 == ComposerSentinels.EMPTY) {

@@ -99,4 +99,13 @@ public final class SettingsRows {
             return Unit.INSTANCE;
         }, true);
     }
+
+    /** A settings row (its body is lost): the item's content, then the trailing content, in order. */
+    public static void SettingsRow(Object item, Object trailing, Object modifier, Object verticalArrangement, Object contentPadding,
+            boolean enabled, Composer composer, int changed) {
+        Composer.call(item, composer, 0);
+        if (trailing != null) {
+            Composer.call(trailing, composer, 0);
+        }
+    }
 }

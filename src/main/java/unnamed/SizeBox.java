@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A size boxed as an object (Compose's Size value class): value packs width and height as floats. */
+/** Two floats packed in a long, boxed as an object (Compose's Size and TransformOrigin value classes): width (x) high, height (y) low. */
 public final class SizeBox {
     public final long value;
 

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         ResourcesKt.spacer(composer, modifier);
     }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        ResourcesKt.spacer(composer, modifier);
+    }
 }

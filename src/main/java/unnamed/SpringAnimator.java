@@ -17,4 +17,12 @@ public final class SpringAnimator {
         value = result;
         return result;
     }
+
+    /**
+     * As the pointer event being dispatched (InternalPointerEvent, a name the code gives this class
+     * too): whether it tracks pointer id. The stand-in dispatches no pointer events, so none.
+     */
+    public boolean tracksPointer(long id) {
+        return false;
+    }
 }

@@ -5,4 +5,9 @@ public interface TransitionSegment {
     Object initialState();
 
     Object targetState();
+
+    /** Whether this segment goes from initial to target (isTransitioningTo). */
+    default boolean matches(Object initial, Object target) {
+        return java.util.Objects.equals(initial, initialState()) && java.util.Objects.equals(target, targetState());
+    }
 }

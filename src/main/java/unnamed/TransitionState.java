@@ -23,4 +23,10 @@ public abstract class TransitionState {
 
     /** The transition that ran this state is gone. */
     public abstract void detach();
+
+    /**
+     * As an enter or exit transition's data (the code gives that the same name): the origin its
+     * scale works about, or null without a scale.
+     */
+    public TransitionBounds bounds;
 }

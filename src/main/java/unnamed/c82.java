@@ -14,4 +14,9 @@ public final class c82 {
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Whether two packed offsets are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

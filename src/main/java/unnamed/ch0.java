@@ -7,6 +7,8 @@ package unnamed;
 public class ch0 {
     public static final long b = 0xFF000000L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
+    /** Red. */
+    public static final long h = 0xFFFF0000L << 32;
     /** Transparent (the constant before Unspecified). */
     public static final long i = 0L;
     public static final long j = Color.UNSPECIFIED;

@@ -11,4 +11,7 @@ public abstract class zx2 extends LayoutModifierNode {
     public boolean shouldAutoInvalidate() {
         return s0();
     }
+
+    /** This node (Modifier.Node.node) as the minified code reads it, typed as this class. */
+    public zx2 d = this;
 }

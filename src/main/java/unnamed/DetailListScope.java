@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an animated section's content runs in (AnimatedVisibilityScope). */
+public interface DetailListScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composition's semantics tree (Compose's SemanticsOwner): root is its unmerged root node. */
+public interface SemanticsTree {
+    Object root();
+}
