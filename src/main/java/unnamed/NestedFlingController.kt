@@ -95,7 +95,7 @@ class NestedFlingController {
     }
 
     fun postMessage(what: Int, obj: Serializable) {
-        (executor as Executor).execute(ResultTask(what, 2, this, obj))
+        (executor as Executor).execute(ActivityResultRunnable(what, 2, this, obj))
     }
 
     /**
