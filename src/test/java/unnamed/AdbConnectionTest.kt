@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
+import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -102,12 +103,14 @@ class AdbConnectionTest {
 
     @Test
     fun pairingWithTheCodeLetsTheKeyIn() = runBlocking {
-        // The pairing request that the pairing-code screen sends: a wrong code is an error; the right one lets the key in.
+        // The pairing-code screen sends the code to the service: a wrong code is an error; the right one lets the key in.
         adbd.acceptNewKeys = false
         fun pair(code: String): Any? {
             service.connectionState.value = null
-            service.onStartCommand(Intent(service, AdbConnectionService::class.java).setAction("com.example.lingmarket.ADB_PAIR")
-                .putExtra("port", adbd.pairingPort()).putExtra("pairing_code", code), 0, 1)
+            val screen = Robolectric.buildActivity(PairingCodeInputActivity::class.java, Intent().putExtra("port", adbd.pairingPort())).setup().get()
+            assertTrue(hostView(screen).type("Adb pairing code", code))
+            assertTrue(hostView(screen).click("Adb pairing"))
+            service.onStartCommand(shadowOf(screen).nextStartedService, 0, 1)
             while (service.connectionState.value !is ErrorMessage && service.connectionState.value != AdbPaired) Thread.sleep(10)
             return service.connectionState.value
         }

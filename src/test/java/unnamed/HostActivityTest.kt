@@ -3,8 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import com.dalretec.lingmarket.data.upload.UploadService
 import java.io.File
 import org.junit.AfterClass
@@ -36,13 +34,7 @@ class HostActivityTest {
 
     private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
 
-    private fun find(view: View): AbstractHostView? = when (view) {
-        is AbstractHostView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private val screen get() = find(activity.window.decorView)!!
+    private val screen get() = hostView(activity)
 
     private fun shows(text: String) = unnamed.shows(screen, text)
 

@@ -45,6 +45,15 @@ fun <T> until(read: () -> T, test: (T) -> Boolean): T {
 
 suspend fun <T> StateFlow<T>.until(test: (T) -> Boolean): T = withTimeout(10_000) { first(test) }
 
+/** The compose host view that an activity shows. */
+fun hostView(activity: android.app.Activity): AbstractHostView = findHost(activity.window.decorView)!!
+
+private fun findHost(view: android.view.View): AbstractHostView? = when (view) {
+    is AbstractHostView -> view
+    is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findHost(view.getChildAt(it)) }
+    else -> null
+}
+
 /** Runs the main looper until the screen shows text, at most 10 s; fails with the printed screen. */
 fun shows(view: AbstractHostView, text: String) {
     val end = System.currentTimeMillis() + 10_000
