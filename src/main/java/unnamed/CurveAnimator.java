@@ -1,39 +1,41 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Keyframe animation spec. keyTimes are in milliseconds and must be sorted ascending for
- * findKeyIndex. length is the duration in milliseconds and is also what getHeight returns. While
- * spline is the CachedBuffers.sharedBuffers sentinel, values are blended linearly between
+ * findKeyIndex. length is the duration in milliseconds and is also what durationMillis returns. While
+ * spline is the CachedBuffers.DEFAULT sentinel, values are blended linearly between
  * keyframes.
  */
-public final class CurveAnimator implements SizedLayout {
-    public final TimingCurve defaultInterpolator;
+public final class CurveAnimator implements TimerSource {
+    public final Easing defaultInterpolator;
     public StreamWriter spline;
     public float[] splineTimes;
     public int[] splineTypes;
     public float[] valueBuffer;
     public final int length;
-    public final IntValueList keyTimes;
-    public final MutableIntKeyedMap keyframes;
+    public final IntBuffer keyTimes;
+    public final IntKeyMap keyframes;
     public float[] outputBuffer;
     public FrameChunk lastStart;
     public FrameChunk lastEnd;
     public FrameChunk startState;
     public FrameChunk endState;
 
-    public CurveAnimator(IntValueList keyTimes, MutableIntKeyedMap keyframes, int length, TimingCurve defaultInterpolator) {
+    public CurveAnimator(IntBuffer keyTimes, IntKeyMap keyframes, int length, Easing defaultInterpolator) {
         this.keyTimes = keyTimes;
         this.keyframes = keyframes;
         this.length = length;
         this.defaultInterpolator = defaultInterpolator;
-        int[] emptyInts = CachedBuffers.emptyInts;
+        int[] emptyInts = CachedBuffers.EMPTY_INTS;
         this.splineTypes = emptyInts;
-        float[] emptyFloats = CachedBuffers.emptyFloats;
+        float[] emptyFloats = CachedBuffers.EMPTY_FLOATS;
         this.splineTimes = emptyFloats;
         this.valueBuffer = emptyFloats;
         this.outputBuffer = emptyFloats;
         // The shared sentinel means no spline has been built.
-        this.spline = CachedBuffers.sharedBuffers;
+        this.spline = CachedBuffers.DEFAULT;
     }
 
     @Override
@@ -43,11 +45,11 @@ public final class CurveAnimator implements SizedLayout {
 
     // Binary search over the key times; a miss maps to the preceding entry.
     public final int findKeyIndex(int i) {
-        IntValueList keyTimes = this.keyTimes;
+        IntBuffer keyTimes = this.keyTimes;
         int high = keyTimes.size;
         // Empty keyTimes throws. The second condition can never hold.
         if (high <= 0 || high > keyTimes.size) {
-            ResponseBodyReader.throwError("");
+            ThrowHelpers.throwIndexOutOfBounds("");
             throw null;
         }
         high--;
@@ -81,7 +83,7 @@ public final class CurveAnimator implements SizedLayout {
     }
 
     public final float getTimeSeconds(int index, int timeMillis, boolean easedFraction) {
-        IntValueList keyTimes = this.keyTimes;
+        IntBuffer keyTimes = this.keyTimes;
         float time;
         // At or past the last segment, the time is only converted to seconds.
         if (index >= keyTimes.size - 1) {
@@ -93,8 +95,8 @@ public final class CurveAnimator implements SizedLayout {
                 time = startTime;
             } else {
                 int span = endTime - startTime;
-                KeyframeEntry entry = (KeyframeEntry) this.keyframes.get(startTime);
-                TimingCurve curve;
+                VectorizedKeyframe entry = (VectorizedKeyframe) this.keyframes.get(startTime);
+                Easing curve;
                 // The curve of the segment's starting keyframe applies. The default is used when
                 // there is no entry or no curve.
                 if (entry == null || (curve = entry.curve) == null) {
@@ -116,9 +118,9 @@ public final class CurveAnimator implements SizedLayout {
 
     public final void prepare(FrameChunk start, FrameChunk end, FrameChunk velocityVector) {
         // The code below rebuilds only when a spline is already in place and start or end changed.
-        boolean isSpline = spline != CachedBuffers.sharedBuffers;
-        IntKeyedMap keyframes = this.keyframes;
-        IntValueList keyTimes = this.keyTimes;
+        boolean isSpline = spline != CachedBuffers.DEFAULT;
+        IntKeyMap keyframes = this.keyframes;
+        IntBuffer keyTimes = this.keyTimes;
         // Runs once: allocates the reusable value and velocity holders and converts keyTimes to
         // seconds.
         if (this.startState == null) {
@@ -133,12 +135,12 @@ public final class CurveAnimator implements SizedLayout {
             int typeCount = keyTimes.size;
             int[] types = new int[typeCount];
             for (int i = 0; i < typeCount; i++) {
-                KeyframeEntry entry = (KeyframeEntry) keyframes.get(keyTimes.get(i));
+                VectorizedKeyframe entry = (VectorizedKeyframe) keyframes.get(keyTimes.get(i));
                 types[i] = 0;
             }
             this.splineTypes = types;
         }
-        if (!isSpline || (spline != CachedBuffers.sharedBuffers && AddressMatcher.areEqual(this.lastStart, start) && AddressMatcher.areEqual(this.lastEnd, end))) {
+        if (!isSpline || (spline != CachedBuffers.DEFAULT && AddressMatcher.areEqual(this.lastStart, start) && AddressMatcher.areEqual(this.lastEnd, end))) {
             return;
         }
         this.lastStart = start;
@@ -153,7 +155,7 @@ public final class CurveAnimator implements SizedLayout {
         float[][] values = new float[count][];
         for (int index = 0; index < count; index++) {
             int time = keyTimes.get(index);
-            KeyframeEntry entry = (KeyframeEntry) keyframes.get(time);
+            VectorizedKeyframe entry = (VectorizedKeyframe) keyframes.get(time);
             float[] row;
             // A key at 0 or at length with no entry takes start or end. Any other key time must
             // have an entry.
@@ -180,15 +182,15 @@ public final class CurveAnimator implements SizedLayout {
     }
 
     @Override
-    public final int getWidth() {
+    public final int delayMillis() {
         return 0;
     }
 
     @Override
-    public final FrameChunk getVelocity(long playTimeNanos, FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
+    public final FrameChunk velocityAt(long playTimeNanos, FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
         // Converts nanoseconds to milliseconds and clamps the result into [0, length].
         long millis = playTimeNanos / 1000000L;
-        int[] emptyInts = CachedBuffers.emptyInts;
+        int[] emptyInts = CachedBuffers.EMPTY_INTS;
         int i = 0;
         long elapsed = millis - 0;
         long clamped = this.length;
@@ -204,13 +206,13 @@ public final class CurveAnimator implements SizedLayout {
         }
         prepare(start, end, frameChunk);
         FrameChunk velocity = this.endState;
-        if (this.spline != CachedBuffers.sharedBuffers) {
+        if (this.spline != CachedBuffers.DEFAULT) {
             int timeMillis = (int) clamped;
             float seconds = getTimeSeconds(findKeyIndex(timeMillis), timeMillis, false);
             float[] buffer = this.outputBuffer;
-            ArcSegment[][] segments = (ArcSegment[][]) this.spline.segments;
-            float startTime = segments[0][0].startTime;
-            float time = segments[segments.length - 1][0].endTime;
+            ArcSegment[][] segments = (ArcSegment[][]) this.spline.target;
+            float startTime = segments[0][0].t1;
+            float time = segments[segments.length - 1][0].t2;
             // Clamps to the spline's own time range.
             if (seconds < startTime) {
                 seconds = startTime;
@@ -227,7 +229,7 @@ public final class CurveAnimator implements SizedLayout {
                 int column = 0;
                 while (slot < bufferLength - 1) {
                     ArcSegment segment = segments[row][column];
-                    if (time <= segment.endTime) {
+                    if (time <= segment.t2) {
                         // Linear segments use their stored offsets as the velocity.
                         if (segment.linear) {
                             buffer[slot] = segment.offsetX;
@@ -253,10 +255,10 @@ public final class CurveAnimator implements SizedLayout {
             return velocity;
         }
         // Without a spline, velocity is the one-millisecond difference, previous minus current,
-        // times 1000 for per-second units. At time 0, getValue clamps the previous sample to 0 as
+        // times 1000 for per-second units. At time 0, valueAt clamps the previous sample to 0 as
         // well.
-        FrameChunk previous = getValue((clamped - 1L) * 1000000L, start, end, frameChunk);
-        FrameChunk current = getValue(clamped * 1000000L, start, end, frameChunk);
+        FrameChunk previous = valueAt((clamped - 1L) * 1000000L, start, end, frameChunk);
+        FrameChunk current = valueAt(clamped * 1000000L, start, end, frameChunk);
         int size = previous.size();
         for (; i < size; i++) {
             velocity.set(i, (previous.get(i) - current.get(i)) * 1000.0F);
@@ -265,14 +267,14 @@ public final class CurveAnimator implements SizedLayout {
     }
 
     @Override
-    public final int getHeight() {
+    public final int durationMillis() {
         return this.length;
     }
 
     @Override
-    public final FrameChunk getValue(long playTimeNanos, FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
+    public final FrameChunk valueAt(long playTimeNanos, FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
         long millis = playTimeNanos / 1000000L;
-        int[] emptyInts = CachedBuffers.emptyInts;
+        int[] emptyInts = CachedBuffers.EMPTY_INTS;
         long elapsed = millis - 0;
         int duration = this.length;
         long limit = duration;
@@ -280,8 +282,8 @@ public final class CurveAnimator implements SizedLayout {
             elapsed = 0L;
         }
         int i = (int) (elapsed <= limit ? elapsed : limit);
-        IntKeyedMap keyframes = this.keyframes;
-        KeyframeEntry entry = (KeyframeEntry) keyframes.get(i);
+        IntKeyMap keyframes = this.keyframes;
+        VectorizedKeyframe entry = (VectorizedKeyframe) keyframes.get(i);
         // An exact keyframe hit returns the stored entry value object itself.
         if (entry != null) {
             return entry.value;
@@ -296,13 +298,13 @@ public final class CurveAnimator implements SizedLayout {
         prepare(start, end, frameChunk);
         // startState is reused as the output of every call, so the next call overwrites it.
         FrameChunk result = this.startState;
-        if (this.spline != CachedBuffers.sharedBuffers) {
+        if (this.spline != CachedBuffers.DEFAULT) {
             float time = getTimeSeconds(findKeyIndex(i), i, false);
             float[] buffer = this.valueBuffer;
-            ArcSegment[][] segments = (ArcSegment[][]) this.spline.segments;
+            ArcSegment[][] segments = (ArcSegment[][]) this.spline.target;
             int lastRow = segments.length - 1;
-            float firstTime = segments[0][0].startTime;
-            float lastTime = segments[lastRow][0].endTime;
+            float firstTime = segments[0][0].t1;
+            float lastTime = segments[lastRow][0].t2;
             int bufferLength = buffer.length;
             if (!(time < firstTime) && !(time > lastTime)) {
                 int segmentCount = segments.length;
@@ -312,14 +314,14 @@ public final class CurveAnimator implements SizedLayout {
                     int column = 0;
                     while (slot < bufferLength - 1) {
                         ArcSegment segment = segments[row][column];
-                        if (time <= segment.endTime) {
+                        if (time <= segment.t2) {
                             if (segment.linear) {
-                                float startTime = segment.startTime;
+                                float startTime = segment.t1;
                                 float scale = segment.inverseDuration;
-                                float startX = segment.startX;
-                                buffer[slot] = MathHelpers.interpolate(segment.endX, startX, (time - startTime) * scale, startX);
-                                float startY = segment.startY;
-                                buffer[slot + 1] = MathHelpers.interpolate(segment.endY, startY, (time - startTime) * scale, startY);
+                                float startX = segment.x1;
+                                buffer[slot] = FloatMath.interpolate(segment.x2, startX, (time - startTime) * scale, startX);
+                                float startY = segment.y1;
+                                buffer[slot + 1] = FloatMath.interpolate(segment.y2, startY, (time - startTime) * scale, startY);
                             } else {
                                 segment.setPoint(time);
                                 float offsetX = segment.offsetX;
@@ -354,12 +356,12 @@ public final class CurveAnimator implements SizedLayout {
                     float offsetY = segment.offsetY;
                     float offsetX = segment.offsetX;
                     if (linear) {
-                        float startTime = segment.startTime;
+                        float startTime = segment.t1;
                         float scale = segment.inverseDuration;
-                        float startX = segment.startX;
-                        buffer[slot] = delta * offsetX + MathHelpers.interpolate(segment.endX, startX, (firstTime - startTime) * scale, startX);
-                        float startY = segment.startY;
-                        buffer[slot + 1] = delta * offsetY + MathHelpers.interpolate(segment.endY, startY, (firstTime - startTime) * scale, startY);
+                        float startX = segment.x1;
+                        buffer[slot] = delta * offsetX + FloatMath.interpolate(segment.x2, startX, (firstTime - startTime) * scale, startX);
+                        float startY = segment.y1;
+                        buffer[slot + 1] = delta * offsetY + FloatMath.interpolate(segment.y2, startY, (firstTime - startTime) * scale, startY);
                     } else {
                         segment.setPoint(firstTime);
                         float x = segment.radiusX * segment.sinAngle + offsetX;
@@ -381,13 +383,13 @@ public final class CurveAnimator implements SizedLayout {
         // fraction 0.25, values 0 and 8 give 2.
         int keyIndex = findKeyIndex(i);
         float fraction = getTimeSeconds(keyIndex, i, true);
-        IntValueList keyTimes = this.keyTimes;
-        KeyframeEntry startEntry = (KeyframeEntry) keyframes.get(keyTimes.get(keyIndex));
+        IntBuffer keyTimes = this.keyTimes;
+        VectorizedKeyframe startEntry = (VectorizedKeyframe) keyframes.get(keyTimes.get(keyIndex));
         FrameChunk startVector = startEntry != null ? startEntry.value : null;
         if (startVector == null) {
             startVector = start;
         }
-        KeyframeEntry endEntry = (KeyframeEntry) keyframes.get(keyTimes.get(keyIndex + 1));
+        VectorizedKeyframe endEntry = (VectorizedKeyframe) keyframes.get(keyTimes.get(keyIndex + 1));
         FrameChunk endVector = endEntry != null ? endEntry.value : null;
         if (endVector == null) {
             endVector = end;
@@ -401,14 +403,14 @@ public final class CurveAnimator implements SizedLayout {
     }
 
     @Override
-    public final FrameChunk getFinalVelocity(FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
+    public final FrameChunk endVelocity(FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
         // Final velocity is the velocity at the full duration.
-        return getVelocity(getDurationNanos(start, end, frameChunk), start, end, frameChunk);
+        return velocityAt(durationNanos(start, end, frameChunk), start, end, frameChunk);
     }
 
     @Override
-    public final long getDurationNanos(FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
+    public final long durationNanos(FrameChunk start, FrameChunk end, FrameChunk frameChunk) {
         // Converts milliseconds to nanoseconds: 300 becomes 300000000.
-        return getHeight() * 1000000L;
+        return durationMillis() * 1000000L;
     }
 }

@@ -15,4 +15,11 @@ public final class IntBuffer {
         }
         content[size++] = value;
     }
+
+    public final int get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
 }
