@@ -7,19 +7,19 @@ import kotlin.Unit;
  * Each call rebuilds the modifier chain from the current scroll, selection and orientation state.
  */
 public final class ContentLayoutHost implements SuspendFunction2 {
-    public final ContentState scrollState;
+    public final LegacyTextFieldState scrollState;
 
-    public final TextStyleSpec textStyle;
+    public final TextStyleData textStyle;
 
     public final int startIndex;
 
     public final int endIndex;
 
-    public final TextLayoutState splitPaneState;
+    public final ScrollerPosition splitPaneState;
 
-    public final EditorValue sizeState;
+    public final TextLayoutInput sizeState;
 
-    public final ContentTransformation dragState;
+    public final VisualTransformationHandle dragState;
 
     public final ComposeModifier leadingModifier;
 
@@ -31,22 +31,22 @@ public final class ContentLayoutHost implements SuspendFunction2 {
 
     public final ViewRequester bringIntoViewSpec;
 
-    public final PageTracker pageState;
+    public final SelectionManagerHandle pageState;
 
     public final boolean enabled;
 
     public final Callback callback;
 
-    public final ContentSlot content;
+    public final TextOffsetMapper content;
 
-    public final DensityHolder density;
+    public final Density density;
 
-    public ContentLayoutHost(ContentState scrollState, TextStyleSpec textStyle, int startIndex, int endIndex,
-                             TextLayoutState splitPaneState, EditorValue sizeState, ContentTransformation dragState,
+    public ContentLayoutHost(LegacyTextFieldState scrollState, TextStyleData textStyle, int startIndex, int endIndex,
+                             ScrollerPosition splitPaneState, TextLayoutInput sizeState, VisualTransformationHandle dragState,
                              ComposeModifier leadingModifier, ComposeModifier centerModifier,
                              ComposeModifier trailingModifier, ComposeModifier extraModifier,
-                             ViewRequester bringIntoViewSpec, PageTracker pageState, boolean enabled,
-                             Callback callback, ContentSlot content, DensityHolder density) {
+                             ViewRequester bringIntoViewSpec, SelectionManagerHandle pageState, boolean enabled,
+                             Callback callback, TextOffsetMapper content, Density density) {
         this.scrollState = scrollState;
         this.textStyle = textStyle;
         this.startIndex = startIndex;
@@ -73,29 +73,29 @@ public final class ContentLayoutHost implements SuspendFunction2 {
         // Bit 0 of changed is forwarded to shouldExecute, and the value 2 in the low two bits
         // means no argument changed. In that case the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentState scrollState = this.scrollState;
+            LegacyTextFieldState scrollState = this.scrollState;
             ComposeModifier sizeModifier = androidx.compose.foundation.layout.d.g(
-                ((DpValue) scrollState.size.getValue()).value, Float.NaN);
+                ((Dp) scrollState.size.getValue()).value, Float.NaN);
             int startIndex = this.startIndex;
             int endIndex = this.endIndex;
-            TextStyleSpec textStyle = this.textStyle;
+            TextStyleData textStyle = this.textStyle;
             LineLimitElement lineLimit = new LineLimitElement(startIndex, endIndex, textStyle);
-            ElementWrapper wrapper = new ElementWrapper(lineLimit);
-            ComposeModifier limited = ((ModifierElementBase) sizeModifier).then(wrapper);
-            EditorValue sizeState = this.sizeState;
+            ComposableWrapper wrapper = new ComposableWrapper(lineLimit);
+            ComposeModifier limited = ((ay2) sizeModifier).then(wrapper);
+            TextLayoutInput sizeState = this.sizeState;
             long selection = sizeState.selection;
             boolean stateChanged = composer.changed(scrollState);
             Object remembered = composer.rememberedValue();
             // The action is recreated only when scrollState changed or nothing was remembered yet,
             // so one lambda instance survives recompositions with the same state.
-            if (stateChanged || remembered == CompositionMarkers.EMPTY) {
+            if (stateChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new SwitchedLambda(17, scrollState);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onAction = (ClickAction) remembered;
-            TextLayoutState layoutState = this.splitPaneState;
-            ScrollOrientation orientation = (ScrollOrientation) layoutState.orientation.getValue();
-            int marker = TextRanges.DEFAULT;
+            ScrollerPosition layoutState = this.splitPaneState;
+            ScrollOrientation orientation = (ScrollOrientation) layoutState.orientationState.getValue();
+            int marker = RangeValue.ZERO;
             // Offset that moved since the last recorded range: start first, then end
             int cursor = (int) (selection >> 32);
             long previous = layoutState.previousRange;
@@ -104,14 +104,14 @@ public final class ContentLayoutHost implements SuspendFunction2 {
                 if (cursor == (int) (previous & 0xffffffffL)) {
                     // When neither start nor end moved, the cursor falls back to the lower bound
                     // of the selection.
-                    cursor = TextRanges.lowerBound(selection);
+                    cursor = RangeValue.min(selection);
                 }
             }
             // This must be written after the comparison above, or the next call would compare
             // against the selection it is handling now.
             layoutState.previousRange = selection;
             AnnotatedText text = sizeState.text;
-            TransformedContent transformed = Transformations.apply(dragState, text);
+            TransformedTextData transformed = TransformationOps.filterWithValidation(dragState, text);
             int ordinal = orientation.ordinal();
             ComposeModifier scrollModifier;
             // Orientation ordinal 0 picks the vertical layout and 1 picks horizontal. Any other
@@ -127,7 +127,7 @@ public final class ContentLayoutHost implements SuspendFunction2 {
             // Modifier order matters. Size and line limit apply first, then scroll, then the
             // caller's modifiers, and bring-into-view wraps the whole chain.
             ComposeModifier finalMod = androidx.compose.foundation.relocation.a.a(
-                LayoutModifiers.attach(UiSupport.wrap(limited).then(scrollModifier).then(leadingModifier)
+                LayoutModifiers.attach(IconsHolder.clipToBounds(limited).then(scrollModifier).then(leadingModifier)
                     .then(centerModifier), new SwitchedFunction(5, textStyle)).then(trailingModifier)
                     .then(extraModifier), this.bringIntoViewSpec);
             // The integer key identifies the remembered inner lambda. Changing it discards the

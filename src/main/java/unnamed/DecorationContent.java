@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A text field's box content: the decoration box around the inner field. The inner field is a
- * "field" node showing the value's text; typing into it hands a new value (the text, the cursor at
- * its end) to the state's onValueChange.
+ * A text field's box content: the decoration box around the inner field (ContentLayoutHost, which
+ * lays the field out through ContentLayoutInner).
  */
 public final class DecorationContent implements Callback2, ThreeArgFunction {
     public final ComposableLambdaImpl decorationBox;
@@ -53,14 +52,9 @@ public final class DecorationContent implements Callback2, ThreeArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Callback2 innerField = (fieldComposer, fieldChanged) -> {
-            AnnotatedText shown = TransformationOps.filterWithValidation(visualTransformation, value.text).text;
-            Callback onValueChange = text -> state.onValueChange.invoke(new TextLayoutInput(String.valueOf(text)));
-            TextInputs.textField(shown.plainText, onValueChange, drawModifier, null, null, true, false, maxLines == 1, maxLines, minLines,
-                    null, null, null, null, null, null, (Composer) fieldComposer, 0, 0, 0);
-            MapUtils2.selectionHandles(manager, showHandles, (ComposerHandle) fieldComposer, 0);
-            return Unit.INSTANCE;
-        };
+        ContentLayoutHost innerField = new ContentLayoutHost(state, textStyle, minLines, maxLines, scroller, value, visualTransformation,
+                cursorModifier, drawModifier, positionModifier, magnifierModifier, viewRequester, manager, showHandles, onTextLayout,
+                offsetMapping, density);
         if (decorationBox != null) {
             decorationBox.invoke(innerField, c, 6);
         } else {

@@ -23,6 +23,11 @@ public final class HeaderLoader {
         ContentContainers.ContentContainer(modifier, content, composer, changed);
     }
 
+    /** SimpleLayout(modifier, content), a core text field's layout: see ContentContainers. */
+    public static void host(ComposeModifier modifier, Object content, Composer composer, int changed) {
+        ContentContainers.ContentContainer(modifier, content, composer, changed);
+    }
+
     /**
      * Places one list item as a pager page (Wear's scaling list item info). The stand-in does no
      * scaling: the page keeps the item's offset and size, and its shift is the distance from the

@@ -33,6 +33,11 @@ public final class LayoutModifiers {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
+    public static ay2 attach(ComposeModifier modifier, ThreeArgFunction factory) {
+        return modifier.then(new ComposableWrapper(factory));
+    }
+
     public static ay2 resolve(Composer composer, ComposeModifier modifier) {
         return materialize(composer, modifier);
     }

@@ -25,6 +25,8 @@ public final class LegacyTextFieldState {
     public final MutableStateHolder showEndHandle = state(Boolean.FALSE);
     public final MutableStateHolder showCursorHandle = state(Boolean.FALSE);
     public final MutableStateHolder inTouchMode = state(Boolean.TRUE);
+    /** The least height of a single-line field (minHeightForSingleLineField), a Dp; nothing measures it here. */
+    public final MutableStateHolder size = state(new Dp(0f));
     public final MutableStateHolder selectionPreviewRange = state(new RangeValue(0L));
     public final MutableStateHolder deletionPreviewRange = state(new RangeValue(0L));
     public final MutableFlag showToolbar = new MutableFlag();

@@ -6,6 +6,9 @@ public final class ScrollerPosition {
 
     public final MutableStateHolder orientationState;
 
+    /** The selection (a packed TextRange) the last layout followed (previousSelection). */
+    public long previousRange;
+
     public ScrollerPosition(ScrollOrientation orientation) {
         this.orientationState = StateFactories.mutableStateOf(orientation);
     }

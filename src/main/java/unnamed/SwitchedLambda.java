@@ -2,13 +2,30 @@ package unnamed;
 
 /**
  * Composable bodies chosen by kind, held by MapUtils2's static lambda 33 (kind 29). Its body is
- * lost and nothing calls that lambda, so every kind throws when run.
+ * lost and nothing calls that lambda, so every kind throws when run. Kind 17 is a text field's
+ * layout result provider (ContentLayoutHost): invoked with no argument, arg's (a
+ * LegacyTextFieldState's) layout result.
  */
-public final class SwitchedLambda implements Callback2, ThreeArgFunction {
+public final class SwitchedLambda implements Callback2, ThreeArgFunction, ClickAction {
     public final int kind;
+    public final Object arg;
 
     public SwitchedLambda(int kind) {
         this.kind = kind;
+        this.arg = null;
+    }
+
+    public SwitchedLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 17) {
+            return ((LegacyTextFieldState) arg).layoutResult();
+        }
+        throw new IllegalStateException("No lambda of kind " + kind);
     }
 
     @Override

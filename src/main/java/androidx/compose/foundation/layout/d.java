@@ -51,6 +51,11 @@ public final class d {
         return same(modifier);
     }
 
+    /** Modifier.heightIn(min, max) on the empty modifier. */
+    public static ay2 g(float min, float max) {
+        return g(ModifierCompanion.INSTANCE, min, max);
+    }
+
     /** size(width, height). */
     public static ay2 i(ComposeModifier modifier, float width, float height) {
         return same(modifier);
