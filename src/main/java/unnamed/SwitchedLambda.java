@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Composable bodies chosen by kind, held by MapUtils2's static lambda 33 (kind 29). Its body is
- * lost and nothing calls that lambda, so every kind throws when run. Kind 17 is a text field's
- * layout result provider (ContentLayoutHost): invoked with no argument, arg's (a
+ * Lambdas chosen by kind. The composable kinds, held by MapUtils2's static lambda 33 (kind 29),
+ * have lost bodies and nothing calls that lambda, so they throw when run. Kind 17 is a text
+ * field's layout result provider (ContentLayoutHost): invoked with no argument, it gives arg's (a
  * LegacyTextFieldState's) layout result.
  */
 public final class SwitchedLambda implements Callback2, ThreeArgFunction, ClickAction {
