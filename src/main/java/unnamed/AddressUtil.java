@@ -46,7 +46,7 @@ public final class AddressUtil {
     }
 
     /** koinInject(): the instance of type in the composition's Koin scope. */
-    private static Object inject(Class type, Composer composer) {
+    public static Object inject(Class type, Composer composer) {
         return ((InjectionScope) ScopeKeys.currentKey(composer)).get(ClassReflector.classOf(type), null);
     }
 

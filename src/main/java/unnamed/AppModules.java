@@ -37,6 +37,9 @@ public final class AppModules {
         // The reviewers' audit list (LoadingIndicator.FormScreen). Kind 23 names no such type either: likely the other of the lost Provider 20 and 22.
         MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(AuditListViewModel.class), (scope, params) ->
                 new AuditListViewModel(repository(scope)), 2)));
+        // One collection by its id (CollectionLoader.load). Kind 23 names no such type.
+        MAIN.add(new MultiFactory(new Definition(ClassReflector.classOf(CollectionDetailViewModel.class), (scope, params) ->
+                new CollectionDetailViewModel(repository(scope), param(params, 0)), 2)));
     }
 
     // The definition of [type] resolved in the scope.

@@ -64,9 +64,35 @@ public class CollectionLoader {
         return Arrays.hashCode(data);
     }
 
-    /** collections/{id} (route entry; see RouteEntries). */
+    /**
+     * collections/{id}: the entry's CollectionDetailViewModel for collectionId (from Koin), the
+     * collection's page that ComposeLambda kind 0 fills (header, details, creator, like and the
+     * owner's edit and delete, tags, apps), under the signed-in user's id; the owner's delete
+     * opens its confirmation (MarketUiLambda kind 2), which deletes and then runs onDeleted.
+     */
     public static void load(String collectionId, Callback onOpenApp, Callback onUser, ClickAction onEdit, ClickAction onDeleted, Object modifier, Composer composer, int changed) {
-        RouteEntries.collection(composer, collectionId, onOpenApp, onUser, onEdit, onDeleted);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CollectionDetailViewModel model = (CollectionDetailViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(CollectionDetailViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), new ParametersLambda(collectionId, 11));
+        FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
+        UserRepository users = (UserRepository) AddressUtil.inject(UserRepository.class, composer);
+        UserProfile user = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();
+        s34 listState = he1.M(0, 3, composer);
+        Object confirming = composer.rememberedValue();
+        if (confirming == ComposerConstants.EMPTY) {
+            confirming = StateFactories.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(confirming);
+        }
+        FeedbackState confirm = (FeedbackState) confirming;
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-1403128711, new ComposeLambda(listState, state, model, onUser,
+                user != null ? user.id : null, onEdit, onOpenApp, (AppRepository) AddressUtil.inject(AppRepository.class, composer),
+                (IconLoader) AddressUtil.inject(RealImageLoader.class, composer), confirm), true), composer, 0, 0);
+        if ((Boolean) confirm.getValue()) {
+            Composer.call(new MarketUiLambda(model, onDeleted, confirm, state, 2), null, composer, 0);
+        }
     }
 
     /**

@@ -5,14 +5,6 @@ package unnamed;
  * files use. Only the modifier setter does anything here (see UpdateBlock).
  */
 public final class ComposeUiNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
-    public static final NodeFactory constructor = CONSTRUCTOR;
-    public static final NodeFactory factory = CONSTRUCTOR;
-    public static final NodeFactory nodeFactory = CONSTRUCTOR;
-    public static final NodeFactory Constructor = CONSTRUCTOR;
-    public static final NodeFactory create = CONSTRUCTOR;
-    public static final NodeFactory NODE_FACTORY = CONSTRUCTOR;
-    public static final NodeFactory b = CONSTRUCTOR;
     public static final UpdateBlock SET_MODIFIER = new UpdateBlock(UpdateBlock.MODIFIER);
     public static final UpdateBlock setModifier = SET_MODIFIER;
     public static final UpdateBlock SetModifier = SET_MODIFIER;
@@ -73,6 +65,15 @@ public final class ComposeUiNodeSetters {
     public static final UpdateBlock SetAlignment = SET_MEASURE_POLICY;
     public static final UpdateBlock setValue = SET_MEASURE_POLICY;
     public static final UpdateBlock setSize = SET_MEASURE_POLICY;
+    // Last: reading NodeFactory here starts its initialization, which reads the setters above.
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
+    public static final NodeFactory Constructor = CONSTRUCTOR;
+    public static final NodeFactory create = CONSTRUCTOR;
+    public static final NodeFactory NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeFactory b = CONSTRUCTOR;
     public static final ComposeUiNodeSetters companion = new ComposeUiNodeSetters();
 
     private ComposeUiNodeSetters() {

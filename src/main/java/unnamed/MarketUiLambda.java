@@ -221,24 +221,24 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                HistoryBinding historyBinding = (HistoryBinding) obj8;
-                Cancellable onToggle = (Cancellable) obj6;
-                MutableStateHolder toggleState = (MutableStateHolder) obj7;
-                MutableStateHolder searchState = (MutableStateHolder) obj5;
+                CollectionDetailViewModel viewModel = (CollectionDetailViewModel) obj8;
+                Cancellable onDeleted = (Cancellable) obj6;
+                MutableStateHolder dialogState = (MutableStateHolder) obj7;
+                MutableStateHolder detailState = (MutableStateHolder) obj5;
                 UiComposer composer4 = (UiComposer) p2;
                 int intValue3 = (Integer) p3;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // changedInstance compares the binding by identity, while the callback is
                     // compared with changed.
-                    boolean changed2 = composer4.changedInstance(historyBinding) | composer4.changed(onToggle);
+                    boolean changed2 = composer4.changedInstance(viewModel) | composer4.changed(onDeleted);
                     Object obj4 = composer4.rememberedValue();
                     if (changed2 || obj4 == compositionScope2) {
-                        obj4 = new ActionCallback(historyBinding, onToggle, toggleState, 7);
+                        obj4 = new ActionCallback(viewModel, onDeleted, dialogState, 7);
                         composer4.updateRememberedValue(obj4);
                     }
-                    // The button stays disabled while the search state is busy, which blocks a
-                    // second toggle during a pending request.
-                    Buttons.button((Cancellable) obj4, null, !((SearchState) searchState.getValue()).busy, null, ButtonColorDefaults.defaultColors(composer4), null, ProgressIndicators.actionContent, composer4, 0, 1966);
+                    // The confirm button stays disabled while the collection is being deleted,
+                    // which blocks a second delete during a pending request.
+                    Buttons.button((Cancellable) obj4, null, !((CollectionDetailUiState) detailState.getValue()).deleting, null, ButtonColorDefaults.defaultColors(composer4), null, ProgressIndicators.actionContent, composer4, 0, 1966);
                 } else {
                     composer4.skipCurrentGroup();
                 }

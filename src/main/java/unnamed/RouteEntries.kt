@@ -115,21 +115,6 @@ object RouteEntries {
         s.descriptionError, s.appsError, s.cover, s.searching, s.items)
 
     @JvmStatic
-    fun collection(composer: Composer, collectionId: String, onOpenApp: Any?, onUser: Any?, onEdit: Any?, onDeleted: Any?) {
-        val model = RouteScreens.model(composer, "collection") { CollectionDetailViewModel(AppInstances.get(), collectionId) }
-        val state = StateFactories.collectAsState(model.uiState, composer).value as CollectionDetailUiState
-        if (state.loading) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        state.collection?.let { c ->
-            ListRows.text(c.title, composer)
-            c.description?.let { ListRows.text(it, composer) }
-            for (app in c.apps) ListRows.button(app.name, go(onOpenApp, app.id), composer)
-            RouteScreens.button(R.string.edit_collection, onEdit, composer)
-            RouteScreens.button(R.string.delete, ClickAction { model.delete(ClickAction { Composer.call(onDeleted); kotlin.Unit }); kotlin.Unit }, composer)
-        }
-    }
-
-    @JvmStatic
     fun favorites(composer: Composer, onOpen: Any?) {
         val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
         val state = StateFactories.collectAsState(model.uiState, composer).value as FavoritesUiState

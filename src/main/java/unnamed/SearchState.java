@@ -9,8 +9,6 @@ public final class SearchState {
     public final String error;
     public final List results;
     public final boolean searched;
-    /** isLoading under the name that the toggle button of the history list reads. */
-    public final boolean busy;
 
     public SearchState(String query, boolean isLoading, String error, List results, boolean searched) {
         this.query = query;
@@ -18,7 +16,6 @@ public final class SearchState {
         this.error = error;
         this.results = results;
         this.searched = searched;
-        this.busy = isLoading;
     }
 
     /** copy with the compiled mask: a set bit keeps that field. */

@@ -11,12 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.market.MarketServer
 
 /** The navigation host showing the route screens, each with the view models of its back stack entry. */
-// A plain Application: the test starts its own container with the market client.
+// A plain Application: the test starts the app's container itself, pointed at its own market.
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class RouteScreensTest {
@@ -29,13 +30,10 @@ class RouteScreensTest {
         ComposerSentinel.koinApplication = null
     }
 
+    // The app's own container, started as LingMarketApplication starts it, against this test's market.
     private fun container() {
         System.setProperty(MarketHttp.SERVER_PROPERTY, server.baseUrl)
-        val api = MarketApiClient(MarketHttp.createClient(), MarketApiClient.defaultJson)
-        val module = Registry()
-        module.add(SingleFactory(Definition(TypeRefs.classOf(MarketApiClient::class.java), SuspendFunction2 { _, _ -> api }, 1)))
-        module.add(SingleFactory(Definition(TypeRefs.classOf(AppRepository::class.java), SuspendFunction2 { _, _ -> AppRepository(api) }, 1)))
-        ComposerSentinel.koinApplication = KoinApplication().modules(module)
+        ComposerSentinel.koinApplication = KoinApplication().androidContext(RuntimeEnvironment.getApplication()).modules(AppModules.MAIN)
     }
 
     @Test
@@ -69,7 +67,7 @@ class RouteScreensTest {
         val detail = controller.currentEntry()
         assertEquals("col-1", detail.getArguments().getString("collectionId"))
         assertTrue(view.tree().texts().containsAll(listOf("Apps I use every day", "Step Counter")))
-        val model = detail.getViewModelStore().get("collection") as CollectionDetailViewModel
+        val model = detail.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.CollectionDetailViewModel") as CollectionDetailViewModel
         assertTrue(model.getViewModelScope().isActive)
 
         // Back: the list shows again and the detail entry's view model is cleared with it.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The history entry that a history row's toggle acts on. */
-public interface HistoryBinding {
-}
