@@ -4,6 +4,8 @@ import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.api.ResetPasswordRequestDto
 import com.dalretec.lingmarket.data.feedback.Feedback
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -227,11 +229,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun variants(composer: Composer, appId: String, onOpen: Any?) = RouteScreens.lines(composer, R.string.variants, "variants", Callback { Composer.call(onOpen, it) }) { api ->
-        api.getAppDetail(appId).variants.orEmpty().map { Line(it.variantName ?: it.name ?: it.variantKey, it.id) }
-    }
-
-    @JvmStatic
     fun version(composer: Composer, appId: String, versionId: String, onInstall: Any?, onContributions: Any?) {
         RouteScreens.lines(composer, R.string.version, "version", null) { api ->
             val d = api.getAppVersionDetail(appId, versionId)
@@ -350,7 +347,29 @@ object MenuScreens {
 }
 
 object AppScreens {
-    @JvmStatic fun AppScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, appId: String?) = RouteEntries.variants(composer, appId ?: "", onOpen)
+    /**
+     * app/{appId}/variants: the entry's AppDetailViewModel for appId (from Koin, as the detail page
+     * resolves it), the page that AppNavGraphContent's variants branch fills: its title, the app,
+     * a row per variant (another variant opens by its id through onOpen, the shown one is marked
+     * current, names missing from a variant come from the model's variant names), then the close
+     * button (onBack).
+     */
+    @JvmStatic fun AppScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, appId: String?) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        var appFlow = composer.rememberedValue()
+        if (appFlow === ComposerConstants.EMPTY) {
+            appFlow = model.uiState.map { it.app }
+            composer.updateRememberedValue(appFlow)
+        }
+        val app = StateFactories.collectWithInitial(appFlow as Flow<*>, model.uiState.value.app, null, composer, 0, 0)
+        val names = StateFactories.collectAsState(model.variants, composer)
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null,
+            AppNavGraphContent(state as Any, app as CounterTicker, names as Any, onOpen, onBack, 18), composer, 0, 0, 0)
+    }
 }
 
 object AppLoader {

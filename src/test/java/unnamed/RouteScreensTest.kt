@@ -76,4 +76,48 @@ class RouteScreensTest {
         shows(view, "Daily essentials")
         assertTrue(!model.getViewModelScope().isActive)
     }
+
+    @Test
+    fun anAppsVariantsPageListsItsOtherVariantWhichOpensAndCloseReturns() {
+        container()
+        val controller = Repository()
+        val graph = Callback { builder ->
+            // A start page that opens the variants of the app a-steps (the app detail's link to them).
+            ResponseBodyReader.addRoute(builder as NavRouteBuilder, "start", null, null, null, null, null,
+                ThreeArgFunction { _, c, _ ->
+                    ListRows.button("Variants of a-steps", ClickAction { Repository.request(controller, "app/a-steps/variants", null, 6); kotlin.Unit }, c as Composer)
+                    kotlin.Unit
+                }, 6)
+            ResponseBodyReader.addRoute(builder, "app/{appId}/variants", null, null, null, null, null,
+                ThreeArgFunction { entry, c, _ ->
+                    AppScreens.AppScreen(0, c as Composer, ClickAction { controller.refresh(); kotlin.Unit },
+                        Callback { id -> Repository.request(controller, "app/$id", null, 6); kotlin.Unit }, null,
+                        (entry as RouteEntry).getArguments().getString("appId"))
+                    kotlin.Unit
+                }, 4)
+            ResponseBodyReader.addRoute(builder, "app/{appId}", null, null, null, null, null,
+                ThreeArgFunction { entry, c, _ ->
+                    ListRows.text("app " + (entry as RouteEntry).getArguments().getString("appId"), c as Composer)
+                    kotlin.Unit
+                }, 4)
+            kotlin.Unit
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView.setContent(activity, { c: Any?, _: Any? ->
+            NavGraphHost.buildNavGraph(controller, null, true, null, graph, c as Composer, 0)
+            kotlin.Unit
+        })
+
+        shows(view, "Variants of a-steps")
+        assertTrue(view.click("Variants of a-steps"))
+        // The page's title, the app, and its other variant (the round-screen build) with its version.
+        shows(view, "Round screen")
+        assertTrue(view.tree().texts().containsAll(listOf("Variants", "Step Counter", "v2.0")))
+        assertTrue(view.click("Round screen"))
+        shows(view, "app a-steps-round")
+        assertTrue(controller.refresh())
+        shows(view, "Close")
+        assertTrue(view.click("Close"))
+        shows(view, "Variants of a-steps")
+    }
 }
