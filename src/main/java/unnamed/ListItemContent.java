@@ -35,8 +35,11 @@ public final class ListItemContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         Object item = items.get((Integer) index);
-        // A notification's row opens it by its id, as the list's callback navigates with it.
-        Object clicked = item instanceof NotificationDto ? ((NotificationDto) item).id : item;
+        // A notification's, a version's and a contributor's row open it by its id, as the list's
+        // callback navigates with it.
+        Object clicked = item instanceof NotificationDto ? ((NotificationDto) item).id
+                : item instanceof VersionContributionSummaryDto ? ((VersionContributionSummaryDto) item).getId()
+                : item instanceof ContributorDto ? ((ContributorDto) item).getId() : item;
         ListRows.button(labelOf(item), (ClickAction) () -> onClick != null ? onClick.invoke(clicked) : Unit.INSTANCE, (Composer) c);
         return Unit.INSTANCE;
     }

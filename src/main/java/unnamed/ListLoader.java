@@ -58,8 +58,23 @@ public final class ListLoader {
     private ListLoader() {
     }
 
+    /**
+     * app/{appId}/contributions: the entry's StateHolderViewModel for appId (from Koin), the page
+     * that MarketContentLambda kind 1 fills (loading, the error with its retry, or the list of
+     * LambdaDispatcher kind 1: the totals, the versions opening by id through onVersion, the
+     * contributors opening by id through onUser).
+     */
     public static void load(String appId, ClickAction onBack, Callback onVersion, Callback onUser, Object modifier, Object model, Object state, Composer composer, int changed) {
-        RouteEntries.contributions(composer, appId, onVersion, onUser);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        StateHolderViewModel viewModel = (StateHolderViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(StateHolderViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), new ParametersLambda(appId, 11));
+        FeedbackState contributionState = StateFactories.collectAsState(viewModel.stateFlow, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, modifier, null, null, null, null,
+                new ComposableLambdaImpl(-1727290361, new MarketContentLambda((Object) listState, onUser, onVersion, contributionState, viewModel, 1), true), composer, 0, 0);
     }
 
     /** The device's images, newest first (MediaImageLoadTask's query); empty without the read permission. Blocks: call it off the main thread. */

@@ -239,16 +239,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun contributions(composer: Composer, appId: String, onVersion: Any?, onUser: Any?) {
-        RouteScreens.lines(composer, R.string.contribution_history, "contributions-versions", Callback { Composer.call(onVersion, it) }) { api ->
-            api.getAppContributions(appId).versions.map { Line("${it.versionName} (${it.versionCode})", it.id) }
-        }
-        RouteScreens.lines(composer, R.string.contributors_count, "contributions-users", Callback { Composer.call(onUser, it) }) { api ->
-            api.getAppContributions(appId).contributors.map { Line(it.nickname ?: it.username, it.id) }
-        }
-    }
-
-    @JvmStatic
     fun versionContributions(composer: Composer, versionId: String, onUser: Any?) = RouteScreens.lines(composer, R.string.version_contributions, "version-contributions", Callback { Composer.call(onUser, it) }) { api ->
         api.getVersionContribution(versionId).contributors.map { Line(it.nickname ?: it.username, it.id) }
     }

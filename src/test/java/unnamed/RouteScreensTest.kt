@@ -77,47 +77,76 @@ class RouteScreensTest {
         assertTrue(!model.getViewModelScope().isActive)
     }
 
+    /**
+     * The navigation host of a start page, whose button opens [open], the page under test ([page]:
+     * its route and body) and a page for each route it leads to, showing that route and its argument.
+     */
+    private fun host(controller: Repository, open: String, page: Pair<String, (RouteEntry, Composer) -> Unit>, vararg leads: Pair<String, String>): ComposeView {
+        val graph = Callback { builder ->
+            ResponseBodyReader.addRoute(builder as NavRouteBuilder, "start", null, null, null, null, null,
+                ThreeArgFunction { _, c, _ ->
+                    ListRows.button("Open $open", ClickAction { Repository.request(controller, open, null, 6); kotlin.Unit }, c as Composer)
+                    kotlin.Unit
+                }, 6)
+            ResponseBodyReader.addRoute(builder, page.first, null, null, null, null, null,
+                ThreeArgFunction { entry, c, _ -> page.second(entry as RouteEntry, c as Composer); kotlin.Unit }, 4)
+            for ((route, argument) in leads) {
+                ResponseBodyReader.addRoute(builder, route, null, null, null, null, null,
+                    ThreeArgFunction { entry, c, _ ->
+                        ListRows.text("$route ${(entry as RouteEntry).getArguments().getString(argument)}", c as Composer)
+                        kotlin.Unit
+                    }, 4)
+            }
+            kotlin.Unit
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return ComposeView.setContent(activity, { c: Any?, _: Any? ->
+            NavGraphHost.buildNavGraph(controller, null, true, null, graph, c as Composer, 0)
+            kotlin.Unit
+        })
+    }
+
     @Test
     fun anAppsVariantsPageListsItsOtherVariantWhichOpensAndCloseReturns() {
         container()
         val controller = Repository()
-        val graph = Callback { builder ->
-            // A start page that opens the variants of the app a-steps (the app detail's link to them).
-            ResponseBodyReader.addRoute(builder as NavRouteBuilder, "start", null, null, null, null, null,
-                ThreeArgFunction { _, c, _ ->
-                    ListRows.button("Variants of a-steps", ClickAction { Repository.request(controller, "app/a-steps/variants", null, 6); kotlin.Unit }, c as Composer)
-                    kotlin.Unit
-                }, 6)
-            ResponseBodyReader.addRoute(builder, "app/{appId}/variants", null, null, null, null, null,
-                ThreeArgFunction { entry, c, _ ->
-                    AppScreens.AppScreen(0, c as Composer, ClickAction { controller.refresh(); kotlin.Unit },
-                        Callback { id -> Repository.request(controller, "app/$id", null, 6); kotlin.Unit }, null,
-                        (entry as RouteEntry).getArguments().getString("appId"))
-                    kotlin.Unit
-                }, 4)
-            ResponseBodyReader.addRoute(builder, "app/{appId}", null, null, null, null, null,
-                ThreeArgFunction { entry, c, _ ->
-                    ListRows.text("app " + (entry as RouteEntry).getArguments().getString("appId"), c as Composer)
-                    kotlin.Unit
-                }, 4)
-            kotlin.Unit
-        }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView.setContent(activity, { c: Any?, _: Any? ->
-            NavGraphHost.buildNavGraph(controller, null, true, null, graph, c as Composer, 0)
-            kotlin.Unit
-        })
+        val view = host(controller, "app/a-steps/variants", "app/{appId}/variants" to { entry, c ->
+            AppScreens.AppScreen(0, c, ClickAction { controller.refresh(); kotlin.Unit },
+                Callback { id -> Repository.request(controller, "app/$id", null, 6); kotlin.Unit }, null, entry.getArguments().getString("appId"))
+        }, "app/{appId}" to "appId")
 
-        shows(view, "Variants of a-steps")
-        assertTrue(view.click("Variants of a-steps"))
+        shows(view, "Open app/a-steps/variants")
+        assertTrue(view.click("Open app/a-steps/variants"))
         // The page's title, the app, and its other variant (the round-screen build) with its version.
         shows(view, "Round screen")
         assertTrue(view.tree().texts().containsAll(listOf("Variants", "Step Counter", "v2.0")))
         assertTrue(view.click("Round screen"))
-        shows(view, "app a-steps-round")
+        shows(view, "app/{appId} a-steps-round")
         assertTrue(controller.refresh())
         shows(view, "Close")
         assertTrue(view.click("Close"))
-        shows(view, "Variants of a-steps")
+        shows(view, "Open app/a-steps/variants")
+    }
+
+    @Test
+    fun anAppsContributionsListItsVersionsAndContributorsWhichOpenByTheirIds() {
+        container()
+        val controller = Repository()
+        val view = host(controller, "app/a-timer/contributions", "app/{appId}/contributions" to { entry, c ->
+            ListLoader.load(entry.getArguments().getString("appId"), ClickAction { controller.refresh(); kotlin.Unit },
+                Callback { id -> Repository.request(controller, "versions/$id/contributions", null, 6); kotlin.Unit },
+                Callback { id -> Repository.request(controller, "users/$id", null, 6); kotlin.Unit }, null, null, null, c, 0)
+        }, "versions/{versionId}/contributions" to "versionId", "users/{userId}" to "userId")
+
+        shows(view, "Open app/a-timer/contributions")
+        assertTrue(view.click("Open app/a-timer/contributions"))
+        shows(view, "Total versions: 2")
+        assertTrue(view.tree().texts().containsAll(listOf("Contribution history", "Total contributors: 1", "1.0", "1.1", "Alice")))
+        assertTrue(view.click("1.1"))
+        shows(view, "versions/{versionId}/contributions ver-timer-2")
+        assertTrue(controller.refresh())
+        shows(view, "Alice")
+        assertTrue(view.click("Alice"))
+        shows(view, "users/{userId} u-alice")
     }
 }
