@@ -188,6 +188,21 @@ class HostActivityTest {
     }
 
     @Test
+    fun aCollectionsAppAndCreatorOpenFromItsPage() {
+        shows("Collections")
+        assertTrue(screen.click("Collections"))
+        shows("Daily essentials")
+        assertTrue(screen.click("Daily essentials"))
+        shows("Apps I use every day")
+        assertTrue(screen.click("Wrist Timer"))
+        shows("A simple countdown timer for the wrist.")
+        activity.onBackPressed()
+        shows("@alice")
+        assertTrue(screen.click("@alice"))
+        shows("View all apps")
+    }
+
+    @Test
     fun feedbackListShowsTheUsersOwnFeedbackWhichOpens() {
         signIn("alice", "alice123")
         assertTrue(screen.click("Feedback"))
