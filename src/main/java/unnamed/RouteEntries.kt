@@ -4,6 +4,8 @@ import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.api.ResetPasswordRequestDto
 import com.dalretec.lingmarket.data.feedback.Feedback
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -113,21 +115,6 @@ object RouteEntries {
     private fun form(s: CollectionEditUiState, title: String?, description: String?) = CollectionEditUiState(s.collectionId, title ?: s.title,
         description ?: s.description, s.appIds, s.apps, s.owner, s.isPublic, s.loading, s.submitting, s.error, s.titleError,
         s.descriptionError, s.appsError, s.cover, s.searching, s.items)
-
-    @JvmStatic
-    fun collection(composer: Composer, collectionId: String, onOpenApp: Any?, onUser: Any?, onEdit: Any?, onDeleted: Any?) {
-        val model = RouteScreens.model(composer, "collection") { CollectionDetailViewModel(AppInstances.get(), collectionId) }
-        val state = StateFactories.collectAsState(model.uiState, composer).value as CollectionDetailUiState
-        if (state.loading) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        state.collection?.let { c ->
-            ListRows.text(c.title, composer)
-            c.description?.let { ListRows.text(it, composer) }
-            for (app in c.apps) ListRows.button(app.name, go(onOpenApp, app.id), composer)
-            RouteScreens.button(R.string.edit_collection, onEdit, composer)
-            RouteScreens.button(R.string.delete, ClickAction { model.delete(ClickAction { Composer.call(onDeleted); kotlin.Unit }); kotlin.Unit }, composer)
-        }
-    }
 
     @JvmStatic
     fun favorites(composer: Composer, onOpen: Any?) {
@@ -242,11 +229,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun variants(composer: Composer, appId: String, onOpen: Any?) = RouteScreens.lines(composer, R.string.variants, "variants", Callback { Composer.call(onOpen, it) }) { api ->
-        api.getAppDetail(appId).variants.orEmpty().map { Line(it.variantName ?: it.name ?: it.variantKey, it.id) }
-    }
-
-    @JvmStatic
     fun version(composer: Composer, appId: String, versionId: String, onInstall: Any?, onContributions: Any?) {
         RouteScreens.lines(composer, R.string.version, "version", null) { api ->
             val d = api.getAppVersionDetail(appId, versionId)
@@ -254,16 +236,6 @@ object RouteEntries {
         }
         RouteScreens.button(R.string.install_now, go(onInstall, appId, versionId, null), composer)
         RouteScreens.button(R.string.view_contributions, onContributions, composer)
-    }
-
-    @JvmStatic
-    fun contributions(composer: Composer, appId: String, onVersion: Any?, onUser: Any?) {
-        RouteScreens.lines(composer, R.string.contribution_history, "contributions-versions", Callback { Composer.call(onVersion, it) }) { api ->
-            api.getAppContributions(appId).versions.map { Line("${it.versionName} (${it.versionCode})", it.id) }
-        }
-        RouteScreens.lines(composer, R.string.contributors_count, "contributions-users", Callback { Composer.call(onUser, it) }) { api ->
-            api.getAppContributions(appId).contributors.map { Line(it.nickname ?: it.username, it.id) }
-        }
     }
 
     @JvmStatic
@@ -365,7 +337,29 @@ object MenuScreens {
 }
 
 object AppScreens {
-    @JvmStatic fun AppScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, appId: String?) = RouteEntries.variants(composer, appId ?: "", onOpen)
+    /**
+     * app/{appId}/variants: the entry's AppDetailViewModel for appId (from Koin, as the detail page
+     * resolves it), the page that AppNavGraphContent's variants branch fills: its title, the app,
+     * a row per variant (another variant opens by its id through onOpen, the shown one is marked
+     * current, names missing from a variant come from the model's variant names), then the close
+     * button (onBack).
+     */
+    @JvmStatic fun AppScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, appId: String?) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        var appFlow = composer.rememberedValue()
+        if (appFlow === ComposerConstants.EMPTY) {
+            appFlow = model.uiState.map { it.app }
+            composer.updateRememberedValue(appFlow)
+        }
+        val app = StateFactories.collectWithInitial(appFlow as Flow<*>, model.uiState.value.app, null, composer, 0, 0)
+        val names = StateFactories.collectAsState(model.variants, composer)
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null,
+            AppNavGraphContent(state as Any, app as CounterTicker, names as Any, onOpen, onBack, 18), composer, 0, 0, 0)
+    }
 }
 
 object AppLoader {
