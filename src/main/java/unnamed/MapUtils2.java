@@ -1012,7 +1012,7 @@ public abstract class MapUtils2 {
                 speedText = null;
             }
             // appIdBits == 4 means appId changed in this composition. This key and all the reset
-            // flags below it throw away every per-app state holder (variant, line, version,
+            // flags below it throw away every per-app state holder (device, line, version,
             // dialogs, input text, preview, reply target) when another app is shown. A state added
             // to this screen that must not leak between apps needs the same condition.
             int resetSelectedVariant = appIdBits == 4 ? 1 : 0;
@@ -1044,10 +1044,11 @@ public abstract class MapUtils2 {
             lineStatus.setValue((Map) StateFactories.collectAsState(viewModel.lineStatus, composer).getValue());
             AppDetailDto variantDetail = ((AppDetailUiState) uiState.getValue()).app;
             if (variantDetail != null) {
-                List variants = variantDetail.variants;
+                List variants = variantDetail.supportedDevices;
                 String firstVariant = (String) CollectionsKt.firstOrNull(variants);
-                // The selected variant is kept while it is still listed. Otherwise it falls back
-                // to the first variant, or null when there are none.
+                // The selected supported device (the device support rows pick it) is kept while it
+                // is still listed. Otherwise it falls back to the first device, or null when there
+                // are none.
                 if ((String) selectedVariant.getValue() == null || !CollectionsKt.contains(variants, (String) selectedVariant.getValue())) {
                     selectedVariant.setValue(firstVariant);
                 }

@@ -247,6 +247,21 @@ class HostActivityTest {
     }
 
     @Test
+    fun anAppWithVariantsOpensAndItsVariantsButtonOpensTheVariantsPage() {
+        shows("Search")
+        assertTrue(screen.click("Search"))
+        shows("Search action")
+        assertTrue(screen.type("Search query", "step"))
+        assertTrue(screen.click("Search action"))
+        shows("Step Counter")
+        assertTrue(screen.click("Step Counter"))
+        shows("Variants")
+        assertTrue(screen.click("Variants"))
+        // The variants page lists the other variant, the round-screen build.
+        shows("Round screen")
+    }
+
+    @Test
     fun aReviewerOpensAPendingSubmissionFromTheAuditQueue() {
         server.submissions.add(mutableMapOf("_id" to "sub-9", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
