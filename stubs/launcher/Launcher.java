@@ -1,7 +1,9 @@
 // The host's part, on this machine: Robolectric stands in for the watch's Android. Starts the market
 // server stand-in (stubs/market), points the app's *.example hosts at it (system property
 // lingmarket.server), launches the activity that the manifest names for MAIN/LAUNCHER (HostActivity)
-// (and the activities and services the app starts, as Android would) and takes typed lines:
+// (and the activities and services the app starts, as Android would), runs the watch's adbd
+// (stubs/adbd, its pairing code printed as the watch shows it) whose mDNS answers the app's
+// discoveries after each command, and takes typed lines:
 //   print             the screen tree
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL
@@ -42,6 +44,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import stubs.adbd.AdbdMdns;
+import stubs.adbd.AdbdStandIn;
 import stubs.host.SystemInstallSession;
 import stubs.market.MarketServer;
 import unnamed.AbstractHostView;
@@ -64,11 +68,20 @@ public class Launcher {
 
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private AdbdMdns mdns;
     /** The started activities, newest first. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
+        try (AdbdStandIn adbd = new AdbdStandIn()) {
+            mdns = new AdbdMdns(adbd);
+            System.out.println("[launcher] adbd at 127.0.0.1:" + adbd.port() + ", pairing code " + adbd.pairingCode);
+            commands();
+        }
+    }
+
+    private void commands() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -117,7 +130,8 @@ public class Launcher {
 
     /**
      * Lets the main looper run what background work posted, starts the services the app started
-     * (one instance per service, as Android keeps it), then follows started and finished activities.
+     * (one instance per service, as Android keeps it), lets the watch's mDNS answer the app's
+     * discoveries, then follows started and finished activities.
      */
     @SuppressWarnings("unchecked")
     private void settle() throws Exception {
@@ -132,6 +146,7 @@ public class Launcher {
                 }
                 services.get(name).withIntent(service).startCommand(0, ++startId);
             }
+            mdns.answer();
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();

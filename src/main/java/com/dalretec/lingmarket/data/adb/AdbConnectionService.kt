@@ -2,12 +2,14 @@ package com.dalretec.lingmarket.data.adb
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.dalretec.lingmarket.R
+import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -158,7 +160,7 @@ class AdbConnectionService : Service() {
         }
     }
 
-    /** Shows a pairing step in the notification: a found pairing port asks for the code. */
+    /** Shows a pairing step in the notification: a found pairing port asks for the code, in the pairing-code screen it opens. */
     fun applyState(state: AdbState?) {
         if (state !is AdbPortState) return updateNotification(stateFlow.value as BannerState)
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, NotificationCompat.Builder(this, CHANNEL_ID)
@@ -166,7 +168,8 @@ class AdbConnectionService : Service() {
             .setContentText(getString(R.string.adb_pairing_code) + " (port ${state.port})")
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setOngoing(true)
-            .build())
+            .build().apply { contentIntent = PendingIntent.getActivity(this@AdbConnectionService, state.port,
+                Intent(this@AdbConnectionService, PairingCodeInputActivity::class.java).putExtra("port", state.port), PendingIntent.FLAG_IMMUTABLE) })
     }
 
     /** Shows a pairing or connection state: a banner state in the notification, else as applyState does. */
