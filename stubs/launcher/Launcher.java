@@ -17,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -28,8 +27,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -40,19 +37,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.adbd.AdbdMdns;
 import stubs.adbd.AdbdStandIn;
+import stubs.host.HostServices;
 import stubs.host.SystemInstallSession;
 import stubs.market.MarketServer;
 import unnamed.AbstractHostView;
 
-// The system's answer to a PackageInstaller commit comes from stubs/host (SystemInstallSession).
+// The system's answer to a PackageInstaller commit and its services come from stubs/host
+// (SystemInstallSession, HostServices).
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SystemInstallSession.class)
+@Config(shadows = {SystemInstallSession.class, HostServices.class})
 public class Launcher {
     public static void main(String[] args) {
         MarketServer server = MarketServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -66,8 +64,6 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private int startId;
     private AdbdMdns mdns;
     /** The started activities, newest first. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -130,21 +126,16 @@ public class Launcher {
 
     /**
      * Lets the main looper run what background work posted, starts the services the app started
-     * (one instance per service, as Android keeps it), lets the watch's mDNS answer the app's
+     * (one instance per service, as Android keeps it: stubs/host/HostServices, which also answers
+     * the app's binds with the instance's binder), lets the watch's mDNS answer the app's
      * discoveries, then follows started and finished activities.
      */
-    @SuppressWarnings("unchecked")
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent service;
             while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                String name = service.getComponent().getClassName();
-                if (!services.containsKey(name)) {
-                    services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), service).create());
-                    System.out.println("[launcher] started " + name);
-                }
-                services.get(name).withIntent(service).startCommand(0, ++startId);
+                System.out.println("[launcher] started " + HostServices.start(service).getClass().getName());
             }
             mdns.answer();
             Thread.sleep(100);

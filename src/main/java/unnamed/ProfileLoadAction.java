@@ -15,7 +15,8 @@ import kotlin.Unit;
  * The ADB connection page's list (ProfileScreenContent; lost body, written from its callers): the
  * connection state, a hint while notifications are off, and the page's actions. serviceState holds
  * the bound AdbConnectionService (filled by the page's service binding; the actions that need it do
- * nothing until then); the two dialog states open the manual connect and manual pair dialogs.
+ * nothing until then); the two dialog states open the manual connect and manual pair dialogs. Pair
+ * device runs the pairing action (AppActionContinuation 0: pairing discovery, developer settings).
  */
 public final class ProfileLoadAction implements Callback {
     public final FeedbackState notificationsAllowed;
@@ -86,6 +87,7 @@ public final class ProfileLoadAction implements Callback {
                 }, composer);
                 button(R.string.adb_manual_connect, () -> connectDialog.setValue(Boolean.TRUE), composer);
             }
+            button(R.string.adb_pair_device, () -> LoadingIndicator.launch(scope, null, 0, new AppActionContinuation(context, serviceState, null, 0), 3), composer);
             button(R.string.adb_manual_pair, () -> pairDialog.setValue(Boolean.TRUE), composer);
             button(R.string.back, () -> onBack.invoke(), composer);
             return Unit.INSTANCE;

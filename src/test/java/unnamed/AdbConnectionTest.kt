@@ -1,12 +1,8 @@
 package unnamed
 
-import android.app.Activity
-import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
-import androidx.compose.runtime.mutableStateOf
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
 import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
@@ -27,10 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.adbd.AdbdMdns
 import stubs.adbd.AdbdStandIn
 
-/** The ADB installer's path to the watch's adbd (the stand-in): pairing and connect found by mDNS, connect with the app's key, shell commands, an install. */
+/** The ADB installer's path to the watch's adbd (the stand-in): pairing with the code, connect with the app's key, shell commands, an install. Pairing from the ADB page, found by mDNS: HostActivityTest. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -75,31 +70,6 @@ class AdbConnectionTest {
         assertArrayEquals(ByteArray(20000) { it.toByte() }, adbd.installed[1000])
         assertEquals(listOf("pm install-create -r", "pm install-write -S 20000 1000 base.apk -", "pm install-commit 1000"), adbd.commands)
         assertFalse(apk.exists())
-    }
-
-    @Test
-    fun pairingActionFindsTheWatchByMdnsPairsAndConnects() = runBlocking {
-        // The pairing action (AppActionContinuation 0) searches for the pairing service and
-        // opens developer settings; the watch's mDNS answer leads to the pairing screen (from the
-        // notification), and once paired the connect service found by mDNS is connected to.
-        adbd.acceptNewKeys = false
-        val mdns = AdbdMdns(adbd)
-        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AppActionContinuation(page, mutableStateOf(service) as FeedbackState, null, 0).invokeSuspend(Unit)
-        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(page).nextStartedActivity.action)
-        assertTrue(mdns.answer())
-        assertEquals(AdbPortState(adbd.pairingPort()), service.connectionState.value)
-        val notification = shadowOf(page.getSystemService(NotificationManager::class.java)).getNotification(3000)
-        val screen = Robolectric.buildActivity(PairingCodeInputActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
-        assertTrue(hostView(screen).type("Adb pairing code", adbd.pairingCode))
-        assertTrue(hostView(screen).click("Adb pairing"))
-        service.onStartCommand(shadowOf(screen).nextStartedService, 0, 1)
-        while (service.state.value !is ConnectedEndpoint && service.state.value !is ErrorMessage && service.connectionState.value !is ErrorMessage) {
-            mdns.answer()
-            Thread.sleep(10)
-        }
-        assertEquals(ConnectedEndpoint("127.0.0.1", adbd.port()), service.state.value)
-        assertEquals(listOf("signature"), adbd.logins)
     }
 
     @Test

@@ -1,11 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import com.dalretec.lingmarket.data.upload.UploadService
+import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,11 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.adbd.AdbdMdns
+import stubs.adbd.AdbdStandIn
+import stubs.host.HostServices
 import stubs.host.SystemInstallSession
 import stubs.market.MarketServer
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
 class HostActivityTest {
     companion object {
         private lateinit var server: MarketServer
@@ -144,6 +152,30 @@ class HostActivityTest {
         shows("Install with package installer")
         assertTrue(screen.click("Install now"))
         shows("INSTALL STAGE FINISHED")
+    }
+
+    @Test
+    fun adbPairDeviceFindsTheWatchByMdnsPairsWithTheCodeAndConnects() = AdbdStandIn().use { adbd ->
+        // The watch lets the app's key in only once paired; its mDNS answers the app's discoveries.
+        adbd.acceptNewKeys = false
+        val mdns = AdbdMdns(adbd)
+        shows("Adb connection")
+        assertTrue(screen.click("Adb connection"))
+        shows("Adb pair device")
+        assertTrue(screen.click("Adb pair device"))
+        val settings = until({ shadowOf(activity).nextStartedActivity }) { it != null }
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, settings.action)
+        // The pairing service found: its notification opens the pairing-code screen.
+        assertTrue(mdns.answer())
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        val found = until({ notifications.getNotification(3000)?.contentIntent }) { it != null }!!
+        val pairing = Robolectric.buildActivity(PairingCodeInputActivity::class.java, shadowOf(found).savedIntent).setup().get()
+        assertTrue(hostView(pairing).type("Adb pairing code", adbd.pairingCode))
+        assertTrue(hostView(pairing).click("Adb pairing"))
+        runStartedServices()
+        // Once paired, the connect service that mDNS finds is connected to.
+        until({ mdns.answer(); screen.tree().texts() }) { "Adb connected" in it }
+        shows("Adb connected")
     }
 
     @Test

@@ -8,10 +8,14 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import stubs.host.HostServices
 import stubs.market.MarketServer
 
-// Shared by the job tests: the market server stand-in with the server setting pointed at it, and waiting for a state.
+// Shared by the job tests: the market server stand-in with the server setting pointed at it, the
+// services the app started, and waiting for a state.
 
 fun startMarket(): MarketServer = MarketServer.start().also { System.setProperty(MarketHttp.SERVER_PROPERTY, it.baseUrl) }
 
@@ -29,6 +33,12 @@ fun onMarket(block: suspend MarketServer.() -> Unit) = runBlocking {
     } finally {
         stopMarket(server)
     }
+}
+
+/** Runs the starts the app made, each on its service's one instance (stubs/host/HostServices, which answers binds too). */
+fun runStartedServices() {
+    val app = RuntimeEnvironment.getApplication()
+    while (true) HostServices.start(shadowOf(app).nextStartedService ?: return)
 }
 
 /** Runs the main looper until test holds for read's value, at most 10 s, and returns the last value tested. */
