@@ -8,6 +8,8 @@
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL
 //   pick PATH         answer the picker that the screen started (a file chooser) with the file PATH
+//   notifications     the notifications that the app shows
+//   open TEXT         tap the notification showing TEXT (opens the screen of its content intent)
 //   back              press back
 //   quit
 // Run: ./run.sh [PORT]  (PORT 0 or none: a free one).
@@ -17,6 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import stubs.adbd.AdbdMdns;
 import stubs.adbd.AdbdStandIn;
@@ -108,6 +113,21 @@ public class Launcher {
                         shadowOf(top).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
                     }
                     break;
+                case "notifications":
+                    for (Notification shown : notifications().getAllNotifications()) {
+                        System.out.println(shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                    continue;
+                case "open":
+                    done = false;
+                    for (Notification shown : notifications().getAllNotifications()) {
+                        String text = shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + shown.extras.getCharSequence(Notification.EXTRA_TEXT);
+                        if (!done && shown.contentIntent != null && text.contains(arg) && shadowOf(shown.contentIntent).isActivityIntent()) {
+                            start(shadowOf(shown.contentIntent).getSavedIntent());
+                            done = true;
+                        }
+                    }
+                    break;
                 case "back":
                     stack.peek().get().onBackPressed();
                     break;
@@ -115,7 +135,7 @@ public class Launcher {
                     while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("commands: print | tap TEXT | type LABEL=TEXT | pick PATH | back | quit");
+                    System.out.println("commands: print | tap TEXT | type LABEL=TEXT | pick PATH | notifications | open TEXT | back | quit");
                     continue;
             }
             if (!done) System.out.println("[launcher] nothing matches: " + arg);
@@ -157,6 +177,10 @@ public class Launcher {
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(type, intent).setup());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ShadowNotificationManager notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
     }
 
     private String screen() {
