@@ -271,6 +271,40 @@ class HostActivityTest {
     }
 
     @Test
+    fun aFavouriteOpensFromQuickAccessAndTheViewIsListedUnderRecentlyUpdated() {
+        server.favorites.add(mutableMapOf("_id" to "fav-snake", "userId" to "u-alice", "appId" to "a-snake", "favoritedAt" to "2026-05-01T00:00:00Z"))
+        try {
+            signIn("alice", "alice123")
+            assertTrue(screen.click("Quick access"))
+            shows("Tiny Snake")
+            assertTrue(screen.click("Tiny Snake"))
+            shows("Snake, sized for a watch.")
+            activity.onBackPressed()
+            activity.onBackPressed()
+            shows("Recently updated")
+            assertTrue(screen.click("Recently updated"))
+            shows("Tiny Snake")
+        } finally {
+            server.favorites.removeIf { it["_id"] == "fav-snake" }
+        }
+    }
+
+    @Test
+    fun myReportsFromSettingsListTheUsersReportsWithTheirStatus() {
+        server.reports.add(mutableMapOf("_id" to "rep-1", "userId" to "u-alice", "appId" to "a-timer", "reason" to "Crashes on start",
+            "status" to "pending", "createdAt" to "2026-05-01T00:00:00Z"))
+        try {
+            signIn("alice", "alice123")
+            assertTrue(screen.click("Settings"))
+            shows("My reports")
+            assertTrue(screen.click("My reports"))
+            shows("Crashes on start pending")
+        } finally {
+            server.reports.removeIf { it["_id"] == "rep-1" }
+        }
+    }
+
+    @Test
     fun theVersionsPageTitleCountsTheVersions() {
         openWristTimer()
         shows("Version")
