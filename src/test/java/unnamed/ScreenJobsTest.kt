@@ -1,0 +1,121 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** Screen jobs opened from the start where the app links them, driven through the screen tree against the market stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class ScreenJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun openSignIn() {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+    }
+
+    private fun signIn(username: String, password: String) {
+        openSignIn()
+        assertTrue(screen.type("Username", username))
+        assertTrue(screen.type("Password", password))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
+    }
+
+    /** The clickable nodes of the screen with this text, in screen order. */
+    private fun buttons(text: String): List<UiNode> {
+        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(screen.tree()).filter { it.text == text }.map { n -> generateSequence(n) { it.parent }.first { it.onClick != null } }
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheMailedCodeAndTheNewOneSignsIn() {
+        openSignIn()
+        assertTrue(screen.click("Forgot password"))
+        shows("Reset password action")
+        assertTrue(screen.type("Email", "bob@mail.example"))
+        // The first button asks the server to mail a reset code (and counts down till another may be asked for); the last opens the reset page.
+        Composer.call(buttons("Reset password action")[0].onClick)
+        val code = until({ server.lastCode("bob@mail.example") }) { it != null }!!
+        Composer.call(buttons("Reset password action").last().onClick)
+        shows("Reset password")
+        assertTrue(screen.type("Reset token", code))
+        assertTrue(screen.type("New password", "fresh4321"))
+        assertTrue(screen.type("Confirm password", "fresh4321"))
+        assertTrue(screen.click("Reset password action"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", "bob"))
+        assertTrue(screen.type("Password", "fresh4321"))
+        assertTrue(screen.click("Sign in"))
+        shows("Profile")
+        assertTrue(screen.click("Profile"))
+        shows("bob")
+    }
+
+    @Test
+    fun theOwnerRenamesACollectionFromItsPageAndTheServerHoldsTheTitle() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Collections"))
+        shows("Daily essentials")
+        assertTrue(screen.click("Daily essentials"))
+        shows("Edit collection")
+        assertTrue(screen.click("Edit collection"))
+        shows("Save collection")
+        shows("Apps I use every day")
+        assertTrue(screen.type("Collection title", "Everyday essentials"))
+        assertTrue(screen.click("Save collection"))
+        until({ server.collections.first { it["_id"] == "col-1" }["title"] }) { it == "Everyday essentials" }
+        shows("Everyday essentials")
+    }
+
+    @Test
+    fun aReviewerApprovesAPendingSubmissionAndTheServerPublishesIt() {
+        server.submissions.add(mutableMapOf("_id" to "sub-7", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
+            "size" to 1024L, "tags" to arrayListOf("moon"), "architectures" to ArrayList<String>(), "supportedDevices" to ArrayList<String>(),
+            "screenshots" to ArrayList<String>(), "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
+        try {
+            signIn("rita", "rita1234")
+            assertTrue(screen.click("Reviewer"))
+            shows("Moon Phase (pending)")
+            assertTrue(screen.click("Moon Phase (pending)"))
+            shows("Moon Phase 1.0")
+            assertTrue(screen.click("Yes"))
+            until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" }
+            assertEquals("approved", server.submissions.first { it["_id"] == "sub-7" }["status"])
+            // Back on the queue, which no longer holds it; the app is published.
+            shows("Queue")
+            assertFalse("Moon Phase (pending)" in screen.tree().texts())
+            assertTrue(server.apps.any { it["packageName"] == "com.example.moon" && it["status"] == "approved" })
+        } finally {
+            server.submissions.removeIf { it["_id"] == "sub-7" }
+        }
+    }
+}
