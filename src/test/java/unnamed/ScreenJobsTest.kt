@@ -91,8 +91,16 @@ class ScreenJobsTest {
         shows("Apps I use every day")
         assertTrue(screen.type("Collection title", "Everyday essentials"))
         assertTrue(screen.click("Save collection"))
-        until({ server.collections.first { it["_id"] == "col-1" }["title"] }) { it == "Everyday essentials" }
+        assertEquals("Everyday essentials", until({ server.collections.first { it["_id"] == "col-1" }["title"] }) { it == "Everyday essentials" })
+        // Saved, the edit page goes back to the collection's page; opened anew from the menu, the collection has its new title.
+        shows("All apps")
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Top categories")
+        assertTrue(screen.click("Collections"))
         shows("Everyday essentials")
+        assertTrue(screen.click("Everyday essentials"))
+        shows("Apps I use every day")
     }
 
     @Test
@@ -108,8 +116,7 @@ class ScreenJobsTest {
             assertTrue(screen.click("Moon Phase (pending)"))
             shows("Moon Phase 1.0")
             assertTrue(screen.click("Yes"))
-            until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" }
-            assertEquals("approved", server.submissions.first { it["_id"] == "sub-7" }["status"])
+            assertEquals("approved", until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" })
             // Back on the queue, which no longer holds it; the app is published.
             shows("Queue")
             assertFalse("Moon Phase (pending)" in screen.tree().texts())
