@@ -1,10 +1,21 @@
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.core.build
+import io.ktor.utils.io.core.readBytes
+import io.ktor.utils.io.core.writeFully
+import io.ktor.utils.io.core.writeText
+import io.ktor.utils.io.writeFully
 import java.util.ArrayList
 import kotlin.random.Random
 
 class MultipartBody(list: ArrayList<Part>) : RequestBody() {
-    private val contentType: MediaType
+    private val contentType: ContentType
     private val dashBoundaryBytes: ByteArray
     private val closeDelimiterBytes: ByteArray
     private val closeDelimiterSize: Int
@@ -19,7 +30,7 @@ class MultipartBody(list: ArrayList<Part>) : RequestBody() {
             repeat(32) { append(Random.nextInt().toString(16)) }
         }.toString().take(70)
 
-        contentType = MultipartTypes.formData.withParameter("boundary", token)
+        contentType = ContentType.MultiPart.FormData.withParameter("boundary", token)
         dashBoundaryBytes = "--$token\r\n".toByteArray(Charsets.UTF_8)
         closeDelimiterBytes = "--$token--\r\n".toByteArray(Charsets.UTF_8)
         closeDelimiterSize = closeDelimiterBytes.size
@@ -61,7 +72,7 @@ class MultipartBody(list: ArrayList<Part>) : RequestBody() {
 
                     InputPartEntry(
                         headerBytes,
-                        { BytePacket(valueBytes) },
+                        { ByteReadPacket(valueBytes) },
                         (valueBytes.size + partOverhead + headerBytes.size).toLong()
                     )
                 }
@@ -106,21 +117,21 @@ class MultipartBody(list: ArrayList<Part>) : RequestBody() {
     override fun contentType() = contentType
     override fun contentLength() = contentLength
 
-    override suspend fun writeTo(sink: ValueHolder) {
+    override suspend fun writeTo(sink: ByteWriteChannel) {
         try {
             for (part in parts) {
                 // This write order must match the sizes summed in init, or the declared length
                 // goes wrong.
-                sink.write(dashBoundaryBytes)
-                sink.write(part.headers)
-                sink.write(CRLF_BYTES)
+                sink.writeFully(dashBoundaryBytes)
+                sink.writeFully(part.headers)
+                sink.writeFully(CRLF_BYTES)
                 when (part) {
                     is InputPartEntry -> part.provider().use { copyInputTo(it, sink) }
                     is ChannelPartEntry -> part.provider().copyTo(sink)
                 }
-                sink.write(CRLF_BYTES)
+                sink.writeFully(CRLF_BYTES)
             }
-            sink.write(closeDelimiterBytes)
+            sink.writeFully(closeDelimiterBytes)
         } catch (cause: Throwable) {
             sink.close(cause)
         } finally {

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RecordSetWrapper extends EncodableObject {
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+
+public final class RecordSetWrapper extends ASN1Object {
     public EncodedSequence structure;
 
     @Override
-    public final EncodedPrimitive getHolder() {
+    public final ASN1Primitive toASN1Primitive() {
         return this.structure;
     }
 
@@ -12,7 +16,7 @@ public final class RecordSetWrapper extends EncodableObject {
      * Returns null when the sequence is empty, otherwise the first element converted.
      */
     public final TwoFieldSequence getFirstEntry() {
-        Encodable[] holders = this.structure.elements;
+        ASN1Encodable[] holders = this.structure.elements;
         if (holders.length == 0) {
             return null;
         }

@@ -133,4 +133,73 @@ public class NetCodecTest {
         assertEquals(new NamePair("Set-Cookie", "a=1"), it.next());
         assertEquals(headers, new Headers(headers.namesAndValues.clone()));
     }
+
+    @Test
+    public void multipartBodyDeclaresTheLengthItWrites() throws Exception {
+        byte[] data = "0123456789".getBytes(StandardCharsets.UTF_8);
+        ArrayList<Part> parts = new ArrayList<>();
+        parts.add(new TextPart("alice", io.ktor.http.HeadersKt.headersOf("Content-Disposition", "form-data; name=\"user\"")));
+        parts.add(new DataPart(() -> io.ktor.utils.io.core.ByteReadPacketKt.ByteReadPacket(data, 0, data.length),
+                io.ktor.http.HeadersKt.headersOf("Content-Length", "10")));
+        MultipartBody body = new MultipartBody(parts);
+        String boundary = body.contentType().parameter("boundary");
+        assertEquals(70, boundary.length());
+        io.ktor.utils.io.ByteChannel channel = new io.ktor.utils.io.ByteChannel(false);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> body.writeTo(channel, continuation));
+        byte[] written = (byte[]) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.toByteArray(channel, continuation));
+        String text = new String(written, StandardCharsets.UTF_8);
+        assertEquals(Long.valueOf(written.length), body.contentLength());
+        // the text part gets its Content-Length; each part opens with the boundary line
+        assertTrue(text.startsWith("--" + boundary + "\r\nContent-Disposition: form-data; name=\"user\"\r\nContent-Length: 5\r\n\r\nalice\r\n--" + boundary + "\r\n"));
+        assertTrue(text.endsWith("\r\n\r\n0123456789\r\n--" + boundary + "--\r\n"));
+        // a channel part without a Content-Length leaves the whole length unknown
+        ArrayList<Part> unsized = new ArrayList<>(parts);
+        unsized.add(new FileEntry(() -> io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(data, 0, data.length),
+                io.ktor.http.HeadersKt.headersOf()));
+        assertNull(new MultipartBody(unsized).contentLength());
+    }
+
+    @Test
+    public void recordSetReadsItsAttributesInDerOrder() throws IOException {
+        org.bouncycastle.asn1.ASN1EncodableVector v = new org.bouncycastle.asn1.ASN1EncodableVector();
+        TwoFieldSequence cn = new TwoFieldSequence(new org.bouncycastle.asn1.ASN1ObjectIdentifier("2.5.4.3"), new org.bouncycastle.asn1.DERUTF8String("adb"));
+        TwoFieldSequence c = new TwoFieldSequence(new org.bouncycastle.asn1.ASN1ObjectIdentifier("2.5.4.6"), new org.bouncycastle.asn1.DERPrintableString("CN"));
+        v.add(cn);
+        v.add(c);
+        RecordSetWrapper rdn = new RecordSetWrapper();
+        rdn.structure = new EncodedSequence(v);
+        TwoFieldSequence[] all = rdn.getAllEntries();
+        assertEquals(2, all.length);
+        // DER order compares the encodings: the country's is a byte shorter, so it comes first
+        assertEquals("2.5.4.6", rdn.getFirstEntry().left.getId());
+        assertEquals("2.5.4.3", all[1].left.getId());
+        RecordSetWrapper empty = new RecordSetWrapper();
+        empty.structure = new EncodedSequence(new org.bouncycastle.asn1.ASN1EncodableVector());
+        assertNull(empty.getFirstEntry());
+        // the wrapper encodes as its SET
+        assertEquals(0x31, rdn.getEncoded()[0]);
+        assertEquals("adb", all[1].right.toString());
+    }
+
+    @Test
+    public void flushTaskSendsAWindowUpdateOrClosesTheConnection() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        FrameConnection connection = new FrameConnection(new FrameWriter(out));
+        FlushTask task = new FlushTask("window update", connection, 3, 0x10000);
+        assertEquals(-1L, task.computeDuration());
+        assertArrayEquals(new byte[] {0, 0, 4, 8, 0, 0, 0, 0, 3, 0, 1, 0, 0}, out.toByteArray());
+        assertFalse(connection.closed);
+        IOException broken = new IOException("broken pipe");
+        FrameConnection failing = new FrameConnection(new FrameWriter(new java.io.OutputStream() {
+            @Override public void write(int b) throws IOException {
+                throw broken;
+            }
+        }));
+        assertEquals(-1L, new FlushTask("window update", failing, 0, 1).computeDuration());
+        assertTrue(failing.closed);
+        assertEquals(2, failing.connectionCode);
+        assertEquals(broken, failing.cause);
+    }
 }
