@@ -14,6 +14,14 @@ public class BufferChain extends ChunkBuffer {
     public long i;
     public final BufferPool d;
 
+    /** The empty packet (a builder that never wrote). */
+    public static final BufferChain EMPTY = new BufferChain(null, ChunkPools.DEFAULT);
+
+    /** A packet of the chunks a builder hands over; remaining, the bytes it counted, is counted again from the chunks. */
+    public BufferChain(ChunkBuffer head, long remaining, BufferPool pool) {
+        this(head, pool);
+    }
+
     public BufferChain(ChunkBuffer head, BufferPool pool) {
         super(ByteBuffer.allocate(0));
         this.d = pool;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.Closeable;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Encodes text as UTF-8 into a chain of pooled BufferChunks. The buffer, writePosition, startGap
+ * Encodes text as UTF-8 into a chain of pooled ChunkBuffers. The buffer, writePosition, startGap
  * and limit fields cache the tail chunk's state between writes.
  */
 public final class BytePacketBuilder implements Appendable, Closeable {
@@ -14,14 +15,14 @@ public final class BytePacketBuilder implements Appendable, Closeable {
     public int limit;
     public ByteBuffer buffer;
     public int startGap;
-    public BufferChunk head;
-    public BufferChunk tail;
+    public ChunkBuffer head;
+    public ChunkBuffer tail;
     public int writePosition;
     public int size;
 
     public BytePacketBuilder() {
-        // Reading the static field makes sure BufferChunk is initialized first.
-        AtomicReferenceFieldUpdater updater = BufferChunk.NEXT_UPDATER;
+        // Reading the static field makes sure ChunkBuffer is initialized first.
+        AtomicReferenceFieldUpdater updater = ChunkBuffer.NEXT_UPDATER;
         pool = ChunkPools.DEFAULT;
         buffer = ByteBufferOps.EMPTY;
     }
@@ -31,9 +32,9 @@ public final class BytePacketBuilder implements Appendable, Closeable {
      * the chunk.
      */
     public final void syncWritePosition() {
-        BufferChunk last = tail;
+        ChunkBuffer last = tail;
         if (last != null) {
-            writePosition = last.writePosition;
+            writePosition = last.c;
         }
     }
 
@@ -43,7 +44,7 @@ public final class BytePacketBuilder implements Appendable, Closeable {
             // A null sequence appends the text "null" with the same range, as Appendable requires.
             return append("null", start, end);
         }
-        HeaderLoader.writeText(this, csq, start, end, CharsetConstants.DEFAULT);
+        HeaderLoader.writeText(this, csq, start, end, StandardCharsets.UTF_8);
         return this;
     }
 
@@ -51,19 +52,19 @@ public final class BytePacketBuilder implements Appendable, Closeable {
     public final void close() {
         BufferPool pool2 = pool;
         // Detaching first leaves the builder empty even if a release throws.
-        BufferChunk current = detachHead();
+        ChunkBuffer current = detachHead();
         if (current != null) {
-            BufferChunk chunk = current;
+            ChunkBuffer chunk = current;
             try {
                 do {
-                    chunk = chunk.getNext();
+                    chunk = chunk.i();
                 } while (chunk != null);
             } finally {
                 // Each chunk is unlinked before it is released, so the chunks go back to the pool
                 // one by one.
                 while (current != null) {
-                    BufferChunk next = current.cleanNext();
-                    current.release(pool2);
+                    ChunkBuffer next = current.cleanNext();
+                    current.k(pool2);
                     current = next;
                 }
             }
@@ -71,16 +72,16 @@ public final class BytePacketBuilder implements Appendable, Closeable {
     }
 
 
-    public final PacketBody build() {
+    public final BufferChain build() {
         // The total is taken before detachHead zeroes the fields: sealed size plus the tail's
         // bytes, e.g. 4000 + (120 - 8) = 4112.
         int sealedBytes = size + (writePosition - startGap);
-        BufferChunk detached = detachHead();
+        ChunkBuffer detached = detachHead();
         if (detached == null) {
-            // A builder that never borrowed a chunk yields PacketBody.EMPTY.
-            return PacketBody.EMPTY;
+            // A builder that never borrowed a chunk yields BufferChain.EMPTY.
+            return BufferChain.EMPTY;
         }
-        return new PacketBody(detached, sealedBytes, pool);
+        return new BufferChain(detached, sealedBytes, pool);
     }
 
     @Override
@@ -88,24 +89,24 @@ public final class BytePacketBuilder implements Appendable, Closeable {
         return "BytePacketBuilder[0x" + hashCode() + "]";
     }
 
-    public final BufferChunk appendChunk(int minSize) {
+    public final ChunkBuffer appendChunk(int minSize) {
         // The tail is reused only if at least minSize bytes remain. Otherwise a fresh chunk is
         // borrowed from the pool.
         if (limit - writePosition >= minSize) {
-            BufferChunk chunk = tail;
+            ChunkBuffer chunk = tail;
             if (chunk != null) {
                 chunk.commitWrittenUntil(writePosition);
                 return chunk;
             }
         }
-        BufferChunk newTail = (BufferChunk) pool.borrow();
+        ChunkBuffer newTail = pool.borrow();
         newTail.resetForWrite();
-        if (newTail.getNext() != null) {
+        if (newTail.i() != null) {
             // A borrowed chunk must not already link to others, or the chain would absorb foreign
             // chunks.
             throw new IllegalStateException("It should be a single buffer chunk.");
         }
-        BufferChunk lastChunk = tail;
+        ChunkBuffer lastChunk = tail;
         if (lastChunk == null) {
             head = newTail;
             size = 0;
@@ -119,19 +120,19 @@ public final class BytePacketBuilder implements Appendable, Closeable {
         }
         tail = newTail;
         size = size;
-        buffer = newTail.memory;
-        writePosition = newTail.writePosition;
-        startGap = newTail.startGap;
-        limit = newTail.limit;
+        buffer = newTail.a;
+        writePosition = newTail.c;
+        startGap = newTail.d;
+        limit = newTail.e;
         return newTail;
     }
 
-    public final BufferChunk detachHead() {
-        BufferChunk accumulated = head;
+    public final ChunkBuffer detachHead() {
+        ChunkBuffer accumulated = head;
         if (accumulated == null) {
             return null;
         }
-        BufferChunk accumHead = tail;
+        ChunkBuffer accumHead = tail;
         if (accumHead != null) {
             // Flushes the cached write position into the tail before the chain is handed out.
             accumHead.commitWrittenUntil(writePosition);
@@ -183,10 +184,10 @@ public final class BytePacketBuilder implements Appendable, Closeable {
         }
         // The slow path takes a chunk with room for three bytes. The finally block resyncs the
         // cached position even when encoding throws.
-        BufferChunk last = appendChunk(3);
+        ChunkBuffer last = appendChunk(3);
         try {
-            ByteBuffer buf = last.memory;
-            int start = last.writePosition;
+            ByteBuffer buf = last.a;
+            int start = last.c;
             int index2 = start;
             if (character >= 0 && character < 128) {
                 buf.put(index2, (byte) character);
@@ -212,7 +213,7 @@ public final class BytePacketBuilder implements Appendable, Closeable {
             }
 
             // Advances the chunk by the number of bytes just encoded.
-            last.commitWritten(index2 - start);
+            last.a(index2 - start);
             return this;
         } finally {
             syncWritePosition();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * A chunk of a buffer chain (Ktor 1.x's ChunkBuffer): bytes a[b..c) are readable; d bytes before
@@ -14,7 +15,11 @@ public class ChunkBuffer {
     public int d;
     public int e;
     public int f;
-    public ChunkBuffer next;
+    public volatile ChunkBuffer next;
+
+    /** Sets next atomically (Ktor's ChunkBuffer.nextRef). */
+    public static final AtomicReferenceFieldUpdater<ChunkBuffer, ChunkBuffer> NEXT_UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(ChunkBuffer.class, ChunkBuffer.class, "next");
 
     public ChunkBuffer(ByteBuffer memory) {
         this.a = memory;
@@ -50,6 +55,34 @@ public class ChunkBuffer {
     /** The next chunk of the chain, or null. */
     public final ChunkBuffer i() {
         return next;
+    }
+
+    /** Links chunk after this one; a chunk that already has a next one takes no other. */
+    public final void setNext(ChunkBuffer chunk) {
+        if (!NEXT_UPDATER.compareAndSet(this, null, chunk)) {
+            throw new IllegalStateException("This chunk has already a next chunk.");
+        }
+    }
+
+    /** Unlinks the chunk from the ones after it and gives the one that was next. */
+    public final ChunkBuffer cleanNext() {
+        return NEXT_UPDATER.getAndSet(this, null);
+    }
+
+    /** Empties the chunk for writing from its start to its capacity. */
+    public final void resetForWrite() {
+        b = 0;
+        c = 0;
+        d = 0;
+        e = f;
+    }
+
+    /** Marks the bytes up to position written, after they were put straight into a. */
+    public final void commitWrittenUntil(int position) {
+        if (position < c || position > e) {
+            throw new IllegalArgumentException("Unable to commit up to " + position + ": written up to " + c + ", limit " + e);
+        }
+        c = position;
     }
 
     /** Unlinks the chunk from the ones after it. */

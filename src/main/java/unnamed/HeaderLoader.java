@@ -5,6 +5,25 @@ public final class HeaderLoader {
     private HeaderLoader() {
     }
 
+    /** Appends the characters start..end of text, encoded in charset, to builder's chunks. */
+    public static void writeText(BytePacketBuilder builder, CharSequence text, int start, int end, java.nio.charset.Charset charset) {
+        byte[] bytes = text.subSequence(start, end).toString().getBytes(charset);
+        int offset = 0;
+        while (offset < bytes.length) {
+            ChunkBuffer chunk = builder.appendChunk(1);
+            try {
+                int count = Math.min(chunk.e - chunk.c, bytes.length - offset);
+                for (int i = 0; i < count; i++) {
+                    chunk.a.put(chunk.c + i, bytes[offset + i]);
+                }
+                chunk.a(count);
+                offset += count;
+            } finally {
+                builder.syncWritePosition();
+            }
+        }
+    }
+
     public static void load(String id, Object onBack, Callback onUser, Callback onSubmission, Callback onFeedback, Object modifier, Composer composer, int changed) {
         RouteEntries.notification(composer, id);
     }

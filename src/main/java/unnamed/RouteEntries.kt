@@ -402,6 +402,10 @@ object DetailLoader {
 }
 
 object TitleLoader {
+    /** The failure of a code point that UTF-8 cannot encode (BytePacketBuilder.append). */
+    @JvmStatic fun throwMalformed(codePoint: Int): Nothing =
+        throw IllegalArgumentException("Malformed code-point $codePoint found")
+
     @JvmStatic fun load(versionId: String, onBack: Any?, onUser: Any?, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int) =
         RouteEntries.versionContributions(composer, versionId, onUser)
 }

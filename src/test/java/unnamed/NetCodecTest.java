@@ -202,4 +202,29 @@ public class NetCodecTest {
         assertEquals(2, failing.connectionCode);
         assertEquals(broken, failing.cause);
     }
+
+    @Test
+    public void packetBuilderEncodesUtf8AcrossChunks() {
+        BytePacketBuilder builder = new BytePacketBuilder();
+        StringBuilder expected = new StringBuilder();
+        for (int i = 0; i < 1500; i++) {
+            builder.append("a\u00e9");
+            builder.append('\u20ac');
+            expected.append("a\u00e9\u20ac");
+        }
+        BufferChain packet = builder.build();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        int chunks = 0;
+        for (ChunkBuffer chunk = packet.head; chunk != null; chunk = chunk.next) {
+            for (int i = chunk.b; i < chunk.c; i++) {
+                bytes.write(chunk.a.get(i));
+            }
+            chunks++;
+        }
+        // 9,000 bytes fill two 4 KiB chunks and part of a third
+        assertEquals(3, chunks);
+        assertArrayEquals(expected.toString().getBytes(StandardCharsets.UTF_8), bytes.toByteArray());
+        // the builder was emptied by build
+        assertTrue(builder.build() == BufferChain.EMPTY);
+    }
 }
