@@ -14,13 +14,13 @@ public final class CallServerInterceptor implements Interceptor {
     this.forWebSocket = forWebSocket;
   }
 
-  @Override public Response intercept(RealInterceptorChain chain) {
+  @Override public HttpResponse intercept(RealInterceptorChain chain) {
     try {
       Exchange exchange = chain.exchange;
       Request request = chain.request;
       ComposeTextLayout requestBody = (ComposeTextLayout) request.body;
       long sentRequestMillis = System.currentTimeMillis();
-      ResponseBuilder responseBuilder = null;
+      HttpResponse.Builder responseBuilder = null;
       IOException sendRequestException;
       try {
         ExchangeCodec codec;
@@ -99,8 +99,8 @@ public final class CallServerInterceptor implements Interceptor {
         responseBuilder.sentRequestAtMillis = sentRequestMillis;
         responseBuilder.receivedResponseAtMillis = System.currentTimeMillis();
 
-        Response response = responseBuilder.build();
-        int code = response.code;
+        HttpResponse response = responseBuilder.build();
+        int code = response.statusCode;
         // Interim responses (100, or 102 to 199) are skipped by reading headers once more. Only
         // one is skipped, and 101 is not among them.
         if (code == 100 || (102 <= code && code < 200)) {
@@ -111,17 +111,17 @@ public final class CallServerInterceptor implements Interceptor {
           responseBuilder.receivedResponseAtMillis = System.currentTimeMillis();
 
           response = responseBuilder.build();
-          code = response.code;
+          code = response.statusCode;
         }
 
         // For a WebSocket upgrade the response gets an empty body, so the stream is not consumed
         // as an HTTP body.
         if (forWebSocket && code == 101) {
-          ResponseBuilder originalResponse = response.newBuilder();
+          HttpResponse.Builder originalResponse = response.newBuilder();
           originalResponse.body = EmptyResponseBody.INSTANCE;
           response = originalResponse.build();
         } else {
-          ResponseBuilder builder = response.newBuilder();
+          HttpResponse.Builder builder = response.newBuilder();
           RealConnection connection = (RealConnection) exchange.connection;
           try {
             String contentType = response.headers.getValue("Content-Type");
@@ -162,7 +162,7 @@ public final class CallServerInterceptor implements Interceptor {
         // When sending had already failed, that earlier exception is thrown and this read failure
         // is attached as suppressed.
         if (sendRequestException != null) {
-          ThrowableUtils.addSuppressed(sendRequestException, e);
+          kotlin.ExceptionsKt.addSuppressed(sendRequestException, e);
           throw sendRequestException;
         }
         throw e;

@@ -10,4 +10,9 @@ public abstract class Connection {
     public void preventReuse() {
         noNewExchanges = true;
     }
+
+    /** preventReuse under the name CallServerInterceptor calls ("Connection: close"). */
+    public void noNewExchanges() {
+        preventReuse();
+    }
 }

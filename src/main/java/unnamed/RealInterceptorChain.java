@@ -9,10 +9,10 @@ import java.util.List;
 public final class RealInterceptorChain {
     public final List interceptors;
     public final int index;
-    public final ProgressHolder exchange;
+    public final Exchange exchange;
     public final Request request;
 
-    public RealInterceptorChain(List interceptors, int index, ProgressHolder exchange, Request request) {
+    public RealInterceptorChain(List interceptors, int index, Exchange exchange, Request request) {
         this.interceptors = interceptors;
         this.index = index;
         this.exchange = exchange;

@@ -227,4 +227,88 @@ public class NetCodecTest {
         // the builder was emptied by build
         assertTrue(builder.build() == BufferChain.EMPTY);
     }
+
+    /** A connection that reads reply and writes to sent. */
+    private static RealConnection connection(String reply, java.io.ByteArrayOutputStream sent) {
+        Connection carrier = new Connection() {
+            @Override
+            public StateHolder2 getCall() {
+                return null;
+            }
+        };
+        return new RealConnection(new StateMachineConfig(new StateMachineBuilder()), carrier,
+                new ByteArrayInputStream(reply.getBytes(StandardCharsets.UTF_8)), sent);
+    }
+
+    private static HttpResponse send(RealConnection connection, Transmitter transmitter, Request request) {
+        Exchange exchange = new Exchange(transmitter, new ExchangeCodec(), connection);
+        return new RealInterceptorChain(List.of(new CallServerInterceptor(false)), 0, exchange, request).proceed(request);
+    }
+
+    private static Request request(String method, String url, ComposeTextLayout body, String... headers) {
+        return new Request(new RequestUrl(url), method, new Headers(headers), body) {
+        };
+    }
+
+    private static final ComposeTextLayout HELLO = new ComposeTextLayout() {
+        @Override
+        public long contentLength() {
+            return 5;
+        }
+
+        @Override
+        public void writeTo(BufferedSink sink) {
+            sink.writeUtf8("hello");
+        }
+    };
+
+    @Test
+    public void callServerInterceptorSendsTheRequestAndReadsTheFramedResponse() {
+        java.io.ByteArrayOutputStream sent = new java.io.ByteArrayOutputStream();
+        Transmitter transmitter = new Transmitter(new Protocol("HTTP", 1, 1));
+        HttpResponse response = send(connection("HTTP/1.1 200 OK\r\nContent-Type: text/plain\r\nContent-Length: 2\r\n\r\nok", sent),
+                transmitter, request("POST", "http://127.0.0.1:8080/api/upload?x=1", HELLO, "Content-Length", "5"));
+        assertEquals("POST /api/upload?x=1 HTTP/1.1\r\nContent-Length: 5\r\n\r\nhello", sent.toString(StandardCharsets.UTF_8));
+        assertEquals(200, response.statusCode);
+        RealResponseBody body = (RealResponseBody) response.body;
+        assertEquals("text/plain", body.contentType);
+        assertEquals("ok", body.source.readUtf8());
+        // request and response are both done: the exchange is let go
+        assertNull(transmitter.exchange);
+
+        // a chunked body is read chunk by chunk; "Connection: close" stops the connection's reuse
+        sent.reset();
+        RealConnection chunked = connection("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\nConnection: close\r\n\r\n"
+                + "4\r\nWiki\r\n5;x=y\r\npedia\r\n0\r\n\r\n", sent);
+        HttpResponse wiki = send(chunked, new Transmitter(null), request("GET", "http://127.0.0.1:8080", null));
+        assertEquals("GET / HTTP/1.1\r\n\r\n", sent.toString(StandardCharsets.UTF_8));
+        assertEquals(-1L, wiki.body.contentLength());
+        assertEquals("Wikipedia", ((RealResponseBody) wiki.body).source.readUtf8());
+        assertTrue(chunked.getConnection().noNewExchanges);
+    }
+
+    @Test
+    public void callServerInterceptorHonoursExpectContinueAndRejectsBadResponses() {
+        // the server refuses before the body: the body is never sent
+        java.io.ByteArrayOutputStream sent = new java.io.ByteArrayOutputStream();
+        HttpResponse refused = send(connection("HTTP/1.1 417 Expectation Failed\r\nContent-Length: 0\r\n\r\n", sent), new Transmitter(null),
+                request("PUT", "http://127.0.0.1/f", HELLO, "Expect", "100-continue", "Content-Length", "5"));
+        assertEquals(417, refused.statusCode);
+        assertEquals("PUT /f HTTP/1.1\r\nExpect: 100-continue\r\nContent-Length: 5\r\n\r\n", sent.toString(StandardCharsets.UTF_8));
+        // 100 Continue lets the body go, then the final response is read
+        sent.reset();
+        HttpResponse created = send(connection("HTTP/1.1 100 Continue\r\n\r\nHTTP/1.1 201 Created\r\nContent-Length: 0\r\n\r\n", sent), new Transmitter(null),
+                request("PUT", "http://127.0.0.1/f", HELLO, "Expect", "100-continue", "Content-Length", "5"));
+        assertEquals(201, created.statusCode);
+        assertTrue(sent.toString(StandardCharsets.UTF_8).endsWith("\r\n\r\nhello"));
+        String[] bad = {"HTTP/1.1 204 No Content\r\nContent-Length: 3\r\n\r\nabc", "HTCPCP/1.0 418 I'm a teapot\r\n\r\n"};
+        for (String reply : bad) {
+            try {
+                send(connection(reply, new java.io.ByteArrayOutputStream()), new Transmitter(null), request("GET", "http://127.0.0.1/", null));
+                fail(reply);
+            } catch (Exception expected) {
+                assertTrue(expected instanceof java.net.ProtocolException);
+            }
+        }
+    }
 }
