@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
+import java.nio.charset.StandardCharsets;
 
 /** An HTTP/1 connection's input (its socket's stream) as a buffered source: bytes, lines and hex numbers. */
 public final class ConnectionInput implements BufferedInput {
@@ -45,22 +46,20 @@ public final class ConnectionInput implements BufferedInput {
     @Override
     public String readLine() {
         try {
-            StringBuilder line = new StringBuilder();
+            java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
             while (true) {
                 int b = in.read();
                 if (b == -1) {
-                    throw new EOFException("\\n not found: " + line);
+                    throw new EOFException("\\n not found: " + line.toString(StandardCharsets.UTF_8));
                 }
                 if (b == '\n') {
                     break;
                 }
-                line.append((char) b);
+                line.write(b);
             }
-            int end = line.length();
-            if (end > 0 && line.charAt(end - 1) == '\r') {
-                line.setLength(end - 1);
-            }
-            return line.toString();
+            byte[] bytes = line.toByteArray();
+            int end = bytes.length > 0 && bytes[bytes.length - 1] == '\r' ? bytes.length - 1 : bytes.length;
+            return new String(bytes, 0, end, StandardCharsets.UTF_8);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
