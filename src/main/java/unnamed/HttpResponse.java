@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The response an HttpCall delivers (okhttp's Response), as ToolkitHelpers.isSuccessful and
- * ParserHolder.deliverResult read it. ModeAdapter means Ktor's response under this name.
+ * ParserHolder.deliverResult read it; CallServerInterceptor builds it from what the server sends.
+ * ModeAdapter means Ktor's response under this name.
  */
 public class HttpResponse {
     public final int statusCode;
