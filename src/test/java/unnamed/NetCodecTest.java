@@ -133,4 +133,182 @@ public class NetCodecTest {
         assertEquals(new NamePair("Set-Cookie", "a=1"), it.next());
         assertEquals(headers, new Headers(headers.namesAndValues.clone()));
     }
+
+    @Test
+    public void multipartBodyDeclaresTheLengthItWrites() throws Exception {
+        byte[] data = "0123456789".getBytes(StandardCharsets.UTF_8);
+        ArrayList<Part> parts = new ArrayList<>();
+        parts.add(new TextPart("alice", io.ktor.http.HeadersKt.headersOf("Content-Disposition", "form-data; name=\"user\"")));
+        parts.add(new DataPart(() -> io.ktor.utils.io.core.ByteReadPacketKt.ByteReadPacket(data, 0, data.length),
+                io.ktor.http.HeadersKt.headersOf("Content-Length", "10")));
+        MultipartBody body = new MultipartBody(parts);
+        String boundary = body.contentType().parameter("boundary");
+        assertEquals(70, boundary.length());
+        io.ktor.utils.io.ByteChannel channel = new io.ktor.utils.io.ByteChannel(false);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> body.writeTo(channel, continuation));
+        byte[] written = (byte[]) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.toByteArray(channel, continuation));
+        String text = new String(written, StandardCharsets.UTF_8);
+        assertEquals(Long.valueOf(written.length), body.contentLength());
+        // the text part gets its Content-Length; each part opens with the boundary line
+        assertTrue(text.startsWith("--" + boundary + "\r\nContent-Disposition: form-data; name=\"user\"\r\nContent-Length: 5\r\n\r\nalice\r\n--" + boundary + "\r\n"));
+        assertTrue(text.endsWith("\r\n\r\n0123456789\r\n--" + boundary + "--\r\n"));
+        // a channel part without a Content-Length leaves the whole length unknown
+        ArrayList<Part> unsized = new ArrayList<>(parts);
+        unsized.add(new FileEntry(() -> io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(data, 0, data.length),
+                io.ktor.http.HeadersKt.headersOf()));
+        assertNull(new MultipartBody(unsized).contentLength());
+    }
+
+    @Test
+    public void recordSetReadsItsAttributesInDerOrder() throws IOException {
+        org.bouncycastle.asn1.ASN1EncodableVector v = new org.bouncycastle.asn1.ASN1EncodableVector();
+        TwoFieldSequence cn = new TwoFieldSequence(new org.bouncycastle.asn1.ASN1ObjectIdentifier("2.5.4.3"), new org.bouncycastle.asn1.DERUTF8String("adb"));
+        TwoFieldSequence c = new TwoFieldSequence(new org.bouncycastle.asn1.ASN1ObjectIdentifier("2.5.4.6"), new org.bouncycastle.asn1.DERPrintableString("CN"));
+        v.add(cn);
+        v.add(c);
+        RecordSetWrapper rdn = new RecordSetWrapper();
+        rdn.structure = new EncodedSequence(v);
+        TwoFieldSequence[] all = rdn.getAllEntries();
+        assertEquals(2, all.length);
+        // DER order compares the encodings: the country's is a byte shorter, so it comes first
+        assertEquals("2.5.4.6", rdn.getFirstEntry().left.getId());
+        assertEquals("2.5.4.3", all[1].left.getId());
+        RecordSetWrapper empty = new RecordSetWrapper();
+        empty.structure = new EncodedSequence(new org.bouncycastle.asn1.ASN1EncodableVector());
+        assertNull(empty.getFirstEntry());
+        // the wrapper encodes as its SET
+        assertEquals(0x31, rdn.getEncoded()[0]);
+        assertEquals("adb", all[1].right.toString());
+    }
+
+    @Test
+    public void flushTaskSendsAWindowUpdateOrClosesTheConnection() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        FrameConnection connection = new FrameConnection(new FrameWriter(out));
+        FlushTask task = new FlushTask("window update", connection, 3, 0x10000);
+        assertEquals(-1L, task.computeDuration());
+        assertArrayEquals(new byte[] {0, 0, 4, 8, 0, 0, 0, 0, 3, 0, 1, 0, 0}, out.toByteArray());
+        assertFalse(connection.closed);
+        IOException broken = new IOException("broken pipe");
+        FrameConnection failing = new FrameConnection(new FrameWriter(new java.io.OutputStream() {
+            @Override public void write(int b) throws IOException {
+                throw broken;
+            }
+        }));
+        assertEquals(-1L, new FlushTask("window update", failing, 0, 1).computeDuration());
+        assertTrue(failing.closed);
+        assertEquals(2, failing.connectionCode);
+        assertEquals(broken, failing.cause);
+    }
+
+    @Test
+    public void packetBuilderEncodesUtf8AcrossChunks() {
+        BytePacketBuilder builder = new BytePacketBuilder();
+        StringBuilder expected = new StringBuilder();
+        for (int i = 0; i < 1500; i++) {
+            builder.append("a\u00e9");
+            builder.append('\u20ac');
+            expected.append("a\u00e9\u20ac");
+        }
+        BufferChain packet = builder.build();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        int chunks = 0;
+        for (ChunkBuffer chunk = packet.head; chunk != null; chunk = chunk.next) {
+            for (int i = chunk.b; i < chunk.c; i++) {
+                bytes.write(chunk.a.get(i));
+            }
+            chunks++;
+        }
+        // 9,000 bytes fill two 4 KiB chunks and part of a third
+        assertEquals(3, chunks);
+        assertArrayEquals(expected.toString().getBytes(StandardCharsets.UTF_8), bytes.toByteArray());
+        // the builder was emptied by build
+        assertTrue(builder.build() == BufferChain.EMPTY);
+    }
+
+    /** A connection that reads reply and writes to sent. */
+    private static RealConnection connection(String reply, java.io.ByteArrayOutputStream sent) {
+        Connection carrier = new Connection() {
+            @Override
+            public StateHolder2 getCall() {
+                return null;
+            }
+        };
+        return new RealConnection(new StateMachineConfig(new StateMachineBuilder()), carrier,
+                new ByteArrayInputStream(reply.getBytes(StandardCharsets.UTF_8)), sent);
+    }
+
+    private static HttpResponse send(RealConnection connection, Transmitter transmitter, Request request) {
+        Exchange exchange = new Exchange(transmitter, new ExchangeCodec(), connection);
+        return new RealInterceptorChain(List.of(new CallServerInterceptor(false)), 0, exchange, request).proceed(request);
+    }
+
+    private static Request request(String method, String url, ComposeTextLayout body, String... headers) {
+        return new Request(new RequestUrl(url), method, new Headers(headers), body) {
+        };
+    }
+
+    private static final ComposeTextLayout HELLO = new ComposeTextLayout() {
+        @Override
+        public long contentLength() {
+            return 5;
+        }
+
+        @Override
+        public void writeTo(BufferedSink sink) {
+            sink.writeUtf8("hello");
+        }
+    };
+
+    @Test
+    public void callServerInterceptorSendsTheRequestAndReadsTheFramedResponse() {
+        java.io.ByteArrayOutputStream sent = new java.io.ByteArrayOutputStream();
+        Transmitter transmitter = new Transmitter(new Protocol("HTTP", 1, 1));
+        HttpResponse response = send(connection("HTTP/1.1 200 OK\r\nContent-Type: text/plain\r\nContent-Length: 2\r\n\r\nok", sent),
+                transmitter, request("POST", "http://127.0.0.1:8080/api/upload?x=1", HELLO, "Content-Length", "5"));
+        assertEquals("POST /api/upload?x=1 HTTP/1.1\r\nContent-Length: 5\r\n\r\nhello", sent.toString(StandardCharsets.UTF_8));
+        assertEquals(200, response.statusCode);
+        RealResponseBody body = (RealResponseBody) response.body;
+        assertEquals("text/plain", body.contentType);
+        assertEquals("ok", body.source.readUtf8());
+        // request and response are both done: the exchange is let go
+        assertNull(transmitter.exchange);
+
+        // a chunked body is read chunk by chunk; "Connection: close" stops the connection's reuse
+        sent.reset();
+        RealConnection chunked = connection("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\nConnection: close\r\n\r\n"
+                + "4\r\nWiki\r\n5;x=y\r\npedia\r\n0\r\n\r\n", sent);
+        HttpResponse wiki = send(chunked, new Transmitter(null), request("GET", "http://127.0.0.1:8080", null));
+        assertEquals("GET / HTTP/1.1\r\n\r\n", sent.toString(StandardCharsets.UTF_8));
+        assertEquals(-1L, wiki.body.contentLength());
+        assertEquals("Wikipedia", ((RealResponseBody) wiki.body).source.readUtf8());
+        assertTrue(chunked.getConnection().noNewExchanges);
+    }
+
+    @Test
+    public void callServerInterceptorHonoursExpectContinueAndRejectsBadResponses() {
+        // the server refuses before the body: the body is never sent
+        java.io.ByteArrayOutputStream sent = new java.io.ByteArrayOutputStream();
+        HttpResponse refused = send(connection("HTTP/1.1 417 Expectation Failed\r\nContent-Length: 0\r\n\r\n", sent), new Transmitter(null),
+                request("PUT", "http://127.0.0.1/f", HELLO, "Expect", "100-continue", "Content-Length", "5"));
+        assertEquals(417, refused.statusCode);
+        assertEquals("PUT /f HTTP/1.1\r\nExpect: 100-continue\r\nContent-Length: 5\r\n\r\n", sent.toString(StandardCharsets.UTF_8));
+        // 100 Continue lets the body go, then the final response is read
+        sent.reset();
+        HttpResponse created = send(connection("HTTP/1.1 100 Continue\r\n\r\nHTTP/1.1 201 Created\r\nContent-Length: 0\r\n\r\n", sent), new Transmitter(null),
+                request("PUT", "http://127.0.0.1/f", HELLO, "Expect", "100-continue", "Content-Length", "5"));
+        assertEquals(201, created.statusCode);
+        assertTrue(sent.toString(StandardCharsets.UTF_8).endsWith("\r\n\r\nhello"));
+        String[] bad = {"HTTP/1.1 204 No Content\r\nContent-Length: 3\r\n\r\nabc", "HTCPCP/1.0 418 I'm a teapot\r\n\r\n"};
+        for (String reply : bad) {
+            try {
+                send(connection(reply, new java.io.ByteArrayOutputStream()), new Transmitter(null), request("GET", "http://127.0.0.1/", null));
+                fail(reply);
+            } catch (Exception expected) {
+                assertTrue(expected instanceof java.net.ProtocolException);
+            }
+        }
+    }
 }
