@@ -33,9 +33,10 @@ public final class FlagSetSuspendLambda extends hm4 implements xr1 {
    @Override
    public final Object t(Object result) {
       na.R(result);
-      FlagHolder state = ((ContentStateHolder)this.stateHolder).state;
-      // Passes the state's existing mask back together with the timeout given at construction.
-      state.update(state.mask, this.timeout, 1);
+      ScrollLogic state = ((ContentStateHolder)this.stateHolder).scrollLogic;
+      // Scrolls the packed offset given at construction through the holder's scroll logic, as
+      // user input (source 1).
+      state.dispatchScroll(state.scrollScope, this.timeout, 1);
       return Unit.INSTANCE;
    }
 }
