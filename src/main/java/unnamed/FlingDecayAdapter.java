@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Wraps a decay timing so results follow the holder's velocity and decay speed.
+ * A pager's bring-into-view spec: wraps the default one so that a scroll moves by whole pages,
+ * from the first visible page's offset (velocity) in steps of a page with its spacing (decay speed).
  */
 public final class FlingDecayAdapter implements Timing {
     public final LayoutDirectionHolder state;
@@ -36,13 +37,13 @@ public final class FlingDecayAdapter implements Timing {
         } else {
             float snapped = (float) layoutDirectionHolder.velocity * -1.0f;
             // The result is clamped to the range of minus to plus container size.
-            return NumberRanges.coerceIn(((Boolean) layoutDirectionHolder.reverseFlag.getValue()).booleanValue() ? snapped + layoutDirectionHolder.getDecaySpeed() : snapped, -containerSize, containerSize);
+            return MathUtils.coerceIn(((Boolean) layoutDirectionHolder.reverseFlag.getValue()).booleanValue() ? snapped + layoutDirectionHolder.getDecaySpeed() : snapped, -containerSize, containerSize);
         }
     }
 
     @Override
-    public final Spec getSpec() {
-        Timing.Companion.getClass();
+    public final ScaledKeyedSpec getSpec() {
+        Defaults3 defaults = Timing.DEFAULT;
         return Defaults3.DEFAULT_SPEC;
     }
 }
