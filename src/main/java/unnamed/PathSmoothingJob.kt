@@ -1,23 +1,27 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.abs
 
 /** [PointerInputScope.detectTransformGestures] body: drives transformation callbacks during the main loop. */
-class PathSmoothingJob(private val listener: ComposeLambdaSlot) {
+class PathSmoothingJob(private val listener: (Offset, Offset, Float, Float) -> Unit) {
     /**
      * Waits for the first down, then handles events until a change is already consumed or no
      * pointer stays pressed. Nothing reaches the listener before touch slop is passed.
      */
-    suspend operator fun invoke(scope: DCachedImpl) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val touchSlop = scope.viewConfiguration.touchSlop
         var rotation = 0f
         var zoom = 1f
-        var pan = ValueBits(0L)
+        var pan = Offset(0L)
         var pastTouchSlop = false
         var consumePositionChanges = false
-        DownGestures.awaitFirstDown(scope)
+        scope.awaitFirstDown()
         do {
-            val event = ComposerHelper.awaitEvent(scope)
+            val event = scope.awaitPointerEvent()
             val touched = event.changes
             val canceled = touched.any { it.isConsumed }
             if (!canceled) {
@@ -65,8 +69,8 @@ class PathSmoothingJob(private val listener: ComposeLambdaSlot) {
 
                 val currentCentroid = TransformMath.centroid(event, true)
                 // An unspecified centroid gives no pan
-                val panChange = if (currentCentroid == ValueBits(9205357640488583168L)) {
-                    ValueBits(0L)
+                val panChange = if (currentCentroid == Offset(9205357640488583168L)) {
+                    Offset(0L)
                 } else {
                     currentCentroid - TransformMath.centroid(event, false)
                 }
@@ -95,7 +99,7 @@ class PathSmoothingJob(private val listener: ComposeLambdaSlot) {
                     val effectiveRotation = if (consumePositionChanges) 0f else rotationChange
 
                     // The listener is skipped when zoom, rotation and pan all show no change.
-                    if (zoomChange != 1f || effectiveRotation != 0f || panChange != ValueBits(0L)) {
+                    if (zoomChange != 1f || effectiveRotation != 0f || panChange != Offset(0L)) {
                         listener(
                             center,
                             panChange,
@@ -104,8 +108,8 @@ class PathSmoothingJob(private val listener: ComposeLambdaSlot) {
                         )
                     }
                     touched.forEach {
-                        if (MathUtils.offsetFor(it, false) != ValueBits(0L)) {
-                            it.reset()
+                        if (it.positionChange() != Offset(0L)) {
+                            it.consume()
                         }
                     }
                 }

@@ -52,6 +52,10 @@ fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed &&
 fun PointerInputChange.positionChangeIgnoreConsumed(): Offset =
     Offset(position.x - previousPosition.x, position.y - previousPosition.y)
 
+/** How far the pointer moved in this change; nothing once someone consumed it. */
+fun PointerInputChange.positionChange(): Offset =
+    if (isConsumed) Offset.Zero else positionChangeIgnoreConsumed()
+
 /** Thrown by AwaitPointerEventScope.withTimeout when its block did not end in time. */
 class PointerEventTimeoutCancellationException(time: Long) :
     CancellationException("Timed out waiting for $time ms")
