@@ -43,7 +43,7 @@ public final class FlingDecayAdapter implements Timing {
 
     @Override
     public final ScaledKeyedSpec getSpec() {
-        Defaults3 defaults = Timing.DEFAULT;
+        Timing.DEFAULT.getClass();
         return Defaults3.DEFAULT_SPEC;
     }
 }
