@@ -11,7 +11,7 @@ public final class BodyLengthSource extends ExchangeSource {
     public long bytesRemaining;
     public final boolean unknownLength;
 
-    public BodyLengthSource(HttpExchange exchange, long length) {
+    public BodyLengthSource(RealConnection exchange, long length) {
         super(exchange);
         this.bytesRemaining = length;
         this.unknownLength = length == -1L;

@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit;
  * zero-size chunk and trailer headers.
  */
 public final class ChunkedInputStream extends ExchangeSource {
-    public final HttpExchange exchange;
+    public final RealConnection exchange;
     public final RequestUrl url;
     public long bytesRemainingInChunk;
     public boolean hasMoreChunks;
 
-    public ChunkedInputStream(HttpExchange exchange, RequestUrl url) {
+    public ChunkedInputStream(RealConnection exchange, RequestUrl url) {
         super(exchange);
         this.exchange = exchange;
         this.url = url;
@@ -53,7 +53,7 @@ public final class ChunkedInputStream extends ExchangeSource {
     @Override
     public final long read(long byteCount, DataBuffer sink) {
         try {
-            HttpExchange exchange = this.exchange;
+            RealConnection exchange = this.exchange;
             BufferedInput source = (BufferedInput) exchange.source;
             if (!(byteCount >= 0)) {
                 throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());

@@ -12,10 +12,6 @@ public final class ContentLayoutInner implements Callback2 {
     public final SelectionManagerHandle manager;
     public final LegacyTextFieldState state;
     public final boolean showHandles;
-    public final Callback onTextLayout;
-    public final TextLayoutInput value;
-    public final TextOffsetMapper offsetMapping;
-    public final Density density;
     public final int maxLines;
 
     public ContentLayoutInner(SelectionManagerHandle manager, LegacyTextFieldState state, boolean showHandles, Callback onTextLayout,
@@ -23,10 +19,6 @@ public final class ContentLayoutInner implements Callback2 {
         this.manager = manager;
         this.state = state;
         this.showHandles = showHandles;
-        this.onTextLayout = onTextLayout;
-        this.value = value;
-        this.offsetMapping = offsetMapping;
-        this.density = density;
         this.maxLines = maxLines;
     }
 

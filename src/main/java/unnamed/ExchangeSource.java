@@ -7,10 +7,10 @@ import java.io.IOException;
  * exchange's socket source; a failed read stops the connection's reuse and ends the body.
  */
 public abstract class ExchangeSource implements ReadableSource {
-    public final HttpExchange owner;
+    public final RealConnection owner;
     public boolean closed;
 
-    public ExchangeSource(HttpExchange exchange) {
+    public ExchangeSource(RealConnection exchange) {
         this.owner = exchange;
     }
 
@@ -34,13 +34,13 @@ public abstract class ExchangeSource implements ReadableSource {
 
     /** The response body has been read (or abandoned): the exchange is closed; a second call does nothing. */
     public final void complete() {
-        if (owner.state == HttpExchange.STATE_CLOSED) {
+        if (owner.state == RealConnection.STATE_CLOSED) {
             return;
         }
-        if (owner.state != HttpExchange.STATE_READING_RESPONSE_BODY) {
+        if (owner.state != RealConnection.STATE_READING_RESPONSE_BODY) {
             throw new IllegalStateException("state: " + owner.state);
         }
-        owner.state = HttpExchange.STATE_CLOSED;
+        owner.state = RealConnection.STATE_CLOSED;
     }
 
     @SuppressWarnings("unchecked")

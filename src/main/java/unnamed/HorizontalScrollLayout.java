@@ -2,18 +2,9 @@ package unnamed;
 
 /**
  * Lays a horizontally scrolling text field's text out at the scroller's offset and keeps the cursor
- * in view (HorizontalScrollLayoutModifier); the stand-in lays nothing out, so it only carries them.
+ * in view (HorizontalScrollLayoutModifier); the stand-in lays nothing out, so it keeps none of them.
  */
 public final class HorizontalScrollLayout implements ay2 {
-    public final ScrollerPosition scroller;
-    public final int cursorOffset;
-    public final TransformedTextData transformedText;
-    public final ClickAction textLayoutResultProvider;
-
     public HorizontalScrollLayout(ScrollerPosition scroller, int cursorOffset, TransformedTextData transformedText, ClickAction textLayoutResultProvider) {
-        this.scroller = scroller;
-        this.cursorOffset = cursorOffset;
-        this.transformedText = transformedText;
-        this.textLayoutResultProvider = textLayoutResultProvider;
     }
 }

@@ -5,14 +5,7 @@ package unnamed;
  * its text style high. Nothing is laid out here, so it hands the modifier back.
  */
 public final class LineLimitElement implements ThreeArgFunction {
-    public final int minLines;
-    public final int maxLines;
-    public final TextStyleData textStyle;
-
     public LineLimitElement(int minLines, int maxLines, TextStyleData textStyle) {
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-        this.textStyle = textStyle;
     }
 
     @Override

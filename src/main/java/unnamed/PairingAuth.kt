@@ -26,7 +26,10 @@ import org.bouncycastle.util.BigIntegers
  * socket (any certificate is trusted, SPAKE2 authenticates), a SPAKE2 exchange on P-256 keyed by the
  * six-digit code, then each side's peer info sealed with AES-128-GCM under the key both derived.
  * Packets: version byte, type byte (0 SPAKE2 message, 1 peer info), 4-byte big-endian length, payload.
- * JDK 17 has no TLS keying-material exporter, so unlike adb the password is the code alone.
+ * A stand-in for adb's pairing library, which no registry serves: it pairs with the adbd stand-in
+ * (stubs/adbd/AdbdPairing), not with a real watch. adb's own exchange differs (BoringSSL's SPAKE2
+ * on Curve25519, with a TLS exporter value mixed into the password); here the password is the code
+ * alone.
  */
 class PairingAuth(code: String) {
     private val curve = ECNamedCurveTable.getByName("P-256")

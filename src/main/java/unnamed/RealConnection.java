@@ -11,20 +11,33 @@ import java.nio.charset.StandardCharsets;
  * An HTTP/1.1 connection as CallServerInterceptor drives it (OkHttp's Http1ExchangeCodec over the
  * connection's socket streams): writes the request line, headers and body, reads the status line
  * and headers, and opens the response body by its framing (none, chunked, Content-Length, or to
- * the end of the stream). http1 is the exchange state that the body sources read through.
+ * the end of the stream). The body sources (ChunkedInputStream, BodyLengthSource) read through it
+ * and follow its state.
  */
 public final class RealConnection {
-    public final HttpExchange http1;
+    public static final int STATE_READING_RESPONSE_BODY = 5;
+    public static final int STATE_CLOSED = 6;
+
+    /** The client (StateMachineConfig), whose cookie jar gets the trailers. */
+    public final Object client;
+    public final Object connection;
+    /** The socket's source, a BufferedInput. */
+    public final Object source;
+    public final Object headersReader;
+    public int state = STATE_READING_RESPONSE_BODY;
     public final OutputStream out;
 
     public RealConnection(StateMachineConfig client, Connection connection, InputStream in, OutputStream out) {
-        this.http1 = new HttpExchange(client, connection, new ConnectionInput(in));
+        this.client = client;
+        this.connection = connection;
+        this.source = new ConnectionInput(in);
+        this.headersReader = new HeaderReader((BufferedInput) source);
         this.out = out;
     }
 
     /** The connection whose reuse a failure or "Connection: close" stops. */
     public Connection getConnection() {
-        return (Connection) http1.connection;
+        return (Connection) connection;
     }
 
     /** "METHOD target HTTP/1.1", then each header line and an empty line. */
@@ -71,7 +84,7 @@ public final class RealConnection {
      * null: the request body may be sent.
      */
     public HttpResponse.Builder readResponseHeaders(boolean expectContinue) throws IOException {
-        String statusLine = ((BufferedInput) http1.source).readLine();
+        String statusLine = ((BufferedInput) source).readLine();
         if (!(statusLine.startsWith("HTTP/1.0 ") || statusLine.startsWith("HTTP/1.1 ")) || statusLine.length() < 12
                 || (statusLine.length() > 12 && statusLine.charAt(12) != ' ')) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
@@ -84,7 +97,7 @@ public final class RealConnection {
         }
         HttpResponse.Builder builder = new HttpResponse.Builder();
         builder.statusCode = code;
-        builder.headers = ((HeaderReader) http1.headersReader).readHeaders();
+        builder.headers = ((HeaderReader) headersReader).readHeaders();
         if (expectContinue && code == 100) {
             return null;
         }
@@ -103,19 +116,19 @@ public final class RealConnection {
     }
 
     public ReadableSource openResponseBody(HttpResponse response) throws IOException {
-        http1.state = HttpExchange.STATE_READING_RESPONSE_BODY;
+        state = STATE_READING_RESPONSE_BODY;
         if (!promisesBody(response)) {
-            return new BodyLengthSource(http1, 0L);
+            return new BodyLengthSource(this, 0L);
         }
         if ("chunked".equalsIgnoreCase(response.headers.getValue("Transfer-Encoding"))) {
-            return new ChunkedInputStream(http1, response.request.url);
+            return new ChunkedInputStream(this, response.request.url);
         }
         long length = headersContentLength(response);
         if (length == -1L) {
             // The body ends with the stream, so nothing can follow it on this connection.
             getConnection().noNewExchanges();
         }
-        return new BodyLengthSource(http1, length);
+        return new BodyLengthSource(this, length);
     }
 
     /** A HEAD request, 1xx, 204 and 304 have no body, unless the headers frame one anyway. */

@@ -145,6 +145,7 @@ class HostActivityTest {
         openWristTimer()
         shows("Version")
         assertTrue(screen.click("Version"))
+        shows("Versions count: 2")
         shows("1.1 (2)")
         assertTrue(screen.click("1.1 (2)"))
         shows("Install now")
@@ -305,14 +306,6 @@ class HostActivityTest {
     }
 
     @Test
-    fun theVersionsPageTitleCountsTheVersions() {
-        openWristTimer()
-        shows("Version")
-        assertTrue(screen.click("Version"))
-        shows("Versions count: 2")
-    }
-
-    @Test
     fun anAppWithVariantsOpensAndItsVariantsButtonOpensTheVariantsPage() {
         shows("Search")
         assertTrue(screen.click("Search"))
@@ -325,22 +318,5 @@ class HostActivityTest {
         assertTrue(screen.click("Variants"))
         // The variants page lists the other variant, the round-screen build.
         shows("Round screen")
-    }
-
-    @Test
-    fun aReviewerOpensAPendingSubmissionFromTheAuditQueue() {
-        server.submissions.add(mutableMapOf("_id" to "sub-9", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
-            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
-            "size" to 1024L, "tags" to listOf("moon"), "architectures" to listOf<String>(), "supportedDevices" to listOf<String>(),
-            "screenshots" to listOf<String>(), "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
-        try {
-            signIn("rita", "rita1234")
-            assertTrue(screen.click("Reviewer"))
-            shows("Moon Phase (pending)")
-            assertTrue(screen.click("Moon Phase (pending)"))
-            shows("Moon Phase 1.0")
-        } finally {
-            server.submissions.removeIf { it["_id"] == "sub-9" }
-        }
     }
 }

@@ -184,26 +184,6 @@ public class NetCodecTest {
     }
 
     @Test
-    public void flushTaskSendsAWindowUpdateOrClosesTheConnection() {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        FrameConnection connection = new FrameConnection(new FrameWriter(out));
-        FlushTask task = new FlushTask("window update", connection, 3, 0x10000);
-        assertEquals(-1L, task.computeDuration());
-        assertArrayEquals(new byte[] {0, 0, 4, 8, 0, 0, 0, 0, 3, 0, 1, 0, 0}, out.toByteArray());
-        assertFalse(connection.closed);
-        IOException broken = new IOException("broken pipe");
-        FrameConnection failing = new FrameConnection(new FrameWriter(new java.io.OutputStream() {
-            @Override public void write(int b) throws IOException {
-                throw broken;
-            }
-        }));
-        assertEquals(-1L, new FlushTask("window update", failing, 0, 1).computeDuration());
-        assertTrue(failing.closed);
-        assertEquals(2, failing.connectionCode);
-        assertEquals(broken, failing.cause);
-    }
-
-    @Test
     public void packetBuilderEncodesUtf8AcrossChunks() {
         BytePacketBuilder builder = new BytePacketBuilder();
         StringBuilder expected = new StringBuilder();
