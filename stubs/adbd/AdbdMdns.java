@@ -34,10 +34,18 @@ public final class AdbdMdns {
         this.adbd = adbd;
     }
 
-    /** Answers the discoveries and resolves that the app started since the last call; true if there were any. */
+    /**
+     * Answers the discoveries and resolves that the app started since the last call; true if there
+     * were any. The app registers them from its own threads into the shadow's plain maps: a call
+     * that meets one being registered answers nothing, and the next call sees it.
+     */
     public boolean answer() throws Exception {
         ShadowNsdManager nsd = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
-        return answer(nsd, PAIRING, adbd.pairingPort()) | answer(nsd, CONNECT, adbd.port());
+        try {
+            return answer(nsd, PAIRING, adbd.pairingPort()) | answer(nsd, CONNECT, adbd.port());
+        } catch (java.util.ConcurrentModificationException registering) {
+            return false;
+        }
     }
 
     private boolean answer(ShadowNsdManager nsd, String type, int port) throws Exception {
