@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The app detail screen's dialog about one app: while visible, the app's name and id and a button that closes it. */
+import kotlin.Unit;
+
+/**
+ * The app detail screen's report dialog (its report state): while visible, the app's name, the
+ * reason field with the report's error under it, and a button that sends the typed reason through the app's
+ * ReportViewModel. It closes once the server has stored a new report; dismissing it runs onDismiss.
+ */
 public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
@@ -10,9 +16,44 @@ public final class ConfirmDialogs {
             return;
         }
         composer.startNode("dialog");
+        composer.startReplaceGroup(-1614864554);
+        StoreOwnerHandle owner = LocalOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelBase resolved = ViewModelResolver.resolve(ClassRefs.kotlinClass(ReportViewModel.class), owner.viewModelStore(),
+                ComposeSupport.defaultExtras(owner), KoinLocals.currentScope(composer), (Callback0) () -> new InstanceParameters(appId));
+        composer.endGroup(false);
+        ReportViewModel viewModel = (ReportViewModel) resolved;
+        ReportUiState state = (ReportUiState) StateFactories.collectAsState(viewModel.uiState, composer).getValue();
+        // The view model outlives the dialog: the report it held when the dialog opened is not this
+        // dialog's, so only a newer one closes it.
+        Object openedWith = composer.rememberedValue();
+        if (openedWith == ComposerConstants.EMPTY) {
+            openedWith = new Object[] {state.report};
+            composer.updateRememberedValue(openedWith);
+        }
+        if (state.report != null && state.report != ((Object[]) openedWith)[0]) {
+            composer.end(true);
+            onDismiss.invoke();
+            return;
+        }
+        Object reasonValue = composer.rememberedValue();
+        if (reasonValue == ComposerConstants.EMPTY) {
+            reasonValue = StateFactories.mutableStateOf("");
+            composer.updateRememberedValue(reasonValue);
+        }
+        FeedbackState reason = (FeedbackState) reasonValue;
         ListRows.text(appName, composer);
-        ListRows.text(appId, composer);
-        ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onDismiss, composer);
+        new LambdaHost(reason.getValue(), (Callback) text -> {
+            reason.setValue(text);
+            return Unit.INSTANCE;
+        }, state.error, 1).invoke(composer, 0);
+        IconButton.create((ClickAction) () -> {
+            viewModel.submit((String) reason.getValue());
+            return Unit.INSTANCE;
+        }, null, !state.submitting, null, null, null, new ComposableLambda(3), composer, 0, 0);
+        ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onDismiss, composer);
         composer.end(true);
     }
 }

@@ -7,31 +7,32 @@ import kotlin.Unit;
 
 /**
  * The app detail list's actions below the download item: a button that opens the app's versions
- * and, when the app has variants, one that opens them; signed in, one that opens the comment dialog.
+ * and, when the app has variants, one that opens them; signed in, one that opens the comment dialog
+ * and one that opens the report dialog (ConfirmDialogs).
  * The detail hands variants first (its StringLambdaBlock2 kind 1), then versions (kind 0).
  */
 public final class DetailActionsSection implements ThreeArgFunction {
     public final boolean loggedIn;
     public final AppDetailViewModel viewModel;
-    public final FeedbackState showDeleteDialog;
+    public final FeedbackState showCommentDialog;
     public final FeedbackState inputError;
     public final AppDetailDto detail;
     public final ClickAction onOpenVersions;
     public final ClickAction onOpenVariants;
-    public final FeedbackState showCommentDialog;
+    public final FeedbackState showReportDialog;
     public final FeedbackState detailState;
 
-    public DetailActionsSection(boolean loggedIn, AppDetailViewModel viewModel, FeedbackState showDeleteDialog, FeedbackState inputError,
-            AppDetailDto detail, ClickAction onOpenVariants, ClickAction onOpenVersions, FeedbackState showCommentDialog,
+    public DetailActionsSection(boolean loggedIn, AppDetailViewModel viewModel, FeedbackState showCommentDialog, FeedbackState inputError,
+            AppDetailDto detail, ClickAction onOpenVariants, ClickAction onOpenVersions, FeedbackState showReportDialog,
             FeedbackState detailState) {
         this.loggedIn = loggedIn;
         this.viewModel = viewModel;
-        this.showDeleteDialog = showDeleteDialog;
+        this.showCommentDialog = showCommentDialog;
         this.inputError = inputError;
         this.detail = detail;
         this.onOpenVersions = onOpenVersions;
         this.onOpenVariants = onOpenVariants;
-        this.showCommentDialog = showCommentDialog;
+        this.showReportDialog = showReportDialog;
         this.detailState = detailState;
     }
 
@@ -47,6 +48,10 @@ public final class DetailActionsSection implements ThreeArgFunction {
                 this.showCommentDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer);
+            IconButton.create((ClickAction) () -> {
+                this.showReportDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new ScreenContentLambdas(15), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
