@@ -29,18 +29,24 @@ public final class ChunkInputStream extends InputStream {
         return (OctetStringParser) element;
     }
 
+    /** Opens the first part on the first read; false once the stream has ended or holds no part. */
+    private boolean openFirstPart() throws IOException {
+        if (!first) {
+            return false;
+        }
+        OctetStringParser next = nextPart();
+        if (next == null) {
+            return false;
+        }
+        first = false;
+        current = next.openStream();
+        return true;
+    }
+
     @Override
     public int read() throws IOException {
-        if (current == null) {
-            if (!first) {
-                return -1;
-            }
-            OctetStringParser next = nextPart();
-            if (next == null) {
-                return -1;
-            }
-            first = false;
-            current = next.openStream();
+        if (current == null && !openFirstPart()) {
+            return -1;
         }
         while (true) {
             int b = current.read();
@@ -58,16 +64,8 @@ public final class ChunkInputStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        if (current == null) {
-            if (!first) {
-                return -1;
-            }
-            OctetStringParser next = nextPart();
-            if (next == null) {
-                return -1;
-            }
-            first = false;
-            current = next.openStream();
+        if (current == null && !openFirstPart()) {
+            return -1;
         }
         int total = 0;
         while (true) {

@@ -10,12 +10,10 @@ import com.dalretec.lingmarket.data.api.AppDetailDto;
 public final class DeviceSupportSection implements ThreeArgFunction {
     public final AppDetailDto detail;
     public final FeedbackState state;
-    public final int kind;
 
     public DeviceSupportSection(AppDetailDto detail, FeedbackState state, int kind) {
         this.detail = detail;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
