@@ -120,9 +120,9 @@ public final class ActionDispatcher2 implements ClickAction {
                 PendingOperation.cancel((PendingOperation)payload);
                 return a;
             case 21:
-                final SubmissionViewModel submissionViewModel = (SubmissionViewModel)payload;
-                final kotlinx.coroutines.flow.MutableStateFlow mutableFlow = submissionViewModel.state;
-                final kotlinx.coroutines.flow.StateFlow current = submissionViewModel.store.current;
+                final StateViewModel3 submissionViewModel = (StateViewModel3)payload;
+                final kotlinx.coroutines.flow.MutableStateFlow mutableFlow = submissionViewModel.uiState;
+                final kotlinx.coroutines.flow.StateFlow current = submissionViewModel.stateFlow;
                 // Amount must parse as a number greater than zero; blank or non-numeric text sets
                 // error code 1.
                 final Double t = NumberStrings.parseDoubleOrNull(StringUtils.trim(((DonateState)current.getValue()).amount).toString());

@@ -191,9 +191,23 @@ public abstract class CollectionSection {
         RouteEntries.donations(composer, onSubmit, onMine, onUser);
     }
 
-    /** donations/submit (route entry; see RouteEntries). */
+    /**
+     * donations/submit: the entry's StateViewModel3 (the donate form), the form as state, the image
+     * picker (GetContent for an image; LambdaDispatcher3 11 reads the picked image's bytes, name and
+     * type into the form), the list state, and the scaffold over the list that ComposeLambdaSlot
+     * kind 8 fills (LambdaDispatcher 15). Nothing that survives of the screen reads onBack.
+     */
     public static void SectionWithAction(ClickAction onBack, Object modifier, Composer composer, int changed) {
-        RouteEntries.donate(composer, onBack);
+        ProviderKey scope = ScopeKeys.currentKey(composer);
+        StateViewModel3 viewModel = RouteScreens.model(composer, "donations/submit",
+                () -> new StateViewModel3((AppRepository) ((InjectionScope) scope).get(ClassReflector.classOf(AppRepository.class), null)));
+        FeedbackState state = StateFactories.collectAsState(viewModel.stateFlow, composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object onPicked = remember(composer, new Object[]{context, viewModel}, () -> new LambdaDispatcher3(11, context, viewModel));
+        MediaState picker = AddressUtil.remember(new MediaFilter(0), (Callback) onPicked, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
+                ComposableFactory.composableLambda(-1472032203, new ComposeLambdaSlot((Object) listState, state, viewModel, picker, 8), composer), composer, 1572864, 60);
     }
 
     /** collections (route entry; see RouteEntries). */

@@ -370,9 +370,9 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     UiModifier b4 = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
                     FeedbackState feedbackState3 = (FeedbackState) this.fieldG;
                     boolean changed_feedbackState3_258 = composer11.changed(feedbackState3);
-                    DonateViewModel actionDispatcher = (DonateViewModel) this.fieldE;
+                    StateViewModel3 actionDispatcher = (StateViewModel3) this.fieldE;
                     boolean changedInstance7 = composer11.changedInstance(actionDispatcher);
-                    LauncherHolder actionReceiver = (LauncherHolder) this.fieldH;
+                    ContentPicker actionReceiver = (ContentPicker) this.fieldH;
                     boolean changedInstance8 = composer11.changedInstance(actionReceiver);
                     Object rememberedValue8 = composer11.rememberedValue();
                     if ((changed_feedbackState3_258 | changedInstance7 | changedInstance8) || rememberedValue8 == ComposerConstants.Empty) {

@@ -2,17 +2,19 @@ package unnamed;
 
 import com.dalretec.lingmarket.R;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A part of the donate form over its state: kind 0 the amount, 1 whether to donate anonymously,
- * 2 the note, 3 the submit button (a sending or sent form shows that instead).
+ * A part of the donate form over its state (the model's form as the screen collects it): kind 0
+ * the amount, 1 whether to donate anonymously, 2 the note, 3 the submit button (ActionDispatcher2
+ * 21; a sending or sent form shows that instead). Edits go to the model's form.
  */
 public final class DonateSection implements ThreeArgFunction {
-    public final DonateViewModel viewModel;
+    public final StateViewModel3 viewModel;
     public final CounterTicker state;
     public final int kind;
 
-    public DonateSection(DonateViewModel viewModel, CounterTicker state, int kind) {
+    public DonateSection(StateViewModel3 viewModel, CounterTicker state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
@@ -24,19 +26,19 @@ public final class DonateSection implements ThreeArgFunction {
         DonateState form = (DonateState) state.getValue();
         switch (kind) {
             case 0:
-                field(composer, R.string.total, form.amount, value -> DonateState.copy(form(), value, null, null));
+                field(composer, R.string.total, form.amount, (s, value) -> DonateState.copy(s, value, null, null));
                 break;
             case 1: {
                 String label = ResourcesKt.stringResource(R.string.anonymous, composer) + ": "
                         + ResourcesKt.stringResource(form.anonymous ? R.string.yes : R.string.no, composer);
                 ListRows.button(label, (ClickAction) () -> {
-                    state.setValue(DonateState.copy(form(), null, null, !form().anonymous));
+                    update(s -> DonateState.copy(s, null, null, !s.anonymous));
                     return Unit.INSTANCE;
                 }, composer);
                 break;
             }
             case 2:
-                field(composer, R.string.description, form.note, value -> DonateState.copy(form(), null, value, null));
+                field(composer, R.string.description, form.note, (s, value) -> DonateState.copy(s, null, value, null));
                 break;
             default:
                 if (form.submitted) {
@@ -44,23 +46,25 @@ public final class DonateSection implements ThreeArgFunction {
                 } else if (form.submitting) {
                     ListRows.text(ResourcesKt.stringResource(R.string.waiting, composer), composer);
                 } else {
-                    ListRows.button(ResourcesKt.stringResource(R.string.donate_submit, composer), (ClickAction) () -> {
-                        viewModel.submit(state);
-                        return Unit.INSTANCE;
-                    }, composer);
+                    ListRows.button(ResourcesKt.stringResource(R.string.submit, composer), new ActionDispatcher2(21, viewModel), composer);
                 }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private DonateState form() {
-        return (DonateState) state.getValue();
+    /** Sets the model's form to change(form), again from the new form when another writer came first. */
+    private void update(java.util.function.UnaryOperator<DonateState> change) {
+        MutableStateFlow flow = viewModel.uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, change.apply((DonateState) value)));
     }
 
-    private void field(Composer composer, int label, String value, java.util.function.Function<String, DonateState> update) {
+    private void field(Composer composer, int label, String value, java.util.function.BiFunction<DonateState, String, DonateState> change) {
         TextInputs.textField(value, text -> {
-            state.setValue(update.apply((String) text));
+            update(s -> change.apply(s, (String) text));
             return Unit.INSTANCE;
         }, null, ResourcesKt.stringResource(label, composer), null, true, false, true, 1, 1, null, null, null, null, null, null, composer, 0, 0, 0);
     }

@@ -53,11 +53,6 @@ public final class DonateState {
                 (mask & 256) != 0 ? s.submitted : submitted);
     }
 
-    /** The form with a picked screenshot. */
-    public static DonateState withImage(DonateState s, byte[] image, String imageName, String imageType) {
-        return new DonateState(s.amount, s.note, s.anonymous, image, imageName, imageType, 0, s.submitting, s.submitted);
-    }
-
     /** The form with the sending flags and error set. */
     public static DonateState withStatus(DonateState s, int errorType, boolean submitting, boolean submitted) {
         return new DonateState(s.amount, s.note, s.anonymous, s.image, s.imageName, s.imageType, errorType, submitting, submitted);

@@ -593,9 +593,9 @@ public final class LambdaDispatcher implements Callback {
                 return new ObserverDisposer(action, lifecycle, observer, 1);
             }
             case 15: {
-                DonateViewModel viewModel = (DonateViewModel) firstValue;
+                StateViewModel3 viewModel = (StateViewModel3) firstValue;
                 CounterTicker state = (CounterTicker) secondValue;
-                LauncherHolder picker = (LauncherHolder) thirdValue;
+                ContentPicker picker = (ContentPicker) thirdValue;
                 SlotScope scope = (SlotScope) obj;
                 scope.item(null, ScreenSingletons.donateHeader);
                 DonateSection amountSection = new DonateSection(viewModel, state, 0);

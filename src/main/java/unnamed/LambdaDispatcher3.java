@@ -213,8 +213,9 @@ public final class LambdaDispatcher3 implements Callback {
                         // write is not overwritten.
                         while (true) {
                             currentValue = uiState.getValue();
-                            boolean updated = uiState.compareAndSet(currentValue, DonateState.withImage(
-                                    (DonateState) currentValue, bytes, name, title));
+                            boolean updated = uiState.compareAndSet(currentValue, DonateState.copy(
+                                    (DonateState) currentValue, null, null, false, bytes, name,
+                                    title, false, 0, false, 455));
                             if (updated) {
                                 break;
                             }

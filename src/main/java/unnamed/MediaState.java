@@ -12,7 +12,7 @@ import java.util.Map;
  * activity from the host activity; the host hands the result back through deliver, and the
  * parsed result goes to the current onResult.
  */
-public final class MediaState implements TextSink {
+public final class MediaState implements TextSink, ContentPicker {
     static final Map<Integer, MediaState> pending = new HashMap<>();
     static int nextCode = 0x4d50;
 
@@ -35,6 +35,12 @@ public final class MediaState implements TextSink {
             pending.put(code, this);
         }
         ((Activity) context).startActivityForResult(intent, code);
+    }
+
+    /** launch(input) as a GetContent launcher is called (ContentPicker). */
+    @Override
+    public void launch(String mimeType) {
+        write(mimeType);
     }
 
     /** Called from the host activity's onActivityResult; false when no launcher waits for requestCode. */

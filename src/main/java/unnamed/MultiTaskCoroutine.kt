@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Made for a donation form's model instead, it sends the checked form (see the second constructor).
  */
 class MultiTaskCoroutine(@JvmField val action: ClickAction?, completion: Continuation<*>?) : SuspendFunction2 {
-    private var viewModel: SubmissionViewModel? = null
+    private var viewModel: StateViewModel3? = null
     private var amount = 0.0
     private var note: String? = null
     private var image: ByteArray? = null
@@ -21,7 +21,7 @@ class MultiTaskCoroutine(@JvmField val action: ClickAction?, completion: Continu
      * The donation form's submit (ActionDispatcher2 21): sends the amount in cents with the note and
      * the receipt, then records in the model's state whether it went (error 3 when it did not).
      */
-    constructor(viewModel: SubmissionViewModel, amount: Double, note: String?, image: ByteArray, fileName: String, mimeType: String, completion: Continuation<*>?) : this(null, completion) {
+    constructor(viewModel: StateViewModel3, amount: Double, note: String?, image: ByteArray, fileName: String, mimeType: String, completion: Continuation<*>?) : this(null, completion) {
         this.viewModel = viewModel
         this.amount = amount
         this.note = note
@@ -36,11 +36,11 @@ class MultiTaskCoroutine(@JvmField val action: ClickAction?, completion: Continu
         if (model == null) {
             snapshotFlow { action!!.invoke() }.collect(collector as FlowCollector<Any?>)
         } else {
-            val form = model.state.value as DonateState
+            val form = model.uiState.value as DonateState
             val sent = runCatching {
                 model.repository.api.submitDonation(Math.round(amount * 100).toInt(), form.anonymous, note ?: "", image!!, fileName, mimeType)
             }.isSuccess
-            (model.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+            (model.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
                 DonateState.withStatus(it as DonateState, if (sent) 0 else 3, false, sent)
             }
         }

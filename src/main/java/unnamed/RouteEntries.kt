@@ -64,25 +64,6 @@ object RouteEntries {
         RouteScreens.button(R.string.donate_my_submissions, onMine, composer)
     }
 
-    /** donations/submit: amount and message; a donation needs its payment screenshot, which is checked first. */
-    @JvmStatic
-    fun donate(composer: Composer, onBack: Any?) {
-        val amount = remembered(composer, "")
-        val message = remembered(composer, "")
-        val error = remembered(composer, null)
-        RouteScreens.text(R.string.donate_submit, composer)
-        field(composer, R.string.total, amount.value as String, { amount.value = it })
-        field(composer, R.string.description, message.value as String, { message.value = it })
-        (error.value as String?)?.let { ListRows.text(it, composer) }
-        val required = ResourcesKt.stringResource(R.string.donate_image_required, composer)
-        val invalid = ResourcesKt.stringResource(R.string.donate_invalid_amount, composer)
-        RouteScreens.button(R.string.submit, ClickAction {
-            error.value = if ((amount.value as String).toDoubleOrNull()?.takeIf { it > 0 } == null) invalid else required
-            kotlin.Unit
-        }, composer)
-        RouteScreens.button(R.string.back, onBack, composer)
-    }
-
     @JvmStatic
     fun collections(composer: Composer, onOpen: Any?, onCreate: Any?) {
         val model = RouteScreens.model(composer, "collections") { CollectionViewModel(AppInstances.get()) }

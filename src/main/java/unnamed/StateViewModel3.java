@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+/**
+ * The donate form's model: the form (DonateState) in uiState, read by the screen through
+ * stateFlow; the picked screenshot comes in through LambdaDispatcher3 11, and submitting
+ * (ActionDispatcher2 21) checks the form and sends it (MultiTaskCoroutine).
+ */
 public final class StateViewModel3 extends CacheEntry {
 
     public final AppRepository repository;
