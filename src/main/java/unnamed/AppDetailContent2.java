@@ -459,8 +459,9 @@ public final class AppDetailContent2 implements QuadFunction {
       Callback onErrorChange = (Callback) errorSetter;
 
       FeedbackState downloadProgress = this.downloadProgressState;
-      // The list's download section publishes its launch action in this state; the mirrors
-      // dialog composes it as its extra content (null until the detail has loaded).
+      // The mirrors dialog composes this state's value as its extra content. AppDetailContent hands
+      // the state, with that dialog's flag (errorState), to the list's launch action (which itself
+      // is published in reviewCountState); nothing writes it now, so it stays null.
       Object progressValue = downloadProgress.getValue();
       AppRepository actions = this.detailActions;
       CoroutineScope scope = this.scope;

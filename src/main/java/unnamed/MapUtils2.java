@@ -1359,6 +1359,11 @@ public abstract class MapUtils2 {
             CoroutineScopeHandle scopeRef;
             FeedbackState previewVisibleRef;
             FeedbackState cancelDialogRef;
+            // The dialog flags go by position, not by their names: showDeleteDialog opens the comment
+            // dialog, showEditDialog the delete confirm, shareDialogRef the dialog of the line check
+            // (detailDialogs' showReport), showReportDialog the download lines dialog, showRatingDialog
+            // the versions one, showFavoriteDialog the mirrors one (its text is selectedComment's value)
+            // and showCommentDialog the report dialog (ConfirmDialogs).
             AppDetailContent2 content = new AppDetailContent2(buttonState, iconUrl, autoInstall, imageLoaderRef, animatedColor, isScrolled, showLineDialog, selectedVersion, selectedLineId, pendingLineId, showDeleteDialog, inputText, inputError, showMenu, showEditDialog, appId, urlResolver, scopeRef = scope,
                     shareDialogRef, showReportDialog, detail, preferenceEnabled, context, installer, downloadManager, uiController, showRatingDialog, showFavoriteDialog, showCommentDialog, listStateRef2 = listStateRef, uiState, installStatus, selectedComment, previewImagesRef = previewImages, previewIndexRef = previewIndex,
                     previewVisibleRef = showImagePreview, actionErrorRef, progressDisplay, progress, downloadViewModel, settings, cancelDialogRef = showCancelDialog, speedText, task, loggedIn, viewModel, onShare, onBack, actionRunningRef, selectedVariant, userId, userName, onOpenDeveloper, onLogin,
