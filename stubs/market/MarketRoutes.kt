@@ -277,7 +277,9 @@ internal class MarketRoutes(private val s: MarketServer) {
             list = if (q("sort") == "downloads" || q("sort") == "popular") list.sortedByDescending { it.l("downloads") }
             else list.sortedByDescending { latest(it)?.s("createdAt") ?: it.s("createdAt") }
             val (items, pg) = page(list)
-            mapOf("apps" to items.map { appSummary(it) }, "pagination" to pg)
+            // A user's app carries its latest version as an object.
+            mapOf("apps" to items.map { a -> appSummary(a) + ("latestVersion" to latest(a)?.let { v ->
+                mapOf("versionName" to v["versionName"], "versionCode" to v["versionCode"]) }) }, "pagination" to pg)
         }
         // E-mail: status, bind (for an account without one) and change.
         on("GET", "/api/v1/email/status") { val u = user(); mapOf("email" to u["email"], "emailVerifiedAt" to u["emailVerifiedAt"]) }

@@ -45,7 +45,7 @@ public final class LambdaInvoker2 implements Callback {
             Callback itemCallback = (Callback) this.context;
             RequestRegistrar scope = (RequestRegistrar) passedArg;
             int count = list.size();
-            ItemsComposer composable = new ItemsComposer(list, items, itemCallback, 4);
+            PageContentLambda composable = new PageContentLambda(list, items, itemCallback, 4);
             ComposableLambdaImpl content = new ComposableLambdaImpl(1557773150, composable, true);
             RequestFactory.request(scope, count, null, content, 6);
             return VoidResult.INSTANCE;
@@ -241,7 +241,7 @@ public final class LambdaInvoker2 implements Callback {
                registrar.register(null, ProfileListContent.EMPTY);
             }
             int count = ((UserPublicProfileUiState) stateHolder.getValue()).apps.size();
-            ItemsComposer composable = new ItemsComposer(openApp, loader, stateHolder, 6);
+            PageContentLambda composable = new PageContentLambda(openApp, loader, stateHolder, 6);
             ComposableLambdaImpl content = new ComposableLambdaImpl(-423657990, composable, true);
             registrar.registerAll(count, null, content);
             if (((UserPublicProfileUiState) stateHolder.getValue()).isAppsLoading

@@ -59,18 +59,29 @@ object ListScreens {
     fun search(composer: Composer, onOpen: Any?) = ListScreens.search(composer, Callback { Composer.call(onOpen, it) })
 
     @JvmStatic
-    fun userApps(composer: Composer, userId: String, onOpen: Any?) = ListScreens.apps(composer, "user-apps", Callback { Composer.call(onOpen, it) }) { api, page ->
-        api.getUserApps(page, 20, userId, "latest").let { it.apps to (it.pagination?.let { p -> page < p.pages } ?: false) }
-    }
-
-    @JvmStatic
     fun category(composer: Composer, category: String, onOpen: Any?) = ListScreens.apps(composer, "category", Callback { Composer.call(onOpen, it) }) { api, page ->
         api.getAppsByCategory(page, 20, category).let { it.apps to (it.pagination?.let { p -> page < p.pages } ?: false) }
     }
 }
 
 object UserScreens {
-    @JvmStatic fun UserScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, userId: String?) = ListScreens.userApps(composer, userId ?: "", onOpen)
+    /**
+     * user/{userId}/apps: the entry's ProfileLoader for userId (from Koin), the list that
+     * ComposeLambdaSlot kind 14 fills (the header, loading, the error with its retry, or the
+     * user's apps, a page at a time, each opening by its id through onOpen).
+     */
+    @JvmStatic
+    fun UserScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, userId: String?) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(ClassReflector.of(ProfileLoader::class.java), owner.store,
+            AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), ParametersLambda(userId, 9)) as ProfileLoader
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        val listState = PagerFactory.rememberPagerState(0, 3, composer)
+        // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.
+        FileItem.pager(listState, modifier, null, null, null, null,
+            ComposableLambdaImpl(1917794905, ComposeLambdaSlot(listState, state, model, onOpen, 14), true), composer, 0, 0)
+    }
 }
 
 object CategoryScreens {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A user's public page (SectionLoader, ScreenContentLambda5 variant 5): the profile with its stats,
- * then the user's published apps, a page of 20 at a time.
+ * then the user's published apps, a page of 20 at a time; all of them on user/{userId}/apps
+ * (ComposeLambdaSlot 14).
  */
 class ProfileLoader(@JvmField val userId: String, @JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
@@ -33,9 +34,11 @@ class ProfileLoader(@JvmField val userId: String, @JvmField val repository: AppR
         if (!s.isAppsLoading && s.appsHasMore) loadApps(s.appsPage + 1)
     }
 
-    fun setLoadingMore(loading: Boolean) {
-        uiState.update { it.with(isAppsLoading = loading) }
-    }
+    /**
+     * The apps list (PageContentLambda 6) calls it with false a few rows before the end to start
+     * loading the next page; true starts again from the first.
+     */
+    fun setLoadingMore(reset: Boolean) = if (reset) loadApps(1) else loadMoreApps()
 
     // Page 1 replaces the list, later pages add to it.
     fun loadApps(page: Int) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalretec.lingmarket.data.api.AppDto;
+import com.dalretec.lingmarket.data.api.UserAppDto;
 
 /** A user's page: the row of one of the user's apps (kind 5), by its index; a click opens the app by id. */
 public final class UserAppRow implements QuadFunction {
@@ -17,7 +17,7 @@ public final class UserAppRow implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         Composer composer = (Composer) c;
-        AppDto app = (AppDto) ((UserPublicProfileUiState) state.getValue()).apps.get((Integer) index);
+        UserAppDto app = (UserAppDto) ((UserPublicProfileUiState) state.getValue()).apps.get((Integer) index);
         ListRows.button(app.name, (ClickAction) () -> {
             onOpen.invoke(app.id);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.UserAppDto
 import com.dalretec.lingmarket.data.api.CollectionDto
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -91,7 +91,7 @@ class AccountJobsTest {
         runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "rita" })) }
         val profile = ProfileViewModel(get(), "u-alice")
         val uploads = profile.uiStateFlow.until { it.loaded }
-        assertTrue(uploads.uploads.map { (it as AppDto).name }.contains("Wrist Timer"))
+        assertTrue(uploads.uploads.map { (it as UserAppDto).name }.contains("Wrist Timer"))
         profile.selectTab(ProfileTab.Reviews)
         val reviews = profile.uiStateFlow.until { it.loaded }
         assertEquals(ProfileTab.Reviews, reviews.tab)
@@ -105,7 +105,7 @@ class AccountJobsTest {
         val shown = page.uiState.until { !it.isLoading && !it.isAppsLoading }
         assertEquals("alice", shown.profile.username)
         assertEquals(2, shown.stats.approvedAppsCount)
-        assertEquals(setOf("Wrist Timer", "Tiny Snake"), shown.apps.map { (it as AppDto).name }.toSet())
+        assertEquals(setOf("Wrist Timer", "Tiny Snake"), shown.apps.map { (it as UserAppDto).name }.toSet())
     }
 
     @Test

@@ -232,7 +232,7 @@ class HostActivityTest {
         activity.onBackPressed()
         shows("@alice")
         assertTrue(screen.click("@alice"))
-        shows("View all apps")
+        shows("Tiny Snake")
     }
 
     @Test

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserAppsResponseDto(
-    val apps: List<AppDto> = emptyList(),
+    val apps: List<UserAppDto> = emptyList(),
     val pagination: PaginationDto? = null
 )

@@ -1,0 +1,62 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** A user's page, from the program's start: the leaderboards open the user, whose page opens all their apps, one of which opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class UserPageJobTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    @Test
+    fun aLeaderboardsUserShowsTheirAppsAndAllOfThemWhichOpen() {
+        // Two older apps more for Alice: her page shows three of her four, her apps page all of them.
+        val timer = server.apps.first { it["_id"] == "a-timer" }
+        val added = listOf("a-alarm" to "Alarm Lite", "a-moon" to "Moon Phase").mapIndexed { i, (id, name) ->
+            HashMap(timer).apply { put("_id", id); put("name", name); put("createdAt", "2025-01-0${2 - i}T00:00:00Z"); put("versions", ArrayList<Any>()) }
+        }
+        server.apps.addAll(added)
+        try {
+            shows("Leaderboards")
+            assertTrue(screen.click("Leaderboards"))
+            shows("1. Alice 4")
+            assertTrue(screen.click("1. Alice 4"))
+            // Her profile, then her three newest apps and the button to all of them.
+            shows("Alarm Lite")
+            assertTrue(screen.tree().texts().containsAll(listOf("All apps", "Wrist Timer", "Tiny Snake")))
+            assertFalse("Moon Phase" in screen.tree().texts())
+            assertTrue(screen.click("All"))
+            shows("Moon Phase")
+            // Each app's row shows its latest version.
+            assertTrue(screen.tree().texts().containsAll(listOf("Wrist Timer", "1.1", "Tiny Snake", "Alarm Lite")))
+            assertTrue(screen.click("Wrist Timer"))
+            shows("A simple countdown timer for the wrist.")
+        } finally {
+            server.apps.removeAll(added)
+        }
+    }
+}
