@@ -196,19 +196,93 @@ public abstract class CollectionSection {
         RouteEntries.donate(composer, onBack);
     }
 
-    /** collections (route entry; see RouteEntries). */
+    /** collections: the header, the create action (onCreate), then the user's collections (see collectionList). */
     public static void show(Callback onOpen, ClickAction onCreate, Object modifier, Composer composer, int changed) {
-        RouteEntries.collections(composer, onOpen, onCreate);
+        collectionList(onOpen, onCreate, modifier, composer);
     }
 
     /** The user's collections as a section with no create action: a tap opens a collection by its id. */
     public static void section(Callback onOpen, Composer composer, int changed) {
-        RouteEntries.collections(composer, onOpen, null);
+        collectionList(onOpen, null, null, composer);
     }
 
-    /** collections/create and collections/{id}/edit (route entry; see RouteEntries). */
+    /**
+     * The entry's PageLoaderOwner from Koin and its state as a list: with onCreate the header and
+     * the create button first, then the load's error with its retry or the empty row, a row per
+     * collection (ComposeLambdaSlot 5: a tap hands onOpen its id, the last row asks for the next
+     * page), and the waiting row while a page loads.
+     */
+    static void collectionList(Callback onOpen, ClickAction onCreate, Object modifier, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        PageLoaderOwner loader = (PageLoaderOwner) FilledIconsKt.resolveViewModel(ClassReflector.of(PageLoaderOwner.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
+        FeedbackState state = StateFactories.collectAsState(loader.uiState, composer);
+        ComposableLambdaImpl row = new ComposableLambdaImpl(-9409, new ComposeLambdaSlot(repository, onOpen, loader, state), true);
+        ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
+                null, 0, null, null, null, (Callback) scope -> {
+                    o34 list = (o34) scope;
+                    CollectionPageState page = (CollectionPageState) state.getValue();
+                    if (onCreate != null) {
+                        list.item(null, LayoutModifiers.collectionsHeader);
+                        list.item(null, new ComposableLambdaImpl(-9410, (ThreeArgFunction) (item, c, flags) -> {
+                            ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.create_collection, (Composer) c), onCreate, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                    }
+                    if (page.error != null) {
+                        list.item(null, new ComposableLambdaImpl(-9411, (ThreeArgFunction) (item, c, flags) -> {
+                            LoadingIndicator.error(page.error, new ActionDispatcher2(13, loader), (Composer) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                    } else if (!page.loading && page.items.isEmpty()) {
+                        list.item(null, LayoutModifiers.collectionsEmpty);
+                    }
+                    list.items(page.items.size(), null, row);
+                    if (page.loading) {
+                        list.item(null, LayoutModifiers.collectionsLoading);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 8170);
+    }
+
+    /**
+     * collections/create and collections/{id}/edit: the entry's CollectionEditViewModel for
+     * collectionId (null creates one) as a list: the create or edit header (StringTextLambda 11),
+     * the title and description fields (CollectionTextContent 1 and 2) each over its check's
+     * message, the apps' and the save's messages, the save button (AppItemAction 15: checks the
+     * form, then saves it and hands onOpen the collection's id) and the back button (onDone).
+     */
     public static void showCollectionListing(int changed, Composer composer, ClickAction onDone, Callback onOpen, Object modifier, String collectionId) {
-        RouteEntries.editCollection(composer, collectionId, onDone, onOpen);
+        AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
+        CollectionEditViewModel model = RouteScreens.model(composer, "collection-edit", () -> new CollectionEditViewModel(repository, collectionId));
+        FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
+        ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
+                null, 0, null, null, null, (Callback) scope -> {
+                    o34 list = (o34) scope;
+                    AppListState form = (AppListState) state.getValue();
+                    list.item(null, new ComposableLambdaImpl(-9412, new StringTextLambda(collectionId, 11), true));
+                    list.item(null, new ComposableLambdaImpl(-9413, new CollectionTextContent(model, state, 1), true));
+                    if (form.titleError != null) {
+                        list.item(null, ListRows.labelItem(-9414, form.titleError));
+                    }
+                    list.item(null, new ComposableLambdaImpl(-9415, new CollectionTextContent(model, state, 2), true));
+                    for (String message : new String[]{form.descriptionError, form.appsError, form.error}) {
+                        if (message != null) {
+                            list.item(null, ListRows.labelItem(-9416, message));
+                        }
+                    }
+                    list.item(null, new ComposableLambdaImpl(-9417, (ThreeArgFunction) (item, c, flags) -> {
+                        Buttons.button(new AppItemAction(15, onOpen, model), null, !form.submitting, null, null, null,
+                                new ComposableLambdaImpl(-9418, new ComposePreviewSlots(21), true), (Composer) c, 0, 0);
+                        Buttons.button(onDone, null, true, null, null, null, new ComposableLambdaImpl(-9419, new ComposePreviewSlots(15), true), (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 8170);
     }
 
     /** A donation submission of the user's list: amount and status, selecting it on click. */

@@ -84,39 +84,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun collections(composer: Composer, onOpen: Any?, onCreate: Any?) {
-        val model = RouteScreens.model(composer, "collections") { CollectionViewModel(AppInstances.get()) }
-        RouteScreens.text(R.string.collections, composer)
-        val state = StateFactories.collectAsState(model.uiState, composer).value as ListUiState
-        if (state.loading || state.loadingMore) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        for (item in state.items) {
-            val c = item as com.dalretec.lingmarket.data.api.CollectionDto
-            ListRows.button(c.title, go(onOpen, c.id), composer)
-        }
-        if (model.hasMore && !state.loading && !state.loadingMore) RouteScreens.button(R.string.load_more, ClickAction { model.loadMore(); kotlin.Unit }, composer)
-        RouteScreens.button(R.string.create_collection, onCreate, composer)
-    }
-
-    /** collections/create and collections/{id}/edit: title and description, saved by CollectionEditViewModel. */
-    @JvmStatic
-    fun editCollection(composer: Composer, collectionId: String?, onDone: Any?, onOpen: Any?) {
-        val model = RouteScreens.model(composer, "collection-edit") { CollectionEditViewModel(AppInstances.get(), collectionId) }
-        val state = StateFactories.collectAsState(model.uiState, composer).value as CollectionEditUiState
-        RouteScreens.text(if (collectionId == null) R.string.create_collection else R.string.edit_collection, composer)
-        field(composer, R.string.collection_title, state.title ?: "", { v -> model.uiState.value = form(model.uiState.value, v, null) })
-        field(composer, R.string.collection_description, state.description ?: "", { v -> model.uiState.value = form(model.uiState.value, null, v) })
-        state.error?.let { ListRows.text(it, composer) }
-        RouteScreens.button(R.string.save_collection, ClickAction { model.save { id -> Composer.call(onOpen, id); kotlin.Unit }; kotlin.Unit }, composer)
-        RouteScreens.button(R.string.cancel, onDone, composer)
-    }
-
-    // The edit form with a new title or description.
-    private fun form(s: CollectionEditUiState, title: String?, description: String?) = CollectionEditUiState(s.collectionId, title ?: s.title,
-        description ?: s.description, s.appIds, s.apps, s.owner, s.isPublic, s.loading, s.submitting, s.error, s.titleError,
-        s.descriptionError, s.appsError, s.cover, s.searching, s.items)
-
-    @JvmStatic
     fun favorites(composer: Composer, onOpen: Any?) {
         val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
         val state = StateFactories.collectAsState(model.uiState, composer).value as FavoritesUiState

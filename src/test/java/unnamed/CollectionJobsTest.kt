@@ -1,0 +1,74 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** The collections page's jobs from the start, driven through the screen tree against the market stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class CollectionJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun signIn(username: String, password: String) {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", username))
+        assertTrue(screen.type("Password", password))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
+    }
+
+    @Test
+    fun aCollectionCreatedFromTheListIsCheckedBeforeItIsSent() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Collections"))
+        shows("Daily essentials")
+        assertTrue(screen.click("Create collection"))
+        shows("Save collection")
+        val held = server.collections.size
+        // A blank title and no apps: the form's own messages, and nothing goes to the server.
+        assertTrue(screen.click("Save collection"))
+        shows("请输入标题")
+        shows("请至少添加一个应用")
+        assertEquals(held, server.collections.size)
+    }
+
+    @Test
+    fun theListsLastRowLoadsTheNextPage() {
+        // More than a page (20) of alice's collections, the oldest last.
+        for (i in 1..21) {
+            server.collections.add(mutableMapOf("_id" to "col-shelf-$i", "ownerId" to "u-alice", "title" to "Shelf %02d".format(i), "description" to "",
+                "apps" to ArrayList<Any?>(), "isPublic" to true, "tags" to ArrayList<Any?>(), "likes" to LinkedHashSet<String>(),
+                "createdAt" to "2020-01-01T00:00:00Z", "updatedAt" to "2020-01-%02dT00:00:00Z".format(i)))
+        }
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Collections"))
+        shows("Shelf 01")
+    }
+}
