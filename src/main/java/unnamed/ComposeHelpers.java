@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers {
             float signal = ((Number) scrollSignal.getValue()).intValue();
             long outline = ((AppColors) composer.consume(colorsLocal)).outline;
             FileItem.pager(listState, ScreenComposable.edgeShadow(fillModifier, surface, signal, 0.3F, 0.38F, new Color(outline), 0.22F, 0L, 416), null, null, null, null,
-                    ComposableFactory.composableLambda(1666913248, new ImageLambda(listState, uiState, localViewModel, onSelect, 13), composer), composer, 1572864, 60);
+                    ComposableFactory.composableLambda(1666913248, new ComposeLambdaSlot(listState, uiState, localViewModel, onSelect, 13), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;

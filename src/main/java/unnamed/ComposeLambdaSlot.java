@@ -154,7 +154,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     Padding spacing2 = Icons.padding(8);
                     FeedbackState feedbackState = (FeedbackState) this.fieldF;
                     boolean changed_feedbackState_180 = composer2.changed(feedbackState);
-                    StateHolder stateHolder = (StateHolder) this.fieldG;
+                    AuditListViewModel stateHolder = (AuditListViewModel) this.fieldG;
                     boolean changedInstance2 = composer2.changedInstance(stateHolder);
                     PagingController pagingController2 = (PagingController) this.fieldE;
                     boolean changedInstance3 = composer2.changedInstance(pagingController2);

@@ -8,8 +8,8 @@ public final class DefaultProperty {
     /**
      * The admin feedback list (onBack, onOpen a feedback by id, modifier, view model; a null view
      * model is the entry's AppListViewModel from Koin): the list that DispatchLambda3 kind 1 fills
-     * (header, notice, status filters, the pages of feedback and their load states), as the list
-     * content ComposeLambdaSlot kind 0 builds it.
+     * (header, notice, status filters, the pages of feedback and their load states), built by the
+     * screen's content ComposeLambdaSlot kind 0.
      */
     public static void appListScreen(tr1 onBack, vr1 onOpen, ay2 modifier, AppListViewModel viewModel, Composer composer, int changed) {
         if (viewModel == null) {
@@ -23,7 +23,7 @@ public final class DefaultProperty {
         FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
         Object pagingFlow = StateFactories.collectAsState(viewModel.effects, composer).getValue();
         PagingController pagingItems = pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer);
-        ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
-                null, 0, null, null, null, new DispatchLambda3(pagingItems, state, viewModel, (Callback) onOpen, 1), composer, 0, 0, 8170);
+        FileItem.pager(null, modifier, null, null, null, null,
+                new ComposableLambdaImpl(1516450260, new ComposeLambdaSlot(state, viewModel, pagingItems, onOpen, 0), true), composer, 0, 0);
     }
 }

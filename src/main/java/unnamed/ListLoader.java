@@ -82,8 +82,22 @@ public final class ListLoader {
         return (java.util.List) new MediaImageLoadTask(context, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /**
+     * bind-email: the entry's SignUpViewModel (from Koin; it loads the account's e-mail status), the
+     * form that ComposeLambdaSlot kind 2 fills through LambdaDispatcher kind 7 (title, the error or
+     * info text, the confirm button running onBack).
+     */
     public static void refresh(ClickAction onBack, Object modifier, Composer composer, int changed) {
-        RouteEntries.bindEmail(composer, onBack);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        SignUpViewModel viewModel = (SignUpViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(SignUpViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, modifier, null, null, null, null,
+                new ComposableLambdaImpl(1334459910, new ComposeLambdaSlot(listState, state, viewModel, onBack, 2), true), composer, 0, 0);
     }
 
     /** Kotlin's radix check: 2 to 36. */

@@ -47,8 +47,8 @@ public final class LoadingIndicator {
 
     /**
      * audit: the entry's AuditListViewModel from Koin, the list that DispatchLambda3 kind 7 fills
-     * (header, the Queue and History tabs, the pages of the shown tab and their load states), as the
-     * list content ComposeLambdaSlot kind 1 builds it; onOpen takes an item's type and id.
+     * (header, the Queue and History tabs, the pages of the shown tab and their load states), built
+     * by the screen's content ComposeLambdaSlot kind 1; onOpen takes an item's type and id.
      */
     public static void FormScreen(BiCallback onOpen, ClickAction onBack, Object modifier, Composer composer, int changed) {
         ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
@@ -60,8 +60,8 @@ public final class LoadingIndicator {
         FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
         sr3 pagingFlow = ((AuditListUiState) state.getValue()).pagingFlow;
         PagingController pagingItems = pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer);
-        ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
-                null, 0, null, null, null, new DispatchLambda3(pagingItems, viewModel, state, onOpen, 7), composer, 0, 0, 8170);
+        FileItem.pager(null, modifier, null, null, null, null,
+                new ComposableLambdaImpl(-216550239, new ComposeLambdaSlot(state, viewModel, pagingItems, onOpen, 1), true), composer, 0, 0);
     }
 
     /**

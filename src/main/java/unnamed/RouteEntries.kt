@@ -250,28 +250,6 @@ object RouteEntries {
         listOfNotNull(n.title?.let { Line(it, null) }, n.content?.let { Line(it, null) })
     }
 
-    /** bind-email: the address, and the button that mails it a code. */
-    @JvmStatic
-    fun bindEmail(composer: Composer, onBack: Any?) {
-        val email = remembered(composer, "")
-        val message = remembered(composer, null)
-        RouteScreens.text(R.string.bind_email, composer)
-        field(composer, R.string.email, email.value as String, { email.value = it })
-        (message.value as String?)?.let { ListRows.text(it, composer) }
-        val scope = CollectionSection.createCoroutineScope(composer)
-        RouteScreens.button(R.string.verification_code, ClickAction {
-            scope.launch {
-                message.value = try {
-                    AppInstances.get<MarketApiClient>().sendBindEmailCode(email.value as String).toString()
-                } catch (e: Exception) {
-                    e.message ?: e.toString()
-                }
-            }
-            kotlin.Unit
-        }, composer)
-        RouteScreens.button(R.string.back, onBack, composer)
-    }
-
     /** resubmit/{appId}: a new description for the app, sent for review. */
     @JvmStatic
     fun resubmit(composer: Composer, appId: String, onBack: Any?, onDone: Any?) {

@@ -1,0 +1,68 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** Route screens that run their first-commit content (ComposeLambdaSlot), driven from the start through the screen tree. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class ProfileJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun signIn(username: String, password: String) {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", username))
+        assertTrue(screen.type("Password", password))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
+    }
+
+    @Test
+    fun bindEmailFromSettingsShowsItsFormAndItsConfirmReturns() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Settings"))
+        shows("Bind email")
+        assertTrue(screen.click("Bind email"))
+        shows("Confirm bind")
+        assertTrue(screen.click("Confirm bind"))
+        shows("My reports")
+    }
+
+    @Test
+    fun anAdminListsTheFeedbackTheServerHolds() {
+        server.feedbacks.add(mutableMapOf("_id" to "fb-strap", "userId" to "u-bob", "type" to "bug", "category" to null, "title" to "Strap sync fails",
+            "content" to "Sync stops at the strap step", "screenshots" to emptyList<String>(), "deviceInfo" to null, "relatedApp" to null,
+            "status" to "pending", "priority" to "medium", "isPublic" to false, "replies" to ArrayList<Any?>(), "upvoters" to LinkedHashSet<String>(),
+            "createdAt" to "2026-05-01T00:00:00Z", "updatedAt" to "2026-05-01T00:00:00Z"))
+        signIn("admin", "admin123")
+        shows("Admin feedback management")
+        assertTrue(screen.click("Admin feedback management"))
+        shows("Strap sync fails")
+    }
+}
