@@ -210,21 +210,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun version(composer: Composer, appId: String, versionId: String, onInstall: Any?, onContributions: Any?) {
-        RouteScreens.lines(composer, R.string.version, "version", null) { api ->
-            val d = api.getAppVersionDetail(appId, versionId)
-            listOfNotNull(Line(d.app.name, null), Line("${d.version.versionName} (${d.version.versionCode})", null), d.version.changelog?.let { Line(it, null) })
-        }
-        RouteScreens.button(R.string.install_now, go(onInstall, appId, versionId, null), composer)
-        RouteScreens.button(R.string.view_contributions, onContributions, composer)
-    }
-
-    @JvmStatic
-    fun versionContributions(composer: Composer, versionId: String, onUser: Any?) = RouteScreens.lines(composer, R.string.version_contributions, "version-contributions", Callback { Composer.call(onUser, it) }) { api ->
-        api.getVersionContribution(versionId).contributors.map { Line(it.nickname ?: it.username, it.id) }
-    }
-
-    @JvmStatic
     fun notification(composer: Composer, id: String) = RouteScreens.lines(composer, R.string.notification_detail, "notification", null) { api ->
         val n = api.fetchNotification(id).notification
         api.updateNotification(id)
@@ -361,8 +346,67 @@ object AppLoader {
 }
 
 object DetailLoader {
-    @JvmStatic fun load(appId: String, versionId: String, onInstall: Any?, onContributions: Any?, onUser: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) =
-        RouteEntries.version(composer, appId, versionId, onInstall, onContributions)
+    /**
+     * app/{appId}/versions/{versionId}: the entry's SessionViewModel for the app and version (from
+     * Koin, Provider 18) and its state, the app's AppDetailViewModel (its comments fill the list's
+     * last section), the repository, the screen's scope, its states (flags start false, texts and
+     * the picked download line null, as the app detail screen starts its own), the list state, and
+     * the scaffold over AppVersionDetailPanel (the header of switches and fields, then the list that
+     * ReleaseDetailContent fills). onInstall takes the app id, the version id and the picked line's
+     * address; onContributions runs from the list's toggle row, onUser from the reviewer row, onBack
+     * (the comments route) from the comments' more row. What the toggle row's enabled flag is made
+     * of is lost: it is left on. The list's image loader is lost under a type (ScreenHost) that the
+     * build's image loader is not; the stand-in images need none, so none is passed.
+     */
+    @JvmStatic fun load(appId: String, versionId: String, onInstall: Any?, onContributions: Any?, onUser: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(SessionViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, versionId)) as SessionViewModel
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        val app = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        val appState = StateFactories.collectAsState(app.uiState, composer)
+        val repository = AppInstances.get<AppRepository>()
+        val scope = CollectionSection.createCoroutineScope(composer) as ts0
+        val version = state(composer, false)
+        val versionCode = state(composer, null)
+        val recommendation = state(composer, null)
+        val updateDetected = state(composer, false)
+        val newVersionName = state(composer, false)
+        val newStatus = state(composer, null)
+        val errorMessage = state(composer, null)
+        val disabled = state(composer, false)
+        val isLoading = state(composer, false)
+        val showDialog = state(composer, false)
+        val skipGlobalForVersion = state(composer, false)
+        val dontAskAppAgain = state(composer, false)
+        val lastDismissedAvailableVersion = state(composer, null)
+        val isSelected = state(composer, null)
+        val listState = ElementAppender.M(0, 3, composer)
+        FileItem.pager(listState, modifier, null, null, null, null,
+            ComposableFactory.composableLambda(343987731, AppVersionDetailPanel(version, versionCode, recommendation, updateDetected,
+                newVersionName, newStatus, errorMessage, disabled, isLoading, appId, repository, scope, showDialog, skipGlobalForVersion,
+                InstallCall(onInstall), versionId, dontAskAppAgain, listState, state, (state.value as VersionDetailUiState).version, model, null,
+                lastDismissedAvailableVersion, onContributions as tr1, true, isSelected, onUser as vr1, appState, onBack as tr1), composer),
+            composer, 0, 0)
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private fun state(composer: Composer, initial: Any?): FeedbackState {
+        var value = composer.rememberedValue()
+        if (value === ComposerConstants.EMPTY) {
+            value = StateFactories.mutableStateOf(initial)
+            composer.updateRememberedValue(value)
+        }
+        return value as FeedbackState
+    }
+
+    /** The route's install callback under both names the version list calls it by. */
+    private class InstallCall(val fn: Any?) : yr1, ThreeArgFunction {
+        override fun d(first: Any?, second: Any?, third: Any?): Any? = Composer.call(fn, first, second, third)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
+    }
 
     /** start in the high half, end in the low half (Compose's TextRange). */
     @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
@@ -381,6 +425,17 @@ object TitleLoader {
     @JvmStatic fun throwMalformed(codePoint: Int): Nothing =
         throw IllegalArgumentException("Malformed code-point $codePoint found")
 
-    @JvmStatic fun load(versionId: String, onBack: Any?, onUser: Any?, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int) =
-        RouteEntries.versionContributions(composer, versionId, onUser)
+    /**
+     * versions/{versionId}/contributions: the version's PageModel (the one handed in, else the
+     * entry's), its state, the list state, and the page that ComposeLambdaSlot's default kind fills
+     * (loading, the error with its retry, or the contribution's list; a contributor opens by id
+     * through onUser). Nothing that survives of the page reads onBack.
+     */
+    @JvmStatic fun load(versionId: String, onBack: Any?, onUser: Any?, model: Any?, repository: Any?, imageLoader: Any?, composer: Composer, changed: Int) {
+        val page = model as PageModel? ?: RouteScreens.model(composer, "versions/$versionId/contributions") { PageModel(AppInstances.get(), versionId) }
+        val state = StateFactories.collectAsState(page.uiState, composer)
+        val listState = PagerFactory.rememberPagerState(0, 3, composer)
+        FileItem.pager(listState, null, null, null, null, null,
+            ComposableFactory.composableLambda(-1477771755, ComposeLambdaSlot(listState, onUser as Callback, state, page), composer), composer, 0, 0)
+    }
 }

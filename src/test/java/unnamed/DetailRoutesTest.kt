@@ -1,0 +1,67 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** A version's detail and its contributions, opened from the program's start through the screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class DetailRoutesTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun openVersion() {
+        shows("Search")
+        assertTrue(screen.click("Search"))
+        shows("Search action")
+        assertTrue(screen.type("Search query", "wrist"))
+        assertTrue(screen.click("Search action"))
+        shows("Wrist Timer")
+        assertTrue(screen.click("Wrist Timer"))
+        shows("Version")
+        assertTrue(screen.click("Version"))
+        shows("1.1 (2)")
+        assertTrue(screen.click("1.1 (2)"))
+    }
+
+    @Test
+    fun aVersionsDetailShowsTheVersionItsNotesAndItsComments() {
+        openVersion()
+        shows("Version: 1.1 (2)")
+        assertTrue(screen.tree().texts().containsAll(listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.")))
+        assertTrue(screen.click("Download apk"))
+        shows("Install with package installer")
+    }
+
+    @Test
+    fun aVersionsContributionsOpenFromItsDetailAndAContributorsPageFromThem() {
+        openVersion()
+        shows("View details")
+        assertTrue(screen.click("View details"))
+        shows("1.1")
+        shows("Alice")
+        assertTrue(screen.click("Alice"))
+        shows("View all apps")
+    }
+}
