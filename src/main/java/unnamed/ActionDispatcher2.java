@@ -90,7 +90,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 final String query = searchViewModel2.query;
                 return new SearchResultsSource(repository, query);
             case 13:
-                ((PageLoaderOwner)payload).reload(true);
+                ((StatefulViewModel)payload).updateRefreshing(true);
                 return a;
             case 14:
                 final TimeoutWatcher timeoutWatcher = (TimeoutWatcher)payload;

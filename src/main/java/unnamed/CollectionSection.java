@@ -210,18 +210,18 @@ public abstract class CollectionSection {
                 ComposableFactory.composableLambda(-1472032203, new ComposeLambdaSlot((Object) listState, state, viewModel, picker, 8), composer), composer, 1572864, 60);
     }
 
-    /** collections: the header, the create action (onCreate), then the user's collections (see collectionList). */
+    /** collections: the header, the create action (onCreate), then the collections (see collectionList). */
     public static void show(Callback onOpen, ClickAction onCreate, Object modifier, Composer composer, int changed) {
         collectionList(onOpen, onCreate, modifier, composer);
     }
 
-    /** The user's collections as a section with no create action: a tap opens a collection by its id. */
+    /** The collections as a section with no create action: a tap opens a collection by its id. */
     public static void section(Callback onOpen, Composer composer, int changed) {
         collectionList(onOpen, null, null, composer);
     }
 
     /**
-     * The entry's PageLoaderOwner from Koin and its state as a list: with onCreate the header and
+     * The entry's StatefulViewModel (the collections, newest first) from Koin and its state as a list: with onCreate the header and
      * the create button first, then the load's error with its retry or the empty row, a row per
      * collection (ComposeLambdaSlot 5: a tap hands onOpen its id, the last row asks for the next
      * page), and the waiting row while a page loads.
@@ -231,7 +231,7 @@ public abstract class CollectionSection {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PageLoaderOwner loader = (PageLoaderOwner) FilledIconsKt.resolveViewModel(ClassReflector.of(PageLoaderOwner.class), owner.getStore(),
+        StatefulViewModel loader = (StatefulViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(StatefulViewModel.class), owner.getStore(),
                 AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
         FeedbackState state = StateFactories.collectAsState(loader.uiState, composer);

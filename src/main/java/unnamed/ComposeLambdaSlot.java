@@ -82,7 +82,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
         this.fieldE = feedbackState2;
     }
 
-    public ComposeLambdaSlot(AppRepository appRepository, Callback callback, PageLoaderOwner pageLoaderOwner, ValueHolder4 valueHolder4) {
+    public ComposeLambdaSlot(AppRepository appRepository, Callback callback, StatefulViewModel pageLoaderOwner, ValueHolder4 valueHolder4) {
         this.kind = 5;
         this.fieldG = appRepository;
         this.fieldH = callback;
@@ -283,7 +283,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
                         boolean changedInstance5 = composer6.changedInstance(this.fieldE);
                         Object rememberedValue5 = composer6.rememberedValue();
                         if (changedInstance5 || rememberedValue5 == ComposerConstants.Empty) {
-                            ShowMoreAction showMoreAction = new ShowMoreAction((PageLoaderOwner) this.fieldE, null, 2);
+                            ShowMoreAction showMoreAction = new ShowMoreAction((StatefulViewModel) this.fieldE, null, 2);
                             // composer7 is the same object as composer6, so the value is stored in
                             // the slot read just above.
                             composer7.updateRememberedValue(showMoreAction);

@@ -70,7 +70,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 case 12:
                     return new ClientConfigRepository((ClientConfigApi) scope.get(TypeRefs.classOf(ClientConfigApi.class), null));
                 case 13:
-                    return new PageLoaderOwner((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
+                    return new StatefulViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 14: {
                     String param = (String) params.getParam(0, TypeRefs.classOf(String.class));
                     return new ProfileViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null), param);

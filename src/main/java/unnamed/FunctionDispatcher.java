@@ -253,7 +253,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(profileViewModelFactory);
                 MultiFactory clientConfigRepositoryFactory = new MultiFactory(new Definition(ClassReflector.classOf(ClientConfigRepository.class), new DefinitionFactory(12), 2));
                 registry.add(clientConfigRepositoryFactory);
-                MultiFactory pageLoaderOwnerFactory = new MultiFactory(new Definition(ClassReflector.classOf(PageLoaderOwner.class), new DefinitionFactory(13), 2));
+                MultiFactory pageLoaderOwnerFactory = new MultiFactory(new Definition(ClassReflector.classOf(StatefulViewModel.class), new DefinitionFactory(13), 2));
                 registry.add(pageLoaderOwnerFactory);
                 MultiFactory filterViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(ProfileViewModel.class), new DefinitionFactory(14), 2));
                 registry.add(filterViewModelFactory);

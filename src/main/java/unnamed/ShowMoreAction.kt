@@ -23,7 +23,7 @@ class ShowMoreAction(private val owner: Any?, completion: Continuation<*>?, priv
         }
         // 2: the last row of the collections list came into view (ComposeLambdaSlot 5).
         if (label == 2) {
-            (owner as PageLoaderOwner).reload(false)
+            (owner as StatefulViewModel).updateRefreshing(false)
             return
         }
         // 10: the last row of a user's collections came into view (PageContentLambda 7).

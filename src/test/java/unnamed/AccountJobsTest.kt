@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.UserAppDto
-import com.dalretec.lingmarket.data.api.CollectionDto
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -106,13 +105,5 @@ class AccountJobsTest {
         assertEquals("alice", shown.profile.username)
         assertEquals(2, shown.stats.approvedAppsCount)
         assertEquals(setOf("Wrist Timer", "Tiny Snake"), shown.apps.map { (it as UserAppDto).name }.toSet())
-    }
-
-    @Test
-    fun signedInUserSeesOwnCollections() {
-        runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "alice" })) }
-        val mine = get<PageLoaderOwner>().uiState.until { !it.loading }
-        assertNull(mine.error)
-        assertTrue(mine.items.map { (it as CollectionDto).title }.contains("Daily essentials"))
     }
 }

@@ -61,13 +61,12 @@ class CollectionJobsTest {
 
     @Test
     fun theListsLastRowLoadsTheNextPage() {
-        // More than a page (20) of alice's collections, the oldest last.
+        // More than a page (20) of collections, the oldest last.
         for (i in 1..21) {
             server.collections.add(mutableMapOf("_id" to "col-shelf-$i", "ownerId" to "u-alice", "title" to "Shelf %02d".format(i), "description" to "",
                 "apps" to ArrayList<Any?>(), "isPublic" to true, "tags" to ArrayList<Any?>(), "likes" to LinkedHashSet<String>(),
                 "createdAt" to "2020-01-01T00:00:00Z", "updatedAt" to "2020-01-%02dT00:00:00Z".format(i)))
         }
-        signIn("alice", "alice123")
         assertTrue(screen.click("Collections"))
         shows("Shelf 01")
     }

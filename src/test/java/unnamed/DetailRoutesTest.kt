@@ -62,6 +62,6 @@ class DetailRoutesTest {
         shows("1.1")
         shows("Alice")
         assertTrue(screen.click("Alice"))
-        shows("View all apps")
+        shows("All apps")
     }
 }

@@ -222,8 +222,6 @@ class HostActivityTest {
 
     @Test
     fun aCollectionsAppAndCreatorOpenFromItsPage() {
-        // The collections page lists the signed-in user's own.
-        signIn("alice", "alice123")
         shows("Collections")
         assertTrue(screen.click("Collections"))
         shows("Daily essentials")

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +39,6 @@ class RouteScreensTest {
     @Test
     fun aCollectionOpensFromTheListWithItsOwnViewModelAndBackReturns() {
         container()
-        // The list is the signed-in user's own collections.
-        runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "alice" })) }
         val controller = Repository()
         val graph = Callback { builder ->
             ResponseBodyReader.addRoute(builder as NavRouteBuilder, "collections", null, null, null, null, null,
