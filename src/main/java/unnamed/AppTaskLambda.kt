@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Suspend lambda of several view models; [kind] selects the body. Kind 0 is the profile view
- * model's load (StateViewModel2.loadProfile), kind 14 the login (AppDetailAction 7). The bodies of
- * kinds 6 (sign-up code check), 7 and 19 (password reset) are lost: running one fails, naming the
- * kind. Kind 30 is a clickable's tap detector on a pointer scope (PointerGestureHandler): the
+ * model's load (StateViewModel2.loadProfile), kind 6 the e-mail form's confirm (AppItemAction 12),
+ * kind 14 the login (AppDetailAction 7). The bodies of kinds 7 and 19 (password reset) are lost:
+ * running one fails, naming the kind. Kind 30 is a clickable's tap detector on a pointer scope (PointerGestureHandler): the
  * stand-in sends no pointer events, so there is no gesture to wait for and it returns at once.
  */
 class AppTaskLambda(
@@ -32,6 +32,7 @@ class AppTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> loadProfile(receiver as StateViewModel2)
+            6 -> confirmEmail(receiver as SignUpViewModel, first as String, second as String, third as ClickAction)
             14 -> login(receiver as AccountViewModel, first as String, second as String, third as ClickAction)
             30 -> Unit
             else -> throw IllegalStateException("AppTaskLambda $kind: its body is lost")
@@ -64,6 +65,26 @@ class AppTaskLambda(
             )
             if (state.compareAndSet(current, loaded)) return
         }
+    }
+
+    /**
+     * Confirms the e-mail form's code (the caller has already set loading): binds the address, or
+     * changes it when the account has one; the account's e-mail is then the address, and onDone
+     * runs. A failure clears loading and shows SignUpViewModel's message for it.
+     */
+    private suspend fun confirmEmail(viewModel: SignUpViewModel, email: String, code: String, onDone: ClickAction) {
+        val state = viewModel.mutableState
+        try {
+            if ((state.value as BindEmailState).hasEmail) viewModel.repository.api.confirmChangeEmail(email, code)
+            else viewModel.repository.api.confirmBindEmail(email, code)
+        } catch (e: Exception) {
+            // Mask 252 keeps all but loading and the error.
+            state.update { DownloadCountState.copy(it as BindEmailState, false, SignUpViewModel.errorMessage(viewModel, e), null, null, null, 0, null, false, 252) }
+            return
+        }
+        // Mask 60 keeps the info text, the typed e-mail, code and countdown; the status is the bound address.
+        state.update { DownloadCountState.copy(it as BindEmailState, false, null, null, null, null, 0, email, false, 60) }
+        onDone.invoke()
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The bind or change e-mail form: the typed address and code, the account's e-mail status (an
- * account that has one goes through the change flow), the resend countdown and the messages.
+ * account that has one goes through the change flow), the resend countdown and the messages;
+ * verified is set when the change of a bound address was asked for, so the form shows again.
  */
 public class BindEmailState {
     public final boolean loading;

@@ -2037,16 +2037,16 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          case 9:
             {
                MutableFloatState uiState = (MutableFloatState)first;
-               BindEmailViewModel viewModel = (BindEmailViewModel)second;
+               SignUpViewModel viewModel = (SignUpViewModel)second;
                ClickAction onDone = (ClickAction)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
                Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  // Shows the verification mode only while an email is pending and not yet
-                  // verified.
-                  androidx.compose.animation.a.b(((BindEmailState)uiState.getValue()).email != null && !((BindEmailState)uiState.getValue()).verified,
-                        null, null, null, "BindEmailMode", null, CardDefaults.composableLambda(-746027384, new BindEmailContent(viewModel, onDone, uiState, 0), composer),
+                  // True shows the account's bound e-mail (PageContentLambda 0's bound page), while
+                  // the account has one and its change was not asked for; false the form.
+                  androidx.compose.animation.a.b(((BindEmailState)uiState.getValue()).status != null && !((BindEmailState)uiState.getValue()).verified,
+                        null, null, null, "BindEmailMode", null, CardDefaults.composableLambda(-746027384, new PageContentLambda(viewModel, onDone, uiState, 0), composer),
                         composer, 1597440, 46);
                } else {
                   composer.skipToGroupEnd();

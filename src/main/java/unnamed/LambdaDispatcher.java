@@ -364,15 +364,15 @@ public final class LambdaDispatcher implements Callback {
                 return result;
             }
             case 7: {
-                ObservableState state = (ObservableState) firstValue;
+                ValueHolder4 state = (ValueHolder4) firstValue;
                 SignUpViewModel controller = (SignUpViewModel) secondValue;
                 ClickAction action = (ClickAction) thirdValue;
                 SlotScope scope = (SlotScope) obj;
-                StateContent header = new StateContent(5, state);
+                AccountScreenContent header = new AccountScreenContent(5, state);
                 scope.item(null, new ComposableLambdaImpl(-1790751043, header, true));
-                StateContent body = new StateContent(7, state);
+                AccountScreenContent body = new AccountScreenContent(7, state);
                 scope.item(null, new ComposableLambdaImpl(1470487206, body, true));
-                TripleContent actions = new TripleContent(state, controller, action, 9);
+                ComposeContentLambda2 actions = new ComposeContentLambda2(state, controller, action, 9);
                 scope.item(null, new ComposableLambdaImpl(1334459909, actions, true));
                 scope.item(null, ScreenItems.bottomSpacer);
                 return result;

@@ -84,8 +84,9 @@ public final class ListLoader {
 
     /**
      * bind-email: the entry's SignUpViewModel (from Koin; it loads the account's e-mail status), the
-     * form that ComposeLambdaSlot kind 2 fills through LambdaDispatcher kind 7 (title, the error or
-     * info text, the confirm button running onBack).
+     * page that ComposeLambdaSlot kind 2 fills through LambdaDispatcher kind 7 (AccountScreenContent 5
+     * and 7: title, the error or info text; ComposeContentLambda2 9: the bound e-mail or the form,
+     * PageContentLambda 0, whose confirm runs onBack once the server took the code).
      */
     public static void refresh(ClickAction onBack, Object modifier, Composer composer, int changed) {
         ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);

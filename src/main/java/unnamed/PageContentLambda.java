@@ -197,7 +197,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue6 = new AppItemAction(12, signUpViewModel, clickAction);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Buttons.outlinedButton((ClickAction) rememberedValue6, d3, z2, null, containerColors, null, ComposableLambdas.remember(-758328888, new CollectionLambda(6, valueHolder4), composer), composer, 48, 1964);
+                    Buttons.outlinedButton((ClickAction) rememberedValue6, d3, z2, null, containerColors, null, ComposableLambdas.remember(-758328888, new AccountScreenContent(6, valueHolder4), composer), composer, 48, 1964);
                     composer.endBlock(false);
                 }
                 // Closes the row node opened by startReusableNode, after the branch has already

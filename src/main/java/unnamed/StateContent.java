@@ -4,8 +4,7 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * A list item drawn from one state: kind 5 the e-mail form's title, 7 its error or info text,
- * 16 the notifications' title with the unread count.
+ * A list item drawn from one state: kind 16 the notifications' title with the unread count.
  */
 public final class StateContent implements ThreeArgFunction {
     public final int kind;
@@ -27,19 +26,6 @@ public final class StateContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         switch (kind) {
-            case 5:
-                ListRows.text(ResourcesKt.stringResource(R.string.bind_email, composer), composer);
-                break;
-            case 7: {
-                BindEmailState form = (BindEmailState) state.getValue();
-                if (form.errorText != null) {
-                    ListRows.text(form.errorText, composer);
-                }
-                if (form.infoText != null) {
-                    ListRows.text(form.infoText, composer);
-                }
-                break;
-            }
             case 16: {
                 LoadingUiState notifications = (LoadingUiState) state.getValue();
                 ListRows.text(ResourcesKt.stringResource(R.string.notifications, composer) + " (" + notifications.unreadCount + ")", composer);

@@ -46,9 +46,9 @@ public final class ViewModelAction implements ClickAction {
                 return Unit.INSTANCE;
             }
             if (this.kind == 1) {
-                // Change e-mail from the bound page: back to the form (not verified, code and
-                // messages cleared); the typed e-mail, countdown and status stay.
-                while (!state.compareAndSet(value = state.getValue(), DownloadCountState.copy((DownloadCountState) value, false, null, null, null, "", 0, null, false, 105))) {
+                // Change e-mail from the bound page: back to the form (the flag that ComposeContentLambda2 9
+                // reads as verified set, code and messages cleared); the typed e-mail, countdown and status stay.
+                while (!state.compareAndSet(value = state.getValue(), DownloadCountState.copy((DownloadCountState) value, false, null, null, null, "", 0, null, true, 105))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,14 +45,23 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun bindEmailFromSettingsShowsItsFormAndItsConfirmReturns() {
-        signIn("alice", "alice123")
+    fun aUserWithoutAnEmailBindsOneWithTheMailedCode() {
+        server.users.first { it["username"] == "bob" }.apply { remove("email"); remove("emailVerifiedAt") }
+        signIn("bob", "bob12345")
         assertTrue(screen.click("Settings"))
         shows("Bind email")
         assertTrue(screen.click("Bind email"))
         shows("Confirm bind")
         assertTrue(screen.click("Confirm bind"))
+        shows("Email is required")
+        assertTrue(screen.type("Email", "bob@new.example"))
+        // The send-code button shows its icon, no text, until its countdown runs.
+        assertTrue(screen.click("image"))
+        val code = until({ server.lastCode("bob@new.example") }) { it != null }!!
+        assertTrue(screen.type("Verification code", code))
+        assertTrue(screen.click("Confirm bind"))
         shows("My reports")
+        assertEquals("bob@new.example", server.users.first { it["username"] == "bob" }["email"])
     }
 
     @Test
