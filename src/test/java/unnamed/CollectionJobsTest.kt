@@ -67,6 +67,7 @@ class CollectionJobsTest {
                 "apps" to ArrayList<Any?>(), "isPublic" to true, "tags" to ArrayList<Any?>(), "likes" to LinkedHashSet<String>(),
                 "createdAt" to "2020-01-01T00:00:00Z", "updatedAt" to "2020-01-%02dT00:00:00Z".format(i)))
         }
+        shows("Collections")
         assertTrue(screen.click("Collections"))
         shows("Shelf 01")
     }
