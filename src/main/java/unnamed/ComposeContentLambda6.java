@@ -50,7 +50,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
                     CategoryLoader dependency = (CategoryLoader) this.dependency;
-                    Callback callback = (Callback) this.callback;
+                    ClickAction callback = (ClickAction) this.callback;
                     AppRepository controller = (AppRepository) this.controller;
                     Callback handler = (Callback) this.handler;
                     BoxScope scope = (BoxScope) p1;
@@ -79,9 +79,10 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         // composition. The content lambda is built then, or when any compared
                         // input changed; otherwise the list receives the same instance as before.
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            // The trailing 7 selects which body ListContentLambda runs; each
-                            // variant passes its own value.
-                            ListContentLambda content = new ListContentLambda(uiState, dependency, callback, controller,
+                            // The trailing 7 selects which list content AppNavGraphContent runs;
+                            // each variant passes its own value (and the constructor whose
+                            // parameter order puts each value where that content reads it).
+                            AppNavGraphContent content = new AppNavGraphContent(uiState, dependency, callback, controller,
                                     handler, 7);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         changedFlags |= composer.changed(padding) ? 32 : 16;
                     }
                     // Same flow as variant 0, but a download model is among the compared inputs
-                    // and ListContentLambda body 8 is used.
+                    // and AppNavGraphContent's list content 8 is used.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                         UiModifier modifier = androidx.compose.foundation.layout.d.b(ModifierRoot.INSTANCE, 1.0F);
                         boolean invalid = composer.changed(callback) | composer.changed(dependency)
@@ -120,7 +121,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 | composer.changed(handler);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(callback, dependency, uiState, controller,
+                            AppNavGraphContent content = new AppNavGraphContent(callback, dependency, uiState, controller,
                                     handler, 8);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 | composer.changed(handler);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(uiState, dependency, callback, controller,
+                            AppNavGraphContent content = new AppNavGraphContent(uiState, dependency, callback, controller,
                                     handler, 9);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -194,7 +195,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 | composer.changed(callback);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(items, dependency, controller, handler,
+                            AppNavGraphContent content = new AppNavGraphContent(items, dependency, controller, handler,
                                     callback, 10);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -224,14 +225,14 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                         UiModifier modifier = androidx.compose.foundation.layout.d.b(ModifierRoot.INSTANCE, 1.0F);
                         // Same spacing and arguments as variant 2, but the model is passed to
-                        // ListContentLambda first and body 11 is used.
+                        // AppNavGraphContent first and its list content 11 is used.
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         boolean invalid = composer.changed(uiState) | composer.changedInstance(dependency)
                                 | composer.changedInstance(callback) | composer.changedInstance(controller)
                                 | composer.changed(handler);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(dependency, uiState, callback, controller,
+                            AppNavGraphContent content = new AppNavGraphContent(dependency, uiState, callback, controller,
                                     handler, 11);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -312,7 +313,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 | composer.changedInstance(controller) | composer.changed(callback);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(uiState, handler, dependency, controller,
+                            AppNavGraphContent content = new AppNavGraphContent(uiState, handler, dependency, controller,
                                     callback, 14);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -344,7 +345,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 | composer.changedInstance(controller) | composer.changed(callback);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(dependency, controller, uiState, handler,
+                            AppNavGraphContent content = new AppNavGraphContent(dependency, controller, uiState, handler,
                                     callback, 15);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -380,7 +381,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                 | composer.changedInstance(callback);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(dependency, uiState, handler, controller,
+                            AppNavGraphContent content = new AppNavGraphContent(dependency, uiState, handler, controller,
                                     callback, 16);
                             composer.updateRememberedValue(content);
                             cached = content;
@@ -532,7 +533,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         boolean invalid = composer.changed(handler) | composer.changed(callback);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerConstants.EMPTY) {
-                            ListContentLambda content = new ListContentLambda(uiState, (Object) dependency,
+                            AppNavGraphContent content = new AppNavGraphContent(uiState, (Object) dependency,
                                     (Object) controller, (Object) handler, (Object) callback, 18);
                             composer.updateRememberedValue(content);
                             cached = content;

@@ -24,8 +24,24 @@ public final class HeaderLoader {
         }
     }
 
-    public static void load(String id, Object onBack, Callback onUser, Callback onSubmission, Callback onFeedback, Object modifier, Composer composer, int changed) {
-        RouteEntries.notification(composer, id);
+    /**
+     * notifications/{id}: the entry's NotificationViewModel for id (from Koin), the page that
+     * ComposeLambda2 arity 2 lays out and ModifierStep kind 2 fills; onOpenApp takes an app id and
+     * a comment id, the three others the id of a submission, a report and a feedback.
+     */
+    public static void load(String id, Object onOpenApp, Callback onSubmission, Callback onReport, Callback onFeedback, Object modifier, Composer composer, int changed) {
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        NotificationViewModel viewModel = (NotificationViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(NotificationViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), new ParametersLambda(id, 11));
+        FeedbackState state = StateFactories.collectAsState(viewModel.stateFlow, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.
+        FileItem.pager(listState, modifier, null, null, null, null,
+                new ComposableLambdaImpl(84556313, new ComposeLambda2(listState, state, viewModel, (SuspendFunction2) onOpenApp, onSubmission, onReport, onFeedback), true),
+                composer, 0, 0);
     }
 
     /** FlowRow(modifier, arrangement, ..., content): its items, in order, on the row's scope (nothing is laid out). */

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * filter tabs (each a button with its label; the selected one is marked, clicking one hands its key
  * to onTabChange).
  */
-public final class ListContentLambda implements ThreeArgFunction, Callback {
+public final class ListContentLambda implements ThreeArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,28 +27,6 @@ public final class ListContentLambda implements ThreeArgFunction, Callback {
         this.second = selected;
         this.third = onTabChange;
         this.kind = kind;
-    }
-
-    /** The further captures of the list-content kinds (7 to 18). */
-    public Object fourth, fifth;
-
-    /**
-     * Kinds 7 to 18: a screen's lazy list content (ComposeContentLambda6), with the ui state, the
-     * screen's models and handlers as captured.
-     */
-    public ListContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.kind = kind;
-    }
-
-    /** A list-content kind run on its list scope; which items kinds 7 to 18 add is lost. */
-    @Override
-    public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("list content kind " + kind + ": its items are lost");
     }
 
     @Override

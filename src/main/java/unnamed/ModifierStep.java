@@ -7,8 +7,8 @@ import java.util.List;
  * The list content of the screens ComposeLambda2 lays out (a Callback over the list scope); kind
  * picks the screen. Kind 3 is the upload screen: the error line, then by stage the APK pick
  * buttons (0 pick, 1 failed), the progress (2 uploading, 3 parsing) or the form (4 ready). Kind 1
- * lists the screen's two actions as buttons; kind 2 is one notification, drawn by its item
- * content with its three callbacks.
+ * lists the screen's two actions as buttons; kind 2 is one notification's detail (its card and
+ * the mark-read button).
  */
 public final class ModifierStep implements Callback {
     public final Object first, second, third, fourth, fifth, sixth;
@@ -23,6 +23,8 @@ public final class ModifierStep implements Callback {
         this.sixth = sixth;
         this.kind = kind;
     }
+
+    private static final ComposableLambdaImpl NOTIFICATION_LOADING = ListRows.textItem(-6201, com.dalretec.lingmarket.R.string.waiting);
 
     private static ComposableLambdaImpl item(int key, ThreeArgFunction body) {
         return new ComposableLambdaImpl(key, body, true);
@@ -48,14 +50,44 @@ public final class ModifierStep implements Callback {
                 break;
             }
             case 2: {
-                // (state holder, view model, item content, three callbacks): the item content
-                // draws the held notification.
+                // (state holder, view model, the app opener (app id, comment id), then the
+                // submission, report and feedback openers). The first commit's body is lost: while
+                // nothing is loaded, the waiting line; the error with a retry; the notification's
+                // card (ComposeContentLambda4 27) and, while it is unread, the mark-read button
+                // with its label (AccountScreenContent 15). The buttons that open the
+                // notification's target are lost with their labels, so the openers go unused.
                 ValueHolder4 holder = (ValueHolder4) first;
-                SuspendFunction2 itemContent = (SuspendFunction2) third;
-                list.item(null, item(-6201, (scope, c, changed) -> {
-                    itemContent.invoke(holder.getValue(), c);
-                    return kotlin.Unit.INSTANCE;
-                }));
+                NotificationViewModel viewModel = (NotificationViewModel) second;
+                NotificationUiState state = (NotificationUiState) holder.getValue();
+                com.dalretec.lingmarket.data.api.NotificationDto notification = state.notification;
+                if (state.loading && notification == null) {
+                    list.item(null, NOTIFICATION_LOADING);
+                }
+                if (state.error != null) {
+                    String error = state.error;
+                    list.item(null, item(-6202, (scope, c, changed) -> {
+                        Composer composer = (Composer) c;
+                        ListRows.text(error, composer);
+                        Buttons.button((ClickAction) () -> {
+                            viewModel.refresh();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, null, null, null, SharedLambdas.retryContent, composer, 0, 2046);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                }
+                if (notification != null) {
+                    list.item(null, item(-6203, new ComposeContentLambda4(27, notification)));
+                    if (!notification.isRead() || state.markingRead) {
+                        boolean enabled = !state.markingRead;
+                        list.item(null, item(-6204, (scope, c, changed) -> {
+                            Buttons.button((ClickAction) () -> {
+                                NotificationViewModel.markAsRead(viewModel);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, enabled, null, null, null, item(-6205, new AccountScreenContent(15, holder)), (Composer) c, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                    }
+                }
                 break;
             }
             default: {

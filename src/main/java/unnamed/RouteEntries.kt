@@ -176,13 +176,6 @@ object RouteEntries {
         }, composer)
     }
 
-    @JvmStatic
-    fun notification(composer: Composer, id: String) = RouteScreens.lines(composer, R.string.notification_detail, "notification", null) { api ->
-        val n = api.fetchNotification(id).notification
-        api.updateNotification(id)
-        listOfNotNull(n.title?.let { Line(it, null) }, n.content?.let { Line(it, null) })
-    }
-
     /** resubmit/{appId}: a new description for the app, sent for review. */
     @JvmStatic
     fun resubmit(composer: Composer, appId: String, onBack: Any?, onDone: Any?) {
