@@ -81,6 +81,11 @@ internal class MarketRoutes(private val s: MarketServer) {
         "iconKey" to a["iconKey"], "size" to v["size"], "downloads" to v.l("downloads"), "changelog" to v["changelog"],
         "createdAt" to v["createdAt"], "isApks" to false)
 
+    // A version's download lines: each seeded line serves the version's APK under its own path
+    // (/download/KIND/key), so which line a download took shows in the served path.
+    private fun lines(v: Rec?) = v?.list("downloadLines").orEmpty().map { it as Rec }
+        .map { mapOf("name" to it["name"], "url" to fileUrl(it.s("kind")!!, v!!.s("apkKey")), "isAvailable" to true) }
+
     private fun appDetail(a: Rec): Map<String, Any?> {
         val v = latest(a)
         val uploader = s.userById(a.s("uploaderId"))
@@ -98,7 +103,7 @@ internal class MarketRoutes(private val s: MarketServer) {
                 "name" to o["name"], "packageName" to o["packageName"], "versionCode" to latest(o)?.get("versionCode"),
                 "versionName" to latest(o)?.get("versionName"), "status" to o["status"], "iconKey" to o["iconKey"],
                 "downloads" to o.l("downloads"), "createdAt" to o["createdAt"], "iconUrl" to fileUrl("icon", o.s("iconKey"))) },
-            "createdAt" to a["createdAt"], "isApks" to false, "screenshotKeys" to a["screenshotKeys"],
+            "createdAt" to a["createdAt"], "isApks" to false, "screenshotKeys" to a["screenshotKeys"], "downloadLines" to lines(v),
             "ratingAvg" to rating(a).first, "ratingCount" to rating(a).second)
     }
 
@@ -107,7 +112,7 @@ internal class MarketRoutes(private val s: MarketServer) {
 
     private fun versionDto(a: Rec, v: Rec) = mapOf("_id" to v["_id"], "versionCode" to v["versionCode"], "versionName" to v["versionName"],
         "size" to v["size"], "downloads" to v.l("downloads"), "changelog" to v["changelog"], "createdAt" to v["createdAt"],
-        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to false)
+        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to false, "downloadLines" to lines(v))
 
     private fun publicApps() = s.apps.filter { it["status"] == "approved" }
 
@@ -433,7 +438,10 @@ internal class MarketRoutes(private val s: MarketServer) {
                 ?: files.entries.firstOrNull { it.key.endsWith("/$key") }?.let { it.key to it.value }
                 ?: fail(404, "File not found", "file_not_found")
             val range = header("Range")
-            if (method == "GET" && (range == null || range.startsWith("bytes=0-"))) countDownload(hit.first)
+            if (method == "GET" && (range == null || range.startsWith("bytes=0-"))) {
+                countDownload(hit.first)
+                served.add(ex.requestURI.path)
+            }
             MarketServer.Raw(hit.second.first, hit.second.second)
         }
         on("GET", "/files/{key...}") { MarketServer.Raw(files[p("key")]?.first ?: fail(404, "File not found", "file_not_found"), files[p("key")]!!.second) }

@@ -51,6 +51,8 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
     val mails = LinkedHashMap<String, MutableList<String>>()
     /** Crash reports posted to /api/v2/acra/report. */
     val crashReports = ArrayList<JsonElement>()
+    /** The paths of the files /download sent whole (or from their start), oldest first. */
+    val served = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** Most code mails one address may get in an hour; the next request answers 429. */
     var codeLimit = 3
 

@@ -330,8 +330,8 @@ public final class AppNavGraphContent implements Callback {
                 detailPopExit,
                 new ComposableLambdaImpl(807350652,detailContent,true),4);
         
-        // Install route: appId is a path segment, while versionId and downloadUrl are optional.
-        // Only versionId appears in the pattern's query string.
+        // Install route: appId is a path segment, while versionId and downloadUrl are optional
+        // query arguments.
         ArgumentSpec installAppIdSpec =
                                 (ArgumentSpec)new ValueHolder(20).value;
                 
@@ -410,7 +410,7 @@ public final class AppNavGraphContent implements Callback {
                 
         ResponseBodyReader.addRoute(
                 routeBuilder,
-                "install/{appId}?versionId={versionId}",installArgs,
+                "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}",installArgs,
                 installEnter,
                 installExit,
                 null,

@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The app detail list's download item. While the followed task downloads it shows the speed text
  * and a cancel button (which opens the cancel dialog); otherwise a download button that hands the
- * first available download line's URL (without lines: the shown version's APK URL) to the launch
- * action kept in launchAction. An action error, if any, shows below.
+ * chosen line's URL (selectedLineId), else the first available download line's URL (without lines:
+ * the shown version's APK URL) to the launch action kept in launchAction. An action error, if any,
+ * shows below.
  */
 public final class DownloadButtonSection implements ThreeArgFunction {
     public final AppDetailDto detail;
@@ -79,6 +80,9 @@ public final class DownloadButtonSection implements ThreeArgFunction {
                 Object action = this.launchAction.getValue();
                 if (!(action instanceof Callback)) {
                     return Unit.INSTANCE;
+                }
+                if (this.selectedLineId.getValue() != null) {
+                    return ((Callback) action).invoke(this.selectedLineId.getValue());
                 }
                 for (DownloadLineDto line : this.detail.downloadLines) {
                     if (line.isAvailable()) {

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A list's rows as an items lambda (scope, index, composer, flags). Kind 1: the version's download
- * lines, one button each; a click selects the line (its name goes into the selected state).
+ * lines, one button each; a click selects the line (its URL goes into the selected state, which the
+ * version's download button matches against each line's URL).
  */
 public final class ListSection implements QuadFunction {
     public final List items;
@@ -32,7 +33,7 @@ public final class ListSection implements QuadFunction {
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         DownloadLineDto line = (DownloadLineDto) items.get((Integer) index);
         ClickAction select = () -> {
-            selected.setValue(line.name);
+            selected.setValue(line.url);
             return Unit.INSTANCE;
         };
         ListRows.button(line.name, select, (Composer) c);

@@ -18,7 +18,10 @@ object i35 {
 
     /**
      * The version detail's header with its switches and fields (value and setter pairs); its layout
-     * is lost, so the stand-in shows only the error message, when there is one.
+     * is lost, so the stand-in shows only the error message, when there is one. Its confirm of a
+     * chosen download line (dontAsk, set by the download button; recommendation, the line's URL) is
+     * lost too: the stand-in confirms it once the run is done, closing it (onDontAsk) and handing
+     * the line to onExpand, the version's download of that line.
      */
     @JvmStatic
     fun g(
@@ -29,6 +32,10 @@ object i35 {
         dontAsk: Boolean, onDontAsk: vr1, compact: Boolean, onFixed: vr1, modifier: Any?, composer: hm0, changed: Int, changed1: Int,
     ) {
         if (errorMessage != null) ListRows.text(errorMessage, composer as Composer)
+        if (dontAsk && recommendation != null) CollectionSection.applySideEffect({
+            onDontAsk.invoke(false)
+            onExpand.invoke(recommendation)
+        }, composer as Composer)
     }
 
     private class Cell(flow: MutableStateFlow<Any?>) : qi4, MutableStateFlow<Any?> by flow

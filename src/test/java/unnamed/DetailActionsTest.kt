@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.host.HostServices
 import stubs.market.MarketServer
 
-/** The app detail's actions, driven from HostActivity's screens: reporting an app. */
+/** The app detail's actions, driven from HostActivity's screens: reporting an app, downloading from a chosen line. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostServices::class])
 class DetailActionsTest {
@@ -62,5 +62,24 @@ class DetailActionsTest {
         } finally {
             server.reports.removeIf { it["reason"] == "Shows ads on the watch face" }
         }
+    }
+
+    @Test
+    fun aDownloadLineChosenOnAnAppsDetailIsTheOneItsDownloadTakes() {
+        shows("Search")
+        assertTrue(screen.click("Search"))
+        shows("Search action")
+        assertTrue(screen.type("Search query", "wrist"))
+        assertTrue(screen.click("Search action"))
+        shows("Wrist Timer")
+        assertTrue(screen.click("Wrist Timer"))
+        shows("Mirror line")
+        assertTrue(screen.click("Mirror line"))
+        // The notice's confirm makes the line the chosen one.
+        shows("OK")
+        assertTrue(screen.click("OK"))
+        assertTrue(screen.click("Download apk"))
+        val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
+        assertTrue(mirror in until({ server.served.toList() }) { mirror in it })
     }
 }

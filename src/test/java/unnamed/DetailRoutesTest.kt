@@ -55,6 +55,17 @@ class DetailRoutesTest {
     }
 
     @Test
+    fun aDownloadLineChosenOnAVersionsDetailIsTheOneItsDownloadTakes() {
+        openVersion()
+        shows("Mirror line")
+        assertTrue(screen.click("Mirror line"))
+        assertTrue(screen.click("Download apk"))
+        shows("Install with package installer")
+        val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
+        assertTrue(mirror in until({ server.served.toList() }) { mirror in it })
+    }
+
+    @Test
     fun aVersionsContributionsOpenFromItsDetailAndAContributorsPageFromThem() {
         openVersion()
         shows("View details")
