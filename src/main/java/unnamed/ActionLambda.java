@@ -4,8 +4,8 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * A list's action button: kind 3 back, 18 cancel, 21 sign out; a click runs the action. With two
- * captured values it is a callback: kind 5 the recomposer's effect-job completion handler
+ * A list's action button: kind 3 back, 18 cancel, 21 the profile's bind e-mail; a click runs the
+ * action. With two captured values it is a callback: kind 5 the recomposer's effect-job completion handler
  * (LambdaInvoker 5: keeps the cause and moves the recomposer to ShutDown), kind 19 a dialog's window
  * effect (the dialog window covers the screen like the activity's, undimmed), kind 27 a confirm
  * button handing the picked uri to its callback. Kind 12 is the time label's default content: the
@@ -87,7 +87,7 @@ public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        int label = kind == 3 ? R.string.back : kind == 21 ? R.string.sign_out : R.string.cancel;
+        int label = kind == 3 ? R.string.back : kind == 21 ? R.string.bind_email : R.string.cancel;
         ListRows.button(ResourcesKt.stringResource(label, composer), action, composer);
         return Unit.INSTANCE;
     }

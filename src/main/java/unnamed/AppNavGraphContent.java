@@ -1810,11 +1810,11 @@ public final class AppNavGraphContent implements Callback {
                 MutableFloatState state = (MutableFloatState) navActions;
                 CounterTicker dialogState = (CounterTicker) stateHolder;
                 Context context = (Context) userState;
-                ProfileActions profileActions = (ProfileActions) flowState;
+                StateViewModel2 profileActions = (StateViewModel2) flowState;
                 Cancellable cancellable = (Cancellable) callbacks;
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, ListSections.profileHeader);
-                UserProfileDto userProfileDto = ((ProfileState)state.getValue()).profile;
+                UserProfileDto userProfileDto = ((ProfileUiState)state.getValue()).profile;
                 if (userProfileDto != null) {
                     MarketUiLambda profileCard = new MarketUiLambda(userProfileDto, dialogState, context, state, 8);
                     slotScope.item(null, new ComposableLambdaImpl(-207512199, profileCard, true));
@@ -1826,7 +1826,7 @@ public final class AppNavGraphContent implements Callback {
                 slotScope.item(null, new ComposableLambdaImpl(1512213924, actionItem, true));
                 ProfileRowLambda secondRow = new ProfileRowLambda(profileActions, state, 1);
                 slotScope.item(null, new ComposableLambdaImpl(-985302909, secondRow, true));
-                String errorMessage = ((ProfileState)state.getValue()).errorMessage;
+                String errorMessage = ((ProfileUiState)state.getValue()).errorMessage;
                 if (errorMessage != null) {
                     TextLambda errorItem = new TextLambda(errorMessage, 28);
                     slotScope.item(null, new ComposableLambdaImpl(-1397558670, errorItem, true));

@@ -498,11 +498,11 @@ public final class ComposeLambdaSlot implements QuadFunction {
                     // Despite its name, this flag tracks fieldF, the ValueHolder4 captured by the
                     // dispatcher.
                     boolean changed_globalSettingsViewModel_63 = composer15.changed((ValueHolder4) this.fieldF);
-                    boolean changedInstance9 = composer15.changedInstance((OpenCallback) this.fieldE);
+                    boolean changedInstance9 = composer15.changedInstance((ProfileViewModel) this.fieldE);
                     boolean changed_callback_12 = composer15.changed((Callback) this.fieldH);
                     Object rememberedValue12 = composer15.rememberedValue();
                     if (changed_globalSettingsViewModel_63 | changedInstance9 | changed_callback_12 || rememberedValue12 == ComposerConstants.Empty) {
-                        rememberedValue12 = new LambdaDispatcher((OpenCallback) this.fieldE, (ValueHolder4) this.fieldF, (Callback) this.fieldH, 21);
+                        rememberedValue12 = new LambdaDispatcher((ProfileViewModel) this.fieldE, (ValueHolder4) this.fieldF, (Callback) this.fieldH, 21);
                         composer15.updateRememberedValue(rememberedValue12);
                     }
                     ScreenLoader.render(d2, (PagerState) this.fieldG, modifier7, null, null, null, false, null, 0, null, null, null, (Callback) rememberedValue12, composer15, (i12 << 3) & 896 | 6, 0, 8184);

@@ -844,7 +844,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     NodeSetter.set(composer, columnSetter, avatarLayout);
                     // While an upload is running, a spinner replaces the avatar image. The edit
                     // badge is still drawn.
-                    if (((ProfileState) profileState.getValue()).uploading) {
+                    if (((ProfileUiState) profileState.getValue()).isUploadingAvatar) {
                         composer.startReplaceableGroup(1038521225);
                         ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion2, 24), false, null, 0.0F, 0.0F, composer, 6, 30);
                         composer.endGroup(false);

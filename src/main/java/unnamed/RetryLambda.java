@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A list's footer button: kinds 18 and 21 load the next page of a paged list, 15 loads the entries
- * again after an error, 28 refreshes the profile.
+ * again after an error, 28 loads the signed-in user's profile again (StateViewModel2).
  */
 public final class RetryLambda implements ThreeArgFunction {
     public final int kind;
@@ -28,7 +28,7 @@ public final class RetryLambda implements ThreeArgFunction {
                 break;
             case 28:
                 ListRows.button(ResourcesKt.stringResource(R.string.refresh, composer), (ClickAction) () -> {
-                    ((ProfileActions) controller).refresh();
+                    ((StateViewModel2) controller).loadProfile();
                     return Unit.INSTANCE;
                 }, composer);
                 break;

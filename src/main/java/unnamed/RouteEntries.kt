@@ -41,15 +41,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun profile(composer: Composer, onBindEmail: Any?) {
-        RouteScreens.lines(composer, R.string.profile, "profile", null) { api ->
-            val p = api.getProfile()
-            listOfNotNull(Line(p.nickname ?: p.username, null), Line(p.username, null), p.bio?.let { Line(it, null) })
-        }
-        RouteScreens.button(R.string.bind_email, onBindEmail, composer)
-    }
-
-    @JvmStatic
     fun donations(composer: Composer, onSubmit: Any?, onMine: Any?, onUser: Any?) {
         val model = RouteScreens.model(composer, "donations") { DonationLeaderboardViewModel(AppInstances.get()) }
         RouteScreens.text(R.string.donations, composer)

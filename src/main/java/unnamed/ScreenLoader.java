@@ -86,9 +86,41 @@ public class ScreenLoader {
         RouteEntries.leaderboards(composer, onUser);
     }
 
-    /** profile (route entry; see RouteEntries). */
+    /**
+     * profile: the signed-in user's profile, the list of AppNavGraphContent 14 (the header, the card
+     * with the avatar and nickname, the sections, the bind-email button running onBindEmail, the
+     * error, the refresh). The lost wrapper: the entry's StateViewModel2 from Koin and its state, the
+     * avatar picker (a tap on the card's avatar raises the picking flag, which opens the image
+     * picker; LambdaDispatcher 27 uploads the picked image and lowers the flag), the list state and
+     * the scaffold over the list.
+     */
     public static void ActionScreen(ClickAction onBindEmail, Object modifier, Composer composer, int changed) {
-        RouteEntries.profile(composer, onBindEmail);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        StateViewModel2 viewModel = (StateViewModel2) FilledIconsKt.resolveViewModel(ClassReflector.of(StateViewModel2.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(viewModel.stateFlow, composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        CounterTicker picking = (CounterTicker) CollectionSection.remember(composer, new Object[0],
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        Object onPicked = CollectionSection.remember(composer, new Object[]{context, viewModel}, () -> new LambdaDispatcher(context, viewModel, picking, 27));
+        MediaState picker = AddressUtil.remember(new MediaFilter(0), (Callback) onPicked, composer);
+        boolean pick = Boolean.TRUE.equals(picking.getValue());
+        CollectionSection.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (pick) {
+                picker.launch("image/*");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, pick);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        AppNavGraphContent list = new AppNavGraphContent(picking, (Object) state, context, viewModel, onBindEmail, 14);
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-832062985, (QuadFunction) (scope, padding, c, flags) -> {
+            render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), listState, padding, null, null, null, false, null, 0,
+                    null, null, null, list, (Composer) c, 0, 0, 8184);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
     }
 
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {

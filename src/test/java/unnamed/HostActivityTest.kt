@@ -207,7 +207,7 @@ class HostActivityTest {
     fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
         signIn("alice", "alice123")
         for ((path, held) in listOf(listOf("Top categories", "Tools") to "All apps", listOf("Collections", "Daily essentials") to "Step Counter",
-                listOf("Uploader") to "Wrist Timer (approved)", listOf("Profile") to "Watch tinkerer",
+                listOf("Uploader") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
                 listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.0 approved",
                 listOf("Leaderboards") to "1. Alice 2", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {

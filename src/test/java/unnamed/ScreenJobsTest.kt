@@ -76,7 +76,7 @@ class ScreenJobsTest {
         assertTrue(screen.click("Sign in"))
         shows("Profile")
         assertTrue(screen.click("Profile"))
-        shows("bob")
+        shows("Bob")
     }
 
     @Test
