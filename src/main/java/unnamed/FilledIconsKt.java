@@ -60,9 +60,43 @@ public final class FilledIconsKt {
         return ViewModelStoreProvider.resolve(type, store, extras, scope, parameters);
     }
 
-    /** resubmit/{appId} (route entry; see RouteEntries). */
+    /**
+     * resubmit/{appId}: the form's states (loading, error, the loaded submission, the page, the
+     * update type, the fields and the category list's open flag and choices, the submitting flag),
+     * the effect that loads the submission into them (SubmissionCoroutineKt.loadSubmission, keyed
+     * on appId), and the list that SubmissionStatusContent fills: onBack is its back header and
+     * the submit's follow-up (ToggleContent), onDone the intro page's next action
+     * (ComposeContentLambda2 28).
+     */
     public static void AppScreen(String appId, ClickAction onBack, ClickAction onDone, Object modifier, Composer composer, int changed) {
-        RouteEntries.resubmit(composer, appId, onBack, onDone);
+        AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
+        kotlinx.coroutines.CoroutineScope scope = CollectionSection.createCoroutineScope(composer);
+        FeedbackState loading = state(composer, Boolean.TRUE);
+        FeedbackState error = state(composer, null);
+        FeedbackState submission = state(composer, null);
+        FeedbackState page = state(composer, 0);
+        FeedbackState updateType = state(composer, null);
+        FeedbackState name = state(composer, "");
+        FeedbackState categoryOpen = state(composer, Boolean.FALSE);
+        FeedbackState category = state(composer, "");
+        FeedbackState categories = state(composer, kotlin.collections.CollectionsKt.emptyList());
+        FeedbackState description = state(composer, "");
+        FeedbackState tags = state(composer, "");
+        FeedbackState developer = state(composer, "");
+        FeedbackState source = state(composer, "");
+        FeedbackState submitting = state(composer, Boolean.FALSE);
+        Object load = CollectionSection.remember(composer, new Object[]{appId}, () -> (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (s, continuation) -> SubmissionCoroutineKt.loadSubmission(repository, appId, loading, submission, name, description, category, tags,
+                        developer, source, categories, error, continuation));
+        EffectOps.launchedEffect(composer, load, appId);
+        ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
+                new SubmissionStatusContent(onBack, loading, error, submission, page, updateType, onDone, name, categoryOpen, category, categories,
+                        description, tags, developer, source, scope, repository, appId, submitting), composer, 0, 0, 0);
+    }
+
+    /** A state remembered by the composition, first holding initial. */
+    private static FeedbackState state(Composer composer, Object initial) {
+        return (FeedbackState) CollectionSection.remember(composer, new Object[0], () -> StateFactories.mutableStateOf(initial));
     }
 
     /** A confirmation (ComposableSwitch 13): its message, then confirm and dismiss buttons. */

@@ -65,9 +65,32 @@ public final class ResponseBodyReader {
         return size;
     }
 
-    /** feedback/submit (route entry; see RouteEntries). */
+    /**
+     * feedback/submit: the entry's FeedbackMutator (the form; model when the caller passes one),
+     * the form as state, the open flags of the type and category cards (StatePairItems 4 and 5),
+     * the effect that runs onDone once the feedback is stored (AppActionContinuation 10, keyed on
+     * submitSuccess), the list state, and the scaffold over the list that MarketContentLambda's
+     * last kind fills (DispatchLambda3 19). The pickers those flags open are lost (nothing builds
+     * MarketUiLambda 11 and 12, their rows), and nothing that survives of the screen reads onBack.
+     */
     public static void ActionsScreen(ClickAction onDone, ClickAction onBack, Object modifier, Object model, Composer composer, int changed) {
-        RouteEntries.submitFeedback(composer, onDone, onBack);
+        FeedbackMutator viewModel = (FeedbackMutator) model;
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (FeedbackMutator) FilledIconsKt.resolveViewModel(ClassReflector.of(FeedbackMutator.class), owner.getStore(),
+                    AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        }
+        FeedbackState uiState = StateFactories.collectAsState(viewModel.uiState, composer);
+        Object showType = CollectionSection.remember(composer, new Object[0], () -> StateFactories.mutableStateOf(Boolean.FALSE));
+        Object showCategory = CollectionSection.remember(composer, new Object[0], () -> StateFactories.mutableStateOf(Boolean.FALSE));
+        Object onStored = CollectionSection.remember(composer, new Object[]{onDone, uiState}, () -> new AppActionContinuation(onDone, uiState, null, 10));
+        EffectOps.launchedEffect(composer, onStored, ((SubmitFeedbackUiState) uiState.getValue()).submitSuccess);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, modifier, null, null, null, null,
+                new MarketContentLambda(listState, uiState, viewModel, showType, showCategory, 6), composer, 0, 0);
     }
 
     /**

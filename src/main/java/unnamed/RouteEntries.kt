@@ -129,37 +129,6 @@ object RouteEntries {
         RouteScreens.button(R.string.back, onBack, composer)
     }
 
-    /** feedback/submit: title and text, sent through FeedbackApi; the code's message shows for an empty field. */
-    @JvmStatic
-    fun submitFeedback(composer: Composer, onDone: Any?, onBack: Any?) {
-        val title = remembered(composer, "")
-        val content = remembered(composer, "")
-        val result = remembered(composer, null)
-        RouteScreens.text(R.string.submit_feedback, composer)
-        field(composer, R.string.collection_title, title.value as String, { title.value = it })
-        field(composer, R.string.description, content.value as String, { content.value = it })
-        (result.value as String?)?.let { ListRows.text(it, composer) }
-        val scope = CollectionSection.createCoroutineScope(composer)
-        val required = ResourcesKt.stringResource(R.string.error, composer)
-        RouteScreens.button(R.string.submit, ClickAction {
-            if ((title.value as String).isBlank() || (content.value as String).isBlank()) {
-                result.value = required
-            } else {
-                scope.launch {
-                    try {
-                        AppInstances.get<FeedbackApi>().submitFeedback(com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest(
-                            FeedbackType.entries.first(), null, title.value as String, content.value as String))
-                        Composer.call(onDone)
-                    } catch (e: Exception) {
-                        result.value = e.message ?: e.toString()
-                    }
-                }
-            }
-            kotlin.Unit
-        }, composer)
-        RouteScreens.button(R.string.back, onBack, composer)
-    }
-
     @JvmStatic
     fun feedback(composer: Composer, feedbackId: String, onBack: Any?) {
         val model = RouteScreens.model(composer, "feedback") { FeedbackDetailViewModel(feedbackId, AppInstances.get()) }
@@ -246,29 +215,6 @@ object RouteEntries {
                     AppInstances.get<MarketApiClient>().sendBindEmailCode(email.value as String).toString()
                 } catch (e: Exception) {
                     e.message ?: e.toString()
-                }
-            }
-            kotlin.Unit
-        }, composer)
-        RouteScreens.button(R.string.back, onBack, composer)
-    }
-
-    /** resubmit/{appId}: a new description for the app, sent for review. */
-    @JvmStatic
-    fun resubmit(composer: Composer, appId: String, onBack: Any?, onDone: Any?) {
-        val description = remembered(composer, "")
-        val message = remembered(composer, null)
-        RouteScreens.text(R.string.submit, composer)
-        field(composer, R.string.description, description.value as String, { description.value = it })
-        (message.value as String?)?.let { ListRows.text(it, composer) }
-        val scope = CollectionSection.createCoroutineScope(composer)
-        RouteScreens.button(R.string.submit, ClickAction {
-            scope.launch {
-                try {
-                    AppInstances.get<MarketApiClient>().resubmitApp(appId, "info", null, description.value as String, null, null, null, null)
-                    Composer.call(onDone)
-                } catch (e: Exception) {
-                    message.value = e.message ?: e.toString()
                 }
             }
             kotlin.Unit

@@ -241,10 +241,12 @@ class HostActivityTest {
         assertTrue(screen.click("Feedback"))
         shows("Submit feedback")
         assertTrue(screen.click("Submit feedback"))
-        shows("Submit")
-        assertTrue(screen.type("Collection title", "Watch face crash"))
-        assertTrue(screen.type("Description", "It crashes on start"))
-        assertTrue(screen.click("Submit"))
+        shows("Feedback type")
+        assertTrue(screen.type("标题", "Watch face crash"))
+        assertTrue(screen.type("详细描述", "It crashes on start"))
+        // The form's heading and its submit button both read "Submit feedback": the button is the last.
+        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+        Composer.call(walk(screen.tree()).last { it.text == "Submit feedback" }.let { n -> generateSequence(n) { it.parent }.first { it.onClick != null } }.onClick)
         // Back on the list: the new feedback's card with its status.
         shows("待处理")
         assertTrue(screen.click("Watch face crash"))

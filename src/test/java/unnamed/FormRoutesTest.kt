@@ -1,0 +1,86 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** The feedback form and the resubmit form, opened from the start and driven through the screen tree against the market stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class FormRoutesTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun signIn(username: String, password: String) {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", username))
+        assertTrue(screen.type("Password", password))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
+    }
+
+    /** The clickable nodes of the screen with this text, in screen order. */
+    private fun buttons(text: String): List<UiNode> {
+        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(screen.tree()).filter { it.text == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }
+    }
+
+    @Test
+    fun theFeedbackFormRefusesABlankTitleWithItsMessageAndSendsNothing() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Feedback"))
+        shows("Submit feedback")
+        assertTrue(screen.click("Submit feedback"))
+        shows("Feedback type")
+        val held = server.feedbacks.size
+        assertTrue(screen.type("详细描述", "It crashes on start"))
+        Composer.call(buttons("Submit feedback").last().onClick)
+        shows("请输入标题")
+        assertEquals(held, server.feedbacks.size)
+    }
+
+    @Test
+    fun aRejectedSubmissionOpensOnTheResubmitFormWithTheReviewersReason() {
+        server.submissions.add(mutableMapOf("_id" to "sub-r", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
+            "size" to 1024L, "tags" to arrayListOf("moon"), "status" to "rejected", "reason" to "Icon missing",
+            "auditLog" to arrayListOf<Any?>(mutableMapOf("action" to "reject", "reason" to "Icon missing", "reviewerId" to "u-rita", "timestamp" to "2026-05-02T00:00:00Z")),
+            "createdAt" to "2026-05-01T00:00:00Z"))
+        try {
+            signIn("alice", "alice123")
+            assertTrue(screen.click("Uploader"))
+            shows("Moon Phase (rejected)")
+            assertTrue(screen.click("Resubmit"))
+            // The loaded submission's last rejection reason, then the intro page's update type choice.
+            shows("Icon missing")
+            shows("选择更新类型")
+        } finally {
+            server.submissions.removeIf { it["_id"] == "sub-r" }
+        }
+    }
+}
