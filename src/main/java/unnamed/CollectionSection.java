@@ -186,9 +186,47 @@ public abstract class CollectionSection {
         provide(values, content, composer, changed);
     }
 
-    /** donations (route entry; see RouteEntries). */
+    /**
+     * donations: the entry's DonationLeaderboardViewModel and its state, the list state, and the
+     * scaffold over the list: the title (DonateContentLambda 15), the waiting line while the
+     * leaderboard loads, the error, a row per donation (DonationRow; a click hands the donor's id to
+     * onUser), then the submit and my-submissions buttons (labels DonateContentLambda 27 and 28)
+     * running onSubmit and onMine. The list's own layout is lost; this order is the stand-in's.
+     */
     public static void SectionWithActions(ClickAction onSubmit, ClickAction onMine, Callback onUser, Object modifier, Composer composer, int changed) {
-        RouteEntries.donations(composer, onSubmit, onMine, onUser);
+        ProviderKey scope = ScopeKeys.currentKey(composer);
+        DonationLeaderboardViewModel viewModel = RouteScreens.model(composer, "donations",
+                () -> new DonationLeaderboardViewModel((AppRepository) ((InjectionScope) scope).get(ClassReflector.classOf(AppRepository.class), null)));
+        FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-561152460, (QuadFunction) (s, padding, c, flags) -> {
+            DonationLeaderboardUiState value = (DonationLeaderboardUiState) state.getValue();
+            ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), listState, padding, null, null, null, false, null, 0,
+                    null, null, null, (Callback) list -> {
+                        SlotScope items = (SlotScope) list;
+                        items.item(null, new ComposableLambdaImpl(-7201, new DonateContentLambda(15), true));
+                        if (value.loading && value.items.isEmpty()) {
+                            items.item(null, ListRows.textItem(-7202, com.dalretec.lingmarket.R.string.waiting));
+                        }
+                        if (value.error != null) {
+                            items.item(null, ListRows.labelItem(-7203, value.error));
+                        }
+                        items.items(value.items.size(), null, new ComposableLambdaImpl(-7204, (QuadFunction) (is, index, rc, f) -> {
+                            DonationRow((com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto) value.items.get((Integer) index), onUser, (Composer) rc, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                        items.item(null, new ComposableLambdaImpl(-7205, (ThreeArgFunction) (is, rc, f) -> {
+                            IconButton.button(onSubmit, null, false, null, null, null, new ComposableLambdaImpl(-7206, new DonateContentLambda(27), true), (Composer) rc, 0, 4);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                        items.item(null, new ComposableLambdaImpl(-7207, (ThreeArgFunction) (is, rc, f) -> {
+                            IconButton.button(onMine, null, false, null, null, null, new ComposableLambdaImpl(-7208, new DonateContentLambda(28), true), (Composer) rc, 0, 4);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c, 0, 0, 8184);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
     }
 
     /**

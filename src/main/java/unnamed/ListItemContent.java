@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.AuditItemDto;
+import com.dalretec.lingmarket.data.api.CategoryDto;
 import com.dalretec.lingmarket.data.api.ContributorDto;
 import com.dalretec.lingmarket.data.api.NotificationDto;
 import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * The rows of a list (scope, index, composer, flags): row i shows item i of items and clicking it
  * hands the item to onClick. kind names the list: 0 versions and 1 contributors of the
- * contributions list, 6 and 7 the profile's tabs, 8 notifications.
+ * contributions list, 2 categories, 6 and 7 the profile's tabs, 8 notifications.
  */
 public final class ListItemContent implements QuadFunction {
     public final int kind;
@@ -35,6 +36,14 @@ public final class ListItemContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         Object item = items.get((Integer) index);
+        // Kind 2, the categories' list (LambdaDispatcher3 9): the category's card, with the
+        // container's repository.
+        if (kind == 2 && item instanceof CategoryDto) {
+            Composer composer = (Composer) c;
+            AppRepository repository = (AppRepository) ((InjectionScope) ScopeKeys.currentKey(composer)).get(ClassReflector.classOf(AppRepository.class), null);
+            MathUtils.appCard((CategoryDto) item, onClick, repository, composer, 0);
+            return Unit.INSTANCE;
+        }
         // A notification's, a version's and a contributor's row open it by its id, as the list's
         // callback navigates with it.
         Object clicked = item instanceof NotificationDto ? ((NotificationDto) item).id

@@ -40,9 +40,29 @@ public final class LoadingIndicator {
         return launch(scope, context, start, block, defaults);
     }
 
-    /** categories (route entry; see RouteEntries). */
+    /**
+     * categories: the model handed in, else the entry's StateViewModel (the categories in their
+     * order) from Koin; its state drawn by render with onOpen for a category and the model's
+     * refresh (ActionDispatcher2 11) for the retry.
+     */
     public static void CallbackScreen(Callback onOpen, Object modifier, Object model, Composer composer, int changed) {
-        RouteEntries.categories(composer, onOpen);
+        StateViewModel viewModel = (StateViewModel) model;
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (StateViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(StateViewModel.class), owner.getStore(),
+                    AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        }
+        FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
+        boolean changedModel = composer.changedInstance(viewModel);
+        Object onRetry = composer.rememberedValue();
+        if (changedModel || onRetry == ComposerConstants.EMPTY) {
+            onRetry = new ActionDispatcher2(11, viewModel);
+            composer.updateRememberedValue(onRetry);
+        }
+        render((PageState) state.getValue(), onOpen, (ClickAction) onRetry, (UiModifier) modifier, (UiComposer) composer, 0);
     }
 
     /**
@@ -159,22 +179,32 @@ public final class LoadingIndicator {
     }
 
     /**
-     * A list loaded in one request (PageState, BoundInvoker 0): while it loads, a loading line;
-     * after a failure, the error and a retry button; else one button per item that hands the item
-     * to onItem.
+     * A list loaded in one request (PageState, BoundInvoker 0 restarts it): while it loads, the
+     * waiting line; after a failure, the error and a retry button running onRetry; else the lazy
+     * list that LambdaDispatcher3 kind 9 fills (a row per item, keyed by its name, handing it to
+     * onItem). The body is lost: the waiting and error lines are the stand-in's, the list the
+     * first commit's; the group key is its own.
      */
     public static void render(PageState state, Callback onItem, ClickAction onRetry, UiModifier modifier, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-7301);
         if (state.loading) {
-            ListRows.text("Loading", composer);
+            ListRows.text(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.waiting, c), c);
         } else if (state.error != null) {
-            ListRows.text(state.error, composer);
-            ListRows.button("Retry", onRetry, composer);
+            ListRows.text(state.error, c);
+            ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, c), onRetry, c);
         } else {
-            for (Object item : state.items) {
-                String label = item instanceof com.dalretec.lingmarket.data.api.CategoryDto
-                        ? ((com.dalretec.lingmarket.data.api.CategoryDto) item).getDisplayName() : String.valueOf(item);
-                ListRows.button(label, (ClickAction) () -> onItem.invoke(item), composer);
+            boolean changedItems = c.changed(state.items) | c.changed(onItem);
+            Object content = c.rememberedValue();
+            if (changedItems || content == ComposerConstants.EMPTY) {
+                content = new LambdaDispatcher3(9, state.items, onItem);
+                c.updateRememberedValue(content);
             }
+            ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null, content, c, 0, 0, 8184);
+        }
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BoundInvoker(state, onItem, onRetry, modifier, changed, 0);
         }
     }
 

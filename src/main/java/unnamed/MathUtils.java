@@ -178,9 +178,32 @@ public final class MathUtils {
         pageContent.invoke(null, state.currentOffset(), composer, 0);
     }
 
-    /** A category's card (LambdaHost 10): its display name as a button that hands its id to onOpen. */
+    /**
+     * A category's card (LambdaHost 10 restarts it): a full-width card around the category's row
+     * (ComposeContentLambda3 kind 13: icon, name, arrow) with its icon's address resolved by the
+     * repository; a click hands the category's name to onOpen (CategoryClickAction). The body is
+     * lost; its group keys are its own.
+     */
     public static void appCard(com.dalretec.lingmarket.data.api.CategoryDto category, Callback onOpen, AppRepository repository, Composer composer, int changed) {
-        ListRows.button(category.getDisplayName(), (ClickAction) () -> onOpen.invoke(category.id), composer);
+        composer.startRestartGroup(-7302);
+        boolean changedIcon = composer.changed(category.getIcon());
+        Object iconUrl = composer.rememberedValue();
+        if (changedIcon || iconUrl == ComposerConstants.EMPTY) {
+            iconUrl = category.getIcon() == null ? null : repository.resolveIconUrl(category.getIcon());
+            composer.updateRememberedValue(iconUrl);
+        }
+        boolean changedClick = composer.changed(onOpen) | composer.changed(category);
+        Object onClick = composer.rememberedValue();
+        if (changedClick || onClick == ComposerConstants.EMPTY) {
+            onClick = new CategoryClickAction(onOpen, category, 0);
+            composer.updateRememberedValue(onClick);
+        }
+        Cards.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), onClick, false, null, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(-7303, new ComposeContentLambda3(13, category, iconUrl), composer), composer, 6, 6, 1022);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LambdaHost(category, onOpen, repository, changed, 10);
+        }
     }
 
     /** A list (BoundInvoker 5): one row per item, from the state's first visible index on; onClick is the list's action. */

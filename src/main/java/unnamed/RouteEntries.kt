@@ -32,30 +32,6 @@ object RouteEntries {
     }
 
     @JvmStatic
-    fun categories(composer: Composer, onOpen: Any?) = RouteScreens.categories(composer, Callback { Composer.call(onOpen, it) })
-
-    @JvmStatic
-    fun leaderboards(composer: Composer, onUser: Any?) = RouteScreens.lines(composer, R.string.leaderboards, "leaderboards", Callback { Composer.call(onUser, it) }) { api ->
-        api.getLeaderboardUploads(20).leaderboard.mapNotNull { e -> e.uploader?.let { Line("${e.rank}. ${it.nickname ?: it.username} ${e.uploadCount}", it.id) } } +
-            api.getReviewLeaderboard(20).leaderboard.mapNotNull { e -> e.reviewer?.let { Line("${e.rank}. ${it.nickname ?: it.username} ${e.reviewCount}", it.id) } }
-    }
-
-    @JvmStatic
-    fun donations(composer: Composer, onSubmit: Any?, onMine: Any?, onUser: Any?) {
-        val model = RouteScreens.model(composer, "donations") { DonationLeaderboardViewModel(AppInstances.get()) }
-        RouteScreens.text(R.string.donations, composer)
-        val state = StateFactories.collectAsState(model.uiState, composer).value as DonationLeaderboardUiState
-        if (state.loading) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        for (entry in state.items) {
-            val e = entry as com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto
-            ListRows.text("${e.donor?.let { d -> d.nickname ?: d.username } ?: ResourcesKt.stringResource(R.string.anonymous, composer)} ${e.amountCents / 100.0}", composer)
-        }
-        RouteScreens.button(R.string.donate_submit, onSubmit, composer)
-        RouteScreens.button(R.string.donate_my_submissions, onMine, composer)
-    }
-
-    @JvmStatic
     fun favorites(composer: Composer, onOpen: Any?) {
         val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
         val state = StateFactories.collectAsState(model.uiState, composer).value as FavoritesUiState

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dalretec.lingmarket.R
-import com.dalretec.lingmarket.data.api.CategoryDto
 
 /**
  * The screens of the navigation graph whose composables the first commit lost, in their shortest
@@ -46,25 +45,6 @@ object RouteScreens {
                 if (line.id == null || onOpen == null) ListRows.text(line.text, composer)
                 else ListRows.button(line.text, click { onOpen.invoke(line.id) }, composer)
             }
-        }
-        composer.endGroup()
-    }
-
-    /** categories: every category; a click opens it. */
-    @JvmStatic
-    fun categories(composer: Composer, onOpen: Callback) {
-        composer.startReplaceGroup(R.string.top_categories)
-        val model = model(composer, "categories") { CategoryLoader(AppInstances.get()) }
-        text(R.string.top_categories, composer)
-        val state = StateFactories.collectAsState(model.uiState, composer).value as EntriesUiState
-        if (state.loading) text(R.string.waiting, composer)
-        state.error?.let {
-            ListRows.text(it, composer)
-            button(R.string.retry, click { model.load() }, composer)
-        }
-        for (c in state.items) {
-            val category = c as CategoryDto
-            ListRows.button(category.displayName, click { onOpen.invoke(category.name) }, composer)
         }
         composer.endGroup()
     }

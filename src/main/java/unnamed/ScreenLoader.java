@@ -1,23 +1,54 @@
 package unnamed;
 
 public class ScreenLoader {
-    /** A reviewer leaderboard row: rank, name and review count; a click opens the reviewer. */
+    /**
+     * A reviewer leaderboard row: a full-width card around the row's content (ComposeContentLambda2
+     * kind 19: rank, avatar, name, review stats); a click hands the reviewer's id to onUser
+     * (LeaderboardUserCallback). The image loader comes from the container. The body is lost; its
+     * restart block (ComposeContentLambda 12) stands. The group keys are lost; these are its own.
+     */
     public static void ReviewRow(com.dalretec.lingmarket.data.api.ReviewLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
-        leaderboardRow(entry.rank, entry.getReviewer(), entry.reviewCount, onUser, composer);
-    }
-
-    /** An uploader leaderboard row: rank, name and upload count; a click opens the uploader. */
-    public static void UploadRow(com.dalretec.lingmarket.data.api.UploadLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
-        leaderboardRow(entry.rank, entry.getUploader(), entry.getUploadCount(), onUser, composer);
-    }
-
-    private static void leaderboardRow(int rank, com.dalretec.lingmarket.data.api.LeaderboardUserDto user, int count, Callback onUser, Composer composer) {
-        if (user == null) {
-            ListRows.text(rank + ". " + count, composer);
-            return;
+        composer.startRestartGroup(-7101);
+        int i = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onUser) ? 32 : 16);
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            leaderboardCard(entry.getReviewer(), onUser, 0, new ComposeContentLambda2(entry, entry.getReviewer(), imageLoader(composer), 19), -7102, composer);
+        } else {
+            composer.skipToGroupEnd();
         }
-        String name = user.nickname != null ? user.nickname : user.username;
-        ListRows.button(rank + ". " + name + " " + count, (ClickAction) () -> onUser.invoke(user.getId()), composer);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeContentLambda(changed, 12, entry, onUser);
+        }
+    }
+
+    /** An uploader leaderboard row: as ReviewRow, with the upload row's content (ComposeContentLambda2 kind 18). */
+    public static void UploadRow(com.dalretec.lingmarket.data.api.UploadLeaderboardEntryDto entry, Callback onUser, Composer composer, int changed) {
+        composer.startRestartGroup(-7103);
+        int i = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onUser) ? 32 : 16);
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            leaderboardCard(entry.getUploader(), onUser, 1, new ComposeContentLambda2(entry, entry.getUploader(), imageLoader(composer), 18), -7104, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeContentLambda(changed, 13, entry, onUser);
+        }
+    }
+
+    private static ImageLoaderHandle imageLoader(Composer composer) {
+        return (ImageLoaderHandle) ((InjectionScope) ScopeKeys.currentKey(composer)).get(ClassReflector.classOf(ImageLoaderHandle.class), null);
+    }
+
+    private static void leaderboardCard(com.dalretec.lingmarket.data.api.LeaderboardUserDto user, Callback onUser, int kind, ThreeArgFunction content, int key, Composer composer) {
+        boolean changed = composer.changed(user) | composer.changedInstance(onUser);
+        Object onClick = composer.rememberedValue();
+        if (changed || onClick == ComposerConstants.EMPTY) {
+            onClick = new LeaderboardUserCallback(user, onUser, kind);
+            composer.updateRememberedValue(onClick);
+        }
+        Cards.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), onClick, false, null, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(key, content, composer), composer, 6, 6, 1022);
     }
 
     /** Draws a graphics layer into the scope (drawLayer); the stand-in draws nothing. */
@@ -81,9 +112,54 @@ public class ScreenLoader {
         }
     }
 
-    /** leaderboards (route entry; see RouteEntries). */
+    /**
+     * leaderboards: the entry's OpenCallback (the leaderboards' view model) from Koin and its state,
+     * the list state, and the scaffold over the list: the header (ComposeLambdaDispatcher 24), the
+     * waiting line while both boards load, the error, then each board under its title
+     * (ComposeLambdaDispatcher 25 for its LeaderboardTab), uploads first as the tabs' ordinals go,
+     * a row per entry (UploadRow, ReviewRow; a click hands the user's id to onUser). How the lost
+     * screen switched between the two tabs is lost, so both boards are listed.
+     */
     public static void CallbackScreen(int changed, Composer composer, Callback onUser, Object modifier) {
-        RouteEntries.leaderboards(composer, onUser);
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        OpenCallback viewModel = (OpenCallback) FilledIconsKt.resolveViewModel(ClassReflector.of(OpenCallback.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(349727285, (QuadFunction) (scope, padding, c, flags) -> {
+            LeaderboardUiState value = (LeaderboardUiState) state.getValue();
+            render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), listState, padding, null, null, null, false, null, 0,
+                    null, null, null, (Callback) list -> {
+                        SlotScope items = (SlotScope) list;
+                        items.item(null, new ComposableLambdaImpl(-7105, new ComposeLambdaDispatcher(24), true));
+                        if (value.isLoading && value.uploadLeaderboard.isEmpty() && value.reviewLeaderboard.isEmpty()) {
+                            items.item(null, ListRows.textItem(-7106, com.dalretec.lingmarket.R.string.waiting));
+                        }
+                        if (value.error != null) {
+                            items.item(null, ListRows.labelItem(-7107, value.error));
+                        }
+                        boardTitle(items, LeaderboardTab.Uploads, -7108);
+                        items.items(value.uploadLeaderboard.size(), null, new ComposableLambdaImpl(-7109, (QuadFunction) (s, index, rc, f) -> {
+                            UploadRow(value.uploadLeaderboard.get((Integer) index), onUser, (Composer) rc, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                        boardTitle(items, LeaderboardTab.Reviews, -7110);
+                        items.items(value.reviewLeaderboard.size(), null, new ComposableLambdaImpl(-7111, (QuadFunction) (s, index, rc, f) -> {
+                            ReviewRow(value.reviewLeaderboard.get((Integer) index), onUser, (Composer) rc, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c, 0, 0, 8184);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
+    }
+
+    /** A board's title: ComposeLambdaDispatcher 25 for its tab. */
+    private static void boardTitle(SlotScope items, LeaderboardTab tab, int key) {
+        items.item(null, new ComposableLambdaImpl(key, (ThreeArgFunction) (s, c, f) -> new ComposeLambdaDispatcher(25).invoke(tab, c, 0), true));
     }
 
     /**

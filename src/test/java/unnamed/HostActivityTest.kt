@@ -206,10 +206,10 @@ class HostActivityTest {
     @Test
     fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
         signIn("alice", "alice123")
-        for ((path, held) in listOf(listOf("Top categories", "Tools") to "All apps", listOf("Collections", "Daily essentials") to "Step Counter",
+        for ((path, held) in listOf(listOf("Top categories", "tools") to "All apps", listOf("Collections", "Daily essentials") to "Step Counter",
                 listOf("Uploader") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
                 listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.0 approved",
-                listOf("Leaderboards") to "1. Alice 2", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
+                listOf("Leaderboards") to "Rita", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {
                 shows(entry)
                 assertTrue(entry, screen.click(entry))

@@ -43,8 +43,8 @@ class UserPageJobTest {
         try {
             shows("Leaderboards")
             assertTrue(screen.click("Leaderboards"))
-            shows("1. Alice 4")
-            assertTrue(screen.click("1. Alice 4"))
+            shows("Alice")
+            assertTrue(screen.click("Alice"))
             // Her profile, then her three newest apps and the button to all of them.
             shows("Alarm Lite")
             assertTrue(screen.tree().texts().containsAll(listOf("All apps", "Wrist Timer", "Tiny Snake")))
