@@ -1732,7 +1732,7 @@ public final class AppNavGraphContent implements Callback {
             case 11: {
                 FeedController identityCheck = (FeedController) navActions;
                 MutableFloatState state = (MutableFloatState) userState;
-                ItemNavigator itemNavigator = (ItemNavigator) flowState;
+                ItemScope itemNavigator = (ItemScope) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
@@ -1864,29 +1864,29 @@ public final class AppNavGraphContent implements Callback {
             // a finished search with no error and no items, so a search that has not run yet shows
             // nothing.
             case 16: {
-                ResultsController resultsController = (ResultsController) navActions;
+                SearchViewModel searchViewModel = (SearchViewModel) navActions;
                 MutableFloatState state = (MutableFloatState) userState;
                 Callback callback = (Callback) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
-                ItemNavigator itemNavigator = (ItemNavigator) stateHolder;
+                ItemScope itemScope = (ItemScope) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, ResultContract.resultsHeader);
-                ResultsHeaderLambda header = new ResultsHeaderLambda(resultsController, state, 0);
+                ProfileSectionContent header = new ProfileSectionContent(searchViewModel, (ValueHolder4) state, 0);
                 slotScope.item(null, new ComposableLambdaImpl(-1970462221, header, true));
-                if (((ResultsUiState)state.getValue()).loading) {
+                if (((SearchState)state.getValue()).isLoading) {
                     slotScope.item(null, ResultContract.resultsLoading);
                 }
-                String error = ((ResultsUiState)state.getValue()).error;
+                String error = ((SearchState)state.getValue()).error;
                 if (error != null) {
                     ErrorTextLambda errorItem = new ErrorTextLambda(error, 4);
                     slotScope.item(null, new ComposableLambdaImpl(13538262, errorItem, true));
                 }
-                if (!((ResultsUiState)state.getValue()).loading && ((ResultsUiState)state.getValue()).error == null && ((ResultsUiState)state.getValue()).searched && ((ResultsUiState)state.getValue()).items.isEmpty()) {
+                if (!((SearchState)state.getValue()).isLoading && ((SearchState)state.getValue()).error == null && ((SearchState)state.getValue()).searched && ((SearchState)state.getValue()).results.isEmpty()) {
                     slotScope.item(null, ResultContract.resultsEmpty);
                 }
-                List items = ((ResultsUiState)state.getValue()).items;
+                List items = ((SearchState)state.getValue()).results;
                 int size = items.size();
-                ResultItemLambda itemContent = new ResultItemLambda(items, callback, appRepository, itemNavigator);
+                ComposeLambdaSlot itemContent = new ComposeLambdaSlot(items, callback, appRepository, itemScope);
                 // Keys are null here, so results are keyed by position only.
                 slotScope.items(size, null, new ComposableLambdaImpl(362188659, itemContent, true));
                 return unit;
@@ -2184,7 +2184,7 @@ public final class AppNavGraphContent implements Callback {
             case 9: {
                 MutableFloatState state = (MutableFloatState) navActions;
                 FeedController feedController = (FeedController) userState;
-                ItemNavigator itemNavigator = (ItemNavigator) flowState;
+                ItemScope itemNavigator = (ItemScope) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;

@@ -893,7 +893,7 @@ public final class ComposableSlot implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ListScreens.search(composer, (Callback)remembered);
+         ProfileIconsKt.ProfileScreen(0, composer, (Callback)remembered, null);
          break;
       }
       case 23: {

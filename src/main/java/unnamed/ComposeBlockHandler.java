@@ -89,7 +89,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                         cached = new LambdaBlock(repo, 12);
                         composer.updateRemembered(cached);
                     }
-                    ListScreens.featured(composer, (Callback) cached);
+                    ScreenLoader.loadScreen(0, composer, (Callback) cached, null);
                 }
                 return Unit.INSTANCE;
             case 2:

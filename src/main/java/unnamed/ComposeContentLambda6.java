@@ -330,7 +330,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     ListState state = (ListState) this.state;
                     FeedbackState dependency = (FeedbackState) this.dependency;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    SearchModel controller = (SearchModel) this.controller;
+                    SettingsController controller = (SettingsController) this.controller;
                     Callback callback = (Callback) this.callback;
                     FeedbackState handler = (FeedbackState) this.handler;
                     BoxScope scope = (BoxScope) p1;
@@ -575,7 +575,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
     }
 
     public ComposeContentLambda6(ListState state, FeedbackState dependency, FeedbackState uiState,
-            SearchModel controller, Callback callback, FeedbackState handler) {
+            SettingsController controller, Callback callback, FeedbackState handler) {
         variant = 7;
         this.state = state;
         this.dependency = dependency;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 /** An app row of a paged list (apps or featured items), (scope, index, composer, changed): its name; a click opens the app. */
 public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final ItemNavigator navigator;
+    public final ItemScope navigator;
     public final AppRepository repository;
     public final Callback onAppClick;
     public final Object controller;
     public final int kind;
 
-    public FeedItemLambda(List items, ItemNavigator navigator, AppRepository repository, Callback onAppClick, Object controller, int kind) {
+    public FeedItemLambda(List items, ItemScope navigator, AppRepository repository, Callback onAppClick, Object controller, int kind) {
         this.items = items;
         this.navigator = navigator;
         this.repository = repository;

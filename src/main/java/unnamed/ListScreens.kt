@@ -4,7 +4,7 @@ import com.dalretec.lingmarket.R
 
 /**
  * The route screens whose body is one of AppNavGraphContent's list contents (the paged apps list,
- * the featured feed, the search results, the comments); see RouteScreens.
+ * the comments); see RouteScreens.
  */
 object ListScreens {
     /** A lazy list whose content is AppNavGraphContent of this kind (its fields in the order of its Object constructor). */
@@ -22,23 +22,6 @@ object ListScreens {
         composer.endGroup()
     }
 
-    /** featured: the featured apps, a page at a time (AppNavGraphContent's feed, kind 9). */
-    @JvmStatic
-    fun featured(composer: Composer, onOpen: Callback) {
-        val model = RouteScreens.model(composer, "featured") { FeaturedViewModel(AppInstances.get()) }
-        val state = StateFactories.collectAsState(model.uiState, composer)
-        val open = Callback { id -> onOpen.invoke(id) }
-        list(composer, state, model, null, AppInstances.get<AppRepository>(), open, 9)
-    }
-
-    /** search: the query field, then the results (AppNavGraphContent's results, kind 16). */
-    @JvmStatic
-    fun search(composer: Composer, onOpen: Callback) {
-        val model = RouteScreens.model(composer, "search") { SearchModel() }
-        val state = StateFactories.collectAsState(model.uiState, composer)
-        list(composer, model, state, onOpen, AppInstances.get<AppRepository>(), null, 16)
-    }
-
     /** An app's comments: the list (AppNavGraphContent's comments, kind 7), then the field and the post button. */
     @JvmStatic
     fun comments(composer: Composer, appId: String, versionId: String?, onUser: Callback) {
@@ -51,12 +34,6 @@ object ListScreens {
             null, null, null, null, null, null, composer, 0, 0, 0)
         RouteScreens.button(R.string.post, ClickAction { model.post(); kotlin.Unit }, composer)
     }
-
-    @JvmStatic
-    fun featured(composer: Composer, onOpen: Any?) = ListScreens.featured(composer, Callback { Composer.call(onOpen, it) })
-
-    @JvmStatic
-    fun search(composer: Composer, onOpen: Any?) = ListScreens.search(composer, Callback { Composer.call(onOpen, it) })
 
     @JvmStatic
     fun category(composer: Composer, category: String, onOpen: Any?) = ListScreens.apps(composer, "category", Callback { Composer.call(onOpen, it) }) { api, page ->

@@ -74,6 +74,37 @@ public final class ProfileIconsKt {
                 new org.bouncycastle.asn1.DEROctetString(keyInfo.keyData), attributes);
     }
 
+    /**
+     * search: the list of AppNavGraphContent 16 (the query card with the search button,
+     * ProfileSectionContent 0; loading, the error, the empty line after a search, and the apps
+     * found, ComposeLambdaSlot 9 rows that open an app by its id through onOpen). The lost
+     * wrapper: the entry's SearchViewModel from Koin and its state, the repository (koinInject),
+     * the list state and the scaffold over the list. The rows' item scope is not known here (null;
+     * the rows do not read it).
+     */
+    public static void ProfileScreen(int changed, Composer composer, Callback onOpen, Object modifier) {
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        SearchViewModel viewModel = (SearchViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(SearchViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
+        ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
+        boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
+        Object repoRemembered = composer.rememberedValue();
+        Object repoValue = repoScopeChanged || repoRemembered == ComposerConstants.EMPTY ? SharedHelpers.resolve(AppRepository.class, repoScope, null, composer) : repoRemembered;
+        composer.end(false);
+        composer.end(false);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        AppNavGraphContent list = new AppNavGraphContent(viewModel, (Object) state, onOpen, repoValue, null, 16);
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-572631566, (QuadFunction) (scope, padding, c, flags) -> {
+            ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), listState, padding, null, null, null, false, null, 0,
+                    null, null, null, list, (Composer) c, 0, 0, 8184);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
+    }
+
     /** Icons.Rounded.Info, built once by the first screen that shows it. */
     public static ThemeMetrics infoIcon;
 }

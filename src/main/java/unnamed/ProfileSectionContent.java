@@ -14,8 +14,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
    public final SearchViewModel viewModel;
    public final ValueHolder4 stateFlow;
 
-   // The search button's label and the clear button's icon.
-   static final ComposableLambdaImpl searchLabel = ListRows.textItem(-5394, R.string.search);
+   // The clear button's icon.
    static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-5395, (ThreeArgFunction) (scope, c, changed) -> {
       AddressMatcher.icon(ComposeSupport.namedIcon("Filled.Clear"), "Clear", null, 0L, (Composer) c, 48, 12);
       return Unit.INSTANCE;
@@ -89,7 +88,7 @@ public final class ProfileSectionContent implements ThreeArgFunction {
                   ui.updateRememberedValue(searchAction);
                }
 
-               IconButton.button((ClickAction)searchAction, buttonModifier, enabled, null, colors, null, searchLabel, ui, 48, 1964);
+               IconButton.button((ClickAction)searchAction, buttonModifier, enabled, null, colors, null, ResultContract.buttonContent, ui, 48, 1964);
                ui.end(true);
             } else {
                ui.skipToGroupEnd();

@@ -69,28 +69,6 @@ class AppsModel(private val page: suspend (MarketApiClient, Int) -> Pair<List<An
     }
 }
 
-/** The search page: the query as typed, and the apps whose names match it. */
-class SearchModel : CacheEntry(), ResultsController {
-    @JvmField val uiState = MutableStateFlow(ResultsUiState("", false, false, null, emptyList<Any>()))
-
-    override fun onQueryChange(query: String) {
-        val s = uiState.value
-        uiState.value = ResultsUiState(query, s.searched, s.loading, s.error, s.items)
-    }
-
-    override fun search() {
-        val query = uiState.value.query.trim()
-        uiState.value = ResultsUiState(query, false, true, null, emptyList<Any>())
-        getViewModelScope().launch {
-            uiState.value = try {
-                ResultsUiState(query, true, false, null, AppInstances.get<MarketApiClient>().getAppsWithPagination(1, 20, query).apps)
-            } catch (e: Exception) {
-                ResultsUiState(query, true, false, e.message ?: e.toString(), emptyList<Any>())
-            }
-        }
-    }
-}
-
 /** An app's comments page: the comments (the first page of 20) and posting a new one. */
 class CommentsModel(private val appId: String, private val versionId: String?) : CacheEntry(), ListController {
     @JvmField val uiState = MutableStateFlow(ListUiState(true, false, null, emptyList<Any>()))

@@ -66,6 +66,37 @@ public class ScreenLoader {
     public static void loadScreen(int slot, int changed, Composer composer) {
     }
 
+    /**
+     * featured: the list of AppNavGraphContent 9 (the header; the waiting line, the error with its
+     * retry or the empty line while there are no items; else the featured items, each opening its
+     * app through onOpen, with the button for the next page and the waiting line below). The lost
+     * wrapper: the entry's FeaturedViewModel from Koin and its state, the repository (koinInject),
+     * the list state and the scaffold over the list. The rows' item scope is not known here (null;
+     * the rows do not read it).
+     */
+    public static void loadScreen(int changed, Composer composer, Callback onOpen, Object modifier) {
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        FeaturedViewModel viewModel = (FeaturedViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(FeaturedViewModel.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
+        ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
+        boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
+        Object repoRemembered = composer.rememberedValue();
+        Object repoValue = repoScopeChanged || repoRemembered == ComposerConstants.EMPTY ? SharedHelpers.resolve(AppRepository.class, repoScope, null, composer) : repoRemembered;
+        composer.end(false);
+        composer.end(false);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        AppNavGraphContent list = new AppNavGraphContent((Object) state, viewModel, null, repoValue, onOpen, 9);
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(1977661815, (QuadFunction) (scope, padding, c, flags) -> {
+            render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), listState, padding, null, null, null, false, null, 0,
+                    null, null, null, list, (Composer) c, 0, 0, 8184);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
+    }
+
     public static void loadScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
         o34.show(o34.modifierOf(a0, a1, a2), content, composer);
     }
