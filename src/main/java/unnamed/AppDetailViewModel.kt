@@ -15,7 +15,7 @@ class AppDetailViewModel(
     @JvmField val appId: String,
     @JvmField val sortOrder: String?,
     @JvmField val repository: AppRepository,
-) : CacheEntry() {
+) : CacheEntry(), ListController {
     @JvmField val state = MutableStateFlow(
         AppDetailUiState(appId, true, null, null, null, true, false, null, emptyList<Any>(), true, null,
             emptyList<Any>(), "", true, false, false, null, null, 1, true, null, null, emptyList<Any>(), true,
@@ -56,6 +56,9 @@ class AppDetailViewModel(
         reloadComments()
     }
 
+    /** The comments list's retry (AppNavGraphContent's comments, kind 7): loads the comments again. */
+    override fun retry() = reloadComments()
+
     // Page 1 replaces the list. Pages hold 20 comments; without pagination a full page means more follow.
     fun reloadComments() {
         val page = 1
@@ -74,6 +77,13 @@ class AppDetailViewModel(
                     state.update { it.with(isCommentsLoading = false, commentsErrorMessage = e.message ?: "Unknown error") }
                 }
         }
+    }
+
+    /** The comments route's version (app/{appId}/comments?versionId=): the comments loaded and posted are that version's. */
+    fun showVersion(versionId: String?) {
+        if (versionId == null || state.value.currentVersionId == versionId) return
+        state.update { it.with(currentVersionId = versionId) }
+        reloadComments()
     }
 
     /** The comment being written. */
@@ -225,6 +235,7 @@ internal fun AppDetailUiState.with(
     isAllTagsLoading: Boolean = this.isAllTagsLoading, appTagsStats: List<*> = this.appTagsStats,
     isAppTagsStatsLoading: Boolean = this.isAppTagsStatsLoading, isFavorited: Boolean = this.isFavorited,
     isFavoriteLoading: Boolean = this.isFavoriteLoading, selectedTags: List<*> = this.selectedTags,
+    currentVersionId: String? = this.currentVersionId,
 ) = AppDetailUiState(appId, isLoading, errorMessage, app, rating, isRatingLoading, isRatingSubmitting,
     ratingErrorMessage, screenshots, isScreenshotsLoading, screenshotsErrorMessage, comments, commentInput,
     isCommentsLoading, isCommentsLoadingMore, isCommentSubmitting, commentsErrorMessage, commentSubmitErrorMessage,

@@ -2120,29 +2120,29 @@ public final class AppNavGraphContent implements Callback {
             // while another page is loading.
             case 7: {
                 MutableFloatState state = (MutableFloatState) navActions;
-                ListController listController = (ListController) userState;
+                AppDetailViewModel viewModel = (AppDetailViewModel) userState;
                 Cancellable cancellable = (Cancellable) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, ListSections.commentsHeader);
                 Object status;
-                if (((ListUiState)state.getValue()).loading && ((ListUiState)state.getValue()).items.isEmpty()) {
+                if (((AppDetailUiState)state.getValue()).isCommentsLoading && ((AppDetailUiState)state.getValue()).comments.isEmpty()) {
                     status = LoadingStatus.INSTANCE;
                 }
-                else if (((ListUiState)state.getValue()).error != null && ((ListUiState)state.getValue()).items.isEmpty()) {
-                    status = new ErrorStatus(((ListUiState)state.getValue()).error);
+                else if (((AppDetailUiState)state.getValue()).commentsErrorMessage != null && ((AppDetailUiState)state.getValue()).comments.isEmpty()) {
+                    status = new ErrorStatus(((AppDetailUiState)state.getValue()).commentsErrorMessage);
                 }
                 else {
-                    status = new ContentStatus(((ListUiState)state.getValue()).items);
+                    status = new ContentStatus(((AppDetailUiState)state.getValue()).comments);
                 }
-                TripleLambda statusItem = new TripleLambda(status, listController, cancellable, 12);
+                TripleLambda statusItem = new TripleLambda(status, viewModel, cancellable, 12);
                 slotScope.item(null, new ComposableLambdaImpl(-2109277709, statusItem, true));
-                int size = ((ListUiState)state.getValue()).items.size();
+                int size = ((AppDetailUiState)state.getValue()).comments.size();
                 ItemKeyProvider itemKey = new ItemKeyProvider(0, state);
-                ListItemLambda itemContent = new ListItemLambda(appRepository, callback, listController, state);
+                ListItemLambda itemContent = new ListItemLambda(appRepository, callback, viewModel, state);
                 slotScope.items(size, itemKey, new ComposableLambdaImpl(1400024063, itemContent, true));
-                if (((ListUiState)state.getValue()).loadingMore) {
+                if (((AppDetailUiState)state.getValue()).isCommentsLoadingMore) {
                     slotScope.item(null, ListSections.commentsLoadingMore);
                 }
                 slotScope.item(null, ListSections.commentsFooter);

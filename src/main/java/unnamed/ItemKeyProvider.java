@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.dalretec.lingmarket.data.api.AppCommentDto;
-
-/** The comments list's item key: the comment's id. */
+/** The comments list's item key: the comment's id (the app detail state's comment at the index). */
 public final class ItemKeyProvider implements Callback {
     public final int kind;
     public final MutableFloatState state;
@@ -14,6 +12,6 @@ public final class ItemKeyProvider implements Callback {
 
     @Override
     public final Object invoke(Object index) {
-        return ((AppCommentDto) ((ListUiState) state.getValue()).items.get((Integer) index)).id;
+        return ((AppCommentUiItem) ((AppDetailUiState) state.getValue()).comments.get((Integer) index)).comment.id;
     }
 }

@@ -24,7 +24,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
         this.fourth = currentDir;
     }
 
-    public ListItemLambda(AppRepository repository, Callback onUserClick, ListController controller, MutableFloatState state) {
+    public ListItemLambda(AppRepository repository, Callback onUserClick, AppDetailViewModel controller, MutableFloatState state) {
         this.files = false;
         this.first = repository;
         this.callback = onUserClick;
@@ -48,7 +48,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            AppCommentDto comment = (AppCommentDto) ((ListUiState) ((MutableFloatState) fourth).getValue()).items.get(i);
+            AppCommentDto comment = ((AppCommentUiItem) ((AppDetailUiState) ((MutableFloatState) fourth).getValue()).comments.get(i)).comment;
             ListRows.text(comment.content == null ? "" : comment.content, composer);
         }
         return Unit.INSTANCE;

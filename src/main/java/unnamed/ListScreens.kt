@@ -1,7 +1,5 @@
 package unnamed
 
-import com.dalretec.lingmarket.R
-
 /**
  * The route screens whose body is one of AppNavGraphContent's list contents (the paged apps list,
  * the featured feed, the search results, the comments); see RouteScreens.
@@ -39,17 +37,25 @@ object ListScreens {
         list(composer, model, state, onOpen, AppInstances.get<AppRepository>(), null, 16)
     }
 
-    /** An app's comments: the list (AppNavGraphContent's comments, kind 7), then the field and the post button. */
+    /**
+     * app/{appId}/comments: the entry's AppDetailViewModel for appId (from Koin, as the detail page
+     * resolves it) showing versionId's comments when one is given, its comments as AppNavGraphContent's
+     * comments list (kind 7), then, signed in (a session token, as the detail asks), the detail's
+     * comment input (SearchBarContent 0: the field and the post button, ViewModelAction 0).
+     */
     @JvmStatic
     fun comments(composer: Composer, appId: String, versionId: String?, onUser: Callback) {
-        val model = RouteScreens.model(composer, "comments") { CommentsModel(appId, versionId) }
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        model.showVersion(versionId)
         val state = StateFactories.collectAsState(model.uiState, composer)
         list(composer, state, model, null, AppInstances.get<AppRepository>(), onUser, 7)
-        val input = StateFactories.collectAsState(model.input, composer).value as String
-        TextInputs.textField(input, Callback { model.input.value = it as String; kotlin.Unit }, null,
-            ResourcesKt.stringResource(R.string.write_comment, composer), null, true, false, false, 3, 1,
-            null, null, null, null, null, null, composer, 0, 0, 0)
-        RouteScreens.button(R.string.post, ClickAction { model.post(); kotlin.Unit }, composer)
+        val token = StateFactories.collectWithInitial(AppInstances.get<SessionRepository>().token, null, null, composer, 48, 2)
+        if (token.value != null) {
+            SearchBarContent(model, state, 0).invoke(null, composer, 0)
+        }
     }
 
     @JvmStatic
