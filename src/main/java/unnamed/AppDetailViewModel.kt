@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.api.AppCommentReplyDto
 import com.dalretec.lingmarket.data.api.AppDetailDto
 import com.dalretec.lingmarket.data.api.AppRatingDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,16 +92,22 @@ class AppDetailViewModel(
         state.update { it.with(commentInput = text) }
     }
 
-    /** Replying within a comment (its long press): its replies open with targetId as the reply target. */
+    /**
+     * Sends the comment's reply box text (its card's send button, ActionCallback 8), to the reply
+     * target's author when a reply is the target: the posted reply joins the loaded ones and the box
+     * empties (LambdaDispatcher2 5); a refusal shows as the box's error (AppActionMapper 3).
+     */
     fun handleComment(commentId: String, targetId: String) {
-        state.update { s ->
-            s.with(comments = s.comments.map { c ->
-                if (c is AppCommentUiItem && c.comment.id == commentId) {
-                    // Keep every field of the replies state but isExpanded (bit 0) and replyToId (bit 3).
-                    AppCommentUiItem(c.comment, c.isDeleted, AppDetails.copy(c.repliesState, true, null, null, targetId,
-                        null, false, false, false, null, null, 0, false, 0xFFF and 1.inv() and 8.inv()))
-                } else c
-            })
+        val item = state.value.comments.firstOrNull { it is AppCommentUiItem && it.comment.id == commentId } as? AppCommentUiItem ?: return
+        val replies = item.repliesState
+        val content = replies.replyInput?.trim() ?: ""
+        if (content.isEmpty() || replies.isSubmitting) return
+        val replyTo = replies.comments.firstOrNull { (it as CommentItem).reply.id == replies.replyToId } as CommentItem?
+        updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = true, submitError = null)) }
+        getViewModelScope().launch {
+            runCatching { repository.api.createAppCommentReply(appId, commentId, content, replyTo?.reply?.user?.id) }
+                .onSuccess { r -> updateComment(commentId) { it.withReplies(LambdaDispatcher2(5, r).invoke(it.repliesState) as AppDetails) } }
+                .onFailure { e -> updateComment(commentId) { it.withReplies(AppActionMapper(e.message ?: "Unknown error", 3).invoke(it.repliesState) as AppDetails) } }
         }
     }
 
@@ -113,9 +120,13 @@ class AppDetailViewModel(
 
     private fun AppCommentUiItem.withReplies(replies: AppDetails) = AppCommentUiItem(comment, isDeleted, replies)
 
-    /** Opens the comment's replies with replyToId as the reply target (null: the comment itself). */
+    /** The comment's replies reached their load-more spinner (CommentActionTask 0): the next page is asked for. */
     fun selectComment(commentId: String, replyToId: String?) {
-        updateComment(commentId) { it.withReplies(it.repliesState.with(isExpanded = true, replyToId = replyToId)) }
+        val item = state.value.comments.firstOrNull { it is AppCommentUiItem && it.comment.id == commentId } as? AppCommentUiItem ?: return
+        val replies = item.repliesState
+        if (replies.hasMore && !replies.isLoading && !replies.isLoadingMore) {
+            loadReplies(commentId, replies.page + 1)
+        }
     }
 
     /** Shows or hides the comment's replies; opening them while none are loaded loads the first page. */
@@ -128,15 +139,19 @@ class AppDetailViewModel(
         }
     }
 
-    /** Loads a page of the comment's replies (20 a page): page 1 replaces them, a later page appends. */
+    /**
+     * Loads a page of the comment's replies (20 a page), each held as a CommentItem as the card
+     * shows it: page 1 replaces them, a later page appends.
+     */
     fun loadReplies(commentId: String, page: Int) {
         updateComment(commentId) { it.withReplies(it.repliesState.with(isLoading = page == 1, isLoadingMore = page > 1, error = null)) }
         getViewModelScope().launch {
             runCatching { repository.api.getAppCommentReplies(page, 20, appId, commentId) }
                 .onSuccess { r ->
                     val hasMore = r.pagination?.let { page < it.pages } ?: (r.replies.size == 20)
+                    val loaded = r.replies.map { c -> CommentItem(AppCommentReplyDto(c.id, c.content, c.user, null, c.createdAt), false) }
                     updateComment(commentId) {
-                        val replies = if (page == 1) r.replies else it.repliesState.comments + r.replies
+                        val replies = if (page == 1) loaded else it.repliesState.comments + loaded
                         it.withReplies(it.repliesState.with(comments = replies, isLoading = false, isLoadingMore = false,
                             page = page, hasMore = hasMore))
                     }
@@ -158,13 +173,13 @@ class AppDetailViewModel(
         }
     }
 
-    /** The text typed in the comment's reply box. */
+    /** The text typed in the comment's reply box (CommentActionHandler 1, AppActionMapper 2). */
     fun sendText(text: String, commentId: String) {
-        updateComment(commentId) { it.withReplies(it.repliesState.with(replyInput = text)) }
+        updateComment(commentId) { it.withReplies(AppActionMapper(text, 2).invoke(it.repliesState) as AppDetails) }
     }
 
-    // A comment row's actions (ClearAction): open its replies to answer it, delete it, set its
-    // reply text, empty the reply box with replyToId as the new target.
+    // A comment's actions as ClearAction's kinds name them: selectComment, delete it, set its reply
+    // text, empty the reply box with replyToId as the new target.
     fun select(commentId: String) = selectComment(commentId, null)
 
     fun remove(commentId: String) = deleteComment(commentId)
@@ -176,27 +191,21 @@ class AppDetailViewModel(
     }
 
     /**
-     * Sends a reply with the text in request.text (a blank one: the reply box's text): kind 2
-     * replies to the reply target (replyToId), any other kind to the comment. On success the box
-     * empties and the replies load again.
+     * A comment card's reply callbacks (CommentActionHandler), given a reply's id: kind 1 makes it
+     * the reply target (null: the comment itself; AppActionMapper 1), kind 2 deletes it on the
+     * server, after which it shows as deleted (AppActionMapper 0; a refusal: AppActionMapper 3).
      */
     fun submitAction(commentId: String, request: CommentRequest) {
-        val item = state.value.comments.firstOrNull { it is AppCommentUiItem && it.comment.id == commentId } as? AppCommentUiItem ?: return
-        val content = request.text.trim().ifEmpty { item.repliesState.replyInput?.trim() ?: "" }
-        if (content.isEmpty()) return
-        val target = if (request.kind == 2) item.repliesState.replyToId ?: commentId else commentId
-        updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = true, submitError = null)) }
+        val replyId: String? = request.text
+        if (request.kind == 1) {
+            updateComment(commentId) { it.withReplies(AppActionMapper(replyId, 1).invoke(it.repliesState) as AppDetails) }
+            return
+        }
+        if (replyId == null) return
         getViewModelScope().launch {
-            runCatching { repository.api.createAppCommentReply(appId, target, content, null) }
-                .onSuccess {
-                    updateComment(commentId) { it.withReplies(it.repliesState.with(isSubmitting = false, replyInput = "", replyToId = null)) }
-                    loadReplies(commentId, 1)
-                }
-                .onFailure { e ->
-                    updateComment(commentId) {
-                        it.withReplies(it.repliesState.with(isSubmitting = false, submitError = e.message ?: "Unknown error"))
-                    }
-                }
+            runCatching { repository.api.getAppComment(appId, replyId) }
+                .onSuccess { updateComment(commentId) { it.withReplies(AppActionMapper(replyId, 0).invoke(it.repliesState) as AppDetails) } }
+                .onFailure { e -> updateComment(commentId) { it.withReplies(AppActionMapper(e.message ?: "Unknown error", 3).invoke(it.repliesState) as AppDetails) } }
         }
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.AppCommentDto;
 
 /**
- * A comment's reply box, given its text: kind 0 sends it to the comment (request type 1), kind 1
- * sets the box's text, any other kind sends it to the reply target (type 2). All of them act on the
- * comment's id.
+ * A comment card's reply callbacks: kind 0 makes the reply whose id it gets the reply target (null:
+ * the comment itself; request type 1), kind 1 sets the reply box's text, any other kind deletes the
+ * reply whose id it gets (type 2). All of them act on the comment's id.
  */
 public final class CommentActionHandler implements Callback {
     public final AppCommentDto dto;

@@ -19,7 +19,7 @@ public final class CommentActionTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // 0 opens the comment's replies as reply target, 1 shows or hides them, any other value
+        // 0 asks for the next page of the comment's replies, 1 shows or hides them, any other value
         // deletes the comment.
         switch (actionKind) {
             case 0:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A reply sent from a comment's reply box: text is the reply, kind 1 a reply to the comment itself,
- * kind 2 a reply to the reply chosen as target (replyToId).
+ * A comment card's request about one of its replies: text is the reply's id (null: the comment
+ * itself), kind 1 makes it the reply target, kind 2 deletes it.
  */
 public final class CommentRequest {
     public final String text;

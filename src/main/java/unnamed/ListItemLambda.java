@@ -7,7 +7,10 @@ import kotlin.Unit;
 
 /**
  * An item row of a list, (scope, index, composer, changed): a file of the file browser (a folder
- * opens, a file is selected), or a comment of the comments list (its author and text).
+ * opens, a file is selected), or a comment of the comments list: the comment card with the view
+ * model's actions on it, as CommentListItem builds them (CommentActionTask 0 to 2,
+ * CommentActionHandler 0 to 2, ActionCallback 8); signed in means a session token, and the
+ * signed-in user's profile gives the role and id that the card checks (as the app detail reads them).
  */
 public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     private final boolean files;
@@ -48,8 +51,22 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            AppCommentDto comment = ((AppCommentUiItem) ((AppDetailUiState) ((MutableFloatState) fourth).getValue()).comments.get(i)).comment;
-            ListRows.text(comment.content == null ? "" : comment.content, composer);
+            AppDetailViewModel viewModel = (AppDetailViewModel) third;
+            AppCommentUiItem state = (AppCommentUiItem) ((AppDetailUiState) ((MutableFloatState) fourth).getValue()).comments.get(i);
+            AppCommentDto comment = state.comment;
+            KoinApplication koin = ComposerSentinel.koinApplication;
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started");
+            }
+            SessionRepository sessions = (SessionRepository) koin.registry.rootScope.get(TypeRefs.classOf(SessionRepository.class), null);
+            UserRepository users = (UserRepository) koin.registry.rootScope.get(TypeRefs.classOf(UserRepository.class), null);
+            boolean signedIn = StateFactories.collectWithInitial(sessions.token, null, null, composer, 48, 2).getValue() != null;
+            UserProfile profile = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();
+            CommentListLayout.render(state, signedIn, profile != null ? profile.name : null, profile != null ? profile.id : null, callback,
+                    new CommentActionTask(viewModel, comment, 1), new CommentActionTask(viewModel, comment, 2),
+                    new CommentActionHandler(viewModel, comment, 2), new ActionCallback(viewModel, comment, state, 8),
+                    new CommentActionHandler(viewModel, comment, 0), new CommentActionTask(viewModel, comment, 0),
+                    new CommentActionHandler(viewModel, comment, 1), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,111 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** An app's comments page (app/{appId}/comments): its comment cards and their actions, from the program's start. */
+// One market for the class: the deleting tests (named to sort last) remove seeded comments the others read.
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class CommentJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun signIn(username: String, password: String) {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", username))
+        assertTrue(screen.type("Password", password))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
+    }
+
+    /** The route that the detail's and the version detail's more rows open. */
+    private fun openComments(appId: String) {
+        shows("Top categories")
+        Repository.request(activity.navController, "app/$appId/comments", null, 6)
+    }
+
+    @Test
+    fun aCommentsRepliesOpenFromItsCard() {
+        openComments("a-timer")
+        shows("Works great on my watch.")
+        assertTrue(screen.click("查看回复"))
+        shows("Thanks!")
+    }
+
+    @Test
+    fun aSignedInUserPostsACommentFromTheCommentsPage() {
+        signIn("bob", "bob12345")
+        openComments("a-snake")
+        shows("Post")
+        assertTrue(screen.type("Write comment", "Pause works now"))
+        assertTrue(screen.click("Post"))
+        shows("Pause works now")
+    }
+
+    @Test
+    fun aSignedInUserRepliesToAComment() {
+        signIn("bob", "bob12345")
+        openComments("a-timer")
+        shows("Works great on my watch.")
+        assertTrue(screen.click("回复"))
+        shows("发送")
+        assertTrue(screen.type("Write comment", "On the list"))
+        assertTrue(screen.click("发送"))
+        shows("On the list")
+        assertTrue(server.comments.any { it["content"] == "On the list" && it["parentId"] == "cm-1" })
+    }
+
+    @Test
+    fun theirOwnCommentIsDeletedByASignedInUser() {
+        signIn("alice", "alice123")
+        openComments("a-snake")
+        shows("Add a pause button please.")
+        // The delete button shows once the signed-in user's profile has loaded.
+        shows("Delete")
+        assertTrue(screen.click("Delete"))
+        shows("Deleted")
+        assertTrue(server.comments.none { it["_id"] == "cm-3" })
+    }
+
+    @Test
+    fun theirOwnReplyIsDeletedByASignedInUser() {
+        signIn("alice", "alice123")
+        openComments("a-timer")
+        shows("Works great on my watch.")
+        assertTrue(screen.click("查看回复"))
+        shows("Thanks!")
+        shows("Delete")
+        assertTrue(screen.click("Delete"))
+        shows("Deleted")
+        assertTrue(server.comments.none { it["_id"] == "cm-2" })
+    }
+}
