@@ -917,9 +917,22 @@ internal class MarketRoutes(private val s: MarketServer) {
             sub["status"] = "withdrawn"
             mapOf("success" to true, "submissionId" to sub["_id"], "status" to "withdrawn")
         }
-        // An owner's request to change an app's info (or a version's notes) goes to the audit queue.
+        // A rejected or banned submission's id (the resubmit form's) records a new pending submission: the
+        // old one's record with the fields that came. Any other id is an app's: its owner's request to
+        // change its info (or a version's notes) goes to the audit queue.
         on("POST", "/api/v1/apps/{id}/resubmit") {
             val u = user()
+            submissions.firstOrNull { it["_id"] == p("id") }?.let { old ->
+                if (old["userId"] != u["_id"]) fail(403, "Permission denied", "forbidden")
+                if (old["status"] !in setOf("rejected", "banned")) fail(409, "Only rejected or banned submissions can be resubmitted", "invalid_state")
+                need("updateType")
+                val sub: Rec = LinkedHashMap(old.filterKeys { it !in setOf("reason", "reviewerId", "reviewedAt") })
+                for (k in listOf("name", "description", "category", "developer", "source")) str(k)?.let { sub[k] = it }
+                strList("tags")?.let { sub["tags"] = it }
+                sub.putAll(mapOf("_id" to newId(), "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to now()))
+                submissions.add(sub)
+                return@on mapOf("message" to "Submitted for review", "submissionId" to sub["_id"])
+            }
             val a = appById(p("id"))
             if (a["uploaderId"] != u["_id"] && u["role"] != "admin") fail(403, "Permission denied", "forbidden")
             val type = need("updateType")

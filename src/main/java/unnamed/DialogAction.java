@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A dialog page's confirm action, told apart by kind. Kind 2: the upload guide's next button:
- * unless the confirmation (second) is unticked, the page (first) moves to 1 and onConfirm runs.
+ * A dialog page's confirm action, told apart by kind. Kind 2: the resubmit form's next button: for
+ * the "apk" update type (first) onConfirm runs (the upload screen), otherwise the page (second)
+ * moves to 1, the form.
  * Kind 0: a confirm dialog's action, which its model (a DialogViewModel) runs.
  */
 public final class DialogAction implements ClickAction {
@@ -53,9 +54,10 @@ public final class DialogAction implements ClickAction {
             onConfirm.invoke();
             return Unit.INSTANCE;
         }
-        if (!Boolean.FALSE.equals(second.getValue())) {
-            first.setValue(1);
+        if ("apk".equals(first.getValue())) {
             onConfirm.invoke();
+        } else {
+            second.setValue(1);
         }
         return Unit.INSTANCE;
     }

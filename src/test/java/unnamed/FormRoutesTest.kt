@@ -65,7 +65,7 @@ class FormRoutesTest {
     }
 
     @Test
-    fun aRejectedSubmissionOpensOnTheResubmitFormWithTheReviewersReason() {
+    fun aRejectedSubmissionIsResubmittedFromTheFormWithTheReviewersReason() {
         server.submissions.add(mutableMapOf("_id" to "sub-r", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
             "size" to 1024L, "tags" to arrayListOf("moon"), "status" to "rejected", "reason" to "Icon missing",
@@ -79,8 +79,17 @@ class FormRoutesTest {
             // The loaded submission's last rejection reason, then the intro page's update type choice.
             shows("Icon missing")
             shows("选择更新类型")
+            // The "info" update type leads to the form, whose submit records a new pending submission.
+            assertTrue(screen.click("info"))
+            assertTrue(screen.click("Done"))
+            shows("提交审核")
+            assertTrue(screen.type("描述 *", "Phases of the moon"))
+            assertTrue(screen.click("提交审核"))
+            val sent = until({ server.submissions.firstOrNull { it["_id"] != "sub-r" && it["packageName"] == "com.example.moon" } }) { it != null }
+            assertEquals("pending", sent?.get("status"))
+            assertEquals("Phases of the moon", sent?.get("description"))
         } finally {
-            server.submissions.removeIf { it["_id"] == "sub-r" }
+            server.submissions.removeIf { it["packageName"] == "com.example.moon" }
         }
     }
 }
