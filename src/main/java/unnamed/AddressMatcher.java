@@ -5,10 +5,13 @@ package unnamed;
  * under several names.
  */
 public final class AddressMatcher {
-    /** A history entry's row: the app's name opens it, and a second button removes the entry. */
-    public static void a(com.dalretec.lingmarket.data.api.HistoryItemDto item, RealImageLoader icons, AppRepository repository, ClickAction onClick, ClickAction onRemove, ComposeModifier modifier, Composer composer, int changed) {
-        ListRows.button(item.app.name, onClick, composer);
-        RouteScreens.button(com.dalretec.lingmarket.R.string.remove, onRemove, composer);
+    /**
+     * A history entry's row: a full-width card that runs onClick, around MarketUiLambda 6 (the
+     * app's icon, name and developer, and the open button that runs onOpen).
+     */
+    public static void a(com.dalretec.lingmarket.data.api.HistoryItemDto item, RealImageLoader icons, AppRepository repository, ClickAction onClick, ClickAction onOpen, ComposeModifier modifier, Composer composer, int changed) {
+        Cards.card(androidx.compose.foundation.layout.d.d(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), onClick, true, null, 0L, null, null, null,
+                new ComposableLambdaImpl(-9721, new MarketUiLambda(onOpen, item, icons, repository, 6), true), composer, 0, 0, 0);
     }
 
     /** The drawer's leaderboards icon, built on first use. */

@@ -16,9 +16,53 @@ public final class AddressUtil {
     public static final ComposableLambdaImpl groupInfoIcon = ListRows.spacerItem(-7111), uiScaleIcon = ListRows.spacerItem(-7112),
             termsIcon = ListRows.spacerItem(-7113), finishIcon = ListRows.spacerItem(-7114);
 
-    /** audit/{type}/{id} (route entry; see RouteEntries). */
+    /**
+     * audit/{type}/{id}: the entry's AuditDetailViewModel for the item (it loads the detail), its
+     * state, and the list: the page's header (ReviewPageContent 10), the load's or the approval's
+     * error and message, the submission's row (ComposeDetailLambda 1, onInstall its three-argument
+     * callback) and the approve button (ActionCallback 2 over ReviewPageContent 6), which goes
+     * back (onBack) once the approval is stored. What the submission row's handler did is lost: it
+     * takes the detail and does nothing more. The reject button's label survives
+     * (ReviewPageContent 7) but no approve-or-reject call of this model does, so it is not placed.
+     */
     public static void DetailScreen(String type, String id, ClickAction onBack, ThreeArgFunction onInstall, Object modifier, Composer composer, int changed) {
-        RouteEntries.auditDetail(composer, type, id, onBack, onInstall);
+        AuditDetailViewModel model = RouteScreens.model(composer, "audit/" + type + "/" + id,
+                () -> new AuditDetailViewModel((AppRepository) inject(AppRepository.class, composer), id, type));
+        FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
+        FeedbackState[] rowStates = new FeedbackState[5];
+        for (int i = 0; i < rowStates.length; i++) {
+            Object value = composer.rememberedValue();
+            if (value == ComposerConstants.EMPTY) {
+                value = StateFactories.mutableStateOf(i == 4 ? Boolean.FALSE : null);
+                composer.updateRememberedValue(value);
+            }
+            rowStates[i] = (FeedbackState) value;
+        }
+        SubmissionHandler handler = detail -> kotlin.Unit.INSTANCE;
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, (Callback) scope -> {
+            o34 list = (o34) scope;
+            AuditDetailUiState detailState = (AuditDetailUiState) state.getValue();
+            list.item(null, new ComposableLambdaImpl(-8810, new ReviewPageContent(10), true));
+            for (String text : new String[]{detailState.error, detailState.message}) {
+                if (text != null) {
+                    list.item(null, new ComposableLambdaImpl(-8811, (ThreeArgFunction) (item, c, flags) -> {
+                        ListRows.text(text, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                }
+            }
+            com.dalretec.lingmarket.data.api.SubmissionDetailDto submission = detailState.detail == null ? null : detailState.detail.getSubmission();
+            if (submission != null) {
+                list.item(null, new ComposableLambdaImpl(-8812, new ComposeDetailLambda(submission, onInstall, handler,
+                        rowStates[0], rowStates[1], rowStates[2], rowStates[3], rowStates[4]), true));
+                list.item(null, new ComposableLambdaImpl(-8813, (ThreeArgFunction) (item, c, flags) -> {
+                    render(new ActionCallback(model, id, onBack, 2), null, !detailState.submitting, null, null, null,
+                            new ComposableLambdaImpl(-8814, new ReviewPageContent(6), true), (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0, 0);
     }
 
     /**

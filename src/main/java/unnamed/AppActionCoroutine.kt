@@ -946,10 +946,11 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     val feedbackId = viewModel.feedbackId
                     val content = argument as String
                     stateIndex = 1
-                    // The repository returns a result box rather than throwing, so both success
-                    // and failure are handled below.
-                    outcome = suspend { ResultValue.unbox(repository.replyFeedback(feedbackId, content)) }.startCoroutineUninterceptedOrReturn(this)
-                    if (outcome === suspended) return suspended
+                    // The repository returns a result rather than throwing, so both success and
+                    // failure are handled below; it comes back in a box, as on resume.
+                    val returned = suspend { ResultBox(ResultValue.unbox(repository.replyFeedback(feedbackId, content))) }.startCoroutineUninterceptedOrReturn(this)
+                    if (returned === suspended) return suspended
+                    outcome = (returned as ResultBox).value
                 }
                 val error = ResultUtils.exceptionOrNull(outcome)
                 if (error == null) {

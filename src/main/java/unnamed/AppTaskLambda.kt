@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.LoginRequestDto
+import com.dalretec.lingmarket.data.api.ResetPasswordRequestDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Suspend lambda of several view models; [kind] selects the body. Kind 0 is the profile view
  * model's load (StateViewModel2.loadProfile), kind 6 the e-mail form's confirm (AppItemAction 12),
- * kind 14 the login (AppDetailAction 7). The bodies of kinds 7 and 19 (password reset) are lost:
- * running one fails, naming the kind. Kind 30 is a clickable's tap detector on a pointer scope (PointerGestureHandler): the
+ * kind 14 the login (AppDetailAction 7), kind 19 the password reset (AppDetailAction 8). The body
+ * of kind 7 is lost: running it fails, naming the kind. Kind 30 is a clickable's tap detector on a pointer scope (PointerGestureHandler): the
  * stand-in sends no pointer events, so there is no gesture to wait for and it returns at once.
  */
 class AppTaskLambda(
@@ -34,6 +35,7 @@ class AppTaskLambda(
             0 -> loadProfile(receiver as StateViewModel2)
             6 -> confirmEmail(receiver as SignUpViewModel, first as String, second as String, third as ClickAction)
             14 -> login(receiver as AccountViewModel, first as String, second as String, third as ClickAction)
+            19 -> resetPassword(receiver as PasswordScreenState, first as String, second as String, third as ClickAction)
             30 -> Unit
             else -> throw IllegalStateException("AppTaskLambda $kind: its body is lost")
         }
@@ -102,5 +104,30 @@ class AppTaskLambda(
         SessionTokens.save(viewModel.context, response.token)
         state.update { it.copy(isLoading = false, token = response.token) }
         onLoggedIn.invoke()
+    }
+
+    /**
+     * Resets the password with the mailed token (the caller has already set resetting): the
+     * market's answer (its message and success) is shown and, on success, onDone runs; a failure
+     * clears resetting and shows the error.
+     */
+    private suspend fun resetPassword(model: PasswordScreenState, token: String, password: String, onDone: ClickAction) {
+        val flow = model.flow
+        fun update(next: (TokenState) -> TokenState) {
+            while (true) {
+                val current = flow.value
+                if (flow.i(current, next(current as TokenState))) return
+            }
+        }
+        val response = try {
+            model.repository.api.resetPassword(ResetPasswordRequestDto(token, password))
+        } catch (e: Exception) {
+            // Mask 89 keeps verifying, the message, the error code and the e-mail.
+            update { TokenState.copy(it, false, false, e.message ?: e.toString(), null, null, false, null, 89) }
+            return
+        }
+        // Mask 85 keeps verifying, the error, the error code and the e-mail.
+        update { TokenState.copy(it, false, false, null, response.message, null, response.success, null, 85) }
+        if (response.success) onDone.invoke()
     }
 }

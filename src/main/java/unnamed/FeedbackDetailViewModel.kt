@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * One feedback thread: loads it on creation, sends replies (as AppActionCoroutine kind 28) and
- * upvotes it (the detail's upvote button, TripleLambda 1).
+ * One feedback thread: loads it on creation and upvotes it (the detail's upvote button,
+ * TripleLambda 1); a reply goes out through AppActionCoroutine kind 28 (the detail's send button).
  */
 class FeedbackDetailViewModel(
     @JvmField val feedbackId: String,
@@ -35,16 +35,6 @@ class FeedbackDetailViewModel(
                         if (uiState.compareAndSet(current, FeedbackDetailUiState.copy(current, null, false, e.message ?: "加载失败", null, false, 25))) break
                     }
                 }
-        }
-    }
-
-    fun reply(content: String) {
-        viewModelScope.launch {
-            // The sending flag shows before the request; a sent reply clears the typed text.
-            uiState.update { FeedbackDetailUiState.copy(it, null, false, null, null, true, 11) }
-            feedbackRepository.replyFeedback(feedbackId, content)
-                .onSuccess { feedback -> uiState.update { FeedbackDetailUiState.copy(it, feedback, false, null, "", false, 6) } }
-                .onFailure { e -> uiState.update { FeedbackDetailUiState.copy(it, null, false, e.message ?: "\u56de\u590d\u5931\u8d25", null, false, 11) } }
         }
     }
 

@@ -2,11 +2,9 @@ package unnamed
 
 import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.api.FavoriteItemDto
-import com.dalretec.lingmarket.data.api.ResetPasswordRequestDto
-import com.dalretec.lingmarket.data.feedback.Feedback
+import com.dalretec.lingmarket.data.api.HistoryItemDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /**
  * The route screens' entry composables under the names the route switches (ComposableSlot,
@@ -14,23 +12,6 @@ import kotlinx.coroutines.launch
  * switch remembered, so they are taken as Any and called through Composer.call.
  */
 object RouteEntries {
-    private fun go(fn: Any?, vararg args: Any?): Any = ClickAction { Composer.call(fn, *args); kotlin.Unit }
-
-    private fun field(composer: Composer, label: Int, value: String, onChange: (String) -> Unit, secret: Boolean = false) =
-        TextInputs.textField(value, Callback { onChange(it as String); kotlin.Unit }, null, ResourcesKt.stringResource(label, composer),
-            null, true, false, true, 1, 1, null, null, null, null, if (secret) "password" else null, null, composer, 0, 0, 0)
-
-    /** A text state kept across runs of the screen. */
-    private fun remembered(composer: Composer, initial: Any?): androidx.compose.runtime.MutableState<Any?> {
-        var value = composer.rememberedValue()
-        if (value === ComposerConstants.EMPTY) {
-            value = androidx.compose.runtime.mutableStateOf<Any?>(initial)
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as androidx.compose.runtime.MutableState<Any?>
-    }
-
     @JvmStatic
     fun categories(composer: Composer, onOpen: Any?) = RouteScreens.categories(composer, Callback { Composer.call(onOpen, it) })
 
@@ -54,87 +35,6 @@ object RouteEntries {
         RouteScreens.button(R.string.donate_submit, onSubmit, composer)
         RouteScreens.button(R.string.donate_my_submissions, onMine, composer)
     }
-
-    @JvmStatic
-    fun favorites(composer: Composer, onOpen: Any?) {
-        val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
-        val state = StateFactories.collectAsState(model.uiState, composer).value as FavoritesUiState
-        ListRows.text("\u2665", composer)
-        if (state.isLoading) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        for (item in state.items) {
-            val f = item as FavoriteItemDto
-            ListRows.button(f.app.name, go(onOpen, f.app.id), composer)
-        }
-        if (state.hasMore && !state.isLoading) RouteScreens.button(R.string.load_more, ClickAction { model.loadMore(); kotlin.Unit }, composer)
-    }
-
-    @JvmStatic
-    fun history(composer: Composer, onOpen: Any?) = RouteScreens.lines(composer, R.string.recently_updated, "history", Callback { Composer.call(onOpen, it) }) { api ->
-        api.fetchHistory(1, 50).history.map { Line(it.app.name, it.app.id) }
-    }
-
-    @JvmStatic
-    fun auditDetail(composer: Composer, type: String, id: String, onBack: Any?, onInstall: Any?) {
-        val model = RouteScreens.model(composer, "audit-detail") { AuditDetailViewModel(AppInstances.get(), id, type) }
-        val state = StateFactories.collectAsState(model.uiState, composer).value as AuditDetailUiState
-        ListRows.text(type, composer)
-        if (state.loading) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        state.detail?.submission?.let { s -> ListRows.text("${s.appName} ${s.versionName ?: ""}", composer) }
-        state.message?.let { ListRows.text(it, composer) }
-        RouteScreens.button(R.string.yes, ClickAction { model.approve(ClickAction { Composer.call(onBack); kotlin.Unit }); kotlin.Unit }, composer)
-        RouteScreens.button(R.string.back, onBack, composer)
-    }
-
-    @JvmStatic
-    fun feedback(composer: Composer, feedbackId: String, onBack: Any?) {
-        val model = RouteScreens.model(composer, "feedback") { FeedbackDetailViewModel(feedbackId, AppInstances.get()) }
-        val state = StateFactories.collectAsState(model.uiState, composer).value as FeedbackDetailUiState
-        RouteScreens.text(R.string.feedback_detail, composer)
-        if (state.isLoading) RouteScreens.text(R.string.waiting, composer)
-        state.error?.let { ListRows.text(it, composer) }
-        val f: Feedback? = state.feedback
-        if (f != null) {
-            ListRows.text(f.title, composer)
-            ListRows.text(f.content, composer)
-            for (r in f.replies) ListRows.text(r.content, composer)
-        }
-        val reply = remembered(composer, "")
-        field(composer, R.string.feedback_add_reply, reply.value as String, { reply.value = it })
-        RouteScreens.button(R.string.feedback_send_reply, ClickAction { model.reply(reply.value as String); reply.value = ""; kotlin.Unit }, composer)
-    }
-
-    /** password/reset: the token from the mail, the new password twice; a mismatch shows the code's message. */
-    @JvmStatic
-    fun resetPassword(composer: Composer, token: String?, onDone: Any?) {
-        val tokenField = remembered(composer, token ?: "")
-        val password = remembered(composer, "")
-        val confirm = remembered(composer, "")
-        val message = remembered(composer, null)
-        RouteScreens.text(R.string.reset_password, composer)
-        field(composer, R.string.reset_token, tokenField.value as String, { tokenField.value = it })
-        field(composer, R.string.new_password, password.value as String, { password.value = it }, true)
-        field(composer, R.string.confirm_password, confirm.value as String, { confirm.value = it }, true)
-        (message.value as String?)?.let { ListRows.text(it, composer) }
-        val mismatch = ResourcesKt.stringResource(R.string.passwords_do_not_match, composer)
-        val scope = CollectionSection.createCoroutineScope(composer)
-        RouteScreens.button(R.string.reset_password_action, ClickAction {
-            if (password.value != confirm.value) {
-                message.value = mismatch
-            } else {
-                scope.launch {
-                    try {
-                        AppInstances.get<MarketApiClient>().resetPassword(ResetPasswordRequestDto(tokenField.value as String, password.value as String))
-                        Composer.call(onDone)
-                    } catch (e: Exception) {
-                        message.value = e.message ?: e.toString()
-                    }
-                }
-            }
-            kotlin.Unit
-        }, composer)
-    }
 }
 
 /** The route switches' names for the screens above. */
@@ -156,19 +56,158 @@ object ItemScreens {
 }
 
 object FeedbackScreens {
-    @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) = RouteEntries.feedback(composer, id, onBack)
+    /**
+     * feedback/{feedbackId}: the entry's FeedbackDetailViewModel for id (from Koin, DefinitionFactory
+     * 24) and its state, in a list: the error, then, once loaded, the header (FeedbackContent 3),
+     * the content card (6), the device info (7) when the feedback has one, the replies' heading
+     * (8) and each reply, the reply field (its text is the state's, LambdaDispatcher2 18 writes
+     * it) and the send button (AccountScreenContent 11: an indicator while sending), which sends
+     * the typed reply (AppActionCoroutine 28). Nothing that survives of the page reads onBack.
+     */
+    @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = FilledIconsKt.resolveViewModel(FeedbackDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), ParametersLambda(id, 11)) as FeedbackDetailViewModel
+        val state = StateFactories.collectAsState(viewModel.uiState, composer)
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
+            val list = scope as o34
+            val value = state.value as FeedbackDetailUiState
+            value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9501, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
+            val feedback = value.feedback
+            if (feedback != null) {
+                list.item(null, ComposableLambdaImpl(-9502, FeedbackContent(3, feedback), true))
+                list.item(null, ComposableLambdaImpl(-9503, FeedbackContent(6, feedback), true))
+                if (feedback.deviceInfo != null) list.item(null, ComposableLambdaImpl(-9504, FeedbackContent(7, feedback), true))
+                list.item(null, ComposableLambdaImpl(-9505, FeedbackContent(8, feedback), true))
+                for (reply in feedback.replies) {
+                    list.item(null, ComposableLambdaImpl(-9506, ThreeArgFunction { _, c, _ -> FeedbackCards.renderFeedbackReply(reply, c as Composer, 0); kotlin.Unit }, true))
+                }
+                list.item(null, ComposableLambdaImpl(-9507, ThreeArgFunction { _, c, _ ->
+                    c as Composer
+                    TextInputs.textField(value.replyContent, LambdaDispatcher2(18, viewModel), null, ResourcesKt.stringResource(R.string.feedback_add_reply, c),
+                        null, !value.isSubmittingReply, false, false, 0, 0, null, null, null, null, null, null, c, 0, 0, 0)
+                    AddressUtil.render(ClickAction {
+                        LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, AppActionCoroutine(viewModel, viewModel.uiState.value.replyContent, null, 28), 3)
+                        kotlin.Unit
+                    }, null, !value.isSubmittingReply, null, null, null, ComposableLambdaImpl(-9508, AccountScreenContent(11, state), true), c, 0, 0)
+                    kotlin.Unit
+                }, true))
+            }
+            kotlin.Unit
+        }, composer, 0, 0, 0)
+    }
 }
 
 object TokenScreens {
-    @JvmStatic fun TokenScreen(token: String?, onDone: Any?, modifier: Any?, composer: Composer, changed: Int) = RouteEntries.resetPassword(composer, token, onDone)
+    /**
+     * password/reset: the entry's PasswordScreenState and its state, the token's and the new
+     * password's texts (the token starts as the route's), and the list: the verified token's
+     * e-mail line (EmailRowContent 1), the token field (AppScreenLambda 28), the verify button
+     * (UiActionTask 6 over AccountScreenContent 24), the new password field (AppScreenLambda's
+     * default case), the message line (AccountScreenContent 22) and the reset button
+     * (AppDetailAction 8 over AccountScreenContent 23), which runs onDone once the password is
+     * reset. What the e-mail line shows before the token is verified is lost: it shows nothing.
+     */
+    @JvmStatic fun TokenScreen(token: String?, onDone: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val model = RouteScreens.model(composer, "password/reset") { PasswordScreenState(AppInstances.get()) }
+        val state = StateFactories.collectAsState(model.flow, composer)
+        val tokenText = text(composer, token ?: "")
+        val password = text(composer, "")
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
+            val list = scope as o34
+            val value = state.value as TokenState
+            list.item(null, ComposableLambdaImpl(-9601, EmailRowContent(null, state, 1), true))
+            list.item(null, ComposableLambdaImpl(-9602, AppScreenLambda(tokenText, 28), true))
+            list.item(null, ComposableLambdaImpl(-9603, ThreeArgFunction { _, c, _ ->
+                AddressUtil.render(UiActionTask(6, model, tokenText), null, !value.verifying, null, null, null,
+                    ComposableLambdaImpl(-9604, AccountScreenContent(24, state), true), c as Composer, 0, 0)
+                kotlin.Unit
+            }, true))
+            list.item(null, ComposableLambdaImpl(-9605, AppScreenLambda(password, 29), true))
+            list.item(null, ComposableLambdaImpl(-9606, AccountScreenContent(22, state), true))
+            list.item(null, ComposableLambdaImpl(-9607, ThreeArgFunction { _, c, _ ->
+                AddressUtil.render(AppDetailAction(model, onDone, password, tokenText, 8), null, !value.resetting, null, null, null,
+                    ComposableLambdaImpl(-9608, AccountScreenContent(23, state), true), c as Composer, 0, 0)
+                kotlin.Unit
+            }, true))
+            kotlin.Unit
+        }, composer, 0, 0, 0)
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private fun text(composer: Composer, initial: String): FeedbackState {
+        var value = composer.rememberedValue()
+        if (value === ComposerConstants.EMPTY) {
+            value = StateFactories.mutableStateOf(initial)
+            composer.updateRememberedValue(value)
+        }
+        return value as FeedbackState
+    }
 }
 
 object CallbackScreens {
-    @JvmStatic fun CallbackScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) = RouteEntries.history(composer, onOpen)
+    /**
+     * history: the entry's DismissCallback (the history's pages, from Koin) and its state, in a
+     * list: the error, a row per entry (ComposeLambdaHolder 2: the entry's card, whose tap and
+     * open button hand onOpen the app's id), then, while more pages follow, the load-more button
+     * (ComposeContentLambda4 21).
+     */
+    @JvmStatic fun CallbackScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(DismissCallback::class, owner.store, AppIconsKt.creationExtrasOf(owner),
+            ScopeKeys.currentKey(composer), null) as DismissCallback
+        val state = StateFactories.collectAsState(model.state, composer)
+        val repository = AppInstances.get<AppRepository>()
+        val images = AppInstances.get<RealImageLoader>()
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
+            val list = scope as o34
+            val value = state.value as HistoryUiState
+            value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9701, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
+            for (item in value.items) {
+                val entry = item as HistoryItemDto
+                val open = ClickAction { Composer.call(onOpen, entry.app.id); kotlin.Unit }
+                list.item(entry.id, ComposableLambdaImpl(-9702, ThreeArgFunction { _, c, _ ->
+                    ComposeLambdaHolder(entry, images, repository, open, open, null, 0, 2).invoke(c, 1); kotlin.Unit
+                }, true))
+            }
+            if (value.hasMore) list.item(null, ComposableLambdaImpl(-9703, ComposeContentLambda4(21, model), true))
+            kotlin.Unit
+        }, composer, 0, 0, 0)
+    }
 }
 
 object EntryScreens {
-    @JvmStatic fun EntryScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) = RouteEntries.favorites(composer, onOpen)
+    /**
+     * favorites: the entry's FavoritesViewModel and its state, in a list: the error, a row per
+     * favourite (ComposeLambdaHolder 1: the app's card, whose tap and open button hand onOpen the
+     * app's id), then, while more pages follow, the load-more button (the history's label,
+     * SharedLambdas.loadMoreContent, over the model's loadMore).
+     */
+    @JvmStatic fun EntryScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) {
+        val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        val repository = AppInstances.get<AppRepository>()
+        val images = AppInstances.get<RealImageLoader>()
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
+            val list = scope as o34
+            val value = state.value as FavoritesUiState
+            value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9711, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
+            for (item in value.items) {
+                val favorite = item as FavoriteItemDto
+                val open = ClickAction { Composer.call(onOpen, favorite.app.id); kotlin.Unit }
+                list.item(favorite.id, ComposableLambdaImpl(-9712, ThreeArgFunction { _, c, _ ->
+                    ComposeLambdaHolder(favorite, images, repository, open, open, null, 0, 1).invoke(c, 1); kotlin.Unit
+                }, true))
+            }
+            if (value.hasMore && !value.isLoading) list.item(null, ComposableLambdaImpl(-9713, ThreeArgFunction { _, c, _ ->
+                AddressUtil.render(ClickAction { model.loadMore(); kotlin.Unit }, null, true, null, null, null, SharedLambdas.loadMoreContent, c as Composer, 0, 0)
+                kotlin.Unit
+            }, true))
+            kotlin.Unit
+        }, composer, 0, 0, 0)
+    }
 }
 
 object MenuScreens {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.api.VerifyPasswordResetTokenRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,8 +12,8 @@ import kotlin.coroutines.Continuation
  * flag is set) off the main thread into the upload state. Kind 6 (that dialog's choice,
  * ActionCallback 27/28): the chosen app's APK (AppActionContinuation 14) becomes the upload's file
  * and the dialog closes. Kind 15 (the register screen's send-code click, UiActionTask 5) sends the
- * code and counts its cool-down down. The bodies of kinds 16 and 28 are lost: running one fails,
- * naming the kind.
+ * code and counts its cool-down down. Kind 16 (the reset-password screen's verify click, UiActionTask
+ * 6) checks the mailed token. The body of kind 28 is lost: running it fails, naming the kind.
  */
 class ViewModelTask(
     private val owner: Any?,
@@ -53,7 +54,27 @@ class ViewModelTask(
             }
             // The register screen's send-code click (UiActionTask 5): the code goes out, then the cool-down runs.
             15 -> (owner as CountdownTimer).sendCodeNow(argument as String)
+            16 -> verifyToken(owner as PasswordScreenState, argument as String)
             else -> error("ViewModelTask $kind: its body is lost")
+        }
+    }
+
+    /**
+     * Asks the market whether the token holds (the caller has already set verifying): the state
+     * then says whether it is valid, and for whom, with the market's message; a failure clears
+     * verifying, marks the token as not valid and shows the error.
+     */
+    private suspend fun verifyToken(model: PasswordScreenState, token: String) {
+        val flow = model.flow
+        val next: (TokenState) -> TokenState = try {
+            val response = model.repository.api.verifyPasswordResetToken(VerifyPasswordResetTokenRequestDto(token));
+            { s: TokenState -> TokenState(response.email, response.valid, false, s.resetting, s.success, response.message, null, null) }
+        } catch (e: Exception) {
+            { s: TokenState -> TokenState(s.email, false, false, s.resetting, s.success, null, e.message ?: e.toString(), null) }
+        }
+        while (true) {
+            val current = flow.value
+            if (flow.i(current, next(current as TokenState))) break
         }
     }
 }

@@ -250,7 +250,7 @@ class HostActivityTest {
         // Back on the list: the new feedback's card with its status.
         shows("待处理")
         assertTrue(screen.click("Watch face crash"))
-        shows("Feedback detail")
+        shows("Feedback replies (0)")
         shows("It crashes on start")
     }
 

@@ -65,10 +65,9 @@ class ScreenJobsTest {
         Composer.call(buttons("Reset password action")[0].onClick)
         val code = until({ server.lastCode("bob@mail.example") }) { it != null }!!
         Composer.call(buttons("Reset password action").last().onClick)
-        shows("Reset password")
+        shows("Verify token")
         assertTrue(screen.type("Reset token", code))
         assertTrue(screen.type("New password", "fresh4321"))
-        assertTrue(screen.type("Confirm password", "fresh4321"))
         assertTrue(screen.click("Reset password action"))
         shows("Forgot password")
         assertTrue(screen.type("Username", "bob"))
@@ -114,8 +113,8 @@ class ScreenJobsTest {
             assertTrue(screen.click("Reviewer"))
             shows("Moon Phase (pending)")
             assertTrue(screen.click("Moon Phase (pending)"))
-            shows("Moon Phase 1.0")
-            assertTrue(screen.click("Yes"))
+            shows("Moon Phase")
+            assertTrue(screen.click("\u901a\u8fc7"))
             assertEquals("approved", until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" })
             // Back on the queue, which no longer holds it; the app is published.
             shows("Queue")

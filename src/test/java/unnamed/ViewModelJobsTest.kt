@@ -89,7 +89,8 @@ class ViewModelJobsTest {
         val sent = repository.submitFeedback(SubmitFeedbackRequest(FeedbackType.bug, FeedbackCategory.install, "Install stalls", "Stops at 90%")).getOrThrow()
         val vm = FeedbackDetailViewModel(sent.id, repository)
         assertEquals("Install stalls", vm.uiState.until { !it.isLoading }.feedback.title)
-        vm.reply("Still stalls")
+        LambdaDispatcher2(18, vm).invoke("Still stalls")
+        LoadingIndicator.launch(vm.viewModelScope, null, 0, AppActionCoroutine(vm, vm.uiState.value.replyContent, null, 28), 3)
         val replied = vm.uiState.until { !it.isSubmittingReply && it.feedback.replies.isNotEmpty() }
         assertEquals("Still stalls", replied.feedback.replies.last().content)
         assertEquals("", replied.replyContent)
@@ -105,7 +106,7 @@ class ViewModelJobsTest {
         val vm = AuditDetailViewModel(AppRepository(client("rita")), "sub-1", "submission")
         assertEquals("Moon Phase", vm.uiState.until { !it.loading }.detail.submission!!.appName)
         val approved = CompletableDeferred<Unit>()
-        vm.approve { approved.complete(Unit) }
+        ActionCallback(vm, "sub-1", ClickAction { approved.complete(Unit) }, 2).invoke()
         withTimeout(10_000) { approved.await() }
         assertEquals("\u5df2\u901a\u8fc7", vm.uiState.value.message)
         assertEquals("approved", submissions.first()["status"])

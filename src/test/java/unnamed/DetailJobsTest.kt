@@ -1,0 +1,96 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.host.HostServices
+import stubs.market.MarketServer
+
+/** Detail screens' jobs (feedback reply, reset token check), driven through the screen tree against the market stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostServices::class])
+class DetailJobsTest {
+    companion object {
+        private lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+    private val screen get() = hostView(activity)
+
+    private fun shows(text: String) = unnamed.shows(screen, text)
+
+    private fun openSignIn() {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign in")
+        assertTrue(screen.click("Sign in"))
+        shows("Forgot password")
+    }
+
+    /** The clickable nodes of the screen with this text, in screen order. */
+    private fun buttons(text: String): List<UiNode> {
+        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(screen.tree()).filter { it.text == text }.map { n -> generateSequence(n) { it.parent }.first { it.onClick != null } }
+    }
+
+    @Test
+    fun aUserRepliesOnTheirFeedbackAndTheServerHoldsTheReply() {
+        server.feedbacks.add(mutableMapOf("_id" to "fb-9", "userId" to "u-alice", "type" to "bug", "category" to null, "title" to "Strap sync fails",
+            "content" to "Sync stops after a minute", "screenshots" to ArrayList<String>(), "deviceInfo" to null, "relatedApp" to null,
+            "status" to "pending", "priority" to "medium", "isPublic" to false, "replies" to ArrayList<Any?>(), "upvoters" to LinkedHashSet<String>(),
+            "createdAt" to "2026-05-01T00:00:00Z", "updatedAt" to "2026-05-01T00:00:00Z"))
+        try {
+            openSignIn()
+            assertTrue(screen.type("Username", "alice"))
+            assertTrue(screen.type("Password", "alice123"))
+            assertTrue(screen.click("Sign in"))
+            shows("Top categories")
+            assertTrue(screen.click("Feedback"))
+            shows("Strap sync fails")
+            assertTrue(screen.click("Strap sync fails"))
+            shows("Feedback replies (0)")
+            assertTrue(screen.type("Feedback add reply", "Still fails after a restart"))
+            assertTrue(screen.click("Feedback send reply"))
+            @Suppress("UNCHECKED_CAST")
+            val held = until({ (server.feedbacks.first { it["_id"] == "fb-9" }["replies"] as List<Map<String, Any?>>).map { it["content"] } }) { it.isNotEmpty() }
+            assertEquals(listOf("Still fails after a restart"), held)
+            // The sent reply is listed and the field is emptied.
+            shows("Feedback replies (1)")
+            shows("Still fails after a restart")
+        } finally {
+            server.feedbacks.removeIf { it["_id"] == "fb-9" }
+        }
+    }
+
+    @Test
+    fun theResetPageVerifiesTheMailedTokenAndShowsItsAccount() {
+        openSignIn()
+        assertTrue(screen.click("Forgot password"))
+        shows("Reset password action")
+        assertTrue(screen.type("Email", "bob@mail.example"))
+        Composer.call(buttons("Reset password action")[0].onClick)
+        val code = until({ server.lastCode("bob@mail.example") }) { it != null }!!
+        Composer.call(buttons("Reset password action").last().onClick)
+        shows("Verify token")
+        assertTrue(screen.type("Reset token", "000000".takeIf { it != code } ?: "111111"))
+        assertTrue(screen.click("Verify token"))
+        // A wrong token is refused with the market's message.
+        shows("Invalid or expired reset token")
+        assertTrue(screen.type("Reset token", code))
+        assertTrue(screen.click("Verify token"))
+        shows("Token verified email: bob@mail.example")
+    }
+}
