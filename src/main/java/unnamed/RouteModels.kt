@@ -5,32 +5,6 @@ import com.dalretec.lingmarket.data.api.FeaturedItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** A line of a list page: its text, and the id that a click on it opens (null: not clickable). */
-class Line(@JvmField val text: String, @JvmField val id: String?)
-
-/**
- * The view model of a page that shows what one request gives, as lines: loading (null), the
- * lines, or the failure's message. reload() asks again.
- */
-class LinesModel(private val load: suspend (MarketApiClient) -> List<Line>) : CacheEntry() {
-    @JvmField val state = MutableStateFlow<Any?>(null)
-
-    init {
-        reload()
-    }
-
-    fun reload() {
-        state.value = null
-        getViewModelScope().launch {
-            state.value = try {
-                load(AppInstances.get<MarketApiClient>())
-            } catch (e: Exception) {
-                e.message ?: e.toString()
-            }
-        }
-    }
-}
-
 /** A paged list of apps (featured, a category, a user's apps): pages of 20, appended as they come. */
 class AppsModel(private val page: suspend (MarketApiClient, Int) -> Pair<List<Any>, Boolean>) : CacheEntry(), FeedController {
     @JvmField val uiState = MutableStateFlow(FeedUiState(true, null, emptyList<Any>(), false))

@@ -1,11 +1,8 @@
 package unnamed
 
-import com.dalretec.lingmarket.R
-
 /**
- * The screens of the navigation graph whose composables the first commit lost, in their shortest
- * form: each takes its view model from the navigation entry (LocalViewModelStoreOwner), shows the
- * screen's texts and what the model holds, and wires the callbacks its route hands it.
+ * What the route screens' glue shares (where the first commit lost a screen's outer composable):
+ * the navigation entry's view model (LocalViewModelStoreOwner), a text or button row, a menu.
  */
 object RouteScreens {
     /** viewModel(factory): the entry's view model of this key, made once. */
@@ -23,31 +20,6 @@ object RouteScreens {
 
     @JvmStatic
     fun button(id: Int, onClick: Any?, composer: Composer) = ListRows.button(ResourcesKt.stringResource(id, composer), onClick, composer)
-
-    private fun click(block: () -> Unit) = ClickAction { block(); kotlin.Unit }
-
-    /** A page of lines that LinesModel loads: the title, then loading, the failure, or the lines (a click opens a line's id). */
-    @JvmStatic
-    fun lines(composer: Composer, title: Int, key: String, onOpen: Callback?, load: suspend (MarketApiClient) -> List<Line>) {
-        composer.startReplaceGroup(title)
-        val model = model(composer, key) { LinesModel(load) }
-        val value = StateFactories.collectAsState(model.state, composer).value
-        // A title with a format argument (versions_count) takes the number of lines loaded.
-        ListRows.text(ResourcesKt.stringResource(title, arrayOf<Any?>((value as? List<*>)?.size ?: "\u2026"), composer), composer)
-        when (value) {
-            null -> text(R.string.waiting, composer)
-            is String -> {
-                ListRows.text(value, composer)
-                button(R.string.retry, click { model.reload() }, composer)
-            }
-            is List<*> -> if (value.isEmpty()) text(R.string.no, composer) else value.forEach {
-                val line = it as Line
-                if (line.id == null || onOpen == null) ListRows.text(line.text, composer)
-                else ListRows.button(line.text, click { onOpen.invoke(line.id) }, composer)
-            }
-        }
-        composer.endGroup()
-    }
 
     /** A list of buttons, each a route's title and its action. */
     @JvmStatic
