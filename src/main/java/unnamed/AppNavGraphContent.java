@@ -2089,13 +2089,13 @@ public final class AppNavGraphContent implements Callback {
             // Paged category list. The name row appears only when both the category and its name
             // are present, and the paging footer follows the items.
             case 6: {
-                PagedItems pagedItems = (PagedItems) navActions;
+                PagingController pagedItems = (PagingController) navActions;
                 MutableFloatState state = (MutableFloatState) userState;
-                ListState listState = (ListState) flowState;
+                ListScrollState listState = (ListScrollState) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
-                StateContentLambda header = new StateContentLambda(8, state);
+                AccountScreenContent header = new AccountScreenContent(8, (ValueHolder4) state);
                 slotScope.item(null, new ComposableLambdaImpl(-987822118, header, true));
                 CategoryDto categoryDto = ((CategoryUiState)state.getValue()).category;
                 if (categoryDto != null) {
@@ -2105,11 +2105,11 @@ public final class AppNavGraphContent implements Callback {
                         slotScope.item(null, new ComposableLambdaImpl(1488421582, nameItem, true));
                     }
                 }
-                int count = pagedItems.itemCount();
-                ItemKeyLambda itemKey = new ItemKeyLambda(pagedItems, 0);
-                ItemContentLambda itemContent = new ItemContentLambda(pagedItems, listState, appRepository, callback, 0);
+                int count = pagedItems.getSize();
+                PagingItemKeys itemKey = new PagingItemKeys(pagedItems, 0);
+                AppListItemContent itemContent = new AppListItemContent(pagedItems, listState, appRepository, callback, 0);
                 slotScope.items(count, itemKey, new ComposableLambdaImpl(2110325061, itemContent, true));
-                PagingFooterLambda pagingFooter = new PagingFooterLambda(pagedItems, 3);
+                LoadStateItems pagingFooter = new LoadStateItems(pagedItems, 3);
                 slotScope.item(null, new ComposableLambdaImpl(-1434769967, pagingFooter, true));
                 slotScope.item(null, f81.listFooter);
                 return unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.dalretec.lingmarket.data.api.CategoryDto;
 
 /**
- * kind only distinguishes instances. Every value, including unknown ones, passes the category name
+ * kind only distinguishes instances. Every value, including unknown ones, passes the category id
  * to callback.
  */
 public final class CategoryClickAction implements ClickAction {
@@ -22,17 +22,17 @@ public final class CategoryClickAction implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String str = this.category.name;
+                String str = this.category.id;
                 this.callback.invoke(str);
                 break;
             }
             case 1: {
-                String str = this.category.name;
+                String str = this.category.id;
                 this.callback.invoke(str);
                 break;
             }
             default: {
-                String str = this.category.name;
+                String str = this.category.id;
                 this.callback.invoke(str);
                 break;
             }

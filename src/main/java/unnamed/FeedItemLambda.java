@@ -23,7 +23,7 @@ public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object c, Object changed) {
-        kotlin.Pair<String, String> app = AppsModel.nameAndId(items.get((Integer) index));
+        kotlin.Pair<String, String> app = KeySelector.nameAndId(items.get((Integer) index));
         ListRows.button(app.getFirst(), (ClickAction) () -> {
             onAppClick.invoke(app.getSecond());
             return Unit.INSTANCE;

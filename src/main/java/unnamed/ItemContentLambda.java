@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.dalretec.lingmarket.data.api.AppDto;
 import com.dalretec.lingmarket.data.api.DonationSubmissionDto;
 import com.dalretec.lingmarket.data.api.FeaturedAppDto;
 import com.dalretec.lingmarket.data.api.FeaturedItemDto;
@@ -11,7 +10,7 @@ import java.util.List;
 
 /**
  * Item content for three lists, chosen by caseIndex. Case 0 draws donation cards, case 1 featured
- * cards, 3 the paged category list's app rows, and any other value image items.
+ * cards, and any other value image items.
  */
 public final class ItemContentLambda
   implements QuadFunction {
@@ -27,14 +26,6 @@ public final class ItemContentLambda
   this.items = list;
   this.captured = captured;
   this.state = state;
- }
-
- /** The paged category list's app rows (case 3): a row per loaded app, opening it on click. */
- public PagedItems pagedItems;
-
- public ItemContentLambda(PagedItems pagedItems, ListState listState, AppRepository appRepository, Callback callback, int variant) {
-  this(null, callback, appRepository, 3 + variant);
-  this.pagedItems = pagedItems;
  }
 
  @Override
@@ -131,25 +122,6 @@ public final class ItemContentLambda
     }
     break;
 
-   case 3: {
-    int appIndex = ((Number) indexValue).intValue();
-    UiComposer appComposer = (UiComposer) composerValue;
-    int appDirty = ((Number) changedValue).intValue();
-    if ((appDirty & 48) == 0) {
-     appDirty |= appComposer.changedInt(appIndex) ? 32 : 16;
-    }
-    if (appComposer.shouldExecute(appDirty & 1, (appDirty & 145) != 144)) {
-     // A not yet loaded item shows nothing; a loaded one is its name, opening the app on click.
-     Object loaded = this.pagedItems.getItem(appIndex);
-     if (loaded instanceof AppDto) {
-      AppDto app = (AppDto) loaded;
-      ListRows.button(app.name, (ClickAction) () -> ((Callback) this.captured).invoke(app.id), appComposer);
-     }
-    } else {
-     appComposer.skipToGroupEnd();
-    }
-    break;
-   }
    default:
        // In this case the fields swap roles: state holds the callback and captured holds the
        // selected Uri.

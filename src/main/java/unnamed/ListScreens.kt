@@ -1,24 +1,13 @@
 package unnamed
 
 /**
- * The route screens whose body is one of AppNavGraphContent's list contents (the paged apps list,
- * the comments); see RouteScreens.
+ * The route screens whose body is one of AppNavGraphContent's list contents (the comments); see
+ * RouteScreens.
  */
 object ListScreens {
     /** A lazy list whose content is AppNavGraphContent of this kind (its fields in the order of its Object constructor). */
     private fun list(composer: Composer, navActions: Any?, userState: Any?, flowState: Any?, callbacks: Any?, stateHolder: Any?, kind: Int) =
         o34.show(null, AppNavGraphContent(navActions, userState, flowState, callbacks, stateHolder, kind), composer)
-
-    /** A paged list of apps (AppNavGraphContent's paged list, kind 11); a click opens the app. */
-    @JvmStatic
-    fun apps(composer: Composer, key: String, onOpen: Callback, page: suspend (MarketApiClient, Int) -> Pair<List<Any>, Boolean>) {
-        composer.startReplaceGroup(key.hashCode())
-        val model = RouteScreens.model(composer, key) { AppsModel(page) }
-        val state = StateFactories.collectAsState(model.uiState, composer)
-        val open = Callback { id -> onOpen.invoke(id) }
-        list(composer, model, state, null, AppInstances.get<AppRepository>(), open, 11)
-        composer.endGroup()
-    }
 
     /**
      * app/{appId}/comments: the entry's AppDetailViewModel for appId (from Koin, as the detail page
@@ -39,11 +28,6 @@ object ListScreens {
         if (token.value != null) {
             SearchBarContent(model, state, 0).invoke(null, composer, 0)
         }
-    }
-
-    @JvmStatic
-    fun category(composer: Composer, category: String, onOpen: Any?) = ListScreens.apps(composer, "category", Callback { Composer.call(onOpen, it) }) { api, page ->
-        api.getAppsByCategory(page, 20, category).let { it.apps to (it.pagination?.let { p -> page < p.pages } ?: false) }
     }
 }
 
@@ -68,7 +52,24 @@ object UserScreens {
 }
 
 object CategoryScreens {
-    @JvmStatic fun CategoryScreen(category: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) = ListScreens.category(composer, category, onOpen)
+    /**
+     * category/{category}: the entry's SearchViewModel2 for the category's id (from Koin), its state,
+     * its pages of the category's apps as the list's paging items, the repository and the list
+     * state; the list is AppNavGraphContent's paged category list (kind 6: the title row, the apps,
+     * each opening by its id through onOpen, and the load state below them).
+     */
+    @JvmStatic
+    fun CategoryScreen(category: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = FilledIconsKt.resolveViewModel(ClassReflector.of(SearchViewModel2::class.java), owner.store,
+            AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), ParametersLambda(category, 11)) as SearchViewModel2
+        // Typed Any so that AppNavGraphContent's constructor with the fields in order takes it.
+        val state: Any = StateFactories.collectAsState(model.uiFlow, composer)
+        val items = CollectorHelper.collect(model.events, composer)
+        val listState = ListScrollState.remember(0, 0, composer)
+        o34.show(modifier, AppNavGraphContent(items, state, listState, AppInstances.get<AppRepository>(), onOpen, 6), composer)
+    }
 }
 
 object AppScreen {

@@ -5,7 +5,4 @@ public interface PagedItems {
     int itemCount();
 
     Object getItem(int index);
-
-    /** Loads the list again (after an error). */
-    void retry();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.api.AppDto;
 
-/** A paged app list's keys (kind 1): a loaded app's id, or the index while the item is a placeholder. */
+/** A paged app list's keys (kind 0 the category page's apps, 1 AppListItemContent's list): a loaded app's id, or the index while the item is a placeholder. */
 public final class PagingItemKeys implements Callback {
     public final PagingController items;
     public final int kind;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * A list's header from its state: kind 8 the category list's title, 22 the settings' state line;
+ * A list's header from its state: kind 22 the settings' state line;
  * kind 0 hands the state's value to a content lambda (value, composer, changed).
  */
 public final class StateContentLambda implements ThreeArgFunction {
@@ -30,8 +29,6 @@ public final class StateContentLambda implements ThreeArgFunction {
         Object value = state.getValue();
         if (kind == 0) {
             content.invoke(value, composer, changed);
-        } else if (kind == 8) {
-            ListRows.text(ResourcesKt.stringResource(R.string.all_apps, composer), composer);
         } else if (value != null) {
             ListRows.text(String.valueOf(value), composer);
         }

@@ -44,6 +44,12 @@ class BoardRoutesTest {
         assertTrue(tools in 0 until health && health < games)
         assertTrue(screen.click("tools"))
         shows("Wrist Timer")
+        // The page's view model finds the category by the id the card passes (its name titles the page,
+        // where a miss shows the id); the pages hold that category's apps only, each opening its detail.
+        val page = screen.tree().texts()
+        assertTrue(page.contains("tools") && "c-tools" !in page && "Tiny Snake" !in page)
+        assertTrue(screen.click("Wrist Timer"))
+        shows("A simple countdown timer for the wrist.")
     }
 
     @Test
