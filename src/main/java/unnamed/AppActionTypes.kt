@@ -34,10 +34,11 @@ class Quintuple(
 )
 
 /**
- * The overview's model: loads its lists on creation (AppActionCoroutine kind 27). Which lists the
- * overview shows is lost with its screen; OverviewLoader's choice is a guess.
+ * The explore screen's model (RetryCallback, Provider 8): loads its lists on creation and on retry
+ * (AppActionCoroutine kind 27). OverviewLoader's choice of lists follows the home feed that shows
+ * them (ScreenContentLambda5 2: featured entries, apps, collections, categories).
  */
-class OverviewViewModel(@JvmField val repository: AppRepository) : CacheEntry() {
+class OverviewViewModel(@JvmField val repository: AppRepository) : CacheEntry(), RetryCallback {
     @JvmField
     val uiState = MutableStateFlow<Any?>(OverviewUiState())
 
@@ -48,6 +49,8 @@ class OverviewViewModel(@JvmField val repository: AppRepository) : CacheEntry() 
     fun refresh() {
         LoadingIndicator.launch(viewModelScope, null, 0, AppActionCoroutine(this, null, 27), 3)
     }
+
+    override fun retry() = refresh()
 }
 
 /**

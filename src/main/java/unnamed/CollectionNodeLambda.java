@@ -3,11 +3,9 @@ package unnamed;
 import com.dalretec.lingmarket.data.api.CategoryDto;
 import com.dalretec.lingmarket.data.api.FeaturedItemDto;
 
-import java.util.List;
-
 /**
- * A home feed row's key (ItemKeyMapper 5): its entries' ids joined, so a row keeps its key while
- * its entries stay. Kind 28 a featured row (FeaturedItemDto), 29 a categories row (CategoryDto).
+ * A home feed item's key (ItemKeyMapper 5): kind 28 a featured entry's id (FeaturedItemDto), 29 a
+ * category's id (CategoryDto).
  */
 public final class CollectionNodeLambda implements Callback {
     public final int kind;
@@ -17,11 +15,7 @@ public final class CollectionNodeLambda implements Callback {
     }
 
     @Override
-    public Object invoke(Object row) {
-        StringBuilder key = new StringBuilder(kind == 28 ? "featured" : "categories");
-        for (Object entry : (List) row) {
-            key.append(':').append(kind == 28 ? ((FeaturedItemDto) entry).getId() : ((CategoryDto) entry).id);
-        }
-        return key.toString();
+    public Object invoke(Object entry) {
+        return kind == 28 ? ((FeaturedItemDto) entry).getId() : ((CategoryDto) entry).id;
     }
 }

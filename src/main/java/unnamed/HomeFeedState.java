@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The home feed as its list (ScreenContentLambda5 2) reads it: the apps of its sections (AppDto),
- * the featured grid (FeaturedItemDto, four to a row) and the top categories (CategoryDto, three to a row).
+ * The home feed as its list (ScreenContentLambda5 2) reads it: the apps of its two app sections
+ * (AppDto), the featured entries (FeaturedItemDto, the first four shown), the collections
+ * (CollectionDto) and the top categories (CategoryDto, the first three shown).
  */
 public final class HomeFeedState {
     public final List primaryEntries;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.dalretec.lingmarket.data.api.AppDto;
+import com.dalretec.lingmarket.data.api.CollectionDto;
 
 import kotlin.Unit;
 
-/** The home feed's list section (kind 0): each app a button with its name; onOpen gets its id. */
+/** The home feed's collections (kind 0): each a row with its title (MathUtils.CollectionRow); onOpen gets its id. */
 public final class HomeListLambda implements ThreeArgFunction {
     public final HomeFeedState state;
     public final Callback onOpen;
@@ -20,8 +20,7 @@ public final class HomeListLambda implements ThreeArgFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         for (Object entry : state.listEntries) {
-            AppDto app = (AppDto) entry;
-            ListRows.button(app.name, (ClickAction) () -> onOpen.invoke(app.id), composer);
+            MathUtils.CollectionRow((CollectionDto) entry, onOpen, composer, 0);
         }
         return Unit.INSTANCE;
     }

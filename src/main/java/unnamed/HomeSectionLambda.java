@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class HomeSectionLambda implements ThreeArgFunction {
     public final HomeFeedState state;
     public final ApiService api;
-    public final SelectionState images;
+    public final IconLoader images;
     public final Callback onOpen;
     public final int kind;
 
-    public HomeSectionLambda(HomeFeedState state, ApiService api, SelectionState images, Callback onOpen, int kind) {
+    public HomeSectionLambda(HomeFeedState state, ApiService api, IconLoader images, Callback onOpen, int kind) {
         this.state = state;
         this.api = api;
         this.images = images;

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A row of the home feed's top categories (kind 4), an item of a lazy list (scope, index,
- * composer, changed): each category a button with its name; onOpen gets the category's name.
+ * One of the home feed's top categories (kind 4), an item of a lazy list (scope, index,
+ * composer, changed): the category as a button with its name; onOpen gets the category's name.
  */
 public final class ItemPairLambda implements QuadFunction {
     public final int kind;
@@ -24,10 +24,8 @@ public final class ItemPairLambda implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         Composer composer = (Composer) c;
-        for (Object entry : (List) rows.get((Integer) index)) {
-            CategoryDto category = (CategoryDto) entry;
-            ListRows.button(category.name, (ClickAction) () -> onOpen.invoke(category.name), composer);
-        }
+        CategoryDto category = (CategoryDto) rows.get((Integer) index);
+        ListRows.button(category.name, (ClickAction) () -> onOpen.invoke(category.name), composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,13 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** explore: every page of the app, one button each, in the order the route hands their actions. */
+    /**
+     * explore: every page of the app, one button each, in the order the route hands their actions;
+     * then the first commit's explore pager (ComposableContentFunction's three pages) over the
+     * explore model (RetryCallback, Provider 8: OverviewViewModel from Koin) and its state. The
+     * stand-in pager shows the current page, the home feed (b): its sections open an app, a
+     * collection or a category through the route's callbacks.
+     */
     public static void ManyActionsScreen(Callback onApp, ClickAction featured, ClickAction search, ClickAction settings, ClickAction categories,
             Callback onCategory, ClickAction profile, ClickAction notifications, ClickAction donations, ClickAction leaderboards,
             ClickAction collections, Callback onCollection, ClickAction downloads, ClickAction upload, ClickAction myUploads,
@@ -29,6 +35,47 @@ public final class MathUtils {
                 new kotlin.Pair<>(R.string.leaderboards, leaderboards), new kotlin.Pair<>(R.string.feedback, feedback),
                 new kotlin.Pair<>(R.string.reviewer, audit), new kotlin.Pair<>(R.string.admin_feedback_management, adminFeedback),
                 new kotlin.Pair<>(R.string.adb_connection, adb), new kotlin.Pair<>(R.string.settings, settings)));
+        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        RetryCallback viewModel = (RetryCallback) FilledIconsKt.resolveViewModel(ClassReflector.of(RetryCallback.class), owner.getStore(),
+                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        FeedbackState state = StateFactories.collectAsState(((OverviewViewModel) viewModel).uiState, composer);
+        AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
+        ImageLoaderHandle imageLoader = (ImageLoaderHandle) AddressUtil.inject(ImageLoaderHandle.class, composer);
+        Object pager = composer.rememberedValue();
+        if (pager == ComposerConstants.EMPTY) {
+            pager = new ExplorePagerState();
+            composer.updateRememberedValue(pager);
+        }
+        boolean changedPages = composer.changedInstance(viewModel) | composer.changed(state) | composer.changedInstance(repository);
+        Object pages = composer.rememberedValue();
+        if (changedPages || pages == ComposerConstants.EMPTY) {
+            // The route's actions as the pages take them: the home feed (0) the app, search,
+            // featured, collection, categories and category ones; the quick-access page (1) the
+            // drawer's, in DrawerMenuContent's order; the last page (2) profile and settings. The
+            // drawer's reviewer and admin flags come from a source lost with this entry: unset.
+            pages = new ComposableContentFunction(repository, imageLoader, onApp, search, featured, onCollection, categories, onCategory, viewModel,
+                    profile, notifications, history, favorites, leaderboards, downloads, donations, collections, upload, myUploads, audit, adb,
+                    feedback, adminFeedback, false, false, settings, state);
+            composer.updateRememberedValue(pages);
+        }
+        layout(null, (LayoutDirectionHolder) pager, null, null, false, null, 0, 0f, null, null, null, null, null,
+                new ComposableLambdaImpl(-6401, (ComposableContentFunction) pages, true), composer, 0, 0);
+    }
+
+    /** The explore pager's state (rememberPagerState): three pages, the first shown. */
+    static final class ExplorePagerState extends LayoutDirectionHolder {
+        @Override
+        public int viewportSize() {
+            return 0;
+        }
+
+        @Override
+        public int clampOffset(int offset) {
+            return coerceIn(offset, 0, 2);
+        }
     }
 
     // Number helpers (kotlin.ranges' coerceIn and the composer's flag update) under this name.
@@ -255,14 +302,41 @@ public final class MathUtils {
         }
     }
 
-    /** ComposableContentFunction's page 0: the section's state with its retry (the rest of the page is lost). */
-    public static void b(ContentUiState state, AppRepository repository, ImageLoaderHandle imageLoader, Callback onOpen,
-            ClickAction first, ClickAction second, Callback onSelect, ClickAction third, Callback onClick, ClickAction retry,
+    /**
+     * ComposableContentFunction's page 0, the home feed: while the explore model loads, a waiting
+     * text; after a failure its message and retry; else the feed's list (ScreenContentLambda5 2)
+     * over the loaded lists: recently updated apps, the featured entries, the collections, the
+     * apps and the categories. onApp, onCollection and onCategory open what a row shows.
+     */
+    public static void b(ContentUiState state, AppRepository repository, ImageLoaderHandle imageLoader, Callback onApp,
+            ClickAction onSearch, ClickAction onFeatured, Callback onCollection, ClickAction onCategories, Callback onCategory, ClickAction retry,
             Composer composer, int changed) {
-        sectionState(state, retry, composer);
+        OverviewUiState overview = (OverviewUiState) state;
+        if (overview.error != null) {
+            LoadingIndicator.error(overview.error, retry, composer, 0);
+            return;
+        }
+        if (overview.loading) {
+            LoadingIndicator.loading(0, composer);
+            return;
+        }
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        boolean changedState = composer.changed(overview) | composer.changedInstance(repository);
+        Object content = composer.rememberedValue();
+        if (changedState || content == ComposerConstants.EMPTY) {
+            HomeFeedState feed = new HomeFeedState(overview.recentApps, overview.featured, overview.collections, overview.apps, overview.categories);
+            content = new ScreenContentLambda5(feed, onSearch, repository, imageLoader, onApp, onFeatured, onCollection, onCategories, onCategory);
+            composer.updateRememberedValue(content);
+        }
+        ScreenLoader.render(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), listState, null, null, null, null, false, null, 0,
+                null, null, null, content, composer, 6, 0, 8184);
     }
 
-    /** ComposableContentFunction's page 1: the section's state (its fifteen rows are lost). */
+    /**
+     * ComposableContentFunction's page 1, the quick-access page: the section's state. Its list is
+     * lost; DrawerMenuContent kind 0 (the drawer's items) is its surviving item, but the badge and
+     * the two flags it takes are not known here, and the stand-in pager shows only page 0.
+     */
     public static void h(ContentUiState state, ClickAction a1, ClickAction a2, ClickAction a3, ClickAction a4, ClickAction a5,
             ClickAction a6, ClickAction a7, ClickAction a8, ClickAction a9, ClickAction a10, ClickAction a11, ClickAction a12,
             ClickAction a13, ClickAction a14, ClickAction a15, boolean enabled, boolean selected, Composer composer, int changed) {

@@ -4,11 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The overview's state (OverviewViewModel, AppActionCoroutine 27): the load and refresh flags, the
+ * The explore screen's state (OverviewViewModel, AppActionCoroutine 27; the ContentUiState that
+ * ComposableContentFunction's pages read): the load and refresh flags, the
  * last error, its five lists, and four view values (a tab, a selection and two flags) that only
  * the lost screen set.
  */
-public final class OverviewUiState {
+public final class OverviewUiState implements ContentUiState {
     public final boolean loading;
     public final boolean refreshing;
     public final String error;

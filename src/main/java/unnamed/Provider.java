@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Builds the definitions of FunctionDispatcher kind 23 that DefinitionFactory does not, by index.
- * The bodies of indexes 2, 3, 5, 8, 16, 20 and 22 are lost (their classes too; 9 and 19 are written from their callers):
+ * The bodies of indexes 2, 3, 5, 16, 20 and 22 are lost (their classes too; 8, 9 and 19 are written from their callers):
  * resolving one of those fails, naming the index. Index 12 is taken to be the settings store, as
  * DefinitionFactory 18 resolves one (a guess: its type's name is lost).
  */
@@ -31,6 +31,8 @@ public final class Provider implements SuspendFunction2 {
                 return new FeedbackApi(get(scope, HttpClient.class));
             case 7:
                 return new FeedbackRepository(get(scope, FeedbackApi.class));
+            case 8:
+                return new OverviewViewModel(get(scope, AppRepository.class));
             case 9:
                 return new FeedbackViewModel(param(params, 0), get(scope, FeedbackRepository.class));
             case 10:

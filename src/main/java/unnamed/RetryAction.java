@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The retry button of a list that failed to load: kind 0 asks the feed's controller to load again,
- * kind 22 the profile page's view model to reload its shown tab, kind 1 a ListController (the
+ * kind 22 the profile page's view model to reload its shown tab, kind 2 the explore screen's model
+ * (RetryCallback), kind 1 a ListController (the
  * notifications page). Shown as list content, it is a retry button that does the same.
  */
 public final class RetryAction implements ClickAction, ThreeArgFunction {
@@ -25,6 +26,8 @@ public final class RetryAction implements ClickAction, ThreeArgFunction {
     public Object invoke() {
         if (kind == 22) {
             ((ProfileViewModel) target).retry();
+        } else if (kind == 2) {
+            ((RetryCallback) target).retry();
         } else if (kind == 1) {
             ((ListController) target).retry();
         } else {

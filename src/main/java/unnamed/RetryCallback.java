@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The per-screen view model that FunctionDispatcher kind 23 registers under Provider 8 (its
- * definition is lost). ComposableContentFunction hands it to RetryAction kind 2, which calls it as
- * a FeedController: load again after an error.
+ * The explore screen's view model as FunctionDispatcher kind 23 registers it under Provider 8
+ * (OverviewViewModel). ComposableContentFunction hands it to RetryAction kind 2: load again after
+ * an error.
  */
-public interface RetryCallback extends FeedController {
+public interface RetryCallback {
+    void retry();
 }

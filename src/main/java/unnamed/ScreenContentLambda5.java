@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements Callback {
      * Variant 2 stores the home feed references. Note that argsRef and dataSource hold an action
      * and a callback here.
      */
-    public ScreenContentLambda5(HomeFeedState homeFeedState, ClickAction clickAction, ApiService apiService, SelectionState jsImageLoader, Callback callback, ClickAction clickAction2, Callback callback2, ClickAction clickAction3, Callback callback3) {
+    public ScreenContentLambda5(HomeFeedState homeFeedState, ClickAction clickAction, ApiService apiService, IconLoader jsImageLoader, Callback callback, ClickAction clickAction2, Callback callback2, ClickAction clickAction3, Callback callback3) {
         this.variant = 2;
         this.stateRef = homeFeedState;
         this.callbackRef = clickAction;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda5 implements Callback {
         HomeFeedState homeFeedState = (HomeFeedState) this.stateRef;
         ClickAction clickAction = (ClickAction) this.callbackRef;
         ApiService apiService = (ApiService) this.contextRef;
-        SelectionState jsImageLoader = (SelectionState) this.scopeRef;
+        IconLoader jsImageLoader = (IconLoader) this.scopeRef;
         Callback callback = (Callback) this.sinkRef;
         ClickAction clickAction2 = (ClickAction) this.actionsRef;
         Callback callback2 = (Callback) this.extraRef;
@@ -269,9 +269,9 @@ public final class ScreenContentLambda5 implements Callback {
         }
         if (!collection3.isEmpty()) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-939993170, new HomeSectionContent(14, clickAction2), true));
-            // The grid is laid out four entries per row. For example, 10 entries give rows of 4, 4
-            // and 2, which makes three items, each keyed through ItemKeyMapper.
-            List gridRows = kotlin.collections.CollectionsKt.chunked(collection3, 4);
+            // The first four featured entries, one item each (ItemContentLambda 1 reads each item as a
+            // FeaturedItemDto), keyed through ItemKeyMapper.
+            List gridRows = kotlin.collections.CollectionsKt.take(collection3, 4);
             requestRegistrar.addItems(gridRows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(28), gridRows), new ComposableLambdaImpl(362188659, new ItemContentLambda(gridRows, callback, apiService, 1), true));
         }
         if (!homeFeedState.listEntries.isEmpty()) {
@@ -284,9 +284,9 @@ public final class ScreenContentLambda5 implements Callback {
         }
         if (!collection2.isEmpty()) {
             requestRegistrar.addItem(null, new ComposableLambdaImpl(1870153585, new HomeSectionContent(15, clickAction3), true));
-            // Rows hold three entries each. For example, 7 entries give rows of 3, 3 and 1. The
-            // section is closed by a trailing block that uses the same clickAction3.
-            List rows = kotlin.collections.CollectionsKt.chunked(collection2, 3);
+            // The first three categories, one item each. The section is closed by a trailing block
+            // that uses the same clickAction3.
+            List rows = kotlin.collections.CollectionsKt.take(collection2, 3);
             requestRegistrar.addItems(rows.size(), new ItemKeyMapper(5, new CollectionNodeLambda(29), rows), new ComposableLambdaImpl(362188659, new ItemPairLambda(4, callback3, rows), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(1280872, new HomeSectionContent(16, clickAction3), true));
         }
