@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class BodyWriter extends MathUtils {
+public final class BodyWriter extends ComposeTextLayout {
     public final Long contentLength;
     public final Lambda bodySource;
 
@@ -20,19 +20,19 @@ public final class BodyWriter extends MathUtils {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final String contentType() {
         return null;
     }
 
     @Override
-    public final void writeTo(BufferSink sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             try {
                 // The body source is fetched on every write, so each call reads a new Source.
-                Source source = (Source) ((ClickAction) this.bodySource).get();
-                Timeout noTimeout = Timeouts.NONE;
+                io.ktor.utils.io.ByteReadChannel source = (io.ktor.utils.io.ByteReadChannel) ((ClickAction) this.bodySource).get();
+                Timeout noTimeout = Timeout.NONE;
                 Throwable error = null;
-                BufferedSource buffered = ResponseBodyReader.buffer(new ForwardingSource(null, source));
+                BufferedSource buffered = ResponseBodyReader.buffer(new ChannelInputStream(null, source));
                 closing: {
                     try {
                         sink.write(buffered);
@@ -42,7 +42,7 @@ public final class BodyWriter extends MathUtils {
                             buffered.close();
                             break closing;
                         } catch (Throwable closeError) {
-                            ExceptionUtils.addSuppressed(error, closeError);
+                            kotlin.ExceptionsKt.addSuppressed(error, closeError);
                             break closing;
                         }
                     }
@@ -61,7 +61,7 @@ public final class BodyWriter extends MathUtils {
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {
-                throw new BodyWriteException(e);
+                throw new WrappedIoException(e);
             }
         } catch (Throwable undeclared$) {
             throw rethrowUnchecked(undeclared$);

@@ -32,6 +32,21 @@ public final class BufferedSink implements Sink {
         sink.write(byteCount, source);
     }
 
+    /** Reads source to its end and writes all of it (Okio's writeAll); full segments are handed on as they fill. */
+    public void write(BufferedSource source) throws IOException {
+        if (closed) {
+            throw new IllegalStateException("closed");
+        }
+        if (source.buffer.size > 0) {
+            write(source.buffer.size, source.buffer);
+        }
+        while (source.source.read(BufferSegment.SIZE, buffer) != -1L) {
+            if (buffer.size >= BufferSegment.SIZE) {
+                sink.write(buffer.size, buffer);
+            }
+        }
+    }
+
     @Override
     public void flush() throws IOException {
         if (closed) {

@@ -17,4 +17,9 @@ public interface ClickAction extends kotlin.jvm.functions.Function0, tr1, Callba
     default Object run() {
         return invoke();
     }
+
+    /** invoke, under the name BodyWriter calls it. */
+    default Object get() {
+        return invoke();
+    }
 }

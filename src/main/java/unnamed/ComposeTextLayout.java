@@ -4,10 +4,16 @@ import java.io.IOException;
 
 /**
  * A request's body as CallServerInterceptor sends it (OkHttp's RequestBody): its length in bytes
- * (-1 when unknown) and writeTo, which writes it to the exchange's sink.
+ * (-1 when unknown), its content type (null when it has none) and writeTo, which writes it to the
+ * exchange's sink. BodyWriter is the body of a Ktor request that streams a channel.
  */
 public abstract class ComposeTextLayout {
     public abstract long contentLength();
+
+    /** The body's content type, or null when it names none. */
+    public String contentType() {
+        return null;
+    }
 
     public abstract void writeTo(BufferedSink sink) throws IOException;
 

@@ -16,6 +16,11 @@ public final class ResponseBodyReader {
         return bytes.toByteArray();
     }
 
+    /** An input stream as a buffered source (Okio's InputStream.source()), read through ConnectionInput. */
+    public static BufferedSource buffer(java.io.InputStream input) {
+        return new BufferedSource(new ConnectionInput(input));
+    }
+
     /**
      * Adds a route: its pattern, argument list, enter/exit/pop transitions (the stand-in does not
      * animate) and its content, a composable lambda of (entry, composer, changed).
