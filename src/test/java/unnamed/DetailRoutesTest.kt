@@ -49,7 +49,8 @@ class DetailRoutesTest {
     fun aVersionsDetailShowsTheVersionItsNotesAndItsComments() {
         openVersion()
         shows("Version: 1.1 (2)")
-        assertTrue(screen.tree().texts().containsAll(listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.")))
+        // The version and its comments load apart: each is waited for.
+        listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.").forEach(::shows)
         assertTrue(screen.click("Download apk"))
         shows("Install with package installer")
     }
