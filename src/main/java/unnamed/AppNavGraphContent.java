@@ -2109,7 +2109,7 @@ public final class AppNavGraphContent implements Callback {
                 PagingItemKeys itemKey = new PagingItemKeys(pagedItems, 0);
                 AppListItemContent itemContent = new AppListItemContent(pagedItems, listState, appRepository, callback, 0);
                 slotScope.items(count, itemKey, new ComposableLambdaImpl(2110325061, itemContent, true));
-                LoadStateItems pagingFooter = new LoadStateItems(pagedItems, 3);
+                PagingErrorContent pagingFooter = new PagingErrorContent(pagedItems, 3);
                 slotScope.item(null, new ComposableLambdaImpl(-1434769967, pagingFooter, true));
                 slotScope.item(null, f81.listFooter);
                 return unit;

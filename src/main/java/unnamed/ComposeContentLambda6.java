@@ -246,7 +246,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 }
             case 5:
                 {
-                    PagedItems items = (PagedItems) this.state;
+                    PagingController items = (PagingController) this.state;
                     AppRepository controller = (AppRepository) this.controller;
                     RealImageLoader uiState = (RealImageLoader) this.uiState;
                     Callback handler = (Callback) this.handler;
@@ -552,7 +552,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
      * Item constructor for variant 5; the fields hold paged items, navigation, environment and
      * three handlers.
      */
-    public ComposeContentLambda6(PagedItems state, AppRepository controller, RealImageLoader uiState,
+    public ComposeContentLambda6(PagingController state, AppRepository controller, RealImageLoader uiState,
             Callback handler, Callback dependency, Callback callback) {
         variant = 5;
         this.state = state;

@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PushbackInputStream;
-import java.nio.charset.StandardCharsets;
 
-/** An HTTP/1 connection's input (its socket's stream) as a buffered source: bytes, lines and hex numbers. */
-public final class ConnectionInput implements BufferedInput {
-    public final PushbackInputStream in;
+/** An input stream (an HTTP/1 connection's socket stream) as a source (Okio's InputStream.source()); BufferedSource reads it through a buffer. */
+public final class ConnectionInput implements ReadableSource {
+    public final InputStream in;
 
     public ConnectionInput(InputStream in) {
-        this.in = new PushbackInputStream(in, 1);
+        this.in = in;
     }
 
     @Override
@@ -38,56 +35,6 @@ public final class ConnectionInput implements BufferedInput {
             segment.limit += count;
             sink.size += count;
             return count;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String readLine() {
-        try {
-            java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
-            while (true) {
-                int b = in.read();
-                if (b == -1) {
-                    throw new EOFException("\\n not found: " + line.toString(StandardCharsets.UTF_8));
-                }
-                if (b == '\n') {
-                    break;
-                }
-                line.write(b);
-            }
-            byte[] bytes = line.toByteArray();
-            int end = bytes.length > 0 && bytes[bytes.length - 1] == '\r' ? bytes.length - 1 : bytes.length;
-            return new String(bytes, 0, end, StandardCharsets.UTF_8);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public long readHexLong() {
-        try {
-            long value = 0;
-            int digits = 0;
-            while (true) {
-                int b = in.read();
-                int digit = Character.digit(b, 16);
-                if (b == -1 || digit == -1) {
-                    if (b != -1) {
-                        in.unread(b);
-                    }
-                    if (digits == 0) {
-                        throw new NumberFormatException("Expected leading [0-9a-fA-F] character but was " + (b == -1 ? "end of stream" : "0x" + Integer.toHexString(b)));
-                    }
-                    return value;
-                }
-                if ((value & 0xf000000000000000L) != 0) {
-                    throw new NumberFormatException("Number too large");
-                }
-                value = (value << 4) | digit;
-                digits++;
-            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

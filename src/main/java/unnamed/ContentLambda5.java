@@ -149,7 +149,7 @@ public final class ContentLambda5 implements Callback {
             if (refresh instanceof LoadStateLoading) {
                scope.item(null, PagingSingletons.loadingItem);
             } else if (refresh instanceof LoadStateError) {
-               PagingItemsLambda errorContent = new PagingItemsLambda(items, 9);
+               PagingErrorContent errorContent = new PagingErrorContent(items, 9);
                scope.item(null, new ComposableLambdaImpl(-548090049, errorContent, true));
             } else {
                if (!(refresh instanceof LoadStateNotLoading)) {
@@ -169,7 +169,7 @@ public final class ContentLambda5 implements Callback {
                      scope.item(null, PagingSingletons.appendLoadingItem);
                   }
                   if (items.getLoadState().append instanceof LoadStateError) {
-                     PagingItemsLambda appendErrorContent = new PagingItemsLambda(items, 10);
+                     PagingErrorContent appendErrorContent = new PagingErrorContent(items, 10);
                      scope.item(null, new ComposableLambdaImpl(-111170422, appendErrorContent, true));
                   }
                }

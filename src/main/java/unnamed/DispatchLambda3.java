@@ -341,7 +341,7 @@ public final class DispatchLambda3 implements Callback {
                 PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
                 AppListItemContent rows = new AppListItemContent(pagingController2, state6, appRepository2, callback, 0);
                 listScope.b(count, keys, new ComposableLambdaImpl(-1243986060, rows, true));
-                LoadStateItems scope10 = new LoadStateItems(pagingController2, 6);
+                PagingErrorContent scope10 = new PagingErrorContent(pagingController2, 6);
                 listScope.a(null, new ComposableLambdaImpl(1974279272, scope10, true));
                 listScope.a(null, ItemLoader.footer);
                 return unit;

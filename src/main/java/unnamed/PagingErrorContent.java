@@ -4,8 +4,10 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * A paged list's load error with a retry button: kind 7 the first load failed (retry refreshes),
- * kind 8 a further page failed (retry asks again for the last item, which loads the next page).
+ * A paged list's load state item. Kinds 3 and 6 trail the list: the waiting text while a page
+ * loads, else a failed load as below. The others are a load error with a retry button: kinds 7 and
+ * 9 the first load failed (retry refreshes), 8 and 10 a further page failed (retry asks again for
+ * the last item, which loads the next page).
  */
 public final class PagingErrorContent implements ThreeArgFunction {
     public final PagingController items;
@@ -20,11 +22,22 @@ public final class PagingErrorContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         LoadStates states = items.getLoadState();
-        Object failed = kind == 7 ? states.refresh : states.append;
+        if (kind == 3 || kind == 6) {
+            if (states.refresh instanceof LoadStateError) {
+                new PagingErrorContent(items, 7).invoke(scope, c, changed);
+            } else if (states.append instanceof LoadStateLoading || states.refresh instanceof LoadStateLoading) {
+                ListRows.text(ResourcesKt.stringResource(R.string.waiting, composer), composer);
+            } else if (states.append instanceof LoadStateError) {
+                new PagingErrorContent(items, 8).invoke(scope, c, changed);
+            }
+            return Unit.INSTANCE;
+        }
+        boolean first = kind == 7 || kind == 9;
+        Object failed = first ? states.refresh : states.append;
         String message = failed instanceof LoadStateError ? ((LoadStateError) failed).error.getMessage() : null;
         ListRows.text(message != null ? message : ResourcesKt.stringResource(R.string.load_failed, composer), composer);
         ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), (ClickAction) () -> {
-            if (kind == 7 || items.getSize() == 0) {
+            if (first || items.getSize() == 0) {
                 items.refresh();
             } else {
                 items.getItem(items.getSize() - 1);

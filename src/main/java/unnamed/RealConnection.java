@@ -21,7 +21,7 @@ public final class RealConnection {
     /** The client (StateMachineConfig), whose cookie jar gets the trailers. */
     public final Object client;
     public final Object connection;
-    /** The socket's source, a BufferedInput. */
+    /** The socket's source, a BufferedSource. */
     public final Object source;
     public final Object headersReader;
     public int state = STATE_READING_RESPONSE_BODY;
@@ -30,7 +30,7 @@ public final class RealConnection {
     public RealConnection(StateMachineConfig client, Connection connection, InputStream in, OutputStream out) {
         this.client = client;
         this.connection = connection;
-        this.source = new ConnectionInput(in);
+        this.source = ResponseBodyReader.buffer(in);
         this.headersReader = new HeaderReader((BufferedInput) source);
         this.out = out;
     }
