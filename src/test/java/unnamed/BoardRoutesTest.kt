@@ -44,6 +44,7 @@ class BoardRoutesTest {
         assertTrue(tools in 0 until health && health < games)
         assertTrue(screen.click("tools"))
         shows("Wrist Timer")
+        shows("tools")
         // The page's view model finds the category by the id the card passes (its name titles the page,
         // where a miss shows the id); the pages hold that category's apps only, each opening its detail.
         val page = screen.tree().texts()
@@ -57,6 +58,7 @@ class BoardRoutesTest {
         shows("Leaderboards")
         assertTrue(screen.click("Leaderboards"))
         shows("Rita")
+        shows("Alice")
         val (uploads, alice, reviews, rita) = places("Uploads leaderboard", "Alice", "Reviews leaderboard", "Rita")
         assertTrue(uploads in 0 until alice && alice < reviews && reviews < rita)
     }
