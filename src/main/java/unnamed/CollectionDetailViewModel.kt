@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * One collection: loads it with the category names on creation, likes or unlikes it, and deletes
- * it (LoadCoroutine kinds 19, 20 and 18).
+ * One collection: loads it with the category names on creation and likes or unlikes it
+ * (LoadCoroutine kinds 19 and 20; kind 18 deletes it).
  */
 class CollectionDetailViewModel(@JvmField val repository: AppRepository, @JvmField val collectionId: String) : CacheEntry() {
     @JvmField
@@ -46,20 +46,6 @@ class CollectionDetailViewModel(@JvmField val repository: AppRepository, @JvmFie
                 uiState.update { CollectionDetailUiState.copyWith(it, false, null, updated, false, false, null, 487) }
             }.onFailure { e ->
                 uiState.update { CollectionDetailUiState.copyWith(it, false, e.message ?: "Unknown error", null, false, false, null, 491) }
-            }
-        }
-    }
-
-    // A click while loading is ignored; onDeleted runs only after a successful delete.
-    fun delete(onDeleted: ClickAction) {
-        if (uiState.value.loading) return
-        uiState.update { CollectionDetailUiState.copyWith(it, false, null, null, false, true, null, 479) }
-        viewModelScope.launch {
-            runCatching { repository.api.deleteCollection(collectionId) }.onSuccess {
-                uiState.update { CollectionDetailUiState.copyWith(it, false, null, null, false, false, null, 479) }
-                onDeleted.invoke()
-            }.onFailure { e ->
-                uiState.update { CollectionDetailUiState.copyWith(it, false, e.message ?: "Unknown error", null, false, false, null, 475) }
             }
         }
     }

@@ -6,9 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A feedback handled by an admin (FunctionDispatcher kind 23's Provider 9): loads the case
- * (FeedbackLoadCoroutine, also the retry of AppItemAction 23), and sends a reply or a new status
- * (LoadCoroutine kinds 2 and 3): a sent one reloads the case and empties the form; a failed one
- * leaves both as they were.
+ * (FeedbackLoadCoroutine, also the retry of AppItemAction 23); LoadCoroutine kinds 2 and 3 send a
+ * reply or a new status, and a sent one reloads the case and empties the form.
  */
 class FeedbackViewModel(@JvmField val caseId: String, @JvmField val repository: FeedbackRepository) : CacheEntry() {
     // Copy masks: a set bit keeps the current feedback (1), loading flag (2), error (4), form text (8), sending flag (16).
@@ -30,22 +29,5 @@ class FeedbackViewModel(@JvmField val caseId: String, @JvmField val repository: 
 
     fun resetForm() {
         state.update { FeedbackDetailUiState.copy(it, null, false, null, "", false, 7) }
-    }
-
-    fun updateReply(text: String) {
-        state.update { FeedbackDetailUiState.copy(it, null, false, null, text, false, 23) }
-    }
-
-    fun sendReply() = send { repository.replyFeedback(caseId, state.value.replyContent) }
-
-    fun sendUpdate(status: FeedbackStatus) = send { repository.updateStatus(caseId, status) }
-
-    private fun send(call: suspend () -> Result<*>) {
-        viewModelScope.launch {
-            if (call().isSuccess) {
-                reload()
-                resetForm()
-            }
-        }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import android.util.Patterns
 import com.dalretec.lingmarket.data.api.ForgotPasswordRequestDto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The forgotten-password screen's state: a request running, its message and code, and the resend cool-down. */
 data class TimerState(
@@ -43,20 +41,6 @@ class ReloadTimer(@JvmField val repository: AppRepository) : CacheEntry() {
     /** The send progress's stage (a ProgressValue): 0 at rest; StateMachineContinuation3 kind 22 sets 1 two seconds on. */
     @JvmField
     val status: FeedbackState = androidx.compose.runtime.mutableStateOf(ProgressValue(0)) as FeedbackState
-
-    // Checks run in order: blank, then address pattern, then cool-down.
-    fun sendReset(emailField: String) {
-        val email = emailField.trim()
-        when {
-            email.isBlank() -> state.update { it.copy(sending = false, errorMessage = "Email is required", errorCode = "AUTH_EMAIL_REQUIRED") }
-            !Patterns.EMAIL_ADDRESS.matcher(email).matches() ->
-                state.update { it.copy(sending = false, errorMessage = "Invalid email", errorCode = "AUTH_EMAIL_INVALID") }
-            state.value.cooldown <= 0 -> {
-                state.update { it.copy(sending = true, errorMessage = null, errorCode = null, message = null) }
-                viewModelScope.launch { requestReset(email) }
-            }
-        }
-    }
 
     /** Asks the market to mail a reset code, then counts the cool-down down a second at a time. */
     suspend fun requestReset(email: String) {

@@ -10,7 +10,7 @@ data class ReviewUiState(@JvmField val loading: Boolean, @JvmField val items: Li
 
 /**
  * A reviewer's audit queue (DefinitionFactory 11): the pending items, or the decided ones when queue
- * is "history". Loads the first page on creation; loadMore appends the next.
+ * is "history". Loads the first page on creation.
  */
 class ReviewViewModel(@JvmField val repository: AppRepository, @JvmField val queue: String) : CacheEntry() {
     @JvmField
@@ -18,14 +18,6 @@ class ReviewViewModel(@JvmField val repository: AppRepository, @JvmField val que
 
     init {
         load(1)
-    }
-
-    fun refresh() = load(1)
-
-    // Ignored while a page is loading or after the last one.
-    fun loadMore() {
-        val state = uiState.value
-        if (!state.loading && state.hasMore) load(state.page + 1)
     }
 
     private fun load(page: Int) {

@@ -62,22 +62,10 @@ class AccountJobsTest {
     }
 
     @Test
-    fun forgottenPasswordMailsAResetCode() {
-        val forgot = get<ReloadTimer>()
-        forgot.sendReset(" alice@mail.example ")
-        val sent = forgot.state.until { !it.sending }
-        assertTrue(sent.errorMessage == null && sent.message != null && sent.cooldown > 0)
-        assertTrue(server.lastCode("alice@mail.example") != null)
-    }
-
-    @Test
     fun badEmailsAndWrongPasswordShowTheirMessages() {
         val signUp = get<CountdownTimer>()
         signUp.sendCode("  ")
         assertEquals("Email is required", signUp.uiState.value.error)
-        val forgot = get<ReloadTimer>()
-        forgot.sendReset("alice")
-        assertEquals("AUTH_EMAIL_INVALID", forgot.state.value.errorCode)
         val login = get<AccountViewModel>()
         var signedIn = false
         login.login("alice", "wrong") { signedIn = true }

@@ -78,7 +78,7 @@ class ContainerJobsTest {
     }
 
     @Test
-    fun adminRepliesToAFeedbackAndResolvesIt() {
+    fun adminOpensAFeedback() {
         val nina = server.newToken(server.users.first { it["username"] == "nina" })
         val feedback = runBlocking {
             FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { nina })))
@@ -88,13 +88,6 @@ class ContainerJobsTest {
         runBlocking { SessionTokens.save(RuntimeEnvironment.getApplication(), server.newToken(server.users.first { it["username"] == "admin" })) }
         val vm = resolve<FeedbackViewModel>(feedback.id)
         assertEquals("Stall", until({ vm.state.value }) { !it.isLoading }.feedback!!.title)
-        vm.updateReply("Fixed in 1.2")
-        vm.sendReply()
-        val replied = until({ vm.state.value }) { it.feedback?.replies?.size == 1 && it.replyContent == "" }
-        assertEquals("Fixed in 1.2", replied.feedback!!.replies[0].content)
-        assertEquals(FeedbackStatus.processing, replied.feedback.status)
-        vm.sendUpdate(FeedbackStatus.resolved)
-        assertEquals(FeedbackStatus.resolved, until({ vm.state.value }) { it.feedback?.status == FeedbackStatus.resolved }.feedback!!.status)
     }
 
     @Test

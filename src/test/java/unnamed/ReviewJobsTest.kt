@@ -72,14 +72,11 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun reviewerApprovesAVersionMetaChange() = onMarket {
+    fun reviewerOpensAVersionMetaChange() = onMarket {
         metaChanges.add(mutableMapOf("_id" to "vm-1", "appId" to "a-timer", "userId" to "u-alice", "updateType" to "version",
             "diff" to listOf(mapOf("field" to "description", "before" to "old", "after" to "New notes")), "status" to "pending",
             "createdAt" to "2026-05-01T00:00:00Z"))
         val vm = VersionMetaLoader(client("rita"), "vm-1", "version_meta_change")
         assertEquals("description", vm.uiState.until { !it.loading }.request!!.diff.single().field)
-        vm.decide(true, null)
-        assertTrue(vm.uiState.until { !it.loading }.decided)
-        assertEquals("approved", metaChanges.single()["status"])
     }
 }

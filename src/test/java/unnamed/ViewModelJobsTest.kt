@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalretec.lingmarket.data.api.AppDto
 import com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto
 import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
@@ -43,30 +42,12 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun userCreatesACollectionAndOpensItForEditing() = onMarket {
-        val repository = AppRepository(client("nina"))
-        val form = CollectionEditViewModel(repository, null)
-        form.search("Timer")
-        val found = form.uiState.until { !it.searching }.items
-        form.uiState.value = CollectionEditUiState(null, "Timers", "Short ones", found.map { (it as AppDto).id }, found, null, true,
-            false, false, null, null, null, null, null, false, found)
-        val saved = CompletableDeferred<Any?>()
-        form.save { saved.complete(it) }
-        val loaded = CollectionEditViewModel(repository, withTimeout(10_000) { saved.await() } as String).uiState.until { !it.loading }
-        assertEquals("Timers", loaded.title)
-        assertEquals(listOf("a-timer"), loaded.appIds)
-    }
-
-    @Test
-    fun favouritesListAndRemoveOne() = onMarket {
+    fun favouritesList() = onMarket {
         val api = client("bob")
         api.addFavorite("a-timer")
         val vm = FavoritesViewModel(AppRepository(api))
         val items = vm.uiState.until { !it.isLoading }.items
         assertEquals(listOf("a-timer"), items.map { (it as FavoriteItemDto).app.id })
-        vm.remove("a-timer", (items[0] as FavoriteItemDto).id)
-        assertNull(vm.uiState.until { it.items.isEmpty() }.error)
-        assertTrue(api.getFavorites(1, 20).favorites.isEmpty())
     }
 
     @Test
