@@ -65,7 +65,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun anAdminListsTheFeedbackTheServerHolds() {
+    fun anAdminRepliesToAListedFeedbackAndTheServerMarksItProcessing() {
         server.feedbacks.add(mutableMapOf("_id" to "fb-strap", "userId" to "u-bob", "type" to "bug", "category" to null, "title" to "Strap sync fails",
             "content" to "Sync stops at the strap step", "screenshots" to emptyList<String>(), "deviceInfo" to null, "relatedApp" to null,
             "status" to "pending", "priority" to "medium", "isPublic" to false, "replies" to ArrayList<Any?>(), "upvoters" to LinkedHashSet<String>(),
@@ -74,5 +74,16 @@ class ProfileJobsTest {
         shows("Admin feedback management")
         assertTrue(screen.click("Admin feedback management"))
         shows("Strap sync fails")
+        assertTrue(screen.click("Strap sync fails"))
+        shows("Feedback replies (0)")
+        assertTrue(screen.type("Feedback add reply", "Fixed in 1.2"))
+        assertTrue(screen.click("Feedback send reply"))
+        val held = server.feedbacks.first { it["_id"] == "fb-strap" }
+        @Suppress("UNCHECKED_CAST")
+        val reply = until({ (held["replies"] as List<Map<String, Any?>>).singleOrNull() }) { it != null }!!
+        assertEquals("Fixed in 1.2" to true, reply["content"] to reply["isAdmin"])
+        // An admin's reply takes a pending feedback into processing.
+        assertEquals("processing", until({ held["status"] }) { it == "processing" })
+        shows("Feedback replies (1)")
     }
 }
