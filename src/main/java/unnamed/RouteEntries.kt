@@ -4,6 +4,7 @@ import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.api.HistoryItemDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** The route switches' names for the route screens' entry composables (see RouteScreens). */
@@ -32,6 +33,11 @@ object FeedbackScreens {
      * (8) and each reply, the reply field (its text is the state's, LambdaDispatcher2 18 writes
      * it) and the send button (AccountScreenContent 11: an indicator while sending), which sends
      * the typed reply (AppActionCoroutine 28). Nothing that survives of the page reads onBack.
+     * For an admin (the market's profile role "admin", as the comment cards read it), the lost
+     * status picker of the admin feedback screen: its "update status" button (SettingsScreenContent
+     * 24) shows each status (ComposeContentLambda4 2); a pick goes out through FeedbackSubmitter 0
+     * with the admin list's model (AppListViewModel), which closes the picker; then the page loads
+     * again (the update is not awaited).
      */
     @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) {
         val owner = ViewModelStoreProvider.currentOwner(composer)
@@ -39,6 +45,10 @@ object FeedbackScreens {
         val viewModel = FilledIconsKt.resolveViewModel(FeedbackDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
             ScopeKeys.currentKey(composer), ParametersLambda(id, 11)) as FeedbackDetailViewModel
         val state = StateFactories.collectAsState(viewModel.uiState, composer)
+        val role = remember(composer) { flow { emit(runCatching { AppInstances.get<MarketApiClient>().getProfile().role }.getOrNull()) } }
+        val picking = remember(composer) { StateFactories.mutableStateOf(false) }
+        val admin = if (StateFactories.collectWithInitial(role, null, null, composer, 0, 0).value != "admin") null else FilledIconsKt.resolveViewModel(AppListViewModel::class,
+            owner.store, AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null) as AppListViewModel
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
             val list = scope as o34
             val value = state.value as FeedbackDetailUiState
@@ -62,9 +72,29 @@ object FeedbackScreens {
                     }, null, !value.isSubmittingReply, null, null, null, ComposableLambdaImpl(-9508, AccountScreenContent(11, state), true), c, 0, 0)
                     kotlin.Unit
                 }, true))
+                if (admin != null) list.item(null, ComposableLambdaImpl(-9509, ThreeArgFunction { _, c, _ ->
+                    AddressUtil.render(ClickAction { picking.value = true; kotlin.Unit }, null, true, null, null, null, ComposableLambdaImpl(-9510, SettingsScreenContent(24), true), c as Composer, 0, 0)
+                    kotlin.Unit
+                }, true))
+                if (admin != null && picking.value == true) for (status in FeedbackStatus.entries) list.item(null, ComposableLambdaImpl(-9511, ThreeArgFunction { _, c, _ ->
+                    AddressUtil.render(ClickAction { FeedbackSubmitter(feedback, admin, ClickAction { viewModel.load(); kotlin.Unit }, picking, 0).invoke(status) }, null, true,
+                        null, null, null, ComposableLambdaImpl(-9512, ComposeContentLambda4(2, status), true), c as Composer, 0, 0)
+                    kotlin.Unit
+                }, true))
             }
             kotlin.Unit
         }, composer, 0, 0, 0)
+    }
+
+    /** remember { make() }. */
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerConstants.EMPTY) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 }
 

@@ -65,7 +65,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun anAdminRepliesToAListedFeedbackAndTheServerMarksItProcessing() {
+    fun anAdminRepliesToAListedFeedbackAndTheServerMarksItProcessingThenResolvesIt() {
         server.feedbacks.add(mutableMapOf("_id" to "fb-strap", "userId" to "u-bob", "type" to "bug", "category" to null, "title" to "Strap sync fails",
             "content" to "Sync stops at the strap step", "screenshots" to emptyList<String>(), "deviceInfo" to null, "relatedApp" to null,
             "status" to "pending", "priority" to "medium", "isPublic" to false, "replies" to ArrayList<Any?>(), "upvoters" to LinkedHashSet<String>(),
@@ -85,5 +85,11 @@ class ProfileJobsTest {
         // An admin's reply takes a pending feedback into processing.
         assertEquals("processing", until({ held["status"] }) { it == "processing" })
         shows("Feedback replies (1)")
+        // The admin's status picker on the same page sets it resolved.
+        shows("Feedback update status")
+        assertTrue(screen.click("Feedback update status"))
+        shows("Feedback status resolved")
+        assertTrue(screen.click("Feedback status resolved"))
+        assertEquals("resolved", until({ held["status"] }) { it == "resolved" })
     }
 }
