@@ -62,7 +62,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
             UserRepository users = (UserRepository) koin.registry.rootScope.get(TypeRefs.classOf(UserRepository.class), null);
             boolean signedIn = StateFactories.collectWithInitial(sessions.token, null, null, composer, 48, 2).getValue() != null;
             UserProfile profile = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();
-            CommentListLayout.render(state, signedIn, profile != null ? profile.name : null, profile != null ? profile.id : null, callback,
+            CommentListLayout.render(state, signedIn, profile != null ? profile.role : null, profile != null ? profile.id : null, callback,
                     new CommentActionTask(viewModel, comment, 1), new CommentActionTask(viewModel, comment, 2),
                     new CommentActionHandler(viewModel, comment, 2), new ActionCallback(viewModel, comment, state, 8),
                     new CommentActionHandler(viewModel, comment, 0), new CommentActionTask(viewModel, comment, 0),

@@ -85,6 +85,20 @@ class CommentJobsTest {
     }
 
     @Test
+    fun anAdminDeletesAnotherUsersComment() {
+        // The card's delete shows for the admin's role (the signed-in profile's), not only for the author.
+        server.comments.add(mutableMapOf("_id" to "cm-bob", "appId" to "a-step", "userId" to "u-bob", "content" to "Counts my steps twice.",
+            "createdAt" to "2026-03-04T09:00:00Z"))
+        signIn("admin", "admin123")
+        openComments("a-step")
+        shows("Counts my steps twice.")
+        shows("Delete")
+        assertTrue(screen.click("Delete"))
+        shows("Deleted")
+        assertTrue(server.comments.none { it["_id"] == "cm-bob" })
+    }
+
+    @Test
     fun theirOwnCommentIsDeletedByASignedInUser() {
         signIn("alice", "alice123")
         openComments("a-snake")
