@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Pages of all the market's apps, 20 to a page.
+ * Pages of the market's featured items, 20 to a page.
  */
 class CatalogPagingSource(val repository: AppRepository) : PagingSource<Int, Any>() {
 
@@ -18,15 +18,15 @@ class CatalogPagingSource(val repository: AppRepository) : PagingSource<Int, Any
     override suspend fun load(params: LoadParams<Int>): Any {
         val page = params.key ?: 1
         return try {
-            val response = repository.api.getAppsWithPagination(page, pageSize, null)
+            val response = repository.api.getFeatured(page, pageSize)
             val pagination = response.pagination
             // Without pagination info, a full page means there may be more.
             val nextKey = if (pagination != null) {
                 if (page < pagination.pages) page + 1 else null
             } else {
-                if (response.apps.size < pageSize) null else page + 1
+                if (response.featured.size < pageSize) null else page + 1
             }
-            LoadResult(data = response.apps, if (page == 1) null else page - 1, nextKey)
+            LoadResult(data = response.featured, if (page == 1) null else page - 1, nextKey)
         } catch (e: Throwable) {
             LoadResultError(e)
         }

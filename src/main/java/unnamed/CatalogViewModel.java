@@ -1,10 +1,17 @@
 package unnamed;
 
-/** The model of the catalog of all apps; its pages come from a CatalogPagingSource. */
+/**
+ * The featured list's model (DefinitionFactory 1): its pages come from a CatalogPagingSource
+ * (ActionDispatcher2 26), cached in the view model's scope for the list (AppListItemContent's paged
+ * list, whose rows are AppListItemContent 1, the featured items).
+ */
 public final class CatalogViewModel extends CacheEntry {
     public final AppRepository repository;
+    public final sr3 pagingFlow;
 
     public CatalogViewModel(AppRepository repository) {
         this.repository = repository;
+        // Pages of 20 as AppListViewModel pages its list.
+        this.pagingFlow = r50.h(new vb3(new rc3(new ActionDispatcher2(26, this), null, 0), new wd3(20, 0, 20, 50)).e, zx4.v(this));
     }
 }

@@ -27,7 +27,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 case 0:
                     return new OpenCallback((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 1:
-                    return new FeaturedViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
+                    return new CatalogViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 2:
                     return new SearchViewModel((AppRepository) scope.get(TypeRefs.classOf(AppRepository.class), null));
                 case 3:

@@ -339,7 +339,7 @@ public final class DispatchLambda3 implements Callback {
                 listScope.a(null, ItemLoader.header);
                 int count = pagingController2.getSize();
                 PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
-                AppListItemContent rows = new AppListItemContent(pagingController2, state6, appRepository2, callback, 0);
+                AppListItemContent rows = new AppListItemContent(pagingController2, state6, appRepository2, callback, 1);
                 listScope.b(count, keys, new ComposableLambdaImpl(-1243986060, rows, true));
                 PagingErrorContent scope10 = new PagingErrorContent(pagingController2, 6);
                 listScope.a(null, new ComposableLambdaImpl(1974279272, scope10, true));

@@ -233,7 +233,7 @@ public final class FunctionDispatcher implements Callback {
                 registry.add(settingsViewModelFactory);
                 MultiFactory openCallbackFactory = new MultiFactory(new Definition(ClassReflector.classOf(OpenCallback.class), new DefinitionFactory(0), 2));
                 registry.add(openCallbackFactory);
-                MultiFactory themeViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(FeaturedViewModel.class), new DefinitionFactory(1), 2));
+                MultiFactory themeViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(CatalogViewModel.class), new DefinitionFactory(1), 2));
                 registry.add(themeViewModelFactory);
                 MultiFactory aboutViewModelFactory = new MultiFactory(new Definition(ClassReflector.classOf(SearchViewModel.class), new DefinitionFactory(2), 2));
                 registry.add(aboutViewModelFactory);

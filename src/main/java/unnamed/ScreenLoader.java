@@ -98,34 +98,30 @@ public class ScreenLoader {
     }
 
     /**
-     * featured: the list of AppNavGraphContent 9 (the header; the waiting line, the error with its
-     * retry or the empty line while there are no items; else the featured items, each opening its
-     * app through onOpen, with the button for the next page and the waiting line below). The lost
-     * wrapper: the entry's FeaturedViewModel from Koin and its state, the repository (koinInject),
-     * the list state and the scaffold over the list. The rows' item scope is not known here (null;
-     * the rows do not read it).
+     * featured: AppListItemContent's paged list (the header; the featured items, AppListItemContent
+     * 1, each opening its app through onOpen; the load state below them; while nothing is loaded,
+     * the waiting mark or the error with its retry). The lost wrapper: the entry's CatalogViewModel
+     * from Koin and its pages, the repository (koinInject), the list state and the scaffold over
+     * the list.
      */
     public static void loadScreen(int changed, Composer composer, Callback onOpen, Object modifier) {
         ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        FeaturedViewModel viewModel = (FeaturedViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(FeaturedViewModel.class), owner.getStore(),
+        CatalogViewModel viewModel = (CatalogViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(CatalogViewModel.class), owner.getStore(),
                 AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
-        FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
+        PagingController items = CollectorHelper.collect(viewModel.pagingFlow, composer);
         ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
         boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
         Object repoRemembered = composer.rememberedValue();
         Object repoValue = repoScopeChanged || repoRemembered == ComposerConstants.EMPTY ? SharedHelpers.resolve(AppRepository.class, repoScope, null, composer) : repoRemembered;
         composer.end(false);
         composer.end(false);
-        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
-        AppNavGraphContent list = new AppNavGraphContent((Object) state, viewModel, null, repoValue, onOpen, 9);
-        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(1977661815, (QuadFunction) (scope, padding, c, flags) -> {
-            render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), listState, padding, null, null, null, false, null, 0,
-                    null, null, null, list, (Composer) c, 0, 0, 8184);
-            return kotlin.Unit.INSTANCE;
-        }, true), composer, 0, 0);
+        s34 listState = ListScrollState.remember(0, 0, composer);
+        // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.
+        FileItem.pager(listState, modifier, null, null, null, null,
+                new ComposableLambdaImpl(1977661815, new AppListItemContent(items, listState, (AppRepository) repoValue, onOpen, 2), true), composer, 0, 0);
     }
 
     public static void loadScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {

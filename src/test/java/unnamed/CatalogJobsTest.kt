@@ -10,10 +10,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import stubs.market.MarketServer
 
-// The featured feed, the categories and the collections list, each loaded through the real client from the market stand-in.
+// The featured pages, the categories and the collections list, each loaded through the real client from the market stand-in.
 class CatalogJobsTest {
     @After
     fun reset() {
@@ -26,14 +27,13 @@ class CatalogJobsTest {
         block(AppRepository(MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)))
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun featuredFeedLoadsItsOnlyPage() = onServer { repository ->
-        val vm = FeaturedViewModel(repository)
-        val loaded = vm.uiState.until { !it.loading }
-        assertEquals(listOf("Game of the week", "Handy tool"), loaded.items.map { (it as FeaturedItemDto).title })
-        assertFalse(loaded.hasMore)
-        vm.loadMore()
-        assertEquals(2, vm.uiState.value.items.size)
+    fun featuredPagesEndWithTheOnlyPage() = onServer { repository ->
+        val loaded = CatalogPagingSource(repository).load(LoadParams(null)) as LoadResult<Int, Any>
+        assertEquals(listOf("Game of the week", "Handy tool"), loaded.data.map { (it as FeaturedItemDto).title })
+        assertNull(loaded.prevKey)
+        assertNull(loaded.nextKey)
     }
 
     @Test
