@@ -1732,7 +1732,7 @@ public final class AppNavGraphContent implements Callback {
             case 11: {
                 FeedController identityCheck = (FeedController) navActions;
                 MutableFloatState state = (MutableFloatState) userState;
-                ItemScope itemNavigator = (ItemScope) flowState;
+                RealImageLoader itemNavigator = (RealImageLoader) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
@@ -1753,7 +1753,7 @@ public final class AppNavGraphContent implements Callback {
                 }
                 else {
                     List items = ((FeedUiState)state.getValue()).items;
-                    KeySelector keySelector = new KeySelector(14);
+                    DispatchFunction3 keySelector = new DispatchFunction3(14);
                     int size = items.size();
                     KeyLambda itemKey = new KeyLambda(5, keySelector, items);
                     FeedItemLambda itemContent = new FeedItemLambda(items, itemNavigator, appRepository, callback, identityCheck, 1);
@@ -2184,33 +2184,33 @@ public final class AppNavGraphContent implements Callback {
             case 9: {
                 MutableFloatState state = (MutableFloatState) navActions;
                 FeedController feedController = (FeedController) userState;
-                ItemScope itemNavigator = (ItemScope) flowState;
+                RealImageLoader itemNavigator = (RealImageLoader) flowState;
                 AppRepository appRepository = (AppRepository) callbacks;
                 Callback callback = (Callback) stateHolder;
                 SlotScope slotScope = (SlotScope) scope;
                 slotScope.item(null, FeedSections.feedHeader);
-                if (((FeedUiState)state.getValue()).loading && ((FeedUiState)state.getValue()).items.isEmpty()) {
+                if (((FavoritesUiState)state.getValue()).isLoading && ((FavoritesUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, FeedSections.feedLoading);
                 }
-                else if (((FeedUiState)state.getValue()).error != null && ((FeedUiState)state.getValue()).items.isEmpty()) {
+                else if (((FavoritesUiState)state.getValue()).error != null && ((FavoritesUiState)state.getValue()).items.isEmpty()) {
                     ComposeContentLambda3 errorItem = new ComposeContentLambda3(14, feedController, state);
                     slotScope.item(null, new ComposableLambdaImpl(-733024381, errorItem, true));
                 }
-                else if (((FeedUiState)state.getValue()).items.isEmpty()) {
+                else if (((FavoritesUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, FeedSections.feedEmpty);
                 }
                 else {
-                    List items = ((FeedUiState)state.getValue()).items;
-                    KeySelector keySelector = new KeySelector(4);
+                    List items = ((FavoritesUiState)state.getValue()).items;
+                    DispatchFunction3 keySelector = new DispatchFunction3(4);
                     int size = items.size();
                     KeyLambda itemKey = new KeyLambda(5, keySelector, items);
                     FeedItemLambda itemContent = new FeedItemLambda(items, itemNavigator, appRepository, callback, feedController, 0);
                     slotScope.items(size, itemKey, new ComposableLambdaImpl(362188659, itemContent, true));
-                    if (((FeedUiState)state.getValue()).hasMore && !((FeedUiState)state.getValue()).loading) {
+                    if (((FavoritesUiState)state.getValue()).hasMore && !((FavoritesUiState)state.getValue()).isLoading) {
                         RetryLambda loadMore = new RetryLambda(18, feedController);
                         slotScope.item(null, new ComposableLambdaImpl(-1539169496, loadMore, true));
                     }
-                    if (((FeedUiState)state.getValue()).loading && !((FeedUiState)state.getValue()).items.isEmpty()) {
+                    if (((FavoritesUiState)state.getValue()).isLoading && !((FavoritesUiState)state.getValue()).items.isEmpty()) {
                         slotScope.item(null, FeedSections.feedLoadingMore);
                     }
                 }

@@ -222,7 +222,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             // The message is read on each recomposition, so a new error state shows without
             // recreating this lambda.
-            String message = ((FeedUiState) state.getValue()).error;
+            String message = ((FavoritesUiState) state.getValue()).error;
             // A null message falls back to the fixed string literal.
             String text = message == null ? "\u52a0\u8f7d\u5931\u8d25" : message;
             Text.text(text, null, ((AppColors) composer.consume(ColorSchemes.localColorScheme)).errorColor, 0L, null, 0L,

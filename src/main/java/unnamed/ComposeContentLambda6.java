@@ -137,7 +137,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    AppDetailViewModel dependency = (AppDetailViewModel) this.dependency;
+                    FavoritesViewModel dependency = (FavoritesViewModel) this.dependency;
                     RealImageLoader callback = (RealImageLoader) this.callback;
                     AppRepository controller = (AppRepository) this.controller;
                     Callback handler = (Callback) this.handler;

@@ -5,9 +5,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The user's favourites: pages of 20 (PagedLoadRunner kind 0), the first loaded on creation
- * (LoadCoroutine's last kind removes one).
+ * (LoadCoroutine's last kind removes one). Its list is AppNavGraphContent 9, which calls it as its
+ * FeedController: the load-more button (RetryLambda 18) and the retry under a failed first load
+ * (ComposeContentLambda3 14).
  */
-class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry() {
+class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry(), FeedController {
     @JvmField
     val uiState = MutableStateFlow(FavoritesUiState(isLoading = true))
 
@@ -20,10 +22,13 @@ class FavoritesViewModel(@JvmField val repository: AppRepository) : CacheEntry()
     }
 
     // The next page is asked for only when none is loading and the last one said more follow.
-    fun loadMore() {
+    override fun loadMore() {
         val state = uiState.value
         if (!state.isLoading && state.hasMore) {
             loadPage(state.page + 1)
         }
     }
+
+    // A failed first load shows no items, so the retry loads the first page again.
+    override fun retry() = loadPage(1)
 }

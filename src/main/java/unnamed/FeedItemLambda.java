@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.dalretec.lingmarket.data.api.FavoriteItemDto;
+import com.dalretec.lingmarket.data.api.HistoryItemDto;
 import java.util.List;
 import kotlin.Unit;
 
-/** An app row of a paged list (apps or featured items), (scope, index, composer, changed): its name; a click opens the app. */
+/**
+ * A row of a paged list, (scope, index, composer, changed): kind 0 a favourite's card
+ * (FavoriteItemViews.b, as ComposeLambdaHolder 1 runs it again), kind 1 a history entry's card
+ * (AddressMatcher.a, ComposeLambdaHolder 2); the card's tap and its open button hand onAppClick
+ * the app's id.
+ */
 public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final ItemScope navigator;
+    public final RealImageLoader images;
     public final AppRepository repository;
     public final Callback onAppClick;
-    public final Object controller;
+    public final FeedController controller;
     public final int kind;
 
-    public FeedItemLambda(List items, ItemScope navigator, AppRepository repository, Callback onAppClick, Object controller, int kind) {
+    public FeedItemLambda(List items, RealImageLoader images, AppRepository repository, Callback onAppClick, FeedController controller, int kind) {
         this.items = items;
-        this.navigator = navigator;
+        this.images = images;
         this.repository = repository;
         this.onAppClick = onAppClick;
         this.controller = controller;
@@ -23,11 +30,22 @@ public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object c, Object changed) {
-        kotlin.Pair<String, String> app = KeySelector.nameAndId(items.get((Integer) index));
-        ListRows.button(app.getFirst(), (ClickAction) () -> {
-            onAppClick.invoke(app.getSecond());
-            return Unit.INSTANCE;
-        }, (Composer) c);
+        Object item = items.get((Integer) index);
+        if (kind == 0) {
+            FavoriteItemDto favorite = (FavoriteItemDto) item;
+            ClickAction open = () -> {
+                onAppClick.invoke(favorite.app.id);
+                return Unit.INSTANCE;
+            };
+            FavoriteItemViews.b(favorite, images, repository, open, open, null, (Composer) c, 0);
+        } else {
+            HistoryItemDto entry = (HistoryItemDto) item;
+            ClickAction open = () -> {
+                onAppClick.invoke(entry.app.id);
+                return Unit.INSTANCE;
+            };
+            AddressMatcher.a(entry, images, repository, open, open, null, (Composer) c, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dalretec.lingmarket.R
-import com.dalretec.lingmarket.data.api.FavoriteItemDto
 import com.dalretec.lingmarket.data.api.HistoryItemDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -179,33 +178,18 @@ object CallbackScreens {
 
 object EntryScreens {
     /**
-     * favorites: the entry's FavoritesViewModel and its state, in a list: the error, a row per
-     * favourite (ComposeLambdaHolder 1: the app's card, whose tap and open button hand onOpen the
-     * app's id), then, while more pages follow, the load-more button (the history's label,
-     * SharedLambdas.loadMoreContent, over the model's loadMore).
+     * favorites: the entry's FavoritesViewModel and its state, the repository and the image loader
+     * in ComposeContentLambda6 2, the list of AppNavGraphContent 9 (the header; the waiting line,
+     * the error with its retry or the empty line while there are no favourites; else a row per
+     * favourite, FeedItemLambda 0: its card, whose tap and open button hand onOpen the app's id;
+     * while more pages follow, the load-more button, and the waiting line while one loads). The
+     * lost wrapper's list state is not known (null; the stand-in list does not read it).
      */
     @JvmStatic fun EntryScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) {
         val model = RouteScreens.model(composer, "favorites") { FavoritesViewModel(AppInstances.get()) }
         val state = StateFactories.collectAsState(model.uiState, composer)
-        val repository = AppInstances.get<AppRepository>()
-        val images = AppInstances.get<RealImageLoader>()
-        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
-            val list = scope as o34
-            val value = state.value as FavoritesUiState
-            value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9711, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
-            for (item in value.items) {
-                val favorite = item as FavoriteItemDto
-                val open = ClickAction { Composer.call(onOpen, favorite.app.id); kotlin.Unit }
-                list.item(favorite.id, ComposableLambdaImpl(-9712, ThreeArgFunction { _, c, _ ->
-                    ComposeLambdaHolder(favorite, images, repository, open, open, null, 0, 1).invoke(c, 1); kotlin.Unit
-                }, true))
-            }
-            if (value.hasMore && !value.isLoading) list.item(null, ComposableLambdaImpl(-9713, ThreeArgFunction { _, c, _ ->
-                AddressUtil.render(ClickAction { model.loadMore(); kotlin.Unit }, null, true, null, null, null, SharedLambdas.loadMoreContent, c as Composer, 0, 0)
-                kotlin.Unit
-            }, true))
-            kotlin.Unit
-        }, composer, 0, 0, 0)
+        FileItem.pager(null, modifier, null, null, null, null,
+            ComposeContentLambda6(null, state, model, AppInstances.get<AppRepository>(), AppInstances.get<RealImageLoader>(), onOpen, 2), composer, 0, 0)
     }
 }
 
