@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The bind or change e-mail form: the typed address and code, the account's e-mail status (an
- * account that has one goes through the change flow), the resend countdown and the messages;
- * verified is set when the change of a bound address was asked for, so the form shows again.
+ * The bind or change e-mail form: the typed address and code, the account's bound address
+ * (pendingEmail: an account that has one goes through the change flow), the resend countdown and
+ * the messages; verified is set when the change of a bound address was asked for, so the form
+ * shows again.
  */
 public class BindEmailState {
     public final boolean loading;
@@ -12,7 +13,7 @@ public class BindEmailState {
     public final String email;
     public final String code;
     public final int countdown;
-    public final String status;
+    public final String pendingEmail;
     public final boolean verified;
     public final boolean hasEmail;
 
@@ -24,7 +25,7 @@ public class BindEmailState {
         this.email = email;
         this.code = code;
         this.countdown = countdown;
-        this.status = status;
+        this.pendingEmail = status;
         this.verified = verified;
         this.hasEmail = status != null;
     }

@@ -2045,7 +2045,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // True shows the account's bound e-mail (PageContentLambda 0's bound page), while
                   // the account has one and its change was not asked for; false the form.
-                  androidx.compose.animation.a.b(((BindEmailState)uiState.getValue()).status != null && !((BindEmailState)uiState.getValue()).verified,
+                  androidx.compose.animation.a.b(((BindEmailState)uiState.getValue()).pendingEmail != null && !((BindEmailState)uiState.getValue()).verified,
                         null, null, null, "BindEmailMode", null, CardDefaults.composableLambda(-746027384, new PageContentLambda(viewModel, onDone, uiState, 0), composer),
                         composer, 1597440, 46);
                } else {

@@ -15,6 +15,6 @@ public class EmailCodeUiState extends BindEmailState {
         return new DownloadCountState((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.errorText : errorText,
                 (mask & 4) != 0 ? s.infoText : infoText, (mask & 8) != 0 ? s.email : email,
                 (mask & 16) != 0 ? s.code : code, (mask & 32) != 0 ? s.countdown : countdown,
-                (mask & 64) != 0 ? s.status : status, (mask & 128) != 0 ? s.verified : verified);
+                (mask & 64) != 0 ? s.pendingEmail : status, (mask & 128) != 0 ? s.verified : verified);
     }
 }

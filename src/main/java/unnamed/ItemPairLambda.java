@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * One of the home feed's top categories (kind 4), an item of a lazy list (scope, index,
- * composer, changed): the category as a button with its name; onOpen gets the category's name.
+ * composer, changed): the category as a button with its name; onOpen gets the category's id.
  */
 public final class ItemPairLambda implements QuadFunction {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ItemPairLambda implements QuadFunction {
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         Composer composer = (Composer) c;
         CategoryDto category = (CategoryDto) rows.get((Integer) index);
-        ListRows.button(category.name, (ClickAction) () -> onOpen.invoke(category.name), composer);
+        ListRows.button(category.name, (ClickAction) () -> onOpen.invoke(category.id), composer);
         return Unit.INSTANCE;
     }
 }

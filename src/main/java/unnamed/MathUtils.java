@@ -228,7 +228,7 @@ public final class MathUtils {
     /**
      * A category's card (LambdaHost 10 restarts it): a full-width card around the category's row
      * (ComposeContentLambda3 kind 13: icon, name, arrow) with its icon's address resolved by the
-     * repository; a click hands the category's name to onOpen (CategoryClickAction). The body is
+     * repository; a click hands the category's id to onOpen (CategoryClickAction). The body is
      * lost; its group keys are its own.
      */
     public static void appCard(com.dalretec.lingmarket.data.api.CategoryDto category, Callback onOpen, AppRepository repository, Composer composer, int changed) {

@@ -68,7 +68,8 @@ class CommentJobsTest {
         shows("Post")
         assertTrue(screen.type("Write comment", "Pause works now"))
         assertTrue(screen.click("Post"))
-        shows("Pause works now")
+        // The typed text shows in the field at once: the server's copy is what is waited for.
+        assertTrue(until({ server.comments.any { it["content"] == "Pause works now" && it["appId"] == "a-snake" } }) { it })
     }
 
     @Test
@@ -80,17 +81,17 @@ class CommentJobsTest {
         shows("发送")
         assertTrue(screen.type("Write comment", "On the list"))
         assertTrue(screen.click("发送"))
-        shows("On the list")
-        assertTrue(server.comments.any { it["content"] == "On the list" && it["parentId"] == "cm-1" })
+        // The typed text shows in the field at once: the server's copy is what is waited for.
+        assertTrue(until({ server.comments.any { it["content"] == "On the list" && it["parentId"] == "cm-1" } }) { it })
     }
 
     @Test
     fun anAdminDeletesAnotherUsersComment() {
         // The card's delete shows for the admin's role (the signed-in profile's), not only for the author.
-        server.comments.add(mutableMapOf("_id" to "cm-bob", "appId" to "a-step", "userId" to "u-bob", "content" to "Counts my steps twice.",
+        server.comments.add(mutableMapOf("_id" to "cm-bob", "appId" to "a-steps", "userId" to "u-bob", "content" to "Counts my steps twice.",
             "createdAt" to "2026-03-04T09:00:00Z"))
         signIn("admin", "admin123")
-        openComments("a-step")
+        openComments("a-steps")
         shows("Counts my steps twice.")
         shows("Delete")
         assertTrue(screen.click("Delete"))

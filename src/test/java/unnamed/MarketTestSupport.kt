@@ -64,9 +64,11 @@ private fun findHost(view: android.view.View): AbstractHostView? = when (view) {
     else -> null
 }
 
-/** Runs the main looper until the screen shows text, at most 10 s; fails with the printed screen. */
+/** Runs the main looper until the screen shows text (the looper runs first), at most 10 s; fails with the printed screen. */
 fun shows(view: AbstractHostView, text: String) {
     val end = System.currentTimeMillis() + 10_000
+    // A click's navigation recomposes on the main looper: the new screen is read, not the old one.
+    ShadowLooper.idleMainLooper()
     while (text !in view.tree().texts()) {
         assertTrue(view.print(), System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
