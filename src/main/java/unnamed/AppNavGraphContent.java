@@ -1724,7 +1724,7 @@ public final class AppNavGraphContent implements Callback {
                 return unit;
             }
 
-            // Paged profile list. The full-screen loading, error and empty placeholders appear
+            // Paged history list. The full-screen loading, error and empty placeholders appear
             // only while there are no items. Once items exist, the list shows them, then a
             // load-more row when more pages exist and nothing is loading, or a loading-more row
             // while a page is in flight. The two conditions exclude each other, so at most one
@@ -1741,28 +1741,28 @@ public final class AppNavGraphContent implements Callback {
                 // A load while the list is empty shows the full-screen spinner. The same flags
                 // with items present reach the else branch, which shows loading-more below the
                 // items.
-                if (((FeedUiState)state.getValue()).loading && ((FeedUiState)state.getValue()).items.isEmpty()) {
+                if (((HistoryUiState)state.getValue()).isLoading && ((HistoryUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, CommonUtils.pagedLoading);
                 }
-                else if (((FeedUiState)state.getValue()).error != null && ((FeedUiState)state.getValue()).items.isEmpty()) {
+                else if (((HistoryUiState)state.getValue()).error != null && ((HistoryUiState)state.getValue()).items.isEmpty()) {
                     IdentityHeaderLambda errorItem = new IdentityHeaderLambda(identityCheck, state, 1);
                     slotScope.item(null, new ComposableLambdaImpl(-1473887261, errorItem, true));
                 }
-                else if (((FeedUiState)state.getValue()).items.isEmpty()) {
+                else if (((HistoryUiState)state.getValue()).items.isEmpty()) {
                     slotScope.item(null, CommonUtils.pagedEmpty);
                 }
                 else {
-                    List items = ((FeedUiState)state.getValue()).items;
+                    List items = ((HistoryUiState)state.getValue()).items;
                     DispatchFunction3 keySelector = new DispatchFunction3(14);
                     int size = items.size();
                     KeyLambda itemKey = new KeyLambda(5, keySelector, items);
                     FeedItemLambda itemContent = new FeedItemLambda(items, itemNavigator, appRepository, callback, identityCheck, 1);
                     slotScope.items(size, itemKey, new ComposableLambdaImpl(362188659, itemContent, true));
-                    if (((FeedUiState)state.getValue()).hasMore && !((FeedUiState)state.getValue()).loading) {
+                    if (((HistoryUiState)state.getValue()).hasMore && !((HistoryUiState)state.getValue()).isLoading) {
                         RetryLambda loadMore = new RetryLambda(21, identityCheck);
                         slotScope.item(null, new ComposableLambdaImpl(-1624829432, loadMore, true));
                     }
-                    if (((FeedUiState)state.getValue()).loading && !((FeedUiState)state.getValue()).items.isEmpty()) {
+                    if (((HistoryUiState)state.getValue()).isLoading && !((HistoryUiState)state.getValue()).items.isEmpty()) {
                         slotScope.item(null, CommonUtils.pagedLoadingMore);
                     }
                 }

@@ -211,7 +211,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 {
                     ListState state = (ListState) this.state;
                     ReadableState uiState = (ReadableState) this.uiState;
-                    ReviewViewModel dependency = (ReviewViewModel) this.dependency;
+                    DismissCallback dependency = (DismissCallback) this.dependency;
                     RealImageLoader callback = (RealImageLoader) this.callback;
                     AppRepository controller = (AppRepository) this.controller;
                     Callback handler = (Callback) this.handler;

@@ -3,7 +3,10 @@ package unnamed;
 import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** A paged list's header (kind 0: its title) or its error row (kind 1: the message and a retry button). */
+/**
+ * The history list's (AppNavGraphContent 11) header (kind 0: what it showed is lost, so it shows
+ * nothing) or its error row (kind 1: the message and a retry button).
+ */
 public final class IdentityHeaderLambda implements ThreeArgFunction {
     public final FeedController controller;
     public final MutableFloatState state;
@@ -18,10 +21,8 @@ public final class IdentityHeaderLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        if (kind == 0) {
-            ListRows.text(ResourcesKt.stringResource(R.string.all_apps, composer), composer);
-        } else {
-            ListRows.text(((FeedUiState) state.getValue()).error, composer);
+        if (kind != 0) {
+            ListRows.text(((HistoryUiState) state.getValue()).error, composer);
             ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), (ClickAction) () -> {
                 controller.retry();
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dalretec.lingmarket.R
-import com.dalretec.lingmarket.data.api.HistoryItemDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -146,10 +145,13 @@ object TokenScreens {
 
 object CallbackScreens {
     /**
-     * history: the entry's DismissCallback (the history's pages, from Koin) and its state, in a
-     * list: the error, a row per entry (ComposeLambdaHolder 2: the entry's card, whose tap and
-     * open button hand onOpen the app's id), then, while more pages follow, the load-more button
-     * (ComposeContentLambda4 21).
+     * history: the entry's DismissCallback (the history's pages, from Koin) and its state, the
+     * repository and the image loader in ComposeContentLambda6 4, the list of AppNavGraphContent
+     * 11 (the header, IdentityHeaderLambda 0; the waiting line, the error with its retry or the
+     * empty line while there are no entries; else a row per entry, FeedItemLambda 1: its card,
+     * whose tap and open button hand onOpen the app's id; while more pages follow, the load-more
+     * button, and the waiting line while one loads). The lost wrapper's list state is not known
+     * (null; the stand-in list does not read it).
      */
     @JvmStatic fun CallbackScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) {
         val owner = ViewModelStoreProvider.currentOwner(composer)
@@ -157,22 +159,8 @@ object CallbackScreens {
         val model = FilledIconsKt.resolveViewModel(DismissCallback::class, owner.store, AppIconsKt.creationExtrasOf(owner),
             ScopeKeys.currentKey(composer), null) as DismissCallback
         val state = StateFactories.collectAsState(model.state, composer)
-        val repository = AppInstances.get<AppRepository>()
-        val images = AppInstances.get<RealImageLoader>()
-        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
-            val list = scope as o34
-            val value = state.value as HistoryUiState
-            value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9701, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
-            for (item in value.items) {
-                val entry = item as HistoryItemDto
-                val open = ClickAction { Composer.call(onOpen, entry.app.id); kotlin.Unit }
-                list.item(entry.id, ComposableLambdaImpl(-9702, ThreeArgFunction { _, c, _ ->
-                    ComposeLambdaHolder(entry, images, repository, open, open, null, 0, 2).invoke(c, 1); kotlin.Unit
-                }, true))
-            }
-            if (value.hasMore) list.item(null, ComposableLambdaImpl(-9703, ComposeContentLambda4(21, model), true))
-            kotlin.Unit
-        }, composer, 0, 0, 0)
+        FileItem.pager(null, modifier, null, null, null, null,
+            ComposeContentLambda6(null, state, model, AppInstances.get<AppRepository>(), AppInstances.get<RealImageLoader>(), onOpen, 4), composer, 0, 0)
     }
 }
 
