@@ -59,7 +59,8 @@ class MyProfileTest {
         assertTrue(screen.click("Refresh"))
         shows("Alice W")
         assertTrue(screen.click("Bind email"))
-        shows("Confirm bind")
+        // Her e-mail is bound: the page shows it, with its change.
+        shows("Email bound")
     }
 
     @Test
