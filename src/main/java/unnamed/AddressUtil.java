@@ -73,19 +73,11 @@ public final class AddressUtil {
     public static void ActionScreen(ClickAction onBack, Object modifier, Composer composer, int changed) {
         DownloadTaskRepository repository = (DownloadTaskRepository) inject(DownloadTaskRepository.class, composer);
         FeedbackState tasks = StateFactories.collectAsState(repository.getTasksFlow(), composer);
-        Object first = composer.rememberedValue();
-        if (first == ComposerConstants.EMPTY) {
-            first = StateFactories.mutableStateOf(null);
-            composer.updateRememberedValue(first);
-        }
-        Object second = composer.rememberedValue();
-        if (second == ComposerConstants.EMPTY) {
-            second = StateFactories.mutableStateOf(null);
-            composer.updateRememberedValue(second);
-        }
+        FeedbackState first = RouteScreens.state(composer, null);
+        FeedbackState second = RouteScreens.state(composer, null);
         ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
                 new AppListContent(tasks, repository, s83.D(composer), (AppSettings) inject(AppSettings.class, composer),
-                        (ApkInstaller) inject(ApkInstaller.class, composer), (FeedbackState) first, (FeedbackState) second),
+                        (ApkInstaller) inject(ApkInstaller.class, composer), first, second),
                 composer, 0, 0, 0);
     }
 

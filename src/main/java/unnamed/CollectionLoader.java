@@ -71,12 +71,7 @@ public class CollectionLoader {
      * opens its confirmation (MarketUiLambda kind 2), which deletes and then runs onDeleted.
      */
     public static void load(String collectionId, Callback onOpenApp, Callback onUser, ClickAction onEdit, ClickAction onDeleted, Object modifier, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CollectionDetailViewModel model = (CollectionDetailViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(CollectionDetailViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), new ParametersLambda(collectionId, 11));
+        CollectionDetailViewModel model = RouteScreens.viewModel(composer, CollectionDetailViewModel.class, new ParametersLambda(collectionId, 11));
         FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
         UserRepository users = (UserRepository) AddressUtil.inject(UserRepository.class, composer);
         UserProfile user = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();

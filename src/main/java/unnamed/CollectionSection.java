@@ -194,9 +194,8 @@ public abstract class CollectionSection {
      * running onSubmit and onMine. The list's own layout is lost; this order is the stand-in's.
      */
     public static void SectionWithActions(ClickAction onSubmit, ClickAction onMine, Callback onUser, Object modifier, Composer composer, int changed) {
-        ProviderKey scope = ScopeKeys.currentKey(composer);
         DonationLeaderboardViewModel viewModel = RouteScreens.model(composer, "donations",
-                () -> new DonationLeaderboardViewModel((AppRepository) ((InjectionScope) scope).get(ClassReflector.classOf(AppRepository.class), null)));
+                () -> new DonationLeaderboardViewModel((AppRepository) AddressUtil.inject(AppRepository.class, composer)));
         FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-561152460, (QuadFunction) (s, padding, c, flags) -> {
@@ -236,9 +235,8 @@ public abstract class CollectionSection {
      * kind 8 fills (LambdaDispatcher 15). Nothing that survives of the screen reads onBack.
      */
     public static void SectionWithAction(ClickAction onBack, Object modifier, Composer composer, int changed) {
-        ProviderKey scope = ScopeKeys.currentKey(composer);
         StateViewModel3 viewModel = RouteScreens.model(composer, "donations/submit",
-                () -> new StateViewModel3((AppRepository) ((InjectionScope) scope).get(ClassReflector.classOf(AppRepository.class), null)));
+                () -> new StateViewModel3((AppRepository) AddressUtil.inject(AppRepository.class, composer)));
         FeedbackState state = StateFactories.collectAsState(viewModel.stateFlow, composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object onPicked = remember(composer, new Object[]{context, viewModel}, () -> new LambdaDispatcher3(11, context, viewModel));
@@ -265,12 +263,7 @@ public abstract class CollectionSection {
      * page), and the waiting row while a page loads.
      */
     static void collectionList(Callback onOpen, ClickAction onCreate, Object modifier, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        StatefulViewModel loader = (StatefulViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(StatefulViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        StatefulViewModel loader = RouteScreens.viewModel(composer, StatefulViewModel.class, null);
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
         FeedbackState state = StateFactories.collectAsState(loader.uiState, composer);
         ComposableLambdaImpl row = new ComposableLambdaImpl(-9409, new ComposeLambdaSlot(repository, onOpen, loader, state), true);

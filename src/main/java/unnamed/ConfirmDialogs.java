@@ -17,14 +17,8 @@ public final class ConfirmDialogs {
         }
         composer.startNode("dialog");
         composer.startReplaceGroup(-1614864554);
-        StoreOwnerHandle owner = LocalOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelBase resolved = ViewModelResolver.resolve(ClassRefs.kotlinClass(ReportViewModel.class), owner.viewModelStore(),
-                ComposeSupport.defaultExtras(owner), KoinLocals.currentScope(composer), (Callback0) () -> new InstanceParameters(appId));
+        ReportViewModel viewModel = RouteScreens.viewModel(composer, ReportViewModel.class, (Callback0) () -> new InstanceParameters(appId));
         composer.endGroup(false);
-        ReportViewModel viewModel = (ReportViewModel) resolved;
         ReportUiState state = (ReportUiState) StateFactories.collectAsState(viewModel.uiState, composer).getValue();
         // The view model outlives the dialog: the report it held when the dialog opened is not this
         // dialog's, so only a newer one closes it.

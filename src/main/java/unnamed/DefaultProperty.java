@@ -13,12 +13,7 @@ public final class DefaultProperty {
      */
     public static void appListScreen(tr1 onBack, vr1 onOpen, ay2 modifier, AppListViewModel viewModel, Composer composer, int changed) {
         if (viewModel == null) {
-            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            viewModel = (AppListViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(AppListViewModel.class), owner.getStore(),
-                    AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+            viewModel = RouteScreens.viewModel(composer, AppListViewModel.class, null);
         }
         FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
         Object pagingFlow = StateFactories.collectAsState(viewModel.effects, composer).getValue();

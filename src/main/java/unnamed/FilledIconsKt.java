@@ -71,20 +71,20 @@ public final class FilledIconsKt {
     public static void AppScreen(String appId, ClickAction onBack, ClickAction onDone, Object modifier, Composer composer, int changed) {
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
         kotlinx.coroutines.CoroutineScope scope = CollectionSection.createCoroutineScope(composer);
-        FeedbackState loading = state(composer, Boolean.TRUE);
-        FeedbackState error = state(composer, null);
-        FeedbackState submission = state(composer, null);
-        FeedbackState page = state(composer, 0);
-        FeedbackState updateType = state(composer, null);
-        FeedbackState name = state(composer, "");
-        FeedbackState categoryOpen = state(composer, Boolean.FALSE);
-        FeedbackState category = state(composer, "");
-        FeedbackState categories = state(composer, kotlin.collections.CollectionsKt.emptyList());
-        FeedbackState description = state(composer, "");
-        FeedbackState tags = state(composer, "");
-        FeedbackState developer = state(composer, "");
-        FeedbackState source = state(composer, "");
-        FeedbackState submitting = state(composer, Boolean.FALSE);
+        FeedbackState loading = RouteScreens.state(composer, Boolean.TRUE);
+        FeedbackState error = RouteScreens.state(composer, null);
+        FeedbackState submission = RouteScreens.state(composer, null);
+        FeedbackState page = RouteScreens.state(composer, 0);
+        FeedbackState updateType = RouteScreens.state(composer, null);
+        FeedbackState name = RouteScreens.state(composer, "");
+        FeedbackState categoryOpen = RouteScreens.state(composer, Boolean.FALSE);
+        FeedbackState category = RouteScreens.state(composer, "");
+        FeedbackState categories = RouteScreens.state(composer, kotlin.collections.CollectionsKt.emptyList());
+        FeedbackState description = RouteScreens.state(composer, "");
+        FeedbackState tags = RouteScreens.state(composer, "");
+        FeedbackState developer = RouteScreens.state(composer, "");
+        FeedbackState source = RouteScreens.state(composer, "");
+        FeedbackState submitting = RouteScreens.state(composer, Boolean.FALSE);
         Object load = CollectionSection.remember(composer, new Object[]{appId}, () -> (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                 (s, continuation) -> SubmissionCoroutineKt.loadSubmission(repository, appId, loading, submission, name, description, category, tags,
                         developer, source, categories, error, continuation));
@@ -92,11 +92,6 @@ public final class FilledIconsKt {
         ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
                 new SubmissionStatusContent(onBack, loading, error, submission, page, updateType, onDone, name, categoryOpen, category, categories,
                         description, tags, developer, source, scope, repository, appId, submitting), composer, 0, 0, 0);
-    }
-
-    /** A state remembered by the composition, first holding initial. */
-    private static FeedbackState state(Composer composer, Object initial) {
-        return (FeedbackState) CollectionSection.remember(composer, new Object[0], () -> StateFactories.mutableStateOf(initial));
     }
 
     /** A confirmation (ComposableSwitch 13): its message, then confirm and dismiss buttons. */

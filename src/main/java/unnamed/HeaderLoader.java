@@ -30,12 +30,7 @@ public final class HeaderLoader {
      * a comment id, the three others the id of a submission, a report and a feedback.
      */
     public static void load(String id, Object onOpenApp, Callback onSubmission, Callback onReport, Callback onFeedback, Object modifier, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        NotificationViewModel viewModel = (NotificationViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(NotificationViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), new ParametersLambda(id, 11));
+        NotificationViewModel viewModel = RouteScreens.viewModel(composer, NotificationViewModel.class, new ParametersLambda(id, 11));
         FeedbackState state = StateFactories.collectAsState(viewModel.stateFlow, composer);
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.

@@ -40,7 +40,7 @@ public final class ListItemContent implements QuadFunction {
         // container's repository.
         if (kind == 2 && item instanceof CategoryDto) {
             Composer composer = (Composer) c;
-            AppRepository repository = (AppRepository) ((InjectionScope) ScopeKeys.currentKey(composer)).get(ClassReflector.classOf(AppRepository.class), null);
+            AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
             MathUtils.appCard((CategoryDto) item, onClick, repository, composer, 0);
             return Unit.INSTANCE;
         }

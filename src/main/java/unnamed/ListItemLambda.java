@@ -54,12 +54,8 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
             AppDetailViewModel viewModel = (AppDetailViewModel) third;
             AppCommentUiItem state = (AppCommentUiItem) ((AppDetailUiState) ((MutableFloatState) fourth).getValue()).comments.get(i);
             AppCommentDto comment = state.comment;
-            KoinApplication koin = ComposerSentinel.koinApplication;
-            if (koin == null) {
-                throw new IllegalStateException("KoinApplication has not been started");
-            }
-            SessionRepository sessions = (SessionRepository) koin.registry.rootScope.get(TypeRefs.classOf(SessionRepository.class), null);
-            UserRepository users = (UserRepository) koin.registry.rootScope.get(TypeRefs.classOf(UserRepository.class), null);
+            SessionRepository sessions = (SessionRepository) AddressUtil.inject(SessionRepository.class, composer);
+            UserRepository users = (UserRepository) AddressUtil.inject(UserRepository.class, composer);
             boolean signedIn = StateFactories.collectWithInitial(sessions.token, null, null, composer, 48, 2).getValue() != null;
             UserProfile profile = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();
             CommentListLayout.render(state, signedIn, profile != null ? profile.role : null, profile != null ? profile.id : null, callback,

@@ -65,12 +65,7 @@ public final class ListLoader {
      * contributors opening by id through onUser).
      */
     public static void load(String appId, ClickAction onBack, Callback onVersion, Callback onUser, Object modifier, Object model, Object state, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        StateHolderViewModel viewModel = (StateHolderViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(StateHolderViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), new ParametersLambda(appId, 11));
+        StateHolderViewModel viewModel = RouteScreens.viewModel(composer, StateHolderViewModel.class, new ParametersLambda(appId, 11));
         FeedbackState contributionState = StateFactories.collectAsState(viewModel.stateFlow, composer);
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         FileItem.pager(listState, modifier, null, null, null, null,
@@ -89,12 +84,7 @@ public final class ListLoader {
      * PageContentLambda 0, whose confirm runs onBack once the server took the code).
      */
     public static void refresh(ClickAction onBack, Object modifier, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        SignUpViewModel viewModel = (SignUpViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(SignUpViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        SignUpViewModel viewModel = RouteScreens.viewModel(composer, SignUpViewModel.class, null);
         FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         FileItem.pager(listState, modifier, null, null, null, null,

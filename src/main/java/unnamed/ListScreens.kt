@@ -17,10 +17,7 @@ object ListScreens {
      */
     @JvmStatic
     fun comments(composer: Composer, appId: String, versionId: String?, onUser: Callback) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        val model = RouteScreens.viewModel(composer, AppDetailViewModel::class.java, ParamsProvider(appId, 0, null))
         model.showVersion(versionId)
         val state = StateFactories.collectAsState(model.uiState, composer)
         list(composer, state, model, null, AppInstances.get<AppRepository>(), onUser, 7)
@@ -39,10 +36,7 @@ object UserScreens {
      */
     @JvmStatic
     fun UserScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, userId: String?) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(ClassReflector.of(ProfileLoader::class.java), owner.store,
-            AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), ParametersLambda(userId, 9)) as ProfileLoader
+        val model = RouteScreens.viewModel(composer, ProfileLoader::class.java, ParametersLambda(userId, 9))
         val state = StateFactories.collectAsState(model.uiState, composer)
         val listState = PagerFactory.rememberPagerState(0, 3, composer)
         // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.
@@ -60,10 +54,7 @@ object CategoryScreens {
      */
     @JvmStatic
     fun CategoryScreen(category: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(ClassReflector.of(SearchViewModel2::class.java), owner.store,
-            AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), ParametersLambda(category, 11)) as SearchViewModel2
+        val model = RouteScreens.viewModel(composer, SearchViewModel2::class.java, ParametersLambda(category, 11))
         // Typed Any so that AppNavGraphContent's constructor with the fields in order takes it.
         val state: Any = StateFactories.collectAsState(model.uiFlow, composer)
         val items = CollectorHelper.collect(model.events, composer)

@@ -48,12 +48,7 @@ public final class LoadingIndicator {
     public static void CallbackScreen(Callback onOpen, Object modifier, Object model, Composer composer, int changed) {
         StateViewModel viewModel = (StateViewModel) model;
         if (viewModel == null) {
-            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            viewModel = (StateViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(StateViewModel.class), owner.getStore(),
-                    AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+            viewModel = RouteScreens.viewModel(composer, StateViewModel.class, null);
         }
         FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
         boolean changedModel = composer.changedInstance(viewModel);
@@ -71,12 +66,7 @@ public final class LoadingIndicator {
      * by the screen's content ComposeLambdaSlot kind 1; onOpen takes an item's type and id.
      */
     public static void FormScreen(BiCallback onOpen, ClickAction onBack, Object modifier, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        AuditListViewModel viewModel = (AuditListViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(AuditListViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        AuditListViewModel viewModel = RouteScreens.viewModel(composer, AuditListViewModel.class, null);
         FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
         sr3 pagingFlow = ((AuditListUiState) state.getValue()).pagingFlow;
         PagingController pagingItems = pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer);

@@ -35,12 +35,7 @@ public final class MathUtils {
                 new kotlin.Pair<>(R.string.leaderboards, leaderboards), new kotlin.Pair<>(R.string.feedback, feedback),
                 new kotlin.Pair<>(R.string.reviewer, audit), new kotlin.Pair<>(R.string.admin_feedback_management, adminFeedback),
                 new kotlin.Pair<>(R.string.adb_connection, adb), new kotlin.Pair<>(R.string.settings, settings)));
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        RetryCallback viewModel = (RetryCallback) FilledIconsKt.resolveViewModel(ClassReflector.of(RetryCallback.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        RetryCallback viewModel = RouteScreens.viewModel(composer, RetryCallback.class, null);
         FeedbackState state = StateFactories.collectAsState(((OverviewViewModel) viewModel).uiState, composer);
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
         ImageLoaderHandle imageLoader = (ImageLoaderHandle) AddressUtil.inject(ImageLoaderHandle.class, composer);

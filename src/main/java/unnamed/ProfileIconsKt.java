@@ -83,19 +83,9 @@ public final class ProfileIconsKt {
      * the rows do not read it).
      */
     public static void ProfileScreen(int changed, Composer composer, Callback onOpen, Object modifier) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        SearchViewModel viewModel = (SearchViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(SearchViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        SearchViewModel viewModel = RouteScreens.viewModel(composer, SearchViewModel.class, null);
         FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
-        ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
-        boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
-        Object repoRemembered = composer.rememberedValue();
-        Object repoValue = repoScopeChanged || repoRemembered == ComposerConstants.EMPTY ? SharedHelpers.resolve(AppRepository.class, repoScope, null, composer) : repoRemembered;
-        composer.end(false);
-        composer.end(false);
+        Object repoValue = AddressUtil.inject(AppRepository.class, composer);
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         AppNavGraphContent list = new AppNavGraphContent(viewModel, (Object) state, onOpen, repoValue, null, 16);
         FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-572631566, (QuadFunction) (scope, padding, c, flags) -> {

@@ -81,12 +81,7 @@ public final class ResponseBodyReader {
     public static void ActionsScreen(ClickAction onDone, ClickAction onBack, Object modifier, Object model, Composer composer, int changed) {
         FeedbackMutator viewModel = (FeedbackMutator) model;
         if (viewModel == null) {
-            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            viewModel = (FeedbackMutator) FilledIconsKt.resolveViewModel(ClassReflector.of(FeedbackMutator.class), owner.getStore(),
-                    AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+            viewModel = RouteScreens.viewModel(composer, FeedbackMutator.class, null);
         }
         FeedbackState uiState = StateFactories.collectAsState(viewModel.uiState, composer);
         Object showType = CollectionSection.remember(composer, new Object[0], () -> StateFactories.mutableStateOf(Boolean.FALSE));
@@ -107,13 +102,7 @@ public final class ResponseBodyReader {
     public static void VersionScreen(String appId, String versionId, String downloadUrl, ClickAction onBack, ClickAction onBindEmail, ClickAction onDone,
             Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1614864554);
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ClickAction parameters = () -> new InstanceParameters(appId, versionId, downloadUrl);
-        InstallViewModel viewModel = (InstallViewModel) FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(InstallViewModel.class),
-                owner.getViewModelStore(), AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), parameters);
+        InstallViewModel viewModel = RouteScreens.viewModel(composer, InstallViewModel.class, (ClickAction) () -> new InstanceParameters(appId, versionId, downloadUrl));
         composer.endGroup();
         FeedbackState uiState = StateFactories.collectAsState(viewModel.uiState, composer);
         // The settings' default install method, null until the store is read.

@@ -14,10 +14,7 @@ object ItemScreens {
      * cards); onUser is the submitter row's handler.
      */
     @JvmStatic fun ItemScreen(id: String, onUser: Any?, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val loader = FilledIconsKt.resolveViewModel(SubmissionLoader::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParametersLambda(id, 11)) as SubmissionLoader
+        val loader = RouteScreens.viewModel(composer, SubmissionLoader::class.java, ParametersLambda(id, 11))
         val state = StateFactories.collectAsState(loader.uiState, composer)
         FileItem.pager(null, modifier, null, null, null, null,
             ComposeContentLambda6(null, state, loader, AppInstances.get<AppRepository>(), AppInstances.get<RealImageLoader>(), onUser, 9), composer, 0, 0)
@@ -39,15 +36,11 @@ object FeedbackScreens {
      * again (the update is not awaited).
      */
     @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = FilledIconsKt.resolveViewModel(FeedbackDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParametersLambda(id, 11)) as FeedbackDetailViewModel
+        val viewModel = RouteScreens.viewModel(composer, FeedbackDetailViewModel::class.java, ParametersLambda(id, 11))
         val state = StateFactories.collectAsState(viewModel.uiState, composer)
-        val role = remember(composer) { flow { emit(runCatching { AppInstances.get<MarketApiClient>().getProfile().role }.getOrNull()) } }
-        val picking = remember(composer) { StateFactories.mutableStateOf(false) }
-        val admin = if (StateFactories.collectWithInitial(role, null, null, composer, 0, 0).value != "admin") null else FilledIconsKt.resolveViewModel(AppListViewModel::class,
-            owner.store, AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null) as AppListViewModel
+        val role = CollectionSection.remember(composer, arrayOf()) { flow { emit(runCatching { AppInstances.get<MarketApiClient>().getProfile().role }.getOrNull()) } } as Flow<*>
+        val picking = RouteScreens.state(composer, false)
+        val admin = if (StateFactories.collectWithInitial(role, null, null, composer, 0, 0).value != "admin") null else RouteScreens.viewModel(composer, AppListViewModel::class.java, null)
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
             val list = scope as o34
             val value = state.value as FeedbackDetailUiState
@@ -84,17 +77,6 @@ object FeedbackScreens {
             kotlin.Unit
         }, composer, 0, 0, 0)
     }
-
-    /** remember { make() }. */
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerConstants.EMPTY) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 }
 
 object TokenScreens {
@@ -110,8 +92,8 @@ object TokenScreens {
     @JvmStatic fun TokenScreen(token: String?, onDone: Any?, modifier: Any?, composer: Composer, changed: Int) {
         val model = RouteScreens.model(composer, "password/reset") { PasswordScreenState(AppInstances.get()) }
         val state = StateFactories.collectAsState(model.flow, composer)
-        val tokenText = text(composer, token ?: "")
-        val password = text(composer, "")
+        val tokenText = RouteScreens.state(composer, token ?: "")
+        val password = RouteScreens.state(composer, "")
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
             val list = scope as o34
             val value = state.value as TokenState
@@ -132,16 +114,6 @@ object TokenScreens {
             kotlin.Unit
         }, composer, 0, 0, 0)
     }
-
-    /** remember { mutableStateOf(initial) }. */
-    private fun text(composer: Composer, initial: String): FeedbackState {
-        var value = composer.rememberedValue()
-        if (value === ComposerConstants.EMPTY) {
-            value = StateFactories.mutableStateOf(initial)
-            composer.updateRememberedValue(value)
-        }
-        return value as FeedbackState
-    }
 }
 
 object CallbackScreens {
@@ -152,10 +124,7 @@ object CallbackScreens {
      * (ComposeContentLambda4 21).
      */
     @JvmStatic fun CallbackScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(DismissCallback::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), null) as DismissCallback
+        val model = RouteScreens.viewModel(composer, DismissCallback::class.java, null)
         val state = StateFactories.collectAsState(model.state, composer)
         val repository = AppInstances.get<AppRepository>()
         val images = AppInstances.get<RealImageLoader>()
@@ -208,16 +177,9 @@ object AppScreens {
      * button (onBack).
      */
     @JvmStatic fun AppScreen(changed: Int, composer: Composer, onBack: Any?, onOpen: Any?, modifier: Any?, appId: String?) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        val model = RouteScreens.viewModel(composer, AppDetailViewModel::class.java, ParamsProvider(appId, 0, null))
         val state = StateFactories.collectAsState(model.uiState, composer)
-        var appFlow = composer.rememberedValue()
-        if (appFlow === ComposerConstants.EMPTY) {
-            appFlow = model.uiState.map { it.app }
-            composer.updateRememberedValue(appFlow)
-        }
+        val appFlow = CollectionSection.remember(composer, arrayOf()) { model.uiState.map { it.app } }
         val app = StateFactories.collectWithInitial(appFlow as Flow<*>, model.uiState.value.app, null, composer, 0, 0)
         val names = StateFactories.collectAsState(model.variants, composer)
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null,
@@ -232,10 +194,7 @@ object AppLoader {
      * a version opens by its id through onOpen).
      */
     @JvmStatic fun load(appId: String, onOpen: Any?, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(AppDetailLoader::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParametersLambda(appId, 11)) as AppDetailLoader
+        val model = RouteScreens.viewModel(composer, AppDetailLoader::class.java, ParametersLambda(appId, 11))
         val state: Any = StateFactories.collectAsState(model.uiState, composer)
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null,
             DispatchLambda3(state, model, null, onOpen, 5), composer, 0, 0, 0)
@@ -256,30 +215,26 @@ object DetailLoader {
      * build's image loader is not; the stand-in images need none, so none is passed.
      */
     @JvmStatic fun load(appId: String, versionId: String, onInstall: Any?, onContributions: Any?, onUser: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreProvider.currentOwner(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = FilledIconsKt.resolveViewModel(SessionViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, versionId)) as SessionViewModel
+        val model = RouteScreens.viewModel(composer, SessionViewModel::class.java, ParamsProvider(appId, 0, versionId))
         val state = StateFactories.collectAsState(model.uiState, composer)
-        val app = FilledIconsKt.resolveViewModel(AppDetailViewModel::class, owner.store, AppIconsKt.creationExtrasOf(owner),
-            ScopeKeys.currentKey(composer), ParamsProvider(appId, 0, null)) as AppDetailViewModel
+        val app = RouteScreens.viewModel(composer, AppDetailViewModel::class.java, ParamsProvider(appId, 0, null))
         val appState = StateFactories.collectAsState(app.uiState, composer)
         val repository = AppInstances.get<AppRepository>()
         val scope = CollectionSection.createCoroutineScope(composer) as ts0
-        val version = state(composer, false)
-        val versionCode = state(composer, null)
-        val recommendation = state(composer, null)
-        val updateDetected = state(composer, false)
-        val newVersionName = state(composer, false)
-        val newStatus = state(composer, null)
-        val errorMessage = state(composer, null)
-        val disabled = state(composer, false)
-        val isLoading = state(composer, false)
-        val showDialog = state(composer, false)
-        val skipGlobalForVersion = state(composer, false)
-        val dontAskAppAgain = state(composer, false)
-        val lastDismissedAvailableVersion = state(composer, null)
-        val isSelected = state(composer, null)
+        val version = RouteScreens.state(composer, false)
+        val versionCode = RouteScreens.state(composer, null)
+        val recommendation = RouteScreens.state(composer, null)
+        val updateDetected = RouteScreens.state(composer, false)
+        val newVersionName = RouteScreens.state(composer, false)
+        val newStatus = RouteScreens.state(composer, null)
+        val errorMessage = RouteScreens.state(composer, null)
+        val disabled = RouteScreens.state(composer, false)
+        val isLoading = RouteScreens.state(composer, false)
+        val showDialog = RouteScreens.state(composer, false)
+        val skipGlobalForVersion = RouteScreens.state(composer, false)
+        val dontAskAppAgain = RouteScreens.state(composer, false)
+        val lastDismissedAvailableVersion = RouteScreens.state(composer, null)
+        val isSelected = RouteScreens.state(composer, null)
         val listState = ElementAppender.M(0, 3, composer)
         FileItem.pager(listState, modifier, null, null, null, null,
             ComposableFactory.composableLambda(343987731, AppVersionDetailPanel(version, versionCode, recommendation, updateDetected,
@@ -287,16 +242,6 @@ object DetailLoader {
                 InstallCall(onInstall), versionId, dontAskAppAgain, listState, state, (state.value as VersionDetailUiState).version, model, null,
                 lastDismissedAvailableVersion, onContributions as tr1, true, isSelected, onUser as vr1, appState, onBack as tr1), composer),
             composer, 0, 0)
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private fun state(composer: Composer, initial: Any?): FeedbackState {
-        var value = composer.rememberedValue()
-        if (value === ComposerConstants.EMPTY) {
-            value = StateFactories.mutableStateOf(initial)
-            composer.updateRememberedValue(value)
-        }
-        return value as FeedbackState
     }
 
     /** The route's install callback under both names the version list calls it by. */

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What the route screens' glue shares (where the first commit lost a screen's outer composable):
- * the navigation entry's view model (LocalViewModelStoreOwner), a text or button row, a menu.
+ * the navigation entry's view model (LocalViewModelStoreOwner, or Koin's), a remembered state, a
+ * text or button row, a menu.
  */
 object RouteScreens {
     /** viewModel(factory): the entry's view model of this key, made once. */
@@ -14,6 +15,19 @@ object RouteScreens {
         @Suppress("UNCHECKED_CAST")
         return (store.get(key) as T?) ?: make().also { store.put(key, it) }
     }
+
+    /** koinViewModel(parameters): the entry's view model of this class, made by the composition's Koin scope once. */
+    @JvmStatic
+    fun <T> viewModel(composer: Composer, type: Class<T>, parameters: Any?): T {
+        val owner = ViewModelStoreProvider.currentOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        @Suppress("UNCHECKED_CAST")
+        return FilledIconsKt.resolveViewModel(ClassReflector.of(type), owner.store, AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), parameters) as T
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    @JvmStatic
+    fun state(composer: Composer, initial: Any?): FeedbackState = CollectionSection.remember(composer, arrayOf()) { StateFactories.mutableStateOf(initial) } as FeedbackState
 
     @JvmStatic
     fun text(id: Int, composer: Composer) = ListRows.text(ResourcesKt.stringResource(id, composer), composer)

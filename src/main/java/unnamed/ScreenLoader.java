@@ -11,7 +11,7 @@ public class ScreenLoader {
         composer.startRestartGroup(-7101);
         int i = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onUser) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            leaderboardCard(entry.getReviewer(), onUser, 0, new ComposeContentLambda2(entry, entry.getReviewer(), imageLoader(composer), 19), -7102, composer);
+            leaderboardCard(entry.getReviewer(), onUser, 0, new ComposeContentLambda2(entry, entry.getReviewer(), (ImageLoaderHandle) AddressUtil.inject(ImageLoaderHandle.class, composer), 19), -7102, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -26,7 +26,7 @@ public class ScreenLoader {
         composer.startRestartGroup(-7103);
         int i = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onUser) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            leaderboardCard(entry.getUploader(), onUser, 1, new ComposeContentLambda2(entry, entry.getUploader(), imageLoader(composer), 18), -7104, composer);
+            leaderboardCard(entry.getUploader(), onUser, 1, new ComposeContentLambda2(entry, entry.getUploader(), (ImageLoaderHandle) AddressUtil.inject(ImageLoaderHandle.class, composer), 18), -7104, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -34,10 +34,6 @@ public class ScreenLoader {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentLambda(changed, 13, entry, onUser);
         }
-    }
-
-    private static ImageLoaderHandle imageLoader(Composer composer) {
-        return (ImageLoaderHandle) ((InjectionScope) ScopeKeys.currentKey(composer)).get(ClassReflector.classOf(ImageLoaderHandle.class), null);
     }
 
     private static void leaderboardCard(com.dalretec.lingmarket.data.api.LeaderboardUserDto user, Callback onUser, int kind, ThreeArgFunction content, int key, Composer composer) {
@@ -105,19 +101,9 @@ public class ScreenLoader {
      * the list.
      */
     public static void loadScreen(int changed, Composer composer, Callback onOpen, Object modifier) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CatalogViewModel viewModel = (CatalogViewModel) FilledIconsKt.resolveViewModel(ClassReflector.of(CatalogViewModel.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        CatalogViewModel viewModel = RouteScreens.viewModel(composer, CatalogViewModel.class, null);
         PagingController items = CollectorHelper.collect(viewModel.pagingFlow, composer);
-        ProviderKey repoScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
-        boolean repoScopeChanged = composer.changed(null) | composer.changed(repoScope);
-        Object repoRemembered = composer.rememberedValue();
-        Object repoValue = repoScopeChanged || repoRemembered == ComposerConstants.EMPTY ? SharedHelpers.resolve(AppRepository.class, repoScope, null, composer) : repoRemembered;
-        composer.end(false);
-        composer.end(false);
+        Object repoValue = AddressUtil.inject(AppRepository.class, composer);
         s34 listState = ListScrollState.remember(0, 0, composer);
         // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.
         FileItem.pager(listState, modifier, null, null, null, null,
@@ -148,12 +134,7 @@ public class ScreenLoader {
      * screen switched between the two tabs is lost, so both boards are listed.
      */
     public static void CallbackScreen(int changed, Composer composer, Callback onUser, Object modifier) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        OpenCallback viewModel = (OpenCallback) FilledIconsKt.resolveViewModel(ClassReflector.of(OpenCallback.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        OpenCallback viewModel = RouteScreens.viewModel(composer, OpenCallback.class, null);
         FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(349727285, (QuadFunction) (scope, padding, c, flags) -> {
@@ -198,12 +179,7 @@ public class ScreenLoader {
      * the scaffold over the list.
      */
     public static void ActionScreen(ClickAction onBindEmail, Object modifier, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        StateViewModel2 viewModel = (StateViewModel2) FilledIconsKt.resolveViewModel(ClassReflector.of(StateViewModel2.class), owner.getStore(),
-                AppIconsKt.creationExtrasOf(owner), ScopeKeys.currentKey(composer), null);
+        StateViewModel2 viewModel = RouteScreens.viewModel(composer, StateViewModel2.class, null);
         FeedbackState state = StateFactories.collectAsState(viewModel.stateFlow, composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         CounterTicker picking = (CounterTicker) CollectionSection.remember(composer, new Object[0],
