@@ -2374,7 +2374,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  IconButton.button((ClickAction)action, modifier, enabled, null, colors, null, CardDefaults.composableLambda(1539370078, new StateContent(25, reportState), composer), composer, 48, 1964);
+                  IconButton.button((ClickAction)action, modifier, enabled, null, colors, null, CardDefaults.composableLambda(1539370078, new AccountScreenContent(25, (ValueHolder4) reportState), composer), composer, 48, 1964);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements Callback {
                 LoadingViewModel viewModel = (LoadingViewModel) secondValue;
                 Callback onItemClick = (Callback) thirdValue;
                 SlotScope scope = (SlotScope) obj;
-                StateContent header = new StateContent(16, state);
+                AccountScreenContent header = new AccountScreenContent(16, (ValueHolder4) state);
                 scope.item(null, new ComposableLambdaImpl(-856733858, header, true));
                 LoadingContent summary = new LoadingContent(state, viewModel);
                 scope.item(null, new ComposableLambdaImpl(668981831, summary, true));

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-import kotlin.Unit;
-
 /**
- * A list item drawn from one state: kind 16 the notifications' title with the unread count.
+ * A content drawn from one state (kinds 10, 22 and 24: a checkbox's, a toggle's and a submit
+ * button's labels); their bodies are lost.
  */
 public final class StateContent implements ThreeArgFunction {
     public final int kind;
@@ -24,19 +22,6 @@ public final class StateContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        Composer composer = (Composer) c;
-        switch (kind) {
-            case 16: {
-                LoadingUiState notifications = (LoadingUiState) state.getValue();
-                ListRows.text(ResourcesKt.stringResource(R.string.notifications, composer) + " (" + notifications.unreadCount + ")", composer);
-                if (notifications.message != null) {
-                    ListRows.text(notifications.message, composer);
-                }
-                break;
-            }
-            default:
-                throw new IllegalStateException("StateContent kind " + kind);
-        }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("StateContent kind " + kind);
     }
 }
