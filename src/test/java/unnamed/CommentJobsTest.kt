@@ -1,51 +1,14 @@
 package unnamed
 
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** An app's comments page (app/{appId}/comments): its comment cards and their actions, from the program's start. */
 // One market for the class: the deleting tests (named to sort last) remove seeded comments the others read.
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class CommentJobsTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
-    private fun signIn(username: String, password: String) {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Forgot password")
-        assertTrue(screen.type("Username", username))
-        assertTrue(screen.type("Password", password))
-        assertTrue(screen.click("Sign in"))
-        shows("Top categories")
-    }
+class CommentJobsTest : HostJobs() {
 
     /** The route that the detail's and the version detail's more rows open. */
     private fun openComments(appId: String) {

@@ -1,48 +1,14 @@
 package unnamed
 
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** The app detail's actions, driven from HostActivity's screens: reporting an app, downloading from a chosen line. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class DetailActionsTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
+class DetailActionsTest : HostJobs() {
     @Test
     fun aSignedInUserReportsAnAppFromItsDetail() {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Forgot password")
-        assertTrue(screen.type("Username", "alice"))
-        assertTrue(screen.type("Password", "alice123"))
-        assertTrue(screen.click("Sign in"))
-        shows("Top categories")
+        signIn("alice", "alice123")
         assertTrue(screen.click("Search"))
         shows("Search action")
         assertTrue(screen.type("Search query", "wrist"))

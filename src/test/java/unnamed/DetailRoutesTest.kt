@@ -1,36 +1,10 @@
 package unnamed
 
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** A version's detail and its contributions, opened from the program's start through the screens. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class DetailRoutesTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
+class DetailRoutesTest : HostJobs() {
     private fun openVersion() {
         shows("Search")
         assertTrue(screen.click("Search"))

@@ -8,44 +8,20 @@ import android.provider.Settings
 import com.dalretec.lingmarket.data.upload.UploadService
 import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.adbd.AdbdMdns
 import stubs.adbd.AdbdStandIn
-import stubs.host.HostServices
 import stubs.host.SystemInstallSession
-import stubs.market.MarketServer
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class HostActivityTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
+class HostActivityTest : HostJobs() {
     @Test
     fun splashLeadsToTheMenuAndFeaturedAppsOpenFromItAndBackReturns() {
         shows("Featured")
@@ -72,18 +48,6 @@ class HostActivityTest {
         assertTrue(screen.click("Search action"))
         shows("Wrist Timer")
         assertTrue(screen.click("Wrist Timer"))
-    }
-
-    private fun signIn(username: String, password: String) {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Forgot password")
-        assertTrue(screen.type("Username", username))
-        assertTrue(screen.type("Password", password))
-        assertTrue(screen.click("Sign in"))
-        shows("Top categories")
     }
 
     @Test

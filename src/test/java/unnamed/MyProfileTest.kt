@@ -4,48 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** The signed-in user's own profile (AppNavGraphContent 14 over StateViewModel2), driven from the start through the screen tree. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class MyProfileTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
+class MyProfileTest : HostJobs() {
     private fun openProfile(username: String, password: String) {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Forgot password")
-        assertTrue(screen.type("Username", username))
-        assertTrue(screen.type("Password", password))
-        assertTrue(screen.click("Sign in"))
+        signIn(username, password)
         shows("Profile")
         assertTrue(screen.click("Profile"))
     }

@@ -1,53 +1,12 @@
 package unnamed
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** Screen jobs opened from the start where the app links them, driven through the screen tree against the market stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class ScreenJobsTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
-    private fun openSignIn() {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Forgot password")
-    }
-
-    private fun signIn(username: String, password: String) {
-        openSignIn()
-        assertTrue(screen.type("Username", username))
-        assertTrue(screen.type("Password", password))
-        assertTrue(screen.click("Sign in"))
-        shows("Top categories")
-    }
+class ScreenJobsTest : HostJobs() {
 
     /** The clickable nodes of the screen with this text, in screen order. */
     private fun buttons(text: String): List<UiNode> {

@@ -1,39 +1,13 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** The search route's own list (AppNavGraphContent 16 with the query card of ProfileSectionContent), opened from the program's start. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class SearchRoutesTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
+class SearchRoutesTest : HostJobs() {
     private fun openSearch() {
         shows("Search")
         assertTrue(screen.click("Search"))

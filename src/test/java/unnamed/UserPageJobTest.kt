@@ -1,37 +1,11 @@
 package unnamed
 
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /** A user's page, from the program's start: the leaderboards open the user, whose page opens all their apps, one of which opens. */
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HostServices::class])
-class UserPageJobTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-
-    private val screen get() = hostView(activity)
-
-    private fun shows(text: String) = unnamed.shows(screen, text)
-
+class UserPageJobTest : HostJobs() {
     @Test
     fun aLeaderboardsUserShowsTheirAppsAndAllOfThemWhichOpen() {
         // Two older apps more for Alice: her page shows three of her four, her apps page all of them.
