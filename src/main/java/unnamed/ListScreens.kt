@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The route screens whose body is one of AppNavGraphContent's list contents (the comments); see
  * RouteScreens.
@@ -18,7 +20,9 @@ object ListScreens {
     @JvmStatic
     fun comments(composer: Composer, appId: String, versionId: String?, onUser: Callback) {
         val model = RouteScreens.viewModel(composer, AppDetailViewModel::class.java, ParamsProvider(appId, 0, null))
-        model.showVersion(versionId)
+        // The version is shown after the composition (LaunchedEffect on versionId), not while it composes.
+        val showVersion: suspend CoroutineScope.() -> Unit = { model.showVersion(versionId) }
+        CollectionSection.launchedEffect(composer, showVersion, model, versionId)
         val state = StateFactories.collectAsState(model.uiState, composer)
         list(composer, state, model, null, AppInstances.get<AppRepository>(), onUser, 7)
         val token = StateFactories.collectWithInitial(AppInstances.get<SessionRepository>().token, null, null, composer, 48, 2)

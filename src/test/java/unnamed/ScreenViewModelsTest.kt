@@ -134,8 +134,11 @@ class ScreenViewModelsTest {
         }
         suspend fun scale(vm: SettingsViewModel, value: Float) =
             withTimeout(10_000) { vm.uiState.first { (it as SettingsUiState).uiScale == value } }
+        // A scale stored before the screen opens shows; the store's first read is over before the
+        // next write (a write overlapping a first read of DataStore's data can leave it stale).
+        AppSettings(context).setUiScale(1.2f)
         val vm = SettingsViewModel(SettingsRepository(context), AppSettings(context))
-        scale(vm, 1.0f)
+        scale(vm, 1.2f)
         // The scale is stored as a percent clamped to 70..160.
         vm.setProgress(2.0f)
         scale(vm, 1.6f)
