@@ -7,22 +7,10 @@ class AdminFeedbackPagingSource(val api: FeedbackApi, val query: ListQuery?) : P
 
     val pageSize = 20
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.let { anchorPage ->
-                anchorPage.prevKey?.plus(1) ?: anchorPage.nextKey?.minus(1)
-            }
-        }
-    }
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.numberedRefreshKey()
 
-    override suspend fun load(params: LoadParams<Int>): Any {
-        val page = params.key ?: 1
-        return try {
-            val response = api.getAdminFeedbackList(page, pageSize, query?.status, query?.type, query?.priority)
-            val nextKey = if (page < response.pagination.pages) page + 1 else null
-            LoadResult(data = response.feedbacks, if (page == 1) null else page - 1, nextKey)
-        } catch (e: Throwable) {
-            LoadResultError(e)
-        }
+    override suspend fun load(params: LoadParams<Int>): Any = loadNumberedPage(params, pageSize) { page ->
+        val response = api.getAdminFeedbackList(page, pageSize, query?.status, query?.type, query?.priority)
+        response.feedbacks to response.pagination.pages
     }
 }

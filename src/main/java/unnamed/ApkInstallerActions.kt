@@ -1,13 +1,7 @@
 package unnamed
 
-import android.content.pm.PackageInstaller
 import java.io.File
-import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 // The install paths of ApkInstaller under the names the install actions call them
@@ -67,31 +61,8 @@ suspend fun ApkInstaller.installLocalPackage(file: File, cleanupFile: Boolean): 
     @Suppress("UNCHECKED_CAST")
     val parts = ApkInstaller.extractEntriesToCache(this@installLocalPackage, file) as List<File>
     if (parts.isEmpty()) return@withContext InstallFailure("No APK in ${file.name}")
-    val packageInstaller = context.packageManager.packageInstaller
-    val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-    params.setSize(parts.sumOf { it.length() })
-    val sessionId = packageInstaller.createSession(params)
     val result = try {
-        packageInstaller.openSession(sessionId).use { session ->
-            for (part in parts) {
-                session.openWrite(part.name, 0, part.length()).use { out ->
-                    part.inputStream().use { it.copyTo(out) }
-                    session.fsync(out)
-                }
-            }
-            coroutineScope {
-                // Listens before committing, so a fast answer is not missed.
-                val answer = async(start = CoroutineStart.UNDISPATCHED) {
-                    InstallResultBus.results.first { it !is InstallPending }
-                }
-                session.commit(ApkInstaller.createCommitIntentSender(this@installLocalPackage, sessionId))
-                answer.await()
-            }
-        }
-    } catch (e: Exception) {
-        if (e is CancellationException) throw e
-        runCatching { packageInstaller.abandonSession(sessionId) }
-        InstallFailure(e.message ?: "Installation failed")
+        installInSession(parts.map { it.name to it })
     } finally {
         parts.forEach { ApkInstaller.deleteApkFile(this@installLocalPackage, it) }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalretec.lingmarket.data.api.AuditItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -38,21 +37,11 @@ class AuditListViewModel(@JvmField val repository: AppRepository) : CacheEntry()
 
     /** Pages of the audit queue (or history), numbered from 1. */
     private class AuditPagingSource(val repository: AppRepository, val tab: AuditTab) : PagingSource<Int, Any>() {
-        override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
-            return state.anchorPosition?.let { anchorPosition ->
-                state.closestPageToPosition(anchorPosition)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-            }
-        }
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.numberedRefreshKey()
 
-        override suspend fun load(params: LoadParams<Int>): Any {
-            val page = params.key ?: 1
-            return try {
-                val response = if (tab == AuditTab.History) repository.api.getAuditHistory(page, PAGE_SIZE) else repository.api.getAuditQueue(page, PAGE_SIZE)
-                val items: List<AuditItemDto> = response.items
-                LoadResult(data = items, if (page == 1) null else page - 1, if (page < response.pagination.pages) page + 1 else null)
-            } catch (e: Throwable) {
-                LoadResultError(e)
-            }
+        override suspend fun load(params: LoadParams<Int>): Any = loadNumberedPage(params, PAGE_SIZE) { page ->
+            val response = if (tab == AuditTab.History) repository.api.getAuditHistory(page, PAGE_SIZE) else repository.api.getAuditQueue(page, PAGE_SIZE)
+            response.items to response.pagination.pages
         }
     }
 

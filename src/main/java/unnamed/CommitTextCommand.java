@@ -16,7 +16,14 @@ public final class CommitTextCommand implements EditCommand {
 
     @Override
     public final void applyTo(EditingBufferData buffer) {
-        String text = annotatedString.plainText;
+        replace(buffer, annotatedString.plainText, newCursorPosition);
+    }
+
+    /**
+     * Puts text in place of the composition (or the selection) and places the cursor by
+     * newCursorPosition; returns where the new text starts.
+     */
+    static int replace(EditingBufferData buffer, String text, int newCursorPosition) {
         int start;
         int end;
         if (buffer.compositionStart != -1) {
@@ -31,6 +38,7 @@ public final class CommitTextCommand implements EditCommand {
         int cursor = newCursorPosition > 0 ? from + text.length() + newCursorPosition - 1 : from + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, buffer.text.length()));
         buffer.setSelection(cursor, cursor);
+        return from;
     }
 
     @Override

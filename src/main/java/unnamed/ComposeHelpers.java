@@ -244,7 +244,7 @@ public abstract class ComposeHelpers {
             AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, sequenceParams);
             byte[] seedPart = org.bouncycastle.util.Arrays.clone(seedBytes);
             byte[] rootPart = org.bouncycastle.util.Arrays.clone(rootBytes);
-            EcSequence sequence = new EcSequence(seedPart, rootPart);
+            RsaSequence sequence = new RsaSequence(seedPart, rootPart);
             return new PrivateKeyInfo(algorithm, sequence);
         }
         if (parameters instanceof ExtendedKey) {

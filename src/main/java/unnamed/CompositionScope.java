@@ -34,7 +34,7 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
     public static final CompositionScope KIND_TWO = new CompositionScope(2, (byte) 0);
     public static final CompositionScope KIND_THREE = new CompositionScope(3, (byte) 0);
     public static final CompositionScope KIND_FOUR = new CompositionScope(4, (byte) 0);
-    public static final UnspecifiedSize UNSPECIFIED_SIZE = new UnspecifiedSize(1.0f, 1.0f);
+    public static final DensityImpl UNSPECIFIED_SIZE = new DensityImpl(1.0f, 1.0f);
     public static final CompositionScope KIND_FIVE = new CompositionScope(5, (byte) 0);
     public static final CompositionScope KIND_SIX = new CompositionScope(6, (byte) 0);
     public static final CompositionScope KIND_SEVEN = new CompositionScope(7, (byte) 0);

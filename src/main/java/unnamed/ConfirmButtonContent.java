@@ -20,10 +20,14 @@ public final class ConfirmButtonContent implements Callback2, ThreeArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        return okButton(onVisibleChange, onConfirm, text, (Composer) composer);
+    }
+
+    /** A dialog's OK button: closes the dialog (onVisibleChange false), then hands value to onPick. */
+    static Object okButton(Callback onVisibleChange, Callback onPick, String value, Composer c) {
         ListRows.button(ResourcesKt.stringResource(android.R.string.ok, c), (ClickAction) () -> {
             onVisibleChange.invoke(Boolean.FALSE);
-            onConfirm.invoke(text);
+            onPick.invoke(value);
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

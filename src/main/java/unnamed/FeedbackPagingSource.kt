@@ -7,28 +7,10 @@ class FeedbackPagingSource(val api: FeedbackApi) : PagingSource<Int, Any>() {
 
     val pageSize = 20
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.let { anchorPage ->
-                anchorPage.prevKey?.plus(1) ?: anchorPage.nextKey?.minus(1)
-            }
-        }
-    }
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.numberedRefreshKey()
 
-    override suspend fun load(params: LoadParams<Int>): Any {
-        val page = params.key ?: 1
-        return try {
-            val response = api.getFeedbackList(page, pageSize, null, null)
-            val pagination = response.pagination
-            // Without pagination info, a full page means there may be more.
-            val nextKey = if (pagination != null) {
-                if (page < pagination.pages) page + 1 else null
-            } else {
-                if (response.feedbacks.size < pageSize) null else page + 1
-            }
-            LoadResult(data = response.feedbacks, if (page == 1) null else page - 1, nextKey)
-        } catch (e: Throwable) {
-            LoadResultError(e)
-        }
+    override suspend fun load(params: LoadParams<Int>): Any = loadNumberedPage(params, pageSize) { page ->
+        val response = api.getFeedbackList(page, pageSize, null, null)
+        response.feedbacks to response.pagination?.pages
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** The versions (kind 0) and mirrors (kind 1) dialogs' confirm button: confirms the chosen line and closes. */
 public final class LineChoiceContent implements Callback2, ThreeArgFunction {
     public final Callback onVisibleChange;
@@ -18,13 +16,7 @@ public final class LineChoiceContent implements Callback2, ThreeArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        ListRows.button(ResourcesKt.stringResource(android.R.string.ok, c), (ClickAction) () -> {
-            onVisibleChange.invoke(Boolean.FALSE);
-            onLineSelected.invoke(selectedLine);
-            return Unit.INSTANCE;
-        }, c);
-        return Unit.INSTANCE;
+        return ConfirmButtonContent.okButton(onVisibleChange, onLineSelected, selectedLine, (Composer) composer);
     }
 
     @Override

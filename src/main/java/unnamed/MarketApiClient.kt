@@ -1718,32 +1718,7 @@ class MarketApiClient(
     /**
      * Request to `/api/v1/collections/{id}`.
      */
-    public suspend fun deleteCollection(id: String) {
-        val requestBuilder = URLBuilder("https://api.example")
-        requestBuilder.encodedPath = requestBuilder.encodedPath.trimEnd('/') + "/" + "/api/v1/collections/$id".trimStart('/')
-        val builtUrl = requestBuilder.build()
-        val response = httpClient.delete(builtUrl)
-        if (!response.status.isSuccess()) {
-            throwApiError(response)
-        }
-        val rawBody = response.bodyAsText(Charsets.UTF_8)
-        // The expected result is Unit. The body therefore has to decode as Unit with this Json
-        // instance, or the call throws. A non-matching success body goes through the error-message
-        // path below.
-        val decoded: Result<Unit> = runCatching {
-            json.decodeFromString(Unit.serializer(), rawBody)
-        }
-        if (decoded.isSuccess) {
-            return decoded.getOrThrow()
-        }
-        val decodeFailure = decoded.exceptionOrNull()
-        val errorDto: Result<ErrorResponseDto> = runCatching {
-            json.decodeFromString(ErrorResponseDto.serializer(), rawBody)
-        }
-        val errorMessage = errorDto.getOrNull()?.message?.takeIf { it.isNotBlank() }
-            ?: "Request failed: unable to decode body: $decodeFailure"
-        error(errorMessage)
-    }
+    public suspend fun deleteCollection(id: String): Unit = deleteAt("/api/v1/collections/$id")
 
     /**
      * Request to `/api/v1/admin/info-change-requests/{id}/reject`.
@@ -1780,29 +1755,7 @@ class MarketApiClient(
     /**
      * Request to `/api/v1/history/{id}`.
      */
-    public suspend fun deleteHistory(id: String): EmptyResponseDto {
-        val requestBuilder = URLBuilder("https://api.example")
-        requestBuilder.encodedPath = requestBuilder.encodedPath.trimEnd('/') + "/" + "/api/v1/history/$id".trimStart('/')
-        val builtUrl = requestBuilder.build()
-        val response = httpClient.delete(builtUrl)
-        if (!response.status.isSuccess()) {
-            throwApiError(response)
-        }
-        val rawBody = response.bodyAsText(Charsets.UTF_8)
-        val decoded: Result<EmptyResponseDto> = runCatching {
-            json.decodeFromString(EmptyResponseDto.serializer(), rawBody)
-        }
-        if (decoded.isSuccess) {
-            return decoded.getOrThrow()
-        }
-        val decodeFailure = decoded.exceptionOrNull()
-        val errorDto: Result<ErrorResponseDto> = runCatching {
-            json.decodeFromString(ErrorResponseDto.serializer(), rawBody)
-        }
-        val errorMessage = errorDto.getOrNull()?.message?.takeIf { it.isNotBlank() }
-            ?: "Request failed: unable to decode body: $decodeFailure"
-        error(errorMessage)
-    }
+    public suspend fun deleteHistory(id: String): EmptyResponseDto = deleteAt("/api/v1/history/$id")
 
     /**
      * Request to `/api/v1/reviews/submissions/{id}/reject`.
@@ -2274,6 +2227,12 @@ class MarketApiClient(
     private suspend inline fun <reified T> getJson(path: String): T = sendRequest {
         url.takeFrom(apiUrl(path))
         method = HttpMethod.Get
+    }
+
+    // A DELETE on the api host, sent and decoded by sendRequest.
+    private suspend inline fun <reified T> deleteAt(path: String): T = sendRequest {
+        url.takeFrom(URLBuilder("https://api.example").apply { encodedPath = encodedPath.trimEnd('/') + "/" + path.trimStart('/') }.build())
+        method = HttpMethod.Delete
     }
 
     private suspend inline fun <reified B, reified T> postJson(path: String, body: B): T = sendRequest {

@@ -16,22 +16,32 @@ import kotlinx.coroutines.withContext
  * is waited past.
  */
 suspend fun ApkInstaller.installWithPackageInstaller(file: File): InstallResult = withContext(Dispatchers.IO) {
+    installInSession(listOf("base.apk" to file))
+}
+
+/**
+ * Writes [parts] (each under its name) into one PackageInstaller session and commits it; the
+ * result is the first answer past a pending confirmation. A failure abandons the session.
+ */
+internal suspend fun ApkInstaller.installInSession(parts: List<Pair<String, File>>): InstallResult {
     val packageInstaller = context.packageManager.packageInstaller
     val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-    params.setSize(file.length())
+    params.setSize(parts.sumOf { it.second.length() })
     val sessionId = packageInstaller.createSession(params)
-    try {
+    return try {
         packageInstaller.openSession(sessionId).use { session ->
-            session.openWrite("base.apk", 0, file.length()).use { out ->
-                file.inputStream().use { it.copyTo(out) }
-                session.fsync(out)
+            for ((name, part) in parts) {
+                session.openWrite(name, 0, part.length()).use { out ->
+                    part.inputStream().use { it.copyTo(out) }
+                    session.fsync(out)
+                }
             }
             coroutineScope {
                 // Listens before committing, so a fast answer is not missed.
                 val result = async(start = CoroutineStart.UNDISPATCHED) {
                     InstallResultBus.results.first { it !is InstallPending }
                 }
-                session.commit(ApkInstaller.createCommitIntentSender(this@installWithPackageInstaller, sessionId))
+                session.commit(ApkInstaller.createCommitIntentSender(this@installInSession, sessionId))
                 result.await()
             }
         }

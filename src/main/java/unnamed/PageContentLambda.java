@@ -347,7 +347,7 @@ public final class PageContentLambda implements QuadFunction {
                         categoryColors = TextDefaults.textColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer6, 100663296, 255);
                         composer6.endBlock(false);
                     }
-                    ComposableLambdaImpl s2 = ComposableLambdas.remember(-1377880608, new CategoryLabelLambda(categoryDto, 1), composer6);
+                    ComposableLambdaImpl s2 = ComposableLambdas.remember(-1377880608, new CategoryLabel(categoryDto, 1), composer6);
                     boolean z6 = composer6.changed(callback3) | composer6.changed(categoryDto);
                     Object rememberedValue11 = composer6.rememberedValue();
                     if (z6 || rememberedValue11 == composerSentinel) {

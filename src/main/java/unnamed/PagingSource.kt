@@ -39,3 +39,33 @@ class PagingState<Key : Any, Value : Any>(val pages: List<LoadResult<Key, Value>
         return filled.last()
     }
 }
+
+/**
+ * The refresh key of a list whose pages are numbered from 1: the page next to the one nearest the
+ * anchor decides where a refresh starts.
+ */
+internal fun PagingState<Int, Any>.numberedRefreshKey(): Int? = anchorPosition?.let { anchorPosition ->
+    closestPageToPosition(anchorPosition)?.let { anchorPage ->
+        anchorPage.prevKey?.plus(1) ?: anchorPage.nextKey?.minus(1)
+    }
+}
+
+/**
+ * Loads page params.key (1 when null) of a list numbered from 1: fetch gives the page's items and
+ * the number of pages, null without pagination info (then a full page means there may be more).
+ * A failed fetch gives a LoadResultError.
+ */
+internal suspend fun loadNumberedPage(params: LoadParams<Int>, pageSize: Int, fetch: suspend (page: Int) -> Pair<List<Any>, Int?>): Any {
+    val page = params.key ?: 1
+    return try {
+        val (list, pages) = fetch(page)
+        val nextKey = if (pages != null) {
+            if (page < pages) page + 1 else null
+        } else {
+            if (list.size < pageSize) null else page + 1
+        }
+        LoadResult(data = list, if (page == 1) null else page - 1, nextKey)
+    } catch (e: Throwable) {
+        LoadResultError(e)
+    }
+}

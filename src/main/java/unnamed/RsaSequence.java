@@ -6,7 +6,7 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERSequence;
 
-/** An XMSS private key structure: secret seed and root, as a DER SEQUENCE of two OCTET STRINGs. */
+/** An XMSS (or XMSS^MT) private key structure: secret seed and root, as a DER SEQUENCE of two OCTET STRINGs. */
 public final class RsaSequence extends ASN1Object {
     public final byte[] seed;
     public final byte[] root;

@@ -560,7 +560,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     Object onInputChange;
                     onInputChange = composer.P();
                     if (inputChanged || onInputChange == sentinel) {
-                        onInputChange = new StateCaptureCallback(inputState, 12);
+                        onInputChange = new StateSetterLambda(inputState, 12);
                         composer.m0(onInputChange);
                     }
                     DragCallback.renderLabeledContainer(inputText, (Callback) onInputChange, inputModifier, inputLabel, "70-160", false, false, false, 0, 0, null, null, keyboardOptions, keyboardActions, null, null, composer, 24960, 3072, 106464);

@@ -16,23 +16,10 @@ public final class SetComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBufferData buffer) {
         String text = annotatedString.plainText;
-        int start;
-        int end;
-        if (buffer.compositionStart != -1) {
-            start = buffer.compositionStart;
-            end = buffer.compositionEnd;
-        } else {
-            start = buffer.selectionStart;
-            end = buffer.selectionEnd;
-        }
-        buffer.replace(start, end, text);
-        int from = Math.min(start, end);
+        int from = CommitTextCommand.replace(buffer, text, newCursorPosition);
         if (text.length() > 0) {
             buffer.setComposition(from, from + text.length());
         }
-        int cursor = newCursorPosition > 0 ? from + text.length() + newCursorPosition - 1 : from + newCursorPosition;
-        cursor = Math.max(0, Math.min(cursor, buffer.text.length()));
-        buffer.setSelection(cursor, cursor);
     }
 
     @Override

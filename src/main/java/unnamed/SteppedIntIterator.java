@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator: first to last (inclusive) by step; hasNext is read as a field. */
-public final class SteppedIntIterator extends IntSequenceIterator {
+public class SteppedIntIterator extends IntSequenceIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

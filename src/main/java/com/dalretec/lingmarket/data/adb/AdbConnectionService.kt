@@ -25,6 +25,7 @@ import unnamed.AdbConnectionCoroutine
 import unnamed.AdbDisconnected
 import unnamed.AdbPortState
 import unnamed.AdbState
+import unnamed.AdbStream
 import unnamed.AdbManager
 import unnamed.AdbProtocol
 import unnamed.BannerState
@@ -108,16 +109,7 @@ class AdbConnectionService : Service() {
     suspend fun sendCommand(command: String): CommandResult = withContext(Dispatchers.IO) {
         val connection = adbManager?.getConnection()?.takeIf { it.connected } ?: throw IllegalStateException("Not connected to ADB")
         try {
-            val output = StringBuilder()
-            connection.open("shell:$command").use { stream ->
-                val buffer = ByteArray(4096)
-                while (true) {
-                    val read = stream.read(buffer)
-                    if (read < 0) break
-                    output.append(String(buffer, 0, read, Charsets.UTF_8))
-                }
-            }
-            val text = output.toString().trim()
+            val text = connection.open("shell:$command").use { stream -> readOutput(stream) }
             val failed = listOf("error", "failed", "not found").any { text.contains(it, ignoreCase = true) }
             CommandResult(if (failed) 1 else 0, text)
         } catch (e: IOException) {
@@ -133,8 +125,7 @@ class AdbConnectionService : Service() {
     suspend fun sendCommandWithInput(command: String, file: File): CommandResult = withContext(Dispatchers.IO) {
         val connection = adbManager?.getConnection()?.takeIf { it.connected } ?: throw IllegalStateException("Not connected to ADB")
         try {
-            val output = StringBuilder()
-            connection.open("shell:$command").use { stream ->
+            val text = connection.open("shell:$command").use { stream ->
                 file.inputStream().use { input ->
                     val buffer = ByteArray(8192)
                     while (true) {
@@ -143,14 +134,8 @@ class AdbConnectionService : Service() {
                         stream.write(read, buffer)
                     }
                 }
-                val buffer = ByteArray(4096)
-                while (true) {
-                    val read = stream.read(buffer)
-                    if (read < 0) break
-                    output.append(String(buffer, 0, read, Charsets.UTF_8))
-                }
+                readOutput(stream)
             }
-            val text = output.toString().trim()
             val ok = text.contains("Success", ignoreCase = true) ||
                 (!text.contains("error", ignoreCase = true) && !text.contains("failed", ignoreCase = true))
             CommandResult(if (ok) 0 else 1, text)
@@ -179,6 +164,18 @@ class AdbConnectionService : Service() {
 
     fun updateNotification(state: BannerState) {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, buildNotification(state))
+    }
+
+    /** What the shell stream gives until it ends, trimmed. */
+    private fun readOutput(stream: AdbStream): String {
+        val output = StringBuilder()
+        val buffer = ByteArray(4096)
+        while (true) {
+            val read = stream.read(buffer)
+            if (read < 0) break
+            output.append(String(buffer, 0, read, Charsets.UTF_8))
+        }
+        return output.toString().trim()
     }
 
     private fun buildNotification(state: BannerState) = NotificationCompat.Builder(this, CHANNEL_ID)
