@@ -3,31 +3,18 @@ package unnamed
 import com.dalretec.lingmarket.data.api.UserAppDto
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import stubs.market.MarketServer
 
 // Register, log in and the profile page: the container's view models against the market stand-in.
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
+class AccountJobsTest : MarketJobs() {
     private inline fun <reified T> get(): T =
         ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(T::class.java), null) as T
 

@@ -24,33 +24,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.market.MarketServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    // One server for the class; each test's Application starts its own container.
-    private static MarketServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = MarketServer.start();
-        System.setProperty(MarketHttp.SERVER_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(MarketHttp.SERVER_PROPERTY);
-        server.stop();
-    }
-
+public class AppStartTest extends MarketJobs {
     // runBlocking { block(continuation) }
     private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

@@ -23,8 +23,7 @@ class CatalogJobsTest {
     }
 
     private fun onServer(block: suspend MarketServer.(AppRepository) -> Unit) = onMarket {
-        val token = newToken(users.first { it["username"] == "bob" })
-        block(AppRepository(MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)))
+        block(AppRepository(client("bob")))
     }
 
     @Suppress("UNCHECKED_CAST")

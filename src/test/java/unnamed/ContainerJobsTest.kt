@@ -10,12 +10,10 @@ import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,21 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.adbd.AdbdStandIn
-import stubs.market.MarketServer
 
 // View models resolved from the started Application's container, each doing its job against the market stand-in.
 @RunWith(RobolectricTestRunner::class)
-class ContainerJobsTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
+class ContainerJobsTest : MarketJobs() {
     private inline fun <reified T> resolve(vararg params: Any?): T =
         ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(T::class.java), null, InstanceParameters(*params)) as T
 

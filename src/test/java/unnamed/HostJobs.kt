@@ -1,14 +1,11 @@
 package unnamed
 
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.host.HostServices
-import stubs.market.MarketServer
 
 /**
  * What the job tests that start the app share: the class's market stand-in, HostActivity launched
@@ -16,18 +13,7 @@ import stubs.market.MarketServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostServices::class])
-abstract class HostJobs {
-    companion object {
-        @JvmStatic
-        protected lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
+abstract class HostJobs : MarketJobs() {
     protected val activity: HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
 
     protected val screen get() = hostView(activity)

@@ -1,29 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.market.MarketServer
 
 // The install screen's buttons (StateAction, SequentialAction) on the container's InstallViewModel, against the market stand-in.
 @RunWith(RobolectricTestRunner::class)
-class InstallActionsTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
+class InstallActionsTest : MarketJobs() {
     @Test
     fun retryDownloadsAgainAndCancelStopsTheDownloadBeforeLeaving() {
         val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,

@@ -7,7 +7,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -22,6 +24,26 @@ fun startMarket(): MarketServer = MarketServer.start().also { System.setProperty
 fun stopMarket(server: MarketServer) {
     System.clearProperty(MarketHttp.SERVER_PROPERTY)
     server.stop()
+}
+
+/** The base of the test classes that share one market stand-in: started before the class's tests, stopped after them. */
+abstract class MarketJobs {
+    companion object {
+        @JvmStatic
+        protected lateinit var server: MarketServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = startMarket() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stopMarket(server)
+    }
+}
+
+/** A client of this stand-in signed in as username. */
+fun MarketServer.client(username: String): MarketApiClient {
+    val token = newToken(users.first { it["username"] == username })
+    return MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
 }
 
 /** Runs block against a market stand-in of its own, with view-model coroutines on an unconfined main dispatcher. */

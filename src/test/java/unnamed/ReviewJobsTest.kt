@@ -19,11 +19,6 @@ class ReviewJobsTest {
         Dispatchers.resetMain()
     }
 
-    private fun MarketServer.client(username: String): MarketApiClient {
-        val token = newToken(users.first { it["username"] == username })
-        return MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
-    }
-
     private fun MarketServer.pendingSubmission() = submissions.add(mutableMapOf("_id" to "sub-1", "userId" to "u-alice", "name" to "Moon Phase",
         "packageName" to "com.example.moon", "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
         "size" to 1024L, "tags" to listOf("moon"), "architectures" to listOf<String>(), "supportedDevices" to listOf<String>(), "screenshots" to listOf<String>(),

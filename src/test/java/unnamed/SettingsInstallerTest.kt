@@ -4,31 +4,18 @@ import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.market.MarketServer
 import stubs.rootshell.RootShell
 import stubs.shizuku.ShizukuServer
 
 /** The install screen's model from the started app's container installs its download with the installer chosen in the settings. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsInstallerTest {
-    companion object {
-        private lateinit var server: MarketServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = startMarket() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = stopMarket(server)
-    }
-
+class SettingsInstallerTest : MarketJobs() {
     @After
     fun noRoot() = com.topjohnwu.superuser.Shell.setDevice(null)
 

@@ -15,33 +15,16 @@ import kotlinx.serialization.json.JsonElement;
 import org.acra.ACRA;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.sender.SendingConductor;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.market.MarketServer;
 
 /** The program's start: crash reports through ACRA, and the container's singles per started container. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-    private static MarketServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = MarketServer.start();
-        System.setProperty(MarketHttp.SERVER_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(MarketHttp.SERVER_PROPERTY);
-        server.stop();
-    }
-
+public class StartJobsTest extends MarketJobs {
     @Test
     public void crashReportReachesTheReportServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

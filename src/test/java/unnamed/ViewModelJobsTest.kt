@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubs.market.MarketServer
 
 // A collection's like and a feedback's upvote through their view models, each doing its job through
 // the real client against the market stand-in.
@@ -16,11 +15,6 @@ class ViewModelJobsTest {
     fun reset() {
         System.clearProperty(MarketHttp.SERVER_PROPERTY)
         Dispatchers.resetMain()
-    }
-
-    private fun MarketServer.client(username: String): MarketApiClient {
-        val token = newToken(users.first { it["username"] == username })
-        return MarketApiClient(MarketHttp.createClient(token = { token }), MarketApiClient.defaultJson)
     }
 
     @Test
