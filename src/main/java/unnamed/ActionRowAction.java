@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The remembered click handler of an action row's button: runs the captured action. */
+/** The remembered click handler of an action row's or a filter's button: runs the captured action. */
 public final class ActionRowAction implements ClickAction {
-    public final ProfileSync action;
+    public final Cancellable action;
     public final int kind;
 
-    public ActionRowAction(ProfileSync action, int kind) {
+    public ActionRowAction(Cancellable action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1061,7 +1061,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     boolean filterChanged = composer.changedInstance(filterAction);
                     Object filterCallback = composer.rememberedValue();
                     if (filterChanged || filterCallback == empty) {
-                        filterCallback = new TestActionHandler(filterAction, 0);
+                        filterCallback = new ActionRowAction(filterAction, 0);
                         composer.updateRememberedValue(filterCallback);
                     }
                     ClickAction clickAction = (ClickAction) filterCallback;
