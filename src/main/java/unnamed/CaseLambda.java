@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Composable bodies chosen by kind, held by MapUtils2's static lambdas 5 to 32 (kinds 6 to 12 and 15
- * to 29).
+ * Composable bodies chosen by kind, held by MapUtils2's static lambdas 5 to 19 (kinds 15 to 29).
  * Their bodies are lost and nothing calls those lambdas, so every kind throws when run.
  */
 public final class CaseLambda implements Callback2, ThreeArgFunction {
