@@ -20,7 +20,8 @@ object ListScreens {
     @JvmStatic
     fun comments(composer: Composer, appId: String, versionId: String?, onUser: Callback) {
         val model = RouteScreens.viewModel(composer, AppDetailViewModel::class.java, ParamsProvider(appId, 0, null))
-        // The version is shown after the composition (LaunchedEffect on versionId), not while it composes.
+        // The version is shown after the composition (LaunchedEffect on the model and versionId),
+        // not while it composes.
         val showVersion: suspend CoroutineScope.() -> Unit = { model.showVersion(versionId) }
         CollectionSection.launchedEffect(composer, showVersion, model, versionId)
         val state = StateFactories.collectAsState(model.uiState, composer)

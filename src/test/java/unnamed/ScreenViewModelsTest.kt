@@ -134,8 +134,10 @@ class ScreenViewModelsTest {
         }
         suspend fun scale(vm: SettingsViewModel, value: Float) =
             withTimeout(10_000) { vm.uiState.first { (it as SettingsUiState).uiScale == value } }
-        // A scale stored before the screen opens shows; the store's first read is over before the
-        // next write (a write overlapping a first read of DataStore's data can leave it stale).
+        // Nothing stored reads as 1.0; a scale stored before the screen opens shows. The store's
+        // first read is over before the next write: a write that overlaps a first read of
+        // DataStore's data can leave that reader stale.
+        assertEquals(1.0f, AppSettings(context).uiScaleFlow.first())
         AppSettings(context).setUiScale(1.2f)
         val vm = SettingsViewModel(SettingsRepository(context), AppSettings(context))
         scale(vm, 1.2f)
