@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -27,6 +28,19 @@ class DetailRoutesTest : HostJobs() {
         listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.").forEach(::shows)
         assertTrue(screen.click("Download apk"))
         shows("Install with package installer")
+    }
+
+    @Test
+    fun theCommentsMoreRowOfAVersionsDetailOpensThatVersionsCommentsOnly() {
+        server.comments.add(mutableMapOf("_id" to "cm-old", "appId" to "a-timer", "userId" to "u-bob", "content" to "Fine on 1.0.",
+            "versionId" to "ver-timer-1", "createdAt" to "2026-03-04T09:00:00Z"))
+        openVersion()
+        shows("Load more")
+        assertTrue(screen.click("Load more"))
+        // The comments page's cards (with their replies button), then only the version's comments.
+        shows("查看回复")
+        assertFalse("Fine on 1.0." in until({ screen.tree().texts() }) { "Fine on 1.0." !in it })
+        shows("Works great on my watch.")
     }
 
     @Test
