@@ -9,12 +9,7 @@ class DetailActionsTest : HostJobs() {
     @Test
     fun aSignedInUserReportsAnAppFromItsDetail() {
         signIn("alice", "alice123")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "wrist"))
-        assertTrue(screen.click("Search action"))
-        shows("Wrist Timer")
-        assertTrue(screen.click("Wrist Timer"))
+        openApp("wrist", "Wrist Timer")
         shows("Report app")
         assertTrue(screen.click("Report app"))
         shows("Submit report")
@@ -32,13 +27,7 @@ class DetailActionsTest : HostJobs() {
 
     @Test
     fun aDownloadLineChosenOnAnAppsDetailIsTheOneItsDownloadTakes() {
-        shows("Search")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "wrist"))
-        assertTrue(screen.click("Search action"))
-        shows("Wrist Timer")
-        assertTrue(screen.click("Wrist Timer"))
+        openApp("wrist", "Wrist Timer")
         shows("Mirror line")
         assertTrue(screen.click("Mirror line"))
         // The notice's confirm makes the line the chosen one.

@@ -7,12 +7,6 @@ import org.junit.Test
 /** Detail screens' jobs (feedback reply, reset token check), driven through the screen tree against the market stand-in. */
 class DetailJobsTest : HostJobs() {
 
-    /** The clickable nodes of the screen with this text, in screen order. */
-    private fun buttons(text: String): List<UiNode> {
-        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(screen.tree()).filter { it.text == text }.map { n -> generateSequence(n) { it.parent }.first { it.onClick != null } }
-    }
-
     @Test
     fun aUserRepliesOnTheirFeedbackAndTheServerHoldsTheReply() {
         server.feedbacks.add(mutableMapOf("_id" to "fb-9", "userId" to "u-alice", "type" to "bug", "category" to null, "title" to "Strap sync fails",
@@ -44,14 +38,7 @@ class DetailJobsTest : HostJobs() {
 
     @Test
     fun theResetPageVerifiesTheMailedTokenAndShowsItsAccount() {
-        openSignIn()
-        assertTrue(screen.click("Forgot password"))
-        shows("Reset password action")
-        assertTrue(screen.type("Email", "bob@mail.example"))
-        Composer.call(buttons("Reset password action")[0].onClick)
-        val code = until({ server.lastCode("bob@mail.example") }) { it != null }!!
-        Composer.call(buttons("Reset password action").last().onClick)
-        shows("Verify token")
+        val code = openResetPage("bob@mail.example")
         assertTrue(screen.type("Reset token", "000000".takeIf { it != code } ?: "111111"))
         assertTrue(screen.click("Verify token"))
         // A wrong token is refused with the market's message.

@@ -7,13 +7,7 @@ import org.junit.Test
 /** A version's detail and its contributions, opened from the program's start through the screens. */
 class DetailRoutesTest : HostJobs() {
     private fun openVersion() {
-        shows("Search")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "wrist"))
-        assertTrue(screen.click("Search action"))
-        shows("Wrist Timer")
-        assertTrue(screen.click("Wrist Timer"))
+        openApp("wrist", "Wrist Timer")
         shows("Version")
         assertTrue(screen.click("Version"))
         shows("1.1 (2)")

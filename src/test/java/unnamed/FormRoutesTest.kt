@@ -7,12 +7,6 @@ import org.junit.Test
 /** The feedback form and the resubmit form, opened from the start and driven through the screen tree against the market stand-in. */
 class FormRoutesTest : HostJobs() {
 
-    /** The clickable nodes of the screen with this text, in screen order. */
-    private fun buttons(text: String): List<UiNode> {
-        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(screen.tree()).filter { it.text == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }
-    }
-
     @Test
     fun theFeedbackFormRefusesABlankTitleWithItsMessageAndSendsNothing() {
         signIn("alice", "alice123")

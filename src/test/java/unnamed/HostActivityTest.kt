@@ -34,20 +34,9 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun searchFindsAnAppByNameAndItsDetailShowsItsComments() {
-        openWristTimer()
+        openApp("wrist", "Wrist Timer")
         shows("Works great on my watch.")
         assertTrue("A simple countdown timer for the wrist." in screen.tree().texts())
-    }
-
-    /** From the menu: searches "wrist" and opens the app found. */
-    private fun openWristTimer() {
-        shows("Search")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "wrist"))
-        assertTrue(screen.click("Search action"))
-        shows("Wrist Timer")
-        assertTrue(screen.click("Wrist Timer"))
     }
 
     @Test
@@ -84,7 +73,7 @@ class HostActivityTest : HostJobs() {
     @Test
     fun aSignedInUserPostsACommentAndSeesItListed() {
         signIn("alice", "alice123")
-        openWristTimer()
+        openApp("wrist", "Wrist Timer")
         shows("Post")
         assertTrue(screen.type("Write comment", "Keeps good time"))
         assertTrue(screen.click("Post"))
@@ -93,7 +82,7 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreen() {
-        openWristTimer()
+        openApp("wrist", "Wrist Timer")
         shows("Download apk")
         assertTrue(screen.click("Download apk"))
         activity.onBackPressed()
@@ -106,7 +95,7 @@ class HostActivityTest : HostJobs() {
     @Test
     @Config(shadows = [SystemInstallSession::class])
     fun aVersionInstalledFromItsDetailIsDownloadedAndInstalledByThePackageInstaller() {
-        openWristTimer()
+        openApp("wrist", "Wrist Timer")
         shows("Version")
         assertTrue(screen.click("Version"))
         shows("Versions count: 2")
@@ -273,13 +262,7 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun anAppWithVariantsOpensAndItsVariantsButtonOpensTheVariantsPage() {
-        shows("Search")
-        assertTrue(screen.click("Search"))
-        shows("Search action")
-        assertTrue(screen.type("Search query", "step"))
-        assertTrue(screen.click("Search action"))
-        shows("Step Counter")
-        assertTrue(screen.click("Step Counter"))
+        openApp("step", "Step Counter")
         shows("Variants")
         assertTrue(screen.click("Variants"))
         // The variants page lists the other variant, the round-screen build.

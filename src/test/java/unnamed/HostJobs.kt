@@ -37,4 +37,38 @@ abstract class HostJobs : MarketJobs() {
         assertTrue(screen.click("Sign in"))
         shows("Top categories")
     }
+
+    /** From the menu: searches [query] and opens the app [name] found. */
+    protected fun openApp(query: String, name: String) {
+        shows("Search")
+        assertTrue(screen.click("Search"))
+        shows("Search action")
+        assertTrue(screen.type("Search query", query))
+        assertTrue(screen.click("Search action"))
+        shows(name)
+        assertTrue(screen.click(name))
+    }
+
+    /**
+     * Forgot password from the sign-in page for [email]: the first button asks the server to mail a
+     * reset code (and counts down till another may be asked for), the last opens the reset page.
+     * The mailed code.
+     */
+    protected fun openResetPage(email: String): String {
+        openSignIn()
+        assertTrue(screen.click("Forgot password"))
+        shows("Reset password action")
+        assertTrue(screen.type("Email", email))
+        Composer.call(buttons("Reset password action")[0].onClick)
+        val code = until({ server.lastCode(email) }) { it != null }!!
+        Composer.call(buttons("Reset password action").last().onClick)
+        shows("Verify token")
+        return code
+    }
+
+    /** The clickable nodes of the screen with this text, in screen order (a text in none is left out). */
+    protected fun buttons(text: String): List<UiNode> {
+        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(screen.tree()).filter { it.text == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }
+    }
 }

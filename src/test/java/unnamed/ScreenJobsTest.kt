@@ -8,23 +8,9 @@ import org.junit.Test
 /** Screen jobs opened from the start where the app links them, driven through the screen tree against the market stand-in. */
 class ScreenJobsTest : HostJobs() {
 
-    /** The clickable nodes of the screen with this text, in screen order. */
-    private fun buttons(text: String): List<UiNode> {
-        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(screen.tree()).filter { it.text == text }.map { n -> generateSequence(n) { it.parent }.first { it.onClick != null } }
-    }
-
     @Test
     fun aForgottenPasswordIsResetWithTheMailedCodeAndTheNewOneSignsIn() {
-        openSignIn()
-        assertTrue(screen.click("Forgot password"))
-        shows("Reset password action")
-        assertTrue(screen.type("Email", "bob@mail.example"))
-        // The first button asks the server to mail a reset code (and counts down till another may be asked for); the last opens the reset page.
-        Composer.call(buttons("Reset password action")[0].onClick)
-        val code = until({ server.lastCode("bob@mail.example") }) { it != null }!!
-        Composer.call(buttons("Reset password action").last().onClick)
-        shows("Verify token")
+        val code = openResetPage("bob@mail.example")
         assertTrue(screen.type("Reset token", code))
         assertTrue(screen.type("New password", "fresh4321"))
         assertTrue(screen.click("Reset password action"))
