@@ -106,7 +106,13 @@ public final class AddressUtil {
     }
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
-    public static final ComposableLambdaImpl listItemBackground = null, buttonBackground = null, cardBackground = null, textBackground = null, rowBackground = null;
+    public static final ComposableLambdaImpl listItemBackground = null, buttonBackground = null, rowBackground = null;
+
+    /** The home feed's first button (HomeSectionContent 13, opening search): the search row, ScreenContentLambda2 16. */
+    public static final ComposableLambdaImpl cardBackground = new ComposableLambdaImpl(-6431, new ScreenContentLambda2(16), false);
+
+    /** The home feed's last button (HomeSectionContent 16, after the top categories, opening them): their title. */
+    public static final ComposableLambdaImpl textBackground = ListRows.textItem(-6432, com.dalretec.lingmarket.R.string.top_categories);
 
     private static final String[] ANDROID_VERSIONS = {"5.0", "5.1", "6.0", "7.0", "7.1", "8.0", "8.1", "9", "10", "11", "12", "12L", "13", "14", "15", "16"};
 

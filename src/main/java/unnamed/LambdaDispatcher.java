@@ -779,7 +779,7 @@ public final class LambdaDispatcher implements Callback {
                 Callback onItemClick = (Callback) thirdValue;
                 SlotScope scope = (SlotScope) obj;
                 scope.item(null, ScreenSingletons.profileHeader);
-                TabContent tabs = new TabContent(19, viewModel, state);
+                ComposeContentLambda3 tabs = new ComposeContentLambda3(19, viewModel, state);
                 scope.item(null, new ComposableLambdaImpl(674788887, tabs, true));
                 scope.item(null, ScreenSingletons.profileTabs);
                 int ordinal = ((ProfilePageState) state.getValue()).tab.ordinal();

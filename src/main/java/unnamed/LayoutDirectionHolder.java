@@ -24,5 +24,8 @@ public abstract class LayoutDirectionHolder {
         return offsetState.get();
     }
 
+    /** The number of pages (pageCount). */
+    public abstract int getPageCount();
+
     public abstract int clampOffset(int offset);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dalretec.lingmarket.R;
-import java.util.Arrays;
 
 /** Helpers called under this name; here the explore page's entry. */
 public final class MathUtils {
@@ -14,46 +13,44 @@ public final class MathUtils {
     }
 
     /**
-     * explore: every page of the app, one button each, in the order the route hands their actions;
-     * then the first commit's explore pager (ComposableContentFunction's three pages) over the
-     * explore model (RetryCallback, Provider 8: OverviewViewModel from Koin) and its state. The
-     * stand-in pager shows the current page, the home feed (b): its sections open an app, a
-     * collection or a category through the route's callbacks.
+     * explore: the first commit's explore pager (ComposableContentFunction's three pages) over the
+     * explore model (RetryCallback, Provider 8: OverviewViewModel from Koin) and its state: the home
+     * feed (b), whose sections open an app, search, featured, a collection, the categories or a
+     * category through the route's callbacks; the quick-access page (h), the drawer with the route's
+     * other actions; and the profile page (o), profile and settings. The drawer shows its review
+     * item to a reviewer or admin and its admin item to an admin (the signed-in user's role, from
+     * UserRepository, as the market's audit and admin calls allow them).
      */
     public static void ManyActionsScreen(Callback onApp, ClickAction featured, ClickAction search, ClickAction settings, ClickAction categories,
             Callback onCategory, ClickAction profile, ClickAction notifications, ClickAction donations, ClickAction leaderboards,
             ClickAction collections, Callback onCollection, ClickAction downloads, ClickAction upload, ClickAction myUploads,
             ClickAction audit, ClickAction adb, ClickAction feedback, ClickAction adminFeedback, ClickAction history,
             ClickAction favorites, Object modifier, Composer composer, int changed) {
-        RouteScreens.menu(composer, R.string.app_name, Arrays.asList(
-                new kotlin.Pair<>(R.string.featured, featured), new kotlin.Pair<>(R.string.search, search),
-                new kotlin.Pair<>(R.string.top_categories, categories), new kotlin.Pair<>(R.string.collections, collections),
-                new kotlin.Pair<>(R.string.quick_access, favorites), new kotlin.Pair<>(R.string.recently_updated, history),
-                new kotlin.Pair<>(R.string.downloads, downloads), new kotlin.Pair<>(R.string.add_apps, upload),
-                new kotlin.Pair<>(R.string.uploader, myUploads), new kotlin.Pair<>(R.string.profile, profile),
-                new kotlin.Pair<>(R.string.notifications, notifications), new kotlin.Pair<>(R.string.donations, donations),
-                new kotlin.Pair<>(R.string.leaderboards, leaderboards), new kotlin.Pair<>(R.string.feedback, feedback),
-                new kotlin.Pair<>(R.string.reviewer, audit), new kotlin.Pair<>(R.string.admin_feedback_management, adminFeedback),
-                new kotlin.Pair<>(R.string.adb_connection, adb), new kotlin.Pair<>(R.string.settings, settings)));
         RetryCallback viewModel = RouteScreens.viewModel(composer, RetryCallback.class, null);
         FeedbackState state = StateFactories.collectAsState(((OverviewViewModel) viewModel).uiState, composer);
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
         ImageLoaderHandle imageLoader = (ImageLoaderHandle) AddressUtil.inject(ImageLoaderHandle.class, composer);
+        UserRepository users = (UserRepository) AddressUtil.inject(UserRepository.class, composer);
+        UserProfile user = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();
+        String role = user == null ? null : user.role;
+        boolean admin = "admin".equals(role);
+        boolean reviewer = admin || "reviewer".equals(role);
         Object pager = composer.rememberedValue();
         if (pager == ComposerConstants.EMPTY) {
             pager = new ExplorePagerState();
             composer.updateRememberedValue(pager);
         }
-        boolean changedPages = composer.changedInstance(viewModel) | composer.changed(state) | composer.changedInstance(repository);
+        boolean changedPages = composer.changedInstance(viewModel) | composer.changed(state) | composer.changedInstance(repository)
+                | composer.changed(reviewer) | composer.changed(admin);
         Object pages = composer.rememberedValue();
         if (changedPages || pages == ComposerConstants.EMPTY) {
             // The route's actions as the pages take them: the home feed (0) the app, search,
             // featured, collection, categories and category ones; the quick-access page (1) the
-            // drawer's, in DrawerMenuContent's order; the last page (2) profile and settings. The
-            // drawer's reviewer and admin flags come from a source lost with this entry: unset.
+            // drawer's, in DrawerMenuContent's order, with its review and admin flags; the last
+            // page (2) profile and settings.
             pages = new ComposableContentFunction(repository, imageLoader, onApp, search, featured, onCollection, categories, onCategory, viewModel,
                     profile, notifications, history, favorites, leaderboards, downloads, donations, collections, upload, myUploads, audit, adb,
-                    feedback, adminFeedback, false, false, settings, state);
+                    feedback, adminFeedback, reviewer, admin, settings, state);
             composer.updateRememberedValue(pages);
         }
         layout(null, (LayoutDirectionHolder) pager, null, null, false, null, 0, 0f, null, null, null, null, null,
@@ -68,8 +65,13 @@ public final class MathUtils {
         }
 
         @Override
+        public int getPageCount() {
+            return 3;
+        }
+
+        @Override
         public int clampOffset(int offset) {
-            return coerceIn(offset, 0, 2);
+            return coerceIn(offset, 0, getPageCount() - 1);
         }
     }
 
@@ -210,14 +212,18 @@ public final class MathUtils {
     /**
      * A pager (Compose's Pager: modifier, state, content padding, page size, reverse layout,
      * overscroll, pages kept beyond the viewport, page spacing, fling, nested scroll, key,
-     * alignments, page content). The stand-in measures nothing, so it shows the state's current
-     * page only.
+     * alignments, page content). The stand-in measures nothing, so, as the lazy lists do, it
+     * composes every page of the state, in order, each in its own group keyed by its index.
      */
     public static void layout(ComposeModifier modifier, LayoutDirectionHolder state, PaddingValues contentPadding, TextStyleHolder pageSize,
             boolean reverseLayout, TextSpanHolder overscrollEffect, int beyondViewportPageCount, float pageSpacing, DensityHolder flingBehavior,
             ConstraintsHolder nestedScrollConnection, Callback key, VerticalAlignment verticalAlignment, AlignmentCompanion horizontalAlignment,
             ComposableLambdaImpl pageContent, Composer composer, int changed, int changed1) {
-        pageContent.invoke(null, state.currentOffset(), composer, 0);
+        for (int page = 0; page < state.getPageCount(); page++) {
+            composer.startMovableGroup(-1_000, page);
+            pageContent.invoke(null, page, composer, 0);
+            composer.endGroup();
+        }
     }
 
     /**
@@ -283,21 +289,6 @@ public final class MathUtils {
         ListRows.button(text, onClick, composer);
     }
     /**
-     * A section's state as ComposableContentFunction's pages show it: LoadingState a waiting text,
-     * MessageState its message and, with a retry action, a retry button; IdleState nothing.
-     */
-    static void sectionState(ContentUiState state, ClickAction retry, Composer composer) {
-        if (state instanceof LoadingState) {
-            ListRows.text(ResourcesKt.stringResource(R.string.waiting, composer), composer);
-        } else if (state instanceof MessageState) {
-            ListRows.text(((MessageState) state).message, composer);
-            if (retry != null) {
-                ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), retry, composer);
-            }
-        }
-    }
-
-    /**
      * ComposableContentFunction's page 0, the home feed: while the explore model loads, a waiting
      * text; after a failure its message and retry; else the feed's list (ScreenContentLambda5 2)
      * over the loaded lists: recently updated apps, the featured entries, the collections, the
@@ -328,19 +319,49 @@ public final class MathUtils {
     }
 
     /**
-     * ComposableContentFunction's page 1, the quick-access page: the section's state. Its list is
-     * lost; DrawerMenuContent kind 0 (the drawer's items) is its surviving item, but the badge and
-     * the two flags it takes are not known here, and the stand-in pager shows only page 0.
+     * ComposableContentFunction's page 1, the quick-access page: its header (ScreenContentLambda2
+     * 22) and the drawer (DrawerMenuContent kind 0) with a2..a15 in the drawer's order, enabled
+     * showing its review item and selected its admin item. The unread count that its badge reads
+     * and what the page did with the state and a1 are lost with this body: no badge.
      */
     public static void h(ContentUiState state, ClickAction a1, ClickAction a2, ClickAction a3, ClickAction a4, ClickAction a5,
             ClickAction a6, ClickAction a7, ClickAction a8, ClickAction a9, ClickAction a10, ClickAction a11, ClickAction a12,
             ClickAction a13, ClickAction a14, ClickAction a15, boolean enabled, boolean selected, Composer composer, int changed) {
-        sectionState(state, null, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        DrawerMenuContent drawer = new DrawerMenuContent(a2, new BadgeState(0), a3, a4, a5, a6, a7, a8, a9, a10, a11, enabled, a12, a13, a14, selected, a15, 0);
+        ScreenLoader.render(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), listState, null, null, null, null, false, null, 0,
+                null, null, null, (Callback) scope -> {
+                    o34 list = (o34) scope;
+                    list.item(null, new ComposableLambdaImpl(-6411, new ScreenContentLambda2(22), false));
+                    list.item(null, new ComposableLambdaImpl(-6412, drawer, true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 0, 8184);
     }
 
-    /** ComposableContentFunction's page 2: its content is lost, so it shows nothing. */
-    public static void o(AppRepository repository, ClickAction first, ClickAction second, Object modifier, Object extra,
+    /**
+     * ComposableContentFunction's page 2, the profile page: its header (ScreenContentLambda2 24),
+     * then the profile row (its default case) opening the profile and the settings row (27)
+     * opening the settings, each as a full-width card.
+     */
+    public static void o(AppRepository repository, ClickAction profile, ClickAction settings, Object modifier, Object extra,
             Composer composer, int changed) {
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        ScreenLoader.render(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), listState, null, null, null, null, false, null, 0,
+                null, null, null, (Callback) scope -> {
+                    o34 list = (o34) scope;
+                    list.item(null, new ComposableLambdaImpl(-6421, new ScreenContentLambda2(24), false));
+                    list.item(null, new ComposableLambdaImpl(-6422, (ThreeArgFunction) (item, c, flags) -> {
+                        IconButton.Card(profile, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null,
+                                new ComposableLambdaImpl(-6423, new ScreenContentLambda2(29), false), (Composer) c, 48, 1980);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                    list.item(null, new ComposableLambdaImpl(-6424, (ThreeArgFunction) (item, c, flags) -> {
+                        IconButton.Card(settings, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null,
+                                new ComposableLambdaImpl(-6425, new ScreenContentLambda2(27), false), (Composer) c, 48, 1980);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 0, 8184);
     }
 
     /** An app row (app, icon URL): the app's name as a button. */

@@ -99,13 +99,33 @@ public final class UiNode {
         return null;
     }
 
-    /** Runs the click handler of the node with this label, or of the nearest clickable one around it. */
+    /**
+     * Runs the click handler of the node with this label, or of the nearest clickable one around it;
+     * a node with the label that nothing clickable holds (a heading) is passed over for the next.
+     */
     public boolean click(String label) {
-        UiNode n = find(label);
-        while (n != null && n.onClick == null) n = n.parent;
+        UiNode n = clickable(this, label, true);
+        if (n == null) n = clickable(this, label, false);
+        if (n == null) n = clickable(findKind(this, label));
         if (n == null || !n.enabled) return false;
         Composer.call(n.onClick);
         return true;
+    }
+
+    private static UiNode clickable(UiNode n) {
+        while (n != null && n.onClick == null) n = n.parent;
+        return n;
+    }
+
+    private static UiNode clickable(UiNode n, String label, boolean exact) {
+        for (String s : new String[]{n.text, n.description}) {
+            if (s != null && (exact ? s.equals(label) : s.contains(label)) && clickable(n) != null) return clickable(n);
+        }
+        for (UiNode c : n.children) {
+            UiNode f = clickable(c, label, exact);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Hands text to the change callback of the field with this label (or the first field). */

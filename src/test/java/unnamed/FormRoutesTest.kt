@@ -30,7 +30,7 @@ class FormRoutesTest : HostJobs() {
             "createdAt" to "2026-05-01T00:00:00Z"))
         try {
             signIn("alice", "alice123")
-            assertTrue(screen.click("Uploader"))
+            assertTrue(screen.click("我的上传"))
             shows("Moon Phase (rejected)")
             assertTrue(screen.click("Resubmit"))
             // The loaded submission's last rejection reason, then the intro page's update type choice.

@@ -87,8 +87,8 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("Download apk"))
         activity.onBackPressed()
         activity.onBackPressed()
-        shows("Downloads")
-        assertTrue(screen.click("Downloads"))
+        shows("Download manager")
+        assertTrue(screen.click("Download manager"))
         shows("Wrist Timer 1.1\nCOMPLETED")
     }
 
@@ -135,7 +135,7 @@ class HostActivityTest : HostJobs() {
     @Test
     fun anApkPickedOnTheUploadScreenBecomesASubmission() {
         signIn("alice", "alice123")
-        assertTrue(screen.click("Add apps"))
+        assertTrue(screen.click("上传应用"))
         shows("选择 APK 文件")
         assertTrue(screen.click("选择 APK 文件"))
         // The system's picker answers with the file, as Android would.
@@ -160,7 +160,7 @@ class HostActivityTest : HostJobs() {
     fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
         signIn("alice", "alice123")
         for ((path, held) in listOf(listOf("Top categories", "tools") to "Wrist Timer", listOf("Collections", "Daily essentials") to "Step Counter",
-                listOf("Uploader") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
+                listOf("我的上传") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
                 listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.0 approved",
                 listOf("Leaderboards") to "Rita", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {
@@ -169,7 +169,7 @@ class HostActivityTest : HostJobs() {
             }
             shows(held)
             repeat(path.size) { activity.onBackPressed() }
-            shows("Admin feedback management")
+            shows("Quick access")
         }
     }
 
@@ -213,7 +213,7 @@ class HostActivityTest : HostJobs() {
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
             "size" to 1024L, "status" to "pending", "createdAt" to "2026-05-01T00:00:00Z"))
         signIn("alice", "alice123")
-        assertTrue(screen.click("Uploader"))
+        assertTrue(screen.click("我的上传"))
         for ((row, held) in listOf("Moon Phase (pending)" to "版本: 1.0 (1)", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
             shows(row)
             // The row's own "Details": the first one after its name.
@@ -227,18 +227,18 @@ class HostActivityTest : HostJobs() {
     }
 
     @Test
-    fun aFavouriteOpensFromQuickAccessAndTheViewIsListedUnderRecentlyUpdated() {
+    fun aFavouriteOpensFromTheFavouritesAndTheViewIsListedInTheHistory() {
         server.favorites.add(mutableMapOf("_id" to "fav-snake", "userId" to "u-alice", "appId" to "a-snake", "favoritedAt" to "2026-05-01T00:00:00Z"))
         try {
             signIn("alice", "alice123")
-            assertTrue(screen.click("Quick access"))
+            assertTrue(screen.click("我的收藏"))
             shows("Tiny Snake")
             assertTrue(screen.click("Tiny Snake"))
             shows("Snake, sized for a watch.")
             activity.onBackPressed()
             activity.onBackPressed()
-            shows("Recently updated")
-            assertTrue(screen.click("Recently updated"))
+            shows("浏览历史")
+            assertTrue(screen.click("浏览历史"))
             shows("Tiny Snake")
         } finally {
             server.favorites.removeIf { it["_id"] == "fav-snake" }

@@ -29,7 +29,7 @@ abstract class HostJobs : MarketJobs() {
         shows("Forgot password")
     }
 
-    /** Signs in with the page's fields and waits for the menu. */
+    /** Signs in with the page's fields and waits for explore. */
     protected fun signIn(username: String, password: String) {
         openSignIn()
         assertTrue(screen.type("Username", username))
@@ -38,7 +38,7 @@ abstract class HostJobs : MarketJobs() {
         shows("Top categories")
     }
 
-    /** From the menu: searches [query] and opens the app [name] found. */
+    /** From explore: searches [query] and opens the app [name] found. */
     protected fun openApp(query: String, name: String) {
         shows("Search")
         assertTrue(screen.click("Search"))

@@ -36,7 +36,7 @@ class ScreenJobsTest : HostJobs() {
         assertTrue(screen.type("Collection title", "Everyday essentials"))
         assertTrue(screen.click("Save collection"))
         assertEquals("Everyday essentials", until({ server.collections.first { it["_id"] == "col-1" }["title"] }) { it == "Everyday essentials" })
-        // Saved, the edit page goes back to the collection's page; opened anew from the menu, the collection has its new title.
+        // Saved, the edit page goes back to the collection's page; opened anew from explore, the collection has its new title.
         shows("All apps")
         activity.onBackPressed()
         activity.onBackPressed()
@@ -55,7 +55,8 @@ class ScreenJobsTest : HostJobs() {
             "screenshots" to ArrayList<String>(), "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
         try {
             signIn("rita", "rita1234")
-            assertTrue(screen.click("Reviewer"))
+            shows("审核")
+            assertTrue(screen.click("审核"))
             shows("Moon Phase (pending)")
             assertTrue(screen.click("Moon Phase (pending)"))
             shows("Moon Phase")
