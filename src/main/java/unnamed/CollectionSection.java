@@ -330,11 +330,25 @@ public abstract class CollectionSection {
                 }, composer, 0, 0, 8170);
     }
 
-    /** A donation submission of the user's list: amount and status, selecting it on click. */
+    /**
+     * A donation submission of the user's list: amount and status, selecting it on click; the
+     * selected one also shows its note, whether it is anonymous, and when it was sent.
+     */
     public static void DonationSubmissionCard(com.dalretec.lingmarket.data.api.DonationSubmissionDto donation, boolean selected, ClickAction onClick, Composer composer, int changed) {
         String label = String.format(java.util.Locale.ROOT, "%.2f", donation.getAmountCents() / 100.0);
         ListRows.button(donation.getStatus() == null ? label : label + " " + donation.getStatus(), onClick, composer);
         FileItem.markLast(selected, composer);
+        if (selected) {
+            if (donation.getNote() != null) {
+                ListRows.text(donation.getNote(), composer);
+            }
+            if (donation.isAnonymous()) {
+                ListRows.text(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.anonymous, composer), composer);
+            }
+            if (donation.getCreatedAt() != null) {
+                ListRows.text(donation.getCreatedAt(), composer);
+            }
+        }
     }
 
     /** The back button's label under an empty image picker (ComposableSingletons). */

@@ -274,22 +274,25 @@ abstract class AnimationOwner {
     interface Animation { fun animateTo(completion: Continuation<*>, target: Float): Any? } }
 interface TargetSpec { val target: Float }
 
-// View models whose screens are lost.
-interface DonationSubmissionsViewModel { val state: MutableStateFlow<Any?>; val repository: AppRepository }
+/**
+ * My donation submissions: loading flag, a message, the error and the submissions; the list of
+ * PageContentLambda 1 reads them as EntriesUiState (LambdaDispatcher3 10) and its cards the
+ * selected submission as SelectionState's selectedId (ItemContentLambda 0).
+ */
+class DonationSubmissionsState(isLoading: Boolean = true, @JvmField val message: String? = null, error: String? = null,
+    submissions: List<Any?>? = null, selectedId: String? = null) : EntriesUiState(isLoading, error, submissions ?: emptyList<Any?>()) {
+    init {
+        this.selectedId = selectedId
+    }
 
-/** My donation submissions: loading flag, a message, the error and the submissions. */
-data class DonationSubmissionsState(
-    @JvmField val isLoading: Boolean = true,
-    @JvmField val message: String? = null,
-    @JvmField val error: String? = null,
-    @JvmField val submissions: List<Any?>? = null,
-) {
+    fun selecting(id: String?) = DonationSubmissionsState(loading, message, error, items, id)
+
     companion object {
-        /** copy with the compiled mask: a set bit keeps that field. */
+        /** copy with the compiled mask: a set bit keeps that field; the selection stays. */
         @JvmStatic fun copy(s: DonationSubmissionsState, isLoading: Boolean, message: String?, error: String?, submissions: List<Any?>?, mask: Int) =
             DonationSubmissionsState(
-                if (mask and 1 != 0) s.isLoading else isLoading, if (mask and 2 != 0) s.message else message,
-                if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.submissions else submissions)
+                if (mask and 1 != 0) s.loading else isLoading, if (mask and 2 != 0) s.message else message,
+                if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.items else submissions, s.selectedId)
     }
 }
 

@@ -5,13 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import com.dalretec.lingmarket.R
 import kotlinx.coroutines.CoroutineScope
 
-/** The "my donations" and "my reports" pages: what the market server holds for the signed-in user, one line each. */
+/** The "my reports" page: what the market server holds for the signed-in user, one line each. */
 object MyListsContent {
-    @JvmStatic
-    fun donations(composer: Composer) = list(composer, R.string.donate_my_submissions) { api ->
-        api.fetchMyDonationSubmissions().submissions.map { "${it.amountCents / 100.0} ${it.status ?: ""}".trim() }
-    }
-
     @JvmStatic
     fun reports(composer: Composer) = list(composer, R.string.my_reports) { api ->
         api.fetchMyReports(1, 50).reports.map { "${it.reason} ${it.status ?: ""}".trim() }

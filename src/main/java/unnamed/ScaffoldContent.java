@@ -64,13 +64,27 @@ public class ScaffoldContent implements BrushLike {
                     ListRows.text(Build.MANUFACTURER + " " + Build.MODEL, composer);
                     break;
                 case 2:
-                    MyListsContent.donations(composer);
+                    myDonations(composer);
                     break;
                 default:
                     MyListsContent.reports(composer);
             }
             return Unit.INSTANCE;
         }, true);
+    }
+
+    /**
+     * donations/my: the entry's DonationSubmissionsViewModel and its state, the list state, and the
+     * scaffold over the first commit's list (PageContentLambda 1: LambdaDispatcher3 10's waiting
+     * line, error with its retry, and a card per submission, ItemContentLambda 0). The lost
+     * wrapper's group key is not known; the stand-in composer needs only a stable one.
+     */
+    private static void myDonations(Composer composer) {
+        DonationSubmissionsViewModel viewModel = RouteScreens.model(composer, "donations/my",
+                () -> new DonationSubmissionsViewModel((AppRepository) AddressUtil.inject(AppRepository.class, composer)));
+        FeedbackState state = StateFactories.collectAsState(viewModel.state, composer);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, null, null, null, null, null, new ComposableLambdaImpl(-46, new PageContentLambda(listState, state, viewModel, 1), true), composer, 0, 0);
     }
 
     /** 10^0 to 10^10 as floats: the exact powers the path parser's fast path multiplies by. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for an argument type plus enabled and checked state.
  */
-public final class SelectionState {
+public class SelectionState {
     public PrimitiveArgType type;
     public boolean enabled;
     public boolean checked;
