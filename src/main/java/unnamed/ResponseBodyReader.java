@@ -75,8 +75,10 @@ public final class ResponseBodyReader {
      * the form as state, the open flags of the type and category cards (StatePairItems 4 and 5),
      * the effect that runs onDone once the feedback is stored (AppActionContinuation 10, keyed on
      * submitSuccess), the list state, and the scaffold over the list that MarketContentLambda's
-     * last kind fills (DispatchLambda3 19). The pickers those flags open are lost (nothing builds
-     * MarketUiLambda 11 and 12, their rows), and nothing that survives of the screen reads onBack.
+     * last kind fills (DispatchLambda3 19). The pickers those flags open are lost but for their
+     * rows: while a flag is set, its rows follow the form (MarketUiLambda 12 for each FeedbackType,
+     * 11 for each FeedbackCategory; a row selects and closes the picker). Nothing that survives of
+     * the screen reads onBack.
      */
     public static void ActionsScreen(ClickAction onDone, ClickAction onBack, Object modifier, Object model, Composer composer, int changed) {
         FeedbackMutator viewModel = (FeedbackMutator) model;
@@ -91,6 +93,20 @@ public final class ResponseBodyReader {
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         FileItem.pager(listState, modifier, null, null, null, null,
                 new MarketContentLambda(listState, uiState, viewModel, showType, showCategory, 6), composer, 0, 0);
+        if ((Boolean) ((FeedbackState) showType).getValue()) {
+            composer.startReplaceGroup(-48);
+            for (FeedbackType type : FeedbackType.values()) {
+                Composer.call(new MarketUiLambda(type, viewModel, uiState, showType, 12), null, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) ((FeedbackState) showCategory).getValue()) {
+            composer.startReplaceGroup(-49);
+            for (FeedbackCategory category : FeedbackCategory.values()) {
+                Composer.call(new MarketUiLambda(category, viewModel, uiState, showCategory, 11), null, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
     }
 
     /**
