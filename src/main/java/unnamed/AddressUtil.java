@@ -20,10 +20,10 @@ public final class AddressUtil {
      * audit/{type}/{id}: the entry's AuditDetailViewModel for the item (it loads the detail), its
      * state, and the list: the page's header (ReviewPageContent 10), the load's or the approval's
      * error and message, the submission's row (ComposeDetailLambda 1, onInstall its three-argument
-     * callback) and the approve button (ActionCallback 2 over ReviewPageContent 6), which goes
-     * back (onBack) once the approval is stored. What the submission row's handler did is lost: it
-     * takes the detail and does nothing more. The reject button's label survives
-     * (ReviewPageContent 7) but no approve-or-reject call of this model does, so it is not placed.
+     * callback), the approve button (ActionCallback 2 over ReviewPageContent 6), the reason field
+     * and the reject button (ReviewPageContent 7, the model's reject with the typed reason); either
+     * goes back (onBack) once the decision is stored. What the submission row's handler did is
+     * lost: it takes the detail and does nothing more.
      */
     public static void DetailScreen(String type, String id, ClickAction onBack, ThreeArgFunction onInstall, Object modifier, Composer composer, int changed) {
         AuditDetailViewModel model = RouteScreens.model(composer, "audit/" + type + "/" + id,
@@ -38,6 +38,7 @@ public final class AddressUtil {
             }
             rowStates[i] = (FeedbackState) value;
         }
+        FeedbackState reason = RouteScreens.state(composer, "");
         SubmissionHandler handler = detail -> kotlin.Unit.INSTANCE;
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, (Callback) scope -> {
             o34 list = (o34) scope;
@@ -58,6 +59,17 @@ public final class AddressUtil {
                 list.item(null, new ComposableLambdaImpl(-8813, (ThreeArgFunction) (item, c, flags) -> {
                     render(new ActionCallback(model, id, onBack, 2), null, !detailState.submitting, null, null, null,
                             new ComposableLambdaImpl(-8814, new ReviewPageContent(6), true), (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                list.item(null, new ComposableLambdaImpl(-8815, (ThreeArgFunction) (item, c, flags) -> {
+                    TextInputs.textField(reason.getValue(), (Callback) text -> {
+                        reason.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, "\u62d2\u7edd\u539f\u56e0", null, !detailState.submitting, false, false, 0, 0, null, null, null, null, null, null, (Composer) c, 0, 0, 0);
+                    render((ClickAction) () -> {
+                        model.reject(id, (String) reason.getValue(), onBack);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !detailState.submitting, null, null, null, new ComposableLambdaImpl(-8816, new ReviewPageContent(7), true), (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
             }
