@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -45,5 +46,17 @@ class BoardRoutesTest : HostJobs() {
         val (anonymous, bob) = places("Anonymous 12.00", "Bob 5.00")
         assertTrue(anonymous in 0 until bob)
         assertTrue(screen.tree().texts().containsAll(listOf("Donate submit", "Donate my submissions")))
+    }
+
+    @Test
+    fun myDonationsListTheUsersSubmissionsAndASelectedOneShowsItsNote() {
+        signIn("bob", "bob12345")
+        assertTrue(screen.click("Donations"))
+        shows("Donate my submissions")
+        assertTrue(screen.click("Donate my submissions"))
+        shows("5.00 approved")
+        assertFalse("Keep going" in screen.tree().texts())
+        assertTrue(screen.click("5.00 approved"))
+        shows("Keep going")
     }
 }

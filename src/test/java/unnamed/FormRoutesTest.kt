@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -19,6 +20,30 @@ class FormRoutesTest : HostJobs() {
         Composer.call(buttons("Submit feedback").last().onClick)
         shows("请输入标题")
         assertEquals(held, server.feedbacks.size)
+    }
+
+    @Test
+    fun theFeedbackGoesOutWithTheChosenTypeAndCategoryAndItsDetailShowsThem() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Feedback"))
+        shows("Submit feedback")
+        assertTrue(screen.click("Submit feedback"))
+        // Each card opens its picker; a picked option closes it.
+        assertTrue(screen.click("Feedback type"))
+        assertTrue(screen.click("Feedback type feature"))
+        assertTrue(screen.click("Feedback category"))
+        assertTrue(screen.click("安装"))
+        assertFalse("Feedback type other" in screen.tree().texts())
+        assertTrue(screen.type("标题", "Strap app"))
+        assertTrue(screen.type("详细描述", "It will not install"))
+        Composer.call(buttons("Submit feedback").last().onClick)
+        val sent = until({ server.feedbacks.firstOrNull { it["title"] == "Strap app" } }) { it != null }!!
+        assertEquals(listOf("feature", "install"), listOf(sent["type"], sent["category"]))
+        // Back on the list: the new feedback's card opens its detail.
+        shows("待处理")
+        assertTrue(screen.click("Strap app"))
+        shows("功能建议")
+        shows("安装")
     }
 
     @Test

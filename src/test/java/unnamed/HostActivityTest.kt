@@ -161,7 +161,7 @@ class HostActivityTest : HostJobs() {
         signIn("alice", "alice123")
         for ((path, held) in listOf(listOf("Top categories", "tools") to "Wrist Timer", listOf("Collections", "Daily essentials") to "Step Counter",
                 listOf("Uploader") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
-                listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.0 approved",
+                listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.00 approved",
                 listOf("Leaderboards") to "Rita", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {
                 shows(entry)

@@ -69,4 +69,33 @@ class ScreenJobsTest : HostJobs() {
             server.submissions.removeIf { it["_id"] == "sub-7" }
         }
     }
+
+    @Test
+    fun aReviewerRejectsWithAReasonWhichTheUploaderSeesOnTheSubmission() {
+        server.submissions.add(mutableMapOf("_id" to "sub-8", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
+            "size" to 1024L, "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
+        try {
+            signIn("rita", "rita1234")
+            assertTrue(screen.click("Reviewer"))
+            shows("Moon Phase (pending)")
+            assertTrue(screen.click("Moon Phase (pending)"))
+            shows("驳回")
+            assertTrue(screen.type("拒绝原因", "Icon missing"))
+            assertTrue(screen.click("驳回"))
+            assertEquals("Icon missing", until({ server.submissions.first { it["_id"] == "sub-8" }.takeIf { it["status"] == "rejected" }?.get("reason") }) { it != null })
+            // Back on the queue, which no longer holds it; the uploader's submission shows the reason and offers resubmitting.
+            shows("Queue")
+            assertFalse("Moon Phase (pending)" in screen.tree().texts())
+            activity.onBackPressed()
+            signIn("alice", "alice123")
+            assertTrue(screen.click("Uploader"))
+            shows("Moon Phase (rejected)")
+            shows("Resubmit")
+            Composer.call(buttons("Details")[0].onClick)
+            shows("Icon missing")
+        } finally {
+            server.submissions.removeIf { it["_id"] == "sub-8" }
+        }
+    }
 }
