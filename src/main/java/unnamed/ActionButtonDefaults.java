@@ -8,6 +8,6 @@ public final class ActionButtonDefaults {
     }
 
     public void ActionButton(ClickAction onClick, Object modifier, Object colors, Object content, Composer composer, int changed) {
-        IconButton.create(onClick, modifier, true, colors, null, null, content, composer, changed, 4);
+        IconButton.create(onClick, modifier, true, colors, null, null, content, composer, changed, 16);
     }
 }

@@ -28,6 +28,6 @@ public final class Cards {
     /** Card(onClick, modifier, enabled, shape, colors, border, content). */
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        IconButton.create(onClick, modifier, (defaults & 4) != 0 || enabled, colors, border, null, content, composer, changed, 0);
+        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults);
     }
 }

@@ -215,11 +215,11 @@ public abstract class CollectionSection {
                             return kotlin.Unit.INSTANCE;
                         }, true));
                         items.item(null, new ComposableLambdaImpl(-7205, (ThreeArgFunction) (is, rc, f) -> {
-                            IconButton.button(onSubmit, null, false, null, null, null, new ComposableLambdaImpl(-7206, new DonateContentLambda(27), true), (Composer) rc, 0, 4);
+                            IconButton.button(onSubmit, null, false, null, null, null, new ComposableLambdaImpl(-7206, new DonateContentLambda(27), true), (Composer) rc, 0, 16);
                             return kotlin.Unit.INSTANCE;
                         }, true));
                         items.item(null, new ComposableLambdaImpl(-7207, (ThreeArgFunction) (is, rc, f) -> {
-                            IconButton.button(onMine, null, false, null, null, null, new ComposableLambdaImpl(-7208, new DonateContentLambda(28), true), (Composer) rc, 0, 4);
+                            IconButton.button(onMine, null, false, null, null, null, new ComposableLambdaImpl(-7208, new DonateContentLambda(28), true), (Composer) rc, 0, 16);
                             return kotlin.Unit.INSTANCE;
                         }, true));
                         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ package unnamed;
  * A button (IconButton, Button, Card, ...): a clickable node that runs onClick, with its content
  * (a (scope, composer, flags) lambda) composed inside it.
  * Arguments: onClick, modifier, enabled, colors, border, interactionSource, content, composer, flags.
+ * Bit 16 of defaults leaves enabled at its default (on): the toolkit's button takes onClick, modifier,
+ * onLongClick, onLongClickLabel, enabled, ..., and bit i of the mask is parameter i.
  */
 public final class IconButton implements DrawStyle {
     /** The fill draw style goes under this name too (see DrawDefaults.Fill). */
@@ -21,7 +23,7 @@ public final class IconButton implements DrawStyle {
         UiNode node = composer.startNode("button");
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
         node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
+        node.enabled = (defaults & 16) != 0 || enabled;
         Composer.call(content, null, composer, 6);
         composer.end(true);
     }
@@ -34,7 +36,7 @@ public final class IconButton implements DrawStyle {
         create(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, shape, colors, content): bit 4 of defaults leaves it enabled. */
+    /** IconButton(onClick, modifier, enabled, shape, colors, content): bit 16 of defaults leaves it enabled. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
         create(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
     }

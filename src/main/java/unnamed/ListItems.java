@@ -29,7 +29,7 @@ public final class ListItems {
             Composer.call(trailing, null, c, 0);
             return Unit.INSTANCE;
         };
-        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, (defaults & 16) != 0 ? 4 : 0);
+        IconButton.create(onClick, modifier, enabled, colors, border, null, content, composer, changed, defaults & 16);
     }
 
     /** A row with a text label and an icon slot. */

@@ -12,7 +12,7 @@ public final class ProfileIconsKt {
 
     /** A button with its own colour, shape and padding: modifier, onClick, enabled, ..., content. */
     public static void ProfileButton(Object modifier, Object onClick, boolean enabled, Object border, long color, Object shape, Object interactionSource, Object contentPadding, Object content, Composer composer, int changed, int changed1, int defaults) {
-        IconButton.create(onClick, modifier, enabled, null, border, interactionSource, content, composer, changed, defaults);
+        IconButton.create(onClick, modifier, (defaults & 4) != 0 || enabled, null, border, interactionSource, content, composer, changed, 0);
     }
 
     /** A card (Card(modifier, onClick, enabled, ..., content)): a clickable surface around its content, as ProfileButton. */

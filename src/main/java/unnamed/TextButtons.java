@@ -6,6 +6,6 @@ public final class TextButtons {
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed) {
-        IconButton.create(onClick, modifier, true, colors, null, interactionSource, content, composer, changed, 4);
+        IconButton.create(onClick, modifier, true, colors, null, interactionSource, content, composer, changed, 16);
     }
 }

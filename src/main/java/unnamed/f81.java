@@ -28,7 +28,7 @@ public final class f81 {
     /** A chip (onClick, modifier, enabled, label, ..., colors, ...): a button with the label as its content. */
     public static void I(Object onClick, Object modifier, boolean enabled, Object label, Object secondaryLabel, Object colors, Object icon,
             Object border, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
-        IconButton.create(onClick, modifier, enabled, colors, border, interactionSource, label, composer, changed, defaults);
+        IconButton.create(onClick, modifier, (defaults & 4) != 0 || enabled, colors, border, interactionSource, label, composer, changed, 0);
     }
 
     /** border(width, color, shape): nothing is drawn, so the modifier is returned as it is. */

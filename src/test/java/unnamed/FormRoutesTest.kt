@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -40,6 +41,7 @@ class FormRoutesTest : HostJobs() {
             assertTrue(screen.click("info"))
             assertTrue(screen.click("Done"))
             shows("提交审核")
+            assertFalse(buttons("提交审核").single().enabled)
             assertTrue(screen.type("描述 *", "Phases of the moon"))
             assertTrue(screen.click("提交审核"))
             val sent = until({ server.submissions.firstOrNull { it["_id"] != "sub-r" && it["packageName"] == "com.example.moon" } }) { it != null }

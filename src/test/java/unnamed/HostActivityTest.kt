@@ -150,6 +150,8 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("请选择分类"))
         shows("Tools")
         assertTrue(screen.click("Tools"))
+        // Submit stays off while the description is empty.
+        assertFalse(buttons("Submit").single().enabled)
         assertTrue(screen.type("描述 *", "A picked app"))
         assertTrue(screen.click("Submit"))
         shows("已提交，等待审核")

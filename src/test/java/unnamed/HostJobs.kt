@@ -44,7 +44,8 @@ abstract class HostJobs : MarketJobs() {
         assertTrue(screen.click("Search"))
         shows("Search action")
         assertTrue(screen.type("Search query", query))
-        assertTrue(screen.click("Search action"))
+        // The search button is on once the screen shows the typed query.
+        assertTrue(until({ screen.click("Search action") }) { it })
         shows(name)
         assertTrue(screen.click(name))
     }

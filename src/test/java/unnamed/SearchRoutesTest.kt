@@ -28,7 +28,8 @@ class SearchRoutesTest : HostJobs() {
     fun aSearchThatFindsNothingSaysSo() {
         openSearch()
         assertTrue(screen.type("Search query", "no such app"))
-        assertTrue(screen.click("Search action"))
+        // The search button is on once the screen shows the typed query.
+        assertTrue(until({ screen.click("Search action") }) { it })
         shows("Search empty")
     }
 }
