@@ -16,6 +16,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Random
 import java.util.UUID
 import java.util.concurrent.ExecutorService
@@ -111,7 +113,8 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
 
     internal fun newId(): String = String.format("%024x", nextId++)
 
-    internal fun now(): String = Instant.now().toString()
+    /** The time now in UTC, with three fraction digits ("2026-05-01T10:00:00.000Z"), as the app's date patterns read it. */
+    internal fun now(): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
 
     internal fun newToken(u: Rec): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = u.s("_id")!! }
 

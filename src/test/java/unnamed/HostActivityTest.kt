@@ -211,12 +211,15 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun uploaderDetailsOpenASubmissionAsSubmissionAndAPublishedAppAsTheApp() {
+        // Made now, as the server writes times: the submission shows that time, in local time.
+        val made = server.now()
         server.submissions.add(mutableMapOf("_id" to "sub-moon", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
-            "size" to 1024L, "status" to "pending", "createdAt" to "2026-05-01T00:00:00Z"))
+            "size" to 1024L, "status" to "pending", "createdAt" to made))
+        val shown = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date.from(java.time.Instant.parse(made)))
         signIn("alice", "alice123")
         assertTrue(screen.click("Uploader"))
-        for ((row, held) in listOf("Moon Phase (pending)" to "版本: 1.0 (1)", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
+        for ((row, held) in listOf("Moon Phase (pending)" to "提交时间: $shown", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
             shows(row)
             // The row's own "Details": the first one after its name.
             fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
