@@ -60,7 +60,7 @@ class DownloadTaskRepository(private val context: Context) {
             tasksJson?.let { tasksJsonString ->
                 try {
                     val loadedTasks = json.decodeFromString(ListSerializer(DownloadTask.serializer()), tasksJsonString)
-                    tasks.value = loadedTasks
+                    tasks.value = loadedTasks.map(::restored)
                     Log.d(TAG, "Loaded ${loadedTasks.size} tasks from storage")
                 } catch (e: Exception) {
                     Log.e(TAG, "Failed to deserialize tasks, trying migration", e)
@@ -78,7 +78,7 @@ class DownloadTaskRepository(private val context: Context) {
                                 Log.w(TAG, "Skipping invalid task", ex)
                             }
                         }
-                        tasks.value = validTasks
+                        tasks.value = validTasks.map(::restored)
                         saveTasks()
                     } catch (ex: Exception) {
                         Log.e(TAG, "Migration failed, starting fresh", ex)
@@ -127,6 +127,9 @@ class DownloadTaskRepository(private val context: Context) {
     }
     
     fun findTaskById(id: String): DownloadTask? = tasks.value.find { it.id == id }
+
+    /** A task saved while downloading comes back paused: after a start no download runs for it, and resumeTask goes on from its file. */
+    private fun restored(task: DownloadTask) = if (task.status == DownloadState.DOWNLOADING) task.withStatus(DownloadState.PAUSED) else task
 
     /**
      * Saves the task's icon from [url] as files/icons/TASKID.png, trying up to [attempts] times;

@@ -61,12 +61,12 @@ class DownloadServiceTest {
     fun serviceStartedInTheAppShowsTheStoredDownloads() = runBlocking {
         // From the start: the started app's container holds the task repository, which reads the
         // stored tasks; the service shows each one.
-        val stored = kotlinx.serialization.json.Json.encodeToString(DownloadTask.serializer(), task("t1", DownloadState.DOWNLOADING))
+        val stored = kotlinx.serialization.json.Json.encodeToString(DownloadTask.serializer(), task("t1", DownloadState.FAILED))
         app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = "[$stored]" }
         Robolectric.setupService(BackgroundDownloadService::class.java)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         withTimeout(5000) { while (manager.getNotification("t1".hashCode()) == null) kotlinx.coroutines.delay(20) }
-        assertEquals(25, shadowOf(manager.getNotification("t1".hashCode())).progress)
+        assertEquals("Download failed notification title: Weather", shadowOf(manager.getNotification("t1".hashCode())).contentTitle)
     }
 
     @Test

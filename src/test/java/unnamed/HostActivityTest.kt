@@ -5,9 +5,16 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import com.dalretec.lingmarket.data.download.BackgroundDownloadService
+import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.upload.UploadService
 import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -85,11 +92,40 @@ class HostActivityTest : HostJobs() {
         openApp("wrist", "Wrist Timer")
         shows("Download apk")
         assertTrue(screen.click("Download apk"))
+        runStartedServices()
         activity.onBackPressed()
         activity.onBackPressed()
         shows("Downloads")
         assertTrue(screen.click("Downloads"))
         shows("Wrist Timer 1.1\nCOMPLETED")
+        // The download service's "Downloading" notification goes once no download runs.
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
+    }
+
+    @Test
+    fun aDownloadSavedWhileRunningIsResumedAfterTheAppStartsAgainAndCompletes() {
+        // Saved halfway: the task as it was while downloading, and the first half of its file.
+        val key = "apks/com.example.wristtimer/2.apk"
+        val apk = server.files[key]!!.second
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(File(app.cacheDir, "apks").apply { mkdirs() }, "com.example.wristtimer.apk").apply { writeBytes(apk.copyOf(apk.size / 2)) }
+        val task = DownloadTask(appId = "a-timer", appName = "Wrist Timer", packageName = "com.example.wristtimer", iconUrl = null,
+            downloadUrl = "${server.baseUrl}/download/file/$key", versionName = "1.1", versionCode = 2, totalBytes = apk.size.toLong(),
+            downloadedBytes = apk.size / 2L, status = DownloadState.DOWNLOADING)
+        runBlocking { app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = Json.encodeToString(listOf(task)) } }
+        // The app starts again: a new container, whose task repository reads what was saved, and the launcher's activity.
+        app.onCreate()
+        val again = hostView(Robolectric.buildActivity(HostActivity::class.java).setup().get())
+        shows(again, "Downloads")
+        assertTrue(again.click("Downloads"))
+        // No download runs for it: it reads paused, and its row goes on from the file with a Range request.
+        shows(again, "Wrist Timer 1.1\nPAUSED")
+        val fullDownloads = server.served.size
+        assertTrue(again.click("Wrist Timer 1.1\nPAUSED"))
+        shows(again, "Wrist Timer 1.1\nCOMPLETED")
+        assertArrayEquals(apk, file.readBytes())
+        assertEquals(fullDownloads, server.served.size)
     }
 
     @Test

@@ -53,6 +53,8 @@ class BackgroundDownloadService : Service() {
         getSystemService(NotificationManager::class.java)!!
     }
     private val activeTasks = mutableMapOf<String, Job>()
+    // Whether the "Downloading" notification (the foreground one) shows: from onCreate until no download runs.
+    private var foreground = true
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -89,6 +91,12 @@ class BackgroundDownloadService : Service() {
         DownloadManagerInternal.tasks.collect { tasks ->
             tasks.forEach { task: DownloadTask ->
                 updateNotification(task, task.status, task.errorMessage)
+            }
+            // The service's own notification goes once no task is pending or downloading, and comes back with the next one.
+            val running = tasks.any { it.status == DownloadState.PENDING || it.status == DownloadState.DOWNLOADING }
+            if (running != foreground) {
+                if (running) startForeground(FOREGROUND_NOTIFICATION_ID, buildForegroundNotification()) else stopForeground(Service.STOP_FOREGROUND_REMOVE)
+                foreground = running
             }
             // A finished task gets one auto-install job (AutoInstallCoroutine mode 1) when the
             // auto_install setting is on; activeTasks keeps it from starting twice. The setting is
