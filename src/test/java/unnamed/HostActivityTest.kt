@@ -65,9 +65,10 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("progress"))
         val code = until({ server.lastCode("newbie@mail.example") }) { it != null }!!
         assertTrue(screen.type("Verification code", code))
-        assertTrue(screen.click("Create account"))
+        // The page's buttons are off while the code is being sent and the account made.
+        assertTrue(until({ screen.click("Create account") }) { it })
         until({ server.userByEmail("newbie@mail.example") }) { it != null }
-        assertTrue(screen.click("Back to sign in"))
+        assertTrue(until({ screen.click("Back to sign in") }) { it })
         shows("Forgot password")
         assertTrue(screen.type("Username", "newbie"))
         assertTrue(screen.type("Password", "secret123"))

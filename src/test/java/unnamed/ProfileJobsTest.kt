@@ -22,7 +22,8 @@ class ProfileJobsTest : HostJobs() {
         assertTrue(screen.click("image"))
         val code = until({ server.lastCode("bob@new.example") }) { it != null }!!
         assertTrue(screen.type("Verification code", code))
-        assertTrue(screen.click("Confirm bind"))
+        // The page's buttons are off while the code is being sent.
+        assertTrue(until({ screen.click("Confirm bind") }) { it })
         shows("My reports")
         assertEquals("bob@new.example", server.users.first { it["username"] == "bob" }["email"])
     }
