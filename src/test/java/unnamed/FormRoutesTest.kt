@@ -65,6 +65,7 @@ class FormRoutesTest : HostJobs() {
             assertTrue(screen.click("info"))
             assertTrue(screen.click("Done"))
             shows("提交审核")
+            assertFalse(buttons("提交审核").single().enabled)
             assertTrue(screen.type("描述 *", "Phases of the moon"))
             assertTrue(screen.click("提交审核"))
             val sent = until({ server.submissions.firstOrNull { it["_id"] != "sub-r" && it["packageName"] == "com.example.moon" } }) { it != null }

@@ -5,9 +5,16 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import com.dalretec.lingmarket.data.download.BackgroundDownloadService
+import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.upload.UploadService
 import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,9 +65,10 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("progress"))
         val code = until({ server.lastCode("newbie@mail.example") }) { it != null }!!
         assertTrue(screen.type("Verification code", code))
-        assertTrue(screen.click("Create account"))
+        // The page's buttons are off while the code is being sent and the account made.
+        assertTrue(until({ screen.click("Create account") }) { it })
         until({ server.userByEmail("newbie@mail.example") }) { it != null }
-        assertTrue(screen.click("Back to sign in"))
+        assertTrue(until({ screen.click("Back to sign in") }) { it })
         shows("Forgot password")
         assertTrue(screen.type("Username", "newbie"))
         assertTrue(screen.type("Password", "secret123"))
@@ -85,11 +93,40 @@ class HostActivityTest : HostJobs() {
         openApp("wrist", "Wrist Timer")
         shows("Download apk")
         assertTrue(screen.click("Download apk"))
+        runStartedServices()
         activity.onBackPressed()
         activity.onBackPressed()
         shows("Download manager")
         assertTrue(screen.click("Download manager"))
         shows("Wrist Timer 1.1\nCOMPLETED")
+        // The download service's "Downloading" notification goes once no download runs.
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
+    }
+
+    @Test
+    fun aDownloadSavedWhileRunningIsResumedAfterTheAppStartsAgainAndCompletes() {
+        // Saved halfway: the task as it was while downloading, and the first half of its file.
+        val key = "apks/com.example.wristtimer/2.apk"
+        val apk = server.files[key]!!.second
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(File(app.cacheDir, "apks").apply { mkdirs() }, "com.example.wristtimer.apk").apply { writeBytes(apk.copyOf(apk.size / 2)) }
+        val task = DownloadTask(appId = "a-timer", appName = "Wrist Timer", packageName = "com.example.wristtimer", iconUrl = null,
+            downloadUrl = "${server.baseUrl}/download/file/$key", versionName = "1.1", versionCode = 2, totalBytes = apk.size.toLong(),
+            downloadedBytes = apk.size / 2L, status = DownloadState.DOWNLOADING)
+        runBlocking { app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = Json.encodeToString(listOf(task)) } }
+        // The app starts again: a new container, whose task repository reads what was saved, and the launcher's activity.
+        app.onCreate()
+        val again = hostView(Robolectric.buildActivity(HostActivity::class.java).setup().get())
+        shows(again, "Download manager")
+        assertTrue(again.click("Download manager"))
+        // No download runs for it: it reads paused, and its row goes on from the file with a Range request.
+        shows(again, "Wrist Timer 1.1\nPAUSED")
+        val fullDownloads = server.served.size
+        assertTrue(again.click("Wrist Timer 1.1\nPAUSED"))
+        shows(again, "Wrist Timer 1.1\nCOMPLETED")
+        assertArrayEquals(apk, file.readBytes())
+        assertEquals(fullDownloads, server.served.size)
     }
 
     @Test
@@ -150,6 +187,8 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("请选择分类"))
         shows("Tools")
         assertTrue(screen.click("Tools"))
+        // Submit stays off while the description is empty.
+        assertFalse(buttons("Submit").single().enabled)
         assertTrue(screen.type("描述 *", "A picked app"))
         assertTrue(screen.click("Submit"))
         shows("已提交，等待审核")
@@ -209,12 +248,15 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun uploaderDetailsOpenASubmissionAsSubmissionAndAPublishedAppAsTheApp() {
+        // Made now, as the server writes times: the submission shows that time, in local time.
+        val made = server.now()
         server.submissions.add(mutableMapOf("_id" to "sub-moon", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
-            "size" to 1024L, "status" to "pending", "createdAt" to "2026-05-01T00:00:00Z"))
+            "size" to 1024L, "status" to "pending", "createdAt" to made))
+        val shown = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date.from(java.time.Instant.parse(made)))
         signIn("alice", "alice123")
         assertTrue(screen.click("我的上传"))
-        for ((row, held) in listOf("Moon Phase (pending)" to "版本: 1.0 (1)", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
+        for ((row, held) in listOf("Moon Phase (pending)" to "提交时间: $shown", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
             shows(row)
             // The row's own "Details": the first one after its name.
             fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)

@@ -78,7 +78,8 @@ class ScreenJobsTest : HostJobs() {
             "size" to 1024L, "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
         try {
             signIn("rita", "rita1234")
-            assertTrue(screen.click("Reviewer"))
+            shows("审核")
+            assertTrue(screen.click("审核"))
             shows("Moon Phase (pending)")
             assertTrue(screen.click("Moon Phase (pending)"))
             shows("驳回")
@@ -90,7 +91,7 @@ class ScreenJobsTest : HostJobs() {
             assertFalse("Moon Phase (pending)" in screen.tree().texts())
             activity.onBackPressed()
             signIn("alice", "alice123")
-            assertTrue(screen.click("Uploader"))
+            assertTrue(screen.click("我的上传"))
             shows("Moon Phase (rejected)")
             shows("Resubmit")
             Composer.call(buttons("Details")[0].onClick)
