@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A parameterless route screen (modifier, composer, changed) under the name ComposableSlot2's case 0
- * calls: the first of the nav graph's routes without arguments, the debug page (ScaffoldContent).
+ * calls: the debug page, the first of the nav graph's routes without arguments. Its list is the
+ * first commit's pieces (DonateContentLambda): the page's header (13), the WearMessage test card
+ * (3), the colour variants' card (10), the progress indicator's card (5), the switches' header
+ * (12) and the three chips (4, 6, 11).
  */
 public final class BuildersKt {
     private BuildersKt() {
     }
 
     public static void loginItem(Object modifier, Composer composer, int changed) {
-        ScaffoldContent.debugContent.invoke(null, composer, 0);
+        ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, (Callback) scope -> {
+            for (int kind : new int[]{13, 3, 10, 5, 12, 4, 6, 11}) {
+                ((o34) scope).item(null, new ComposableLambdaImpl(-4300 - kind, new DonateContentLambda(kind), true));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0, 0);
     }
 }

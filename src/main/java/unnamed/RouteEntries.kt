@@ -151,9 +151,27 @@ object EntryScreens {
 }
 
 object MenuScreens {
-    @JvmStatic fun MenuScreen(reports: Any?, bindEmail: Any?, about: Any?, adb: Any?, login: Any?, modifier: Any?, composer: Composer, changed: Int) =
-        RouteScreens.menu(composer, R.string.settings, listOf(R.string.my_reports to reports, R.string.bind_email to bindEmail,
-            R.string.about to about, R.string.adb_connection to adb, R.string.sign_in to login))
+    /**
+     * settings: the first commit's settings page, ComposeLambda kind 2 (its list is
+     * ScreenContentLambda5 4: the SettingsLambda rows, the bind-email, reports, about and ADB rows,
+     * and the sign-out button, ComposeContentLambda2 29, which signs out and then runs login), over
+     * the entry's SettingsViewModel (Provider 29) and its state, AppSettings, the list state and the
+     * background settings' flag (the background row raises it; the dialog it opened is lost). Under
+     * the page, while no one is signed in, a "Sign in" row runs login; no row of the page leads to
+     * the debug page, so a last row does (the route's host is the actions').
+     */
+    @JvmStatic fun MenuScreen(reports: Any?, bindEmail: Any?, about: Any?, adb: Any?, login: Any?, modifier: Any?, composer: Composer, changed: Int) {
+        val model = RouteScreens.viewModel(composer, SettingsViewModel::class.java, null)
+        val state = StateFactories.collectAsState(model.uiState, composer)
+        val listState = he1.M(0, 3, composer)
+        val background = RouteScreens.state(composer, false)
+        FileItem.pager(listState, modifier, null, null, null, null, ComposableLambdaImpl(-9701, ComposeLambda(listState, bindEmail as ClickAction,
+            reports as ClickAction, state, model, about as ClickAction, adb as ClickAction, AppInstances.get<AppSettings>(), login as ClickAction, background), true), composer, 0, 0)
+        if (StateFactories.collectWithInitial(AppInstances.get<SessionRepository>().token, null, null, composer, 0, 0).value == null) {
+            RouteScreens.button(R.string.sign_in, login, composer)
+        }
+        ListRows.button("Debug", ClickAction { Repository.`navigateTo$default`((reports as NavigationAction).host, "debug", null, 6); kotlin.Unit }, composer)
+    }
 }
 
 object AppScreens {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
@@ -12,7 +11,8 @@ public class ScaffoldContent implements BrushLike {
     public static final TextAlignment DEFAULT = new TextAlignment(3);
 
     public static final ComposableLambdaImpl aboutContent = page(-41, 0);
-    public static final ComposableLambdaImpl debugContent = page(-42, 1);
+    /** The debug route's content: ComposableSlot2 0 (BuildersKt.loginItem, the debug page). */
+    public static final ComposableLambdaImpl debugContent = new ComposableLambdaImpl(-42, new ComposableSlot2(0), true);
     public static final ComposableLambdaImpl myDonationsContent = page(-43, 2);
     public static final ComposableLambdaImpl myReportsContent = page(-44, 3);
     /** The detail button's content. */
@@ -57,11 +57,6 @@ public class ScaffoldContent implements BrushLike {
                     ListRows.text(ResourcesKt.stringResource(R.string.about, composer), composer);
                     ListRows.text(ResourcesKt.stringResource(R.string.team_info, composer), composer);
                     ListRows.text(ResourcesKt.formattedStringResource(R.string.qq_group, new Object[]{"123456789"}, composer), composer);
-                    break;
-                case 1:
-                    ListRows.text(ResourcesKt.stringResource(R.string.technical_info, composer), composer);
-                    ListRows.text("Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", composer);
-                    ListRows.text(Build.MANUFACTURER + " " + Build.MODEL, composer);
                     break;
                 case 2:
                     MyListsContent.donations(composer);

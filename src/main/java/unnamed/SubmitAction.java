@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A submit button's action, told apart by kind. Kind 8: the settings screen's sign-out button
- * runs onDone (the sign-out's own work is lost). Kind 6's body is lost; nothing builds it.
+ * clears the session (the stored token, SessionTokens) and then runs onDone. Kind 6's body is
+ * lost; nothing builds it.
  */
 public final class SubmitAction implements ClickAction {
     public final int kind;
@@ -20,6 +21,13 @@ public final class SubmitAction implements ClickAction {
     @Override
     public Object invoke() {
         if (kind == 8) {
+            android.content.Context context = ((SettingsViewModel) controller).preferences.getCtx();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> SessionTokens.save(context, null, (kotlin.coroutines.Continuation<? super Unit>) continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             ((ClickAction) argument).invoke();
             return Unit.INSTANCE;
         }

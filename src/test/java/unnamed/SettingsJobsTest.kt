@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** The settings page (ComposeLambda 2 over SettingsViewModel), its sign-out and the debug page it leads to, driven from the start. */
+class SettingsJobsTest : HostJobs() {
+    private fun openSettings(view: AbstractHostView = screen) {
+        shows(view, "Settings")
+        assertTrue(view.click("Settings"))
+        shows(view, "Amoled theme")
+    }
+
+    // A switch row's state ("on" or "off") by its label.
+    private fun switch(label: String) = generateSequence(screen.tree().find(label)) { it.parent }.first { it.onClick != null }.description
+
+    @Test
+    fun settingsPickedHoldAfterReopeningAndAfterARestart() {
+        openSettings()
+        assertEquals("off", switch("Amoled theme"))
+        assertTrue(screen.click("Amoled theme"))
+        assertTrue(screen.click("Default install method"))
+        shows("Install with system")
+        assertEquals("on", until({ switch("Amoled theme") }) { it == "on" })
+        activity.onBackPressed()
+        openSettings()
+        shows("Install with system")
+        assertEquals("on", switch("Amoled theme"))
+        // A restart: the app's settings page reads its model from the stored file, in a new store.
+        val dir = Files.createTempDirectory("restart").toFile()
+        File(RuntimeEnvironment.getApplication().filesDir, "datastore").copyRecursively(File(dir, "files/datastore"))
+        val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getApplicationContext(): Context = this
+            override fun getFilesDir() = File(dir, "files")
+        }
+        val again = SettingsViewModel(SettingsRepository(context), AppSettings(context))
+        val state = until({ again.uiState.value as SettingsUiState }) { it.themeMode == ThemeMode.Amoled }
+        assertEquals(ThemeMode.Amoled, state.themeMode)
+        assertEquals(InstallMethod.SystemInstaller, state.defaultInstallMethod)
+        again.clear()
+    }
+
+    @Test
+    fun signingOutClearsTheSessionAndAStartedAppAsksForSignInAgain() {
+        signIn("alice", "alice123")
+        openSettings()
+        assertFalse("Sign in" in screen.tree().texts())
+        assertTrue(screen.click("Sign out"))
+        shows("Forgot password")
+        assertNull(SessionTokens.token(RuntimeEnvironment.getApplication()))
+        // The app started again: its settings offer sign-in, its profile asks for it.
+        val again = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val started = hostView(again)
+        openSettings(started)
+        shows(started, "Sign in")
+        again.onBackPressed()
+        shows(started, "Profile")
+        assertTrue(started.click("Profile"))
+        shows(started, "Authentication required")
+    }
+
+    @Test
+    fun theDebugPageOpensFromSettings() {
+        openSettings()
+        assertTrue(screen.click("Debug"))
+        shows("\ud83d\udc1b Debug")
+        for (text in listOf("WearMessage 测试", "颜色变体", "不确定进度条", "基础开关")) assertTrue(text in screen.tree().texts())
+    }
+}
