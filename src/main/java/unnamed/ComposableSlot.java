@@ -517,11 +517,12 @@ public final class ComposableSlot implements ThreeArgFunction {
          ((Integer)changedObject).getClass();
          // The first slot has no key at all. The action is created once, on first composition, and
          // kept for as long as this destination stays in composition, even if the repository
-         // changes.
+         // changes. It is onRegistered: back to sign-in (the lost lambda is not known; a pop, as
+         // the second action's).
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.EMPTY;
          if(remembered == empty) {
-            remembered = new IndexedAction(6);
+            remembered = new ApiRouteAction(this.host, 4);
             composer.updateRememberedValue(remembered);
          }
 

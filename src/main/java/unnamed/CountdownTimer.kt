@@ -67,13 +67,13 @@ class CountdownTimer(@JvmField val repository: AppRepository) : CacheEntry() {
         }.onFailure { e -> state.update { it.copy(sending = false, error = e.message ?: "Unknown error") } }
     }
 
-    // onRegistered runs only after the market accepted the account.
-    fun register(username: String, password: String, email: String, code: String, onRegistered: ClickAction) {
+    // onRegistered runs only after the market accepted the account; a blank nickname is not sent.
+    fun register(username: String, password: String, nickname: String, email: String, code: String, onRegistered: ClickAction) {
         if (state.value.loading) return
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             runCatching {
-                repository.api.register(RegisterRequestDto(username.trim(), password, email = email.trim(), code = code.trim().ifBlank { null }))
+                repository.api.register(RegisterRequestDto(username.trim(), password, nickname.trim().ifBlank { null }, email.trim(), code.trim().ifBlank { null }))
             }.onSuccess {
                 state.update { it.copy(loading = false) }
                 onRegistered.invoke()

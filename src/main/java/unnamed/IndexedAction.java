@@ -55,7 +55,7 @@ public final class IndexedAction implements Callback, ClickAction {
 
     /**
      * The no-argument action: kind 6, remembered without keys where a screen needs a callback
-     * that does nothing (the register screen's first action, a progress card's dismiss).
+     * that does nothing (a progress card's dismiss).
      */
     @Override
     public final Object invoke() {

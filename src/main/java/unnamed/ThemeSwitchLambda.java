@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The sign-up form's create-account row: a wait text while the account is being created, else the
  * button. It acts only when the passwords match and an email is given, and registers with the
- * user name, password, email and code; onRegistered runs once the market accepted the account.
+ * user name, password, nickname, email and code; onRegistered runs once the market accepted the
+ * account.
  */
 public final class ThemeSwitchLambda implements ThreeArgFunction {
     public final boolean passwordsMatch;
@@ -43,7 +44,7 @@ public final class ThemeSwitchLambda implements ThreeArgFunction {
         }
         ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.create_account, composer), (ClickAction) () -> {
             if (passwordsMatch && hasEmail) {
-                timer.register((String) username.getValue(), (String) password.getValue(), (String) email.getValue(), (String) code.getValue(), onRegistered);
+                timer.register((String) username.getValue(), (String) password.getValue(), (String) nickname.getValue(), (String) email.getValue(), (String) code.getValue(), onRegistered);
             }
             return Unit.INSTANCE;
         }, composer);

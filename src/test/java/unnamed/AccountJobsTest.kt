@@ -34,7 +34,7 @@ class AccountJobsTest : MarketJobs() {
         signUp.sendCode(" zoe@mail.test ")
         signUp.uiState.until { !it.sending && it.secondsLeft > 0 }
         var registered = false
-        signUp.register("zoe", "zoe12345", "zoe@mail.test", server.lastCode("zoe@mail.test")!!) { registered = true }
+        signUp.register("zoe", "zoe12345", "", "zoe@mail.test", server.lastCode("zoe@mail.test")!!) { registered = true }
         assertNull(signUp.uiState.until { !it.loading }.error)
         assertTrue(registered)
 

@@ -52,6 +52,7 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("progress"))
         shows("Email is required")
         assertTrue(screen.type("Username *", "newbie"))
+        assertTrue(screen.type("Nickname", "Newbie N"))
         assertTrue(screen.type("Email *", "newbie@mail.example"))
         assertTrue(screen.type("Password *", "secret123"))
         assertTrue(screen.type("Confirm password *", "secret123"))
@@ -59,15 +60,14 @@ class HostActivityTest : HostJobs() {
         val code = until({ server.lastCode("newbie@mail.example") }) { it != null }!!
         assertTrue(screen.type("Verification code", code))
         assertTrue(screen.click("Create account"))
-        until({ server.userByEmail("newbie@mail.example") }) { it != null }
-        assertTrue(screen.click("Back to sign in"))
+        // Once the account is made, the page leads back to sign-in.
         shows("Forgot password")
         assertTrue(screen.type("Username", "newbie"))
         assertTrue(screen.type("Password", "secret123"))
         assertTrue(screen.click("Sign in"))
         shows("Profile")
         assertTrue(screen.click("Profile"))
-        shows("newbie")
+        shows("Newbie N")
     }
 
     @Test
