@@ -6,12 +6,15 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.dalretec.lingmarket.R
+import com.dalretec.lingmarket.data.api.ChangePasswordRequestDto
+import com.dalretec.lingmarket.data.api.UpdateProfileRequestDto
 import com.dalretec.lingmarket.data.adb.AdbConnectionService
 import com.dalretec.lingmarket.data.download.DownloadTask
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.isActive
 
 /**
@@ -170,5 +173,39 @@ suspend fun login(
         stateViewModel.uiState.update {
             it.copy(isLoading = false, errorMessage = error?.message ?: "Unknown error", token = token)
         }
+    }
+}
+
+/**
+ * Saves the profile's typed nickname (not sent when blank) and bio (ProfileRowLambda 0), isSaving
+ * while it runs: the market's profile is kept on the device and shown with its fields; a failure
+ * shows the error.
+ */
+suspend fun saveProfile(profileSync: StateViewModel2) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = profileSync.uiState as kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState>
+    val typed = uiState.updateAndGet { it.copy(isSaving = true, errorMessage = null) }
+    val result = runCatching {
+        profileSync.repository.api.updateProfile(UpdateProfileRequestDto(typed.nicknameInput.trim().ifBlank { null }, typed.bioInput.trim()))
+    }
+    result.onSuccess { profileSync.settings.save(it) }
+    uiState.update { state ->
+        result.fold({ state.copy(isSaving = false, profile = it, nicknameInput = it.nickname ?: "", bioInput = it.bio ?: "") },
+            { state.copy(isSaving = false, errorMessage = it.message ?: "Unknown error") })
+    }
+}
+
+/**
+ * Changes the password from the typed current and new ones (ProfileRowLambda 1), isChangingPassword
+ * while it runs: the fields are cleared and passwordChanged set; a failure shows the error.
+ */
+suspend fun changePassword(profileSync: StateViewModel2) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = profileSync.uiState as kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState>
+    val typed = uiState.updateAndGet { it.copy(isChangingPassword = true, errorMessage = null, passwordChanged = false) }
+    val result = runCatching { profileSync.repository.api.changePassword(ChangePasswordRequestDto(typed.currentPasswordInput, typed.newPasswordInput)) }
+    uiState.update { state ->
+        result.fold({ state.copy(isChangingPassword = false, passwordChanged = true, currentPasswordInput = "", newPasswordInput = "", confirmNewPasswordInput = "") },
+            { state.copy(isChangingPassword = false, errorMessage = it.message ?: "Unknown error") })
     }
 }

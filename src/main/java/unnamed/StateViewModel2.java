@@ -36,4 +36,42 @@ public final class StateViewModel2 extends CacheEntry {
         // Starts the load only after the loading state has been published.
         LoadingIndicator.launch(AppIconsKt.scopeOf(this), null, 0, new AppTaskLambda(this, null), 3);
     }
+
+    // The edit fields' setters (ProfileRowLambda): each mask keeps every field but its own input.
+    public final void setNicknameInput(String text) {
+        setInput(text, 3967);
+    }
+
+    public final void setBioInput(String text) {
+        setInput(text, 3839);
+    }
+
+    public final void setCurrentPasswordInput(String text) {
+        setInput(text, 3583);
+    }
+
+    public final void setNewPasswordInput(String text) {
+        setInput(text, 3071);
+    }
+
+    public final void setConfirmNewPasswordInput(String text) {
+        setInput(text, 2047);
+    }
+
+    private void setInput(String text, int mask) {
+        Object object;
+        do {
+            object = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(object, ProfileUiState.copy((ProfileUiState) object, false, false, false, false, null, false, null, text, text, text, text, text, mask)));
+    }
+
+    /** Saves the typed nickname and bio through the market (saveProfile). */
+    public final void saveProfile() {
+        LoadingIndicator.launch(AppIconsKt.scopeOf(this), null, 0, (scope, continuation) -> AdbInstallUploadLoginContinuationKt.saveProfile(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Changes the password from the typed current and new ones (changePassword). */
+    public final void changePassword() {
+        LoadingIndicator.launch(AppIconsKt.scopeOf(this), null, 0, (scope, continuation) -> AdbInstallUploadLoginContinuationKt.changePassword(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

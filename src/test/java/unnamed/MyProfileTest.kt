@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The signed-in user's own profile (AppNavGraphContent 14 over StateViewModel2), driven from the start through the screen tree. */
 class MyProfileTest : HostJobs() {
@@ -28,6 +29,39 @@ class MyProfileTest : HostJobs() {
         assertTrue(screen.click("Bind email"))
         // Her e-mail is bound: the page shows it, with its change.
         shows("Email bound")
+    }
+
+    @Test
+    fun aSavedNicknameShowsAfterARefreshAndAChangedPasswordSignsIn() {
+        openProfile("rita", "rita1234")
+        shows("Profile change password")
+        assertTrue(screen.type("Nickname", "Rita R"))
+        assertTrue(screen.type("Description", "Reviews daily"))
+        assertTrue(screen.click("Save"))
+        until({ server.userById("u-rita")!!["nickname"] }) { it == "Rita R" }
+        assertTrue(screen.click("Refresh"))
+        shows("Rita R")
+        assertTrue(screen.type("Password", "rita1234"))
+        assertTrue(screen.type("New password", "rita5678"))
+        assertTrue(screen.type("Confirm password", "rita5678"))
+        // The button acts once the new password is typed twice alike.
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.click("Profile change password"))
+        until({ server.userById("u-rita")!!["password"] }) { it == "rita5678" }
+        // Signed out, the old password is refused and the new one signs in.
+        activity.onBackPressed()
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign out")
+        assertTrue(screen.click("Sign out"))
+        shows("Forgot password")
+        assertTrue(screen.type("Username", "rita"))
+        assertTrue(screen.type("Password", "rita1234"))
+        assertTrue(screen.click("Sign in"))
+        shows("Invalid username or password")
+        assertTrue(screen.type("Password", "rita5678"))
+        assertTrue(screen.click("Sign in"))
+        shows("Top categories")
     }
 
     @Test
