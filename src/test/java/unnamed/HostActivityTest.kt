@@ -59,23 +59,22 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("progress"))
         shows("Email is required")
         assertTrue(screen.type("Username *", "newbie"))
+        assertTrue(screen.type("Nickname", "Newbie N"))
         assertTrue(screen.type("Email *", "newbie@mail.example"))
         assertTrue(screen.type("Password *", "secret123"))
         assertTrue(screen.type("Confirm password *", "secret123"))
         assertTrue(screen.click("progress"))
         val code = until({ server.lastCode("newbie@mail.example") }) { it != null }!!
         assertTrue(screen.type("Verification code", code))
-        // The page's buttons are off while the code is being sent and the account made.
+        // The page's buttons are off while the code is being sent and the account made; once made, the page leads back to sign-in.
         assertTrue(until({ screen.click("Create account") }) { it })
-        until({ server.userByEmail("newbie@mail.example") }) { it != null }
-        assertTrue(until({ screen.click("Back to sign in") }) { it })
         shows("Forgot password")
         assertTrue(screen.type("Username", "newbie"))
         assertTrue(screen.type("Password", "secret123"))
         assertTrue(screen.click("Sign in"))
         shows("Profile")
         assertTrue(screen.click("Profile"))
-        shows("newbie")
+        shows("Newbie N")
     }
 
     @Test
