@@ -61,12 +61,15 @@ class AppDetailViewModel(
     override fun retry() = reloadComments()
 
     // Page 1 replaces the list. Pages hold 20 comments; without pagination a full page means more follow.
+    // A page asked for before the shown version changed is dropped.
     fun reloadComments() {
         val page = 1
+        val versionId = state.value.currentVersionId
         state.update { it.with(isCommentsLoading = true, commentsErrorMessage = null) }
         getViewModelScope().launch {
-            runCatching { repository.api.getAppComments(page, 20, appId, sortOrder, state.value.currentVersionId) }
+            runCatching { repository.api.getAppComments(page, 20, appId, sortOrder, versionId) }
                 .onSuccess { r ->
+                    if (state.value.currentVersionId != versionId) return@onSuccess
                     val items = r.comments.map { AppCommentUiItem(it) }
                     val hasMore = r.pagination?.let { page < it.pages } ?: (items.size == 20)
                     state.update {

@@ -192,9 +192,10 @@ object AppLoader {
 object DetailLoader {
     /**
      * app/{appId}/versions/{versionId}: the entry's SessionViewModel for the app and version (from
-     * Koin, Provider 18) and its state, the app's AppDetailViewModel (its comments fill the list's
-     * last section), the repository, the screen's scope, its states (flags start false, texts and
-     * the picked download line null, as the app detail screen starts its own), the list state, and
+     * Koin, Provider 18) and its state, the app's AppDetailViewModel showing the version's comments
+     * (after the composition, as the comments route does; they fill the list's last section), the
+     * repository, the screen's scope, its states (flags start false, texts and the picked download
+     * line null, as the app detail screen starts its own), the list state, and
      * the scaffold over AppVersionDetailPanel (the header of switches and fields, then the list that
      * ReleaseDetailContent fills). onInstall takes the app id, the version id and the picked line's
      * address; onContributions runs from the list's toggle row, onUser from the reviewer row, onBack
@@ -206,6 +207,8 @@ object DetailLoader {
         val model = RouteScreens.viewModel(composer, SessionViewModel::class.java, ParamsProvider(appId, 0, versionId))
         val state = StateFactories.collectAsState(model.uiState, composer)
         val app = RouteScreens.viewModel(composer, AppDetailViewModel::class.java, ParamsProvider(appId, 0, null))
+        val showVersion: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.showVersion(versionId) }
+        CollectionSection.launchedEffect(composer, showVersion, app, versionId)
         val appState = StateFactories.collectAsState(app.uiState, composer)
         val repository = AppInstances.get<AppRepository>()
         val scope = CollectionSection.createCoroutineScope(composer) as ts0

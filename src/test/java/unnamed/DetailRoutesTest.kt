@@ -15,11 +15,14 @@ class DetailRoutesTest : HostJobs() {
     }
 
     @Test
-    fun aVersionsDetailShowsTheVersionItsNotesAndItsComments() {
+    fun aVersionsDetailShowsTheVersionItsNotesAndItsCommentsOnly() {
+        server.comments.add(mutableMapOf("_id" to "cm-old", "appId" to "a-timer", "userId" to "u-bob", "content" to "Fine on 1.0.",
+            "versionId" to "ver-timer-1", "createdAt" to "2026-03-04T09:00:00Z"))
         openVersion()
         shows("Version: 1.1 (2)")
         // The version and its comments load apart: each is waited for.
         listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.").forEach(::shows)
+        assertFalse("Fine on 1.0." in until({ screen.tree().texts() }) { "Fine on 1.0." !in it })
         assertTrue(screen.click("Download apk"))
         shows("Install with package installer")
     }
