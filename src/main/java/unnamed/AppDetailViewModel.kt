@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalretec.lingmarket.data.api.AppCommentReplyDto
 import com.dalretec.lingmarket.data.api.AppDetailDto
 import com.dalretec.lingmarket.data.api.AppRatingDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -152,7 +151,7 @@ class AppDetailViewModel(
             runCatching { repository.api.getAppCommentReplies(page, 20, appId, commentId) }
                 .onSuccess { r ->
                     val hasMore = r.pagination?.let { page < it.pages } ?: (r.replies.size == 20)
-                    val loaded = r.replies.map { c -> CommentItem(AppCommentReplyDto(c.id, c.content, c.user, null, c.createdAt), false) }
+                    val loaded = r.replies.map { CommentItem(it, false) }
                     updateComment(commentId) {
                         val replies = if (page == 1) loaded else it.repliesState.comments + loaded
                         it.withReplies(it.repliesState.with(comments = replies, isLoading = false, isLoadingMore = false,

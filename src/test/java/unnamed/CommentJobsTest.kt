@@ -17,11 +17,12 @@ class CommentJobsTest : HostJobs() {
     }
 
     @Test
-    fun aCommentsRepliesOpenFromItsCard() {
+    fun aCommentsRepliesOpenFromItsCardWithTheNameEachAnswers() {
         openComments("a-timer")
         shows("Works great on my watch.")
         assertTrue(screen.click("查看回复"))
         shows("Thanks!")
+        shows("Alice \u2192 Bob")
     }
 
     @Test
