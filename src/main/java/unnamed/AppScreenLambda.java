@@ -545,7 +545,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.button((ClickAction) onClick, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.95F), false, null, ButtonStyles.primary(composer), null,
-                                DialogParts.saveButtonContent, composer, 54, 1980);
+                                DialogParts.deleteButtonContent, composer, 54, 1980);
                     } else {
                         composer.skipToGroupEnd();
                     }

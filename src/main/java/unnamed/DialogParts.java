@@ -10,7 +10,8 @@ public final class DialogParts {
     public static final ComposableLambdaImpl cancelButtonContent = ListRows.textItem(-6201, R.string.cancel),
             okButtonContent = ListRows.textItem(-6202, R.string.yes),
             addButtonContent = ListRows.textItem(-6203, R.string.add_tag),
-            saveButtonContent = ListRows.textItem(-6204, R.string.save);
+            // The owner's delete button on a collection's page (AppScreenLambda 9; it opens the confirmation).
+            deleteButtonContent = ListRows.textItem(-6204, R.string.delete);
 
     /** CircularProgressIndicator(modifier, enabled, colors, strokeWidth, gapSize); see ProgressIndicators. */
     public static void progressIndicator(Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.dalretec.lingmarket.R;
 
-/** CircularProgressIndicator (an indeterminate "progress" node), and the busy button's content. */
+/** CircularProgressIndicator (an indeterminate "progress" node), and the contents of two buttons. */
 public final class ProgressIndicators {
-    public static final ComposableLambdaImpl actionContent = ListRows.textItem(-81, R.string.search_action);
+    /** The confirm button's content of a collection's delete confirmation (MarketUiLambda 2). */
+    public static final ComposableLambdaImpl actionContent = ListRows.textItem(-81, R.string.yes);
     /** The retry button's content of a list section that shows a message. */
     public static final ComposableLambdaImpl buttonContent = ListRows.textItem(-91, R.string.retry);
 

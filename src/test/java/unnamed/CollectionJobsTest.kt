@@ -23,6 +23,23 @@ class CollectionJobsTest : HostJobs() {
     }
 
     @Test
+    fun anOwnerDeletesACollectionFromItsPage() {
+        server.collections.add(mutableMapOf("_id" to "col-old", "ownerId" to "u-alice", "title" to "Old picks", "description" to "",
+            "apps" to ArrayList<Any?>(), "isPublic" to true, "tags" to ArrayList<Any?>(), "likes" to LinkedHashSet<String>(),
+            "createdAt" to "2026-01-01T00:00:00Z", "updatedAt" to "2026-01-01T00:00:00Z"))
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Collections"))
+        shows("Old picks")
+        assertTrue(screen.click("Old picks"))
+        // The owner's delete button, then its confirmation.
+        shows("Delete")
+        assertTrue(screen.click("Delete"))
+        shows("Yes")
+        assertTrue(screen.click("Yes"))
+        assertTrue(until({ server.collections.none { it["_id"] == "col-old" } }) { it })
+    }
+
+    @Test
     fun theListsLastRowLoadsTheNextPage() {
         // More than a page (20) of collections, the oldest last.
         for (i in 1..21) {
