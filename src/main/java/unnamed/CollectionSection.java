@@ -298,13 +298,17 @@ public abstract class CollectionSection {
      * collections/create and collections/{id}/edit: the entry's CollectionEditViewModel for
      * collectionId (null creates one) as a list: the create or edit header (StringTextLambda 11),
      * the title and description fields (CollectionTextContent 1 and 2) each over its check's
-     * message, the apps' and the save's messages, the save button (AppItemAction 15: checks the
-     * form, then saves it and hands onOpen the collection's id) and the back button (onDone).
+     * message, the public/private button (AccountScreenContent 10), the chosen apps (ComposeLambdaSlot
+     * 6: tapping one removes it) over the apps' message, the app search (each typed text runs
+     * searchApps) and its results (CollectionTextContent 0: tapping one adds it), the save's
+     * message, the save button (AppItemAction 15: checks the form, then saves it and hands onOpen
+     * the collection's id) and the back button (onDone).
      */
     public static void showCollectionListing(int changed, Composer composer, ClickAction onDone, Callback onOpen, Object modifier, String collectionId) {
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
         CollectionEditViewModel model = RouteScreens.model(composer, "collection-edit", () -> new CollectionEditViewModel(repository, collectionId));
         FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
+        FeedbackState query = RouteScreens.state(composer, "");
         ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
                 null, 0, null, null, null, (Callback) scope -> {
                     o34 list = (o34) scope;
@@ -315,10 +319,34 @@ public abstract class CollectionSection {
                         list.item(null, ListRows.labelItem(-9414, form.titleError));
                     }
                     list.item(null, new ComposableLambdaImpl(-9415, new CollectionTextContent(model, state, 2), true));
-                    for (String message : new String[]{form.descriptionError, form.appsError, form.error}) {
-                        if (message != null) {
-                            list.item(null, ListRows.labelItem(-9416, message));
-                        }
+                    if (form.descriptionError != null) {
+                        list.item(null, ListRows.labelItem(-9416, form.descriptionError));
+                    }
+                    list.item(null, new ComposableLambdaImpl(-9420, (ThreeArgFunction) (item, c, flags) -> {
+                        Buttons.button((ClickAction) () -> {
+                            model.togglePublic();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null,
+                                new ComposableLambdaImpl(-9421, new AccountScreenContent(10, state), true), (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                    list.item(null, ListRows.textItem(-9422, com.dalretec.lingmarket.R.string.selected_apps));
+                    list.items(form.apps.size(), null, new ComposableLambdaImpl(-9423, new ComposeLambdaSlot(repository, (ItemScope) null, model, state), true));
+                    if (form.appsError != null) {
+                        list.item(null, ListRows.labelItem(-9424, form.appsError));
+                    }
+                    list.item(null, new ComposableLambdaImpl(-9425, (ThreeArgFunction) (item, c, flags) -> {
+                        TextInputs.textField(query.getValue(), (Callback) text -> {
+                            query.setValue(text);
+                            model.searchApps((String) text);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.add_apps, (Composer) c), null, false, false, true, 1, 1,
+                                null, null, null, null, null, null, (Composer) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                    list.item(null, new ComposableLambdaImpl(-9426, new CollectionTextContent(model, state, 0), true));
+                    if (form.error != null) {
+                        list.item(null, ListRows.labelItem(-9427, form.error));
                     }
                     list.item(null, new ComposableLambdaImpl(-9417, (ThreeArgFunction) (item, c, flags) -> {
                         Buttons.button(new AppItemAction(15, onOpen, model), null, !form.submitting, null, null, null,
@@ -371,10 +399,11 @@ public abstract class CollectionSection {
         ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onCancel, composer);
     }
 
-    /** A list of entries (LambdaHost 7): each as a button that hands it to onSelect. */
+    /** A list of entries (LambdaHost 7): each as a button (an app by its name) that hands it to onSelect. */
     public static void listSection(java.util.List items, Callback onSelect, ComposeModifier modifier, Composer composer, int changed) {
         for (Object item : items) {
-            ListRows.button(String.valueOf(item), (ClickAction) () -> onSelect.invoke(item), composer);
+            String label = item instanceof com.dalretec.lingmarket.data.api.AppDto ? ((com.dalretec.lingmarket.data.api.AppDto) item).name : String.valueOf(item);
+            ListRows.button(label, (ClickAction) () -> onSelect.invoke(item), composer);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ComposeLambdaSlot implements QuadFunction {
      * Each constructor fixes kind and places its arguments in the field slots that the matching
      * case reads. A constructor's parameter order differs from the slot order.
      */
-    public ComposeLambdaSlot(AppRepository appRepository, ItemScope itemScope, ActionHandler actionHandler, ValueHolder4 valueHolder4) {
+    public ComposeLambdaSlot(AppRepository appRepository, ItemScope itemScope, CollectionEditViewModel actionHandler, ValueHolder4 valueHolder4) {
         this.kind = 6;
         this.fieldG = appRepository;
         this.fieldE = itemScope;
@@ -306,18 +306,19 @@ public final class ComposeLambdaSlot implements QuadFunction {
                 if (!composer8.shouldExecute(i8 & 1, (i8 & 145) != 144)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    AppDto appDto = (AppDto) ((AppListState) ((ValueHolder4) this.fieldF).getValue()).items.get(index2);
+                    // The collection form's chosen apps, each row removing its app (AppItemAction 16).
+                    AppDto appDto = (AppDto) ((AppListState) ((ValueHolder4) this.fieldF).getValue()).apps.get(index2);
                     // A reduced copy carries only the fields listed here, with the rest passed as
                     // null or false. The trailing constant is passed as-is to the constructor.
                     AppDto appDto2 = new AppDto(appDto.id, appDto.name, appDto.packageName, null, null, null, appDto.versionName, appDto.category, null, null, appDto.iconKey, null, appDto.downloads, null, null, null, false, null, null, null, 8383288);
-                    boolean changed_actionHandler_180 = composer8.changedInstance((ActionHandler) this.fieldH);
+                    boolean changed_actionHandler_180 = composer8.changedInstance((CollectionEditViewModel) this.fieldH);
                     // The remembered click action depends on the full appDto, not the reduced
                     // copy, so the action keeps all the original fields.
                     boolean changed_appDto2_178 = composer8.changed(appDto);
                     Composer composer9 = composer8;
                     Object rememberedValue6 = composer9.rememberedValue();
                     if (changed_actionHandler_180 | changed_appDto2_178 || rememberedValue6 == ComposerConstants.Empty) {
-                        AppItemAction appItemAction = new AppItemAction(16, (ActionHandler) this.fieldH, appDto);
+                        AppItemAction appItemAction = new AppItemAction(16, (CollectionEditViewModel) this.fieldH, appDto);
                         composer9.updateRememberedValue(appItemAction);
                         rememberedValue6 = appItemAction;
                     }

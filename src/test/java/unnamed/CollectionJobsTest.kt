@@ -23,6 +23,44 @@ class CollectionJobsTest : HostJobs() {
     }
 
     @Test
+    fun aNewCollectionOfTwoAppsFoundBySearchIsSavedAndListedWithThem() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("Collections"))
+        shows("Daily essentials")
+        assertTrue(screen.click("Create collection"))
+        shows("Save collection")
+        assertTrue(screen.type("Collection title", "Watch basics"))
+        // The public/private choice goes both ways (a private collection is not listed).
+        assertTrue(screen.click("Collection public"))
+        shows("Collection private")
+        assertTrue(screen.click("Collection private"))
+        shows("Collection public")
+        // Each search's result is tapped to add it; the chosen apps are listed above the search.
+        for ((query, name) in listOf("wrist" to "Wrist Timer", "snake" to "Tiny Snake")) {
+            assertTrue(screen.type("Add apps", query))
+            shows(name)
+            assertTrue(screen.click(name))
+        }
+        assertEquals(2, until({ buttons("Tiny Snake").size }) { it == 2 })
+        assertTrue(screen.click("Save collection"))
+        val saved = until({ server.collections.firstOrNull { it["title"] == "Watch basics" } }) { it != null }!!
+        assertEquals(listOf("a-timer", "a-snake"), saved["apps"])
+        assertEquals(true, saved["isPublic"])
+        // Saved, the new collection's page shows its apps; from the menu's list it opens with them.
+        shows("All apps")
+        shows("Tiny Snake")
+        for (under in listOf("Save collection", "Create collection", "Top categories")) {
+            activity.onBackPressed()
+            shows(under)
+        }
+        assertTrue(screen.click("Collections"))
+        shows("Watch basics")
+        assertTrue(screen.click("Watch basics"))
+        shows("Wrist Timer")
+        shows("Tiny Snake")
+    }
+
+    @Test
     fun anOwnerDeletesACollectionFromItsPage() {
         server.collections.add(mutableMapOf("_id" to "col-old", "ownerId" to "u-alice", "title" to "Old picks", "description" to "",
             "apps" to ArrayList<Any?>(), "isPublic" to true, "tags" to ArrayList<Any?>(), "likes" to LinkedHashSet<String>(),
