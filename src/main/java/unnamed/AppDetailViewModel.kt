@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalretec.lingmarket.data.api.AppCommentReplyDto
 import com.dalretec.lingmarket.data.api.AppDetailDto
 import com.dalretec.lingmarket.data.api.AppRatingDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,12 +60,15 @@ class AppDetailViewModel(
     override fun retry() = reloadComments()
 
     // Page 1 replaces the list. Pages hold 20 comments; without pagination a full page means more follow.
+    // A page asked for before the shown version changed is dropped.
     fun reloadComments() {
         val page = 1
+        val versionId = state.value.currentVersionId
         state.update { it.with(isCommentsLoading = true, commentsErrorMessage = null) }
         getViewModelScope().launch {
-            runCatching { repository.api.getAppComments(page, 20, appId, sortOrder, state.value.currentVersionId) }
+            runCatching { repository.api.getAppComments(page, 20, appId, sortOrder, versionId) }
                 .onSuccess { r ->
+                    if (state.value.currentVersionId != versionId) return@onSuccess
                     val items = r.comments.map { AppCommentUiItem(it) }
                     val hasMore = r.pagination?.let { page < it.pages } ?: (items.size == 20)
                     state.update {
@@ -149,7 +151,7 @@ class AppDetailViewModel(
             runCatching { repository.api.getAppCommentReplies(page, 20, appId, commentId) }
                 .onSuccess { r ->
                     val hasMore = r.pagination?.let { page < it.pages } ?: (r.replies.size == 20)
-                    val loaded = r.replies.map { c -> CommentItem(AppCommentReplyDto(c.id, c.content, c.user, null, c.createdAt), false) }
+                    val loaded = r.replies.map { CommentItem(it, false) }
                     updateComment(commentId) {
                         val replies = if (page == 1) loaded else it.repliesState.comments + loaded
                         it.withReplies(it.repliesState.with(comments = replies, isLoading = false, isLoadingMore = false,
