@@ -3,6 +3,8 @@ package unnamed
 import com.dalretec.lingmarket.data.api.VariantDto
 import io.ktor.http.URLBuilder
 import io.ktor.http.encodedPath
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -38,6 +40,11 @@ class AppRepository(val api: MarketApiClient) : ApiService {
         pageSize: Int,
         keyword: String?
     ) = api.getAppsWithPagination(page, pageSize, keyword).apps
+
+    /** The comment dialog's send (FormContent): posts text on the app appId, then hands onDone null, or the refusal's message. */
+    fun postComment(scope: CoroutineScope, appId: String, text: String, onDone: (String?) -> Unit) {
+        scope.launch { onDone(runCatching { api.createAppComment(appId, text, null) }.exceptionOrNull()?.let { it.message ?: "Unknown error" }) }
+    }
 
     override fun resolveIconUrl(icon: String): String? {
         val path = icon.trimStart('/')

@@ -4,31 +4,34 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * The comment dialog's confirm slot: the attached image (with a button asking to delete it), a
- * button to pick an image, and the send button, which hands the comment text to onSend while no
- * comment is being sent.
+ * The comment dialog's confirm slot: the send button (Post), which (while none is being sent and
+ * the text is not blank) posts the comment text on the app appId through the repository in scope;
+ * a posted comment empties the field and closes the dialog, a refusal shows as the field's error.
+ * MapUtils2.detailDialogs hands each value with its own setter after it: the error's (onError),
+ * the sending flag's (onSending), the dialog's (onVisibleChange), the text's (onTextChange) and the
+ * delete dialog's (onDeleteVisible, which the send does not use).
  */
 public final class FormContent implements Callback2, ThreeArgFunction {
     public final String text;
-    public final Callback onSend;
+    public final Callback onError;
     public final boolean sending;
-    public final Callback onPickImage;
+    public final Callback onSending;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final AppRepository urlResolver;
-    public final String attachmentUrl;
+    public final AppRepository repository;
+    public final String appId;
     public final Callback onVisibleChange;
     public final Callback onTextChange;
     public final Callback onDeleteVisible;
 
-    public FormContent(String text, Callback onSend, boolean sending, Callback onPickImage, kotlinx.coroutines.CoroutineScope scope, AppRepository urlResolver,
-            String attachmentUrl, Callback onVisibleChange, Callback onTextChange, Callback onDeleteVisible) {
+    public FormContent(String text, Callback onError, boolean sending, Callback onSending, kotlinx.coroutines.CoroutineScope scope, AppRepository repository,
+            String appId, Callback onVisibleChange, Callback onTextChange, Callback onDeleteVisible) {
         this.text = text;
-        this.onSend = onSend;
+        this.onError = onError;
         this.sending = sending;
-        this.onPickImage = onPickImage;
+        this.onSending = onSending;
         this.scope = scope;
-        this.urlResolver = urlResolver;
-        this.attachmentUrl = attachmentUrl;
+        this.repository = repository;
+        this.appId = appId;
         this.onVisibleChange = onVisibleChange;
         this.onTextChange = onTextChange;
         this.onDeleteVisible = onDeleteVisible;
@@ -37,15 +40,18 @@ public final class FormContent implements Callback2, ThreeArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (attachmentUrl != null) {
-            String url = urlResolver != null ? urlResolver.resolveIconUrl(attachmentUrl) : attachmentUrl;
-            ListRows.text(url != null ? url : attachmentUrl, c);
-            ListRows.button(ResourcesKt.stringResource(R.string.delete, c), (ClickAction) () -> onDeleteVisible.invoke(Boolean.TRUE), c);
-        }
-        ListRows.button("+", (ClickAction) () -> onPickImage.invoke(kotlin.Unit.INSTANCE), c);
-        ListRows.button(ResourcesKt.stringResource(R.string.write_comment, c), (ClickAction) () -> {
-            if (!sending) {
-                onSend.invoke(text);
+        ListRows.button(ResourcesKt.stringResource(R.string.post, c), (ClickAction) () -> {
+            if (!sending && !text.trim().isEmpty()) {
+                onSending.invoke(Boolean.TRUE);
+                repository.postComment(scope, appId, text, error -> {
+                    onSending.invoke(Boolean.FALSE);
+                    onError.invoke(error);
+                    if (error == null) {
+                        onTextChange.invoke("");
+                        onVisibleChange.invoke(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }, c);
