@@ -87,6 +87,21 @@ class AppDetailViewModel(
         reloadComments()
     }
 
+    /**
+     * The detail's favourite toggle: adds the app to the user's favourites or removes it, then shows
+     * the new flag; a refusal shows as favoriteErrorMessage. A tap while one runs does nothing.
+     */
+    fun toggleFavorite() {
+        val favorited = state.value.isFavorited
+        if (state.value.isFavoriteLoading) return
+        state.update { it.with(isFavoriteLoading = true, favoriteErrorMessage = null) }
+        getViewModelScope().launch {
+            runCatching { if (favorited) repository.api.removeFavorite(appId) else repository.api.addFavorite(appId) }
+                .onSuccess { state.update { it.with(isFavorited = !favorited, isFavoriteLoading = false) } }
+                .onFailure { e -> state.update { it.with(isFavoriteLoading = false, favoriteErrorMessage = e.message ?: "Unknown error") } }
+        }
+    }
+
     /** The comment being written. */
     fun handleInput(text: String) {
         state.update { it.with(commentInput = text) }
@@ -244,7 +259,7 @@ internal fun AppDetailUiState.with(
     isAllTagsLoading: Boolean = this.isAllTagsLoading, appTagsStats: List<*> = this.appTagsStats,
     isAppTagsStatsLoading: Boolean = this.isAppTagsStatsLoading, isFavorited: Boolean = this.isFavorited,
     isFavoriteLoading: Boolean = this.isFavoriteLoading, selectedTags: List<*> = this.selectedTags,
-    currentVersionId: String? = this.currentVersionId,
+    currentVersionId: String? = this.currentVersionId, favoriteErrorMessage: String? = this.favoriteErrorMessage,
 ) = AppDetailUiState(appId, isLoading, errorMessage, app, rating, isRatingLoading, isRatingSubmitting,
     ratingErrorMessage, screenshots, isScreenshotsLoading, screenshotsErrorMessage, comments, commentInput,
     isCommentsLoading, isCommentsLoadingMore, isCommentSubmitting, commentsErrorMessage, commentSubmitErrorMessage,

@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * The app detail list's actions below the download item: a button that opens the app's versions
  * and, when the app has variants, one that opens them; signed in, one that opens the comment dialog
- * and one that opens the report dialog (ConfirmDialogs).
+ * and one that opens the report dialog (ConfirmDialogs), and the favourite toggle (the app in the
+ * user's quick access, marked while it is; AppDetailViewModel.toggleFavorite).
  * The detail hands variants first (its StringLambdaBlock2 kind 1), then versions (kind 0).
  */
 public final class DetailActionsSection implements ThreeArgFunction {
@@ -52,6 +53,12 @@ public final class DetailActionsSection implements ThreeArgFunction {
                 this.showReportDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ScreenContentLambdas(15), composer, 0, 0);
+            AppDetailUiState state = (AppDetailUiState) this.detailState.getValue();
+            CommonComposables.toggleItem(state.isFavorited, ResourcesKt.stringResource(R.string.quick_access, composer), state.favoriteErrorMessage,
+                    (ClickAction) () -> {
+                        this.viewModel.toggleFavorite();
+                        return Unit.INSTANCE;
+                    }, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A row of a paged list, (scope, index, composer, changed): kind 0 a favourite's card
  * (FavoriteItemViews.b, as ComposeLambdaHolder 1 runs it again), kind 1 a history entry's card
  * (AddressMatcher.a, ComposeLambdaHolder 2); the card's tap and its open button hand onAppClick
- * the app's id.
+ * the app's id; a favourite's Remove button below its card removes it (FavoritesViewModel.remove).
  */
 public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -38,6 +38,10 @@ public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
                 return Unit.INSTANCE;
             };
             FavoriteItemViews.b(favorite, images, repository, open, open, null, (Composer) c, 0);
+            ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.remove, (Composer) c), (ClickAction) () -> {
+                ((FavoritesViewModel) controller).remove(favorite.app.id, favorite.id);
+                return Unit.INSTANCE;
+            }, (Composer) c);
         } else {
             HistoryItemDto entry = (HistoryItemDto) item;
             ClickAction open = () -> {

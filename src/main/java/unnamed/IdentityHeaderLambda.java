@@ -4,8 +4,9 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * The history list's (AppNavGraphContent 11) header (kind 0: what it showed is lost, so it shows
- * nothing) or its error row (kind 1: the message and a retry button).
+ * The history list's (AppNavGraphContent 11) header (kind 0: a Delete button that clears the
+ * history, DismissAction 1; the rest of what it showed is lost) or its error row (kind 1: the
+ * message and a retry button).
  */
 public final class IdentityHeaderLambda implements ThreeArgFunction {
     public final FeedController controller;
@@ -21,7 +22,9 @@ public final class IdentityHeaderLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        if (kind != 0) {
+        if (kind == 0) {
+            ListRows.button(ResourcesKt.stringResource(R.string.delete, composer), new DismissAction((DismissCallback) controller, 1), composer);
+        } else {
             ListRows.text(((HistoryUiState) state.getValue()).error, composer);
             ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), (ClickAction) () -> {
                 controller.retry();
