@@ -1,0 +1,88 @@
+package unnamed
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The app detail's rating card, favourite toggle, two cards and comment dialog, and the favourites and history lists, from HostActivity's screens. */
+class AppDetailJobsTest : HostJobs() {
+    private fun userId(name: String) = server.users.first { it["username"] == name }["_id"]
+
+    @Test
+    fun aRatingWithATagCountsInTheDetailsAverageCountAndTagShares() {
+        signIn("alice", "alice123")
+        openApp("wrist", "Wrist Timer")
+        shows("Useful")
+        assertTrue(screen.click("Useful"))
+        shows("✓ Useful")
+        assertTrue(screen.click("☆4"))
+        shows("Rating count with number: 1")
+        shows("Useful: Tag usage percentage: 100%")
+        assertTrue("4.0 / 5" in screen.tree().texts())
+    }
+
+    @Test
+    fun aFavouriteAddedOnTheDetailIsRemovedFromTheFavouritesList() {
+        signIn("alice", "alice123")
+        openApp("wrist", "Wrist Timer")
+        shows("Quick access")
+        assertTrue(screen.click("Quick access"))
+        shows("✓ Quick access")
+        assertTrue(server.favorites.any { it["userId"] == userId("alice") && it["appId"] == "a-timer" })
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Quick access")
+        assertTrue(screen.click("Quick access"))
+        shows("Remove")
+        assertTrue(screen.click("Remove"))
+        shows("No apps")
+        assertFalse(server.favorites.any { it["userId"] == userId("alice") })
+    }
+
+    @Test
+    fun clearingTheHistoryEmptiesIt() {
+        signIn("bob", "bob12345")
+        openApp("wrist", "Wrist Timer")
+        shows("Download apk")
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Recently updated")
+        assertTrue(screen.click("Recently updated"))
+        shows("Delete")
+        shows("Wrist Timer")
+        assertTrue(screen.click("Delete"))
+        shows("No apps")
+        assertFalse(server.history.any { it["userId"] == userId("bob") })
+    }
+
+    @Test
+    fun theDetailsCardsOpenItsCommentsAndItsContributions() {
+        openApp("wrist", "Wrist Timer")
+        shows("View all comments")
+        assertTrue(screen.click("View all comments"))
+        // The comments page's cards show their replies button; the detail's do not.
+        shows("查看回复")
+        activity.onBackPressed()
+        activity.onBackPressed()
+        activity.onBackPressed()
+        openApp("step", "Step Counter")
+        shows("View contributions")
+        assertTrue(screen.click("View contributions"))
+        shows("Contribution history")
+    }
+
+    @Test
+    fun aCommentWrittenInTheDetailsDialogIsPostedWithNoAttachmentShown() {
+        signIn("alice", "alice123")
+        openApp("wrist", "Wrist Timer")
+        shows("Write comment")
+        assertTrue(screen.click("Write comment"))
+        shows("Cancel")
+        assertFalse("a-timer" in screen.tree().texts())
+        // The dialog comes first in the screen tree: its title's field and its Post.
+        assertTrue(screen.type("Write comment", "Ticks quietly"))
+        assertTrue(screen.click("Post"))
+        until({ server.comments.any { it["content"] == "Ticks quietly" && it["appId"] == "a-timer" } }) { it }
+        assertFalse(until({ "Cancel" in screen.tree().texts() }) { !it })
+    }
+}
