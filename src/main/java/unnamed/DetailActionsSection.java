@@ -54,7 +54,7 @@ public final class DetailActionsSection implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ScreenContentLambdas(15), composer, 0, 0);
             AppDetailUiState state = (AppDetailUiState) this.detailState.getValue();
-            CommonComposables.toggleItem(state.isFavorited, ResourcesKt.stringResource(R.string.quick_access, composer), state.favoriteErrorMessage,
+            CommonComposables.toggleItem(state.isFavorited, "我的收藏", state.favoriteErrorMessage,
                     (ClickAction) () -> {
                         this.viewModel.toggleFavorite();
                         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * The comment dialog's confirm slot: the send button (Post), which (while none is being sent and
+ * The comment dialog's confirm slot: the send button (write_comment, as the dialog's title), which (while none is being sent and
  * the text is not blank) posts the comment text on the app appId through the repository in scope;
  * a posted comment empties the field and closes the dialog, a refusal shows as the field's error.
  * MapUtils2.detailDialogs hands each value with its own setter after it: the error's (onError),
@@ -40,7 +40,7 @@ public final class FormContent implements Callback2, ThreeArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ListRows.button(ResourcesKt.stringResource(R.string.post, c), (ClickAction) () -> {
+        ListRows.button(ResourcesKt.stringResource(R.string.write_comment, c), (ClickAction) () -> {
             if (!sending && !text.trim().isEmpty()) {
                 onSending.invoke(Boolean.TRUE);
                 repository.postComment(scope, appId, text, error -> {

@@ -25,14 +25,14 @@ class AppDetailJobsTest : HostJobs() {
     fun aFavouriteAddedOnTheDetailIsRemovedFromTheFavouritesList() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
-        shows("Quick access")
-        assertTrue(screen.click("Quick access"))
-        shows("✓ Quick access")
+        shows("我的收藏")
+        assertTrue(screen.click("我的收藏"))
+        shows("✓ 我的收藏")
         assertTrue(server.favorites.any { it["userId"] == userId("alice") && it["appId"] == "a-timer" })
         activity.onBackPressed()
         activity.onBackPressed()
-        shows("Quick access")
-        assertTrue(screen.click("Quick access"))
+        shows("我的收藏")
+        assertTrue(screen.click("我的收藏"))
         shows("Remove")
         assertTrue(screen.click("Remove"))
         shows("No apps")
@@ -79,9 +79,9 @@ class AppDetailJobsTest : HostJobs() {
         assertTrue(screen.click("Write comment"))
         shows("Cancel")
         assertFalse("a-timer" in screen.tree().texts())
-        // The dialog comes first in the screen tree: its title's field and its Post.
+        // The dialog comes first in the screen tree: its title's field, and its send, which shares the title's text.
         assertTrue(screen.type("Write comment", "Ticks quietly"))
-        assertTrue(screen.click("Post"))
+        assertTrue(screen.click("Write comment"))
         until({ server.comments.any { it["content"] == "Ticks quietly" && it["appId"] == "a-timer" } }) { it }
         assertFalse(until({ "Cancel" in screen.tree().texts() }) { !it })
     }
