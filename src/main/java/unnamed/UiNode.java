@@ -74,35 +74,45 @@ public final class UiNode {
      * the first node of that kind ("progress", "image"), for controls that show no text.
      */
     public UiNode find(String label) {
-        UiNode exact = find(this, label, true);
-        UiNode found = exact != null ? exact : find(this, label, false);
-        return found != null ? found : findKind(this, label);
+        return find(label, false);
     }
 
-    private static UiNode findKind(UiNode n, String kind) {
-        if (kind.equals(n.kind)) return n;
+    /** As find(label); when clickable, only among nodes that are clickable or inside a clickable one. */
+    private UiNode find(String label, boolean clickable) {
+        UiNode exact = find(this, label, true, clickable);
+        UiNode found = exact != null ? exact : find(this, label, false, clickable);
+        return found != null ? found : findKind(this, label, clickable);
+    }
+
+    private static UiNode findKind(UiNode n, String kind, boolean clickable) {
+        if (kind.equals(n.kind) && (!clickable || clicker(n) != null)) return n;
         for (UiNode c : n.children) {
-            UiNode f = findKind(c, kind);
+            UiNode f = findKind(c, kind, clickable);
             if (f != null) return f;
         }
         return null;
     }
 
-    private static UiNode find(UiNode n, String label, boolean exact) {
+    private static UiNode find(UiNode n, String label, boolean exact, boolean clickable) {
         for (String s : new String[]{n.text, n.description}) {
-            if (s != null && (exact ? s.equals(label) : s.contains(label))) return n;
+            if (s != null && (exact ? s.equals(label) : s.contains(label)) && (!clickable || clicker(n) != null)) return n;
         }
         for (UiNode c : n.children) {
-            UiNode f = find(c, label, exact);
+            UiNode f = find(c, label, exact, clickable);
             if (f != null) return f;
         }
         return null;
     }
 
-    /** Runs the click handler of the node with this label, or of the nearest clickable one around it. */
-    public boolean click(String label) {
-        UiNode n = find(label);
+    /** The node itself if clickable, or else the nearest clickable one around it. */
+    private static UiNode clicker(UiNode n) {
         while (n != null && n.onClick == null) n = n.parent;
+        return n;
+    }
+
+    /** Runs the click handler of the first clickable node with this label (the node or one around it). */
+    public boolean click(String label) {
+        UiNode n = clicker(find(label, true));
         if (n == null || !n.enabled) return false;
         Composer.call(n.onClick);
         return true;
