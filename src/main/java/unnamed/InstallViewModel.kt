@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -203,10 +204,15 @@ class InstallViewModel(
                 else -> {}
             }
             uiState.update { put(it, stage = InstallStage.Installing, error = null) }
+            // Shizuku's binder not coming within awaitBinder's time ends the install as a failure.
             @Suppress("UNCHECKED_CAST")
-            val result = if (chosen == InstallMethod.Shizuku) ShizukuInstallRunner(apkInstaller, false, file).install()
+            val result = try {
+                if (chosen == InstallMethod.Shizuku) ShizukuInstallRunner(apkInstaller, false, file).install()
                 else if (chosen == InstallMethod.Root) withContext(Dispatchers.IO, InstallApkTask(apkInstaller, null, file) as suspend CoroutineScope.() -> Any?)
                 else apkInstaller.installWithPackageInstaller(file)
+            } catch (e: TimeoutCancellationException) {
+                InstallFailure(e.message)
+            }
             val success = result is InstallSuccess
             uiState.update {
                 put(it, stage = if (success) InstallStage.Finished else InstallStage.Error,
