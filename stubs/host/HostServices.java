@@ -3,13 +3,24 @@
 // binds a service in one go never gets it). Android keeps one instance per service, created by its
 // first start or by a bind (BIND_AUTO_CREATE), runs each start's onStartCommand on it, and answers
 // a bind with that instance's own onBind binder. This shadow does the same: start() runs a start
-// that the app made, and a bind without a binder set by the test is answered by the instance.
+// that the app made, and a bind without a binder set by the test is answered by the instance. As on
+// Android, services are created and bound on the main looper: a bind made on another thread returns
+// at once and is carried out there. runJobs() runs the jobs that the app scheduled (JobScheduler) as
+// the system does once they are due: each on a new instance of its JobService.
 package stubs.host;
 
 import android.app.Instrumentation;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowJobService;
 
 @Implements(Instrumentation.class)
 public class HostServices extends ShadowInstrumentation {
@@ -29,6 +41,24 @@ public class HostServices extends ShadowInstrumentation {
     public static Service start(Intent intent) {
         HostServices host = Shadow.extract(ShadowInstrumentation.getInstrumentation());
         return host.instance(intent).withIntent(intent).startCommand(0, ++host.startId).get();
+    }
+
+    /** Runs the app's scheduled jobs, each on a new instance of its JobService, and waits (at most 10 s) till each has finished. */
+    @SuppressWarnings("unchecked")
+    public static void runJobs(Context context) throws Exception {
+        JobScheduler scheduler = context.getSystemService(JobScheduler.class);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            scheduler.cancel(job.getId());
+            ServiceController<? extends JobService> service = Robolectric.buildService((Class<? extends JobService>) Class.forName(job.getService().getClassName())).create();
+            JobParameters params = new JobParameters(null, null, job.getId(), job.getExtras(), job.getTransientExtras(), null, 0, true, false, false, null, null, null);
+            // true: the job goes on in the background until it calls jobFinished.
+            if (service.get().onStartJob(params)) {
+                ShadowJobService shadow = Shadow.extract(service.get());
+                long end = System.currentTimeMillis() + 10_000;
+                while (!shadow.getIsJobFinished() && System.currentTimeMillis() < end) Thread.sleep(20);
+            }
+            service.destroy();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -43,6 +73,13 @@ public class HostServices extends ShadowInstrumentation {
             running.put(intent.getComponent(), service);
         }
         return service;
+    }
+
+    @Override
+    protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+        if (Looper.myLooper() == Looper.getMainLooper()) return super.bindService(intent, connection, flags);
+        new Handler(Looper.getMainLooper()).post(() -> super.bindService(intent, connection, flags));
+        return true;
     }
 
     @Override

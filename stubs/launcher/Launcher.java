@@ -30,6 +30,8 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.security.Permission;
+import java.time.Duration;
 import java.util.ArrayDeque;
 
 import org.junit.Test;
@@ -50,6 +52,8 @@ import stubs.adbd.AdbdStandIn;
 import stubs.host.HostServices;
 import stubs.host.SystemInstallSession;
 import stubs.market.MarketServer;
+import stubs.rootshell.RootShell;
+import stubs.shizuku.ShizukuServer;
 import unnamed.AbstractHostView;
 
 // The system's answer to a PackageInstaller commit and its services come from stubs/host
@@ -57,7 +61,23 @@ import unnamed.AbstractHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SystemInstallSession.class, HostServices.class})
 public class Launcher {
+    /** Set when the launcher itself ends the run. */
+    private static volatile boolean quitting;
+
     public static void main(String[] args) {
+        // The watch outlives the app: the System.exit with which a crash ends the app's process
+        // (ACRA's) ends the app, whose activities it finished, and the watch goes on (running the
+        // report job that the app scheduled).
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                if (!quitting) throw new SecurityException("the app's process ended");
+            }
+        });
         MarketServer server = MarketServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.setProperty("lingmarket.server", server.getBaseUrl());
         System.out.println("[launcher] market server at " + server.getBaseUrl());
@@ -66,15 +86,21 @@ public class Launcher {
             System.out.println(failure.getTrace());
         }
         server.stop();
+        quitting = true;
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private AdbdMdns mdns;
+    /** The real time up to which the watch's clock (Robolectric's) has been moved. */
+    private long clock = System.currentTimeMillis();
     /** The started activities, newest first. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
+        // The watch has root (su) and Shizuku's server running, so each installer choice installs.
+        RootShell.install();
+        ShizukuServer.install();
         try (AdbdStandIn adbd = new AdbdStandIn()) {
             mdns = new AdbdMdns(adbd);
             System.out.println("[launcher] adbd at 127.0.0.1:" + adbd.port() + ", pairing code " + adbd.pairingCode);
@@ -93,6 +119,8 @@ public class Launcher {
             int space = line.indexOf(' ');
             String command = space < 0 ? line : line.substring(0, space);
             String arg = space < 0 ? "" : line.substring(space + 1).trim();
+            // The watch ran on while the line was typed.
+            tick();
             AbstractHostView view = find(stack.peek().get().getWindow().getDecorView());
             boolean done = true;
             switch (command) {
@@ -147,20 +175,24 @@ public class Launcher {
     /**
      * Lets the main looper run what background work posted, starts the services the app started
      * (one instance per service, as Android keeps it: stubs/host/HostServices, which also answers
-     * the app's binds with the instance's binder), lets the watch's mDNS answer the app's
-     * discoveries, then follows started and finished activities.
+     * the app's binds with the instance's binder) and the jobs that it scheduled (the crash report
+     * sender), lets the watch's mDNS answer the app's
+     * discoveries, then follows started and finished activities. The clock moves by the real time
+     * that has passed, so main-looper delays (cool-downs, search-as-you-type's pause) end as on a watch.
      */
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             Intent service;
             while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 System.out.println("[launcher] started " + HostServices.start(service).getClass().getName());
             }
+            HostServices.runJobs(RuntimeEnvironment.getApplication());
             mdns.answer();
             Thread.sleep(100);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        tick();
+        HostServices.runJobs(RuntimeEnvironment.getApplication());
         Activity top = stack.peek().get();
         Intent next = shadowOf(top).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
@@ -169,6 +201,13 @@ public class Launcher {
             stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) stack.peek().resume();
         }
+    }
+
+    /** Runs the main looper, its clock moved on by the real time passed since the last tick. */
+    private void tick() {
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+        clock = now;
     }
 
     @SuppressWarnings("unchecked")

@@ -1187,6 +1187,7 @@ internal class MarketRoutes(private val s: MarketServer) {
         }
         on("POST", "/api/v2/acra/report") {
             crashReports.add(runCatching { Json.parseToJsonElement(String(body)) }.getOrElse { JsonPrimitive(String(body)) })
+            println("[market-stub] crash report received (${crashReports.size})")
             ok()
         }
     }
