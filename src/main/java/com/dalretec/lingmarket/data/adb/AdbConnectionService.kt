@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import android.provider.Settings
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.dalretec.lingmarket.R
@@ -145,9 +146,17 @@ class AdbConnectionService : Service() {
         }
     }
 
-    /** Shows a pairing step in the notification: a found pairing port asks for the code, in the pairing-code screen it opens. */
+    /**
+     * Shows a pairing step: a found pairing port asks for the code, in an overlay over the system's
+     * screen (PairingOverlayService) when the app may draw overlays, else in the notification's
+     * pairing-code screen.
+     */
     fun applyState(state: AdbState?) {
         if (state !is AdbPortState) return updateNotification(stateFlow.value as BannerState)
+        if (Settings.canDrawOverlays(this)) {
+            startService(Intent(this, PairingOverlayService::class.java).putExtra("port", state.port))
+            return
+        }
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, NotificationCompat.Builder(this, CHANNEL_ID)
             .setContentTitle(getString(R.string.adb_pair_device))
             .setContentText(getString(R.string.adb_pairing_code) + " (port ${state.port})")
