@@ -19,6 +19,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ServiceInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -49,6 +50,11 @@ public class HostServices extends ShadowInstrumentation {
         JobScheduler scheduler = context.getSystemService(JobScheduler.class);
         for (JobInfo job : scheduler.getAllPendingJobs()) {
             scheduler.cancel(job.getId());
+            // As Android, only a service that the manifest declares, guarded by BIND_JOB_SERVICE, runs a job.
+            ServiceInfo info = context.getPackageManager().getServiceInfo(job.getService(), 0);
+            if (!JobService.PERMISSION_BIND.equals(info.permission)) {
+                throw new IllegalArgumentException("Scheduled service " + job.getService() + " does not require " + JobService.PERMISSION_BIND);
+            }
             ServiceController<? extends JobService> service = Robolectric.buildService((Class<? extends JobService>) Class.forName(job.getService().getClassName())).create();
             JobParameters params = new JobParameters(null, null, job.getId(), job.getExtras(), job.getTransientExtras(), null, 0, true, false, false, null, null, null);
             // true: the job goes on in the background until it calls jobFinished.

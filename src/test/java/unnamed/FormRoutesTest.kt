@@ -16,7 +16,7 @@ class FormRoutesTest : HostJobs() {
         shows("Feedback type")
         val held = server.feedbacks.size
         assertTrue(screen.type("详细描述", "It crashes on start"))
-        Composer.call(buttons("Submit feedback").last().onClick)
+        assertTrue(screen.click("Submit feedback"))
         shows("请输入标题")
         assertEquals(held, server.feedbacks.size)
     }

@@ -197,9 +197,8 @@ class HostActivityTest : HostJobs() {
         shows("Feedback type")
         assertTrue(screen.type("标题", "Watch face crash"))
         assertTrue(screen.type("详细描述", "It crashes on start"))
-        // The form's heading and its submit button both read "Submit feedback": the button is the last.
-        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
-        Composer.call(walk(screen.tree()).last { it.text == "Submit feedback" }.let { n -> generateSequence(n) { it.parent }.first { it.onClick != null } }.onClick)
+        // The form's heading and its submit button both read "Submit feedback": the button is clicked.
+        assertTrue(screen.click("Submit feedback"))
         // Back on the list: the new feedback's card with its status.
         shows("待处理")
         assertTrue(screen.click("Watch face crash"))

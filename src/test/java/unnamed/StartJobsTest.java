@@ -6,20 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import com.dalretec.lingmarket.LingMarketApplication;
 
 import kotlinx.serialization.json.JsonElement;
 
 import org.acra.ACRA;
-import org.acra.config.CoreConfigurationBuilder;
-import org.acra.sender.SendingConductor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import stubs.host.HostServices;
 
 
 /** The program's start: crash reports through ACRA, and the container's singles per started container. */
@@ -31,10 +30,8 @@ public class StartJobsTest extends MarketJobs {
         assertTrue(app instanceof LingMarketApplication);
         assertTrue(ACRA.INSTANCE.isInitialised());
         ACRA.getErrorReporter().handleSilentException(new IllegalStateException("report me"));
-        // The sender service's job: send the stored reports with the app's configuration.
-        CoreConfigurationBuilder builder = new CoreConfigurationBuilder();
-        new MultiFunction(3).invoke(builder);
-        new SendingConductor(app, builder.build()).sendReports(false, new Bundle());
+        // The report is stored and its sending scheduled: the system runs the job (JobSenderService).
+        HostServices.runJobs(app);
         assertEquals(1, server.getCrashReports().size());
         JsonElement report = server.getCrashReports().get(0);
         assertTrue(report.toString().contains("report me"));

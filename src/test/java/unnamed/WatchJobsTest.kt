@@ -1,0 +1,82 @@
+package unnamed
+
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.LinearLayout
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import stubs.adbd.AdbdMdns
+import stubs.adbd.AdbdStandIn
+
+/** The installers and the ADB page as on a watch: Shizuku not answering, ADB before its page, a manual connect, the pairing overlay. */
+class WatchJobsTest : HostJobs() {
+    /** From the menu: Wrist Timer's version 1.1 downloaded on its install screen, installed with [installer]. */
+    private fun installWith(installer: String) {
+        openApp("wrist", "Wrist Timer")
+        shows("Version")
+        assertTrue(screen.click("Version"))
+        shows("1.1 (2)")
+        assertTrue(screen.click("1.1 (2)"))
+        shows("Download apk")
+        assertTrue(screen.click("Download apk"))
+        shows("INSTALL STAGE DOWNLOADED")
+        assertTrue(screen.click(installer))
+        assertTrue(screen.click("Install now"))
+    }
+
+    @Test
+    fun aShizukuInstallWhoseBinderDoesNotComeEndsAsAFailure() {
+        // Shizuku's server does not run on this watch: awaitBinder's 10 s run out on the main looper's clock.
+        BinderServiceHub.binder = null
+        installWith("Install with shizuku")
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        shows("ERROR")
+        shows("Timed out waiting for 10000 ms")
+    }
+
+    @Test
+    fun anAdbInstallBeforeTheAdbPageIsOpenedBindsTheServiceAndSaysItIsNotConnected() {
+        // AdbInstaller binds from Dispatchers.IO; the service is created on the main looper.
+        installWith("Install with adb")
+        shows("Not connected to ADB")
+    }
+
+    @Test
+    fun aManualConnectToTheWatchsAdbdPortConnects() = AdbdStandIn().use { adbd ->
+        shows("Adb connection")
+        assertTrue(screen.click("Adb connection"))
+        shows("Adb manual connect")
+        assertTrue(screen.click("Adb manual connect"))
+        shows("Adb connect")
+        assertTrue(screen.type("Host", "127.0.0.1"))
+        assertTrue(screen.type("Port", adbd.port().toString()))
+        assertTrue(screen.click("Adb connect"))
+        shows("Adb connected")
+    }
+
+    @Test
+    fun withTheRightToDrawOverlaysTheFoundPairingServiceAsksForTheCodeInAnOverlay() = AdbdStandIn().use { adbd ->
+        adbd.acceptNewKeys = false
+        val mdns = AdbdMdns(adbd)
+        ShadowSettings.setCanDrawOverlays(true)
+        shows("Adb connection")
+        assertTrue(screen.click("Adb connection"))
+        shows("Adb pair device")
+        assertTrue(screen.click("Adb pair device"))
+        assertTrue(until({ mdns.answer() }) { it })
+        // The overlay service's window: the code field and the pair button (PairingClickListener).
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java))
+        val overlay = until({ runStartedServices(); windows.views.filterIsInstance<LinearLayout>().firstOrNull() }) { it != null }!!
+        (overlay.getChildAt(0) as EditText).setText(adbd.pairingCode)
+        assertTrue(overlay.getChildAt(1).performClick())
+        runStartedServices()
+        until({ mdns.answer(); screen.tree().texts() }) { "Adb connected" in it }
+        shows("Adb connected")
+    }
+}
