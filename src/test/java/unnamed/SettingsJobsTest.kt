@@ -53,7 +53,8 @@ class SettingsJobsTest : HostJobs() {
     fun signingOutClearsTheSessionAndAStartedAppAsksForSignInAgain() {
         signIn("alice", "alice123")
         openSettings()
-        assertFalse("Sign in" in screen.tree().texts())
+        // The token is read from its store: "Sign in" goes once it has been read.
+        assertFalse(until({ "Sign in" in screen.tree().texts() }) { !it })
         assertTrue(screen.click("Sign out"))
         shows("Forgot password")
         assertNull(SessionTokens.token(RuntimeEnvironment.getApplication()))
