@@ -246,7 +246,7 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
 
             if (!((AppDetailUiState) detailState.getValue()).screenshots.isEmpty()) {
                 registrar.register(null, ListLoader.mediaHeader);
-                registrar.register(null, new ComposableLambdaImpl(-481726728, new MediaSection(this.listState, this.installState, this.uiState, this.selectedState, detailState, 3), true));
+                registrar.register(null, new ComposableLambdaImpl(-481726728, new SectionContentLambda(this.listState, this.installState, this.uiState, this.selectedState, detailState, 3), true));
             }
 
             registrar.register(null, new ComposableLambdaImpl(2084680746, new AppInfoSection(dto, 4), true));

@@ -48,6 +48,16 @@ public final class BackPressDispatcher {
         pending |= callback.enabled;
     }
 
+    /** Whether an added callback is enabled, so that a back press goes to it. */
+    public boolean hasEnabledCallbacks() {
+        for (BackCallback callback : callbacks) {
+            if (callback.enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = callbacks.get(i);

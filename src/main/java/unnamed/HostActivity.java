@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
  * The activity Android launches (MAIN/LAUNCHER in the manifest): shows the app's root composable,
  * the navigation host over every screen (AppNavGraphContent) with the upload panel beside it.
  */
-public class HostActivity extends Activity {
+public class HostActivity extends Activity implements OnBackPressedDispatcherOwner {
     /** The navigation controller that the root composable remembers; back pops its back stack first. */
     Repository navController;
 
@@ -23,10 +23,26 @@ public class HostActivity extends Activity {
         ComposeView.setContent(this, new ComposableLambdaImpl(-1035577345, new AppRootContent(this), true));
     }
 
-    /** Back goes to the previous screen (the navigation host's back handling); on the first screen it leaves. */
+    /** ComponentActivity's back dispatcher (made by ActivityCallback), where a screen's BackHandler adds its callback. */
+    private BackPressDispatcher onBackPressedDispatcher;
+
+    @Override
+    public BackPressDispatcher getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = (BackPressDispatcher) new ActivityCallback(this, 3).invoke();
+        }
+        return onBackPressedDispatcher;
+    }
+
+    /**
+     * Back goes to a screen's own back handler while one is enabled (an open preview), else to the
+     * previous screen (the navigation host's back handling); on the first screen it leaves.
+     */
     @Override
     public void onBackPressed() {
-        if (navController == null || !navController.refresh()) {
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            onBackPressedDispatcher.onBackPressed();
+        } else if (navController == null || !navController.refresh()) {
             super.onBackPressed();
         }
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A section's callback. Kind 3 (an animated section's scope binding) has nothing to do in the
- * stand-in. Kind 4, the screenshot strip's click: the index clicked becomes the selected one and
- * the screenshot viewer opens.
+ * stand-in. Kind 4, the screenshot strip's click: the preview takes the strip's addresses and the
+ * index clicked, and opens.
  */
 public final class SectionCallback implements Action1 {
     public final Object first;
@@ -20,16 +20,17 @@ public final class SectionCallback implements Action1 {
         this.kind = kind;
     }
 
-    /** The screenshot strip's click (kind 4): urls, the viewer's flag, the router, the selected index. */
-    public SectionCallback(Object urls, Object showScreenshot, Object router, Object selectedIndex) {
-        this(urls, showScreenshot, router, selectedIndex, 4);
+    /** The screenshot strip's click (kind 4): its urls, the preview's images, its index and its visible flag. */
+    public SectionCallback(Object urls, Object previewImages, Object previewIndex, Object previewVisible) {
+        this(urls, previewImages, previewIndex, previewVisible, 4);
     }
 
     @Override
     public Object invoke(Object value) {
         if (kind == 4) {
-            ((MutableValue) fourth).setValue(value);
-            ((MutableValue) second).setValue(Boolean.TRUE);
+            ((MutableValue) second).setValue(first);
+            ((MutableValue) third).setValue(value);
+            ((MutableValue) fourth).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

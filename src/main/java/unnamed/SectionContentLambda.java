@@ -128,7 +128,7 @@ public final class SectionContentLambda implements Action3 {
                     return UnitValue.unit;
                 }
                 case 3: {
-                    ListScrollState listState = (ListScrollState) this.first;
+                    ImageLoaderHandle imageLoader = (ImageLoaderHandle) this.first;
                     MutableValue showScreenshot = (MutableValue) this.second;
                     MutableValue router2 = (MutableValue) this.third;
                     MutableValue selectedIndex = (MutableValue) this.fourth;
@@ -154,7 +154,7 @@ public final class SectionContentLambda implements Action3 {
                             rememberedValue4 = new SectionCallback(fullUrls, showScreenshot, router2, selectedIndex);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ScreenshotStrip.show(fullUrls, listState, modifier2, (Action1) rememberedValue4, composer, 384);
+                        ScreenshotStrip.show(fullUrls, imageLoader, modifier2, (Action1) rememberedValue4, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The app detail's actions, driven from HostActivity's screens: reporting an app, downloading from a chosen line. */
+/** The app detail's actions, driven from HostActivity's screens: reporting an app, downloading from a chosen line, previewing a screenshot. */
 class DetailActionsTest : HostJobs() {
     @Test
     fun aSignedInUserReportsAnAppFromItsDetail() {
@@ -36,5 +36,21 @@ class DetailActionsTest : HostJobs() {
         assertTrue(screen.click("Download apk"))
         val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
         assertTrue(mirror in until({ server.served.toList() }) { mirror in it })
+    }
+
+    @Test
+    fun aTappedScreenshotOpensItsPreviewAndBackClosesOnlyThePreview() {
+        openApp("wrist", "Wrist Timer")
+        shows("Screenshots")
+        assertTrue(screen.click("Screenshots 2"))
+        fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::nodes)
+        fun preview() = nodes(screen.tree()).firstOrNull { it.kind == "dialog" }
+        val shown = until({ preview() }) { it != null }!!
+        // The second screenshot, as an image through the loader, not its storage key as text.
+        assertTrue(shown.print(), shown.children.any { it.kind == "image" && it.description == "Screenshots 2" })
+        assertFalse(shown.print(), shown.texts().any { "screenshots/" in it })
+        activity.onBackPressed()
+        assertTrue(until({ preview() }) { it == null } == null)
+        shows("Download apk")
     }
 }
