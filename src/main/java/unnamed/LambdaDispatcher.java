@@ -855,11 +855,11 @@ public final class LambdaDispatcher implements Callback {
                 SlotScope scope = (SlotScope) obj;
                 AccountScreenContent header = new AccountScreenContent(16, (ValueHolder4) state);
                 scope.item(null, new ComposableLambdaImpl(-856733858, header, true));
-                LoadingContent summary = new LoadingContent(state, viewModel);
+                NotificationsTransitionContent summary = new NotificationsTransitionContent((ValueHolder4) state, viewModel);
                 scope.item(null, new ComposableLambdaImpl(668981831, summary, true));
                 // The actions row is added only when there are items.
                 if (!((LoadingUiState) state.getValue()).items.isEmpty()) {
-                    LoadingContent actions = new LoadingContent(viewModel, state);
+                    NotificationsTransitionContent actions = new NotificationsTransitionContent(viewModel, (ValueHolder4) state);
                     scope.item(null, new ComposableLambdaImpl(-626375773, actions, true));
                 }
                 List entries = ((LoadingUiState) state.getValue()).items;
