@@ -1535,6 +1535,15 @@ public abstract class ComposeHelpers {
             composer.end(false);
             LoadingViewModel localViewModel = (LoadingViewModel) instance;
             FeedbackState uiState = StateFactories.collectAsState(localViewModel.stateFlow, composer);
+            // Shown again with a loaded list (back from a notification's detail), the list loads
+            // anew (ScopeRunner 1), so what was read there reads read.
+            if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+                ScopeRunner reload = new ScopeRunner(localViewModel, 1);
+                composer.updateRememberedValue(reload);
+                if (!((LoadingUiState) uiState.getValue()).status) {
+                    reload.invoke();
+                }
+            }
             ProviderKey settingsScope = SharedHelpers.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(settingsScope);
             Object remembered = composer.rememberedValue();

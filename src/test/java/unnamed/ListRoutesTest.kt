@@ -7,14 +7,20 @@ import org.junit.Test
 /** Screens whose lists place the first commit's item bodies, opened from the program's start. */
 class ListRoutesTest : HostJobs() {
     @Test
-    fun aNotificationOpensFromTheListAndShowsItsText() {
+    fun aNotificationOpensFromTheListShowsItsTextAndReadsReadOnBackAndMarkAllReadReadsTheRest() {
+        server.notifications.add(mutableMapOf("_id" to "n-2", "userId" to "u-alice", "title" to "Update", "content" to "New apps", "publishedAt" to "2026-01-02T00:00:00Z"))
         signIn("alice", "alice123")
         shows("Notifications")
         assertTrue(screen.click("Notifications"))
-        shows("Welcome")
+        shows("Notifications (2)")
         assertTrue(screen.click("Welcome"))
         shows("Welcome to LingMarket")
         // The server marks a notification read when its detail is fetched.
         assertEquals(true, server.notifications.first { it["_id"] == "n-1" }["isRead"])
+        activity.onBackPressed()
+        shows("Notifications (1)")
+        assertTrue(screen.click("Mark all read"))
+        shows("Notifications")
+        assertEquals(true, server.notifications.first { it["_id"] == "n-2" }["isRead"])
     }
 }
