@@ -25,4 +25,9 @@ class ClientConfigRepository(@JvmField val api: ClientConfigApi) : CacheEntry() 
     init {
         getViewModelScope().launch { loadClientConfig(this@ClientConfigRepository) }
     }
+
+    /** The announcement's close: StateMachineContinuation3 6 shows the next one, past the last none. */
+    fun dismissAnnouncement() {
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(this), null, 0, StateMachineContinuation3(this, null, 6), 3)
+    }
 }

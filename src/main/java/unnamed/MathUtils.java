@@ -55,6 +55,21 @@ public final class MathUtils {
         }
         layout(null, (LayoutDirectionHolder) pager, null, null, false, null, 0, 0f, null, null, null, null, null,
                 new ComposableLambdaImpl(-6401, (ComposableContentFunction) pages, true), composer, 0, 0);
+        // The market's announcement over the first screen, from the client configuration's state
+        // (ClientConfigRepository, DefinitionFactory 12; loadClientConfig): its title and typed
+        // message (AnnouncementBanner 0 and 1) with its action or close (ComposeContentLambda2 11).
+        ClientConfigRepository config = RouteScreens.viewModel(composer, ClientConfigRepository.class, null);
+        com.dalretec.lingmarket.data.api.AnnouncementDto announcement =
+                ((ClientConfigUiState) StateFactories.collectAsState(config.state, composer).getValue()).announcement;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ClickAction dismiss = () -> {
+            config.dismissAnnouncement();
+            return kotlin.Unit.INSTANCE;
+        };
+        PreferenceComponents.alertDialog(announcement != null, dismiss,
+                new ComposableLambdaImpl(-6402, new ComposeContentLambda2(announcement, context, dismiss, 11), true),
+                new ComposableLambdaImpl(-6403, new AnnouncementBanner(announcement, 0), true), null, null, null,
+                new ComposableLambdaImpl(-6404, new AnnouncementBanner(announcement, 1), true), null, null, null, composer, 0, 0, 0);
     }
 
     /** The explore pager's state (rememberPagerState): three pages, the first shown. */

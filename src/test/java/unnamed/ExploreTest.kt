@@ -7,7 +7,8 @@ import org.junit.Test
 
 /**
  * The explore screen: the home feed's sections that the explore model loads from the server, and an
- * app opened from them; its quick-access (drawer) and profile pages, and the feed's end buttons.
+ * app opened from them; its quick-access (drawer) and profile pages, and the feed's end buttons; the
+ * market's announcement over it.
  */
 class ExploreTest : HostJobs() {
     @Test
@@ -38,5 +39,14 @@ class ExploreTest : HostJobs() {
             activity.onBackPressed()
             shows("Quick access")
         }
+    }
+
+    @Test
+    fun theServersAnnouncementShowsOverTheFirstScreenAndItsCloseHidesIt() {
+        shows("Top categories")
+        shows("New apps every week.")
+        assertTrue(screen.click("Close"))
+        assertFalse(until({ screen.tree().texts() }) { "New apps every week." !in it }.contains("New apps every week."))
+        shows("Top categories")
     }
 }
