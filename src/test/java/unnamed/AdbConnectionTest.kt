@@ -98,8 +98,8 @@ class AdbConnectionTest {
         fun pair(code: String): Any? {
             service.connectionState.value = null
             val screen = Robolectric.buildActivity(PairingCodeInputActivity::class.java, Intent().putExtra("port", adbd.pairingPort())).setup().get()
-            assertTrue(hostView(screen).type("Adb pairing code", code))
-            assertTrue(hostView(screen).click("Adb pairing"))
+            assertTrue(hostView(screen).type("Pairing code", code))
+            assertTrue(hostView(screen).click("Pairing"))
             service.onStartCommand(shadowOf(screen).nextStartedService, 0, 1)
             while (service.connectionState.value !is ErrorMessage && service.connectionState.value != AdbPaired) Thread.sleep(10)
             return service.connectionState.value

@@ -16,8 +16,8 @@ class AppDetailJobsTest : HostJobs() {
         assertTrue(screen.click("Useful"))
         shows("✓ Useful")
         assertTrue(screen.click("☆4"))
-        shows("Rating count with number: 1")
-        shows("Useful: Tag usage percentage: 100%")
+        shows("1 ratings")
+        shows("Useful: 100% of ratings")
         assertTrue("4.0 / 5" in screen.tree().texts())
     }
 
@@ -43,7 +43,7 @@ class AppDetailJobsTest : HostJobs() {
     fun clearingTheHistoryEmptiesIt() {
         signIn("bob", "bob12345")
         openApp("wrist", "Wrist Timer")
-        shows("Download apk")
+        shows("Download APK")
         activity.onBackPressed()
         activity.onBackPressed()
         shows("浏览历史")
@@ -75,13 +75,13 @@ class AppDetailJobsTest : HostJobs() {
     fun aCommentWrittenInTheDetailsDialogIsPostedWithNoAttachmentShown() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
-        shows("Write comment")
-        assertTrue(screen.click("Write comment"))
+        shows("Write a comment")
+        assertTrue(screen.click("Write a comment"))
         shows("Cancel")
         assertFalse("a-timer" in screen.tree().texts())
         // The dialog comes first in the screen tree: its title's field, and its send, which shares the title's text.
-        assertTrue(screen.type("Write comment", "Ticks quietly"))
-        assertTrue(screen.click("Write comment"))
+        assertTrue(screen.type("Write a comment", "Ticks quietly"))
+        assertTrue(screen.click("Write a comment"))
         until({ server.comments.any { it["content"] == "Ticks quietly" && it["appId"] == "a-timer" } }) { it }
         assertFalse(until({ "Cancel" in screen.tree().texts() }) { !it })
     }

@@ -45,15 +45,15 @@ class BoardRoutesTest : HostJobs() {
         shows("Bob 5.00")
         val (anonymous, bob) = places("Anonymous 12.00", "Bob 5.00")
         assertTrue(anonymous in 0 until bob)
-        assertTrue(screen.tree().texts().containsAll(listOf("Donate submit", "Donate my submissions")))
+        assertTrue(screen.tree().texts().containsAll(listOf("Donate", "My donations")))
     }
 
     @Test
     fun myDonationsListTheUsersSubmissionsAndASelectedOneShowsItsNote() {
         signIn("bob", "bob12345")
         assertTrue(screen.click("Donations"))
-        shows("Donate my submissions")
-        assertTrue(screen.click("Donate my submissions"))
+        shows("My donations")
+        assertTrue(screen.click("My donations"))
         shows("5.00 approved")
         assertFalse("Keep going" in screen.tree().texts())
         assertTrue(screen.click("5.00 approved"))

@@ -31,10 +31,10 @@ class CollectionJobsTest : HostJobs() {
         shows("Save collection")
         assertTrue(screen.type("Collection title", "Watch basics"))
         // The public/private choice goes both ways (a private collection is not listed).
-        assertTrue(screen.click("Collection public"))
-        shows("Collection private")
-        assertTrue(screen.click("Collection private"))
-        shows("Collection public")
+        assertTrue(screen.click("Public"))
+        shows("Private")
+        assertTrue(screen.click("Private"))
+        shows("Public")
         // Each search's result is tapped to add it; the chosen apps are listed above the search.
         for ((query, name) in listOf("wrist" to "Wrist Timer", "snake" to "Tiny Snake")) {
             assertTrue(screen.type("Add apps", query))

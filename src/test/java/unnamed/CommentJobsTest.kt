@@ -30,7 +30,7 @@ class CommentJobsTest : HostJobs() {
         signIn("bob", "bob12345")
         openComments("a-snake")
         shows("Post")
-        assertTrue(screen.type("Write comment", "Pause works now"))
+        assertTrue(screen.type("Write a comment", "Pause works now"))
         assertTrue(screen.click("Post"))
         // The typed text shows in the field at once: the server's copy is what is waited for.
         assertTrue(until({ server.comments.any { it["content"] == "Pause works now" && it["appId"] == "a-snake" } }) { it })
@@ -43,7 +43,7 @@ class CommentJobsTest : HostJobs() {
         shows("Works great on my watch.")
         assertTrue(screen.click("回复"))
         shows("发送")
-        assertTrue(screen.type("Write comment", "On the list"))
+        assertTrue(screen.type("Write a comment", "On the list"))
         assertTrue(screen.click("发送"))
         // The typed text shows in the field at once: the server's copy is what is waited for.
         assertTrue(until({ server.comments.any { it["content"] == "On the list" && it["parentId"] == "cm-1" } }) { it })

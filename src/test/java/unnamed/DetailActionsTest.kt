@@ -33,7 +33,7 @@ class DetailActionsTest : HostJobs() {
         // The notice's confirm makes the line the chosen one.
         shows("OK")
         assertTrue(screen.click("OK"))
-        assertTrue(screen.click("Download apk"))
+        assertTrue(screen.click("Download APK"))
         val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
         assertTrue(mirror in until({ server.served.toList() }) { mirror in it })
     }
@@ -51,6 +51,6 @@ class DetailActionsTest : HostJobs() {
         assertFalse(shown.print(), shown.texts().any { "screenshots/" in it })
         activity.onBackPressed()
         assertTrue(until({ preview() }) { it == null } == null)
-        shows("Download apk")
+        shows("Download APK")
     }
 }

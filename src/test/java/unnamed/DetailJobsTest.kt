@@ -22,14 +22,14 @@ class DetailJobsTest : HostJobs() {
             assertTrue(screen.click("Feedback"))
             shows("Strap sync fails")
             assertTrue(screen.click("Strap sync fails"))
-            shows("Feedback replies (0)")
-            assertTrue(screen.type("Feedback add reply", "Still fails after a restart"))
-            assertTrue(screen.click("Feedback send reply"))
+            shows("Replies (0)")
+            assertTrue(screen.type("Add a reply", "Still fails after a restart"))
+            assertTrue(screen.click("Send reply"))
             @Suppress("UNCHECKED_CAST")
             val held = until({ (server.feedbacks.first { it["_id"] == "fb-9" }["replies"] as List<Map<String, Any?>>).map { it["content"] } }) { it.isNotEmpty() }
             assertEquals(listOf("Still fails after a restart"), held)
             // The sent reply is listed and the field is emptied.
-            shows("Feedback replies (1)")
+            shows("Replies (1)")
             shows("Still fails after a restart")
         } finally {
             server.feedbacks.removeIf { it["_id"] == "fb-9" }
@@ -45,6 +45,6 @@ class DetailJobsTest : HostJobs() {
         shows("Invalid or expired reset token")
         assertTrue(screen.type("Reset token", code))
         assertTrue(screen.click("Verify token"))
-        shows("Token verified email: bob@mail.example")
+        shows("Token verified for bob@mail.example")
     }
 }

@@ -23,7 +23,7 @@ class DetailRoutesTest : HostJobs() {
         // The version and its comments load apart: each is waited for.
         listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.").forEach(::shows)
         assertFalse("Fine on 1.0." in until({ screen.tree().texts() }) { "Fine on 1.0." !in it })
-        assertTrue(screen.click("Download apk"))
+        assertTrue(screen.click("Download APK"))
         shows("Install with package installer")
     }
 
@@ -45,7 +45,7 @@ class DetailRoutesTest : HostJobs() {
         openVersion()
         shows("Mirror line")
         assertTrue(screen.click("Mirror line"))
-        assertTrue(screen.click("Download apk"))
+        assertTrue(screen.click("Download APK"))
         shows("Install with package installer")
         val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
         assertTrue(mirror in until({ server.served.toList() }) { mirror in it })

@@ -16,12 +16,12 @@ class DonateJobTest : HostJobs() {
         signIn("alice", "alice123")
         shows("Donations")
         assertTrue(screen.click("Donations"))
-        shows("Donate submit")
-        assertTrue(screen.click("Donate submit"))
+        shows("Donate")
+        assertTrue(screen.click("Donate"))
         shows("Pick image")
         // An empty amount is refused before anything is sent.
         assertTrue(screen.click("Submit"))
-        shows("Donate invalid amount")
+        shows("Enter a valid amount")
         assertTrue(screen.type("Total", "5"))
         assertTrue(screen.click("Pick image"))
         // The system's picker answers with the screenshot, as Android would.

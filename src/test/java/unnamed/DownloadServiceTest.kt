@@ -46,11 +46,11 @@ class DownloadServiceTest {
 
         service.updateNotification(task("t1", DownloadState.DOWNLOADING), DownloadState.DOWNLOADING, null)
         val progress = manager.getNotification("t1".hashCode())
-        assertEquals("Downloading notification text: 25, 1.5 MB/s", shadowOf(progress).contentText)
+        assertEquals("25% at 1.5 MB/s", shadowOf(progress).contentText)
         assertEquals(25, shadowOf(progress).progress)
 
         service.updateNotification(task("t1", DownloadState.FAILED), DownloadState.FAILED, null)
-        assertEquals("Download failed notification title: Weather", shadowOf(manager.getNotification("t1".hashCode())).contentTitle)
+        assertEquals("Weather failed to download", shadowOf(manager.getNotification("t1".hashCode())).contentTitle)
 
         // Other states post nothing.
         service.updateNotification(task("t2", DownloadState.PAUSED), DownloadState.PAUSED, null)
@@ -66,7 +66,7 @@ class DownloadServiceTest {
         Robolectric.setupService(BackgroundDownloadService::class.java)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         withTimeout(5000) { while (manager.getNotification("t1".hashCode()) == null) kotlinx.coroutines.delay(20) }
-        assertEquals("Download failed notification title: Weather", shadowOf(manager.getNotification("t1".hashCode())).contentTitle)
+        assertEquals("Weather failed to download", shadowOf(manager.getNotification("t1".hashCode())).contentTitle)
     }
 
     @Test

@@ -29,7 +29,7 @@ class ExploreTest : HostJobs() {
         // profile page's settings row.
         shows("games")
         assertEquals(2, buttons("Top categories").size)
-        for ((label, last, held) in listOf(Triple("Search", false, "Search action"), Triple("Top categories", true, "games"),
+        for ((label, last, held) in listOf(Triple("Search", false, "Find"), Triple("Top categories", true, "games"),
                 Triple("Leaderboards", false, "Uploads leaderboard"), Triple("Settings", true, "My reports"))) {
             shows(label)
             Composer.call(buttons(label).let { if (last) it.last() else it.first() }.onClick)

@@ -82,7 +82,7 @@ class HostActivityTest : HostJobs() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Post")
-        assertTrue(screen.type("Write comment", "Keeps good time"))
+        assertTrue(screen.type("Write a comment", "Keeps good time"))
         assertTrue(screen.click("Post"))
         shows("Keeps good time")
     }
@@ -90,8 +90,8 @@ class HostActivityTest : HostJobs() {
     @Test
     fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreen() {
         openApp("wrist", "Wrist Timer")
-        shows("Download apk")
-        assertTrue(screen.click("Download apk"))
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
         runStartedServices()
         activity.onBackPressed()
         activity.onBackPressed()
@@ -134,14 +134,14 @@ class HostActivityTest : HostJobs() {
         openApp("wrist", "Wrist Timer")
         shows("Version")
         assertTrue(screen.click("Version"))
-        shows("Versions count: 2")
+        shows("2 versions")
         shows("1.1 (2)")
         assertTrue(screen.click("1.1 (2)"))
-        shows("Download apk")
-        assertTrue(screen.click("Download apk"))
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
         shows("Install with package installer")
         assertTrue(screen.click("Install now"))
-        shows("INSTALL STAGE FINISHED")
+        shows("FINISHED")
     }
 
     @Test
@@ -149,10 +149,10 @@ class HostActivityTest : HostJobs() {
         // The watch lets the app's key in only once paired; its mDNS answers the app's discoveries.
         adbd.acceptNewKeys = false
         val mdns = AdbdMdns(adbd)
-        shows("Adb connection")
-        assertTrue(screen.click("Adb connection"))
-        shows("Adb pair device")
-        assertTrue(screen.click("Adb pair device"))
+        shows("ADB connection")
+        assertTrue(screen.click("ADB connection"))
+        shows("Pair device")
+        assertTrue(screen.click("Pair device"))
         val settings = until({ shadowOf(activity).nextStartedActivity }) { it != null }
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, settings.action)
         // The pairing service found: its notification opens the pairing-code screen.
@@ -160,12 +160,12 @@ class HostActivityTest : HostJobs() {
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         val found = until({ notifications.getNotification(3000)?.contentIntent }) { it != null }!!
         val pairing = Robolectric.buildActivity(PairingCodeInputActivity::class.java, shadowOf(found).savedIntent).setup().get()
-        assertTrue(hostView(pairing).type("Adb pairing code", adbd.pairingCode))
-        assertTrue(hostView(pairing).click("Adb pairing"))
+        assertTrue(hostView(pairing).type("Pairing code", adbd.pairingCode))
+        assertTrue(hostView(pairing).click("Pairing"))
         runStartedServices()
         // Once paired, the connect service that mDNS finds is connected to.
-        until({ mdns.answer(); screen.tree().texts() }) { "Adb connected" in it }
-        shows("Adb connected")
+        until({ mdns.answer(); screen.tree().texts() }) { "Connected" in it }
+        shows("Connected")
     }
 
     @Test
@@ -199,8 +199,8 @@ class HostActivityTest : HostJobs() {
         signIn("alice", "alice123")
         for ((path, held) in listOf(listOf("Top categories", "tools") to "Wrist Timer", listOf("Collections", "Daily essentials") to "Step Counter",
                 listOf("我的上传") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
-                listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "Donate my submissions") to "12.00 approved",
-                listOf("Leaderboards") to "Rita", listOf("Adb connection") to "Adb disconnected", listOf("Settings", "About") to "Team info")) {
+                listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "My donations") to "12.00 approved",
+                listOf("Leaderboards") to "Rita", listOf("ADB connection") to "Disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {
                 shows(entry)
                 assertTrue(entry, screen.click(entry))
@@ -232,7 +232,7 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("Feedback"))
         shows("Submit feedback")
         assertTrue(screen.click("Submit feedback"))
-        shows("Feedback type")
+        shows("Type")
         assertTrue(screen.type("标题", "Watch face crash"))
         assertTrue(screen.type("详细描述", "It crashes on start"))
         // The form's heading and its submit button both read "Submit feedback": the button is clicked.
@@ -240,7 +240,7 @@ class HostActivityTest : HostJobs() {
         // Back on the list: the new feedback's card with its status.
         shows("待处理")
         assertTrue(screen.click("Watch face crash"))
-        shows("Feedback replies (0)")
+        shows("Replies (0)")
         shows("It crashes on start")
     }
 

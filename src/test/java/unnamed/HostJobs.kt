@@ -42,10 +42,10 @@ abstract class HostJobs : MarketJobs() {
     protected fun openApp(query: String, name: String) {
         shows("Search")
         assertTrue(screen.click("Search"))
-        shows("Search action")
+        shows("Find")
         assertTrue(screen.type("Search query", query))
         // The search button is on once the screen shows the typed query.
-        assertTrue(until({ screen.click("Search action") }) { it })
+        assertTrue(until({ screen.click("Find") }) { it })
         shows(name)
         assertTrue(screen.click(name))
     }

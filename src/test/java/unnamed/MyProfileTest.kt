@@ -28,13 +28,13 @@ class MyProfileTest : HostJobs() {
         shows("Alice W")
         assertTrue(screen.click("Bind email"))
         // Her e-mail is bound: the page shows it, with its change.
-        shows("Email bound")
+        shows("Your email is bound")
     }
 
     @Test
     fun aSavedNicknameShowsAfterARefreshAndAChangedPasswordSignsIn() {
         openProfile("rita", "rita1234")
-        shows("Profile change password")
+        shows("Change password")
         assertTrue(screen.type("Nickname", "Rita R"))
         assertTrue(screen.type("Description", "Reviews daily"))
         assertTrue(screen.click("Save"))
@@ -46,7 +46,7 @@ class MyProfileTest : HostJobs() {
         assertTrue(screen.type("Confirm password", "rita5678"))
         // The button acts once the new password is typed twice alike.
         ShadowLooper.idleMainLooper()
-        assertTrue(screen.click("Profile change password"))
+        assertTrue(screen.click("Change password"))
         until({ server.userById("u-rita")!!["password"] }) { it == "rita5678" }
         // Signed out, the old password is refused and the new one signs in.
         activity.onBackPressed()

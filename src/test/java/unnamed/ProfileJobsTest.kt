@@ -14,8 +14,8 @@ class ProfileJobsTest : HostJobs() {
         assertTrue(screen.click("Settings"))
         shows("Bind email")
         assertTrue(screen.click("Bind email"))
-        shows("Confirm bind")
-        assertTrue(screen.click("Confirm bind"))
+        shows("Bind this email")
+        assertTrue(screen.click("Bind this email"))
         shows("Email is required")
         assertTrue(screen.type("Email", "bob@new.example"))
         // The send-code button shows its icon, no text, until its countdown runs.
@@ -23,7 +23,7 @@ class ProfileJobsTest : HostJobs() {
         val code = until({ server.lastCode("bob@new.example") }) { it != null }!!
         assertTrue(screen.type("Verification code", code))
         // The page's buttons are off while the code is being sent.
-        assertTrue(until({ screen.click("Confirm bind") }) { it })
+        assertTrue(until({ screen.click("Bind this email") }) { it })
         shows("My reports")
         assertEquals("bob@new.example", server.users.first { it["username"] == "bob" }["email"])
     }
@@ -39,21 +39,21 @@ class ProfileJobsTest : HostJobs() {
         assertTrue(screen.click("Admin feedback management"))
         shows("Strap sync fails")
         assertTrue(screen.click("Strap sync fails"))
-        shows("Feedback replies (0)")
-        assertTrue(screen.type("Feedback add reply", "Fixed in 1.2"))
-        assertTrue(screen.click("Feedback send reply"))
+        shows("Replies (0)")
+        assertTrue(screen.type("Add a reply", "Fixed in 1.2"))
+        assertTrue(screen.click("Send reply"))
         val held = server.feedbacks.first { it["_id"] == "fb-strap" }
         @Suppress("UNCHECKED_CAST")
         val reply = until({ (held["replies"] as List<Map<String, Any?>>).singleOrNull() }) { it != null }!!
         assertEquals("Fixed in 1.2" to true, reply["content"] to reply["isAdmin"])
         // An admin's reply takes a pending feedback into processing.
         assertEquals("processing", until({ held["status"] }) { it == "processing" })
-        shows("Feedback replies (1)")
+        shows("Replies (1)")
         // The admin's status picker on the same page sets it resolved.
-        shows("Feedback update status")
-        assertTrue(screen.click("Feedback update status"))
-        shows("Feedback status resolved")
-        assertTrue(screen.click("Feedback status resolved"))
+        shows("Change status")
+        assertTrue(screen.click("Change status"))
+        shows("Resolved")
+        assertTrue(screen.click("Resolved"))
         assertEquals("resolved", until({ held["status"] }) { it == "resolved" })
     }
 }

@@ -11,7 +11,7 @@ class SearchRoutesTest : HostJobs() {
     private fun openSearch() {
         shows("Search")
         assertTrue(screen.click("Search"))
-        shows("Search action")
+        shows("Find")
     }
 
     @Test
@@ -29,7 +29,7 @@ class SearchRoutesTest : HostJobs() {
         openSearch()
         assertTrue(screen.type("Search query", "no such app"))
         // The search button is on once the screen shows the typed query.
-        assertTrue(until({ screen.click("Search action") }) { it })
-        shows("Search empty")
+        assertTrue(until({ screen.click("Find") }) { it })
+        shows("No results")
     }
 }

@@ -17,7 +17,7 @@ class SettingsJobsTest : HostJobs() {
     private fun openSettings(view: AbstractHostView = screen) {
         shows(view, "Settings")
         assertTrue(view.click("Settings"))
-        shows(view, "Amoled theme")
+        shows(view, "AMOLED theme")
     }
 
     // A switch row's state ("on" or "off") by its label.
@@ -26,15 +26,15 @@ class SettingsJobsTest : HostJobs() {
     @Test
     fun settingsPickedHoldAfterReopeningAndAfterARestart() {
         openSettings()
-        assertEquals("off", switch("Amoled theme"))
-        assertTrue(screen.click("Amoled theme"))
+        assertEquals("off", switch("AMOLED theme"))
+        assertTrue(screen.click("AMOLED theme"))
         assertTrue(screen.click("Default install method"))
         shows("Install with system")
-        assertEquals("on", until({ switch("Amoled theme") }) { it == "on" })
+        assertEquals("on", until({ switch("AMOLED theme") }) { it == "on" })
         activity.onBackPressed()
         openSettings()
         shows("Install with system")
-        assertEquals("on", switch("Amoled theme"))
+        assertEquals("on", switch("AMOLED theme"))
         // A restart: the app's settings page reads its model from the stored file, in a new store.
         val dir = Files.createTempDirectory("restart").toFile()
         File(RuntimeEnvironment.getApplication().filesDir, "datastore").copyRecursively(File(dir, "files/datastore"))

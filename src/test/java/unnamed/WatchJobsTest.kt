@@ -23,9 +23,9 @@ class WatchJobsTest : HostJobs() {
         assertTrue(screen.click("Version"))
         shows("1.1 (2)")
         assertTrue(screen.click("1.1 (2)"))
-        shows("Download apk")
-        assertTrue(screen.click("Download apk"))
-        shows("INSTALL STAGE DOWNLOADED")
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
+        shows("DOWNLOADED")
         assertTrue(screen.click(installer))
         assertTrue(screen.click("Install now"))
     }
@@ -34,7 +34,7 @@ class WatchJobsTest : HostJobs() {
     fun aShizukuInstallWhoseBinderDoesNotComeEndsAsAFailure() {
         // Shizuku's server does not run on this watch: awaitBinder's 10 s run out on the main looper's clock.
         BinderServiceHub.binder = null
-        installWith("Install with shizuku")
+        installWith("Install with Shizuku")
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         shows("ERROR")
         shows("Timed out waiting for 10000 ms")
@@ -43,21 +43,21 @@ class WatchJobsTest : HostJobs() {
     @Test
     fun anAdbInstallBeforeTheAdbPageIsOpenedBindsTheServiceAndSaysItIsNotConnected() {
         // AdbInstaller binds from Dispatchers.IO; the service is created on the main looper.
-        installWith("Install with adb")
+        installWith("Install with ADB")
         shows("Not connected to ADB")
     }
 
     @Test
     fun aManualConnectToTheWatchsAdbdPortConnects() = AdbdStandIn().use { adbd ->
-        shows("Adb connection")
-        assertTrue(screen.click("Adb connection"))
-        shows("Adb manual connect")
-        assertTrue(screen.click("Adb manual connect"))
-        shows("Adb connect")
+        shows("ADB connection")
+        assertTrue(screen.click("ADB connection"))
+        shows("Connect manually")
+        assertTrue(screen.click("Connect manually"))
+        shows("Connect")
         assertTrue(screen.type("Host", "127.0.0.1"))
         assertTrue(screen.type("Port", adbd.port().toString()))
-        assertTrue(screen.click("Adb connect"))
-        shows("Adb connected")
+        assertTrue(screen.click("Connect"))
+        shows("Connected")
     }
 
     @Test
@@ -65,10 +65,10 @@ class WatchJobsTest : HostJobs() {
         adbd.acceptNewKeys = false
         val mdns = AdbdMdns(adbd)
         ShadowSettings.setCanDrawOverlays(true)
-        shows("Adb connection")
-        assertTrue(screen.click("Adb connection"))
-        shows("Adb pair device")
-        assertTrue(screen.click("Adb pair device"))
+        shows("ADB connection")
+        assertTrue(screen.click("ADB connection"))
+        shows("Pair device")
+        assertTrue(screen.click("Pair device"))
         assertTrue(until({ mdns.answer() }) { it })
         // The overlay service's window: the code field and the pair button (PairingClickListener).
         val windows = Shadow.extract<ShadowWindowManagerImpl>(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java))
@@ -76,7 +76,7 @@ class WatchJobsTest : HostJobs() {
         (overlay.getChildAt(0) as EditText).setText(adbd.pairingCode)
         assertTrue(overlay.getChildAt(1).performClick())
         runStartedServices()
-        until({ mdns.answer(); screen.tree().texts() }) { "Adb connected" in it }
-        shows("Adb connected")
+        until({ mdns.answer(); screen.tree().texts() }) { "Connected" in it }
+        shows("Connected")
     }
 }
