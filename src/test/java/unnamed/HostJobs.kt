@@ -58,11 +58,11 @@ abstract class HostJobs : MarketJobs() {
     protected fun openResetPage(email: String): String {
         openSignIn()
         assertTrue(screen.click("Forgot password"))
-        shows("Reset password action")
+        shows("Reset password")
         assertTrue(screen.type("Email", email))
-        Composer.call(buttons("Reset password action")[0].onClick)
+        Composer.call(buttons("Reset password")[0].onClick)
         val code = until({ server.lastCode(email) }) { it != null }!!
-        Composer.call(buttons("Reset password action").last().onClick)
+        Composer.call(buttons("Reset password").last().onClick)
         shows("Verify token")
         return code
     }

@@ -13,7 +13,7 @@ class ScreenJobsTest : HostJobs() {
         val code = openResetPage("bob@mail.example")
         assertTrue(screen.type("Reset token", code))
         assertTrue(screen.type("New password", "fresh4321"))
-        assertTrue(screen.click("Reset password action"))
+        assertTrue(screen.click("Reset password"))
         shows("Forgot password")
         assertTrue(screen.type("Username", "bob"))
         assertTrue(screen.type("Password", "fresh4321"))

@@ -29,11 +29,11 @@ class SettingsJobsTest : HostJobs() {
         assertEquals("off", switch("AMOLED theme"))
         assertTrue(screen.click("AMOLED theme"))
         assertTrue(screen.click("Default install method"))
-        shows("Install with system")
+        shows("Install with the system installer")
         assertEquals("on", until({ switch("AMOLED theme") }) { it == "on" })
         activity.onBackPressed()
         openSettings()
-        shows("Install with system")
+        shows("Install with the system installer")
         assertEquals("on", switch("AMOLED theme"))
         // A restart: the app's settings page reads its model from the stored file, in a new store.
         val dir = Files.createTempDirectory("restart").toFile()
