@@ -42,10 +42,10 @@ abstract class HostJobs : MarketJobs() {
     protected fun openApp(query: String, name: String) {
         shows("Search")
         assertTrue(screen.click("Search"))
-        shows("Search action")
+        shows("Find")
         assertTrue(screen.type("Search query", query))
         // The search button is on once the screen shows the typed query.
-        assertTrue(until({ screen.click("Search action") }) { it })
+        assertTrue(until({ screen.click("Find") }) { it })
         shows(name)
         assertTrue(screen.click(name))
     }
@@ -58,11 +58,11 @@ abstract class HostJobs : MarketJobs() {
     protected fun openResetPage(email: String): String {
         openSignIn()
         assertTrue(screen.click("Forgot password"))
-        shows("Reset password action")
+        shows("Reset password")
         assertTrue(screen.type("Email", email))
-        Composer.call(buttons("Reset password action")[0].onClick)
+        Composer.call(buttons("Reset password")[0].onClick)
         val code = until({ server.lastCode(email) }) { it != null }!!
-        Composer.call(buttons("Reset password action").last().onClick)
+        Composer.call(buttons("Reset password").last().onClick)
         shows("Verify token")
         return code
     }
