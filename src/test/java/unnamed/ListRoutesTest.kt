@@ -19,7 +19,7 @@ class ListRoutesTest : HostJobs() {
         assertEquals(true, server.notifications.first { it["_id"] == "n-1" }["isRead"])
         activity.onBackPressed()
         shows("Notifications (1)")
-        assertTrue(screen.click("Mark all read"))
+        assertTrue(screen.click("Mark all as read"))
         shows("Notifications")
         assertEquals(true, server.notifications.first { it["_id"] == "n-2" }["isRead"])
     }
