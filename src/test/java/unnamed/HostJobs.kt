@@ -32,6 +32,20 @@ abstract class HostJobs : MarketJobs() {
     /** Signs in with the page's fields and waits for explore. */
     protected fun signIn(username: String, password: String) {
         openSignIn()
+        signInHere(username, password)
+    }
+
+    /** From explore: Settings' Sign out, which leads to the sign-in page. */
+    protected fun signOut() {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("Sign out")
+        assertTrue(screen.click("Sign out"))
+        shows("Forgot password")
+    }
+
+    /** On the sign-in page: signs in with its fields and waits for explore. */
+    protected fun signInHere(username: String, password: String) {
         assertTrue(screen.type("Username", username))
         assertTrue(screen.type("Password", password))
         assertTrue(screen.click("Sign in"))

@@ -50,11 +50,7 @@ class MyProfileTest : HostJobs() {
         until({ server.userById("u-rita")!!["password"] }) { it == "rita5678" }
         // Signed out, the old password is refused and the new one signs in.
         activity.onBackPressed()
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign out")
-        assertTrue(screen.click("Sign out"))
-        shows("Forgot password")
+        signOut()
         assertTrue(screen.type("Username", "rita"))
         assertTrue(screen.type("Password", "rita1234"))
         assertTrue(screen.click("Sign in"))
