@@ -47,18 +47,23 @@ class ScreenJobsTest : HostJobs() {
         shows("Apps I use every day")
     }
 
-    @Test
-    fun aReviewerApprovesAPendingSubmissionAndTheServerPublishesIt() {
-        server.submissions.add(mutableMapOf("_id" to "sub-7", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+    /** Holds alice's pending "Moon Phase" on the server as [id] and opens it from rita's audit queue. */
+    private fun openPendingSubmission(id: String) {
+        server.submissions.add(mutableMapOf("_id" to id, "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
             "size" to 1024L, "tags" to arrayListOf("moon"), "architectures" to ArrayList<String>(), "supportedDevices" to ArrayList<String>(),
             "screenshots" to ArrayList<String>(), "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
+        signIn("rita", "rita1234")
+        shows("审核")
+        assertTrue(screen.click("审核"))
+        shows("Moon Phase (pending)")
+        assertTrue(screen.click("Moon Phase (pending)"))
+    }
+
+    @Test
+    fun aReviewerApprovesAPendingSubmissionAndTheServerPublishesIt() {
         try {
-            signIn("rita", "rita1234")
-            shows("审核")
-            assertTrue(screen.click("审核"))
-            shows("Moon Phase (pending)")
-            assertTrue(screen.click("Moon Phase (pending)"))
+            openPendingSubmission("sub-7")
             shows("Moon Phase")
             assertTrue(screen.click("\u901a\u8fc7"))
             assertEquals("approved", until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" })
@@ -73,15 +78,8 @@ class ScreenJobsTest : HostJobs() {
 
     @Test
     fun aReviewerRejectsWithAReasonWhichTheUploaderSeesOnTheSubmission() {
-        server.submissions.add(mutableMapOf("_id" to "sub-8", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
-            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
-            "size" to 1024L, "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to "2026-05-01T00:00:00Z"))
         try {
-            signIn("rita", "rita1234")
-            shows("审核")
-            assertTrue(screen.click("审核"))
-            shows("Moon Phase (pending)")
-            assertTrue(screen.click("Moon Phase (pending)"))
+            openPendingSubmission("sub-8")
             shows("驳回")
             assertTrue(screen.type("拒绝原因", "Icon missing"))
             assertTrue(screen.click("驳回"))
