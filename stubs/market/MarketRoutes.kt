@@ -1177,9 +1177,14 @@ internal class MarketRoutes(private val s: MarketServer) {
         on("GET", "/api/v1/contributions/version/{vid}") {
             val (a, v) = apps.flatMap { a -> a.list("versions").map { a to (it as Rec) } }.firstOrNull { it.second["_id"] == p("vid") }
                 ?: fail(404, "Version not found", "version_not_found")
+            // The version's split contributions (the seed's "splits"), newest first on the timeline.
+            val splits = v.list("splits").map { it as Rec }
+            val timeline = splits.sortedByDescending { it.s("contributedAt") }.mapNotNull { sp ->
+                contributor(sp.s("contributor"), listOf(v))?.let { mapOf("contributor" to it, "split" to sp, "contributedAt" to sp["contributedAt"]) }
+            }
             mapOf("version" to summary(v), "app" to mapOf("_id" to a["_id"], "id" to a["_id"], "name" to a["name"], "packageName" to a["packageName"], "variantKey" to a["variantKey"]),
-                "contributors" to listOfNotNull(contributor(v.s("uploaderId") ?: a.s("uploaderId"), listOf(v))), "splits" to emptyList<Any?>(), "timeline" to emptyList<Any?>(),
-                "stats" to mapOf("contributorsCount" to 1, "totalSplits" to 0, "totalSize" to v.l("size")))
+                "contributors" to listOfNotNull(contributor(v.s("uploaderId") ?: a.s("uploaderId"), listOf(v))), "splits" to splits, "timeline" to timeline,
+                "stats" to mapOf("contributorsCount" to 1, "totalSplits" to splits.size, "totalSize" to v.l("size")))
         }
         on("GET", "/api/v1/app-config/client") {
             mapOf("timestamp" to now(), "announcements" to announcements, "featureToggles" to emptyMap<String, Boolean>(),

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
 import com.dalretec.lingmarket.data.api.ContributorDetailDto;
 import com.dalretec.lingmarket.data.api.VersionContributionDto;
 import kotlin.Unit;
 
 /**
  * A version's contribution list content (a lazy list's content lambda). Kind 0: the version's name,
- * then one button per contributor; a click hands onUser the contributor's id.
+ * then one button per contributor; a click hands onUser the contributor's id; then the timeline
+ * (ScreenContentLambdas 2 its header), one card an entry: the split's file name and its contributor
+ * (TimelineEntryContent 0 and 1), the split's rows (ContributionItemContent's default case).
  */
 public final class VersionAction implements Callback {
     public final int kind;
@@ -36,6 +39,20 @@ public final class VersionAction implements Callback {
                 ListRows.button(label, open, (Composer) c);
                 return Unit.INSTANCE;
             }, true));
+        }
+        if (!contribution.getTimeline().isEmpty()) {
+            list.item(null, new ComposableLambdaImpl(-9903, new ScreenContentLambdas(2), true));
+            for (ContributionTimelineEntryDto entry : contribution.getTimeline()) {
+                ThreeArgFunction card = (s, c, f) -> {
+                    new TimelineEntryContent(entry, 0).d(null, c, 0);
+                    new TimelineEntryContent(entry, 1).d(null, c, 0);
+                    return new ContributionItemContent(6, entry).e(c, 0);
+                };
+                list.item(null, new ComposableLambdaImpl(-9904, (ThreeArgFunction) (s, c, f) -> {
+                    Cards.card(null, null, false, null, 0L, null, null, null, card, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, true));
+            }
         }
         return Unit.INSTANCE;
     }

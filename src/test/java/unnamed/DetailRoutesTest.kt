@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,5 +61,18 @@ class DetailRoutesTest : HostJobs() {
         shows("Alice")
         assertTrue(screen.click("Alice"))
         shows("All apps")
+    }
+
+    @Test
+    fun aVersionsContributionsShowItsTimelineNewestFirst() {
+        openVersion()
+        shows("View details")
+        assertTrue(screen.click("View details"))
+        shows("Contribution timeline")
+        // One card an entry: the split's file name, its contributor, its qualifier, size and day.
+        val texts = screen.tree().texts()
+        val timeline = texts.subList(texts.indexOf("Contribution timeline"), texts.size)
+        assertEquals(listOf("split_config.arm64_v8a.apk", "Bob", "ABI", "arm64-v8a", "Size", "29 KB", "Last contribution", "2026-03-05",
+            "base.apk", "Alice", "Size", "146 KB", "Last contribution", "2026-03-01"), timeline.drop(1))
     }
 }
