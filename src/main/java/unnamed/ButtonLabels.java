@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
-/** The forgotten-password screen's second button label (it opens the reset page; inferred from the callback it runs). */
+/** The forgotten-password screen's second button label (it opens the reset page): ComposeScreenLambda's default body, i_have_token. */
 public final class ButtonLabels {
-    public static final ComposableLambdaImpl submitLabel = ListRows.textItem(-5206, R.string.reset_password_action);
+    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(-5206, new ComposeScreenLambda(29), false);
 
     public static final ComposableLambdaImpl retryLabel = SharedLambdas.retryContent;
 

@@ -73,7 +73,7 @@ public final class ComposeLambdaBlock implements ThreeArgFunction {
                         ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 40);
                         ButtonColorSet colors = ButtonStyles.primary(composer);
-                        ComposableLambdaImpl rippleBg = UiSupport.toggleIcon;
+                        ComposableLambdaImpl rippleBg = MiscUtils.SLOT_28;
                         IconButton.draw(dialog, modifier, !bl, null, colors,
                             null, rippleBg, composer, 48, 1964);
                     } else {

@@ -105,11 +105,11 @@ public abstract class MiscUtils {
 		SLOT_21 = new ComposableLambdaImpl(-1817629577, new RowContent(4), false);
 		SLOT_22 = new ComposableLambdaImpl(-241267151, new RowContent(5), false);
 		SLOT_23 = new ComposableLambdaImpl(-632953752, new RowContent(6), false);
-		SLOT_24 = new ComposableLambdaImpl(222203950, new TileContent(19), false);
-		SLOT_25 = new ComposableLambdaImpl(42741353, new TileContent(20), false);
-		SLOT_26 = new ComposableLambdaImpl(273099438, new TileContent(21), false);
-		SLOT_27 = new ComposableLambdaImpl(-1896165397, new TileContent(22), false);
-		SLOT_28 = new ComposableLambdaImpl(-2124569299, new TileContent(23), false);
+		SLOT_24 = new ComposableLambdaImpl(222203950, new ScreenContentLambda3(19), false);
+		SLOT_25 = new ComposableLambdaImpl(42741353, new ScreenContentLambda3(20), false);
+		SLOT_26 = new ComposableLambdaImpl(273099438, new ScreenContentLambda3(21), false);
+		SLOT_27 = new ComposableLambdaImpl(-1896165397, new ScreenContentLambda3(22), false);
+		SLOT_28 = new ComposableLambdaImpl(-2124569299, new ScreenContentLambda3(23), false);
 		SLOT_29 = new ComposableLambdaImpl(234195319, new PanelContent(15), false);
 		SLOT_30 = new ComposableLambdaImpl(1250136626, new PanelContent(16), false);
 		SLOT_31 = new ComposableLambdaImpl(867554682, new PanelContent(17), false);

@@ -24,6 +24,7 @@ public final class ModifierStep implements Callback {
         this.kind = kind;
     }
 
+    private static final ComposableLambdaImpl NOTIFICATION_HEADER = new ComposableLambdaImpl(-6200, new ScreenContentLambda3(4), false);
     private static final ComposableLambdaImpl NOTIFICATION_LOADING = ListRows.textItem(-6201, com.dalretec.lingmarket.R.string.waiting);
 
     private static ComposableLambdaImpl item(int key, ThreeArgFunction body) {
@@ -51,8 +52,9 @@ public final class ModifierStep implements Callback {
             }
             case 2: {
                 // (state holder, view model, the app opener (app id, comment id), then the
-                // submission, report and feedback openers). The first commit's body is lost: while
-                // nothing is loaded, the waiting line; the error with a retry; the notification's
+                // submission, report and feedback openers). The first commit's body is lost: the
+                // header (ScreenContentLambda3 4); while nothing is loaded, the waiting line; the
+                // error with a retry; the notification's
                 // card (ComposeContentLambda4 27) and, while it is unread, the mark-read button
                 // with its label (AccountScreenContent 15). The buttons that open the
                 // notification's target are lost with their labels, so the openers go unused.
@@ -60,6 +62,7 @@ public final class ModifierStep implements Callback {
                 NotificationViewModel viewModel = (NotificationViewModel) second;
                 NotificationUiState state = (NotificationUiState) holder.getValue();
                 com.dalretec.lingmarket.data.api.NotificationDto notification = state.notification;
+                list.item(null, NOTIFICATION_HEADER);
                 if (state.loading && notification == null) {
                     list.item(null, NOTIFICATION_LOADING);
                 }

@@ -81,8 +81,8 @@ object FeedbackScreens {
 object TokenScreens {
     /**
      * password/reset: the entry's PasswordScreenState and its state, the token's and the new
-     * password's texts (the token starts as the route's), and the list: the verified token's
-     * e-mail line (EmailRowContent 1), the token field (AppScreenLambda 28), the verify button
+     * password's texts (the token starts as the route's), and the list: the header
+     * (ScreenContentLambda3 25), the verified token's e-mail line (EmailRowContent 1), the token field (AppScreenLambda 28), the verify button
      * (UiActionTask 6 over AccountScreenContent 24), the new password field (AppScreenLambda's
      * default case), the message line (AccountScreenContent 22) and the reset button
      * (AppDetailAction 8 over AccountScreenContent 23), which runs onDone once the password is
@@ -96,6 +96,7 @@ object TokenScreens {
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
             val list = scope as o34
             val value = state.value as TokenState
+            list.item(null, ComposableLambdaImpl(-9600, ScreenContentLambda3(25), false))
             list.item(null, ComposableLambdaImpl(-9601, EmailRowContent(null, state, 1), true))
             list.item(null, ComposableLambdaImpl(-9602, AppScreenLambda(tokenText, 28), true))
             list.item(null, ComposableLambdaImpl(-9603, ThreeArgFunction { _, c, _ ->

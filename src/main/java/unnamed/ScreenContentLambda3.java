@@ -7,10 +7,10 @@ public final class ScreenContentLambda3 implements yr1 {
     public final int caseId;
 
     // The section header labels (the case before each header case) as the lambdas the header
-    // cases show: notification detail (3), profile (14), create account (19), reset password (24).
+    // cases show: notification detail (3), profile (14), reset password (24); create account's
+    // (19) is MiscUtils.SLOT_24.
     static final ComposableLambdaImpl notificationHeader = new ComposableLambdaImpl(-1944012003, new ScreenContentLambda3(3), false);
     static final ComposableLambdaImpl profileHeader = new ComposableLambdaImpl(-1944012014, new ScreenContentLambda3(14), false);
-    static final ComposableLambdaImpl createAccountHeader = new ComposableLambdaImpl(-1944012019, new ScreenContentLambda3(19), false);
     static final ComposableLambdaImpl resetPasswordHeader = new ComposableLambdaImpl(-1944012024, new ScreenContentLambda3(24), false);
 
     /**
@@ -348,7 +348,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer21 = (hm0) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, createAccountHeader, composer21, 196608, 31);
+                    ToolkitHelpers.renderSurface(null, 0L, 0L, null, MiscUtils.SLOT_24, composer21, 196608, 31);
                     break;
                 } else {
                     composer21.V();

@@ -10,7 +10,5 @@ public final class UiSupport {
 
     public static final ComposableLambdaImpl contributionsHeader = ListRows.textItem(-311, R.string.contribution_history);
     /** Empty room under the contributors. */
-    /** The register screen's last button: back to the sign-in screen. */
-    public static final ComposableLambdaImpl toggleIcon = ListRows.textItem(-313, R.string.back_to_sign_in);
     public static final ComposableLambdaImpl contributionsFooter = new ComposableLambdaImpl(-312, (ThreeArgFunction) (s, c, f) -> Unit.INSTANCE, true);
 }

@@ -66,7 +66,7 @@ abstract class HostJobs : MarketJobs() {
 
     /**
      * Forgot password from the sign-in page for [email]: the first button asks the server to mail a
-     * reset code (and counts down till another may be asked for), the last opens the reset page.
+     * reset code (and counts down till another may be asked for), "I have a token" opens the reset page.
      * The mailed code.
      */
     protected fun openResetPage(email: String): String {
@@ -76,7 +76,8 @@ abstract class HostJobs : MarketJobs() {
         assertTrue(screen.type("Email", email))
         Composer.call(buttons("Reset password")[0].onClick)
         val code = until({ server.lastCode(email) }) { it != null }!!
-        Composer.call(buttons("Reset password").last().onClick)
+        // The button is off while the code is being sent.
+        assertTrue(until({ screen.click("I have a token") }) { it })
         shows("Verify token")
         return code
     }
