@@ -79,6 +79,8 @@ public class Launcher {
             }
         });
         MarketServer server = MarketServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        // Downloads come at a watch's pace, so a running one can be seen.
+        server.setDownloadRate(64 * 1024);
         System.setProperty("lingmarket.server", server.getBaseUrl());
         System.out.println("[launcher] market server at " + server.getBaseUrl());
         Result result = JUnitCore.runClasses(Launcher.class);

@@ -442,7 +442,7 @@ internal class MarketRoutes(private val s: MarketServer) {
                 countDownload(hit.first)
                 served.add(ex.requestURI.path)
             }
-            MarketServer.Raw(hit.second.first, hit.second.second)
+            MarketServer.Raw(hit.second.first, hit.second.second, paced = true)
         }
         on("GET", "/files/{key...}") { MarketServer.Raw(files[p("key")]?.first ?: fail(404, "File not found", "file_not_found"), files[p("key")]!!.second) }
     }

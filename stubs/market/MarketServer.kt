@@ -57,6 +57,8 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
     val served = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** Most code mails one address may get in an hour; the next request answers 429. */
     var codeLimit = 3
+    /** The pace, in bytes a second, at which /download sends a file, as a watch's link would; 0 sends it at once. */
+    @Volatile var downloadRate = 0
 
     // The store: plain records (maps) per kind; ids are kept in "_id".
     internal val users = ArrayList<Rec>()
@@ -291,7 +293,7 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
     }
 
     /** Raw bytes to send instead of JSON (downloads). */
-    internal class Raw(val type: String, val bytes: ByteArray)
+    internal class Raw(val type: String, val bytes: ByteArray, val paced: Boolean = false)
 
     inner class Call(val ex: HttpExchange, val params: Map<String, String>, val query: Map<String, String>, val body: ByteArray) {
         var status = 200
@@ -428,7 +430,15 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
             return
         }
         ex.sendResponseHeaders(status, len)
-        ex.responseBody.write(raw.bytes, from.toInt(), len.toInt())
+        var at = from.toInt()
+        while (at <= to) {
+            // At downloadRate, 8 KB at a time; the rate is read again for each part.
+            val rate = if (raw.paced) downloadRate else 0
+            val n = if (rate > 0) minOf(8192L, to - at + 1).toInt() else (to - at + 1).toInt()
+            ex.responseBody.write(raw.bytes, at, n)
+            at += n
+            if (rate > 0) { ex.responseBody.flush(); Thread.sleep(n * 1000L / rate) }
+        }
     }
 
     private fun parseMultipart(contentType: String?, body: ByteArray): List<Part> {

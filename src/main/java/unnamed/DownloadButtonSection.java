@@ -12,11 +12,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The app detail list's download item. While the followed task downloads it shows the speed text
- * and a cancel button (which opens the cancel dialog); otherwise a download button that hands the
- * chosen line's URL (selectedLineId), else the first available download line's URL (without lines:
- * the shown version's APK URL) to the launch action kept in launchAction. An action error, if any,
- * shows below.
+ * The app detail list's download item. While the followed task downloads or installs it shows the
+ * button in the settings' progress display (MiscUtils.installStatusContent: the wave in the button,
+ * or the ring), with the speed text, and while it downloads a cancel button (which opens the cancel
+ * dialog); otherwise a download button that hands the chosen line's URL (selectedLineId), else the
+ * first available download line's URL (without lines: the shown version's APK URL) to the launch
+ * action kept in launchAction. An action error, if any, shows below.
  */
 public final class DownloadButtonSection implements ThreeArgFunction {
     public final AppDetailDto detail;
@@ -66,37 +67,42 @@ public final class DownloadButtonSection implements ThreeArgFunction {
     @Override
     public final Object invoke(Object itemScope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        DownloadTask task = this.task;
-        if (task != null && task.getStatus() == DownloadState.DOWNLOADING) {
-            if (this.speedText != null) {
-                ListRows.text(this.speedText, composer);
+        String label = ResourcesKt.stringResource(R.string.download_apk, composer);
+        ClickAction download = () -> {
+            Object action = this.launchAction.getValue();
+            if (!(action instanceof Callback)) {
+                return Unit.INSTANCE;
             }
-            ListRows.button(ResourcesKt.stringResource(R.string.cancel_download, composer), (ClickAction) () -> {
-                this.showCancelDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
-        } else {
-            ListRows.button(ResourcesKt.stringResource(R.string.download_apk, composer), (ClickAction) () -> {
-                Object action = this.launchAction.getValue();
-                if (!(action instanceof Callback)) {
+            if (this.selectedLineId.getValue() != null) {
+                return ((Callback) action).invoke(this.selectedLineId.getValue());
+            }
+            for (DownloadLineDto line : this.detail.downloadLines) {
+                if (line.isAvailable()) {
+                    return ((Callback) action).invoke(line.url);
+                }
+            }
+            // Without download lines, the APK of the version the detail shows.
+            for (AppVersionItemDto version : this.detail.getVersions()) {
+                if (this.detail.versionCode != null && version.getVersionCode() == this.detail.versionCode) {
+                    return ((Callback) action).invoke(version.getDownloadUrl());
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        ButtonState state = this.buttonState;
+        if (state == ButtonState.Downloading || state == ButtonState.Installing) {
+            // The card takes no click while downloading or installing (EnumActionRunner).
+            int display = ((DownloadProgressDisplayMode) this.progressDisplay.getValue()).ordinal() + 1;
+            MiscUtils.installStatusContent(state, this.progress, download, download, ModifierCompanion.INSTANCE, display, label, this.speedText,
+                    0L, 0L, 0L, composer, 0);
+            if (state == ButtonState.Downloading) {
+                ListRows.button(ResourcesKt.stringResource(R.string.cancel_download, composer), (ClickAction) () -> {
+                    this.showCancelDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }
-                if (this.selectedLineId.getValue() != null) {
-                    return ((Callback) action).invoke(this.selectedLineId.getValue());
-                }
-                for (DownloadLineDto line : this.detail.downloadLines) {
-                    if (line.isAvailable()) {
-                        return ((Callback) action).invoke(line.url);
-                    }
-                }
-                // Without download lines, the APK of the version the detail shows.
-                for (AppVersionItemDto version : this.detail.getVersions()) {
-                    if (this.detail.versionCode != null && version.getVersionCode() == this.detail.versionCode) {
-                        return ((Callback) action).invoke(version.getDownloadUrl());
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer);
+                }, composer);
+            }
+        } else {
+            ListRows.button(label, download, composer);
         }
         Object error = this.actionError.getValue();
         if (error instanceof String) {

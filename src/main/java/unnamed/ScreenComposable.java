@@ -47,9 +47,20 @@ public final class ScreenComposable {
         return checkIconCache = builder.build();
     }
 
-    /** Canvas(modifier, onDraw): a spacer whose drawing the stand-in skips, so onDraw is not run. */
+    /**
+     * Canvas(modifier, onDraw): a spacer whose drawing the stand-in skips, so onDraw is not run. The
+     * download button's progress ring (ProgressLambda) is a "progress" node with its percentage
+     * instead, as the install panel's ring is (UiUtils.segmentedProgress).
+     */
     public static void f(int changed, Composer composer, Callback onDraw, ComposeModifier modifier) {
-        Spacers.spacer(composer, modifier);
+        if (!(onDraw instanceof ProgressLambda)) {
+            Spacers.spacer(composer, modifier);
+            return;
+        }
+        UiNode node = composer.startNode("progress");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        node.description = (int) (((ProgressLambda) onDraw).progress.floatValue() * 100) + "%";
+        composer.end(true);
     }
 
     public static ThemeMetrics indeterminateIcon;

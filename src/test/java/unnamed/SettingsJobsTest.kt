@@ -70,6 +70,26 @@ class SettingsJobsTest : HostJobs() {
     }
 
     @Test
+    fun theRingPickedInSettingsShowsARunningDownloadsProgress() {
+        openSettings()
+        assertTrue(screen.click("下载进度显示"))
+        shows("环形进度条")
+        activity.onBackPressed()
+        // Sent slowly, so the download is seen running; then at once again.
+        server.downloadRate = 16 * 1024
+        try {
+            openApp("wrist", "Wrist Timer")
+            assertTrue(until({ screen.click("Download APK") }) { it })
+            fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::nodes)
+            val ring = until({ nodes(screen.tree()).firstOrNull { it.kind == "progress" && it.description.orEmpty().endsWith("%") } }) { it != null }
+            assertTrue(screen.tree().print(), ring != null)
+            shows("正在下载")
+        } finally {
+            server.downloadRate = 0
+        }
+    }
+
+    @Test
     fun theDebugPageOpensFromSettings() {
         openSettings()
         assertTrue(screen.click("Debug"))
