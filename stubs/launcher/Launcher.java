@@ -33,6 +33,7 @@ import java.io.InputStreamReader;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -127,11 +128,11 @@ public class Launcher {
                 case "print":
                     break;
                 case "tap":
-                    done = view != null && view.click(arg);
+                    done = view != null && onMainThread(() -> view.click(arg));
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
-                    done = view != null && eq > 0 && view.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                    done = view != null && eq > 0 && onMainThread(() -> view.type(arg.substring(0, eq).trim(), arg.substring(eq + 1)));
                     break;
                 case "pick":
                     Activity top = stack.peek().get();
@@ -198,8 +199,23 @@ public class Launcher {
         if (next != null && next.getComponent() != null) {
             start(next);
         } else if (top.isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            // A crash finishes every activity.
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) stack.peek().resume();
+        }
+    }
+
+    /**
+     * Runs the app's handler of a tap or typed text as the watch's main thread does: an exception
+     * that the app lets through ends the thread, and the thread's handler (ACRA's, set at the app's
+     * start) reports it and ends the app (it finishes the activities; its System.exit is refused).
+     */
+    private static boolean onMainThread(BooleanSupplier handler) {
+        try {
+            return handler.getAsBoolean();
+        } catch (RuntimeException crash) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            return true;
         }
     }
 

@@ -7,9 +7,12 @@ import kotlin.Unit;
  * calls: the debug page, the first of the nav graph's routes without arguments. Its list is the
  * first commit's pieces (DonateContentLambda): the page's header (13), the WearMessage test card
  * (3), the colour variants' card (10), the progress indicator's card (5), the switches' header
- * (12) and the three chips (4, 6, 11).
+ * (12) and the three chips (4, 6, 11), then the crash test's chip (ComposableSceneSwitch 27): its click
+ * throws, and the crash is reported (ACRA) as any other.
  */
 public final class BuildersKt {
+    private static final ComposableLambdaImpl crashTestLabel = new ComposableLambdaImpl(-4327, new ComposableSceneSwitch(27), false);
+
     private BuildersKt() {
     }
 
@@ -18,6 +21,12 @@ public final class BuildersKt {
             for (int kind : new int[]{13, 3, 10, 5, 12, 4, 6, 11}) {
                 ((o34) scope).item(null, new ComposableLambdaImpl(-4300 - kind, new DonateContentLambda(kind), true));
             }
+            ((o34) scope).item(null, new ComposableLambdaImpl(-4328, (ThreeArgFunction) (item, itemComposer, itemChanged) -> {
+                AddressUtil.showChip((ClickAction) () -> {
+                    throw new RuntimeException("崩溃测试");
+                }, null, false, null, null, null, crashTestLabel, (Composer) itemComposer, 6, 1982);
+                return Unit.INSTANCE;
+            }, true));
             return Unit.INSTANCE;
         }, composer, 0, 0, 0);
     }

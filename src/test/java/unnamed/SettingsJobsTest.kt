@@ -4,15 +4,18 @@ import android.content.Context
 import android.content.ContextWrapper
 import java.io.File
 import java.nio.file.Files
+import java.security.Permission
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import stubs.host.HostServices
 
-/** The settings page (ComposeLambda 2 over SettingsViewModel), its sign-out and the debug page it leads to, driven from the start. */
+/** The settings page (ComposeLambda 2 over SettingsViewModel), its sign-out and the debug page it leads to (its crash test reported through ACRA), driven from the start. */
 class SettingsJobsTest : HostJobs() {
     private fun openSettings(view: AbstractHostView = screen) {
         shows(view, "Settings")
@@ -70,10 +73,26 @@ class SettingsJobsTest : HostJobs() {
     }
 
     @Test
-    fun theDebugPageOpensFromSettings() {
+    fun theDebugPageOpensFromSettingsAndItsCrashTestIsReported() {
         openSettings()
         assertTrue(screen.click("Debug"))
         shows("\ud83d\udc1b Debug")
         for (text in listOf("WearMessage 测试", "颜色变体", "不确定进度条", "基础开关")) assertTrue(text in screen.tree().texts())
+        val crash = assertThrows(RuntimeException::class.java) { screen.click("\ud83d\udca5 崩溃测试") }
+        // As the watch's main thread: the thread's handler (ACRA's, set at the start) gets the crash, stores
+        // its report, schedules the sending and ends the app, whose System.exit the watch refuses.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(permission: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("the app's process ended")
+        })
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash)
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertTrue(activity.isFinishing)
+        HostServices.runJobs(activity)
+        assertEquals(1, server.crashReports.size)
+        assertTrue("崩溃测试" in server.crashReports[0].toString())
     }
 }
