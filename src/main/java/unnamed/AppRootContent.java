@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable, HostActivity's content: remembers the navigation controller, the
- * navigation's animation setting, the states that the splash screen's effect reads and writes,
- * the upload queue and its state, and shows AppDetailLambda's body 3 (the navigation host over
- * AppNavGraphContent's graph, with the upload panel beside it).
+ * navigation's animation setting, the states that the splash screen's effect reads and writes (the
+ * third: whether the user terms are agreed to), the upload queue and its state, and shows
+ * AppDetailLambda's body 3 (the navigation host over AppNavGraphContent's graph, with the upload
+ * panel beside it).
  */
 public final class AppRootContent implements Function2 {
     public final Activity activity;
@@ -33,7 +34,9 @@ public final class AppRootContent implements Function2 {
             ModuleResponse animations = (ModuleResponse) remember(composer, () -> new AppNavigator(true));
             CounterTicker firstBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
             CounterTicker secondBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-            CounterTicker thirdBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+            // The stored agreement to the user terms, once loaded (LoadedState): the splash's effect waits for it.
+            AppSettings settings = (AppSettings) AddressUtil.inject(AppSettings.class, composer);
+            CounterTicker thirdBanner = StateFactories.collectWithInitial(settings.agreedUserTermsFlow, null, null, composer, 0, 0);
             UploadQueue uploadQueue = (UploadQueue) remember(composer, () -> new UploadQueue(activity));
             // No upload state: the navigation host's swipe to dismiss stays enabled.
             CounterTicker uploadState = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));

@@ -1,21 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * The splash screen's effect: once the logo has shown for a moment, the app goes on to the welcome
- * route, and the splash leaves the back stack (popUpTo the graph, inclusive). It restarts when one
- * of the root's three banner states changes.
+ * The splash screen's effect: once the third state has loaded whether the user terms are agreed
+ * to, the app goes on to the welcome route while they are not (as DownloadInstallCoroutine 4
+ * decides), else to explore, and the splash leaves the back stack (popUpTo the graph, inclusive).
+ * It restarts when one of the root's three banner states changes.
  */
 public final class CartBannerCoroutine extends SuspendBlock implements Function2 {
     public final Repository navController;
     public final MutableStateHolder firstBanner;
     public final MutableStateHolder secondBanner;
     public final MutableStateHolder thirdBanner;
-    private int label;
 
     public CartBannerCoroutine(Repository navController, MutableStateHolder firstBanner, MutableStateHolder secondBanner,
             MutableStateHolder thirdBanner, Continuation completion) {
@@ -39,14 +37,12 @@ public final class CartBannerCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            if (DelayKt.delay(1500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
+        Object agreed = thirdBanner.getValue();
+        if (!(agreed instanceof LoadedState)) {
+            return kotlin.Unit.INSTANCE;
         }
         Repository controller = navController;
-        controller.navigate("welcome", (Callback) options -> {
+        controller.navigate(AddressMatcher.matches(((LoadedState) agreed).data, Boolean.FALSE) ? "welcome" : "explore", (Callback) options -> {
             ((NavOptions) options).setTargetId(controller.getGraph().id);
             ((NavOptions) options).inclusive = true;
             return kotlin.Unit.INSTANCE;

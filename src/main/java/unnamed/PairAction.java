@@ -3,9 +3,9 @@ package unnamed;
 import com.dalretec.lingmarket.data.api.SubmissionDto;
 
 /**
- * Actions over two captured values. Kind 2, the welcome route's effect (first: the navigation
+ * Actions over two captured values. Kind 2, the welcome page's "Finish" (first: the navigation
  * controller): goes on to the explore page, the one that lists every page, and takes the welcome
- * route off the back stack (the welcome page's own content is lost). Kind 11, a submission card's
+ * route off the back stack. Kind 11, a submission card's
  * click (first: the open callback, second: the submission): opens the submission by id.
  */
 public final class PairAction implements ClickAction {

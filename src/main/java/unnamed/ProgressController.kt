@@ -93,6 +93,10 @@ open class ProgressController(val context: Context) {
     @JvmField val settingsFlow: SettingsFlow<SettingsSnapshot> =
         SettingsFlow(SettingsDataStore.get(context).e(), this, 9)
 
+    /** Whether the user terms are agreed to, as the start reads it (AppRootContent's third state). */
+    @JvmField val agreedUserTermsFlow: SettingsFlow<Any?> =
+        SettingsFlow(SettingsDataStore.get(context).e(), this, 10)
+
     fun clearApkCache(): Boolean {
         val dir = File(context.cacheDir, "apks")
         // A missing cache directory counts as cleared. Files are deleted bottom-up so each
@@ -137,6 +141,11 @@ open class ProgressController(val context: Context) {
         // a partial file.
         SettingsDataStore.get(context).edit { it[globalBackgroundUri] = uriString }
         uriString
+    }
+
+    /** The welcome's "Agree and continue": the user terms are agreed to, so later starts skip the welcome. */
+    suspend fun agreeUserTerms() {
+        SettingsDataStore.get(context).edit { it[agreedUserTerms] = true }
     }
 
     suspend fun setUiScale(value: Float) {

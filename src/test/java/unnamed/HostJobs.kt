@@ -1,19 +1,27 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.host.HostServices
 
 /**
  * What the job tests that start the app share: the class's market stand-in, HostActivity launched
- * as Android does (with the host's services), its screen tree, and signing in from Settings.
+ * as Android does (with the host's services), its screen tree, and signing in from Settings. The
+ * start is a returning user's unless [agreed] is false: the user terms were agreed to (stored in
+ * the app's settings) on an earlier start, so the welcome does not show.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostServices::class])
-abstract class HostJobs : MarketJobs() {
+abstract class HostJobs(agreed: Boolean = true) : MarketJobs() {
+    init {
+        if (agreed) runBlocking { AppSettings(RuntimeEnvironment.getApplication()).agreeUserTerms() }
+    }
+
     protected val activity: HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
 
     protected val screen get() = hostView(activity)
