@@ -3,7 +3,8 @@
 // lingmarket.server), launches the activity that the manifest names for MAIN/LAUNCHER (HostActivity)
 // (and the activities and services the app starts, as Android would), runs the watch's adbd
 // (stubs/adbd, its pairing code printed as the watch shows it) whose mDNS answers the app's
-// discoveries after each command, and takes typed lines:
+// discoveries after each command, has a few apps installed with their APK files (installApps), and
+// takes typed lines:
 //   print             the screen tree
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL
@@ -101,10 +102,40 @@ public class Launcher {
         // The watch has root (su) and Shizuku's server running, so each installer choice installs.
         RootShell.install();
         ShizukuServer.install();
+        installApps();
         try (AdbdStandIn adbd = new AdbdStandIn()) {
             mdns = new AdbdMdns(adbd);
             System.out.println("[launcher] adbd at 127.0.0.1:" + adbd.port() + ", pairing code " + adbd.pairingCode);
             commands();
+        }
+    }
+
+    /**
+     * The watch's installed apps, in Robolectric's package manager, each with its APK file (a zip
+     * whose AndroidManifest.xml names its package, version and label, as the market reads it):
+     * Pocket Compass and Wrist Timer, and the system app Watch Settings.
+     */
+    public static void installApps() throws java.io.IOException {
+        File dir = java.nio.file.Files.createTempDirectory("watch-apps").toFile();
+        String[][] apps = {{"com.example.compass", "Pocket Compass", "3", "1.2"}, {"com.example.wristtimer", "Wrist Timer", "2", "2.0"},
+                {"com.example.watchsettings", "Watch Settings", "1", "1.0"}};
+        for (String[] a : apps) {
+            File apk = new File(dir, a[0] + ".apk");
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(apk))) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+                zip.write(("<manifest package=\"" + a[0] + "\" android:versionCode=\"" + a[2] + "\" android:versionName=\"" + a[3]
+                        + "\"><application android:label=\"" + a[1] + "\"/></manifest>").getBytes("UTF-8"));
+            }
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = a[0];
+            info.versionName = a[3];
+            info.setLongVersionCode(Long.parseLong(a[2]));
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = a[0];
+            info.applicationInfo.nonLocalizedLabel = a[1];
+            info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
+            info.applicationInfo.flags = a[0].endsWith("settings") ? android.content.pm.ApplicationInfo.FLAG_SYSTEM : 0;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
     }
 

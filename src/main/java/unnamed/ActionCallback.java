@@ -432,8 +432,8 @@ public final class ActionCallback implements ClickAction, Callback, EffectAction
     }
 
     /**
-     * The upload screen's installed-apps dialog: select (tag 0, an app of the list) and confirm (tag
-     * 1) are called with the chosen app (kinds 27 and 28, see invoke(Object)).
+     * The upload screen's installed-apps dialog: select (tag 0, kind 27) is called with the chosen
+     * app, confirm (tag 1, kind 28) with the show-system-apps switch's new value (see invoke(Object)).
      */
     public ActionCallback(ImageEditorViewModel viewModel, Context context, int tag) {
         this.kind = 27 + tag;
@@ -443,13 +443,16 @@ public final class ActionCallback implements ClickAction, Callback, EffectAction
     }
 
     /**
-     * The installed-apps dialog's choice (kinds 27 and 28, the same for both): the app's APK (its
-     * splits zipped as one .apks) becomes the upload's file and the dialog closes (ViewModelTask 6).
+     * The installed-apps dialog. Kind 27, the choice: the app's APK (its splits zipped as one .apks)
+     * is uploaded as a picked file is and the dialog closes (ViewModelTask 6). Kind 28, the
+     * show-system-apps switch: the list is read again, with or without the system apps (ViewModelTask 5).
      */
     @Override // unnamed.Callback
-    public final Object invoke(Object app) {
+    public final Object invoke(Object arg) {
         ImageEditorViewModel viewModel = (ImageEditorViewModel) this.first;
-        LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, new ViewModelTask(viewModel, (UploadRequest) app, false, null, 6), 3);
+        ViewModelTask task = this.kind == 28 ? new ViewModelTask(viewModel, this.second, (Boolean) arg, null, 5)
+                : new ViewModelTask(viewModel, (UploadRequest) arg, false, null, 6);
+        LoadingIndicator.launch(AppIconsKt.viewModelScope(viewModel), null, 0, task, 3);
         return Unit.INSTANCE;
     }
 

@@ -141,6 +141,6 @@ public class CollectionLoader {
         IconButton.render(onClick, modifier, enabled, colors, border, interactionSource, content, composer, changed, 0);
     }
 
-    /** The upload form's installed-apps button label. */
-    public static final ComposableLambdaImpl L = ListRows.textItem(-2131, com.dalretec.lingmarket.R.string.installed);
+    /** The upload list's installed-apps button label (ScaleSettingsContent 3): ScreenContentRenderer 9, "从已安装应用提取". */
+    public static final ComposableLambdaImpl L = new ComposableLambdaImpl(-2131, new ScreenContentRenderer(9), false);
 }

@@ -4,12 +4,21 @@ import com.dalretec.lingmarket.data.api.VariantDto;
 import java.util.List;
 
 /**
- * The upload screen's variant selector dialog body (UploadFormKt.presetSection). Two tabs: "preset"
- * lists the session's variants whose title or key holds the filter text (the selected one marked),
- * a tap picks it (onSelect(key, title)); "custom" picks the typed text as a new variant's key and
- * name. A last button closes the dialog.
+ * The upload screen's variant dialog body (UploadFormKt.presetSection), laid out from the first
+ * commit's pieces: the header (ComposableContentSwitch 16), "模式选择" (17) over the two mode chips
+ * (FeedbackFormLambda 25 and 26 on presetType), then for "preset" "选择预设变体" (20) and the
+ * session's variants (the selected one marked), a tap picking one (onSelect(key, title)); for
+ * "custom" "输入变体名称" (21), the name field (FeedbackFormLambda 27 on filterTag) and "确认" (22),
+ * which picks the typed name as the variant's key and name. A pick closes the dialog, as "取消" (23) does.
  */
 public final class DispatchFunctionLambda implements TwoArgFunction {
+    private static final ComposableLambdaImpl HEADER = new ComposableLambdaImpl(-1640108017, new ComposableContentSwitch(16), false),
+            MODE = new ComposableLambdaImpl(-1640108018, new ComposableContentSwitch(17), false),
+            PRESETS = new ComposableLambdaImpl(-1640108021, new ComposableContentSwitch(20), false),
+            NAME = new ComposableLambdaImpl(-1640108022, new ComposableContentSwitch(21), false),
+            CONFIRM = new ComposableLambdaImpl(-1640108023, new ComposableContentSwitch(22), false),
+            CANCEL = new ComposableLambdaImpl(-1640108024, new ComposableContentSwitch(23), false);
+
     public final ClickAction onDismiss;
     public final SuspendFunction2 onSelect;
     public final FeedbackState presetType;
@@ -27,47 +36,34 @@ public final class DispatchFunctionLambda implements TwoArgFunction {
         this.presets = presets;
     }
 
+    private ClickAction pick(String key, String name) {
+        return () -> {
+            onSelect.invoke(key, name);
+            return onDismiss.invoke();
+        };
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ListRows.text("选择变体", composer);
-            ListRows.button("预设", (ClickAction) () -> {
-                presetType.setValue("preset");
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            ListRows.button("自定义", (ClickAction) () -> {
-                presetType.setValue("custom");
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            String filter = (String) filterTag.getValue();
-            boolean custom = "custom".equals(presetType.getValue());
-            TextInputs.textField(filter, (Callback) text -> {
-                filterTag.setValue(text);
-                return kotlin.Unit.INSTANCE;
-            }, null, custom ? "变体名称" : "筛选", null, true, false, true, 1, 1, null, null, null, null, null, null, composer, 0, 0, 0);
-            if (custom) {
-                if (!StringUtils.isBlank(filter)) {
-                    String name = filter.trim();
-                    ListRows.button("使用 " + name, (ClickAction) () -> {
-                        onSelect.invoke(name, name);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                }
+            Composer.call(HEADER, null, composer, 0);
+            Composer.call(MODE, null, composer, 0);
+            Composer.call(new FeedbackFormLambda(presetType, 25), null, composer, 0);
+            Composer.call(new FeedbackFormLambda(presetType, 26), null, composer, 0);
+            if ("custom".equals(presetType.getValue())) {
+                Composer.call(NAME, null, composer, 0);
+                Composer.call(new FeedbackFormLambda(filterTag, 27), null, composer, 0);
+                String name = ((String) filterTag.getValue()).trim();
+                IconButton.create(pick(name, name), null, !name.isEmpty(), null, null, null, CONFIRM, composer, 0, 0);
             } else {
+                Composer.call(PRESETS, null, composer, 0);
                 for (Object o : presets) {
                     VariantDto variant = (VariantDto) o;
-                    if (!filter.isEmpty() && !variant.title.contains(filter) && !variant.key.contains(filter)) {
-                        continue;
-                    }
-                    String label = variant.key.equals(selectedKey) ? "\u2713 " + variant.title : variant.title;
-                    ListRows.button(label, (ClickAction) () -> {
-                        onSelect.invoke(variant.key, variant.title);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    ListRows.button(variant.key.equals(selectedKey) ? "\u2713 " + variant.title : variant.title, pick(variant.key, variant.title), composer);
                 }
             }
-            ListRows.button("取消", onDismiss, composer);
+            IconButton.create(onDismiss, null, true, null, null, null, CANCEL, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The upload screen's installed-apps dialog list (DownloadScreenLambda 1 builds it): a search field
- * over the apps, then one row per app that matches the query (UploadRequest: its label and
- * package), whose click marks the dialog as selecting and hands the app to onSelect. With no apps
- * loaded yet the list says so. onConfirm (the dialog's confirm of a choice) has no row of its own
- * in this list.
+ * The upload screen's installed-apps dialog list (DownloadScreenLambda 1 builds it) from the first
+ * commit's rows: the header (ScreenContentRenderer 15), the show-system-apps switch (its label 16;
+ * its state isSelecting, its change handed to onConfirm, which reads the list again), a search
+ * field over the apps, then one row per app that matches the query (UploadRequest: its label and
+ * package), whose click hands the app to onSelect; while no apps are loaded yet, the loading row
+ * (17). Last the cancel button (its label 18), onDismiss.
  */
 public final class DownloadListContent implements Callback {
     /** The call under Callback's name; j is this class's own. */
@@ -43,6 +44,16 @@ public final class DownloadListContent implements Callback {
     @Override
     public final Object j(Object scopeArg) {
         ij2 scope = (ij2) scopeArg;
+        scope.item(null, new ComposableLambdaImpl(4, new ScreenContentRenderer(15), true));
+        Function3<Object, Object, Object, Object> systemApps = (itemScope, c, changed) -> {
+            boolean shown = Boolean.TRUE.equals(isSelecting.getValue());
+            SwitchRow.b(shown, value -> {
+                isSelecting.setValue(value);
+                return onConfirm.j(value);
+            }, null, true, null, null, null, null, null, SYSTEM_APPS, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        scope.item(null, new ComposableLambdaImpl(5, systemApps, true));
         Function3<Object, Object, Object, Object> search = (itemScope, c, changed) -> {
             Composer composer = (Composer) c;
             Callback onQuery = value -> {
@@ -56,18 +67,23 @@ public final class DownloadListContent implements Callback {
         };
         scope.item(null, new ComposableLambdaImpl(1, search, true));
         if (Boolean.TRUE.equals(isEmpty.getValue())) {
-            scope.item(null, ListRows.textItem(2, com.dalretec.lingmarket.R.string.no_apps));
-            return Unit.INSTANCE;
+            scope.item(null, new ComposableLambdaImpl(2, new ScreenContentRenderer(17), true));
+        } else {
+            Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, changed) -> {
+                UploadRequest app = (UploadRequest) filteredApps.get((Integer) index);
+                ListRows.button(app.label + "\n" + app.packageName, (ClickAction) () -> onSelect.j(app), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            scope.items(filteredApps.size(), null, new ComposableLambdaImpl(3, row, true));
         }
-        Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, changed) -> {
-            UploadRequest app = (UploadRequest) filteredApps.get((Integer) index);
-            ListRows.button(app.label + "\n" + app.packageName, (ClickAction) () -> {
-                isSelecting.setValue(Boolean.TRUE);
-                return onSelect.j(app);
-            }, (Composer) c);
+        Function3<Object, Object, Object, Object> cancel = (itemScope, c, changed) -> {
+            IconButton.create(onDismiss, null, true, null, null, null, CANCEL, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        scope.items(filteredApps.size(), null, new ComposableLambdaImpl(3, row, true));
+        scope.item(null, new ComposableLambdaImpl(6, cancel, true));
         return Unit.INSTANCE;
     }
+
+    private static final ComposableLambdaImpl SYSTEM_APPS = new ComposableLambdaImpl(7, new ScreenContentRenderer(16), false),
+            CANCEL = new ComposableLambdaImpl(8, new ScreenContentRenderer(18), false);
 }

@@ -6,7 +6,9 @@ import java.util.List;
 /**
  * The list content of the screens ComposeLambda2 lays out (a Callback over the list scope); kind
  * picks the screen. Kind 3 is the upload screen: the error line, then by stage the APK pick
- * buttons (0 pick, 1 failed), the progress (2 uploading, 3 parsing) or the form (4 ready). Kind 1
+ * buttons (0 pick, 1 failed: a file, or an installed app through ScaleSettingsContent 3), the
+ * progress (2 uploading, 3 parsing) or the form (4 ready) under the upload's variant with its
+ * switch button (ScreenContentRenderer 10, opening the variant dialog). Kind 1
  * lists the screen's two actions as buttons; kind 2 is one notification's detail (its card and
  * the mark-read button).
  */
@@ -23,6 +25,8 @@ public final class ModifierStep implements Callback {
         this.sixth = sixth;
         this.kind = kind;
     }
+
+    private static final ComposableLambdaImpl SWITCH_VARIANT = new ComposableLambdaImpl(-6309, new ScreenContentRenderer(10), false);
 
     private static final ComposableLambdaImpl NOTIFICATION_LOADING = ListRows.textItem(-6201, com.dalretec.lingmarket.R.string.waiting);
 
@@ -96,6 +100,7 @@ public final class ModifierStep implements Callback {
                 ImageEditorViewModel viewModel = (ImageEditorViewModel) second;
                 ClickAction onBack = (ClickAction) third;
                 CounterTicker screenshotPicker = (CounterTicker) fourth;
+                Context context = (Context) fifth;
                 CounterTicker apkPicker = (CounterTicker) sixth;
                 UploadUiState state = (UploadUiState) uiState.getValue();
                 if (state.errorMessage != null) {
@@ -123,8 +128,22 @@ public final class ModifierStep implements Callback {
                             }, (Composer) c);
                             return kotlin.Unit.INSTANCE;
                         }));
+                        list.item(null, item(-6307, new ScaleSettingsContent(uiState, viewModel, context, 3)));
                         break;
                     case 4:
+                        // The variant: its preset's title, or else the session's name for it.
+                        String variant = state.variantName != null ? state.variantName : state.variantKey;
+                        for (com.dalretec.lingmarket.data.api.VariantDto preset : state.variants) {
+                            if (preset.key.equals(state.variantKey)) {
+                                variant = preset.title;
+                            }
+                        }
+                        String variantLabel = variant;
+                        list.item(null, item(-6308, (scope, c, changed) -> {
+                            ListRows.text(variantLabel, (Composer) c);
+                            IconButton.create(new ClickAction2(viewModel, 7), null, true, null, null, null, SWITCH_VARIANT, (Composer) c, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }));
                         list.item(null, item(-6303, (scope, c, changed) -> {
                             // The form's submit goes to LambdaInvoker 28 (commit the session); its
                             // add-screenshot button opens the screenshot picker.

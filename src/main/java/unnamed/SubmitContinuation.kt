@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
  * Commits the upload session with the form's fields (LambdaInvoker 28, the upload form's submit).
  * The APK's package and version come from the session's parsed APK; the tags sent are the picked
  * ones, the new ones and a tag name still typed in the field. On success the stored session is
- * dropped and the screen starts over with a "submitted" status; on failure the error is shown and
- * the form stays.
+ * dropped and the screen starts over (keeping the loaded categories and variants) with a "submitted"
+ * status; on failure the error is shown and the form stays.
  */
 class SubmitContinuation(
     private val vm: ImageEditorViewModel,
@@ -66,7 +66,7 @@ class SubmitContinuation(
             while (true) {
                 val value = state.value
                 val now = value as UploadUiState
-                if (state.compareAndSet(value, UploadUiState(categories = now.categories, statusText = "\u5df2\u63d0\u4ea4\uff0c\u7b49\u5f85\u5ba1\u6838"))) break
+                if (state.compareAndSet(value, UploadUiState(categories = now.categories, variants = now.variants, statusText = "\u5df2\u63d0\u4ea4\uff0c\u7b49\u5f85\u5ba1\u6838"))) break
             }
         } catch (e: Exception) {
             while (true) {

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  * feedback list, ActionCallback 1): makes a feedback public or private (flag), then reloads the
  * list; a failed request leaves the list as it was. Kind 5 (the upload screen's installed-apps
  * dialog, ActionCallback 24): reads the installed apps (InstalledAppsLoader; system apps only when
- * flag is set) off the main thread into the upload state. Kind 6 (that dialog's choice,
- * ActionCallback 27/28): the chosen app's APK (AppActionContinuation 14) becomes the upload's file
- * and the dialog closes. Kind 15 (the register screen's send-code click, UiActionTask 5) sends the
+ * flag is set: its show-system-apps switch, ActionCallback 28) off the main thread into the upload
+ * state. Kind 6 (that dialog's choice, ActionCallback 27): the chosen app's APK (AppActionContinuation
+ * 14) becomes the upload's file and is uploaded, as a picked file is, and the dialog closes. Kind 15 (the register screen's send-code click, UiActionTask 5) sends the
  * code and counts its cool-down down. Kind 16 (the reset-password screen's verify click, UiActionTask
  * 6) checks the mailed token. The body of kind 28 is lost: running it fails, naming the kind.
  */
@@ -47,6 +47,7 @@ class ViewModelTask(
                     AppActionContinuation(argument as UploadRequest, viewModel.context, null).invokeSuspend(kotlin.Unit) as java.io.File
                 }
                 viewModel.setFile(file)
+                ImageEditorViewModel.startUpload(viewModel, file)
                 while (true) {
                     val current = viewModel.state.value as UploadUiState
                     if (viewModel.state.compareAndSet(current, current.copy(showInstalledApps = false))) break
