@@ -154,14 +154,16 @@ public class AppIconsKt {
         Dialogs.dialog(visible, onDismiss, modifier, null, content, composer, changed, 0);
     }
 
-    /** The upload form's resubmit-type chips ("info": the details only, "apk": a new package), labelled by their value. */
-    public static final ComposableLambdaImpl infoIcon = ListRows.labelItem(-5301, "info"), apkIcon = ListRows.labelItem(-5302, "apk");
+    /** The resubmit form's update-type chips ("info": the details only, "apk": a new package; ComposableSceneSwitch 0 and 1). */
+    public static final ComposableLambdaImpl infoIcon = new ComposableLambdaImpl(-5301, new ComposableSceneSwitch(0), false),
+            apkIcon = new ComposableLambdaImpl(-5302, new ComposableSceneSwitch(1), false);
     /** The resubmit screen's rows (SubmissionStatusContent): the wait while the submission loads, the note for a
-     * submission that is not rejected or banned (nothing to resubmit), and page 0's heading above the update type. */
+     * submission that is not rejected or banned (ComposableSceneSwitch 4), and page 0's heading above the update type
+     * (ScreenContentLambda3's default). */
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-5303, com.dalretec.lingmarket.R.string.waiting),
-            reviewItem = ListRows.labelItem(-5304, "只有被拒绝或封禁的提交可以重新提交"), introItem = ListRows.labelItem(-5305, "选择更新类型");
-    /** The upload form's button whose click resets its counter to 0 (FeedbackFormLambda 12): lost, its text unwritten. */
-    public static final ComposableLambdaImpl contentIcon = null;
+            reviewItem = new ComposableLambdaImpl(-5304, new ComposableSceneSwitch(4), false), introItem = new ComposableLambdaImpl(-5305, new ScreenContentLambda3(29), false);
+    /** The resubmit form's back button, whose click returns to the update type (FeedbackFormLambda 12; ComposableSceneSwitch 3). */
+    public static final ComposableLambdaImpl contentIcon = new ComposableLambdaImpl(-5314, new ComposableSceneSwitch(3), false);
     /** The detail screen's contribution history header label (ScreenContentLambdas 0). */
     public static final ComposableLambdaImpl historyIcon = ListRows.textItem(-5391, com.dalretec.lingmarket.R.string.contribution_history);
 

@@ -64,9 +64,9 @@ public final class FilledIconsKt {
      * resubmit/{appId}: the form's states (loading, error, the loaded submission, the page, the
      * update type, the fields and the category list's open flag and choices, the submitting flag),
      * the effect that loads the submission into them (SubmissionCoroutineKt.loadSubmission, keyed
-     * on appId), and the list that SubmissionStatusContent fills: onBack is its back header and
-     * the submit's follow-up (ToggleContent), onDone the intro page's next action
-     * (ComposeContentLambda2 28).
+     * on appId), the list state, and the scaffold over the list that ConfirmDialogContent fills
+     * (SubmissionStatusContent): onBack is its back header and the submit's follow-up
+     * (ToggleContent), onDone the intro page's next action (ComposeContentLambda2 28).
      */
     public static void AppScreen(String appId, ClickAction onBack, ClickAction onDone, Object modifier, Composer composer, int changed) {
         AppRepository repository = (AppRepository) AddressUtil.inject(AppRepository.class, composer);
@@ -89,9 +89,10 @@ public final class FilledIconsKt {
                 (s, continuation) -> SubmissionCoroutineKt.loadSubmission(repository, appId, loading, submission, name, description, category, tags,
                         developer, source, categories, error, continuation));
         EffectOps.launchedEffect(composer, load, appId);
-        ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
-                new SubmissionStatusContent(onBack, loading, error, submission, page, updateType, onDone, name, categoryOpen, category, categories,
-                        description, tags, developer, source, scope, repository, appId, submitting), composer, 0, 0, 0);
+        PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
+        FileItem.pager(listState, modifier, null, null, null, null, new ComposableLambdaImpl(-5300, new ConfirmDialogContent(listState, onBack, onDone, scope,
+                repository, appId, loading, error, submission, page, updateType, name, categoryOpen, category, categories, description, tags, developer,
+                source, submitting), true), composer, 0, 0);
     }
 
     /** A confirmation (ComposableSwitch 13): its message, then confirm and dismiss buttons. */

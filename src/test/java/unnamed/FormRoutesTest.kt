@@ -60,10 +60,20 @@ class FormRoutesTest : HostJobs() {
             assertTrue(screen.click("Resubmit"))
             // The loaded submission's last rejection reason, then the intro page's update type choice.
             shows("Icon missing")
-            shows("选择更新类型")
-            // The "info" update type leads to the form, whose submit records a new pending submission.
-            assertTrue(screen.click("info"))
-            assertTrue(screen.click("Done"))
+            shows("选择更新方式")
+            // A new APK goes to the upload page in its place.
+            assertTrue(screen.click("替换 APK 文件"))
+            assertTrue(screen.click("下一步"))
+            shows("选择 APK 文件")
+            activity.onBackPressed()
+            shows("Resubmit")
+            assertTrue(screen.click("Resubmit"))
+            shows("仅修改应用信息")
+            // The info only update type leads to the form (上一步 goes back), whose submit records a new pending submission.
+            assertTrue(screen.click("仅修改应用信息"))
+            assertTrue(screen.click("下一步"))
+            assertTrue(screen.click("上一步"))
+            assertTrue(screen.click("下一步"))
             shows("提交审核")
             assertFalse(buttons("提交审核").single().enabled)
             assertTrue(screen.type("描述 *", "Phases of the moon"))
