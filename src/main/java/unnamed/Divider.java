@@ -12,9 +12,9 @@ public final class Divider {
     /** The label of the collection owner's edit button beside the like button (CollectionSectionContent). */
     public static final ComposableLambdaImpl y = ListRows.textItem(-1049, com.dalretec.lingmarket.R.string.edit_collection);
 
-    /** The icons of the pairing row's buttons (AdbPairingContent), shown by their labels: cancel, and pair. */
+    /** The pairing row's buttons' contents (AdbPairingContent): cancel by its label, and pair (ScreenContentLambda3 13). */
     public static final ComposableLambdaImpl ClearIcon = ListRows.textItem(-1050, com.dalretec.lingmarket.R.string.cancel);
-    public static final ComposableLambdaImpl ContentIcon = ListRows.textItem(-1051, com.dalretec.lingmarket.R.string.adb_pair);
+    public static final ComposableLambdaImpl ContentIcon = new ComposableLambdaImpl(-1051, new ScreenContentLambda3(13), false);
 
     /** Fails when a copy's end index lies past the array, which Arrays.copyOfRange would pad with zeros. */
     public static void checkRangeEnd(int toIndex, int size) {

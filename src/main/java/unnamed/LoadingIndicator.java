@@ -9,11 +9,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LoadingIndicator {
-    /** An audit queue row: the app's name (or the item's type and id) with its status; a click opens it. */
+    /**
+     * An audit queue card (ComposeContentLambda 2 restarts it): a full-width card around the item
+     * (AuditItemComposable: app, type and status chips, actor, time); a click opens it. The body is
+     * lost; its group keys are its own.
+     */
     public static void AuditItem(com.dalretec.lingmarket.data.api.AuditItemDto item, ClickAction onClick, Composer composer, int changed) {
-        com.dalretec.lingmarket.data.api.AuditAppInfoDto app = item.getApp();
-        String name = app != null && app.name != null ? app.name : item.type + " " + item.id;
-        ListRows.button(name + " (" + item.status + ")", onClick, composer);
+        composer.startRestartGroup(-7304);
+        Cards.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), onClick, false, null, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(-7305, new AuditItemComposable(item, 1), composer), composer, 6, 6, 1022);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeContentLambda(2, item, onClick);
+        }
     }
 
     private LoadingIndicator() {

@@ -1,22 +1,19 @@
 package unnamed
 
-import com.dalretec.lingmarket.R
-
-/** The pairing-code screen's body: the port, a field for the code, pair and cancel. */
+/**
+ * The pairing-code screen's body (lost; PairingCodeContent calls it): a full-width card around the
+ * pairing row (AdbPairingContent 1: the port, a field for the code, cancel and pair), which holds
+ * the typed code.
+ */
 object PairingCodeSections {
     @JvmStatic
     fun show(port: Int, onPair: Callback, onCancel: ClickAction, composer: Composer, changed: Int) {
         var code = composer.rememberedValue()
         if (code === ComposerConstants.EMPTY) {
-            code = androidx.compose.runtime.mutableStateOf<Any?>("")
+            code = ToolkitHelpers.mutableStateOf("")
             composer.updateRememberedValue(code)
         }
-        @Suppress("UNCHECKED_CAST")
-        val state = code as androidx.compose.runtime.MutableState<Any?>
-        ListRows.text(ResourcesKt.stringResource(R.string.adb_pairing, composer) + " (port $port)", composer)
-        TextInputs.textField(state.value as String, Callback { state.value = it; kotlin.Unit }, null, ResourcesKt.stringResource(R.string.adb_pairing_code, composer),
-            null, true, false, true, 1, 1, null, null, null, null, null, null, composer, 0, 0, 0)
-        ListRows.button(ResourcesKt.stringResource(R.string.adb_pairing, composer), ClickAction { onPair.invoke(state.value) }, composer)
-        ListRows.button(ResourcesKt.stringResource(R.string.cancel, composer), onCancel, composer)
+        Cards.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), null, false, null, 0L, null, null, null,
+            ComposableLambdas.rememberLambda(-8620, AdbPairingContent(port, code as FeedbackState, onCancel, onPair), composer), composer, 6, 6, 1022)
     }
 }

@@ -99,7 +99,7 @@ class AdbConnectionTest {
             service.connectionState.value = null
             val screen = Robolectric.buildActivity(PairingCodeInputActivity::class.java, Intent().putExtra("port", adbd.pairingPort())).setup().get()
             assertTrue(hostView(screen).type("Pairing code", code))
-            assertTrue(hostView(screen).click("Pairing"))
+            assertTrue(hostView(screen).click("Pair"))
             service.onStartCommand(shadowOf(screen).nextStartedService, 0, 1)
             while (service.connectionState.value !is ErrorMessage && service.connectionState.value != AdbPaired) Thread.sleep(10)
             return service.connectionState.value

@@ -161,7 +161,7 @@ class HostActivityTest : HostJobs() {
         val found = until({ notifications.getNotification(3000)?.contentIntent }) { it != null }!!
         val pairing = Robolectric.buildActivity(PairingCodeInputActivity::class.java, shadowOf(found).savedIntent).setup().get()
         assertTrue(hostView(pairing).type("Pairing code", adbd.pairingCode))
-        assertTrue(hostView(pairing).click("Pairing"))
+        assertTrue(hostView(pairing).click("Pair"))
         runStartedServices()
         // Once paired, the connect service that mDNS finds is connected to.
         until({ mdns.answer(); screen.tree().texts() }) { "Connected" in it }

@@ -56,8 +56,9 @@ class ScreenJobsTest : HostJobs() {
         signIn("rita", "rita1234")
         shows("审核")
         assertTrue(screen.click("审核"))
-        shows("Moon Phase (pending)")
-        assertTrue(screen.click("Moon Phase (pending)"))
+        // Its card: the app, its package, the uploader, the type and status chips.
+        for (text in listOf("com.example.moon", "Alice", "submission", "Pending")) shows(text)
+        assertTrue(screen.click("Moon Phase"))
     }
 
     @Test
@@ -69,7 +70,7 @@ class ScreenJobsTest : HostJobs() {
             assertEquals("approved", until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" })
             // Back on the queue, which no longer holds it; the app is published.
             shows("Queue")
-            assertFalse("Moon Phase (pending)" in screen.tree().texts())
+            assertFalse("Moon Phase" in screen.tree().texts())
             assertTrue(server.apps.any { it["packageName"] == "com.example.moon" && it["status"] == "approved" })
         } finally {
             server.submissions.removeIf { it["_id"] == "sub-7" }
@@ -86,7 +87,7 @@ class ScreenJobsTest : HostJobs() {
             assertEquals("Icon missing", until({ server.submissions.first { it["_id"] == "sub-8" }.takeIf { it["status"] == "rejected" }?.get("reason") }) { it != null })
             // Back on the queue, which no longer holds it; the uploader's submission shows the reason and offers resubmitting.
             shows("Queue")
-            assertFalse("Moon Phase (pending)" in screen.tree().texts())
+            assertFalse("Moon Phase" in screen.tree().texts())
             activity.onBackPressed()
             signOut()
             signInHere("alice", "alice123")

@@ -1,12 +1,17 @@
 package unnamed
 
+import android.app.NotificationManager
+import android.provider.Settings
 import android.view.WindowManager
+import com.dalretec.lingmarket.R
 import android.widget.EditText
 import android.widget.LinearLayout
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
@@ -14,7 +19,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.adbd.AdbdMdns
 import stubs.adbd.AdbdStandIn
 
-/** The installers and the ADB page as on a watch: Shizuku not answering, ADB before its page, a manual connect, the pairing overlay. */
+/** The installers and the ADB page as on a watch: Shizuku not answering, ADB before its page, a manual connect, disconnect and auto-connect, notifications off, the pairing overlay. */
 class WatchJobsTest : HostJobs() {
     /** From the menu: Wrist Timer's version 1.1 downloaded on its install screen, installed with [installer]. */
     private fun installWith(installer: String) {
@@ -48,7 +53,7 @@ class WatchJobsTest : HostJobs() {
     }
 
     @Test
-    fun aManualConnectToTheWatchsAdbdPortConnects() = AdbdStandIn().use { adbd ->
+    fun aManualConnectToTheWatchsAdbdPortConnectsThenDisconnectAndAutoConnectFollow() = AdbdStandIn().use { adbd ->
         shows("ADB connection")
         assertTrue(screen.click("ADB connection"))
         shows("Connect manually")
@@ -58,6 +63,23 @@ class WatchJobsTest : HostJobs() {
         assertTrue(screen.type("Port", adbd.port().toString()))
         assertTrue(screen.click("Connect"))
         shows("Connected")
+        assertTrue(screen.click("Disconnect"))
+        shows("Disconnected")
+        // Auto-connect reaches the watch where it was last connected.
+        assertTrue(screen.click("Connect automatically"))
+        shows("Connected")
+    }
+
+    @Test
+    fun withNotificationsOffTheAdbPageSaysSoAndOpensTheirSettings() {
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shows("ADB connection")
+        assertTrue(screen.click("ADB connection"))
+        shows(activity.getString(R.string.adb_notification_disabled))
+        assertTrue(screen.click("Turn on notifications"))
+        val settings = until({ shadowOf(activity).nextStartedActivity }) { it != null }!!
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
+        assertEquals(activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 
     @Test
