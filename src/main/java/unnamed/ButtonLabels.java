@@ -4,7 +4,8 @@ package unnamed;
 public final class ButtonLabels {
     public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(-5206, new ComposeScreenLambda(29), false);
 
-    public static final ComposableLambdaImpl retryLabel = SharedLambdas.retryContent;
+    /** The retry button's label under a user's apps list's error (ComposeContentLambda3's default body): ScreenContentRenderer 25. */
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-5207, new ScreenContentRenderer(25), false);
 
     private ButtonLabels() {
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
 import kotlin.Unit;
 
-/** A dialog list's confirming button (kind 2): done, which hands the list state's value to the callback. */
+/** A dialog list's confirming button (kind 2, the tag dialog's): 确定 (ScreenContentRenderer 3), which hands the list state's value to the callback. */
 public final class CallbackItems implements ThreeArgFunction {
     public final vr1 callback;
     public final b13 state;
@@ -16,10 +14,11 @@ public final class CallbackItems implements ThreeArgFunction {
         this.kind = kind;
     }
 
+    private static final ComposableLambdaImpl CONFIRM = new ComposableLambdaImpl(-493, new ScreenContentRenderer(3), false);
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        Composer composer = (Composer) c;
-        ListRows.button(ResourcesKt.stringResource(R.string.done, composer), (ClickAction) () -> callback.j(state.getValue()), composer);
+        IconButton.create((ClickAction) () -> callback.j(state.getValue()), null, true, null, null, null, CONFIRM, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     }
 }

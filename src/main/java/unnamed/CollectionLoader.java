@@ -102,10 +102,10 @@ public class CollectionLoader {
     /** The retry button's content of a list that failed to load. */
     public static final ComposableLambdaImpl retryButtonContent = ListRows.textItem(-92, com.dalretec.lingmarket.R.string.retry);
 
-    /** The upload form's submit and back buttons' content, and its Wear OS switch's label. */
-    public static final ComposableLambdaImpl submitContent = ListRows.textItem(-93, com.dalretec.lingmarket.R.string.submit);
-    public static final ComposableLambdaImpl backContent = ListRows.textItem(-94, com.dalretec.lingmarket.R.string.back);
-    public static final ComposableLambdaImpl toggleLabel = ListRows.textItem(-95, com.dalretec.lingmarket.R.string.wear_os);
+    /** The upload form's submit and back buttons' content, and its Wear OS switch's label: ScreenContentRenderer 13, 5 and 12. */
+    public static final ComposableLambdaImpl submitContent = new ComposableLambdaImpl(-93, new ScreenContentRenderer(13), false);
+    public static final ComposableLambdaImpl backContent = new ComposableLambdaImpl(-94, new ScreenContentRenderer(5), false);
+    public static final ComposableLambdaImpl toggleLabel = new ComposableLambdaImpl(-95, new ScreenContentRenderer(12), false);
     /** The notifications page's mark-all-read button's content (NotificationsTransitionContent). */
     public static final ComposableLambdaImpl buttonContent = ListRows.textItem(-96, com.dalretec.lingmarket.R.string.mark_all_read);
     /** The done button under a checked label (ComposeLambdaBlock's column). */
@@ -121,10 +121,14 @@ public class CollectionLoader {
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl collectionBackground = null, titleBackground = null, footerBackground = null;
-    /** Fixed items of the upload form's picker dialogs (DispatchLambda3 20 and 21): a gap over the entries, the search title, a gap over the results. */
-    public static final ComposableLambdaImpl resultsHeader = ListRows.spacerItem(-481),
+    /**
+     * Fixed items of the upload form's picker dialogs (DispatchLambda3 20 and 21): the category
+     * dialog's header (ScreenContentRenderer 20), the tag dialog's title (lost: the search title
+     * stands in) and the header over its added tags (ScreenContentRenderer 1).
+     */
+    public static final ComposableLambdaImpl resultsHeader = new ComposableLambdaImpl(-481, new ScreenContentRenderer(20), true),
             header = ListRows.textItem(-482, com.dalretec.lingmarket.R.string.search),
-            listHeader = ListRows.spacerItem(-483);
+            listHeader = new ComposableLambdaImpl(-483, new ScreenContentRenderer(1), true);
     // Labels of IconButtonContent 0 and 1's buttons (ComposableSingletons): lost, nothing builds those kinds, so unwritten.
     public static final ComposableLambdaImpl BACKGROUND_LIGHT = null, BACKGROUND_DARK = null;
 

@@ -8,7 +8,8 @@ public final class ListRows implements QuadFunction {
         this(0, null);
     }
 
-    // As a lazy list's rows, told apart by kind. Kind 9: a dialog's filtered list, one text a row.
+    // As a lazy list's rows, told apart by kind. Kind 9: the upload form's tag dialog's added tags,
+    // each a chip with its tag over 点击删除 (ScreenContentRenderer 2) that takes it off the list.
     public final int kind;
     public final b13 state;
 
@@ -17,9 +18,22 @@ public final class ListRows implements QuadFunction {
         this.state = state;
     }
 
+    private static final ComposableLambdaImpl TAP_TO_REMOVE = new ComposableLambdaImpl(-495, new ScreenContentRenderer(2), false);
+
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
-        text(String.valueOf(((java.util.List) state.getValue()).get((Integer) index)), (Composer) c);
+        Object tag = ((java.util.List) state.getValue()).get((Integer) index);
+        ClickAction remove = () -> {
+            java.util.List<Object> tags = new java.util.ArrayList<>((java.util.List) state.getValue());
+            tags.remove(tag);
+            state.setValue(tags);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (s, composer, flags) -> {
+            text(String.valueOf(tag), (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        IconButton.chip(remove, null, true, label, TAP_TO_REMOVE, null, null, null, null, null, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
 import kotlin.Unit;
 
-/** A dialog list's closing button (kinds 0 and 1): cancel, which runs the dismiss action. */
+/**
+ * A dialog list's closing button (kinds 0 and 1): cancel, which runs the dismiss action. Its label
+ * is the category dialog's (kind 0, ScreenContentRenderer 21) or the tag dialog's (kind 1, 4).
+ */
 public final class LoadMoreItems implements ThreeArgFunction {
     public final int kind;
     public final tr1 action;
@@ -14,10 +15,12 @@ public final class LoadMoreItems implements ThreeArgFunction {
         this.action = action;
     }
 
+    private static final ComposableLambdaImpl CATEGORY_CANCEL = new ComposableLambdaImpl(-491, new ScreenContentRenderer(21), false),
+            TAG_CANCEL = new ComposableLambdaImpl(-492, new ScreenContentRenderer(4), false);
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        Composer composer = (Composer) c;
-        ListRows.button(ResourcesKt.stringResource(R.string.cancel, composer), (ClickAction) action::a, composer);
+        IconButton.create((ClickAction) action::a, null, true, null, null, null, kind == 0 ? CATEGORY_CANCEL : TAG_CANCEL, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     }
 }

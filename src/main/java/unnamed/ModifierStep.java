@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * The list content of the screens ComposeLambda2 lays out (a Callback over the list scope); kind
  * picks the screen. Kind 3 is the upload screen: the error line, then by stage the APK pick
- * buttons (0 pick, 1 failed: a file, or an installed app through ScaleSettingsContent 3), the
- * progress (2 uploading, 3 parsing) or the form (4 ready) under the upload's variant with its
- * switch button (ScreenContentRenderer 10, opening the variant dialog). Kind 1
+ * header and buttons (0 pick, 1 failed: ScreenContentRenderer 6, then a file, 8, or an installed
+ * app through ScaleSettingsContent 3), the progress (2 uploading, 3 parsing) or the form (4 ready)
+ * under the upload's variant with its switch button (ScreenContentRenderer 10, opening the
+ * variant dialog), then, while it is sent, 提交中... (11); last 取消 (7) leaves the screen. Kind 1
  * lists the screen's two actions as buttons; kind 2 is one notification's detail (its card and
  * the mark-read button).
  */
@@ -27,7 +28,11 @@ public final class ModifierStep implements Callback {
     }
 
     private static final ComposableLambdaImpl NOTIFICATION_HEADER = new ComposableLambdaImpl(-6200, new ScreenContentLambda3(4), false);
-    private static final ComposableLambdaImpl SWITCH_VARIANT = new ComposableLambdaImpl(-6309, new ScreenContentRenderer(10), false);
+    private static final ComposableLambdaImpl SWITCH_VARIANT = new ComposableLambdaImpl(-6309, new ScreenContentRenderer(10), false),
+            PICK_HEADER = new ComposableLambdaImpl(-6310, new ScreenContentRenderer(6), true),
+            PICK_FILE = new ComposableLambdaImpl(-6311, new ScreenContentRenderer(8), false),
+            SUBMITTING = new ComposableLambdaImpl(-6312, new ScreenContentRenderer(11), true),
+            CANCEL = new ComposableLambdaImpl(-6313, new ScreenContentRenderer(7), false);
 
     private static final ComposableLambdaImpl NOTIFICATION_LOADING = ListRows.textItem(-6201, com.dalretec.lingmarket.R.string.waiting);
 
@@ -124,11 +129,12 @@ public final class ModifierStep implements Callback {
                 switch (state.stage) {
                     case 0:
                     case 1:
+                        list.item(null, PICK_HEADER);
                         list.item(null, item(-6302, (scope, c, changed) -> {
-                            ListRows.button("选择 APK 文件", (ClickAction) () -> {
+                            IconButton.create((ClickAction) () -> {
                                 apkPicker.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
-                            }, (Composer) c);
+                            }, null, true, null, null, null, PICK_FILE, (Composer) c, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }));
                         list.item(null, item(-6307, new ScaleSettingsContent(uiState, viewModel, context, 3)));
@@ -156,6 +162,9 @@ public final class ModifierStep implements Callback {
                             }, null, (Composer) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }));
+                        if (state.isProcessing) {
+                            list.item(null, SUBMITTING);
+                        }
                         break;
                     default: {
                         String step = state.stage == 2 ? "上传 APK 文件中..." : "服务器解析中，请稍候...";
@@ -168,8 +177,7 @@ public final class ModifierStep implements Callback {
                     }
                 }
                 list.item(null, item(-6305, (scope, c, changed) -> {
-                    Composer composer = (Composer) c;
-                    ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.back, composer), onBack, composer);
+                    IconButton.create(onBack, null, true, null, null, null, CANCEL, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
-/** Fixed items of a user's public profile list, around the user's apps (ComposableSingletons). */
+/**
+ * Fixed items of a user's public profile list, around the user's apps (ComposableSingletons):
+ * ScreenContentRenderer 23 (the all-apps header), 24 (loading), 26 (no apps), 27 (loading more).
+ */
 public final class ProfileListContent {
     private ProfileListContent() {
     }
 
-    public static final ComposableLambdaImpl HEADER = ListRows.textItem(-401, R.string.all_apps);
-    public static final ComposableLambdaImpl LOADING = ListRows.textItem(-402, R.string.waiting);
-    public static final ComposableLambdaImpl EMPTY = ListRows.textItem(-403, R.string.no_apps);
-    public static final ComposableLambdaImpl LOADING_MORE = ListRows.textItem(-404, R.string.waiting);
+    public static final ComposableLambdaImpl HEADER = new ComposableLambdaImpl(-401, new ScreenContentRenderer(23), true);
+    public static final ComposableLambdaImpl LOADING = new ComposableLambdaImpl(-402, new ScreenContentRenderer(24), true);
+    public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(-403, new ScreenContentRenderer(26), true);
+    public static final ComposableLambdaImpl LOADING_MORE = new ComposableLambdaImpl(-404, new ScreenContentRenderer(27), true);
 }

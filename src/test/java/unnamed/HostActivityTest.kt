@@ -187,9 +187,9 @@ class HostActivityTest : HostJobs() {
         shows("Tools")
         assertTrue(screen.click("Tools"))
         // Submit stays off while the description is empty.
-        assertFalse(buttons("Submit").single().enabled)
+        assertFalse(buttons("提交审核").single().enabled)
         assertTrue(screen.type("描述 *", "A picked app"))
-        assertTrue(screen.click("Submit"))
+        assertTrue(screen.click("提交审核"))
         shows("已提交，等待审核")
         assertTrue(server.submissions.any { it["userId"] == "u-alice" && it["status"] == "pending" })
     }

@@ -36,13 +36,23 @@ class UploadJobsTest : HostJobs() {
         shows("Watch Settings\ncom.example.watchsettings")
         assertTrue(screen.click("取消"))
         uploadInstalled("Pocket Compass")
+        // Two tags added in the tag dialog, one of them taken off again before it is confirmed.
+        assertTrue(screen.click("点击添加"))
+        for (tag in listOf("north", "hiking")) {
+            assertTrue(screen.type("输入标签", tag))
+            assertTrue(screen.click("添加"))
+        }
+        shows("已添加的标签")
+        assertTrue(screen.click("hiking"))
+        assertTrue(screen.click("确定"))
+        shows("north")
         assertTrue(screen.click("请选择分类"))
-        shows("Tools")
+        shows("选择分类")
         assertTrue(screen.click("Tools"))
         assertTrue(screen.type("描述 *", "Points north"))
-        assertTrue(screen.click("Submit"))
+        assertTrue(screen.click("提交审核"))
         shows("已提交，等待审核")
-        assertTrue(server.submissions.any { it["packageName"] == "com.example.compass" && it["name"] == "Pocket Compass" && it["status"] == "pending" })
+        assertTrue(server.submissions.any { it["packageName"] == "com.example.compass" && it["name"] == "Pocket Compass" && it["status"] == "pending" && it["tags"] == listOf("north") })
     }
 
     @Test
@@ -64,7 +74,7 @@ class UploadJobsTest : HostJobs() {
             }
             // The dialog closes and the list names the session's new variant.
             until({ screen.tree().texts() }) { "选择变体" !in it && variant in it }
-            assertTrue(screen.click("Submit"))
+            assertTrue(screen.click("提交审核"))
             until({ server.submissions.count { it["packageName"] == "com.example.wristtimer" } }) { it == n + 1 }
         }
         val rita = server.client("rita")
