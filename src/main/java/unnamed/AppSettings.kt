@@ -1,9 +1,22 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The app's settings as the screens and services name them: the keys, flows and edits of ProgressController. */
-class AppSettings(context: Context) : ProgressController(context) {
+class AppSettings(context: Context) : ProgressController(context), FormViewModel.Uploader {
+    /**
+     * copyGlobalBackground for MultiStepSuspendLambda 25: the stored file's URI, or OutcomeFailure
+     * with what stopped it; a result that comes after a suspension comes boxed in Outcome.
+     */
+    override fun upload(uri: Uri, completion: Continuation<*>): Any? {
+        val done = completion as Continuation<Any?>
+        val copy: suspend () -> Any? = { copyGlobalBackground(uri).fold({ it }, ::OutcomeFailure) }
+        return copy.startCoroutineUninterceptedOrReturn(Continuation(done.context) { done.resumeWith(it.map(::Outcome)) })
+    }
+
     /** The context under the name the settings edits read. */
     val ctx: Context get() = context
 

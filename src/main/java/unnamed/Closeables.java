@@ -61,9 +61,8 @@ public class Closeables {
             cancelLabel = ListRows.textItem(-6304, com.dalretec.lingmarket.R.string.cancel),
             openLabel = ListRows.textItem(-6305, com.dalretec.lingmarket.R.string.open);
 
-    /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles. */
-    public static final ComposableLambdaImpl s0 = ListRows.textItem(-8811, com.dalretec.lingmarket.R.string.background_settings),
-            x0 = ListRows.textItem(-8812, com.dalretec.lingmarket.R.string.about);
+    /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles, its 15 and 22. */
+    public static final ComposableLambdaImpl s0 = SettingsRows.piece(-8811, 15), x0 = SettingsRows.piece(-8812, 22);
 
     /** As a brush (Brush.applyTo): sets up the paint to draw with alpha at the given size; the plain brush sets nothing. */
     public void applyTo(float alpha, long size, PaintHolder to) {

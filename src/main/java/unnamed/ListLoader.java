@@ -118,10 +118,14 @@ public final class ListLoader {
             deleteReplyIcon = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.delete),
             replyIcon = ListRows.textItem(-2114, com.dalretec.lingmarket.R.string.reply);
 
-    // The progress card's two buttons (ProgressContent: lower and raise the progress) and its
-    // switch label (whether the progress shows); their texts are lost, so they show what they do.
+    // The WearMessage card's first two buttons (DonateContentLambda 3): their texts are lost, so
+    // they show "-" and "+"; the progress card's two buttons (ProgressContent: lower and raise the
+    // progress), DonateContentLambda 7 and 8 ("-10%", "+10%"), and its switch label (whether the
+    // progress shows), lost: it shows what it does.
     public static final ComposableLambdaImpl firstButtonContent = ListRows.labelItem(-2131, "-"),
             secondButtonContent = ListRows.labelItem(-2132, "+"),
+            lowerButtonContent = new ComposableLambdaImpl(-2134, new DonateContentLambda(7), false),
+            raiseButtonContent = new ComposableLambdaImpl(-2135, new DonateContentLambda(8), false),
             toggleLabel = ListRows.labelItem(-2133, "Visible");
 
     /** Two 3x3 matrices (column-major) multiplied: lhs times rhs (Compose's mul3x3). */

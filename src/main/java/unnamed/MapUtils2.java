@@ -2792,11 +2792,11 @@ public abstract class MapUtils2 {
         throw (T) thrown;
     }
 
-    // The search page's list header (ComposableSceneSwitch 7) and its no-results card (12), and the
-    // settings page's headers (15, 19, 22): their titles.
+    // The search page's list header (ComposableSceneSwitch 7) and its no-results card (12): their
+    // titles; the settings page's headers (15, 19, 22): their titles, ComposableSceneSwitch 13, 18, 21.
     public static final ComposableLambdaImpl emptyContent = ListRows.textItem(-8813, com.dalretec.lingmarket.R.string.search),
             loadingContent = ListRows.textItem(-8814, com.dalretec.lingmarket.R.string.search_empty),
-            settingsHeader = ListRows.textItem(-8815, com.dalretec.lingmarket.R.string.settings),
-            uiScaleHeader = ListRows.textItem(-8816, com.dalretec.lingmarket.R.string.custom_ui_scale),
-            visualEffectsHeader = ListRows.textItem(-8817, com.dalretec.lingmarket.R.string.visual_effects);
+            settingsHeader = SettingsRows.scene(-8815, 13),
+            uiScaleHeader = SettingsRows.scene(-8816, 18),
+            visualEffectsHeader = SettingsRows.scene(-8817, 21);
 }

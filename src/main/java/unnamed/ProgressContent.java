@@ -131,7 +131,7 @@ public final class ProgressContent implements ThreeArgFunction {
                         composer.updateRememberedValue(firstAction);
                     }
                     IconButton.render((ClickAction) firstAction, firstSize, false, null, firstColors, null,
-                            ListLoader.firstButtonContent, composer, 54, 1980);
+                            ListLoader.lowerButtonContent, composer, 54, 1980);
                     ColorScheme secondColors = Theme.buttonColors(composer);
                     ModifierProvider secondSize = androidx.compose.foundation.layout.d.j(modifier, controlSize);
                     Object secondAction = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class ProgressContent implements ThreeArgFunction {
                         composer.updateRememberedValue(secondAction);
                     }
                     IconButton.render((ClickAction) secondAction, secondSize, false, null, secondColors, null,
-                            ListLoader.secondButtonContent, composer, 54, 1980);
+                            ListLoader.raiseButtonContent, composer, 54, 1980);
                     // Closes the button row node; the outer column is closed by the second end
                     // call after the switch.
                     composer.end(true);

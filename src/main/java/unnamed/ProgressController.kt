@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -117,10 +118,12 @@ open class ProgressController(val context: Context) {
     }
 
     /**
-     * Any exception thrown by the edit is returned as a failed Result instead of being thrown.
+     * Removes the global background: its file is deleted and its setting cleared (PreferenceUpdater
+     * storing none). Any exception thrown by the edit is returned as a failed Result instead of
+     * being thrown.
      */
     suspend fun resetStorage(): Result<Unit> = runCatching {
-        SettingsDataStore.get(context).edit { it.clear() }
+        SettingsDataStore.get(context).edit(PreferenceUpdater(this as AppSettings, null, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun copyGlobalBackground(uri: Uri): Result<String> = runCatching {
@@ -138,8 +141,8 @@ open class ProgressController(val context: Context) {
         // Store and return the file URI string
         val uriString = Uri.fromFile(destFile).toString()
         // The stored URI is saved only after the copy has finished, so the setting never points at
-        // a partial file.
-        SettingsDataStore.get(context).edit { it[globalBackgroundUri] = uriString }
+        // a partial file; PreferenceUpdater deletes the previous background's file.
+        SettingsDataStore.get(context).edit(PreferenceUpdater(this as AppSettings, uriString, null) as suspend (MutablePreferences) -> Unit)
         uriString
     }
 

@@ -157,9 +157,13 @@ object MenuScreens {
      * ScreenContentLambda5 4: the SettingsLambda rows, the bind-email, reports, about and ADB rows,
      * and the sign-out button, ComposeContentLambda2 29, which signs out and then runs login), over
      * the entry's SettingsViewModel (Provider 29) and its state, AppSettings, the list state and the
-     * background settings' flag (the background row raises it; the dialog it opened is lost). Under
-     * the page, while no one is signed in, a "Sign in" row runs login; no row of the page leads to
-     * the debug page, so a last row does (the route's host is the actions').
+     * background settings' flag (the background row raises it). While it is up, the background
+     * settings' dialog (its body is lost): its title (BackgroundSettingsContent 15), the image
+     * picker (UiActionTask 10 closes the dialog and opens it; the model copies and stores the
+     * picked image) and Remove background (BackgroundSettingsContent 28; UiActionTask 9 closes the
+     * dialog and the model removes it). Under the page, while no one is signed in, a "Sign in" row
+     * runs login; no row of the page leads to the debug page, so a last row does (the route's host
+     * is the actions').
      */
     @JvmStatic fun MenuScreen(reports: Any?, bindEmail: Any?, about: Any?, adb: Any?, login: Any?, modifier: Any?, composer: Composer, changed: Int) {
         val model = RouteScreens.viewModel(composer, SettingsViewModel::class.java, null)
@@ -168,6 +172,12 @@ object MenuScreens {
         val background = RouteScreens.state(composer, false)
         FileItem.pager(listState, modifier, null, null, null, null, ComposableLambdaImpl(-9701, ComposeLambda(listState, bindEmail as ClickAction,
             reports as ClickAction, state, model, about as ClickAction, adb as ClickAction, AppInstances.get<AppSettings>(), login as ClickAction, background), true), composer, 0, 0)
+        val picker = AddressUtil.remember(MediaFilter(0), Callback { uri -> if (uri != null) model.setGlobalBackground(uri as android.net.Uri); kotlin.Unit }, composer)
+        Dialogs.dialog(background.value == true, ClickAction { background.value = false; kotlin.Unit }, null, null, ComposableLambdaImpl(-9702, { c: Any?, _: Any? ->
+            Composer.call(Closeables.s0, null, c, 0)
+            RouteScreens.button(R.string.pick_image, UiActionTask(10, picker, background), c as Composer)
+            IconButton.Button(UiActionTask(9, model, background), null, true, null, null, null, SettingsRows.removeBackgroundLabel, c, 0, 0)
+        }, true), composer, 0, 0)
         if (StateFactories.collectWithInitial(AppInstances.get<SessionRepository>().token, null, null, composer, 0, 0).value == null) {
             RouteScreens.button(R.string.sign_in, login, composer)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.dalretec.lingmarket.R
 import kotlinx.coroutines.launch
@@ -7,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The section under the custom download directory switch (kind 0; SettingsLambda), shown while the
  * switch is on: a field holding the directory (path, its text state) and a save button that
- * stores it (a blank path clears the setting, so the default Download directory is used).
+ * stores it (PreferenceUpdater: a blank path clears the setting, so the default Download directory
+ * is used).
  */
 class SettingsContentLambda(private val viewModel: SettingsViewModel, private val path: CounterTicker, private val kind: Int) : ThreeArgFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -15,11 +17,9 @@ class SettingsContentLambda(private val viewModel: SettingsViewModel, private va
         TextInputs.textField(path.value, Callback { path.value = it; kotlin.Unit }, null, null, null, true, false, true, 1, 1,
             null, null, null, null, null, null, c, 0, 0, 0)
         RouteScreens.button(R.string.save, ClickAction {
-            val dir = (path.value as String?)?.trim().orEmpty()
             val s = viewModel.preferences
-            zx4.v(viewModel).launch {
-                SettingsDataStore.get(s.context).edit { if (dir.isEmpty()) it.remove(s.customDownloadDirectory) else it[s.customDownloadDirectory] = dir }
-            }
+            val store = PreferenceUpdater(path.value as String?, s, null) as suspend (MutablePreferences) -> Unit
+            zx4.v(viewModel).launch { SettingsDataStore.get(s.context).edit(store) }
             kotlin.Unit
         }, c)
         return kotlin.Unit

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
 import kotlin.Unit;
 
 /**
  * The settings switches' slots (SettingsLambda's rows): each row's icon, its secondary label where
- * it has one, and its label. The icons' glyphs are lost (the stand-in draws none): each is a
- * vector named after its setting. Rows whose texts have no string resource show plain texts.
+ * it has one, and its label. Most are the first commit's pieces (BackgroundSettingsContent and
+ * ComposableSceneSwitch cases; an icon goes with the label next to it). Those that are lost are
+ * written: their icons' glyphs are lost (the stand-in draws none, each a vector named after its
+ * setting), and their texts, which have no string resource, show plain texts.
  */
 public final class SettingsRows {
     private SettingsRows() {
@@ -17,44 +17,47 @@ public final class SettingsRows {
             autoInstallLabel = text(-6173, "Install finished downloads automatically");
     public static final ComposableLambdaImpl customDirectoryIcon = icon(-6001, "Settings.CustomDownloadDirectory"),
             customDirectoryDescription = text(-6002, "Save downloads to the directory below"),
-            customDirectoryLabel = text(-6003, "Custom download directory");
-    public static final ComposableLambdaImpl legacyGradientIcon = icon(-6011, "Settings.LegacyGradientBackground"),
-            legacyGradientDescription = ListRows.textItem(-6012, R.string.use_legacy_gradient_background_description),
-            legacyGradientLabel = ListRows.textItem(-6013, R.string.use_legacy_gradient_background);
-    public static final ComposableLambdaImpl glowingBorderIcon = icon(-6021, "Settings.GlowingBorder"),
-            glowingBorderDescription = text(-6022, "A glowing border around the screen"),
-            glowingBorderLabel = text(-6023, "Glowing border");
-    public static final ComposableLambdaImpl blurBackgroundIcon = icon(-6031, "Settings.BlurGlobalBackground"),
-            blurBackgroundDescription = text(-6032, "Blur the global background image"),
-            blurBackgroundLabel = text(-6033, "Blur global background");
-    public static final ComposableLambdaImpl amoledIcon = icon(-6041, "Settings.Amoled"),
-            amoledLabel = ListRows.textItem(-6043, R.string.amoled_theme);
-    public static final ComposableLambdaImpl wifiOnlyIcon = icon(-6051, "Settings.WifiOnlyDownload"),
+            customDirectoryLabel = scene(-6003, 14);
+    public static final ComposableLambdaImpl legacyGradientIcon = piece(-6011, 9),
+            legacyGradientDescription = piece(-6012, 10),
+            legacyGradientLabel = piece(-6013, 11);
+    public static final ComposableLambdaImpl glowingBorderIcon = piece(-6021, 12),
+            glowingBorderDescription = piece(-6022, 13),
+            glowingBorderLabel = piece(-6023, 14);
+    public static final ComposableLambdaImpl blurBackgroundIcon = piece(-6031, 18),
+            blurBackgroundDescription = piece(-6032, 19),
+            blurBackgroundLabel = piece(-6033, 21);
+    public static final ComposableLambdaImpl amoledIcon = scene(-6041, 16),
+            amoledLabel = scene(-6043, 17);
+    public static final ComposableLambdaImpl wifiOnlyIcon = piece(-6051, 20),
             wifiOnlyLabel = text(-6053, "Download over Wi-Fi only");
     public static final ComposableLambdaImpl multiThreadIcon = icon(-6061, "Settings.MultiThreadDownload"),
             multiThreadLabel = text(-6063, "Multi-thread download");
-    public static final ComposableLambdaImpl forceInstallMethodIcon = icon(-6091, "Settings.ForceDefaultInstallMethod"),
+    public static final ComposableLambdaImpl forceInstallMethodIcon = scene(-6091, 23),
             forceInstallMethodDescription = text(-6092, "Always install with the default method"),
-            forceInstallMethodLabel = ListRows.textItem(-6093, R.string.force_default_install_method);
+            forceInstallMethodLabel = scene(-6093, 24);
     public static final ComposableLambdaImpl backgroundDownloadIcon = icon(-6101, "Settings.BackgroundDownload"),
-            backgroundDownloadDescription = ListRows.textItem(-6102, R.string.background_download_description),
-            backgroundDownloadLabel = ListRows.textItem(-6103, R.string.background_download);
+            backgroundDownloadDescription = piece(-6102, 16),
+            backgroundDownloadLabel = piece(-6103, 27);
     public static final ComposableLambdaImpl huaweiIcon = icon(-6111, "Settings.HuaweiWatchMode"),
             huaweiDescription = text(-6112, "Compatibility mode for Huawei watches"),
             huaweiLabel = text(-6113, "Huawei watch mode");
-    public static final ComposableLambdaImpl blurIcon = icon(-6141, "Settings.Blur"),
-            blurLabel = ListRows.textItem(-6143, R.string.enable_blur);
-    public static final ComposableLambdaImpl animationsIcon = icon(-6151, "Settings.Animations"),
-            animationsLabel = ListRows.textItem(-6153, R.string.enable_animations);
-    public static final ComposableLambdaImpl hapticsIcon = icon(-6161, "Settings.Haptics"),
-            hapticsLabel = ListRows.textItem(-6163, R.string.enable_haptics);
-    public static final ComposableLambdaImpl swipeBackIcon = icon(-6171, "Settings.SwipeBack"),
-            swipeBackLabel = text(-6173, "Swipe back");
-    public static final ComposableLambdaImpl noiseIcon = icon(-6181, "Settings.Noise"),
-            noiseLabel = ListRows.textItem(-6183, R.string.enable_noise);
-    public static final ComposableLambdaImpl gradientIcon = icon(-6191, "Settings.GradientBackground"),
-            gradientDescription = ListRows.textItem(-6192, R.string.enable_gradient_background_description),
-            gradientLabel = ListRows.textItem(-6193, R.string.enable_gradient_background);
+    public static final ComposableLambdaImpl blurIcon = scene(-6141, 26),
+            blurLabel = scene(-6143, 25);
+    // ComposableSceneSwitch's default case (any index past 28) is the icon next to 28.
+    public static final ComposableLambdaImpl animationsIcon = scene(-6151, 29),
+            animationsLabel = scene(-6153, 28);
+    public static final ComposableLambdaImpl hapticsIcon = piece(-6161, 1),
+            hapticsLabel = piece(-6163, 0);
+    public static final ComposableLambdaImpl swipeBackIcon = piece(-6171, 3),
+            swipeBackLabel = piece(-6173, 2);
+    public static final ComposableLambdaImpl noiseIcon = piece(-6181, 5),
+            noiseLabel = piece(-6183, 4);
+    public static final ComposableLambdaImpl gradientIcon = piece(-6191, 6),
+            gradientDescription = piece(-6192, 7),
+            gradientLabel = piece(-6193, 8);
+    /** The UI scale card's reset button label, and the background dialog's remove button label. */
+    public static final ComposableLambdaImpl scaleResetLabel = scene(-6201, 20), removeBackgroundLabel = piece(-6202, 28);
 
     private static ThemeMetrics installMethodIcon, progressDisplayIcon, clearCacheIcon;
 
@@ -78,6 +81,16 @@ public final class SettingsRows {
 
     private static ThemeMetrics vector(String name) {
         return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** A BackgroundSettingsContent piece as a slot. */
+    static ComposableLambdaImpl piece(int key, int variant) {
+        return new ComposableLambdaImpl(key, new BackgroundSettingsContent(variant), false);
+    }
+
+    /** A ComposableSceneSwitch piece as a slot. */
+    static ComposableLambdaImpl scene(int key, int sceneIndex) {
+        return new ComposableLambdaImpl(key, new ComposableSceneSwitch(sceneIndex), false);
     }
 
     /** A slot showing a plain text. */

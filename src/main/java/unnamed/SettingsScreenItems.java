@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The settings list's fixed items (ScreenContentLambda5 4): its title, the separators between its groups and the bottom spacer. */
+/**
+ * The settings list's fixed items (ScreenContentLambda5 4), the first commit's pieces: its title
+ * (ComposableSceneSwitch 15), the headers of its groups (the UI scale, the visual effects, the
+ * background settings and about: ComposableSceneSwitch 19 and 22, BackgroundSettingsContent 17 and
+ * 23) and the bottom spacer (BackgroundSettingsContent 26).
+ */
 public final class SettingsScreenItems {
-    /** The list's title. */
-    public static final ComposableLambdaImpl leadingItem = ListRows.textItem(-5330, com.dalretec.lingmarket.R.string.settings);
-    public static final ComposableLambdaImpl firstSeparator = ListRows.spacerItem(-5331), secondSeparator = ListRows.spacerItem(-5332),
-            thirdSeparator = ListRows.spacerItem(-5333), fourthSeparator = ListRows.spacerItem(-5334), trailingItem = ListRows.spacerItem(-5335);
+    public static final ComposableLambdaImpl leadingItem = SettingsRows.scene(-5330, 15);
+    public static final ComposableLambdaImpl firstSeparator = SettingsRows.scene(-5331, 19), secondSeparator = SettingsRows.scene(-5332, 22),
+            thirdSeparator = SettingsRows.piece(-5333, 17), fourthSeparator = SettingsRows.piece(-5334, 23), trailingItem = SettingsRows.piece(-5335, 26);
 
     private SettingsScreenItems() {
     }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The settings view model's sync jobs. Label 0 shows every stored setting in its state as the store
- * changes; label 1 resets the store (launched by the reset dialog, which sets isBackgroundOperating).
+ * changes; label 1 removes the global background (launched by the background dialog's Remove
+ * background, UiActionTask 9, which sets isBackgroundOperating).
  */
 class AdbStateSyncContinuation(private val owner: Any?, completion: Continuation<*>?, private val label: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsViewModel extends CacheEntry {
+public final class SettingsViewModel extends CacheEntry implements FormViewModel {
     public final SettingsRepository repository;
     public final AppSettings preferences;
     public final qi4 stateFlow;
@@ -16,6 +16,30 @@ public final class SettingsViewModel extends CacheEntry {
         uiState = new ur3(stateFlow);
         w30.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);
         w30.D(zx4.v(this), null, 0, new ShowMoreAction(this, null, 9), 3);
+    }
+
+    /**
+     * The picked background image: the operation's flag goes up and MultiStepSuspendLambda 25 copies
+     * the image into the app's backgrounds and stores it (AppSettings as its uploader).
+     */
+    public final void setGlobalBackground(android.net.Uri uri) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, false, false, null, 0.0f, false, false, false, false, false, false, false, false, 0L, null, true, null, null, false, false, false, false, null, false, 33488893)));
+        w30.D(zx4.v(this), null, 0, new MultiStepSuspendLambda(this, uri, null, 25), 3);
+    }
+
+    /** The state flow under the name the background-image body reads it. */
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> getState() {
+        return stateFlow;
+    }
+
+    /** The settings, which copy and store a picked background (FormViewModel.Uploader). */
+    @Override
+    public FormViewModel.Uploader getUploader() {
+        return preferences;
     }
 
     public final void setProgress(float f) {

@@ -1,10 +1,16 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import java.nio.file.Files
 import java.security.Permission
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,9 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.host.HostServices
 
-/** The settings page (ComposeLambda 2 over SettingsViewModel), its sign-out and the debug page it leads to (its crash test reported through ACRA), driven from the start. */
+/** The settings page (ComposeLambda 2 over SettingsViewModel), its background dialog, custom download directory and sign-out, and the debug page it leads to (its crash test reported through ACRA), driven from the start. */
 class SettingsJobsTest : HostJobs() {
     private fun openSettings(view: AbstractHostView = screen) {
         shows(view, "Settings")
@@ -50,6 +57,41 @@ class SettingsJobsTest : HostJobs() {
         assertEquals(ThemeMode.Amoled, state.themeMode)
         assertEquals(InstallMethod.SystemInstaller, state.defaultInstallMethod)
         again.clear()
+    }
+
+    @Test
+    fun theBackgroundDialogStoresAPickedImageAndRemovesItKeepingTheOtherSettings() {
+        openSettings()
+        assertTrue(screen.click("AMOLED theme"))
+        assertTrue(screen.click("Background settings"))
+        assertTrue(screen.click("Pick image"))
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "bg.png").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+        val picker = until({ shadowOf(activity).peekNextStartedActivityForResult() }) { it != null }!!
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        // The background row shows the stored copy, and the blur switch that needs one is enabled.
+        val stored = File(Uri.parse(until({ screen.tree().texts().firstOrNull { "global_bg_" in it } }) { it != null }).path!!)
+        assertArrayEquals(image.readBytes(), stored.readBytes())
+        assertTrue(generateSequence(screen.tree().find("模糊自定义背景")) { it.parent }.first { it.onClick != null }.enabled)
+        assertTrue(screen.click("Background settings"))
+        assertTrue(screen.click("Remove background"))
+        assertFalse(until({ stored.exists() }) { !it })
+        until({ screen.tree().texts().none { "global_bg_" in it } }) { it }
+        assertEquals("on", switch("AMOLED theme"))
+    }
+
+    @Test
+    fun theCustomDownloadDirectoryIsStoredAndABlankOneClearsIt() {
+        val settings = AppInstances.get<AppSettings>()
+        fun stored() = runBlocking { SettingsDataStore.get(RuntimeEnvironment.getApplication()).data.first()[settings.customDownloadDirectory] }
+        openSettings()
+        assertTrue(screen.click("自定义下载目录"))
+        shows("/storage/emulated/0/Download")
+        assertTrue(screen.type("/storage/emulated/0/Download", "/sdcard/Apps"))
+        assertTrue(screen.click("Save"))
+        assertEquals("/sdcard/Apps", until({ stored() }) { it != null })
+        assertTrue(screen.type("/sdcard/Apps", " "))
+        assertTrue(screen.click("Save"))
+        assertNull(until({ stored() }) { it == null })
     }
 
     @Test
@@ -97,7 +139,10 @@ class SettingsJobsTest : HostJobs() {
         openSettings()
         assertTrue(screen.click("Debug"))
         shows("\ud83d\udc1b Debug")
-        for (text in listOf("WearMessage 测试", "颜色变体", "不确定进度条", "基础开关")) assertTrue(text in screen.tree().texts())
+        for (text in listOf("WearMessage 测试", "颜色变体", "不确定进度条", "确定进度条", "基础开关")) assertTrue(text in screen.tree().texts())
+        // The progress card's buttons step its progress by a tenth.
+        assertTrue(screen.click("+10%"))
+        shows("当前进度: 60%")
         val crash = assertThrows(RuntimeException::class.java) { screen.click("\ud83d\udca5 崩溃测试") }
         // As the watch's main thread: the thread's handler (ACRA's, set at the start) gets the crash, stores
         // its report, schedules the sending and ends the app, whose System.exit the watch refuses.
