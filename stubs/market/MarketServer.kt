@@ -55,6 +55,9 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
     val crashReports = ArrayList<JsonElement>()
     /** The paths of the files /download sent whole (or from their start), oldest first. */
     val served = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** Bytes a second that files are sent at (a tenth each 100 ms), or 0 for at once; the system property market.rate sets it
+     *  (for ./run.sh: JAVA_TOOL_OPTIONS=-Dmarket.rate=N). */
+    @Volatile var rate = Integer.getInteger("market.rate", 0)
     /** Most code mails one address may get in an hour; the next request answers 429. */
     var codeLimit = 3
 
@@ -428,7 +431,11 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
             return
         }
         ex.sendResponseHeaders(status, len)
-        ex.responseBody.write(raw.bytes, from.toInt(), len.toInt())
+        val step = maxOf(if (rate > 0) rate / 10L else len, 1)
+        for (at in from..to step step) {
+            ex.responseBody.write(raw.bytes, at.toInt(), minOf(step, to + 1 - at).toInt())
+            if (rate > 0) { ex.responseBody.flush(); Thread.sleep(100) }
+        }
     }
 
     private fun parseMultipart(contentType: String?, body: ByteArray): List<Part> {

@@ -32,6 +32,8 @@ class AppDetailViewModel(
 
     init {
         reload()
+        // A comment posted from the detail's dialog (AppRepository.postComment) is listed once the comments load again.
+        getViewModelScope().launch { repository.commentPosted.collect { if (it == appId) reloadComments() } }
     }
 
     /** Loads every section again; each one sets its own loading flag and error. */

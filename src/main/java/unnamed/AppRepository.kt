@@ -4,6 +4,7 @@ import com.dalretec.lingmarket.data.api.VariantDto
 import io.ktor.http.URLBuilder
 import io.ktor.http.encodedPath
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -41,9 +42,12 @@ class AppRepository(val api: MarketApiClient) : ApiService {
         keyword: String?
     ) = api.getAppsWithPagination(page, pageSize, keyword).apps
 
-    /** The comment dialog's send (FormContent): posts text on the app appId, then hands onDone null, or the refusal's message. */
+    /** The apps that the comment dialog posted on, each as posted: the app's detail (AppDetailViewModel) loads its comments again. */
+    val commentPosted = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** The comment dialog's send (FormContent): posts text on the app appId, tells commentPosted, then hands onDone null, or the refusal's message. */
     fun postComment(scope: CoroutineScope, appId: String, text: String, onDone: (String?) -> Unit) {
-        scope.launch { onDone(runCatching { api.createAppComment(appId, text, null) }.exceptionOrNull()?.let { it.message ?: "Unknown error" }) }
+        scope.launch { onDone(runCatching { api.createAppComment(appId, text, null); commentPosted.emit(appId) }.exceptionOrNull()?.let { it.message ?: "Unknown error" }) }
     }
 
     override fun resolveIconUrl(icon: String): String? {

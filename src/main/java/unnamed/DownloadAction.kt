@@ -41,11 +41,12 @@ class DownloadAction private constructor(
         }
         val job = scope.launch {
             val file = File(File(context.cacheDir, "apks").apply { mkdirs() }, t.packageName + ".apk")
+            val begun = System.currentTimeMillis()
             try {
                 FileDownloader2(context, AppInstances.get<HttpClient>()).downloadTo(t.downloadUrl, file) { done, total, _ ->
                     repository.updateTask(t.id) {
                         it.copy(downloadedBytes = (done as Number).toLong(), totalBytes = (total as Number?)?.toLong() ?: it.totalBytes,
-                            status = DownloadState.DOWNLOADING)
+                            status = DownloadState.DOWNLOADING, speedBytesPerSec = done.toLong() * 1000 / (System.currentTimeMillis() - begun).coerceAtLeast(1))
                     }
                 }
                 repository.updateTask(t.id) { it.completed(file.path) }

@@ -8,6 +8,7 @@ import com.dalretec.lingmarket.data.download.DownloadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -169,10 +170,14 @@ class DownloadTaskRepository(private val context: Context) {
         updateTask(id) { it.copy(status = DownloadState.PENDING, errorMessage = null) }
         val job = scope.launch {
             val file = File(File(context.cacheDir, "apks").apply { mkdirs() }, task.packageName + ".apk")
+            // The speed is this run's bytes over its time so far.
+            val begun = System.currentTimeMillis()
+            val had = file.length()
             try {
                 FileDownloader2(context, AppInstances.get<HttpClient>()).downloadAsFlow(task.downloadUrl, file.path, false, id).collect { p ->
                     if (p is DownloadProgress) updateTask(id) {
-                        it.copy(downloadedBytes = p.bytesDownloaded, totalBytes = p.totalBytes ?: it.totalBytes, status = DownloadState.DOWNLOADING)
+                        it.copy(downloadedBytes = p.bytesDownloaded, totalBytes = p.totalBytes ?: it.totalBytes, status = DownloadState.DOWNLOADING,
+                            speedBytesPerSec = (p.bytesDownloaded - had).coerceAtLeast(0) * 1000 / (System.currentTimeMillis() - begun).coerceAtLeast(1))
                     }
                 }
                 updateTask(id) { it.completed(file.path) }
@@ -185,10 +190,10 @@ class DownloadTaskRepository(private val context: Context) {
         jobs[id] = job
     }
 
-    /** Stops [id]'s download and marks it paused; resumeTask starts it again. */
+    /** Stops [id]'s download and, once its last progress is written, marks it paused; resumeTask starts it again. */
     fun pauseTask(id: String) {
-        jobs.remove(id)?.cancel()
-        updateTask(id) { it.copy(status = DownloadState.PAUSED) }
+        val job = jobs.remove(id)
+        scope.launch { job?.cancelAndJoin(); updateTask(id) { it.copy(status = DownloadState.PAUSED) } }
     }
 
     /** Stops [id]'s download, drops the task and deletes its file. */

@@ -72,7 +72,7 @@ class AppDetailJobsTest : HostJobs() {
     }
 
     @Test
-    fun aCommentWrittenInTheDetailsDialogIsPostedWithNoAttachmentShown() {
+    fun aCommentWrittenInTheDetailsDialogIsPostedWithNoAttachmentShownAndListed() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Write a comment")
@@ -84,5 +84,7 @@ class AppDetailJobsTest : HostJobs() {
         assertTrue(screen.click("Write a comment"))
         until({ server.comments.any { it["content"] == "Ticks quietly" && it["appId"] == "a-timer" } }) { it }
         assertFalse(until({ "Cancel" in screen.tree().texts() }) { !it })
+        // The detail's comments load again: the emptied dialog is gone, and the list shows the comment.
+        shows("Ticks quietly")
     }
 }

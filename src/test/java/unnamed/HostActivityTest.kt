@@ -11,6 +11,10 @@ import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.upload.UploadService
 import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -126,6 +130,48 @@ class HostActivityTest : HostJobs() {
         shows(again, "Wrist Timer 1.1\nCOMPLETED")
         assertArrayEquals(apk, file.readBytes())
         assertEquals(fullDownloads, server.served.size)
+    }
+
+    @Test
+    fun aDownloadPausedAsABlockArrivesReadsPausedAndStaysPaused() {
+        // The file comes in blocks, and the download is paused (as its row's Pause does) the moment the first one is written.
+        server.rate = 1_000_000
+        val repository = AppInstances.get<DownloadTaskRepository>()
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            repository.tasksFlow.first { l -> l.any { it.status == DownloadState.DOWNLOADING } }.forEach { repository.pauseTask(it.id) }
+        }
+        try {
+            openApp("snake", "Tiny Snake")
+            shows("Download APK")
+            assertTrue(screen.click("Download APK"))
+            runStartedServices()
+            activity.onBackPressed()
+            activity.onBackPressed()
+            shows("Download manager")
+            assertTrue(screen.click("Download manager"))
+            // No later block sets it downloading again: the "Downloading" notification goes, and the row stays paused.
+            val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+            assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
+            shows("Tiny Snake 1.4\nPAUSED")
+        } finally {
+            server.rate = 0
+        }
+    }
+
+    @Test
+    fun aRunningDownloadShowsItsSpeedOnTheDetail() {
+        server.rate = 20_000
+        try {
+            openApp("snake", "Tiny Snake")
+            shows("Download APK")
+            assertTrue(screen.click("Download APK"))
+            // The detail's speed line: the bytes come in over time, so it reads more than 0 B/s.
+            val speed = until({ screen.tree().texts().filter { it.endsWith("B/s") } }) { it.isNotEmpty() && it != listOf("0 B/s") }
+            assertTrue(speed.toString(), speed.single()[0] in '1'..'9')
+            assertTrue(screen.click("Cancel download"))
+        } finally {
+            server.rate = 0
+        }
     }
 
     @Test
