@@ -236,7 +236,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 remembered = new RetryAction(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.button((ClickAction) remembered, null, false, null, null, null, SharedLambdas.retryContent, composer, 0,
+            Buttons.button((ClickAction) remembered, null, false, null, null, null, FeedSections.retryLabel, composer, 0,
                     2046);
             composer.endGroup(true);
         } else {
@@ -737,7 +737,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new FilterAction(viewModel, 1);
+                            remembered = new StateSetter3(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction showAll = (ClickAction) remembered;
@@ -765,7 +765,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         boolean changedAgain = composer.changed(viewModel);
                         Object rememberedPending = composer.rememberedValue();
                         if (changedAgain || rememberedPending == empty) {
-                            rememberedPending = new FilterAction(viewModel, 0);
+                            rememberedPending = new StateSetter3(viewModel, 0);
                             composer.updateRememberedValue(rememberedPending);
                         }
                         ClickAction showPending = (ClickAction) rememberedPending;

@@ -34,7 +34,7 @@ public final class ComposeScreenLambda implements yr1 {
         // clear. For example, changed = 16 gives 16 & 17 = 16, so false. Both changed = 17 and
         // changed = 0 give true. When the call returns false, the else branch does no drawing.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            qa1.a(null, 0L, 0L, null, ProgressIndicators.headerContent, composer, 196608, 31);
+            qa1.a(null, 0L, 0L, null, gd2.C, composer, 196608, 31);
         } else {
             composer.V();
         }

@@ -7,9 +7,10 @@ import kotlin.Unit;
 
 /**
  * A row of a paged list, (scope, index, composer, changed): kind 0 a favourite's card
- * (FavoriteItemViews.b, as ComposeLambdaHolder 1 runs it again), kind 1 a history entry's card
- * (AddressMatcher.a, ComposeLambdaHolder 2); the card's tap and its open button hand onAppClick
- * the app's id; a favourite's Remove button below its card removes it (FavoritesViewModel.remove).
+ * (FavoriteItemViews.b, as ComposeLambdaHolder 1 runs it again), whose tap hands onAppClick the
+ * app's id and whose unfavourite button removes it (FavoritesViewModel.remove); kind 1 a history
+ * entry's card (AddressMatcher.a, ComposeLambdaHolder 2), whose tap and open button hand
+ * onAppClick the app's id.
  */
 public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -37,11 +38,11 @@ public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
                 onAppClick.invoke(favorite.app.id);
                 return Unit.INSTANCE;
             };
-            FavoriteItemViews.b(favorite, images, repository, open, open, null, (Composer) c, 0);
-            ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.remove, (Composer) c), (ClickAction) () -> {
+            ClickAction remove = () -> {
                 ((FavoritesViewModel) controller).remove(favorite.app.id, favorite.id);
                 return Unit.INSTANCE;
-            }, (Composer) c);
+            };
+            FavoriteItemViews.b(favorite, images, repository, open, remove, null, (Composer) c, 0);
         } else {
             HistoryItemDto entry = (HistoryItemDto) item;
             ClickAction open = () -> {

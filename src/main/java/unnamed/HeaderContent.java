@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** A list's header: kind 17 the feedback list's button that runs the captured action (the route opens feedback/submit); kinds 0-3 MiscUtils' empty slots. */
+/** A list's header: kind 17 the feedback list's button (its label ScreenItems.submitLabel) that runs the captured action (the route opens feedback/submit); kinds 0-3 MiscUtils' empty slots. */
 public final class HeaderContent implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
@@ -27,7 +26,7 @@ public final class HeaderContent implements ThreeArgFunction {
         if (kind != 17) {
             throw new IllegalStateException("HeaderContent kind " + kind);
         }
-        ListRows.button(ResourcesKt.stringResource(R.string.submit_feedback, composer), captured, composer);
+        IconButton.create(captured, null, true, null, null, null, ScreenItems.submitLabel, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

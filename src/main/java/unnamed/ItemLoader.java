@@ -61,8 +61,13 @@ public abstract class ItemLoader {
         }
     }
 
-    /** The gaps before and after a paged app list's rows (DispatchLambda3 10, ComposableSingletons). */
-    public static final ComposableLambdaImpl header = ListRows.spacerItem(-471), footer = ListRows.spacerItem(-472);
+    /**
+     * The featured list's fixed items (DispatchLambda3 10, ComposeScreenLambda 11-13): its header
+     * (featured), the retry label of a failed further page and the gap after its rows.
+     */
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-471, new ComposeScreenLambda(11), false),
+            retryLabel = new ComposableLambdaImpl(-473, new ComposeScreenLambda(12), false),
+            footer = new ComposableLambdaImpl(-472, new ComposeScreenLambda(13), false);
 
     /**
      * The layer an effect draws its content through: a fresh one from the graphics context, sized

@@ -726,7 +726,7 @@ public final class LambdaDispatcher implements Callback {
                 if (lazyPagingItems != null) {
                     LoadStateValue refresh = lazyPagingItems.getLoadState().refresh;
                     if (refresh instanceof LoadStateLoading) {
-                        scope.item(null, ScreenItems.refreshLoading);
+                        scope.item(null, ScreenItems.feedbackLoading);
                     } else if (refresh instanceof LoadStateError) {
                         PagingErrorContent errorContent = new PagingErrorContent(lazyPagingItems, 7);
                         scope.item(null, new ComposableLambdaImpl(-1581315275, errorContent, true));
@@ -740,7 +740,7 @@ public final class LambdaDispatcher implements Callback {
                     scope.items(count, keys, new ComposableLambdaImpl(376395819, content, true));
                     LoadStateValue append = lazyPagingItems.getLoadState().append;
                     if (append instanceof LoadStateLoading) {
-                        scope.item(null, ScreenItems.appendLoading);
+                        scope.item(null, ScreenItems.feedbackLoadingMore);
                     } else if (append instanceof LoadStateError) {
                         PagingErrorContent errorContent = new PagingErrorContent(lazyPagingItems, 8);
                         scope.item(null, new ComposableLambdaImpl(-1107182050, errorContent, true));

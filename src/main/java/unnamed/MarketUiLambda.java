@@ -449,7 +449,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     // The button uses the theme tint at 30% alpha as its container color.
                     ButtonColorSet cardColors3 = ButtonColorDefaults.colorsFor(ColorValues.withAlpha(((AppColors) composer7.consume(LocalTheme.colorScheme)).buttonTint, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L,
                             composer7, 254);
-                    Buttons.button(onItemClick, androidx.compose.foundation.layout.d.j(companion2, 32), false, null, cardColors3, null, FavoriteContent.openContent, composer7, 48, 1980);
+                    Buttons.button(onItemClick, androidx.compose.foundation.layout.d.j(companion2, 32), false, null, cardColors3, null, FeedSections.removeIcon, composer7, 48, 1980);
                     composer7.endGroup(true);
                 } else {
                     composer7.skipCurrentGroup();

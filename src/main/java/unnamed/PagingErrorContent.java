@@ -6,8 +6,9 @@ import kotlin.Unit;
 /**
  * A paged list's load state item. Kinds 3 and 6 trail the list: the waiting text while a page
  * loads, else a failed load as below. The others are a load error with a retry button: kinds 7 and
- * 9 the first load failed (retry refreshes), 8 and 10 a further page failed (retry asks again for
- * the last item, which loads the next page).
+ * 9 the first load failed (retry refreshes), 8, 10 and 11 a further page failed (retry asks again
+ * for the last item, which loads the next page); 11 is the featured list's (kind 6's), whose retry
+ * reads ItemLoader.retryLabel.
  */
 public final class PagingErrorContent implements ThreeArgFunction {
     public final PagingController items;
@@ -28,7 +29,7 @@ public final class PagingErrorContent implements ThreeArgFunction {
             } else if (states.append instanceof LoadStateLoading || states.refresh instanceof LoadStateLoading) {
                 ListRows.text(ResourcesKt.stringResource(R.string.waiting, composer), composer);
             } else if (states.append instanceof LoadStateError) {
-                new PagingErrorContent(items, 8).invoke(scope, c, changed);
+                new PagingErrorContent(items, kind == 6 ? 11 : 8).invoke(scope, c, changed);
             }
             return Unit.INSTANCE;
         }
@@ -36,14 +37,19 @@ public final class PagingErrorContent implements ThreeArgFunction {
         Object failed = first ? states.refresh : states.append;
         String message = failed instanceof LoadStateError ? ((LoadStateError) failed).error.getMessage() : null;
         ListRows.text(message != null ? message : ResourcesKt.stringResource(R.string.load_failed, composer), composer);
-        ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), (ClickAction) () -> {
+        ClickAction retry = () -> {
             if (first || items.getSize() == 0) {
                 items.refresh();
             } else {
                 items.getItem(items.getSize() - 1);
             }
             return Unit.INSTANCE;
-        }, composer);
+        };
+        if (kind == 11) {
+            IconButton.create(retry, null, true, null, null, null, ItemLoader.retryLabel, composer, 0, 0);
+        } else {
+            ListRows.button(ResourcesKt.stringResource(R.string.retry, composer), retry, composer);
+        }
         return Unit.INSTANCE;
     }
 }

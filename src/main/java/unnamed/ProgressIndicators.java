@@ -22,10 +22,4 @@ public final class ProgressIndicators {
     public static void circular(Object modifier, boolean enabled, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
         circularProgress(modifier, enabled, colors, strokeWidth, gapSize, composer, changed, defaults);
     }
-
-    /** A list header that shows a progress indicator while its screen loads (ComposeScreenLambda 27). */
-    public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-82, (ThreeArgFunction) (scope, c, changed) -> {
-        circularProgress(null, false, null, 0.0F, 0.0F, (Composer) c, 0, 31);
-        return kotlin.Unit.INSTANCE;
-    }, true);
 }

@@ -4,8 +4,9 @@ import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /**
- * A list's footer button: kinds 18 and 21 load the next page of a paged list, 15 loads the entries
- * again after an error, 28 loads the signed-in user's profile again (StateViewModel2).
+ * A list's footer button: kinds 18 and 21 load the next page of a paged list (18 the favourites',
+ * labelled 加载更多, ComposeScreenLambda 7), 15 loads the entries again after an error, 28 loads the
+ * signed-in user's profile again (StateViewModel2).
  */
 public final class RetryLambda implements ThreeArgFunction {
     public final int kind;
@@ -33,10 +34,15 @@ public final class RetryLambda implements ThreeArgFunction {
                 }, composer);
                 break;
             default:
-                ListRows.button(ResourcesKt.stringResource(R.string.load_more, composer), (ClickAction) () -> {
+                ClickAction loadMore = () -> {
                     ((FeedController) controller).loadMore();
                     return Unit.INSTANCE;
-                }, composer);
+                };
+                if (kind == 18) {
+                    IconButton.create(loadMore, null, true, null, null, null, FeedSections.loadMoreLabel, composer, 0, 0);
+                } else {
+                    ListRows.button(ResourcesKt.stringResource(R.string.load_more, composer), loadMore, composer);
+                }
         }
         return Unit.INSTANCE;
     }

@@ -23,26 +23,29 @@ object ItemScreens {
 object FeedbackScreens {
     /**
      * feedback/{feedbackId}: the entry's FeedbackDetailViewModel for id (from Koin, DefinitionFactory
-     * 24) and its state, in a list: the error, then, once loaded, the header (FeedbackContent 3),
-     * the content card (6), the device info (7) when the feedback has one, the replies' heading
-     * (8) and each reply, the reply field (its text is the state's, LambdaDispatcher2 18 writes
-     * it) and the send button (AccountScreenContent 11: an indicator while sending), which sends
-     * the typed reply (AppActionCoroutine 28). Nothing that survives of the page reads onBack.
-     * For an admin (the market's profile role "admin", as the comment cards read it), the lost
-     * status picker of the admin feedback screen: its "update status" button (SettingsScreenContent
-     * 24) shows each status (ComposeContentLambda4 2); a pick goes out through FeedbackSubmitter 0
-     * with the admin list's model (AppListViewModel), which closes the picker; then the page loads
-     * again (the update is not awaited).
+     * 24) and its state, in a list: the page's header (ComposeScreenLambda 15), the error, then,
+     * once loaded, the feedback's header (FeedbackContent 3), the content card (6), the device info
+     * (7) when the feedback has one, the replies' heading (8) and each reply, the reply's heading
+     * (ComposeScreenLambda 16), the reply field (its text is the state's, LambdaDispatcher2 18
+     * writes it) and the send button (AccountScreenContent 11: an indicator while sending), which
+     * sends the typed reply (AppActionCoroutine 28). Nothing that survives of the page reads onBack.
+     * For an admin (the market's profile role "admin", as the comment cards read it), the admin
+     * actions button (ComposeScreenLambda 17) opens the lost admin actions: its "update status"
+     * button (SettingsScreenContent 24) shows each status (ComposeContentLambda4 2); a pick goes
+     * out through FeedbackSubmitter 0 with the admin list's model (AppListViewModel), which closes
+     * the picker; then the page loads again (the update is not awaited).
      */
     @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) {
         val viewModel = RouteScreens.viewModel(composer, FeedbackDetailViewModel::class.java, ParametersLambda(id, 11))
         val state = StateFactories.collectAsState(viewModel.uiState, composer)
         val role = CollectionSection.remember(composer, arrayOf()) { flow { emit(runCatching { AppInstances.get<MarketApiClient>().getProfile().role }.getOrNull()) } } as Flow<*>
+        val actions = RouteScreens.state(composer, false)
         val picking = RouteScreens.state(composer, false)
         val admin = if (StateFactories.collectWithInitial(role, null, null, composer, 0, 0).value != "admin") null else RouteScreens.viewModel(composer, AppListViewModel::class.java, null)
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
             val list = scope as o34
             val value = state.value as FeedbackDetailUiState
+            list.item(null, ComposableLambdaImpl(-9500, ComposeScreenLambda(15), false))
             value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9501, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
             val feedback = value.feedback
             if (feedback != null) {
@@ -53,6 +56,7 @@ object FeedbackScreens {
                 for (reply in feedback.replies) {
                     list.item(null, ComposableLambdaImpl(-9506, ThreeArgFunction { _, c, _ -> FeedbackCards.renderFeedbackReply(reply, c as Composer, 0); kotlin.Unit }, true))
                 }
+                list.item(null, ComposableLambdaImpl(-9513, ComposeScreenLambda(16), false))
                 list.item(null, ComposableLambdaImpl(-9507, ThreeArgFunction { _, c, _ ->
                     c as Composer
                     TextInputs.textField(value.replyContent, LambdaDispatcher2(18, viewModel), null, ResourcesKt.stringResource(R.string.feedback_add_reply, c),
@@ -63,7 +67,11 @@ object FeedbackScreens {
                     }, null, !value.isSubmittingReply, null, null, null, ComposableLambdaImpl(-9508, AccountScreenContent(11, state), true), c, 0, 0)
                     kotlin.Unit
                 }, true))
-                if (admin != null) list.item(null, ComposableLambdaImpl(-9509, ThreeArgFunction { _, c, _ ->
+                if (admin != null) list.item(null, ComposableLambdaImpl(-9514, ThreeArgFunction { _, c, _ ->
+                    AddressUtil.render(ClickAction { actions.value = true; kotlin.Unit }, null, true, null, null, null, ComposableLambdaImpl(-9515, ComposeScreenLambda(17), false), c as Composer, 0, 0)
+                    kotlin.Unit
+                }, true))
+                if (admin != null && actions.value == true) list.item(null, ComposableLambdaImpl(-9509, ThreeArgFunction { _, c, _ ->
                     AddressUtil.render(ClickAction { picking.value = true; kotlin.Unit }, null, true, null, null, null, ComposableLambdaImpl(-9510, SettingsScreenContent(24), true), c as Composer, 0, 0)
                     kotlin.Unit
                 }, true))
@@ -137,10 +145,11 @@ object CallbackScreens {
 object EntryScreens {
     /**
      * favorites: the entry's FavoritesViewModel and its state, the repository and the image loader
-     * in ComposeContentLambda6 2, the list of AppNavGraphContent 9 (the header; the waiting line,
+     * in ComposeContentLambda6 2, the list of AppNavGraphContent 9 (the header; the waiting mark,
      * the error with its retry or the empty line while there are no favourites; else a row per
-     * favourite, FeedItemLambda 0: its card, whose tap and open button hand onOpen the app's id;
-     * while more pages follow, the load-more button, and the waiting line while one loads). The
+     * favourite, FeedItemLambda 0: its card, whose tap hands onOpen the app's id and whose
+     * unfavourite button removes it; while more pages follow, the load-more button, and the
+     * loading mark while one loads; see FeedSections). The
      * lost wrapper's list state is not known (null; the stand-in list does not read it).
      */
     @JvmStatic fun EntryScreen(changed: Int, composer: Composer, onOpen: Any?, modifier: Any?) {

@@ -7,8 +7,8 @@ public final class f81 {
     private f81() {
     }
 
-    /** The my-feedback list's header (ComposeScreenLambda 19): its title. */
-    public static final ComposableLambdaImpl e = ListRows.textItem(-8802, com.dalretec.lingmarket.R.string.my_feedback);
+    /** The my-feedback list's header (ComposeScreenLambda 19): its title (ComposeScreenLambda 18). */
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-8802, new ComposeScreenLambda(18), false);
 
     /** The feedback form's category button label (ScaleSettingsContent 1). */
     public static final ComposableLambdaImpl u = ListRows.textItem(-8803, com.dalretec.lingmarket.R.string.feedback_category);

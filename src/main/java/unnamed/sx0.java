@@ -30,6 +30,6 @@ public final class sx0 {
     /** The feedback list's submit-feedback icon, built on first use (ComposeScreenLambda 20). */
     public static z32 d0;
 
-    /** The feedback detail screen's list header (ComposeScreenLambda 15): its title. */
-    public static final ComposableLambdaImpl l = ListRows.textItem(-8801, com.dalretec.lingmarket.R.string.feedback_detail);
+    /** The feedback detail screen's list header (ComposeScreenLambda 15): its title (ComposeScreenLambda 14). */
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-8801, new ComposeScreenLambda(14), false);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +34,34 @@ class AppDetailJobsTest : HostJobs() {
         activity.onBackPressed()
         shows("我的收藏")
         assertTrue(screen.click("我的收藏"))
-        shows("Remove")
-        assertTrue(screen.click("Remove"))
-        shows("No apps")
+        // A row's unfavourite button shows its icon (取消收藏).
+        assertTrue(until({ screen.click("取消收藏") }) { it })
+        shows("暂无收藏")
         assertFalse(server.favorites.any { it["userId"] == userId("alice") })
+    }
+
+    @Test
+    fun theFavouritesListLoadsItsNextPageAndRetriesAFailedLoad() {
+        signIn("alice", "alice123")
+        for (i in 10..30) server.favorites.add(mutableMapOf("_id" to "fav-$i", "userId" to userId("alice"), "appId" to "a-timer",
+            "favoritedAt" to "2026-05-01T00:00:${i}Z"))
+        fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
+        fun rows() = walk(screen.tree()).count { it.description == "取消收藏" }
+        try {
+            // Signed out on the server, the list fails; signed in again, its retry loads it.
+            val held = HashMap(server.tokens)
+            server.tokens.clear()
+            shows("我的收藏")
+            assertTrue(screen.click("我的收藏"))
+            shows("重试")
+            server.tokens.putAll(held)
+            assertTrue(screen.click("重试"))
+            assertEquals(20, until({ rows() }) { it == 20 })
+            assertTrue(screen.click("加载更多"))
+            assertEquals(21, until({ rows() }) { it == 21 })
+        } finally {
+            server.favorites.removeIf { it["userId"] == userId("alice") }
+        }
     }
 
     @Test

@@ -34,6 +34,8 @@ class HostActivityTest : HostJobs() {
         shows("Featured")
         assertTrue(screen.click("Featured"))
         shows("Game of the week")
+        // The featured page under its own header.
+        assertTrue(screen.tree().texts().let { "Featured" in it && "Top categories" !in it })
         activity.onBackPressed()
         shows("Top categories")
         assertFalse(activity.isFinishing)
@@ -230,7 +232,9 @@ class HostActivityTest : HostJobs() {
     fun feedbackListShowsTheUsersOwnFeedbackWhichOpens() {
         signIn("alice", "alice123")
         assertTrue(screen.click("Feedback"))
-        shows("Submit feedback")
+        // The list's header and, before any is sent, its empty line.
+        shows("My feedback")
+        shows("No feedback yet")
         assertTrue(screen.click("Submit feedback"))
         shows("Type")
         assertTrue(screen.type("标题", "Watch face crash"))

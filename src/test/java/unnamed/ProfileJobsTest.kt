@@ -39,6 +39,7 @@ class ProfileJobsTest : HostJobs() {
         assertTrue(screen.click("Admin feedback management"))
         shows("Strap sync fails")
         assertTrue(screen.click("Strap sync fails"))
+        shows("Feedback details")
         shows("Replies (0)")
         assertTrue(screen.type("Add a reply", "Fixed in 1.2"))
         assertTrue(screen.click("Send reply"))
@@ -49,11 +50,19 @@ class ProfileJobsTest : HostJobs() {
         // An admin's reply takes a pending feedback into processing.
         assertEquals("processing", until({ held["status"] }) { it == "processing" })
         shows("Replies (1)")
-        // The admin's status picker on the same page sets it resolved.
+        // The admin actions' status picker on the same page sets it resolved.
+        assertTrue(screen.click("Admin actions"))
         shows("Change status")
         assertTrue(screen.click("Change status"))
         shows("Resolved")
         assertTrue(screen.click("Resolved"))
         assertEquals("resolved", until({ held["status"] }) { it == "resolved" })
+        // Back on the list, the pending filter leaves it out and showing all brings it back.
+        activity.onBackPressed()
+        shows("Pending")
+        assertTrue(screen.click("Pending"))
+        until({ screen.tree().texts() }) { "Strap sync fails" !in it }
+        assertTrue(screen.click("All"))
+        shows("Strap sync fails")
     }
 }
