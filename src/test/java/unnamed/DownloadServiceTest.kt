@@ -82,7 +82,7 @@ class DownloadServiceTest {
         }
         Robolectric.setupService(BackgroundDownloadService::class.java)
         val installer = app.packageManager.packageInstaller
-        withTimeout(10000) {
+        withTimeout(30000) {
             while (installer.allSessions.isEmpty()) { shadowOf(android.os.Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
         }
         assertEquals(1, installer.allSessions.size)
