@@ -43,8 +43,9 @@ public final class Card {
     /**
      * A pull-to-refresh box (the uploads list's, ComposeContentWrapper): a "refresh" node that
      * runs onRefresh when tapped (the stand-in's pull), holding the indicator while refreshing or
-     * while the first page loads, then the content. Threshold, drag limit and colours are not
-     * used: nothing is dragged or drawn.
+     * while the first page loads, then the content. The indicator takes the pull fraction: nothing
+     * is dragged, so it is 1 (pulled to the threshold) while it shows. Threshold, drag limit and
+     * colours are not used: nothing is drawn.
      */
     public static void render(Object modifier, boolean refreshing, float threshold, float maxDrag, long indicatorColor, long backgroundColor,
             boolean loading, ClickAction onRefresh, Object indicator, Object a9, Object content, Composer composer, int changed, int defaults) {
@@ -52,7 +53,7 @@ public final class Card {
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
         node.onClick = onRefresh;
         if (refreshing || loading) {
-            Composer.call(indicator, null, composer, 0);
+            Composer.call(indicator, null, 1.0f, composer, 0);
         }
         Composer.call(content, null, composer, 0);
         composer.end(true);

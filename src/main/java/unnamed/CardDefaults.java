@@ -8,11 +8,8 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    /** A pull-to-refresh box's default indicator (Card.render): a progress node. */
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-2018163903, (ThreeArgFunction) (scope, c, changed) -> {
-        ProgressIndicators.circularProgress(null, false, null, 0.0F, 0.0F, (Composer) c, 0, 31);
-        return kotlin.Unit.INSTANCE;
-    }, true);
+    /** The uploads list's pull-to-refresh indicator (Card.render): ComposeLambdaSwitch 0, the Refresh icon for the pull fraction. */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-2018163903, new ComposeLambdaSwitch(0), false);
 
     /** The empty serializers module that the default Json format starts from. */
     public static final kotlinx.serialization.modules.SerializersModule defaultModule = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();

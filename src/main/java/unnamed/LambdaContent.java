@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class LambdaContent implements ThreeArgFunction {
     public final int kind;
-    public final AppNavigator navigator;
+    public final ContentPicker navigator;
     public final FeedbackState feedbackState;
 
-    public LambdaContent(AppNavigator screenNavigator, FeedbackState feedbackState, int i) {
+    public LambdaContent(ContentPicker screenNavigator, FeedbackState feedbackState, int i) {
         this.kind = i;
         this.navigator = screenNavigator;
         this.feedbackState = feedbackState;
@@ -27,13 +27,13 @@ public final class LambdaContent implements ThreeArgFunction {
                 // Low flag bit and the 0x11 pattern decide whether to run or skip; 16 in those
                 // bits alone means nothing changed.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppNavigator screenNavigator = this.navigator;
+                    ContentPicker screenNavigator = this.navigator;
                     boolean changed = composer.changed(screenNavigator);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the navigator changes or nothing has
                     // been remembered yet.
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new IndexedLambda(22, screenNavigator);
+                        remembered = new ActionDispatcher2(22, screenNavigator);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction clickAction = (ClickAction) remembered;
@@ -51,7 +51,7 @@ public final class LambdaContent implements ThreeArgFunction {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    AppNavigator screenNavigator2 = this.navigator;
+                    ContentPicker screenNavigator2 = this.navigator;
                     boolean changed2 = composer2.changed(screenNavigator2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerConstants.EMPTY) {

@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements Callback {
                 scope.item(null, new ComposableLambdaImpl(-1626222305, methodSection, true));
                 DonateSection detailSection = new DonateSection(viewModel, state, 2);
                 scope.item(null, new ComposableLambdaImpl(-967839426, detailSection, true));
-                DonateImagePicker imageSection = new DonateImagePicker(picker, state, 0);
+                LambdaContent imageSection = new LambdaContent(picker, (FeedbackState) state, 0);
                 scope.item(null, new ComposableLambdaImpl(-309456547, imageSection, true));
                 int error = ((DonateState) state.getValue()).errorType;
                 // An error type of 0 adds no message. The ordinal picks the text: 0 invalid

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,5 +23,27 @@ class ListRoutesTest : HostJobs() {
         assertTrue(screen.click("Mark all as read"))
         shows("Notifications")
         assertEquals(true, server.notifications.first { it["_id"] == "n-2" }["isRead"])
+    }
+
+    @Test
+    fun pullingTheUploadsListShowsTheRefreshIconWhileItReloadsThenTheNewSubmission() {
+        signIn("alice", "alice123")
+        assertTrue(screen.click("我的上传"))
+        shows("Wrist Timer (approved)")
+        assertNull(screen.tree().find("Refresh"))
+        server.submissions.add(mutableMapOf("_id" to "sub-comet", "userId" to "u-alice", "name" to "Comet", "packageName" to "com.example.comet",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
+            "size" to 1024L, "status" to "pending", "createdAt" to server.now()))
+        try {
+            // The stand-in answers nothing while the test holds it, so the list stays reloading.
+            synchronized(server) {
+                assertTrue(screen.click("refresh"))
+                assertEquals("Refresh", until({ screen.tree().find("Refresh")?.description }) { it != null })
+            }
+            shows("Comet (pending)")
+            assertNull(screen.tree().find("Refresh"))
+        } finally {
+            server.submissions.removeIf { it["_id"] == "sub-comet" }
+        }
     }
 }
