@@ -112,7 +112,9 @@ internal class MarketRoutes(private val s: MarketServer) {
 
     private fun versionDto(a: Rec, v: Rec) = mapOf("_id" to v["_id"], "versionCode" to v["versionCode"], "versionName" to v["versionName"],
         "size" to v["size"], "downloads" to v.l("downloads"), "changelog" to v["changelog"], "createdAt" to v["createdAt"],
-        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to false, "downloadLines" to lines(v))
+        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to (v["isApks"] == true), "downloadLines" to lines(v),
+        // The version's split contributions (the seed's "splits"), each contributor by username.
+        "splitContributions" to v.list("splits").map { sp -> (sp as Rec) + ("contributor" to (s.userById(sp.s("contributor"))?.get("username") ?: sp["contributor"])) })
 
     private fun publicApps() = s.apps.filter { it["status"] == "approved" }
 
@@ -1183,7 +1185,8 @@ internal class MarketRoutes(private val s: MarketServer) {
                 contributor(sp.s("contributor"), listOf(v))?.let { mapOf("contributor" to it, "split" to sp, "contributedAt" to sp["contributedAt"]) }
             }
             mapOf("version" to summary(v), "app" to mapOf("_id" to a["_id"], "id" to a["_id"], "name" to a["name"], "packageName" to a["packageName"], "variantKey" to a["variantKey"]),
-                "contributors" to listOfNotNull(contributor(v.s("uploaderId") ?: a.s("uploaderId"), listOf(v))), "splits" to splits, "timeline" to timeline,
+                "contributors" to listOfNotNull((v.s("uploaderId") ?: a.s("uploaderId")).let { uid ->
+                    contributor(uid, listOf(v))?.plus("splitsCount" to splits.count { it["contributor"] == uid }) }), "splits" to splits, "timeline" to timeline,
                 "stats" to mapOf("contributorsCount" to 1, "totalSplits" to splits.size, "totalSize" to v.l("size")))
         }
         on("GET", "/api/v1/app-config/client") {

@@ -14,6 +14,9 @@ public final class CardDefaults {
         return kotlin.Unit.INSTANCE;
     }, true);
 
+    /** The refresh button's icon (ComposableContent 2). */
+    public static final ComposableLambdaImpl buttonIcon = LayoutModifiers.refreshIcon(-1105, 24f);
+
     /** The empty serializers module that the default Json format starts from. */
     public static final kotlinx.serialization.modules.SerializersModule defaultModule = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
 

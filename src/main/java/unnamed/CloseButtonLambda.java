@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** A sheet's close button. */
+/** The variants page's back button (kind 4): its label is ComposableContentSwitch 26. */
 public final class CloseButtonLambda implements ThreeArgFunction {
     public final int kind;
     public final Cancellable onClose;
+    static final ComposableLambdaImpl LABEL = new ComposableLambdaImpl(-35, new ComposableContentSwitch(26), false);
 
     public CloseButtonLambda(int kind, Cancellable onClose) {
         this.kind = kind;
@@ -15,8 +15,7 @@ public final class CloseButtonLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
-        Composer composer = (Composer) c;
-        ListRows.button(ResourcesKt.stringResource(R.string.close, composer), onClose, composer);
+        IconButton.create(onClose, null, true, null, null, null, LABEL, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     }
 }

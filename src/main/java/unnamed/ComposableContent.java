@@ -107,7 +107,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered3 = new SwitchTask(25, submissionLoader);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    IconButton.draw((ClickAction) remembered3, null, false, null, null, null, LayoutModifiers.ICON_SIZE_LARGE, composer3, 0, 2046);
+                    IconButton.draw((ClickAction) remembered3, null, false, null, null, null, CardDefaults.buttonIcon, composer3, 0, 2046);
                 }
                 return unit;
             case 3:
@@ -334,7 +334,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered4 = new NavigateAction(5, screenState);
                         composer8.updateRememberedValue(remembered4);
                     }
-                    IconButton.draw((ClickAction) remembered4, null, false, null, ButtonStyles.iconButtonColors(composer8), null, LayoutModifiers.ICON_SIZE_LARGE, composer8, 0, 1982);
+                    IconButton.draw((ClickAction) remembered4, null, false, null, ButtonStyles.iconButtonColors(composer8), null, LayoutModifiers.actionIcon, composer8, 0, 1982);
                 }
                 return unit;
             case 9:
@@ -422,7 +422,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         remembered5 = new NavigateAction(7, viewModel);
                         composer11.updateRememberedValue(remembered5);
                     }
-                    IconButton.draw((ClickAction) remembered5, null, false, null, null, null, LayoutModifiers.ICON_SIZE_LARGE, composer11, 0, 2046);
+                    IconButton.draw((ClickAction) remembered5, null, false, null, null, null, ListLoader.menuIcon, composer11, 0, 2046);
                 }
                 return unit;
             default:

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A section of list rows. As an items lambda (scope, index, composer, flags), kind 3: the split
- * contribution at index of items (file name, type and contributor). show() lists items as texts.
+ * contribution at index of items, a card: its file name, then SplitContributionContent 0 (type and
+ * qualifier) and 1 (size, contributor, day). show() lists items as texts.
  */
 public final class ItemListSection implements QuadFunction {
     public final int kind;
@@ -20,14 +21,13 @@ public final class ItemListSection implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         Composer composer = (Composer) c;
-        Object item = items.get((Integer) index);
-        if (item instanceof SplitContributionDto) {
-            SplitContributionDto split = (SplitContributionDto) item;
-            ListRows.text(split.getSplitFileName(), composer);
-            ListRows.text(split.splitType + " · " + split.contributor, composer);
-        } else {
-            ListRows.text(String.valueOf(item), composer);
-        }
+        SplitContributionDto split = (SplitContributionDto) items.get((Integer) index);
+        ThreeArgFunction card = (s, c2, f) -> {
+            ListRows.text(split.getSplitFileName(), (Composer) c2);
+            new SplitContributionContent(split, 0).invoke(c2, 0);
+            return new SplitContributionContent(split, 1).invoke(c2, 0);
+        };
+        Cards.card(null, null, false, null, 0L, null, null, null, card, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -4,22 +4,26 @@ package unnamed;
 public final class LayoutModifiers {
     /** A private collection's badge: "private". */
     public static final ComposableLambdaImpl badgeContent = ListRows.textItem(-5301, com.dalretec.lingmarket.R.string.collection_private);
-    // A user's page (ScreenContentLambda5 5): its loading rows, section headers, spacers and empty
-    // rows. The stats header's title is not among the resources; it shows as a separator.
+    // A user's page (ScreenContentLambda5 5): the profile's loading row and the stats header stay
+    // written (the stats header's title is not among the resources; it shows as a separator). The
+    // apps and collections sections are the first commit's ComposableContentSwitch 0-14: their
+    // headers, loading rows, empty rows and spacers, the retry buttons' labels (apps 3, collections
+    // 10, profile 13) and the apps' more button's label (5).
     public static final ComposableLambdaImpl profileLoading = ListRows.textItem(-5302, com.dalretec.lingmarket.R.string.waiting),
-            statsHeader = ListRows.spacerItem(-5303), sectionSpacer = ListRows.spacerItem(-5304),
-            itemsHeader = ListRows.textItem(-5305, com.dalretec.lingmarket.R.string.all_apps),
-            itemsLoading = ListRows.textItem(-5306, com.dalretec.lingmarket.R.string.waiting),
-            itemsEmpty = ListRows.textItem(-5307, com.dalretec.lingmarket.R.string.no_apps),
-            collectionsSpacer = ListRows.spacerItem(-5308),
-            collectionsHeader = ListRows.textItem(-5309, com.dalretec.lingmarket.R.string.collections),
-            collectionsLoading = ListRows.textItem(-5310, com.dalretec.lingmarket.R.string.waiting),
-            collectionsEmpty = ListRows.textItem(-5311, com.dalretec.lingmarket.R.string.no_collections),
-            collectionsLoadingMore = ListRows.textItem(-5312, com.dalretec.lingmarket.R.string.waiting);
+            statsHeader = ListRows.spacerItem(-5303), sectionSpacer = section(-5304, 14),
+            itemsHeader = section(-5305, 1), itemsLoading = section(-5306, 2), itemsEmpty = section(-5307, 4),
+            collectionsSpacer = section(-5308, 6), collectionsHeader = section(-5309, 8),
+            collectionsLoading = section(-5310, 9), collectionsEmpty = section(-5311, 11),
+            collectionsLoadingMore = section(-5312, 12),
+            ICON_SIZE_LARGE = section(-1102, 3), actionIcon = section(-1104, 10), ICON_SIZE_SMALL = section(-1103, 13),
+            ICON_BACKGROUND = section(-5313, 5);
+
+    private static ComposableLambdaImpl section(int key, int kind) {
+        return new ComposableLambdaImpl(key, new ComposableContentSwitch(kind), false);
+    }
+
     // The label of ComposeContentLambda4 28's toggle button (ComposableSingletons): lost, nothing builds that case, so unwritten.
     public static final ComposableLambdaImpl toggleButtonContent = null;
-    /** The label of the button under a user's first apps that opens all of them (IconButtonContent 2): "All". */
-    public static final ComposableLambdaImpl ICON_BACKGROUND = ListRows.textItem(-5313, com.dalretec.lingmarket.R.string.all);
 
     private LayoutModifiers() {
     }
@@ -76,10 +80,8 @@ public final class LayoutModifiers {
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl iconContent = null, backgroundShape = null;
 
-    /** The retry buttons' Refresh icons (ComposableSingletons), 24 and 18 dp: see ActionIconContent. */
-    public static final ComposableLambdaImpl ICON_SIZE_LARGE = refreshIcon(-1102, 24f), ICON_SIZE_SMALL = refreshIcon(-1103, 18f);
-
-    private static ComposableLambdaImpl refreshIcon(int key, float size) {
+    /** A Refresh icon of size dp (ComposableSingletons): CardDefaults.buttonIcon, ListLoader.menuIcon. */
+    static ComposableLambdaImpl refreshIcon(int key, float size) {
         return new ComposableLambdaImpl(key, (ThreeArgFunction) (scope, c, changed) -> {
             AddressMatcher.icon(null, "Refresh", androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, size), 0L, (Composer) c, 48, 0);
             return kotlin.Unit.INSTANCE;

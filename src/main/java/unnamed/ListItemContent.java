@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The rows of a list (scope, index, composer, flags): row i shows item i of items and clicking it
  * hands the item to onClick. kind names the list: 0 versions and 1 contributors of the
- * contributions list, 2 categories, 6 and 7 the profile's tabs, 8 notifications.
+ * contributions list (cards of the first commit's pieces), 2 categories, 6 and 7 the profile's tabs, 8 notifications.
  */
 public final class ListItemContent implements QuadFunction {
     public final int kind;
@@ -49,15 +49,28 @@ public final class ListItemContent implements QuadFunction {
         Object clicked = item instanceof NotificationDto ? ((NotificationDto) item).id
                 : item instanceof VersionContributionSummaryDto ? ((VersionContributionSummaryDto) item).getId()
                 : item instanceof ContributorDto ? ((ContributorDto) item).getId() : item;
-        ListRows.button(labelOf(item), (ClickAction) () -> onClick != null ? onClick.invoke(clicked) : Unit.INSTANCE, (Composer) c);
+        ClickAction open = () -> onClick != null ? onClick.invoke(clicked) : Unit.INSTANCE;
+        // A version's card: "v" and its name, its contributors (VersionSummaryContent), its splits
+        // and ABIs (ContributionItemContent 0); a contributor's: the name, then their versions and
+        // size (ContributionItemContent 1).
+        ThreeArgFunction card = item instanceof VersionContributionSummaryDto ? (s, c2, f) -> {
+            new VersionSummaryContent((VersionContributionSummaryDto) item, 0).invoke(null, c2, 0);
+            new VersionSummaryContent((VersionContributionSummaryDto) item, 1).invoke(null, c2, 0);
+            return new ContributionItemContent(0, item).e(c2, 0);
+        } : item instanceof ContributorDto ? (s, c2, f) -> {
+            ListRows.text(labelOf(item), (Composer) c2);
+            return new ContributionItemContent(1, item).e(c2, 0);
+        } : null;
+        if (card != null) {
+            IconButton.create(open, null, true, null, null, null, card, (Composer) c, 0, 0);
+        } else {
+            ListRows.button(labelOf(item), open, (Composer) c);
+        }
         return Unit.INSTANCE;
     }
 
     /** The text a row shows for its item. */
     static String labelOf(Object item) {
-        if (item instanceof VersionContributionSummaryDto) {
-            return ((VersionContributionSummaryDto) item).versionName;
-        }
         if (item instanceof ContributorDto) {
             ContributorDto contributor = (ContributorDto) item;
             return contributor.getNickname() != null ? contributor.getNickname() : contributor.getUsername();

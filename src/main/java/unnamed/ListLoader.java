@@ -5,6 +5,9 @@ public final class ListLoader {
     // The icons of ComposeCaseRouter's five buttons (ComposableSingletons): lost, nothing builds the router, so unwritten.
     public static final ComposableLambdaImpl ICON_FIRST = null, ICON_SECOND = null, ICON_THIRD = null, ICON_FOURTH = null, ICON_FIFTH = null;
 
+    /** The version detail's retry button's icon (ComposableContent 11). */
+    public static final ComposableLambdaImpl menuIcon = LayoutModifiers.refreshIcon(-1106, 24f);
+
     /** RectangleShape (EdgeShape kind 2), the shape a background or clip takes by default. */
     public static final EdgeShape defaultShape = new EdgeShape(2), defaultEdgeShape = defaultShape, DEFAULT_SHAPE = defaultShape;
     /** The modifier local a LocalHolder provides (the insets consumed above it); it has no default. */

@@ -7,7 +7,9 @@ import kotlin.Unit;
 
 /**
  * A version's contribution list content (a lazy list's content lambda). Kind 0: the version's name,
- * then one button per contributor; a click hands onUser the contributor's id; then the timeline
+ * its totals (MultiCaseFunction 7), then one card per contributor: the name and splits
+ * (ContributorContent 0 and 1), size and last contribution (ContributionItemContent 5); a click
+ * hands onUser the contributor's id; then the timeline
  * (ScreenContentLambdas 2 its header), one card an entry: the split's file name and its contributor
  * (TimelineEntryContent 0 and 1), the split's rows (ContributionItemContent's default case).
  */
@@ -32,11 +34,22 @@ public final class VersionAction implements Callback {
                 return Unit.INSTANCE;
             }, true));
         }
+        if (contribution.getStats() != null) {
+            ThreeArgFunction stats = (s, c, f) -> new MultiCaseFunction(7, contribution).e(c, 0);
+            list.item(null, new ComposableLambdaImpl(-9905, (ThreeArgFunction) (s, c, f) -> {
+                Cards.card(null, null, false, null, 0L, null, null, null, stats, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, true));
+        }
         for (ContributorDetailDto contributor : contribution.getContributors()) {
-            String label = contributor.nickname != null ? contributor.nickname : contributor.username;
             ClickAction open = () -> onUser.invoke(contributor.getId());
+            ThreeArgFunction card = (s, c, f) -> {
+                new ContributorContent(contributor, 0).invoke(null, c, 0);
+                new ContributorContent(contributor, 1).invoke(null, c, 0);
+                return new ContributionItemContent(5, contributor).e(c, 0);
+            };
             list.item(contributor.getId(), new ComposableLambdaImpl(-9902, (ThreeArgFunction) (s, c, f) -> {
-                ListRows.button(label, open, (Composer) c);
+                IconButton.create(open, null, true, null, null, null, card, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, true));
         }

@@ -69,6 +69,9 @@ class AppDetailJobsTest : HostJobs() {
         shows("View contributions")
         assertTrue(screen.click("View contributions"))
         shows("Contribution history")
+        // The totals, the version's card ("v" and its name, contributors, splits) and the contributor's (versions, size).
+        shows("v2.0")
+        assertTrue(screen.tree().texts().containsAll(listOf("Total versions", "Version contributions", "1 contributors", "Bob", "1 versions", "117 KB")))
     }
 
     @Test

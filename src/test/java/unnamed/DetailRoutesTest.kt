@@ -58,9 +58,27 @@ class DetailRoutesTest : HostJobs() {
         shows("View details")
         assertTrue(screen.click("View details"))
         shows("1.1")
-        shows("Alice")
+        // The version's totals, then its contributor's card: name, splits, size and day.
+        shows("1 splits contributed")
+        val texts = screen.tree().texts()
+        assertEquals(listOf("Total contributors", "1", "Total splits", "2", "Total size", "176 KB", "Alice", "1 splits contributed",
+            "Total size", "176 KB", "Last contribution", "2026-03-01"), texts.subList(texts.indexOf("1.1") + 1, texts.indexOf("Contribution timeline")))
         assertTrue(screen.click("Alice"))
-        shows("All apps")
+        shows("已上架应用")
+    }
+
+    @Test
+    fun aSplitVersionsDetailListsItsSplitContributions() {
+        openApp("wrist", "Wrist Timer")
+        shows("Version")
+        assertTrue(screen.click("Version"))
+        shows("1.0 (1)")
+        assertTrue(screen.click("1.0 (1)"))
+        shows("Split contributions")
+        // One card a split: its file name, type and qualifier, size, contributor and day.
+        val texts = screen.tree().texts()
+        assertEquals(listOf("split_config.xhdpi.apk", "Screen density: xhdpi", "Size", "11 KB", "Contributor", "bob", "Created at: 2026-01-06", "2026-01-06"),
+            texts.subList(texts.indexOf("Split contributions") + 1, texts.indexOf("Comments")))
     }
 
     @Test

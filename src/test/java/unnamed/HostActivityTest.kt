@@ -305,7 +305,8 @@ class HostActivityTest : HostJobs() {
         openApp("step", "Step Counter")
         shows("Variants")
         assertTrue(screen.click("Variants"))
-        // The variants page lists the other variant, the round-screen build.
+        // The variants page lists the other variant, the round-screen build, under its header, then its back button.
         shows("Round screen")
+        assertTrue(screen.tree().texts().containsAll(listOf("Variants", "Back")))
     }
 }

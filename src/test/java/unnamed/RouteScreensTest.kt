@@ -107,7 +107,7 @@ class RouteScreensTest {
     }
 
     @Test
-    fun anAppsVariantsPageListsItsOtherVariantWhichOpensAndCloseReturns() {
+    fun anAppsVariantsPageListsItsOtherVariantWhichOpensAndBackReturns() {
         container()
         val controller = Repository()
         val view = host(controller, "app/a-steps/variants", "app/{appId}/variants" to { entry, c ->
@@ -123,8 +123,8 @@ class RouteScreensTest {
         assertTrue(view.click("Round screen"))
         shows(view, "app/{appId} a-steps-round")
         assertTrue(controller.refresh())
-        shows(view, "Close")
-        assertTrue(view.click("Close"))
+        shows(view, "Back")
+        assertTrue(view.click("Back"))
         shows(view, "Open app/a-steps/variants")
     }
 
@@ -140,9 +140,9 @@ class RouteScreensTest {
 
         shows(view, "Open app/a-timer/contributions")
         assertTrue(view.click("Open app/a-timer/contributions"))
-        shows(view, "Total versions: 2")
-        assertTrue(view.tree().texts().containsAll(listOf("Contribution history", "Total contributors: 1", "1.0", "1.1", "Alice")))
-        assertTrue(view.click("1.1"))
+        shows(view, "v1.1")
+        assertTrue(view.tree().texts().containsAll(listOf("Contribution history", "Total versions", "Total contributors", "v1.0", "Alice")))
+        assertTrue(view.click("v1.1"))
         shows(view, "versions/{versionId}/contributions ver-timer-2")
         assertTrue(controller.refresh())
         shows(view, "Alice")

@@ -19,11 +19,11 @@ class UserPageJobTest : HostJobs() {
             assertTrue(screen.click("Leaderboards"))
             shows("Alice")
             assertTrue(screen.click("Alice"))
-            // Her profile, then her three newest apps and the button to all of them.
+            // Her profile, then her three newest apps under their header and the button to all of them.
             shows("Alarm Lite")
-            assertTrue(screen.tree().texts().containsAll(listOf("All apps", "Wrist Timer", "Tiny Snake")))
+            assertTrue(screen.tree().texts().containsAll(listOf("已上架应用", "Wrist Timer", "Tiny Snake", "Collections")))
             assertFalse("Moon Phase" in screen.tree().texts())
-            assertTrue(screen.click("All"))
+            assertTrue(screen.click("View all apps"))
             shows("Moon Phase")
             // Each app's row shows its latest version.
             assertTrue(screen.tree().texts().containsAll(listOf("Wrist Timer", "1.1", "Tiny Snake", "Alarm Lite")))
