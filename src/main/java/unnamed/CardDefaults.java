@@ -11,6 +11,9 @@ public final class CardDefaults {
     /** The uploads list's pull-to-refresh indicator (Card.render): ComposeLambdaSwitch 0, the Refresh icon for the pull fraction. */
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-2018163903, new ComposeLambdaSwitch(0), false);
 
+    /** The refresh button's icon (ComposableContent 2). */
+    public static final ComposableLambdaImpl buttonIcon = LayoutModifiers.refreshIcon(-1105, 24f);
+
     /** The empty serializers module that the default Json format starts from. */
     public static final kotlinx.serialization.modules.SerializersModule defaultModule = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
 
