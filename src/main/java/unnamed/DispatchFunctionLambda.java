@@ -8,15 +8,15 @@ import java.util.List;
  * commit's pieces: the header (ComposableContentSwitch 16), "模式选择" (17) over the two mode chips
  * (FeedbackFormLambda 25 and 26 on presetType), then for "preset" "选择预设变体" (20) and the
  * session's variants (the selected one marked), a tap picking one (onSelect(key, title)); for
- * "custom" "输入变体名称" (21), the name field (FeedbackFormLambda 27 on filterTag) and "确认" (22),
- * which picks the typed name as the variant's key and name. A pick closes the dialog, as "取消" (23) does.
+ * "custom" "输入变体名称" (21), the name field (FeedbackFormLambda 27 on filterTag) and the save
+ * button (ComposableLambda2 0, labelled "确认", 22), which picks "variant-" and the time as the
+ * variant's key and the typed name as its name. A pick closes the dialog, as "取消" (23) does.
  */
 public final class DispatchFunctionLambda implements TwoArgFunction {
     private static final ComposableLambdaImpl HEADER = new ComposableLambdaImpl(-1640108017, new ComposableContentSwitch(16), false),
             MODE = new ComposableLambdaImpl(-1640108018, new ComposableContentSwitch(17), false),
             PRESETS = new ComposableLambdaImpl(-1640108021, new ComposableContentSwitch(20), false),
             NAME = new ComposableLambdaImpl(-1640108022, new ComposableContentSwitch(21), false),
-            CONFIRM = new ComposableLambdaImpl(-1640108023, new ComposableContentSwitch(22), false),
             CANCEL = new ComposableLambdaImpl(-1640108024, new ComposableContentSwitch(23), false);
 
     public final ClickAction onDismiss;
@@ -54,8 +54,8 @@ public final class DispatchFunctionLambda implements TwoArgFunction {
             if ("custom".equals(presetType.getValue())) {
                 Composer.call(NAME, null, composer, 0);
                 Composer.call(new FeedbackFormLambda(filterTag, 27), null, composer, 0);
-                String name = ((String) filterTag.getValue()).trim();
-                IconButton.create(pick(name, name), null, !name.isEmpty(), null, null, null, CONFIRM, composer, 0, 0);
+                // The first commit's save button: "variant-" and the time as the key, the typed name trimmed.
+                Composer.call(new ComposableLambdaImpl(-1640108025, new ComposableLambda2(0, (TwoArgFunction) (key, name) -> pick((String) key, (String) name).invoke(), filterTag), false), null, composer, 0);
             } else {
                 Composer.call(PRESETS, null, composer, 0);
                 for (Object o : presets) {

@@ -24,8 +24,8 @@ public abstract class IconsHolder {
     /** Swaps the future's value from expect to update; false when it held another. */
     public abstract boolean casValue(Owner future, Object expect, Object update);
 
-    // The label of the variant key's save button (ComposableLambda2 0, ComposableSingletons): lost, nothing builds that kind, so unwritten.
-    public static final ComposableLambdaImpl submitButtonContent = null;
+    // The label of the custom variant's save button (ComposableLambda2 0): "确认", the dialog's ComposableContentSwitch 22.
+    public static final ComposableLambdaImpl submitButtonContent = new ComposableLambdaImpl(-1640108023, new ComposableContentSwitch(22), false);
 
     /** Modifier.clipToBounds(): nothing is drawn here, so the modifier is handed back. */
     public static ComposeModifier clipToBounds(ComposeModifier modifier) {
