@@ -164,8 +164,8 @@ public class AppIconsKt {
             reviewItem = new ComposableLambdaImpl(-5304, new ComposableSceneSwitch(4), false), introItem = new ComposableLambdaImpl(-5305, new ScreenContentLambda3(29), false);
     /** The resubmit form's back button, whose click returns to the update type (FeedbackFormLambda 12; ComposableSceneSwitch 3). */
     public static final ComposableLambdaImpl contentIcon = new ComposableLambdaImpl(-5314, new ComposableSceneSwitch(3), false);
-    /** The detail screen's contribution history header label (ScreenContentLambdas 0). */
-    public static final ComposableLambdaImpl historyIcon = ListRows.textItem(-5391, com.dalretec.lingmarket.R.string.contribution_history);
+    /** The detail screen's contribution history header label (ScreenContentLambdas 0): ComposableContent2 10, as zx4.c. */
+    public static final ComposableLambdaImpl historyIcon = zx4.c;
 
     /** The search page's search card content (ComposableSceneSwitch 5): its action text. */
     public static final ComposableLambdaImpl defaultIcon = ListRows.textItem(-5307, com.dalretec.lingmarket.R.string.search_action);

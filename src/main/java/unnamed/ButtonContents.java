@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
-/** The download manager's install buttons' contents (ButtonContentLambda 0, 1, 2): the method's name. */
+/** The download manager's install buttons' contents (ButtonContentLambda 0, 1, 2): the method's name (ComposableContent2 20, 19, 24). */
 public final class ButtonContents {
-    public static final ComposableLambdaImpl variant0 = ListRows.textItem(-5111, R.string.install_with_system),
-            variant1 = ListRows.textItem(-5112, R.string.install_with_package_installer),
-            variant2 = ListRows.textItem(-5113, R.string.install_with_root);
+    public static final ComposableLambdaImpl variant0 = new ComposableLambdaImpl(-5111, new ComposableContent2(20), false),
+            variant1 = new ComposableLambdaImpl(-5112, new ComposableContent2(19), false),
+            variant2 = new ComposableLambdaImpl(-5113, new ComposableContent2(24), false);
 
     private ButtonContents() {
     }

@@ -29,8 +29,8 @@ public final class ListLoader {
     public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
-    /** A version download button's label. */
-    public static final ComposableLambdaImpl buttonLabel = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.download_apk);
+    /** A version download button's label (ComposableContent2 15). */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ComposableContent2(15), false);
     /** The contents of the app detail's list headers (ComposableLambda 17, 20, 23 and 26): the download lines, screenshots, variants and uploader titles. */
     public static final ComposableLambdaImpl loaderF = new ComposableLambdaImpl(-2121, new ComposableLambda(11), false),
             loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
 import java.util.Arrays;
 import java.util.List;
 
-/** Modifier.clip, listOf, and the admin feedback list's filter button labels, under this name. */
+/** Modifier.clip, listOf, and the admin feedback list's filter button labels (ComposableContent2 1 and 2), under this name. */
 public final class ModifierExtras {
-    public static final ComposableLambdaImpl allFilterLabel = ListRows.textItem(-5201, R.string.all);
-    public static final ComposableLambdaImpl pendingFilterLabel = ListRows.textItem(-5202, R.string.feedback_status_pending);
+    public static final ComposableLambdaImpl allFilterLabel = new ComposableLambdaImpl(-5201, new ComposableContent2(1), false);
+    public static final ComposableLambdaImpl pendingFilterLabel = new ComposableLambdaImpl(-5202, new ComposableContent2(2), false);
 
     private ModifierExtras() {
     }

@@ -7,11 +7,11 @@ import java.util.List;
  * The list content of the screens ComposeLambda2 lays out (a Callback over the list scope); kind
  * picks the screen. Kind 3 is the upload screen: the error line, then by stage the APK pick
  * header and buttons (0 pick, 1 failed: ScreenContentRenderer 6, then a file, 8, or an installed
- * app through ScaleSettingsContent 3), the progress (2 uploading, 3 parsing) or the form (4 ready)
- * under the upload's variant with its switch button (ScreenContentRenderer 10, opening the
- * variant dialog), then, while it is sent, 提交中... (11); last 取消 (7) leaves the screen. Kind 1
- * lists the screen's two actions as buttons; kind 2 is one notification's detail (its card and
- * the mark-read button).
+ * app through ScaleSettingsContent 3), the progress card (2 uploading, 3 parsing:
+ * AccountScreenContent 28) or the form (4 ready) under the upload's variant with its switch button
+ * (ScreenContentRenderer 10, opening the variant dialog), then, while it is sent, 提交中... (11);
+ * last 取消 (7) leaves the screen. Kind 1 lists the screen's two actions as buttons; kind 2 is one
+ * notification's detail (its card and the mark-read button).
  */
 public final class ModifierStep implements Callback {
     public final Object first, second, third, fourth, fifth, sixth;
@@ -166,15 +166,8 @@ public final class ModifierStep implements Callback {
                             list.item(null, SUBMITTING);
                         }
                         break;
-                    default: {
-                        String step = state.stage == 2 ? "上传 APK 文件中..." : "服务器解析中，请稍候...";
-                        String progress = (int) (state.progress * 100) + "%";
-                        list.item(null, item(-6304, (scope, c, changed) -> {
-                            ListRows.text(step, (Composer) c);
-                            ListRows.text(progress, (Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }));
-                    }
+                    default:
+                        list.item(null, item(-6304, new AccountScreenContent(28, uiState)));
                 }
                 list.item(null, item(-6305, (scope, c, changed) -> {
                     IconButton.create(onBack, null, true, null, null, null, CANCEL, (Composer) c, 0, 0);

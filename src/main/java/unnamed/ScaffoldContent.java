@@ -18,7 +18,7 @@ public class ScaffoldContent implements BrushLike {
     /** The detail button's content. */
     public static final ComposableLambdaImpl detailButtonContent = ListRows.textItem(-45, R.string.view_details);
     // The app page's download buttons: download here (primary) or hand it to the download service.
-    public static final ComposableLambdaImpl primaryActionContent = ListRows.textItem(-5101, R.string.download_apk),
+    public static final ComposableLambdaImpl primaryActionContent = new ComposableLambdaImpl(-5101, new ComposableContent2(15), false),
             contextActionContent = ListRows.textItem(-5102, R.string.background_download);
     private static VectorIcon editIcon;
 

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-
 /** Pieces of a submission's detail card: a label with its value, and the download button's text. */
 public final class SubmissionWidgets {
     private SubmissionWidgets() {
     }
 
-    public static final ComposableLambdaImpl downloadLabel = ListRows.textItem(-411, R.string.download_apk);
+    /** The download button's text (ComposableContent2 15). */
+    public static final ComposableLambdaImpl downloadLabel = new ComposableLambdaImpl(-411, new ComposableContent2(15), false);
     // The label of ComposeContentLambda2 7's tonal button (ComposableSingletons): lost, nothing builds that case, so unwritten.
     public static final ComposableLambdaImpl actionLabel = null;
 

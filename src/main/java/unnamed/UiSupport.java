@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
 /** Fixed items of the contributions list (ComposableSingletons). */
@@ -8,7 +7,8 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    public static final ComposableLambdaImpl contributionsHeader = ListRows.textItem(-311, R.string.contribution_history);
+    /** The header, contribution_history (ComposableContent2 11). */
+    public static final ComposableLambdaImpl contributionsHeader = new ComposableLambdaImpl(-311, new ComposableContent2(11), false);
     /** Empty room under the contributors. */
     public static final ComposableLambdaImpl contributionsFooter = new ComposableLambdaImpl(-312, (ThreeArgFunction) (s, c, f) -> Unit.INSTANCE, true);
 }

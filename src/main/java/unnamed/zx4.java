@@ -26,6 +26,6 @@ public final class zx4 {
         return new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
-    /** The contribution history list's header (ComposableContent2 11): its title. */
-    public static final ComposableLambdaImpl c = ListRows.textItem(-8804, com.dalretec.lingmarket.R.string.contribution_history);
+    /** The contribution history list's header (ComposableContent2 11): its title (ComposableContent2 10). */
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-8804, new ComposableContent2(10), false);
 }

@@ -227,6 +227,9 @@ class HostActivityTest : HostJobs() {
         val apk = File(app.cacheDir, "picked.apk").apply { writeBytes(ByteArray(5000) { it.toByte() }) }
         val picker = until({ shadowOf(activity).peekNextStartedActivityForResult() }) { it != null }!!
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk)))
+        // The progress card while the package goes up.
+        shows("上传 APK 文件中...")
+        shows("0%")
         // The upload service that the screen starts, run as Android would.
         val started = until({ shadowOf(app).peekNextStartedService() }) { it != null }!!
         Robolectric.buildService(UploadService::class.java, started).create().startCommand(0, 1)

@@ -62,6 +62,7 @@ class ProfileJobsTest : HostJobs() {
         shows("Pending")
         assertTrue(screen.click("Pending"))
         until({ screen.tree().texts() }) { "Strap sync fails" !in it }
+        shows("No feedback yet")
         assertTrue(screen.click("All"))
         shows("Strap sync fails")
     }
