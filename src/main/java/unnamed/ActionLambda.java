@@ -84,11 +84,17 @@ public final class ActionLambda implements ThreeArgFunction, kotlin.jvm.function
         return Unit.INSTANCE;
     }
 
+    /** The bind e-mail button's content: an e-mail icon and bind_email (ScreenContentLambda3 17). */
+    static final ComposableLambdaImpl bindEmailContent = new ComposableLambdaImpl(-1052, new ScreenContentLambda3(17), false);
+
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        int label = kind == 3 ? R.string.back : kind == 21 ? R.string.bind_email : R.string.cancel;
-        ListRows.button(ResourcesKt.stringResource(label, composer), action, composer);
+        if (kind == 21) {
+            IconButton.create(action, null, true, null, null, null, bindEmailContent, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        ListRows.button(ResourcesKt.stringResource(kind == 3 ? R.string.back : R.string.cancel, composer), action, composer);
         return Unit.INSTANCE;
     }
 

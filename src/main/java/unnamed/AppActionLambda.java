@@ -63,7 +63,7 @@ public final class AppActionLambda implements Callback {
                 action = new StateSetter2(pendingAction, 20);
                 break;
             case "pending":
-                label = "撤回";
+                label = null;
                 action = new StateSetter2(pendingAction, 21);
                 break;
             case "rejected":
@@ -78,9 +78,16 @@ public final class AppActionLambda implements Callback {
                 return Unit.INSTANCE;
         }
         slots.item(null, (ThreeArgFunction) (s, c, f) -> {
-            ListRows.button(label, action, (Composer) c);
+            if (label == null) {
+                IconButton.create(action, null, true, null, null, null, withdrawContent, (Composer) c, 0, 0);
+            } else {
+                ListRows.button(label, action, (Composer) c);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
+
+    /** The withdraw button's content, 撤回 (ScreenContentLambda3 0). */
+    static final ComposableLambdaImpl withdrawContent = new ComposableLambdaImpl(-1053, new ScreenContentLambda3(0), false);
 }

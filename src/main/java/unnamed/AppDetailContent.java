@@ -224,7 +224,7 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
             downloadState.setValue(launchAction);
             registrar.register(null, ListLoader.topSection);
             registrar.register(null, new ComposableLambdaImpl(1568542565, new ComposeDetailLambda(dto, this.installState, this.tagScope, this.uiState, this.selectedState, this.listState, this.pagerLauncher, detailState), true));
-            registrar.register(null, new ComposableLambdaImpl(812776742, new AppInfoSection(dto, 2), true));
+            registrar.register(null, new ComposableLambdaImpl(812776742, new AppDetailSection(dto, 2), true));
             // Keys are stable identifiers for the download button and comments items, so the list
             // can locate or scroll to them.
             registrar.register("download_button", new ComposableLambdaImpl(57010919, new DownloadButtonSection(dto, this.screenshotState, this.errorState, this.theme, this.elevation, this.onDismissHandler, this.navigator, this.navController, this.lazyListState, this.loadingState, this.title, this.packageName, this.sheetState, this.context, this.shareLauncher, downloadState, this.reviewState, this.favoriteState), true));
@@ -241,7 +241,7 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
             }
 
             if (!dto.tags.isEmpty()) {
-                registrar.register(null, new ComposableLambdaImpl(-1954305600, new AppInfoSection(dto, 3), true));
+                registrar.register(null, new ComposableLambdaImpl(-1954305600, new AppDetailSection(dto, 3), true));
             }
 
             if (!((AppDetailUiState) detailState.getValue()).screenshots.isEmpty()) {
@@ -249,8 +249,8 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
                 registrar.register(null, new ComposableLambdaImpl(-481726728, new SectionContentLambda(this.listState, this.installState, this.uiState, this.selectedState, detailState, 3), true));
             }
 
-            registrar.register(null, new ComposableLambdaImpl(2084680746, new AppInfoSection(dto, 4), true));
-            registrar.register(null, new ComposableLambdaImpl(1328914923, new AppInfoSection(dto, 5), true));
+            registrar.register(null, new ComposableLambdaImpl(2084680746, new AppDetailSection(dto, 4), true));
+            registrar.register(null, new ComposableLambdaImpl(1328914923, new AppDetailSection(dto, 5), true));
             // Device support shows when either a device list exists or the Wear OS flag is set,
             // even if it is false.
             if (!dto.supportedDevices.isEmpty() || dto.isWearOS != null) {
@@ -262,7 +262,7 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
             if (dto.isApks) {
                 Integer totalSplits = dto.totalSplits;
                 if (totalSplits != null && totalSplits.intValue() > 0) {
-                    registrar.register(null, new ComposableLambdaImpl(73364227, new AppInfoSection(dto, 1), true));
+                    registrar.register(null, new ComposableLambdaImpl(73364227, new AppDetailSection(dto, 1), true));
                 }
             }
 

@@ -106,8 +106,8 @@ public class CollectionLoader {
     public static final ComposableLambdaImpl submitContent = new ComposableLambdaImpl(-93, new ScreenContentRenderer(13), false);
     public static final ComposableLambdaImpl backContent = new ComposableLambdaImpl(-94, new ScreenContentRenderer(5), false);
     public static final ComposableLambdaImpl toggleLabel = new ComposableLambdaImpl(-95, new ScreenContentRenderer(12), false);
-    /** The notifications page's mark-all-read button's content (NotificationsTransitionContent). */
-    public static final ComposableLambdaImpl buttonContent = ListRows.textItem(-96, com.dalretec.lingmarket.R.string.mark_all_read);
+    /** The notifications page's mark-all-read button's content (NotificationsTransitionContent): ScreenContentLambda3 10. */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-96, new ScreenContentLambda3(10), false);
     /** The done button under a checked label (ComposeLambdaBlock's column). */
     public static final ComposableLambdaImpl actionIcon = ListRows.textItem(-7103, com.dalretec.lingmarket.R.string.done);
 

@@ -50,6 +50,8 @@ class HostActivityTest : HostJobs() {
         openApp("wrist", "Wrist Timer")
         shows("Works great on my watch.")
         assertTrue("A simple countdown timer for the wrist." in screen.tree().texts())
+        // The size and downloads card and the tags row.
+        assertTrue(screen.tree().texts().containsAll(listOf("0.2 MB", "1.5K", "timer", "clock")))
     }
 
     @Test
