@@ -187,19 +187,27 @@ public final class AddressUtil {
     }
 
     /**
-     * A download's row on the downloads screen (DownloadScreenLambda 0 runs it again): the app's
-     * name, version and status as a button that runs onClick, then the row's four actions (pause,
-     * resume, delete, retry, in the order the list passes them). The card around it (DownloadTaskItem)
-     * is not drawn by the stand-in.
+     * A download's row on the downloads screen (DownloadScreenLambda 0 restarts it): a full-width card
+     * around the row (DownloadTaskItem: icon, name, version, status, its details and the buttons its
+     * state allows: pause while downloading, resume when paused, retry when failed, onClick's install
+     * when finished, delete otherwise). A saved icon's path is written into the task (AppActionMapper
+     * 4). The body is lost; its group keys are its own.
      */
     public static void downloadTaskItem(com.dalretec.lingmarket.data.download.DownloadTask task, DownloadTaskRepository repository,
             tr1 onPause, tr1 onResume, tr1 onDelete, tr1 onRetry, tr1 onClick, ay2 modifier, Composer composer, int changed) {
-        String version = task.versionName == null ? "" : " " + task.versionName;
-        ListRows.button(task.appName + version + "\n" + task.getStatus(), onClick, composer);
-        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.pause, composer), onPause, composer);
-        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.resume, composer), onResume, composer);
-        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.delete, composer), onDelete, composer);
-        ListRows.button(ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.retry, composer), onRetry, composer);
+        composer.startRestartGroup(-7306);
+        Callback onIconSaved = path -> {
+            repository.updateTask(task.id, new AppActionMapper((String) path, 4));
+            return kotlin.Unit.INSTANCE;
+        };
+        Cards.card(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), null, false, null, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(-7307, new DownloadTaskItem(task, CollectionSection.rememberScope(composer), onIconSaved, repository,
+                        (ClickAction) onPause, (ClickAction) onResume, (ClickAction) onRetry, (ClickAction) onClick, (ClickAction) onDelete), composer),
+                composer, 6, 0, 0);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DownloadScreenLambda(task, repository, onPause, onResume, onDelete, onRetry, onClick, modifier, changed);
+        }
     }
 
     /** The audit detail page's list header (ReviewPageContent 10): its title. */

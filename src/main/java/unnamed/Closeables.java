@@ -54,12 +54,16 @@ public class Closeables {
     public static void ensureInitialized() {
     }
 
-    /** A download row's action buttons' contents (DownloadTaskItem): their icons are lost, so each shows its action. */
+    /**
+     * A download row's action buttons' contents (DownloadTaskItem): their icons are lost, so each shows
+     * the action its slot runs (AddressUtil.downloadTaskItem): the finished row's (retryLabel) installs,
+     * the failed row's (cancelLabel) retries, and the one in the failed colour (openLabel) deletes.
+     */
     public static final ComposableLambdaImpl pauseLabel = ListRows.textItem(-6301, com.dalretec.lingmarket.R.string.pause),
             resumeLabel = ListRows.textItem(-6302, com.dalretec.lingmarket.R.string.resume),
-            retryLabel = ListRows.textItem(-6303, com.dalretec.lingmarket.R.string.retry),
-            cancelLabel = ListRows.textItem(-6304, com.dalretec.lingmarket.R.string.cancel),
-            openLabel = ListRows.textItem(-6305, com.dalretec.lingmarket.R.string.open);
+            retryLabel = ListRows.textItem(-6303, com.dalretec.lingmarket.R.string.install_now),
+            cancelLabel = ListRows.textItem(-6304, com.dalretec.lingmarket.R.string.retry),
+            openLabel = ListRows.textItem(-6305, com.dalretec.lingmarket.R.string.delete);
 
     /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles, its 15 and 22. */
     public static final ComposableLambdaImpl s0 = SettingsRows.piece(-8811, 15), x0 = SettingsRows.piece(-8812, 22);

@@ -319,7 +319,7 @@ public final class InstallPanelLambda implements ThreeArgFunction {
                     // stage label switch below.
                     int ordinal = ((InstallProgressUiState) feedbackState.getValue()).stage.ordinal();
                     // The installing stage draws a full-width base segment under the progress segment
-                    UiUtils.segmentedProgress(ordinal != 1
+                    MiscUtils.animatedBars(ordinal != 1
                             ? ordinal != 4
                             ? Collections.singletonList(new ProgressSegment(failed ? 1.0f : ((InstallProgressUiState) feedbackState.getValue()).progress,
                             ((Color) trackColor.getValue()).value))

@@ -1269,19 +1269,19 @@ public abstract class MiscUtils {
 			composer.b0(2106564868);
 
 			ArrayList barValues = new ArrayList<>(CollectionUtils2.c0(chartData, 10));
-			for (FloatItem item : (List<FloatItem>) chartData) {
+			for (ProgressSegment item : (List<ProgressSegment>) chartData) {
 				float floatValue;
 				// Animated and plain items open groups with different keys, so toggling animate
 				// never reuses the other branch's remembered animation.
 				if (animate) {
 					composer.b0(-2119487069);
-					floatValue = ((Number) AnimationUtils.b(item.a, ComposableFactory.u(0.75F, 200.0F, null, 4), "", null, composer, 3120, 20).getValue())
+					floatValue = ((Number) AnimationUtils.b(item.progress, ComposableFactory.u(0.75F, 200.0F, null, 4), "", null, composer, 3120, 20).getValue())
 							.floatValue();
 					composer.p(false);
 				} else {
 					composer.b0(-2119258847);
 					composer.p(false);
-					floatValue = item.a;
+					floatValue = item.progress;
 				}
 				barValues.add(Float.valueOf(floatValue));
 			}
@@ -1317,7 +1317,7 @@ public abstract class MiscUtils {
 			boolean hasChartDataChanges = composer.h(chartData) | composer.h(barValues) | composer.f(rotationDegrees);
 			Object recomposeKey = composer.P();
 			if (hasChartDataChanges || recomposeKey == ComposerSentinels.a) {
-				BarsLambda drawBlock = new BarsLambda(max, trackColor, chartData, barValues, rotationDegrees);
+				SegmentedRingDrawer drawBlock = new SegmentedRingDrawer(max, trackColor, chartData, barValues, rotationDegrees);
 				composer.m0(drawBlock);
 				recomposeKey = drawBlock;
 			}

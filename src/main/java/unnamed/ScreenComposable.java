@@ -49,17 +49,23 @@ public final class ScreenComposable {
 
     /**
      * Canvas(modifier, onDraw): a spacer whose drawing the stand-in skips, so onDraw is not run. The
-     * download button's progress ring (ProgressLambda) is a "progress" node with its percentage
-     * instead, as the install panel's ring is (UiUtils.segmentedProgress).
+     * download button's progress ring (ProgressLambda) and the install panel's segmented ring
+     * (SegmentedRingDrawer, its last segment's sweep) are a "progress" node with their percentage instead.
      */
     public static void f(int changed, Composer composer, Callback onDraw, ComposeModifier modifier) {
-        if (!(onDraw instanceof ProgressLambda)) {
+        float progress;
+        if (onDraw instanceof ProgressLambda) {
+            progress = ((ProgressLambda) onDraw).progress.floatValue();
+        } else if (onDraw instanceof SegmentedRingDrawer && !((SegmentedRingDrawer) onDraw).sweepFractions.isEmpty()) {
+            java.util.List sweeps = ((SegmentedRingDrawer) onDraw).sweepFractions;
+            progress = ((Number) sweeps.get(sweeps.size() - 1)).floatValue();
+        } else {
             Spacers.spacer(composer, modifier);
             return;
         }
         UiNode node = composer.startNode("progress");
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
-        node.description = (int) (((ProgressLambda) onDraw).progress.floatValue() * 100) + "%";
+        node.description = (int) (progress * 100) + "%";
         composer.end(true);
     }
 

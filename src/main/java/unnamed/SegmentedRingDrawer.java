@@ -14,9 +14,9 @@ public final class SegmentedRingDrawer implements Callback {
     public final long topLeft;
     public final List segments;
     public final ArrayList sweepFractions;
-    public final AnimatedFloat progressState;
+    public final AnimatedFloatState progressState;
 
-    public SegmentedRingDrawer(float f, long j, List list, ArrayList arrayList, AnimatedFloat animatedFloat) {
+    public SegmentedRingDrawer(float f, long j, List list, ArrayList arrayList, AnimatedFloatState animatedFloat) {
         this.strokeWidth = f;
         this.topLeft = j;
         this.segments = list;

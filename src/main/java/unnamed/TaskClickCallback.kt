@@ -4,10 +4,10 @@ import com.dalretec.lingmarket.data.download.DownloadTask
 import kotlinx.coroutines.launch
 
 /**
- * A download row's click on the downloads screen: a finished download is installed (the system
- * package installer, through InstallerRepository), its row showing installing and then installed,
- * or its error; a paused or failed one is downloaded again. The settings and the two screen states
- * the list hands over are not read by this click.
+ * A finished download row's install button on the downloads screen (DownloadTaskItem): the download
+ * is installed (the system package installer, through InstallerRepository), its row showing
+ * installing and then installed, or its error. The settings and the two screen states the list
+ * hands over are not read by this click.
  */
 class TaskClickCallback(
     private val scope: ts0,
@@ -32,7 +32,6 @@ class TaskClickCallback(
                     }
                 }
             }
-            DownloadState.PAUSED, DownloadState.FAILED -> repository.resumeTask(current.id)
             else -> {}
         }
         return Unit

@@ -94,7 +94,8 @@ class HostActivityTest : HostJobs() {
     }
 
     @Test
-    fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreen() {
+    @Config(shadows = [SystemInstallSession::class])
+    fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreenAndItsRowInstallsIt() {
         openApp("wrist", "Wrist Timer")
         shows("Download APK")
         assertTrue(screen.click("Download APK"))
@@ -103,10 +104,14 @@ class HostActivityTest : HostJobs() {
         activity.onBackPressed()
         shows("Download manager")
         assertTrue(screen.click("Download manager"))
-        shows("Wrist Timer 1.1\nCOMPLETED")
+        // Its row: finished, to be installed or deleted.
+        shows("Download completed")
+        assertTrue(screen.tree().texts().containsAll(listOf("Wrist Timer", "1.1", "Install now", "Delete")))
         // The download service's "Downloading" notification goes once no download runs.
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
+        assertTrue(screen.click("Install now"))
+        shows("Installed")
     }
 
     @Test
@@ -126,10 +131,10 @@ class HostActivityTest : HostJobs() {
         shows(again, "Download manager")
         assertTrue(again.click("Download manager"))
         // No download runs for it: it reads paused, and its row goes on from the file with a Range request.
-        shows(again, "Wrist Timer 1.1\nPAUSED")
+        shows(again, "Download paused")
         val fullDownloads = server.served.size
-        assertTrue(again.click("Wrist Timer 1.1\nPAUSED"))
-        shows(again, "Wrist Timer 1.1\nCOMPLETED")
+        assertTrue(again.click("Resume"))
+        shows(again, "Download completed")
         assertArrayEquals(apk, file.readBytes())
         assertEquals(fullDownloads, server.served.size)
     }
@@ -154,7 +159,9 @@ class HostActivityTest : HostJobs() {
             // No later block sets it downloading again: the "Downloading" notification goes, and the row stays paused.
             val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
             assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
-            shows("Tiny Snake 1.4\nPAUSED")
+            shows("Download paused")
+            // A paused row offers Resume, not Pause.
+            assertTrue(screen.tree().texts().let { "Resume" in it && "Pause" !in it })
         } finally {
             server.downloadRate = 0
         }
@@ -190,6 +197,8 @@ class HostActivityTest : HostJobs() {
         shows("Install with package installer")
         assertTrue(screen.click("Install now"))
         shows("FINISHED")
+        // The panel's segmented ring, full.
+        assertTrue(screen.tree().print(), "progress [100%]" in screen.tree().print())
     }
 
     @Test

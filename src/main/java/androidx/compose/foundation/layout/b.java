@@ -3,13 +3,26 @@ package androidx.compose.foundation.layout;
 import unnamed.BoxScope;
 import unnamed.ComposeModifier;
 import unnamed.ModifierCompanion;
+import unnamed.ModifierOptions;
+import unnamed.ModifierProvider;
 import unnamed.ay2;
 
-/** Compose's BoxScopeInstance under its minified name: the scope a Box hands its content. Nothing is laid out, so align and matchParentSize add nothing. */
-public final class b implements BoxScope {
+/**
+ * Compose's BoxScopeInstance under its minified name: the scope a Box hands its content, which the
+ * content also casts to ModifierProvider (see ay2). Nothing is laid out, so align and matchParentSize add nothing.
+ */
+public final class b implements BoxScope, ModifierProvider {
     public static final b a = new b();
 
     private b() {
+    }
+
+    public ComposeModifier getModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public ComposeModifier applyModifier(ComposeModifier modifier, ModifierOptions options) {
+        return modifier;
     }
 
     /** Modifier.align(alignment). */
