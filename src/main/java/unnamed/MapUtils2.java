@@ -2793,9 +2793,9 @@ public abstract class MapUtils2 {
     }
 
     // The search page's list header (ComposableSceneSwitch 7) and its no-results card (12): their
-    // titles; the settings page's headers (15, 19, 22): their titles, ComposableSceneSwitch 13, 18, 21.
-    public static final ComposableLambdaImpl emptyContent = ListRows.textItem(-8813, com.dalretec.lingmarket.R.string.search),
-            loadingContent = ListRows.textItem(-8814, com.dalretec.lingmarket.R.string.search_empty),
+    // titles, ComposableSceneSwitch 6 and 11; the settings page's headers (15, 19, 22): their titles, ComposableSceneSwitch 13, 18, 21.
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-8813, new ComposableSceneSwitch(6), false),
+            loadingContent = new ComposableLambdaImpl(-8814, new ComposableSceneSwitch(11), false),
             settingsHeader = SettingsRows.scene(-8815, 13),
             uiScaleHeader = SettingsRows.scene(-8816, 18),
             visualEffectsHeader = SettingsRows.scene(-8817, 21);

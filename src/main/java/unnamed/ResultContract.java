@@ -12,9 +12,10 @@ public interface ResultContract {
 
     Object parseResult(int resultCode, Intent data);
 
-    ComposableLambdaImpl resultsHeader = ListRows.textItem(-1, com.dalretec.lingmarket.R.string.search);
-    ComposableLambdaImpl resultsLoading = ListRows.textItem(-2, com.dalretec.lingmarket.R.string.waiting);
-    ComposableLambdaImpl resultsEmpty = ListRows.textItem(-3, com.dalretec.lingmarket.R.string.search_empty);
+    /** The search page's header (ComposableSceneSwitch 7), loading box (10) and no-results card (12). */
+    ComposableLambdaImpl resultsHeader = new ComposableLambdaImpl(-1, new ComposableSceneSwitch(7), false);
+    ComposableLambdaImpl resultsLoading = new ComposableLambdaImpl(-2, new ComposableSceneSwitch(10), false);
+    ComposableLambdaImpl resultsEmpty = new ComposableLambdaImpl(-3, new ComposableSceneSwitch(12), false);
     /** The search button's content (ProfileSectionContent 0): the search icon and its label. */
     ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-7, new ComposableSceneSwitch(9), false);
     ComposableLambdaImpl entriesHeader = ListRows.textItem(-4, com.dalretec.lingmarket.R.string.leaderboards);
