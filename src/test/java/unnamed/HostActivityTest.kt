@@ -98,14 +98,7 @@ class HostActivityTest : HostJobs() {
     @Test
     @Config(shadows = [SystemInstallSession::class])
     fun aDownloadStartedOnAnAppsDetailFinishesOnTheDownloadsScreenAndItsRowInstallsIt() {
-        openApp("wrist", "Wrist Timer")
-        shows("Download APK")
-        assertTrue(screen.click("Download APK"))
-        runStartedServices()
-        activity.onBackPressed()
-        activity.onBackPressed()
-        shows("Download manager")
-        assertTrue(screen.click("Download manager"))
+        downloadThenOpenTheManager("wrist", "Wrist Timer")
         // Its row: finished, to be installed or deleted.
         shows("Download completed")
         assertTrue(screen.tree().texts().containsAll(listOf("Wrist Timer", "1.1", "Install now", "Delete")))
@@ -150,14 +143,7 @@ class HostActivityTest : HostJobs() {
             repository.tasksFlow.first { l -> l.any { it.status == DownloadState.DOWNLOADING } }.forEach { repository.pauseTask(it.id) }
         }
         try {
-            openApp("snake", "Tiny Snake")
-            shows("Download APK")
-            assertTrue(screen.click("Download APK"))
-            runStartedServices()
-            activity.onBackPressed()
-            activity.onBackPressed()
-            shows("Download manager")
-            assertTrue(screen.click("Download manager"))
+            downloadThenOpenTheManager("snake", "Tiny Snake")
             // No later block sets it downloading again: the "Downloading" notification goes, and the row stays paused.
             val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
             assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
@@ -372,5 +358,17 @@ class HostActivityTest : HostJobs() {
         // The variants page lists the other variant, the round-screen build, under its header, then its back button.
         shows("Round screen")
         assertTrue(screen.tree().texts().containsAll(listOf("Variants", "Back")))
+    }
+
+    // Starts the app's download on its detail, then opens the download manager from explore.
+    private fun downloadThenOpenTheManager(query: String, name: String) {
+        openApp(query, name)
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
+        runStartedServices()
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Download manager")
+        assertTrue(screen.click("Download manager"))
     }
 }
