@@ -1647,7 +1647,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   boolean changedInputs = composer.changedInstance(controller) | composer.changedInstance(context);
                   Object action = composer.rememberedValue();
                   if (changedInputs || action == empty) {
-                     action = new MultiAction(controller, context, state, 0);
+                     action = new ActionCallback(controller, context, state, 0);
                      composer.updateRememberedValue(action);
                   }
 
@@ -1674,7 +1674,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                      boolean changedInputs = composer.changed(controller) | composer.changed(feedback) | composer.changed(onOpen);
                      Object action = composer.rememberedValue();
                      if (changedInputs || action == empty) {
-                        action = new MultiAction(controller, feedback, onOpen, 1);
+                        action = new ActionCallback(controller, feedback, onOpen, 1);
                         composer.updateRememberedValue(action);
                      }
 
@@ -1997,7 +1997,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   boolean changedAction = composer.changed(onAction);
                   Object action = composer.rememberedValue();
                   if (changedAction || action == empty) {
-                     MultiAction multiAction = new MultiAction(4, onAction, firstState, secondState, false);
+                     ActionCallback multiAction = new ActionCallback(4, onAction, firstState, secondState, false);
                      composer.updateRememberedValue(multiAction);
                      action = multiAction;
                   }
@@ -2022,7 +2022,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   boolean changedInputs = composer.changed(onDownload) | composer.changed(line);
                   Object action = composer.rememberedValue();
                   if (changedInputs || action == empty) {
-                     action = new MultiAction(onDownload, line, state, 3);
+                     action = new ActionCallback(onDownload, line, state, 3);
                      composer.updateRememberedValue(action);
                   }
 
@@ -2188,7 +2188,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         boolean changedAll = composer.changed(null) | changedInputs | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         if (changedAll || action == empty) {
-                           MultiAction multiAction = new MultiAction(6, announcement, onDismiss, context, false);
+                           ActionCallback multiAction = new ActionCallback(6, announcement, onDismiss, context, false);
                            composer.updateRememberedValue(multiAction);
                            action = multiAction;
                         }
