@@ -7,11 +7,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's root composable, HostActivity's content: remembers the navigation controller, the
- * navigation's animation setting, the states that the splash screen's effect reads and writes (the
- * third: whether the user terms are agreed to), the upload queue and its state, and shows
+ * navigation's animation setting, the three states that the splash screen's effect reads (the
+ * stored token, the stored settings, whether the user terms are agreed to), the upload queue and its state, and shows
  * AppDetailLambda's body 3 (the navigation host over AppNavGraphContent's graph, with the upload
  * panel beside it).
  */
@@ -32,10 +33,15 @@ public final class AppRootContent implements Function2 {
                 ((HostActivity) activity).navController = navController;
             }
             ModuleResponse animations = (ModuleResponse) remember(composer, () -> new AppNavigator(true));
-            CounterTicker firstBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-            CounterTicker secondBanner = (CounterTicker) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-            // The stored agreement to the user terms, once loaded (LoadedState): the splash's effect waits for it.
             AppSettings settings = (AppSettings) AddressUtil.inject(AppSettings.class, composer);
+            // The stored sign-in token (JwtTokenManager's), once read (LoadedState): the splash's
+            // effect and the welcome's finish read it.
+            Flow token = (Flow) remember(composer, () -> SessionTokens.loaded(new JwtTokenManager(activity).tokenRepository));
+            CounterTicker firstBanner = StateFactories.collectWithInitial(token, null, null, composer, 0, 0);
+            // Only the splash reads the second, as loaded: the stored settings, once read.
+            Flow stored = (Flow) remember(composer, () -> SessionTokens.loaded(settings.updates));
+            CounterTicker secondBanner = StateFactories.collectWithInitial(stored, null, null, composer, 0, 0);
+            // The stored agreement to the user terms, once loaded (LoadedState): the splash's effect waits for it.
             CounterTicker thirdBanner = StateFactories.collectWithInitial(settings.agreedUserTermsFlow, null, null, composer, 0, 0);
             UploadQueue uploadQueue = (UploadQueue) remember(composer, () -> new UploadQueue(activity));
             // No upload state: the navigation host's swipe to dismiss stays enabled.

@@ -368,7 +368,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         boolean changed = composer.changed(pageState) | composer.changedInstance(controller);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeSlots.EMPTY) {
-            remembered = new PairAction(2, controller, pageState);
+            remembered = new UiActionTask(2, controller, pageState);
             composer.updateRememberedValue(remembered);
         }
         // The effect is keyed by the remembered action, so it restarts only when the page state or

@@ -593,11 +593,11 @@ public final class MarketUiLambda implements ThreeArgFunction {
                 boolean effectChanged = composer.changed(bannerState) | composer.changed(secondBannerState) | composer.changed(thirdBannerState) | composer.changedInstance(repository);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (effectChanged || rememberedValue6 == compositionScope2) {
-                    CartBannerCoroutine cartBannerCoroutine = new CartBannerCoroutine(repository, bannerState, secondBannerState, thirdBannerState, null);
-                    composer.updateRememberedValue(cartBannerCoroutine);
-                    rememberedValue6 = cartBannerCoroutine;
+                    DownloadInstallCoroutine startDecision = new DownloadInstallCoroutine(repository, (FeedbackState) bannerState, (ValueHolder4) secondBannerState, (FeedbackState) thirdBannerState, null);
+                    composer.updateRememberedValue(startDecision);
+                    rememberedValue6 = startDecision;
                 }
-                Effects.keyedEffect(value, value1, value2, (SuspendBlock) rememberedValue6, composer);
+                Effects.keyedEffect(value, value1, value2, rememberedValue6, composer);
                 UiModifier fillWidth = androidx.compose.foundation.layout.d.b(companion2, 1.0F);
                 BoxAlignment centerAlignment = ImageBinding.center;
                 MeasuredNode bannerRoot = BoxFactory.measurePolicy(centerAlignment, false);

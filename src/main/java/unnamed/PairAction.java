@@ -3,9 +3,7 @@ package unnamed;
 import com.dalretec.lingmarket.data.api.SubmissionDto;
 
 /**
- * Actions over two captured values. Kind 2, the welcome page's "Finish" (first: the navigation
- * controller): goes on to the explore page, the one that lists every page, and takes the welcome
- * route off the back stack. Kind 11, a submission card's
+ * Actions over two captured values. Kind 11, a submission card's
  * click (first: the open callback, second: the submission): opens the submission by id.
  */
 public final class PairAction implements ClickAction {
@@ -22,15 +20,6 @@ public final class PairAction implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 2: {
-                Repository controller = (Repository) first;
-                controller.navigate("explore", (Callback) options -> {
-                    ((NavOptions) options).setTargetId(controller.getGraph().id);
-                    ((NavOptions) options).inclusive = true;
-                    return kotlin.Unit.INSTANCE;
-                });
-                break;
-            }
             case 11:
                 ((ValueCallback) first).invoke(((SubmissionDto) second).getId());
                 break;

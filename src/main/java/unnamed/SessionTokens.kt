@@ -5,7 +5,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -16,10 +18,16 @@ object SessionTokens {
     private val tokenKey = stringPreferencesKey("jwt_token")
 
     @JvmStatic
-    fun store(context: Context): DataStore<Preferences> = preferencesStore(context, "lingmarket_session")
+    @Suppress("UNCHECKED_CAST")
+    fun store(context: Context): DataStore<Preferences> =
+        SessionStore.sessionDataStore.getValue(context, SessionStore.dataStoreProperties[0]) as DataStore<Preferences>
 
     @JvmStatic
     fun token(context: Context): String? = runBlocking { store(context).data.first()[tokenKey] }
+
+    /** The flow's values once read (LoadedState), as the start's decision waits for them (AppRootContent). */
+    @JvmStatic
+    fun loaded(flow: Flow<Any?>): Flow<Any?> = flow.map { LoadedState(it) }
 
     // Keeps the token of a login (null signs out).
     @JvmStatic

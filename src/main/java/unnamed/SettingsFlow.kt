@@ -39,7 +39,7 @@ class SettingsFlow<T>(data: Flow<Preferences>, private val settings: ProgressCon
             9 -> SettingsSnapshot(p[autoInstall] ?: false,
                 enumOf(p[defaultInstallMethod], InstallMethod.PackageInstaller),
                 p[globalBackgroundUri], p[enableAnimations] ?: true, p[enableAnimations] ?: true)
-            // The start's third value (CartBannerCoroutine): loaded, false when never agreed to.
+            // The start's third value (DownloadInstallCoroutine 4): loaded, false when never agreed to.
             10 -> LoadedState(p[agreedUserTerms] == true)
             else -> throw UnsupportedOperationException("settings flow $index is not written yet")
         }

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The app detail's rating card, favourite toggle, two cards and comment dialog, and the favourites and history lists, from HostActivity's screens. */
-class AppDetailJobsTest : HostJobs() {
+class AppDetailJobsTest : HostJobs(user = "bob") {
     private fun userId(name: String) = server.users.first { it["username"] == name }["_id"]
 
     @Test

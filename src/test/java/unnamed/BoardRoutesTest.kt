@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The categories, leaderboards and donations lists, opened from the program's start, place the first commit's rows. */
-class BoardRoutesTest : HostJobs() {
+class BoardRoutesTest : HostJobs(user = "bob") {
     /** Where each text first stands on the screen. */
     private fun places(vararg texts: String) = screen.tree().texts().let { all -> texts.map { all.indexOf(it) } }
 

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The collections page's jobs from the start, driven through the screen tree against the market stand-in. */
-class CollectionJobsTest : HostJobs() {
+class CollectionJobsTest : HostJobs(user = "bob") {
 
     @Test
     fun aCollectionCreatedFromTheListIsCheckedBeforeItIsSent() {

@@ -8,7 +8,7 @@ import org.junit.runners.MethodSorters
 /** An app's comments page (app/{appId}/comments): its comment cards and their actions, from the program's start. */
 // One market for the class: the deleting tests (named to sort last) remove seeded comments the others read.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class CommentJobsTest : HostJobs() {
+class CommentJobsTest : HostJobs(user = "bob") {
 
     /** The route that the detail's and the version detail's more rows open. */
     private fun openComments(appId: String) {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The app detail's actions, driven from HostActivity's screens: reporting an app, downloading from a chosen line, previewing a screenshot. */
-class DetailActionsTest : HostJobs() {
+class DetailActionsTest : HostJobs(user = "bob") {
     @Test
     fun aSignedInUserReportsAnAppFromItsDetail() {
         signIn("alice", "alice123")

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A version's detail and its contributions, opened from the program's start through the screens. */
-class DetailRoutesTest : HostJobs() {
+class DetailRoutesTest : HostJobs(user = "bob") {
     private fun openVersion() {
         openApp("wrist", "Wrist Timer")
         shows("Version")

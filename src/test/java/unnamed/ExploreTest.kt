@@ -10,7 +10,7 @@ import org.junit.Test
  * app opened from them; its quick-access (drawer) and profile pages, and the feed's end buttons; the
  * market's announcement over it.
  */
-class ExploreTest : HostJobs() {
+class ExploreTest : HostJobs(user = "bob") {
     @Test
     fun exploreShowsTheServersSectionsAndAnAppOpensFromThem() {
         // A featured entry under its own title, a collection and a top category.

@@ -32,7 +32,7 @@ import stubs.adbd.AdbdStandIn
 import stubs.host.SystemInstallSession
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
-class HostActivityTest : HostJobs() {
+class HostActivityTest : HostJobs(user = "bob") {
     @Test
     fun splashLeadsToTheMenuAndFeaturedAppsOpenFromItAndBackReturns() {
         shows("Featured")
@@ -56,11 +56,7 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun anAccountMadeOnTheRegisterScreenSignsIn() {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Create account")
+        openSignIn()
         assertTrue(screen.click("Create account"))
         shows("Back to sign in")
         // The send-code button shows no text until its countdown runs.

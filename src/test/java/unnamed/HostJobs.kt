@@ -11,15 +11,19 @@ import stubs.host.HostServices
 
 /**
  * What the job tests that start the app share: the class's market stand-in, HostActivity launched
- * as Android does (with the host's services), its screen tree, and signing in from Settings. The
- * start is a returning user's unless [agreed] is false: the user terms were agreed to (stored in
- * the app's settings) on an earlier start, so the welcome does not show.
+ * as Android does (with the host's services), its screen tree, and signing in. The start is a
+ * returning user's unless [agreed] is false: the user terms were agreed to (stored in the app's
+ * settings) on an earlier start, so the welcome does not show; with no [user] no sign-in token is
+ * stored and the start opens the sign-in page, else [user]'s token from an earlier sign-in is stored
+ * and it opens explore.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostServices::class])
-abstract class HostJobs(agreed: Boolean = true) : MarketJobs() {
+abstract class HostJobs(agreed: Boolean = true, user: String? = null) : MarketJobs() {
     init {
-        if (agreed) runBlocking { AppSettings(RuntimeEnvironment.getApplication()).agreeUserTerms() }
+        val app = RuntimeEnvironment.getApplication()
+        if (agreed) runBlocking { AppSettings(app).agreeUserTerms() }
+        if (user != null) runBlocking { SessionTokens.save(app, server.tokenFor(user)) }
     }
 
     protected val activity: HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -28,16 +32,17 @@ abstract class HostJobs(agreed: Boolean = true) : MarketJobs() {
 
     protected fun shows(text: String) = unnamed.shows(screen, text)
 
-    /** Settings, then its Sign in: the sign-in page. */
+    /** The sign-in page: where a start with no stored token is, else Settings' Sign in (or Sign out). */
     protected fun openSignIn() {
-        shows("Settings")
+        val texts = until({ screen.tree().texts() }) { "Forgot password" in it || "Settings" in it }
+        if ("Forgot password" in texts) return
         assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
+        val signedOut = until({ screen.tree().texts() }) { "Sign in" in it || "Sign out" in it }
+        assertTrue(screen.click(if ("Sign in" in signedOut) "Sign in" else "Sign out"))
         shows("Forgot password")
     }
 
-    /** Signs in with the page's fields and waits for explore. */
+    /** Signs in with the sign-in page's fields and waits for explore. */
     protected fun signIn(username: String, password: String) {
         openSignIn()
         signInHere(username, password)

@@ -28,6 +28,11 @@ fun stopMarket(server: MarketServer) {
 
 /** The base of the test classes that share one market stand-in: started before the class's tests, stopped after them. */
 abstract class MarketJobs {
+    init {
+        // Each test's application is a new start: the session store is made again over its files.
+        SessionStore.sessionDataStore.instance = null
+    }
+
     companion object {
         @JvmStatic
         protected lateinit var server: MarketServer

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
 /** The search route's own list (AppNavGraphContent 16 with the query card of ProfileSectionContent), opened from the program's start. */
-class SearchRoutesTest : HostJobs() {
+class SearchRoutesTest : HostJobs(user = "bob") {
     private fun openSearch() {
         shows("Search")
         assertTrue(screen.click("Search"))

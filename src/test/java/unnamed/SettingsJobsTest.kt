@@ -23,11 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.HostServices
 
 /** The settings page (ComposeLambda 2 over SettingsViewModel), its background dialog, custom download directory and sign-out, and the debug page it leads to (its crash test reported through ACRA), driven from the start. */
-class SettingsJobsTest : HostJobs() {
-    private fun openSettings(view: AbstractHostView = screen) {
-        shows(view, "Settings")
-        assertTrue(view.click("Settings"))
-        shows(view, "AMOLED theme")
+class SettingsJobsTest : HostJobs(user = "bob") {
+    private fun openSettings() {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("AMOLED theme")
     }
 
     // A switch row's state ("on" or "off") by its label.
@@ -103,15 +103,8 @@ class SettingsJobsTest : HostJobs() {
         assertTrue(screen.click("Sign out"))
         shows("Forgot password")
         assertNull(SessionTokens.token(RuntimeEnvironment.getApplication()))
-        // The app started again: its settings offer sign-in, its profile asks for it.
-        val again = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val started = hostView(again)
-        openSettings(started)
-        shows(started, "Sign in")
-        again.onBackPressed()
-        shows(started, "Profile")
-        assertTrue(started.click("Profile"))
-        shows(started, "Authentication required")
+        // The app started again: with no token stored it opens sign-in.
+        shows(hostView(Robolectric.buildActivity(HostActivity::class.java).setup().get()), "Forgot password")
     }
 
     @Test

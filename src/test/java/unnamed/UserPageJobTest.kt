@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A user's page, from the program's start: the leaderboards open the user, whose page opens all their apps, one of which opens. */
-class UserPageJobTest : HostJobs() {
+class UserPageJobTest : HostJobs(user = "bob") {
     @Test
     fun aLeaderboardsUserShowsTheirAppsAndAllOfThemWhichOpen() {
         // Two older apps more for Alice: her page shows three of her four, her apps page all of them.

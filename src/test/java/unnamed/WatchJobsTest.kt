@@ -20,7 +20,7 @@ import stubs.adbd.AdbdMdns
 import stubs.adbd.AdbdStandIn
 
 /** The installers and the ADB page as on a watch: Shizuku not answering, ADB before its page, a manual connect, disconnect and auto-connect, notifications off, the pairing overlay. */
-class WatchJobsTest : HostJobs() {
+class WatchJobsTest : HostJobs(user = "bob") {
     /** From the menu: Wrist Timer's version 1.1 downloaded on its install screen, installed with [installer]. */
     private fun installWith(installer: String) {
         openApp("wrist", "Wrist Timer")

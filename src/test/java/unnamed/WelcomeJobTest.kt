@@ -8,18 +8,27 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** The first start's welcome: agreeing to the user terms is stored, Finish leads to explore, and a later start goes straight there. */
+/**
+ * The start's decision: a first start shows the welcome, whose agreement is stored and whose Finish
+ * opens sign-in with no token stored; signing in opens explore; a later start opens sign-in while no
+ * token is stored, and explore once one is.
+ */
 class WelcomeJobTest : HostJobs(agreed = false) {
+    private fun restart() = hostView(Robolectric.buildActivity(HostActivity::class.java).setup().get())
+
     @Test
-    fun theFirstStartAsksForTheTermsAndALaterStartDoesNot() {
+    fun theStartGoesToTheWelcomeThenSignInThenExplore() {
         shows("User terms")
         assertTrue(screen.click("Agree and continue"))
         shows("Community group")
         val settings = AppSettings(RuntimeEnvironment.getApplication())
         assertEquals(true, until({ runBlocking { settings.updates.first()[settings.agreedUserTerms] } }) { it == true })
         assertTrue(screen.click("Finish"))
-        shows("Top categories")
-        // The app started again: the splash goes on to explore.
-        shows(hostView(Robolectric.buildActivity(HostActivity::class.java).setup().get()), "Top categories")
+        shows("Forgot password")
+        // Agreed, no token: the start opens sign-in.
+        shows(restart(), "Forgot password")
+        signInHere("alice", "alice123")
+        // A token is stored: the start opens explore.
+        shows(restart(), "Top categories")
     }
 }
