@@ -315,7 +315,7 @@ public final class ScreenContentLambda5 implements Callback {
         }
         UserProfileDto userProfileDto = ((UserPublicProfileUiState) stateValue.getValue()).profile;
         if (userProfileDto != null) {
-            requestRegistrar.addItem(null, new ComposableLambdaImpl(-2083721021, new UserPageHeader(context, userProfileDto, stateValue2, 4), true));
+            requestRegistrar.addItem(null, new ComposableLambdaImpl(-2083721021, new ScaleSettingsContent(context, userProfileDto, stateValue2, 4), true));
             requestRegistrar.addItem(null, new ComposableLambdaImpl(-838483604, new ComposableContent(9, userProfileDto), true));
             String str2 = userProfileDto.email;
             if (str2 != null) {
