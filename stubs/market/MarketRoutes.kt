@@ -838,7 +838,8 @@ internal class MarketRoutes(private val s: MarketServer) {
             val sess = session(p("id"))
             val key = need("variantKey")
             sess["variantKey"] = key
-            sess["variantName"] = str("variantName")
+            // A preset variant carries its key alone; only a custom one keeps its name.
+            sess["variantName"] = str("variantName")?.takeIf { variants.none { v -> v["key"] == key } }
             val v = sessionView(sess)
             mapOf("message" to "Variant updated", "variantKey" to key, "variantName" to sess["variantName"],
                 "conflict" to v["conflict"], "existingAppDefaults" to v["existingAppDefaults"])
@@ -864,19 +865,21 @@ internal class MarketRoutes(private val s: MarketServer) {
             files[apkKey] = "application/vnd.android.package-archive" to (sess["bytes"] as ByteArray)
             val iconKey = (sess["iconBytes"] as ByteArray?)?.let { b -> "icons/$pkg-${sess["sessionId"]}.png".also { files[it] = "image/png" to b } }
                 ?: existing?.s("iconKey") ?: "icons/$pkg.png".also { k -> files.putIfAbsent(k, "image/png" to pngBytes(pkg)) }
+            // The form's WearOS switch: "wearos", else the supported devices, comma-separated.
+            val tech = f("clientTechBase").orEmpty().split(',').filter { it.isNotBlank() }
             val shots = ArrayList<Any?>()
             parts.filter { it.name == "screenshots" }.forEachIndexed { n, part ->
                 if (part.fileName != null) shots.add("screenshots/$pkg-${sess["sessionId"]}-$n.jpg".also { files[it] = (part.type ?: "image/jpeg") to part.data })
                 else shots.add(part.text())
             }
             val sub = mutableMapOf<String, Any?>("_id" to newId(), "userId" to u["_id"], "appId" to existing?.get("_id"), "packageName" to pkg,
-                "variantKey" to variantKey, "variantName" to (f("variantName") ?: sess["variantName"] ?: variants.firstOrNull { it["key"] == variantKey }?.get("name")),
+                "variantKey" to variantKey, "variantName" to (f("variantName") ?: sess["variantName"]),
                 "name" to (f("appName") ?: f("name") ?: existing?.get("name") ?: info["name"]),
                 "versionCode" to (f("versionCode")?.toIntOrNull() ?: info["versionCode"]), "versionName" to (f("appVersion") ?: info["versionName"]),
                 "minSdk" to info["minSdk"], "targetSdk" to info["targetSdk"], "architectures" to emptyList<String>(), "category" to category,
                 "tags" to (f("tagsJson") ?: f("tags"))?.let { parseList(it) }.orEmpty(), "description" to (f("description") ?: existing?.get("description")),
                 "developer" to (f("developer") ?: existing?.get("developer")), "source" to (f("source") ?: f("sourceLinksJson")?.let { parseList(it).firstOrNull() } ?: existing?.get("source")),
-                "changelog" to f("changelog"), "isWearOS" to (f("isWearOS")?.toBoolean() ?: true), "supportedDevices" to listOf("wearos"),
+                "changelog" to f("changelog"), "isWearOS" to ("wearos" in tech), "supportedDevices" to tech,
                 "iconKey" to iconKey, "apkKey" to apkKey, "screenshots" to shots, "size" to (sess["bytes"] as ByteArray).size.toLong(),
                 "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to now())
             submissions.add(sub)
