@@ -1577,7 +1577,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             boolean changedInputs = composer.changed(onSelect) | composer.changed(category);
             Object action = composer.rememberedValue();
             if (changedInputs || action == Empty.VALUE) {
-               action = new CategorySelectAction(onSelect, category, 1);
+               action = new CategoryClickAction(onSelect, category, 1);
                composer.updateRememberedValue(action);
             }
 

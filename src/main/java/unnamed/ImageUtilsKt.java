@@ -116,7 +116,7 @@ public abstract class ImageUtilsKt {
       // recomposition starts again from the caller's view.
       ScopeUpdate var14 = var3.t();
       if (var14 != null) {
-         var14.block = new ShowMediaPickerBlock(var0, var1, var2, var4);
+         var14.block = new LambdaAdapter(var0, var1, var2, var4);
       }
    }
 

@@ -39,7 +39,7 @@ public final class LambdaAdapter implements SuspendFunction2 {
             case 8: ((ElementBuffer) first).put(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
             case 9: ((ElementBuffer) first).put(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
             case 10: ((ElementBuffer) first).put(flags, second, composer, FilledIconsKt.changedFlags(1)); break;
-            case 11: TileRow.tile(flags, (Callback) first, (ClickAction) second, composer, FilledIconsKt.changedFlags(1)); break;
+            case 11: ImageUtilsKt.showMediaPicker(flags, (Callback) first, (ClickAction) second, composer, FilledIconsKt.changedFlags(1)); break;
             case 12: FileItem.fileRow((TextSpanHolder) first, (ComposableLambdaImpl) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             case 13: ((ComposeDrawWrapper) first).render((CurvedSemantics) second, composer, FilledIconsKt.changedFlags(flags | 1)); break;
             case 14: ((ValueHolder) first).compose(second, composer, FilledIconsKt.changedFlags(flags | 1)); break;

@@ -1243,7 +1243,7 @@ public abstract class MiscUtils {
 		}
 		ScopeUpdate endRestartGroup = composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new DividerContent(actualModifier, height, color, changed, defaults);
+			endRestartGroup.d = new ContentLambda3(actualModifier, height, color, changed, defaults);
 		}
 	}
 
