@@ -10,7 +10,7 @@ import com.dalretec.lingmarket.data.adb.AdbConnectionService;
  * hold a connection service for variants 0 to 2 and a String for variant 3; variant 4 writes
  * Boolean.TRUE into it.
  */
-public final class AdbConnectionCoroutine2 extends SuspendBlock implements Function2 {
+public final class AdbConnectionCoroutine2 extends SuspendBlock implements Callback2 {
     public final int variant;
     public final CounterTicker serviceState;
 

@@ -827,7 +827,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          // The surface takes 65% of the available height, has 12 dp rounded corners, and reads its
          // color from state on each recomposition.
          SurfaceKt.surface(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 0.65F), Shapes.rounded(12), 0L, ((Color)colorState.getValue()).value,
-               CardDefaults.composableLambda(-987086564, new NestedContent(18, repository, ratingState), composer), composer, 24582);
+               CardDefaults.composableLambda(-987086564, new ComposeContentLambda3(18, repository, ratingState), composer), composer, 24582);
       } else {
          composer.skipToGroupEnd();
       }

@@ -300,11 +300,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // An explicit imageUrl wins. Otherwise imagePath is resolved through the repository.
+            // An explicit iconUrl wins. Otherwise iconKey is resolved through the repository.
             // If both are null, the placeholder box is shown.
-            String url = ((ImageState) state.getValue()).imageUrl;
+            String url = ((InstallProgressUiState) state.getValue()).iconUrl;
             if (url == null) {
-                String path = ((ImageState) state.getValue()).imagePath;
+                String path = ((InstallProgressUiState) state.getValue()).iconKey;
                 if (path != null) {
                     url = repository.resolveIconUrl(path);
                 } else {

@@ -836,7 +836,7 @@ public abstract class MapUtils2 {
             String currentTaskId = (String) taskId.getValue();
             Object taskEffectValue = composer.rememberedValue();
             if (taskEffectValue == empty) {
-                taskEffectValue = new TaskIdEffect(taskId, null, 3);
+                taskEffectValue = new AdbConnectionCoroutine2(taskId, null, 3);
                 composer.updateRememberedValue(taskEffectValue);
             }
             // Keyed on the current task id, so the effect follows id changes.

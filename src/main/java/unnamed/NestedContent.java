@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Content nested in a surface, told apart by kind. Kind 18: the install panel's progress as a
- * percentage. Kind 21 (an animated section's content) is lost; nothing builds it.
+ * An animated section's content (kind 21, ComposeContentLambda2's animated visibility): its body is
+ * lost and nothing builds that section, so it fails when run.
  */
 public final class NestedContent implements ThreeArgFunction {
     public final int kind;
@@ -19,11 +17,6 @@ public final class NestedContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        if (kind != 18) {
-            throw new IllegalStateException("NestedContent kind " + kind + " has no body");
-        }
-        InstallProgressUiState state = (InstallProgressUiState) ((ObservableState) second).getValue();
-        ListRows.text(Math.round(state.progress * 100) + "%", (Composer) c);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("NestedContent kind " + kind + " has no body");
     }
 }
