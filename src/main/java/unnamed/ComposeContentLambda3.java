@@ -640,7 +640,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             boolean changed = composer.changed(onOpen) | composer.changed(submission);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSlots.EMPTY) {
-                remembered = new PairAction(11, onOpen, submission);
+                remembered = new UiActionTask(11, onOpen, submission);
                 composer.updateRememberedValue(remembered);
             }
             // Passes false for the third button argument, unlike the other buttons here.

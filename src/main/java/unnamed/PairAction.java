@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.dalretec.lingmarket.data.api.SubmissionDto;
-
 /**
  * Actions over two captured values. Kind 2, the welcome page's "Finish" (first: the navigation
  * controller): goes on to the explore page, the one that lists every page, and takes the welcome
- * route off the back stack. Kind 11, a submission card's
- * click (first: the open callback, second: the submission): opens the submission by id.
+ * route off the back stack.
  */
 public final class PairAction implements ClickAction {
     public final int kind;
@@ -31,9 +28,6 @@ public final class PairAction implements ClickAction {
                 });
                 break;
             }
-            case 11:
-                ((ValueCallback) first).invoke(((SubmissionDto) second).getId());
-                break;
             default:
                 throw new IllegalStateException("PairAction " + kind + ": its body is lost");
         }
