@@ -300,11 +300,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // An explicit imageUrl wins. Otherwise imagePath is resolved through the repository.
+            // An explicit iconUrl wins. Otherwise iconKey is resolved through the repository.
             // If both are null, the placeholder box is shown.
-            String url = ((ImageState) state.getValue()).imageUrl;
+            String url = ((InstallProgressUiState) state.getValue()).iconUrl;
             if (url == null) {
-                String path = ((ImageState) state.getValue()).imagePath;
+                String path = ((InstallProgressUiState) state.getValue()).iconKey;
                 if (path != null) {
                     url = repository.resolveIconUrl(path);
                 } else {
@@ -640,7 +640,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             boolean changed = composer.changed(onOpen) | composer.changed(submission);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSlots.EMPTY) {
-                remembered = new PairAction(11, onOpen, submission);
+                remembered = new UiActionTask(11, onOpen, submission);
                 composer.updateRememberedValue(remembered);
             }
             // Passes false for the third button argument, unlike the other buttons here.
