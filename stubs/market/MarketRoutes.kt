@@ -382,7 +382,7 @@ internal class MarketRoutes(private val s: MarketServer) {
             val u = user()
             val a = appById(p("id"))
             if (a["uploaderId"] != u["_id"] && u["role"] != "admin") fail(403, "Permission denied", "forbidden")
-            a["status"] = if (a["status"] == "approved") "hidden" else "approved"
+            a["status"] = if (a["status"] == "approved") "banned" else "approved"
             mapOf("message" to "Status changed", "status" to a["status"], "app" to appSummary(a))
         }
         on("GET", "/api/v1/apps/{id}/rating") {

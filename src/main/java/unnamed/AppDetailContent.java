@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the lazy-list items of the app detail screen from the current detail state. Registration
  * order is the on-screen order.
  */
-public final class AppDetailContent implements Callback, ThreeArgFunction {
+public final class AppDetailContent implements Callback {
     public final boolean showActions;
     public final FeedbackState detailState;
     public final InstallStatus navigator;
@@ -172,39 +172,6 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
         this.similarContent = moreBySectionContent;
         this.similarState = moreByState;
         this.footerProvider = moreByListItemContent;
-    }
-
-    /** An app's item on a list page (AppListContent's kind 4): its actions, app and states. */
-    public ClickAction itemAction;
-    public AppDto itemApp;
-    public ClickAction itemSecondAction;
-    public Callback itemCallback;
-    public FeedbackState itemFirstState;
-    public FeedbackState itemSecondState;
-    public FeedbackState itemState;
-    public int kind;
-
-    public AppDetailContent(ClickAction firstAction, AppDto app, ClickAction secondAction, Callback callback, FeedbackState firstState,
-            FeedbackState secondState, FeedbackState state, int kind) {
-        this(false, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, 0f, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null);
-        this.itemAction = firstAction;
-        this.itemApp = app;
-        this.itemSecondAction = secondAction;
-        this.itemCallback = callback;
-        this.itemFirstState = firstState;
-        this.itemSecondState = secondState;
-        this.itemState = state;
-        this.kind = kind;
-    }
-
-    /** The app item's composable (kind 4): its body is lost, so it shows the app's name as a button running the first action. */
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ListRows.button(this.itemApp.name, this.itemAction, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

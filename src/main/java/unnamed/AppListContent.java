@@ -111,7 +111,7 @@ public final class AppListContent implements Callback {
                 RequestRegistrar requestRegistrar = (RequestRegistrar) arg;
                 // Note the order: the state from handler is passed after firstState and
                 // secondState.
-                AppDetailContent appDetailContent = new AppDetailContent(firstAction, appDto, secondAction, callback, this.firstState, this.secondState, state, 4);
+                AppDetailLambda appDetailContent = new AppDetailLambda(firstAction, appDto, secondAction, callback, this.firstState, this.secondState, state, 4);
                 requestRegistrar.register(null, new ComposableLambdaImpl(-1762526702, appDetailContent, true));
                 return unit;
             }

@@ -34,13 +34,20 @@ public final class ComposableFactory {
     }
 
     /**
-     * AppDetailLambda's (admin) app buttons: the main button and the banned / pending / rejected /
-     * approved status buttons (their actions: StateSetter2 20 toggle_online, 21 delete, ActionCallback 17
-     * resubmit, StateSetter2 19 toggle_offline). The icons (vectors) and label texts are lost (no text
-     * in res/values or the code): null, unwritten.
+     * The app actions sheet's buttons (AppDetailLambda's default): 查看详情 and the approved /
+     * banned / rejected / pending status buttons (主动下架, 重新上架, 重新提审, 撤回), each a label
+     * and an icon (ComposableSlot2 22-29, ScreenContentLambda3 0 and 1).
      */
-    public static final ComposableLambdaImpl primaryIcon = null, primaryLabel = null, bannedIcon = null, bannedLabel = null,
-            pendingIcon = null, pendingLabel = null, rejectedIcon = null, rejectedLabel = null, approvedIcon = null, approvedLabel = null;
+    public static final ComposableLambdaImpl primaryLabel = new ComposableLambdaImpl(-2222, new ComposableSlot2(22), false),
+            primaryIcon = new ComposableLambdaImpl(-2223, new ComposableSlot2(23), false),
+            approvedLabel = new ComposableLambdaImpl(-2224, new ComposableSlot2(24), false),
+            approvedIcon = new ComposableLambdaImpl(-2225, new ComposableSlot2(25), false),
+            bannedLabel = new ComposableLambdaImpl(-2226, new ComposableSlot2(26), false),
+            bannedIcon = new ComposableLambdaImpl(-2227, new ComposableSlot2(27), false),
+            rejectedLabel = new ComposableLambdaImpl(-2228, new ComposableSlot2(28), false),
+            rejectedIcon = new ComposableLambdaImpl(-2229, new ComposableSlot2(29), false),
+            pendingLabel = new ComposableLambdaImpl(-2230, new ScreenContentLambda3(0), false),
+            pendingIcon = new ComposableLambdaImpl(-2231, new ScreenContentLambda3(1), false);
     /** Cached Rounded.CloudUpload and Rounded.Apps icons, built on first use. */
     public static ThemeMetrics cloudUploadIcon, appsIcon;
 

@@ -279,7 +279,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                     | composer.changed(dependency);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == ComposerConstants.EMPTY) {
-                                cached = new AppItemActionLambda(dto, handler, dependency, 18);
+                                cached = new ActionCallback(dto, handler, dependency, 18);
                                 composer.updateRememberedValue(cached);
                             }
                             ComposeHelpers.AppListItem(dto, controller, uiState, (ClickAction) cached, callback, composer, 64);

@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
                     | ((dirtyAll & 0xe000) == 16384 ? 1 : 0);
             Object actionValue = composer.rememberedValue();
             if (callbacksChanged != 0 || actionValue == empty) {
-                AppActionLambda action = new AppActionLambda(onViewComments, appDto, onDownload, onToast, downloadError, operating, pendingAction);
+                AppListContent action = new AppListContent(onViewComments, appDto, onDownload, onToast, downloadError, operating, pendingAction);
                 composer.updateRememberedValue(action);
                 actionValue = action;
             }

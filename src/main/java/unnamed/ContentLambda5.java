@@ -139,7 +139,7 @@ public final class ContentLambda5 implements Callback {
             Callback trailingCallback = (Callback) this.trailingValue;
             SlotScope scope = (SlotScope) o;
             FeedbackState feedbackState;
-            PairCaptureLambda header = new PairCaptureLambda(22, clickAction, feedbackState = this.feedbackState);
+            ComposeContentLambda3 header = new ComposeContentLambda3(22, clickAction, feedbackState = this.feedbackState);
             scope.item(null, new ComposableLambdaImpl(324758720, header, true));
             TripleCaptureLambda holderContent = new TripleCaptureLambda(feedbackState, holder, this.state, 22);
             scope.item(null, new ComposableLambdaImpl(-1531425623, holderContent, true));
@@ -161,7 +161,7 @@ public final class ContentLambda5 implements Callback {
                   scope.item(null, PagingSingletons.emptyItem);
                } else {
                   int count = items.getSize();
-                  PagedRowLambda row = new PagedRowLambda(items, repository, this.imageLoader, this.callback, auxCallback, trailingCallback);
+                  ComposeContentLambda6 row = new ComposeContentLambda6(items, repository, this.imageLoader, this.callback, auxCallback, trailingCallback);
                   scope.items(count, null, new ComposableLambdaImpl(-165139375, row, true));
                   // Append loading and append error are checked separately, so each adds its own
                   // item.

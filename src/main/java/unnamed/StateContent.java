@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A content drawn from one state (kinds 10, 22 and 24: a checkbox's, a toggle's and a submit
- * button's labels); their bodies are lost.
+ * button's labels); their bodies are lost. The uploads header's filter toggle (22) shows "Filter".
  */
 public final class StateContent implements ThreeArgFunction {
     public final int kind;
@@ -22,6 +22,10 @@ public final class StateContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
+        if (kind == 22) {
+            ListRows.text("Filter", (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StateContent kind " + kind);
     }
 }

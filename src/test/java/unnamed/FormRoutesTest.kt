@@ -56,8 +56,9 @@ class FormRoutesTest : HostJobs() {
         try {
             signIn("alice", "alice123")
             assertTrue(screen.click("我的上传"))
-            shows("Moon Phase (rejected)")
-            assertTrue(screen.click("Resubmit"))
+            shows("已拒绝")
+            assertTrue(screen.click("Moon Phase"))
+            assertTrue(screen.click("重新提审"))
             // The loaded submission's last rejection reason, then the intro page's update type choice.
             shows("Icon missing")
             shows("选择更新方式")
@@ -66,8 +67,9 @@ class FormRoutesTest : HostJobs() {
             assertTrue(screen.click("下一步"))
             shows("选择 APK 文件")
             activity.onBackPressed()
-            shows("Resubmit")
-            assertTrue(screen.click("Resubmit"))
+            shows("Moon Phase")
+            assertTrue(screen.click("Moon Phase"))
+            assertTrue(screen.click("重新提审"))
             shows("仅修改应用信息")
             // The info only update type leads to the form (上一步 goes back), whose submit records a new pending submission.
             assertTrue(screen.click("仅修改应用信息"))

@@ -246,7 +246,7 @@ class HostActivityTest : HostJobs() {
     fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
         signIn("alice", "alice123")
         for ((path, held) in listOf(listOf("Top categories", "tools") to "Wrist Timer", listOf("Collections", "Daily essentials") to "Step Counter",
-                listOf("我的上传") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
+                listOf("我的上传") to "已上架", listOf("Profile") to "Alice",
                 listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "My donations") to "12.00 approved",
                 listOf("Leaderboards") to "Rita", listOf("ADB connection") to "Disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {
@@ -304,12 +304,11 @@ class HostActivityTest : HostJobs() {
         val shown = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date.from(java.time.Instant.parse(made)))
         signIn("alice", "alice123")
         assertTrue(screen.click("我的上传"))
-        for ((row, held) in listOf("Moon Phase (pending)" to "提交时间: $shown", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
+        for ((row, held) in listOf("Moon Phase" to "提交时间: $shown", "Wrist Timer" to "A simple countdown timer for the wrist.")) {
             shows(row)
-            // The row's own "Details": the first one after its name.
-            fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
-            val nodes = walk(screen.tree()).let { l -> l.drop(l.indexOfFirst { it.text == row }) }
-            Composer.call(generateSequence(nodes.first { it.text == "Details" }) { it.parent }.first { it.onClick != null }.onClick)
+            // The row opens its actions sheet, whose 查看详情 opens the record.
+            assertTrue(screen.click(row))
+            assertTrue(screen.click("查看详情"))
             shows(held)
             activity.onBackPressed()
         }

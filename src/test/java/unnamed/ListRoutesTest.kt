@@ -29,7 +29,7 @@ class ListRoutesTest : HostJobs() {
     fun pullingTheUploadsListShowsTheRefreshIconWhileItReloadsThenTheNewSubmission() {
         signIn("alice", "alice123")
         assertTrue(screen.click("我的上传"))
-        shows("Wrist Timer (approved)")
+        shows("Wrist Timer")
         assertNull(screen.tree().find("Refresh"))
         server.submissions.add(mutableMapOf("_id" to "sub-comet", "userId" to "u-alice", "name" to "Comet", "packageName" to "com.example.comet",
             "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools",
@@ -40,7 +40,7 @@ class ListRoutesTest : HostJobs() {
                 assertTrue(screen.click("refresh"))
                 assertEquals("Refresh", until({ screen.tree().find("Refresh")?.description }) { it != null })
             }
-            shows("Comet (pending)")
+            shows("Comet")
             assertNull(screen.tree().find("Refresh"))
         } finally {
             server.submissions.removeIf { it["_id"] == "sub-comet" }

@@ -92,9 +92,10 @@ class ScreenJobsTest : HostJobs() {
             signOut()
             signInHere("alice", "alice123")
             assertTrue(screen.click("我的上传"))
-            shows("Moon Phase (rejected)")
-            shows("Resubmit")
-            Composer.call(buttons("Details")[0].onClick)
+            shows("已拒绝")
+            assertTrue(screen.click("Moon Phase"))
+            shows("重新提审")
+            assertTrue(screen.click("查看详情"))
             shows("Icon missing")
         } finally {
             server.submissions.removeIf { it["_id"] == "sub-8" }
