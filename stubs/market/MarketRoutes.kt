@@ -889,9 +889,9 @@ internal class MarketRoutes(private val s: MarketServer) {
             val term = q("search")?.lowercase()
             // "apps" holds the user's records as the app pages them: each says what it is (recordType; the
             // app opens a "submission" as a submission, any other as the published app), and a submission
-            // is listed until it is approved, then its app is.
+            // is listed until it is approved (then its app is) or withdrawn.
             val subs = submissions.filter { it["userId"] == u["_id"] }.sortedByDescending { it.s("createdAt") }
-            var records = subs.filter { it["status"] != "approved" }.map { submissionView(it, false) + ("recordType" to "submission") } +
+            var records = subs.filter { it["status"] !in setOf("approved", "withdrawn") }.map { submissionView(it, false) + ("recordType" to "submission") } +
                 apps.filter { it["uploaderId"] == u["_id"] }.map { appSummary(it) + ("recordType" to "app") }
             q("status")?.takeIf { it.isNotEmpty() && it != "all" }?.let { st -> records = records.filter { it["status"] == st } }
             if (!term.isNullOrEmpty()) records = records.filter { "${it["name"]} ${it["packageName"]}".lowercase().contains(term) }
