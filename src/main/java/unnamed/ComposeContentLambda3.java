@@ -646,7 +646,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             // Passes false for the third button argument, unlike the other buttons here.
             Buttons.button((ClickAction) remembered,
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.85F), false, null, null, null,
-                    ComposableLambdas.composableLambda(339090438, new SubmissionContent(4, submission), composer),
+                    ComposableLambdas.composableLambda(339090438, new SubmissionDetailContent(4, submission), composer),
                     composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();

@@ -488,7 +488,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                                             | composer.changedInstance(callback) | composer.changed(handler);
                                     Object cached = composer.rememberedValue();
                                     if (invalid || cached == empty) {
-                                        SubmissionContentLambda content = new SubmissionContentLambda(submission,
+                                        DispatchLambda3 content = new DispatchLambda3(submission,
                                                 controller, callback, handler, 18);
                                         composer.updateRememberedValue(content);
                                         cached = content;

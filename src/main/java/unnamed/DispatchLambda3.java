@@ -541,12 +541,12 @@ public final class DispatchLambda3 implements Callback {
                 listScope.a(null, SubmissionSlots.header);
                 SubmissionActionRow spec3 = new SubmissionActionRow(category2, authRepository2, scope13, 0);
                 listScope.a(null, new ComposableLambdaImpl(1281098898, spec3, true));
-                SubmissionDetailRows spec4 = new SubmissionDetailRows(2, category2);
+                SubmissionDetailContent spec4 = new SubmissionDetailContent(2, category2);
                 listScope.a(null, new ComposableLambdaImpl(-1069896493, spec4, true));
                 // The comment heading and rows appear only for a non-null comment.
                 if (category2.reviewComment != null) {
                     listScope.a(null, SubmissionSlots.commentHeader);
-                    SubmissionDetailRows spec5 = new SubmissionDetailRows(3, category2);
+                    SubmissionDetailContent spec5 = new SubmissionDetailContent(3, category2);
                     listScope.a(null, new ComposableLambdaImpl(-553001875, spec5, true));
                 }
                 listScope.a(null, SubmissionSlots.separator);

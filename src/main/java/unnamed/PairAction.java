@@ -5,8 +5,8 @@ import com.dalretec.lingmarket.data.api.SubmissionDto;
 /**
  * Actions over two captured values. Kind 2, the welcome page's "Finish" (first: the navigation
  * controller): goes on to the explore page, the one that lists every page, and takes the welcome
- * route off the back stack. Kind 11, a submission card's
- * click (first: the open callback, second: the submission): opens the submission by id.
+ * route off the back stack. Kind 11, a submission's submitter row
+ * (first: the open callback, second: the submission): opens the submitter by id.
  */
 public final class PairAction implements ClickAction {
     public final int kind;
@@ -32,7 +32,7 @@ public final class PairAction implements ClickAction {
                 break;
             }
             case 11:
-                ((ValueCallback) first).invoke(((SubmissionDto) second).getId());
+                ((ValueCallback) first).invoke(((SubmissionDto) second).uploader.id);
                 break;
             default:
                 throw new IllegalStateException("PairAction " + kind + ": its body is lost");

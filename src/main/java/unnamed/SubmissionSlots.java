@@ -7,7 +7,7 @@ public final class SubmissionSlots {
     private SubmissionSlots() {
     }
 
-    public static final ComposableLambdaImpl header = ListRows.textItem(-441, R.string.donate_my_submissions),
+    public static final ComposableLambdaImpl header = ListRows.textItem(-441, R.string.details),
             commentHeader = ListRows.textItem(-442, R.string.reviewer),
             separator = ListRows.spacerItem(-443),
             footer = ListRows.spacerItem(-444);

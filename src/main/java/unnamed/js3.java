@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The font loader that text measuring shares (minified name); the stand-in measures no text. */
+/** The image loader under a minified name (lists and cards take it); ImageLoaderHandle is one. */
 public interface js3 {
 }

@@ -42,4 +42,24 @@ class AppActionsSheetTest : HostJobs() {
             server.submissions.removeIf { it["_id"] == "sub-w" }
         }
     }
+
+    @Test
+    fun aSubmissionsDetailFromTheSheetOpensItsSubmitter() {
+        server.submissions.add(mutableMapOf("_id" to "sub-d", "userId" to "u-alice", "name" to "Moon Phase", "packageName" to "com.example.moon",
+            "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30, "targetSdk" to 34, "category" to "tools", "size" to 1024L,
+            "status" to "rejected", "reason" to "Icon missing", "createdAt" to server.now()))
+        try {
+            signIn("alice", "alice123")
+            assertTrue(screen.click("我的上传"))
+            shows("Moon Phase")
+            assertTrue(screen.click("Moon Phase"))
+            assertTrue(screen.click("查看详情"))
+            // The reviewer's comment under its heading, then the submitter's row, which opens their page.
+            shows("Icon missing")
+            assertTrue(screen.click("Alice"))
+            shows("@alice")
+        } finally {
+            server.submissions.removeIf { it["_id"] == "sub-d" }
+        }
+    }
 }
