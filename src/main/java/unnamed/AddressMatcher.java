@@ -7,11 +7,11 @@ package unnamed;
 public final class AddressMatcher {
     /**
      * A history entry's row: a full-width card that runs onClick, around MarketUiLambda 6 (the
-     * app's icon, name and developer, and the open button that runs onOpen).
+     * app's icon, name and developer, and the delete button that runs onDelete).
      */
-    public static void a(com.dalretec.lingmarket.data.api.HistoryItemDto item, RealImageLoader icons, AppRepository repository, ClickAction onClick, ClickAction onOpen, ComposeModifier modifier, Composer composer, int changed) {
+    public static void a(com.dalretec.lingmarket.data.api.HistoryItemDto item, RealImageLoader icons, AppRepository repository, ClickAction onClick, ClickAction onDelete, ComposeModifier modifier, Composer composer, int changed) {
         Cards.card(androidx.compose.foundation.layout.d.d(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), onClick, true, null, 0L, null, null, null,
-                new ComposableLambdaImpl(-9721, new MarketUiLambda(onOpen, item, icons, repository, 6), true), composer, 0, 0, 0);
+                new ComposableLambdaImpl(-9721, new MarketUiLambda(onDelete, item, icons, repository, 6), true), composer, 0, 0, 0);
     }
 
     /** The drawer's leaderboards icon, built on first use. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,7 +10,8 @@ public final class ArrayUtils {
         System.arraycopy(src, start, dst, destOffset, end - start);
     }
 
-    public static final ComposableLambdaImpl historyButtonContent = ListRows.textItem(-83, R.string.open);
+    /** The history row's delete icon (删除, ComposeLambdaDispatcher 6). */
+    public static final ComposableLambdaImpl historyButtonContent = new ComposableLambdaImpl(-83, new ComposeLambdaDispatcher(6), false);
 
     private ArrayUtils() {
     }

@@ -69,10 +69,11 @@ public final class CommonUtils {
         return resolver.invoke(session);
     }
 
-    // Rows of a paged list: its first load, no items, and a further page loading.
-    public static final ComposableLambdaImpl pagedLoading = ListRows.textItem(-71, com.dalretec.lingmarket.R.string.waiting);
-    public static final ComposableLambdaImpl pagedEmpty = ListRows.textItem(-72, com.dalretec.lingmarket.R.string.no_apps);
-    public static final ComposableLambdaImpl pagedLoadingMore = ListRows.textItem(-73, com.dalretec.lingmarket.R.string.waiting);
+    // The history list's rows (ComposeLambdaDispatcher 1, 3, 5): its first load, no entries (暂无浏览历史),
+    // and a further page loading.
+    public static final ComposableLambdaImpl pagedLoading = new ComposableLambdaImpl(-71, new ComposeLambdaDispatcher(1), false);
+    public static final ComposableLambdaImpl pagedEmpty = new ComposableLambdaImpl(-72, new ComposeLambdaDispatcher(3), false);
+    public static final ComposableLambdaImpl pagedLoadingMore = new ComposableLambdaImpl(-73, new ComposeLambdaDispatcher(5), false);
 
     /**
      * Starts block (a suspend lambda, or a Continuation2 lambda) with receiver in the calling thread,

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * A row of a paged list, (scope, index, composer, changed): kind 0 a favourite's card
  * (FavoriteItemViews.b, as ComposeLambdaHolder 1 runs it again), whose tap hands onAppClick the
  * app's id and whose unfavourite button removes it (FavoritesViewModel.remove); kind 1 a history
- * entry's card (AddressMatcher.a, ComposeLambdaHolder 2), whose tap and open button hand
- * onAppClick the app's id.
+ * entry's card (AddressMatcher.a, ComposeLambdaHolder 2), whose tap hands onAppClick the app's id
+ * and whose delete button removes the entry.
  */
 public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -49,7 +49,13 @@ public final class FeedItemLambda implements kotlin.jvm.functions.Function4 {
                 onAppClick.invoke(entry.app.id);
                 return Unit.INSTANCE;
             };
-            AddressMatcher.a(entry, images, repository, open, open, null, (Composer) c, 0);
+            // The row's delete icon (删除) removes the entry (MultiStepSuspendLambda 2: deleteHistory).
+            ClickAction delete = () -> {
+                LoadingIndicator.launch(AppIconsKt.scopeOf((DismissCallback) controller), null, 0,
+                        new MultiStepSuspendLambda(controller, entry.id, null, 2), 3);
+                return Unit.INSTANCE;
+            };
+            AddressMatcher.a(entry, images, repository, open, delete, null, (Composer) c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,12 @@ import kotlin.Unit;
 
 /**
  * A list's footer button: kinds 18 and 21 load the next page of a paged list (18 the favourites',
- * labelled 加载更多, ComposeScreenLambda 7), 15 loads the entries again after an error, 28 loads the
- * signed-in user's profile again (StateViewModel2).
+ * labelled 加载更多, ComposeScreenLambda 7; 21 the history's, 加载更多, ComposeLambdaDispatcher 4), 15
+ * loads the entries again after an error, 28 loads the signed-in user's profile again (StateViewModel2).
  */
 public final class RetryLambda implements ThreeArgFunction {
+    static final ComposableLambdaImpl loadMoreLabel = new ComposableLambdaImpl(-76, new ComposeLambdaDispatcher(4), false);
+
     public final int kind;
     public final Object controller;
 
@@ -38,11 +40,7 @@ public final class RetryLambda implements ThreeArgFunction {
                     ((FeedController) controller).loadMore();
                     return Unit.INSTANCE;
                 };
-                if (kind == 18) {
-                    IconButton.create(loadMore, null, true, null, null, null, FeedSections.loadMoreLabel, composer, 0, 0);
-                } else {
-                    ListRows.button(ResourcesKt.stringResource(R.string.load_more, composer), loadMore, composer);
-                }
+                IconButton.create(loadMore, null, true, null, null, null, kind == 18 ? FeedSections.loadMoreLabel : loadMoreLabel, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

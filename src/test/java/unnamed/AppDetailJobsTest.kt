@@ -73,10 +73,9 @@ class AppDetailJobsTest : HostJobs() {
         activity.onBackPressed()
         shows("浏览历史")
         assertTrue(screen.click("浏览历史"))
-        shows("Delete")
         shows("Wrist Timer")
-        assertTrue(screen.click("Delete"))
-        shows("No apps")
+        assertTrue(screen.click("清空"))
+        shows("暂无浏览历史")
         assertFalse(server.history.any { it["userId"] == userId("bob") })
     }
 
