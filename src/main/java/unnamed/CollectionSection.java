@@ -298,9 +298,11 @@ public abstract class CollectionSection {
      * collections/create and collections/{id}/edit: the entry's CollectionEditViewModel for
      * collectionId (null creates one) as a list: the create or edit header (StringTextLambda 11),
      * the title and description fields (CollectionTextContent 1 and 2) each over its check's
-     * message, the public/private button (AccountScreenContent 10), the chosen apps (ComposeLambdaSlot
-     * 6: tapping one removes it) over the apps' message, the app search (each typed text runs
-     * searchApps) and its results (CollectionTextContent 0: tapping one adds it), the save's
+     * message, the public/private button (AccountScreenContent 10), the "Selected apps" button
+     * (ComposePreviewSlots 9) that opens the chosen apps (ComposeLambdaSlot 6: each with its Remove)
+     * and a "Done" (18) that closes them, the apps' message, the "Add apps" button (20) that opens the
+     * app search (each typed text runs searchApps), its results (CollectionTextContent 0: tapping one
+     * adds it) and a "Done", the save's
      * message, the save button (AppItemAction 15: checks the form, then saves it and hands onOpen
      * the collection's id) and the back button (onDone).
      */
@@ -309,6 +311,7 @@ public abstract class CollectionSection {
         CollectionEditViewModel model = RouteScreens.model(composer, "collection-edit", () -> new CollectionEditViewModel(repository, collectionId));
         FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
         FeedbackState query = RouteScreens.state(composer, "");
+        FeedbackState open = RouteScreens.state(composer, 0);
         ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
                 null, 0, null, null, null, (Callback) scope -> {
                     o34 list = (o34) scope;
@@ -330,21 +333,28 @@ public abstract class CollectionSection {
                                 new ComposableLambdaImpl(-9421, new AccountScreenContent(10, state), true), (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true));
-                    list.item(null, ListRows.textItem(-9422, com.dalretec.lingmarket.R.string.selected_apps));
-                    list.items(form.apps.size(), null, new ComposableLambdaImpl(-9423, new ComposeLambdaSlot(repository, (ItemScope) null, model, state), true));
+                    list.item(null, openButton(open, 1, -9422, 9));
+                    if ((Integer) open.getValue() == 1) {
+                        list.items(form.apps.size(), null, new ComposableLambdaImpl(-9423, new ComposeLambdaSlot(repository, (ItemScope) null, model, state), true));
+                        list.item(null, openButton(open, 0, -9428, 18));
+                    }
                     if (form.appsError != null) {
                         list.item(null, ListRows.labelItem(-9424, form.appsError));
                     }
-                    list.item(null, new ComposableLambdaImpl(-9425, (ThreeArgFunction) (item, c, flags) -> {
-                        TextInputs.textField(query.getValue(), (Callback) text -> {
-                            query.setValue(text);
-                            model.searchApps((String) text);
+                    list.item(null, openButton(open, 2, -9429, 20));
+                    if ((Integer) open.getValue() == 2) {
+                        list.item(null, new ComposableLambdaImpl(-9425, (ThreeArgFunction) (item, c, flags) -> {
+                            TextInputs.textField(query.getValue(), (Callback) text -> {
+                                query.setValue(text);
+                                model.searchApps((String) text);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.search, (Composer) c), null, false, false, true, 1, 1,
+                                    null, null, null, null, null, null, (Composer) c, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;
-                        }, null, ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.add_apps, (Composer) c), null, false, false, true, 1, 1,
-                                null, null, null, null, null, null, (Composer) c, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true));
-                    list.item(null, new ComposableLambdaImpl(-9426, new CollectionTextContent(model, state, 0), true));
+                        }, true));
+                        list.item(null, new ComposableLambdaImpl(-9426, new CollectionTextContent(model, state, 0), true));
+                        list.item(null, openButton(open, 0, -9430, 18));
+                    }
                     if (form.error != null) {
                         list.item(null, ListRows.labelItem(-9427, form.error));
                     }
@@ -356,6 +366,17 @@ public abstract class CollectionSection {
                     }, true));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 8170);
+    }
+
+    /** A button of the collection form that opens its part (0 none, 1 the chosen apps, 2 the search), labelled by ComposePreviewSlots label. */
+    static ComposableLambdaImpl openButton(FeedbackState open, int part, int key, int label) {
+        return new ComposableLambdaImpl(key, (ThreeArgFunction) (item, c, flags) -> {
+            Buttons.button((ClickAction) () -> {
+                open.setValue(part);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new ComposableLambdaImpl(key - 100, new ComposePreviewSlots(label), true), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
     }
 
     /**
@@ -388,11 +409,6 @@ public abstract class CollectionSection {
      */
     public static void observeReads(LayoutModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
-    }
-
-    /** A collection's card (ComposableSwitch 2): the body is lost; the stand-in is its title as a button. */
-    public static void collectionCard(com.dalretec.lingmarket.data.api.CollectionDto collection, AppRepository repository, tr1 onClick, ay2 modifier, Composer composer, int changed) {
-        ListRows.button(collection.getTitle(), onClick, composer);
     }
 
     /**
@@ -455,15 +471,23 @@ public abstract class CollectionSection {
         provide(context.values, content, composer, changed);
     }
 
-    /** A collection row: its title as a button. */
-    public static void item(com.dalretec.lingmarket.data.api.CollectionDto collection, AppRepository repository, ClickAction onClick, Object modifier, Composer composer, int changed) {
-        ListRows.button(collection.getTitle(), onClick, composer);
+    /**
+     * A collection's card in the collections list (ComposeLambdaSlot 5; ComposableSwitch 2 restarts
+     * it): title, whether private, description, creator, stats, tags and apps count
+     * (CollectionContentLambda 7); a click runs onClick. The card's own body is lost.
+     */
+    public static void item(com.dalretec.lingmarket.data.api.CollectionDto collection, AppRepository repository, Object onClick, Object modifier, Composer composer, int changed) {
+        Cards.card(modifier, onClick, true, null, 0L, null, null, null,
+                new ComposableLambdaImpl(-9723, new CollectionContentLambda(collection, 7), true), composer, 0, 0, 0);
     }
 
-    /** An app row of a collection: its name as a button. */
+    /** A chosen app of the collection form: its name and its Remove button (ComposePreviewSlots 17), which runs onClick. */
     public static void appItem(com.dalretec.lingmarket.data.api.AppDto app, AppRepository repository, ItemScope scope, ClickAction onClick, Object modifier, Composer composer, int changed) {
-        ListRows.button(app.name, onClick, composer);
+        ListRows.text(app.name, composer);
+        Buttons.button(onClick, null, true, null, null, null, removeLabel, composer, 0, 0);
     }
+
+    static final ComposableLambdaImpl removeLabel = new ComposableLambdaImpl(-9431, new ComposePreviewSlots(17), false);
 
     /** A list's last row when more pages exist: LaunchedEffect(key) runs block, which loads the next page. */
     public static void footer(Composer composer, Object block, Object key) {

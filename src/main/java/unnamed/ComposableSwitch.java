@@ -59,7 +59,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          ay2 modifier = (ay2)this.thirdArg;
          hm0 composer = (hm0)composerArg;
-         CollectionSection.collectionCard(collection, repository, onClick, modifier, composer, FilledIconsKt.S(1));
+         CollectionSection.item(collection, repository, onClick, modifier, composer, FilledIconsKt.S(1));
          break;
       }
       case 3: {

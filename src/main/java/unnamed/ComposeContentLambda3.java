@@ -1203,7 +1203,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Cards.card(modifier, (ClickAction) remembered, false, null, cardColor, null, null, null,
-                                ComposableLambdas.composableLambda(553942007, new CollectionContent(dto, 0), composer),
+                                ComposableLambdas.composableLambda(553942007, new CollectionContentLambda(dto, 0), composer),
                                 composer, 6, 6, 1004);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,9 +4,13 @@ import com.dalretec.lingmarket.R;
 
 /** Helpers called under this name; here the explore page's entry. */
 public final class MathUtils {
-    /** A collection row: its title; a click opens the collection. */
+    /**
+     * The home feed's card of a collection: its title, apps and stats (CollectionContentLambda 8); a
+     * click opens the collection. The card's own body is lost.
+     */
     public static void CollectionRow(com.dalretec.lingmarket.data.api.CollectionDto collection, Callback onOpen, Composer composer, int changed) {
-        ListRows.button(collection.getTitle(), (ClickAction) () -> onOpen.invoke(collection.id), composer);
+        Cards.card(null, new CollectionItemAction(onOpen, collection, 0), true, null, 0L, null, null, null,
+                new ComposableLambdaImpl(-9722, new CollectionContentLambda(collection, 8), true), composer, 0, 0, 0);
     }
 
     private MathUtils() {

@@ -376,7 +376,7 @@ public final class ScreenContentLambda5 implements Callback {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsEmpty);
         }
         // Unlike items, every collection gets a row. The loading-more row goes after them.
-        requestRegistrar.addItems(((UserCollectionsUiState) stateValue3.getValue()).collections.size(), null, new ComposableLambdaImpl(355327594, new UserCollectionItemLambda(callback2, userCollectionsLoader, stateValue3, 7), true));
+        requestRegistrar.addItems(((UserCollectionsUiState) stateValue3.getValue()).collections.size(), null, new ComposableLambdaImpl(355327594, new PageContentLambda(callback2, userCollectionsLoader, stateValue3, 7), true));
         if (((UserCollectionsUiState) stateValue3.getValue()).isLoadingMore) {
             requestRegistrar.addItem(null, LayoutModifiers.collectionsLoadingMore);
         }

@@ -35,13 +35,15 @@ class CollectionJobsTest : HostJobs() {
         shows("Private")
         assertTrue(screen.click("Private"))
         shows("Public")
-        // Each search's result is tapped to add it; the chosen apps are listed above the search.
+        // Each search's result is tapped to add it; the chosen apps are listed under "Selected apps".
+        assertTrue(screen.click("Add apps"))
         for ((query, name) in listOf("wrist" to "Wrist Timer", "snake" to "Tiny Snake")) {
-            assertTrue(screen.type("Add apps", query))
+            assertTrue(screen.type("Search", query))
             shows(name)
             assertTrue(screen.click(name))
         }
-        assertEquals(2, until({ buttons("Tiny Snake").size }) { it == 2 })
+        assertTrue(screen.click("Selected apps"))
+        assertEquals(2, until({ buttons("Remove").size }) { it == 2 })
         assertTrue(screen.click("Save collection"))
         val saved = until({ server.collections.firstOrNull { it["title"] == "Watch basics" } }) { it != null }!!
         assertEquals(listOf("a-timer", "a-snake"), saved["apps"])

@@ -269,8 +269,8 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("Wrist Timer"))
         shows("A simple countdown timer for the wrist.")
         activity.onBackPressed()
-        shows("@alice")
-        assertTrue(screen.click("@alice"))
+        shows("Creator")
+        assertTrue(screen.click("Creator"))
         shows("Tiny Snake")
     }
 
