@@ -189,7 +189,7 @@ public abstract class CollectionSection {
     /**
      * donations: the entry's DonationLeaderboardViewModel and its state, the list state, and the
      * scaffold over the list: the title (DonateContentLambda 15), the waiting line while the
-     * leaderboard loads, the error, a row per donation (DonationRow; a click hands the donor's id to
+     * leaderboard loads, the error with its retry (label DonateContentLambda 17), a row per donation (DonationRow; a click hands the donor's id to
      * onUser), then the submit and my-submissions buttons (labels DonateContentLambda 27 and 28)
      * running onSubmit and onMine. The list's own layout is lost; this order is the stand-in's.
      */
@@ -209,6 +209,13 @@ public abstract class CollectionSection {
                         }
                         if (value.error != null) {
                             items.item(null, ListRows.labelItem(-7203, value.error));
+                            items.item(null, new ComposableLambdaImpl(-7209, (ThreeArgFunction) (is, rc, f) -> {
+                                IconButton.button((ClickAction) () -> {
+                                    viewModel.refresh();
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, null, null, null, ScreenSingletons.donationsRetry, (Composer) rc, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, true));
                         }
                         items.items(value.items.size(), null, new ComposableLambdaImpl(-7204, (QuadFunction) (is, index, rc, f) -> {
                             DonationRow((com.dalretec.lingmarket.data.api.DonationLeaderboardEntryDto) value.items.get((Integer) index), onUser, (Composer) rc, 0);

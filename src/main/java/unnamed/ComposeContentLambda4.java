@@ -712,7 +712,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     remembered = new ActionLambda(23, action);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButton.button((ClickAction) remembered, null, false, null, null, null, SharedLambdas.retryContent,
+                IconButton.button((ClickAction) remembered, null, false, null, null, null, ScreenSingletons.myDonationsRetry,
                         composer, 0, 2046);
                 break;
             }

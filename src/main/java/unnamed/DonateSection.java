@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A part of the donate form over its state (the model's form as the screen collects it): kind 0
- * the amount, 1 whether to donate anonymously, 2 the note, 3 the submit button (ActionDispatcher2
- * 21; a sending or sent form shows that instead). Edits go to the model's form.
+ * the amount, 1 whether to donate anonymously (a switch labelled by DonateContentLambda 21), 2 the
+ * note, 3 the submit button (ActionDispatcher2 21, with AppScreenLambda 11: its icon and Submit,
+ * a spinner while the form is sent; a sent form shows Done instead). Edits go to the model's form.
  */
 public final class DonateSection implements ThreeArgFunction {
     public final StateViewModel3 viewModel;
@@ -28,25 +29,21 @@ public final class DonateSection implements ThreeArgFunction {
             case 0:
                 field(composer, R.string.total, form.amount, (s, value) -> DonateState.copy(s, value, null, null));
                 break;
-            case 1: {
-                String label = ResourcesKt.stringResource(R.string.anonymous, composer) + ": "
-                        + ResourcesKt.stringResource(form.anonymous ? R.string.yes : R.string.no, composer);
-                ListRows.button(label, (ClickAction) () -> {
-                    update(s -> DonateState.copy(s, null, null, !s.anonymous));
+            case 1:
+                Switch.render(form.anonymous, (Callback) on -> {
+                    update(s -> DonateState.copy(s, null, null, (Boolean) on));
                     return Unit.INSTANCE;
-                }, composer);
+                }, ScreenSingletons.anonymousLabel, null, null, null, null, true, null, null, null, null, composer, 0, 0);
                 break;
-            }
             case 2:
                 field(composer, R.string.description, form.note, (s, value) -> DonateState.copy(s, null, value, null));
                 break;
             default:
                 if (form.submitted) {
                     ListRows.text(ResourcesKt.stringResource(R.string.done, composer), composer);
-                } else if (form.submitting) {
-                    ListRows.text(ResourcesKt.stringResource(R.string.waiting, composer), composer);
                 } else {
-                    ListRows.button(ResourcesKt.stringResource(R.string.submit, composer), new ActionDispatcher2(21, viewModel), composer);
+                    IconButton.compose(new ActionDispatcher2(21, viewModel), androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), !form.submitting, null,
+                            ColorDefaults.iconButtonColors(composer), null, new ComposableLambdaImpl(-334, new AppScreenLambda(state, 11), true), composer, 48, 1964);
                 }
                 break;
         }

@@ -163,7 +163,7 @@ public final class LambdaDispatcher3 implements Callback {
                 ListCallbacks callbacks = (ListCallbacks) context;
                 SlotScope scope = (SlotScope) input;
                 // The header is always emitted first, before any loading, error or item slots.
-                scope.item(null, ScreenItems.topSpacer);
+                scope.item(null, ScreenSingletons.myDonationsHeader);
                 // The loading placeholder appears only while loading with no items. Loading with
                 // existing items shows just the items.
                 if (((EntriesUiState) state.getValue()).loading && ((EntriesUiState) state.getValue()).items.isEmpty()) {

@@ -70,8 +70,9 @@ public class ScaffoldContent implements BrushLike {
 
     /**
      * donations/my: the entry's DonationSubmissionsViewModel and its state, the list state, and the
-     * scaffold over the first commit's list (PageContentLambda 1: LambdaDispatcher3 10's waiting
-     * line, error with its retry, and a card per submission, ItemContentLambda 0). The lost
+     * scaffold over the first commit's list (PageContentLambda 1: LambdaDispatcher3 10's header, My
+     * donations (DonateContentLambda 22), waiting line, error with its retry (25), and a card per
+     * submission, ItemContentLambda 0). The lost
      * wrapper's group key is not known; the stand-in composer needs only a stable one.
      */
     private static void myDonations(Composer composer) {
