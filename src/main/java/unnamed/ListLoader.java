@@ -121,15 +121,17 @@ public final class ListLoader {
             deleteReplyIcon = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.delete),
             replyIcon = ListRows.textItem(-2114, com.dalretec.lingmarket.R.string.reply);
 
-    // The WearMessage card's first two buttons (DonateContentLambda 3): their texts are lost, so
-    // they show "-" and "+"; the progress card's two buttons (ProgressContent: lower and raise the
-    // progress), DonateContentLambda 7 and 8 ("-10%", "+10%"), and its switch label (whether the
-    // progress shows), lost: it shows what it does.
-    public static final ComposableLambdaImpl firstButtonContent = ListRows.labelItem(-2131, "-"),
-            secondButtonContent = ListRows.labelItem(-2132, "+"),
+    // The WearMessage card's four buttons (DonateContentLambda 3): 成功, 错误 (ComposePreviewSlots 28
+    // and its default), 信息 and 警告 (DonateContentLambda 2 and 0); the progress card's two buttons
+    // (ProgressContent: lower and raise the progress), DonateContentLambda 7 and 8 ("-10%", "+10%"),
+    // and its switch's label, 自动动画 (9).
+    public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-2131, new ComposePreviewSlots(28), false),
+            secondButtonContent = new ComposableLambdaImpl(-2132, new ComposePreviewSlots(29), false),
+            thirdButtonContent = new ComposableLambdaImpl(-2151, new DonateContentLambda(2), false),
+            fourthButtonContent = new ComposableLambdaImpl(-2152, new DonateContentLambda(0), false),
             lowerButtonContent = new ComposableLambdaImpl(-2134, new DonateContentLambda(7), false),
             raiseButtonContent = new ComposableLambdaImpl(-2135, new DonateContentLambda(8), false),
-            toggleLabel = ListRows.labelItem(-2133, "Visible");
+            toggleLabel = new ComposableLambdaImpl(-2133, new DonateContentLambda(9), false);
 
     /** Two 3x3 matrices (column-major) multiplied: lhs times rhs (Compose's mul3x3). */
     public static float[] multiply(float[] lhs, float[] rhs) {
@@ -170,11 +172,18 @@ public final class ListLoader {
         return multiply(inverse(matrix), scaled);
     }
 
-    /** The demo page's switch slots and card content (ComposePreviewSlots 26, 27); lost, each an empty node. */
-    public static final ComposableLambdaImpl ModifierOff = ListRows.spacerItem(-9401), ModifierOn = ListRows.spacerItem(-9402),
-            ColorsOn = ListRows.spacerItem(-9403), ThumbBackground = ListRows.spacerItem(-9404),
-            TrackBackground = ListRows.spacerItem(-9405), TrackBorder = ListRows.spacerItem(-9406),
-            CardBackground = ListRows.spacerItem(-9407);
+    /**
+     * The debug page's switches card (ComposePreviewSlots 27 around 26): its three switches' labels,
+     * 基础开关, 带图标 with its icon, and 完整示例 with 副标题文本 and its icon (DonateContentLambda 12,
+     * 14, 20; ComposePreviewSlots 23, 24, 25), and the card's content (26).
+     */
+    public static final ComposableLambdaImpl ModifierOff = new ComposableLambdaImpl(-9401, new DonateContentLambda(12), false),
+            ModifierOn = new ComposableLambdaImpl(-9402, new DonateContentLambda(14), false),
+            ColorsOn = new ComposableLambdaImpl(-9403, new DonateContentLambda(20), false),
+            ThumbBackground = new ComposableLambdaImpl(-9404, new ComposePreviewSlots(23), false),
+            TrackBackground = new ComposableLambdaImpl(-9405, new ComposePreviewSlots(24), false),
+            TrackBorder = new ComposableLambdaImpl(-9406, new ComposePreviewSlots(25), false),
+            CardBackground = new ComposableLambdaImpl(-9407, new ComposePreviewSlots(26), false);
 
     /** AsyncImage(url, description, imageLoader, modifier, ...): see TypeResolver.asyncImage. */
     public static void d(String url, String description, Object imageLoader, Object modifier, Object contentScale, Composer composer,
@@ -196,13 +205,11 @@ public final class ListLoader {
             commentsEmptyItem = commentsEmpty;
 
     /**
-     * The debug page's other button labels, its chips' labels and its header's content: their bodies
-     * are lost, so each is an empty node.
+     * The debug page's cards' contents (DonateContentLambda 4, 6 and 11 around 3, 10 and 5: the
+     * WearMessage test, the colour variants, the indeterminate progress) and its header's (1 around 13).
      */
-    public static final ComposableLambdaImpl thirdButtonContent = ListRows.spacerItem(-2151),
-            fourthButtonContent = ListRows.spacerItem(-2152),
-            firstChipContent = ListRows.spacerItem(-2153),
-            secondChipContent = ListRows.spacerItem(-2154),
-            thirdChipContent = ListRows.spacerItem(-2155),
-            headerContent = ListRows.spacerItem(-2156);
+    public static final ComposableLambdaImpl firstChipContent = new ComposableLambdaImpl(-2153, new DonateContentLambda(3), false),
+            secondChipContent = new ComposableLambdaImpl(-2154, new DonateContentLambda(10), false),
+            thirdChipContent = new ComposableLambdaImpl(-2155, new DonateContentLambda(5), false),
+            headerContent = new ComposableLambdaImpl(-2156, new DonateContentLambda(13), false);
 }
