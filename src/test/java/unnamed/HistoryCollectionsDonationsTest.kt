@@ -31,6 +31,7 @@ class HistoryCollectionsDonationsTest : HostJobs() {
         }
         server.collections.addAll(shelves)
         try {
+            signIn("bob", "bob12345")
             assertTrue(screen.click("Leaderboards"))
             shows("Alice")
             assertTrue(screen.click("Alice"))
@@ -66,6 +67,7 @@ class HistoryCollectionsDonationsTest : HostJobs() {
         // A record the server cannot read fails the leaderboard till it is gone.
         val broken = mutableMapOf<String, Any?>("_id" to "d-broken", "userId" to "u-bob", "amountCents" to "x", "status" to "approved")
         server.donations.add(broken)
+        signIn("bob", "bob12345")
         assertTrue(screen.click("Donations"))
         shows("Retry")
         server.donations.remove(broken)
