@@ -265,8 +265,8 @@ class HostActivityTest : HostJobs(user = "bob") {
         assertTrue(screen.click("Wrist Timer"))
         shows("A simple countdown timer for the wrist.")
         activity.onBackPressed()
-        shows("@alice")
-        assertTrue(screen.click("@alice"))
+        shows("Creator")
+        assertTrue(screen.click("Creator"))
         shows("Tiny Snake")
     }
 
