@@ -2,7 +2,8 @@
 // app's ADB client (unnamed.AdbConnection) speaks: CNXN handshake with RSA authentication (a signed
 // token from a known key is accepted; an offered public key is accepted while acceptNewKeys is
 // set, as a user tapping "Allow"), then "shell:" streams running a small package manager:
-// pm install-create / install-write (APK bytes on the stream) / install-commit, pm list packages.
+// pm install-create / install-write (APK bytes on the stream) / install-commit (recorded in the
+// watch's package list, stubs/host/WatchPackages), pm list packages.
 // Its wireless-debugging pairing service (AdbdPairing, on pairingPort()) takes the six-digit
 // pairingCode; a client paired with it is then accepted by signature, without acceptNewKeys.
 package stubs.adbd;
@@ -31,6 +32,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import stubs.host.WatchPackages;
 
 public final class AdbdStandIn implements AutoCloseable {
     static final int CNXN = 0x4e584e43, AUTH = 0x48545541, OPEN = 0x4e45504f, OKAY = 0x59414b4f,
@@ -237,6 +240,11 @@ public final class AdbdStandIn implements AutoCloseable {
                     ByteArrayOutputStream data = a.length >= 3 ? sessions.remove(Integer.parseInt(a[2])) : null;
                     if (data == null || data.size() == 0) return "Failure [INSTALL_FAILED_INVALID_APK: No APK written]";
                     installed.put(Integer.parseInt(a[2]), data.toByteArray());
+                    try {
+                        WatchPackages.install(data.toByteArray());
+                    } catch (IOException e) {
+                        return "Failure [" + e.getMessage() + "]";
+                    }
                     return "Success";
                 }
                 case "install-abandon":

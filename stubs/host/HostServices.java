@@ -6,9 +6,12 @@
 // that the app made, and a bind without a binder set by the test is answered by the instance. As on
 // Android, services are created and bound on the main looper: a bind made on another thread returns
 // at once and is carried out there. runJobs() runs the jobs that the app scheduled (JobScheduler) as
-// the system does once they are due: each on a new instance of its JobService.
+// the system does once they are due: each on a new instance of its JobService. The system's
+// uninstall screen (ACTION_DELETE), which the user confirms, uninstalls the package from the watch's
+// package list (WatchPackages).
 package stubs.host;
 
+import android.app.Activity;
 import android.app.Instrumentation;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -20,7 +23,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 
 import java.util.HashMap;
@@ -79,6 +84,13 @@ public class HostServices extends ShadowInstrumentation {
             running.put(intent.getComponent(), service);
         }
         return service;
+    }
+
+    @Override
+    protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, Activity target, Intent intent, int requestCode, Bundle options) {
+        if (!Intent.ACTION_DELETE.equals(intent.getAction())) return super.execStartActivity(who, contextThread, token, target, intent, requestCode, options);
+        WatchPackages.uninstall(intent.getData().getSchemeSpecificPart());
+        return null;
     }
 
     @Override

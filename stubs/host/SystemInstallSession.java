@@ -2,11 +2,19 @@
 // a commit with result code 0 and no extras; Android's PackageInstallerService answers on the
 // status receiver with EXTRA_STATUS, EXTRA_SESSION_ID and EXTRA_STATUS_MESSAGE. This shadow commits
 // as Robolectric does and answers as the system does: success, or the failure set in nextFailure.
+// A successful commit records the APKs written into the session in the watch's package list
+// (WatchPackages; Robolectric's session drops what is written).
 package stubs.host;
 
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -18,6 +26,22 @@ import org.robolectric.util.ReflectionHelpers;
 public class SystemInstallSession extends ShadowPackageInstaller.ShadowSession {
     /** The status message of the next commit's failure, e.g. "INSTALL_FAILED_INVALID_APK: ..."; null installs. */
     public static volatile String nextFailure;
+
+    private final List<ByteArrayOutputStream> written = new ArrayList<>();
+
+    @Implementation
+    @Override
+    protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws IOException {
+        super.openWrite(name, offsetBytes, lengthBytes);
+        ByteArrayOutputStream apk = new ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                ReflectionHelpers.setField(ShadowPackageInstaller.ShadowSession.class, SystemInstallSession.this, "outputStreamOpen", false);
+            }
+        };
+        written.add(apk);
+        return apk;
+    }
 
     @Implementation
     @Override
@@ -33,8 +57,11 @@ public class SystemInstallSession extends ShadowPackageInstaller.ShadowSession {
                 .putExtra(PackageInstaller.EXTRA_STATUS, failure == null ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_INVALID)
                 .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, failure == null ? "INSTALL_SUCCEEDED" : failure);
         try {
+            for (ByteArrayOutputStream apk : written) {
+                if (failure == null) WatchPackages.install(apk.toByteArray());
+            }
             statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, answer, null, null);
-        } catch (IntentSender.SendIntentException e) {
+        } catch (IntentSender.SendIntentException | IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -53,15 +53,16 @@ import stubs.adbd.AdbdMdns;
 import stubs.adbd.AdbdStandIn;
 import stubs.host.HostServices;
 import stubs.host.SystemInstallSession;
+import stubs.host.WatchPackages;
 import stubs.market.MarketServer;
 import stubs.rootshell.RootShell;
 import stubs.shizuku.ShizukuServer;
 import unnamed.AbstractHostView;
 
-// The system's answer to a PackageInstaller commit and its services come from stubs/host
-// (SystemInstallSession, HostServices).
+// The system's answer to a PackageInstaller commit, its services and the watch's package list come
+// from stubs/host (SystemInstallSession, HostServices, WatchPackages).
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {SystemInstallSession.class, HostServices.class})
+@Config(shadows = {SystemInstallSession.class, HostServices.class, WatchPackages.class})
 public class Launcher {
     /** Set when the launcher itself ends the run. */
     private static volatile boolean quitting;

@@ -1,10 +1,12 @@
 // Stand-in for the watch's root shell (su, as libsu reaches it): installed through Shell.setDevice,
 // it runs "pm install -r 'PATH'" as the package manager would: a readable, non-empty APK is
-// installed (kept in `installed`), anything else fails with pm's message; other commands are not
-// found.
+// installed (kept in `installed`, and in the watch's package list, stubs/host/WatchPackages),
+// anything else fails with pm's message; other commands are not found.
 package stubs.rootshell;
 
 import com.topjohnwu.superuser.Shell;
+
+import stubs.host.WatchPackages;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +40,7 @@ public final class RootShell implements Shell.Device {
         }
         try {
             installed.put(path, Files.readAllBytes(apk.toPath()));
+            WatchPackages.install(installed.get(path));
         } catch (java.io.IOException e) {
             return new Shell.Result(1, Collections.emptyList(), Collections.singletonList("Failure [" + e.getMessage() + "]"));
         }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The install button's click switch over ButtonState (EnumActionRunner; the compiler's when
  * mapping, whose $0 is lost). The card is clickable in Idle, Downloaded and Installed (MiscUtils);
- * case 2 runs the second action. Guess: Installed is case 2 (the detail screen hands the button
- * onInstallClick and onOpenClick: open once installed), Idle 1 and Downloaded 3 (both install).
+ * case 2 runs the second action: Downloaded (点击安装 installs the finished download, as the app
+ * detail's DownloadButtonSection hands it), Idle 1 and Installed 3 run the first (the download).
  */
 public final class ActionKindMappings {
     public static final int[] $EnumSwitchMapping$1;
@@ -12,8 +12,8 @@ public final class ActionKindMappings {
     static {
         int[] mapping = new int[ButtonState.values().length];
         mapping[ButtonState.Idle.ordinal()] = 1;
-        mapping[ButtonState.Installed.ordinal()] = 2;
-        mapping[ButtonState.Downloaded.ordinal()] = 3;
+        mapping[ButtonState.Downloaded.ordinal()] = 2;
+        mapping[ButtonState.Installed.ordinal()] = 3;
         $EnumSwitchMapping$1 = mapping;
     }
 

@@ -89,8 +89,9 @@ public final class AppDetailAction implements ClickAction {
                 // Any thrown error is turned into a failure result and logged instead of
                 // propagating.
                 try {
-                    // The coroutine is launched only when the package is currently installed.
-                    boolean installed = PackageChecks.isInstalled(context, appDetail.packageName);
+                    // The coroutine (a re-check of the install status a second later) is
+                    // launched only when the system was asked, the package being installed.
+                    boolean installed = PackageChecks.uninstall(context, appDetail.packageName);
                     if (installed) {
                         LoadingIndicator.launch(scope, null, 0, new StateMachineContinuation3(isDownloading, null, 2), 3);
                     }

@@ -12,12 +12,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The app detail list's download item. While the followed task downloads or installs it shows the
- * button in the settings' progress display (MiscUtils.installStatusContent: the wave in the button,
- * or the ring), with the speed text, and while it downloads a cancel button (which opens the cancel
- * dialog); otherwise a download button that hands the chosen line's URL (selectedLineId), else the
- * first available download line's URL (without lines: the shown version's APK URL) to the launch
- * action kept in launchAction. An action error, if any, shows below.
+ * The app detail list's download item: the button in the state MapUtils2 gives it
+ * (MiscUtils.installStatusContent, in the settings' progress display: the wave in the button, or
+ * the ring): "Download APK", 正在下载 with the speed text, 点击安装, 正在安装, 已安装. Its first click
+ * hands the chosen line's URL (selectedLineId), else the first available download line's URL
+ * (without lines: the shown version's APK URL) to the launch action kept in launchAction; its
+ * second, on a finished download, installs it (DownloadedInstallClick). While it downloads, a
+ * cancel button opens the cancel dialog; while the app is on the watch, Uninstall (ComposableContent2
+ * 25) runs AppDetailScreen.uninstallApp (AppDetailAction 3). An action error, if any, shows below.
  */
 public final class DownloadButtonSection implements ThreeArgFunction {
     public final AppDetailDto detail;
@@ -38,6 +40,8 @@ public final class DownloadButtonSection implements ThreeArgFunction {
     public final FeedbackState launchAction;
     public final FeedbackState taskId;
     public final FeedbackState installCheckKey;
+
+    private static final ComposableLambdaImpl UNINSTALL_LABEL = new ComposableLambdaImpl(-2151, new ComposableContent2(25), false);
 
     public DownloadButtonSection(AppDetailDto detail, FeedbackState selectedLineId, FeedbackState actionError, ButtonState buttonState,
             float progress, CoroutineScope scope, InstallStatus installStatus, DownloadViewModel downloadViewModel,
@@ -90,19 +94,17 @@ public final class DownloadButtonSection implements ThreeArgFunction {
             return Unit.INSTANCE;
         };
         ButtonState state = this.buttonState;
-        if (state == ButtonState.Downloading || state == ButtonState.Installing) {
-            // The card takes no click while downloading or installing (EnumActionRunner).
-            int display = ((DownloadProgressDisplayMode) this.progressDisplay.getValue()).ordinal() + 1;
-            MiscUtils.installStatusContent(state, this.progress, download, download, ModifierCompanion.INSTANCE, display, label, this.speedText,
-                    0L, 0L, 0L, composer, 0);
-            if (state == ButtonState.Downloading) {
-                ListRows.button(ResourcesKt.stringResource(R.string.cancel_download, composer), (ClickAction) () -> {
-                    this.showCancelDialog.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-        } else {
-            ListRows.button(label, download, composer);
+        int display = ((DownloadProgressDisplayMode) this.progressDisplay.getValue()).ordinal() + 1;
+        MiscUtils.installStatusContent(state, this.progress, download, new DownloadedInstallClick(this.scope, this.task, this.downloadViewModel, this.actionError),
+                ModifierCompanion.INSTANCE, display, label, this.speedText, 0L, 0L, 0L, composer, 0);
+        if (state == ButtonState.Downloading) {
+            ListRows.button(ResourcesKt.stringResource(R.string.cancel_download, composer), (ClickAction) () -> {
+                this.showCancelDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (this.installStatus == InstallStatus.INSTALLED || this.installStatus == InstallStatus.UPDATE_AVAILABLE) {
+            IconButton.create(new AppDetailAction(this.detail, this.context, (ts0) this.scope, this.installCheckKey), null, true, null, null, null, UNINSTALL_LABEL, composer, 0, 0);
         }
         Object error = this.actionError.getValue();
         if (error instanceof String) {

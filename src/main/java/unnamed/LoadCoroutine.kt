@@ -1123,11 +1123,11 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    // Only a finished task is handled. A clean finish increments counter and
-                    // clears pending after 1000 ms. A finish with an error message clears it after
-                    // 500 ms without counting.
+                    // Only an installed task is handled (MapUtils2's Finished). A clean finish
+                    // increments counter and clears pending after 1000 ms. A finish with an error
+                    // message clears it after 500 ms without counting.
                     val task = scratch as DownloadTask?
-                    if (task != null && task.status == DownloadState.COMPLETED) {
+                    if (task != null && task.status == DownloadState.INSTALLED) {
                         if (task.errorMessage == null) {
                             counter.value = (counter.value as Number).toInt() + 1
                             stateIndex = 2

@@ -1,19 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
-/** Whether a package is installed on this device (the app detail screen's uninstall asks first). */
+/** The app detail screen's uninstall (AppDetailScreen.uninstallApp) asks the system through this. */
 public final class PackageChecks {
     private PackageChecks() {
     }
 
-    public static boolean isInstalled(Context context, String packageName) {
+    /**
+     * Asks the system to uninstall the package (its uninstall screen, which the user confirms) when
+     * it is installed on this device; whether it was.
+     */
+    public static boolean uninstall(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+        context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));
+        return true;
     }
 }

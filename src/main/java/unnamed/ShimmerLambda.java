@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The download button's card content (MiscUtils.downloadingIndicator): a fill to the progress in
- * the container colour that shimmers while downloading. It is drawing only (the label sits below
- * the card), so the stand-in emits nothing for it.
+ * the container colour that shimmers while downloading (the label sits below the card). The
+ * stand-in shows the fill as a "progress" node with its percentage, by which the card is tapped.
  */
 public final class ShimmerLambda implements kotlin.jvm.functions.Function2 {
     public final ButtonState state;
@@ -19,7 +19,11 @@ public final class ShimmerLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        UiNode node = composer.startNode("progress");
+        node.description = (int) (progress.floatValue() * 100) + "%";
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

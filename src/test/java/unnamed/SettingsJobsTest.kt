@@ -124,9 +124,10 @@ class SettingsJobsTest : HostJobs() {
         server.downloadRate = 16 * 1024
         try {
             openApp("wrist", "Wrist Timer")
-            assertTrue(until({ screen.click("Download APK") }) { it })
+            // The ring's label sits under its card, which is tapped by its fill.
+            assertTrue(until({ screen.click("progress") }) { it })
             fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::nodes)
-            val ring = until({ nodes(screen.tree()).firstOrNull { it.kind == "progress" && it.description.orEmpty().endsWith("%") } }) { it != null }
+            val ring = until({ nodes(screen.tree()).firstOrNull { it.kind == "progress" && it.parent.onClick == null && it.description.orEmpty().endsWith("%") } }) { it != null }
             assertTrue(screen.tree().print(), ring != null)
             shows("正在下载")
         } finally {
