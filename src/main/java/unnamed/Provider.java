@@ -67,9 +67,15 @@ public final class Provider implements SuspendFunction2 {
             case 27:
                 return new SearchViewModel(get(scope, AppRepository.class));
             case 28: {
-                // The HttpClient sends the signed-in user's token from the session store.
+                // The HttpClient sends the signed-in user's token from the session store. A call has
+                // no overall time limit (a download runs for as long as its bytes keep coming); 15 s
+                // without a byte ends it.
                 Context context = get(scope, Context.class);
-                return MarketHttp.createClient(CIO.INSTANCE.create(config -> Unit.INSTANCE), MarketApiClient.Companion.getDefaultJson(), () -> SessionTokens.token(context));
+                return MarketHttp.createClient(CIO.INSTANCE.create(config -> {
+                    config.setRequestTimeout(0);
+                    config.getEndpoint().setSocketTimeout(15000);
+                    return Unit.INSTANCE;
+                }), MarketApiClient.Companion.getDefaultJson(), () -> SessionTokens.token(context));
             }
             case 29:
                 return new SettingsViewModel(get(scope, SettingsRepository.class), get(scope, AppSettings.class));
