@@ -35,6 +35,8 @@ import unnamed.StateFlowImpl
 import unnamed.ConnectedEndpoint
 import unnamed.ConnectionKey
 import unnamed.ErrorMessage
+import unnamed.ResultPair
+import unnamed.SuspendLambdaTask
 
 /**
  * Keeps the app's ADB connection to the watch's own adbd (wireless debugging) and runs shell
@@ -120,31 +122,14 @@ class AdbConnectionService : Service() {
     }
 
     /**
-     * Runs [command] with [file]'s bytes as its input (for "pm install-write ... -"). It succeeds when
-     * the output says "Success", or names neither an error nor a failure.
+     * Runs [command] with [file]'s bytes streamed as its input (for "pm install-write ... -"), on the
+     * IO dispatcher (SuspendLambdaTask 0). It succeeds when the output says "Success", or names
+     * neither an error nor a failure.
      */
-    suspend fun sendCommandWithInput(command: String, file: File): CommandResult = withContext(Dispatchers.IO) {
-        val connection = adbManager?.getConnection()?.takeIf { it.connected } ?: throw IllegalStateException("Not connected to ADB")
-        try {
-            val text = connection.open("shell:$command").use { stream ->
-                file.inputStream().use { input ->
-                    val buffer = ByteArray(8192)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        stream.write(read, buffer)
-                    }
-                }
-                readOutput(stream)
-            }
-            val ok = text.contains("Success", ignoreCase = true) ||
-                (!text.contains("error", ignoreCase = true) && !text.contains("failed", ignoreCase = true))
-            CommandResult(if (ok) 0 else 1, text)
-        } catch (e: IOException) {
-            Log.e("AdbConnectionService", "Command execution failed", e)
-            CommandResult(1, e.message ?: "Command execution failed")
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendCommandWithInput(command: String, file: File): CommandResult =
+        (withContext(Dispatchers.IO, SuspendLambdaTask(this, command, file, null, 0) as suspend CoroutineScope.() -> Any?) as ResultPair)
+            .let { CommandResult(it.first as Int, it.second as String) }
 
     /**
      * Shows a pairing step: a found pairing port asks for the code, in an overlay over the system's
