@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import stubs.adbd.AdbdMdns;
 import stubs.adbd.AdbdStandIn;
 import stubs.host.HostServices;
+import stubs.host.MediaStoreDownloads;
 import stubs.host.SystemInstallSession;
 import stubs.market.MarketServer;
 import stubs.rootshell.RootShell;
@@ -105,6 +106,7 @@ public class Launcher {
         // The watch has root (su) and Shizuku's server running, so each installer choice installs.
         RootShell.install();
         ShizukuServer.install();
+        MediaStoreDownloads.install();
         installApps();
         try (AdbdStandIn adbd = new AdbdStandIn()) {
             mdns = new AdbdMdns(adbd);

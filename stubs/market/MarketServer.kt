@@ -242,10 +242,18 @@ class MarketServer private constructor(private val http: HttpServer, seed: File)
                 v as Rec
                 v.putIfAbsent("createdAt", now)
                 v.putIfAbsent("downloads", 0L)
-                val key = "apks/$pkg/${v["versionCode"]}.apk"
+                // A split version (isApks) is served as its .apks archive: base.apk and each split's APK.
+                val split = v["isApks"] == true
+                val key = "apks/$pkg/${v["versionCode"]}.${if (split) "apks" else "apk"}"
                 val manifest = "<manifest package=\"$pkg\" versionCode=\"${v["versionCode"]}\" versionName=\"${v["versionName"]}\" " +
                     "label=\"${a["name"]}\" minSdk=\"${a["minSdk"] ?: 30}\" targetSdk=\"${a["targetSdk"] ?: 34}\"/>"
-                val bytes = apkBytes(manifest, v.i("apkSize") ?: 65536)
+                val base = apkBytes(manifest, v.i("apkSize") ?: 65536)
+                val bytes = if (!split) base else ByteArrayOutputStream().also { out ->
+                    ZipOutputStream(out).use { zip ->
+                        val parts = v.list("splits").map { it as Rec }.map { s -> s.s("splitFileName")!! to apkBytes(manifest.replace("/>", " split=\"${s.s("splitFileName")}\"/>"), s.i("size") ?: 4096) }
+                        for ((name, b) in listOf("base.apk" to base) + parts) { zip.putNextEntry(ZipEntry(name)); zip.write(b) }
+                    }
+                }.toByteArray()
                 files[key] = "application/vnd.android.package-archive" to bytes
                 v.remove("apkSize")
                 v["apkKey"] = key

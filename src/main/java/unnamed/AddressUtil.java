@@ -79,18 +79,36 @@ public final class AddressUtil {
 
     /**
      * downloads: DownloadTaskRepository's tasks in the list that AppListContent kind 0 fills (the
-     * header, each task's row or the empty row, then the row that clears finished tasks); a row's
-     * click installs a finished download or resumes a paused one (TaskClickCallback).
+     * header, each task's row or the empty row, then the row that clears finished tasks); a finished
+     * row's "Install now" (TaskClickCallback) opens the install sheet (ScreenContentLambda5 1: the five
+     * install methods and save to Downloads) for its task while first is true; second holds the task.
+     * An install's error shows under the list.
      */
     public static void ActionScreen(ClickAction onBack, Object modifier, Composer composer, int changed) {
         DownloadTaskRepository repository = (DownloadTaskRepository) inject(DownloadTaskRepository.class, composer);
+        AppSettings settings = (AppSettings) inject(AppSettings.class, composer);
+        ApkInstaller installer = (ApkInstaller) inject(ApkInstaller.class, composer);
+        android.content.Context context = (android.content.Context) inject(android.content.Context.class, composer);
         FeedbackState tasks = StateFactories.collectAsState(repository.getTasksFlow(), composer);
-        FeedbackState first = RouteScreens.state(composer, null);
+        FeedbackState first = RouteScreens.state(composer, false);
         FeedbackState second = RouteScreens.state(composer, null);
+        ErrorReporter reporter = (ErrorReporter) CollectionSection.remember(composer, new Object[0], ErrorReporter::new);
+        DownloadsSaver saver = (DownloadsSaver) CollectionSection.remember(composer, new Object[0], () -> new DownloadsSaver(context));
+        FeedbackState error = StateFactories.collectAsState(reporter.message, composer);
+        CoroutineScope2 scope = (CoroutineScope2) s83.D(composer);
         ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
-                new AppListContent(tasks, repository, s83.D(composer), (AppSettings) inject(AppSettings.class, composer),
-                        (ApkInstaller) inject(ApkInstaller.class, composer), first, second),
-                composer, 0, 0, 0);
+                new AppListContent(tasks, repository, scope, settings, installer, first, second), composer, 0, 0, 0);
+        if (error.getValue() != null) {
+            ListRows.text((String) error.getValue(), composer);
+        }
+        Dialogs.dialog(Boolean.TRUE.equals(first.getValue()), (ClickAction) () -> {
+            first.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ScreenLoader.lazyList(null, null, null, null, null, null, false, null, 0, null, null, null,
+                    new ScreenContentLambda5(scope, repository, installer, reporter, first, second, settings, context, saver), (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** koinInject(): the instance of type in the composition's Koin scope. */

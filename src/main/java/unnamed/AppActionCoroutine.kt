@@ -911,8 +911,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                         stateIndex = 1
                         // The copy runs on the IO dispatcher, so file work stays off the calling
                         // thread.
-                        val save = suspend { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { saver.save(file, fileName) } }
-                        if (save.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, SuspendLambdaTask(saver, file, fileName, null), this) === suspended) {
                             return suspended
                         }
                         return unit

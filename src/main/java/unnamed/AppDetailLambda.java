@@ -95,7 +95,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
                 DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository)context;
                 ProgressController progressController = (ProgressController)state;
                 ApkInstaller apkInstaller = (ApkInstaller)navigator;
-                DownloadQueue downloadQueue = (DownloadQueue)colors;
+                ErrorReporter downloadQueue = (ErrorReporter)colors;
                 CounterTicker statusChecker = (CounterTicker)appState;
                 CounterTicker progressTicker = (CounterTicker)onAction;
                 ContentScope rowScope = (ContentScope) receiver;
@@ -128,7 +128,7 @@ public final class AppDetailLambda implements ThreeArgFunction {
                 Context context2 = (Context)context;
                 DownloadTaskRepository downloadTaskRepository2 = (DownloadTaskRepository)state;
                 ApkInstaller apkInstaller2 = (ApkInstaller)navigator;
-                DownloadQueue downloadQueue2 = (DownloadQueue)colors;
+                ErrorReporter downloadQueue2 = (ErrorReporter)colors;
                 CounterTicker statusChecker2 = (CounterTicker)appState;
                 CounterTicker progressTicker2 = (CounterTicker)onAction;
                 ContentScope rowScope2 = (ContentScope) receiver;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One lambda class serves three button slots; caseId picks which ButtonActionHandler mode and
+ * One lambda class serves three button slots; caseId picks which EffectLauncher kind and
  * which ButtonContents variant is used.
  */
 public final class ButtonContentLambda implements ThreeArgFunction {
@@ -51,9 +51,9 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 // The handler is rebuilt only when an input changed or the slot is still empty;
                 // the two tickers are not checked, so a new ticker alone keeps the old handler.
                 if (bl | bl2 | bl3 | bl4 || taskModel == ComposerConstants.EMPTY) {
-                    // Case 0 maps to handler mode 2, case 1 to mode 0, and every other caseId to
-                    // mode 1.
-                    taskModel = new ButtonActionHandler(2, this.installer, this.scope, this.repository, this.ticker, this.secondTicker, this.listener);
+                    // Case 0 maps to EffectLauncher kind 2 (the package installer), case 1 to kind 0
+                    // (the system installer), and every other caseId to kind 1 (root).
+                    taskModel = new EffectLauncher(2, this.installer, this.scope, this.repository, this.ticker, this.secondTicker, this.listener);
                     composer.updateRememberedValue(taskModel);
                 }
                 // The modifier fills the full width (fraction 1.0); 48 and 1980 are the composer's
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                     DownloadTaskRepository downloadTaskRepository = this.repository;
                     apkInstaller = this.installer;
                     FeedbackState feedbackState = this.secondTicker;
-                    taskModel = new ButtonActionHandler(0, apkInstaller, launchScope, downloadTaskRepository, this.ticker, feedbackState, taskListener);
+                    taskModel = new EffectLauncher(0, apkInstaller, launchScope, downloadTaskRepository, this.ticker, feedbackState, taskListener);
                     composer.updateRememberedValue(taskModel);
                 }
                 DrawStyle.TextButton((ClickAction)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant1, composer, 48, 1980);
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             DownloadTaskRepository downloadTaskRepository = this.repository;
             apkInstaller = this.installer;
             FeedbackState feedbackState = this.ticker;
-            taskModel = new ButtonActionHandler(1, apkInstaller, launchScope, downloadTaskRepository, feedbackState, this.secondTicker, taskListener);
+            taskModel = new EffectLauncher(1, apkInstaller, launchScope, downloadTaskRepository, feedbackState, this.secondTicker, taskListener);
             composer.updateRememberedValue(taskModel);
         }
         DrawStyle.TextButton((ClickAction)taskModel, androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0f), false, null, ButtonStyles.defaultColors(composer), null, ButtonContents.variant2, composer, 48, 1980);

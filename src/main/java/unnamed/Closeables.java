@@ -40,12 +40,10 @@ public class Closeables {
     // The label of the donate form's second button (LambdaContent 1, ComposableSingletons): lost, nothing builds that kind, so unwritten.
     public static final ComposableLambdaImpl dropdownItemContent = null;
 
-    /** The downloads screen's list title and its empty-list line (AppListContent 0). */
-    public static final ComposableLambdaImpl headerItem = ListRows.textItem(-5401, com.dalretec.lingmarket.R.string.download_manager),
-            emptyItem = ListRows.textItem(-5402, com.dalretec.lingmarket.R.string.no_download_tasks);
-
-    /** The home page's empty list header (ScreenContentLambda2 13): an empty node. */
-    public static final ComposableLambdaImpl emptyContent = ListRows.spacerItem(-493);
+    /** The downloads screen's list header and its empty box (AppListContent 0): ScreenContentLambda2 13 and 14; the header's title (13's content), 0. */
+    public static final ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-5401, new ScreenContentLambda2(13), false),
+            emptyItem = new ComposableLambdaImpl(-5402, new ScreenContentLambda2(14), false),
+            emptyContent = new ComposableLambdaImpl(-493, new ScreenContentLambda2(0), false);
 
     /**
      * The class-initialization call the compiled pipeline constructor makes (an R8 leftover that
@@ -55,15 +53,15 @@ public class Closeables {
     }
 
     /**
-     * A download row's action buttons' contents (DownloadTaskItem): their icons are lost, so each shows
-     * the action its slot runs (AddressUtil.downloadTaskItem): the finished row's (retryLabel) installs,
-     * the failed row's (cancelLabel) retries, and the one in the failed colour (openLabel) deletes.
+     * A download row's action buttons' contents (DownloadTaskItem), ScreenContentLambda2 8 to 12: the
+     * finished row's (retryLabel) installs, the failed row's (cancelLabel) retries, and the one in the
+     * failed colour (openLabel) deletes (AddressUtil.downloadTaskItem).
      */
-    public static final ComposableLambdaImpl pauseLabel = ListRows.textItem(-6301, com.dalretec.lingmarket.R.string.pause),
-            resumeLabel = ListRows.textItem(-6302, com.dalretec.lingmarket.R.string.resume),
-            retryLabel = ListRows.textItem(-6303, com.dalretec.lingmarket.R.string.install_now),
-            cancelLabel = ListRows.textItem(-6304, com.dalretec.lingmarket.R.string.retry),
-            openLabel = ListRows.textItem(-6305, com.dalretec.lingmarket.R.string.delete);
+    public static final ComposableLambdaImpl pauseLabel = new ComposableLambdaImpl(-6301, new ScreenContentLambda2(8), false),
+            resumeLabel = new ComposableLambdaImpl(-6302, new ScreenContentLambda2(9), false),
+            retryLabel = new ComposableLambdaImpl(-6303, new ScreenContentLambda2(11), false),
+            cancelLabel = new ComposableLambdaImpl(-6304, new ScreenContentLambda2(10), false),
+            openLabel = new ComposableLambdaImpl(-6305, new ScreenContentLambda2(12), false);
 
     /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles, its 15 and 22. */
     public static final ComposableLambdaImpl s0 = SettingsRows.piece(-8811, 15), x0 = SettingsRows.piece(-8812, 22);

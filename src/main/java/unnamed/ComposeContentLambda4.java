@@ -816,7 +816,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     IconButton.button((ClickAction) lambda,
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f), false, null, null, null,
-                            ScaffoldContent.detailButtonContent, composer, 48, 2044);
+                            LoadingIndicator.detailButtonContent, composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,65 +1,36 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.os.Build
-import com.dalretec.lingmarket.data.download.BackgroundDownloadService
+import androidx.compose.runtime.State
 import com.dalretec.lingmarket.data.download.DownloadTask
-import io.ktor.client.HttpClient
-import java.io.File
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The download buttons' action (AppDetailLambda 1: download_apk, 2: background_download; lost body,
- * written from its callers). task holds the DownloadTask the sheet was opened for and message the
- * line it shows (both a guess: the screen that fills them is lost). The job takes DownloadQueue's one
- * slot, so a new click cancels the one before. The file is fetched into the cache with the task's
- * progress written to the repository; the background button also starts BackgroundDownloadService,
- * which shows the repository's tasks as notifications. The repository tracks the job, so the
- * downloads screen can pause or remove the task.
+ * The download manager's sheet buttons "Install with Shizuku" (AppDetailLambda 1) and "Install with
+ * ADB" (AppDetailLambda 2): the sheet closes ([shown] false) and the task it was opened for ([task])
+ * is installed, with the settings' Shizuku option (DownloadInstallActionFromState) or over ADB
+ * (installDownloadedTask); a failure's message goes to [reporter].
  */
+@Suppress("UNCHECKED_CAST")
 class DownloadAction private constructor(
-    private val scope: CoroutineScope2, private val task: CounterTicker, private val message: CounterTicker,
-    private val repository: DownloadTaskRepository, private val context: Context,
-    private val queue: DownloadQueue, private val background: Boolean,
+    private val scope: CoroutineScope2, private val shown: CounterTicker, private val task: CounterTicker,
+    private val repository: DownloadTaskRepository, private val settings: ProgressController?, private val context: Context?,
+    private val installer: ApkInstaller, private val reporter: ErrorReporter,
 ) : ClickAction {
-    constructor(scope: CoroutineScope2, task: CounterTicker, message: CounterTicker, repository: DownloadTaskRepository,
-        settings: ProgressController, installer: ApkInstaller, queue: DownloadQueue)
-        : this(scope, task, message, repository, settings.context, queue, false)
+    constructor(scope: CoroutineScope2, shown: CounterTicker, task: CounterTicker, repository: DownloadTaskRepository,
+        settings: ProgressController, installer: ApkInstaller, reporter: ErrorReporter)
+        : this(scope, shown, task, repository, settings, null, installer, reporter)
 
-    constructor(scope: CoroutineScope2, task: CounterTicker, context: Context, message: CounterTicker,
-        repository: DownloadTaskRepository, installer: ApkInstaller, queue: DownloadQueue)
-        : this(scope, task, message, repository, context, queue, true)
+    constructor(scope: CoroutineScope2, shown: CounterTicker, context: Context, task: CounterTicker,
+        repository: DownloadTaskRepository, installer: ApkInstaller, reporter: ErrorReporter)
+        : this(scope, shown, task, repository, null, context, installer, reporter)
 
     override fun invoke(): Any {
-        val t = task.value as? DownloadTask ?: return Unit
-        (queue.activeJob.getAndSet(null) as? Job)?.cancel()
-        if (background) {
-            val intent = Intent(context, BackgroundDownloadService::class.java)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        StateHelper.setFlag(shown, false)
+        scope.launch {
+            if (settings != null) DownloadInstallActionFromState(settings, task as b13<DownloadTask?>, installer, reporter, repository)
+            else installDownloadedTask(context!!, task as State<DownloadTask?>, repository, installer, reporter)
         }
-        val job = scope.launch {
-            val file = File(File(context.cacheDir, "apks").apply { mkdirs() }, t.packageName + ".apk")
-            val begun = System.currentTimeMillis()
-            try {
-                FileDownloader2(context, AppInstances.get<HttpClient>()).downloadTo(t.downloadUrl, file) { done, total, _ ->
-                    repository.updateTask(t.id) {
-                        it.copy(downloadedBytes = (done as Number).toLong(), totalBytes = (total as Number?)?.toLong() ?: it.totalBytes,
-                            status = DownloadState.DOWNLOADING, speedBytesPerSec = done.toLong() * 1000 / (System.currentTimeMillis() - begun).coerceAtLeast(1))
-                    }
-                }
-                repository.updateTask(t.id) { it.completed(file.path) }
-                message.value = null
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                repository.updateTask(t.id) { it.failed(e.message) }
-                message.value = e.message
-            }
-        }
-        repository.track(t.id, job)
-        queue.activeJob.compareAndSet(null, job)
         return Unit
     }
 }

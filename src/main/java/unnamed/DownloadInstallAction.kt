@@ -8,7 +8,7 @@ import java.io.File
 suspend fun DownloadInstallAction(
     scope: AppSettings,
     task: DownloadTask,
-    downloadViewModel: DownloadViewModel,
+    downloadViewModel: DownloadTaskRepository,
     installer: ApkInstaller,
     installingDialog: b13<DownloadTask?>,
     isInstalling: b13<Boolean>
@@ -76,11 +76,11 @@ suspend fun DownloadInstallAction(
     }
 }
 suspend fun DownloadInstallActionFromState(
-    scope: AppSettings,
+    scope: ProgressController,
     installingDialog: b13<DownloadTask?>,
     installer: ApkInstaller,
     snackbarHostState: ErrorSink,
-    downloadViewModel: DownloadViewModel
+    downloadViewModel: DownloadTaskRepository
 ) {
     // A null dialog value or path ends the call before any status update.
     val task = installingDialog.value ?: return
@@ -91,7 +91,7 @@ suspend fun DownloadInstallActionFromState(
 
     // Each update re-reads installingDialog.value with !!, so clearing it during the install
     // suspend throws.
-    downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.INSTALLING)
+    downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(7))
 
     try {
         val settings = scope.settingsFlow.first()
@@ -101,12 +101,12 @@ suspend fun DownloadInstallActionFromState(
         )
         when (result) {
             is InstallSuccess -> {
-                downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.INSTALLED)
+                downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(8))
                 Log.d("DownloadManagerScreen", "Install success with Shizuku")
             }
 
             is InstallFailure -> {
-                downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.COMPLETED)
+                downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(9))
                 // Falls back to a fixed message when the failure carries none.
                 snackbarHostState.show(result.message ?: "安装失败")
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
@@ -117,6 +117,6 @@ suspend fun DownloadInstallActionFromState(
     } catch (e: Exception) {
         snackbarHostState.show(e.message ?: "安装失败")
         Log.e("DownloadManagerScreen", "Install failed", e)
-        downloadViewModel.updateTask(installingDialog.value!!.id, DownloadState.COMPLETED)
+        downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(10))
     }
 }

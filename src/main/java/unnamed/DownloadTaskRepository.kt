@@ -127,6 +127,9 @@ class DownloadTaskRepository(private val context: Context) {
         }
     }
     
+    /** Sets [id]'s status (the install steps of DownloadInstallAction.kt). */
+    fun updateTask(id: String, status: DownloadState) = updateTask(id) { it.withStatus(status) }
+
     fun findTaskById(id: String): DownloadTask? = tasks.value.find { it.id == id }
 
     /** A task saved while downloading comes back paused: after a start no download runs for it, and resumeTask goes on from its file. */

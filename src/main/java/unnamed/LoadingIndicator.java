@@ -206,6 +206,9 @@ public final class LoadingIndicator {
         }
     }
 
+    /** A feedback's detail button (ComposeContentLambda4 18): its label. */
+    public static final ComposableLambdaImpl detailButtonContent = ListRows.textItem(-466, com.dalretec.lingmarket.R.string.view_details);
+
     /** The audit page's approve button icon (Icons.Filled.Check); the stand-in draws no paths. */
     public static ThemeMetrics x() {
         return new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 
-/** An image placeholder's icon (Icons.Filled.Image), and the downloads list's clear-completed button label. */
+/** An image placeholder's icon (Icons.Filled.Image), and the downloads list's clear-completed button label (ScreenContentLambda2 1). */
 public final class PlaceholderIcons {
-    public static final ComposableLambdaImpl clearCompletedContent = ListRows.textItem(-5207, R.string.clear_completed);
+    public static final ComposableLambdaImpl clearCompletedContent = new ComposableLambdaImpl(-5207, new ScreenContentLambda2(1), false);
     private static VectorIcon image;
 
     private PlaceholderIcons() {

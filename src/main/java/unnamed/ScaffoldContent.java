@@ -15,11 +15,10 @@ public class ScaffoldContent implements BrushLike {
     public static final ComposableLambdaImpl debugContent = new ComposableLambdaImpl(-42, new ComposableSlot2(0), true);
     public static final ComposableLambdaImpl myDonationsContent = page(-43, 2);
     public static final ComposableLambdaImpl myReportsContent = page(-44, 3);
-    /** The detail button's content. */
-    public static final ComposableLambdaImpl detailButtonContent = ListRows.textItem(-45, R.string.view_details);
-    // The app page's download buttons: download here (primary) or hand it to the download service.
-    public static final ComposableLambdaImpl primaryActionContent = new ComposableLambdaImpl(-5101, new ComposableContent2(15), false),
-            contextActionContent = ListRows.textItem(-5102, R.string.background_download);
+    /** The download manager's sheet buttons' contents: save to Downloads (MarketUiLambda 4), Shizuku and ADB (AppDetailLambda 1, 2): ScreenContentLambda2 7, 4, 5. */
+    public static final ComposableLambdaImpl detailButtonContent = new ComposableLambdaImpl(-45, new ScreenContentLambda2(7), false),
+            primaryActionContent = new ComposableLambdaImpl(-5101, new ScreenContentLambda2(4), false),
+            contextActionContent = new ComposableLambdaImpl(-5102, new ScreenContentLambda2(5), false);
     private static VectorIcon editIcon;
 
     /** Icons.Filled.Edit, built once. */

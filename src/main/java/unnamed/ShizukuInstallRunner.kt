@@ -40,10 +40,12 @@ class ShizukuInstallRunner(
         if (runSteps) withContext(DispatcherHolder.io) { InstallStep(installer, null, 0)(this) }
 
         // The APK is copied into external cache so the remote service can read it by path; no
-        // cache dir means failure.
-        val cacheFile = ApkInstaller.copyToExternalCache(installer, apk)
-            ?: return InstallFailure("externalCacheDir is unavailable")
-        val str = cacheFile.absolutePath
+        // cache dir means failure. A split package (.apks) gives its APKs, installed in one session.
+        val split = apk.name.endsWith(".apks", true)
+        @Suppress("UNCHECKED_CAST")
+        val parts = if (split) ApkInstaller.extractEntriesToCache(installer, apk) as List<File> else listOf(apk)
+        val copies = parts.map { part -> ApkInstaller.copyToExternalCache(installer, part).also { if (split) ApkInstaller.deleteApkFile(installer, part) } }
+        if (null in copies) return InstallFailure("externalCacheDir is unavailable")
 
         val te = suspendCancellableCoroutine<Pair<*, *>> { h_ ->
             val ab = AtomicBoolean(false)
@@ -54,7 +56,8 @@ class ShizukuInstallRunner(
             nc.version = 1
 
             val ju = SerializableHolder()
-            val tl1 = ShizukuServiceConnection(h_, ab, str, nc, ju, 1)
+            val tl1 = if (split) ShizukuServiceConnection(h_, ab, ArrayList(copies.map { it!!.absolutePath }), nc, ju, 0)
+                else ShizukuServiceConnection(h_, ab, copies[0]!!.absolutePath, nc, ju, 1)
             // The holder points back to the connection, so the cancellation handler can reach and
             // unbind it.
             ju.value = tl1
@@ -70,9 +73,9 @@ class ShizukuInstallRunner(
 
         if (runSteps) withContext(DispatcherHolder.io) { InstallStep(installer, null, 1)(this) }
 
-        // Only code 0 counts as success, and only then is the cached copy deleted.
+        // Only code 0 counts as success, and only then are the cached copies deleted.
         if (code == 0) {
-            ApkInstaller.deleteApkFile(installer, cacheFile)
+            copies.forEach { ApkInstaller.deleteApkFile(installer, it!!) }
             return InstallSuccess
         }
         // A blank message becomes null so the failure carries no empty text.

@@ -106,6 +106,8 @@ class HostActivityTest : HostJobs() {
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
         assertTrue(screen.click("Install now"))
+        shows("Install with package installer")
+        assertTrue(screen.click("Install with package installer"))
         shows("Installed")
     }
 

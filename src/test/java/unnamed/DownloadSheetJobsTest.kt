@@ -1,0 +1,99 @@
+package unnamed
+
+import com.topjohnwu.superuser.Shell
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.host.MediaStoreDownloads
+import stubs.rootshell.RootShell
+import stubs.shizuku.ShizukuServer
+
+/**
+ * The download manager's install sheet (a finished row's "Install now"): an install with the chosen
+ * method and a save to Downloads; a split app through Shizuku; a download slower than 15 s.
+ */
+class DownloadSheetJobsTest : HostJobs() {
+    @After
+    fun noRoot() = Shell.setDevice(null)
+
+    // Wrist Timer downloaded from its detail, then its row's "Install now" in the download manager: the sheet.
+    private fun openTheSheet(): ByteArray {
+        openApp("wrist", "Wrist Timer")
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
+        runStartedServices()
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Download manager")
+        assertTrue(screen.click("Download manager"))
+        shows("Download completed")
+        assertTrue(screen.click("Install now"))
+        shows("Install with root")
+        return server.files["apks/com.example.wristtimer/2.apk"]!!.second
+    }
+
+    @Test
+    fun theSheetInstallsTheDownloadWithTheChosenMethod() {
+        val shell = RootShell.install()
+        val apk = openTheSheet()
+        assertTrue(screen.tree().texts().containsAll(listOf("Install with package installer", "Install with the system installer",
+            "Install with Shizuku", "Install with ADB", "Save to downloads")))
+        assertTrue(screen.click("Install with root"))
+        shows("Installed")
+        assertArrayEquals(apk, shell.installed.values.single())
+    }
+
+    @Test
+    fun theSheetSavesTheApkToDownloads() {
+        MediaStoreDownloads.install()
+        val apk = openTheSheet()
+        assertTrue(screen.click("Save to downloads"))
+        val saved = File(MediaStoreDownloads.dir(), "Wrist Timer.apk")
+        assertTrue(until({ saved.length() }) { it == apk.size.toLong() } == apk.size.toLong())
+        assertArrayEquals(apk, saved.readBytes())
+    }
+
+    @Test
+    fun aSplitAppInstallsThroughShizukuInOneSession() {
+        // Wrist Timer 1.0 is a split package (.apks): pm installs no .apks archive as one APK.
+        ShizukuServer.install()
+        openApp("wrist", "Wrist Timer")
+        shows("Version")
+        assertTrue(screen.click("Version"))
+        shows("1.0 (1)")
+        assertTrue(screen.click("1.0 (1)"))
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
+        shows("DOWNLOADED")
+        assertTrue(screen.click("Install with Shizuku"))
+        assertTrue(screen.click("Install now"))
+        shows("FINISHED")
+    }
+
+    @Test
+    fun aDownloadOfTwoMegabytesAtTheWatchsPaceCompletes() {
+        // 2 MB at 64 KB/s: some 32 s, past CIO's default 15 s request timeout.
+        val key = "apks/com.example.snake/5.apk"
+        val served = server.files[key]!!
+        server.files[key] = served.first to served.second.copyOf(2 shl 20)
+        server.downloadRate = 64 * 1024
+        try {
+            openApp("snake", "Tiny Snake")
+            shows("Download APK")
+            assertTrue(screen.click("Download APK"))
+            runStartedServices()
+            activity.onBackPressed()
+            activity.onBackPressed()
+            shows("Download manager")
+            assertTrue(screen.click("Download manager"))
+            // Up to a minute.
+            for (i in 1..6) until({ "Download completed" in screen.tree().texts() }) { it }
+            shows("Download completed")
+        } finally {
+            server.downloadRate = 0
+            server.files[key] = served
+        }
+    }
+}
