@@ -34,6 +34,7 @@ public final class MediaStoreDownloads extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        System.out.println("[media store] Downloads/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         return uri.buildUpon().appendPath(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build();
     }
 

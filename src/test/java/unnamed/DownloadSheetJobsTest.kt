@@ -74,10 +74,7 @@ class DownloadSheetJobsTest : HostJobs() {
 
     @Test
     fun aDownloadOfTwoMegabytesAtTheWatchsPaceCompletes() {
-        // 2 MB at 64 KB/s: some 32 s, past CIO's default 15 s request timeout.
-        val key = "apks/com.example.snake/5.apk"
-        val served = server.files[key]!!
-        server.files[key] = served.first to served.second.copyOf(2 shl 20)
+        // Tiny Snake's 2 MB at 64 KB/s: some 32 s, past CIO's default 15 s request timeout.
         server.downloadRate = 64 * 1024
         try {
             openApp("snake", "Tiny Snake")
@@ -93,7 +90,6 @@ class DownloadSheetJobsTest : HostJobs() {
             shows("Download completed")
         } finally {
             server.downloadRate = 0
-            server.files[key] = served
         }
     }
 }
