@@ -20,6 +20,7 @@ class DownloadSheetJobsTest : HostJobs() {
 
     // Wrist Timer downloaded from its detail, then its row's "Install now" in the download manager: the sheet.
     private fun openTheSheet(): ByteArray {
+        signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Download APK")
         assertTrue(screen.click("Download APK"))
@@ -46,6 +47,15 @@ class DownloadSheetJobsTest : HostJobs() {
     }
 
     @Test
+    fun aFailedInstallFromTheSheetSaysWhyAndLeavesTheDownloadToInstallAgain() {
+        ShizukuServer.install().grant = false
+        openTheSheet()
+        assertTrue(screen.click("Install with Shizuku"))
+        shows("Shizuku permission denied")
+        shows("Install now")
+    }
+
+    @Test
     fun theSheetSavesTheApkToDownloads() {
         MediaStoreDownloads.install()
         val apk = openTheSheet()
@@ -59,6 +69,7 @@ class DownloadSheetJobsTest : HostJobs() {
     fun aSplitAppInstallsThroughShizukuInOneSession() {
         // Wrist Timer 1.0 is a split package (.apks): pm installs no .apks archive as one APK.
         ShizukuServer.install()
+        signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Version")
         assertTrue(screen.click("Version"))
@@ -77,6 +88,7 @@ class DownloadSheetJobsTest : HostJobs() {
         // Tiny Snake's 2 MB at 64 KB/s: some 32 s, past CIO's default 15 s request timeout.
         server.downloadRate = 64 * 1024
         try {
+            signIn("alice", "alice123")
             openApp("snake", "Tiny Snake")
             shows("Download APK")
             assertTrue(screen.click("Download APK"))
