@@ -3,8 +3,8 @@
 // lingmarket.server), launches the activity that the manifest names for MAIN/LAUNCHER (HostActivity)
 // (and the activities and services the app starts, as Android would), runs the watch's adbd
 // (stubs/adbd, its pairing code printed as the watch shows it) whose mDNS answers the app's
-// discoveries after each command, has a few apps installed with their APK files (installApps), and
-// takes typed lines:
+// discoveries after each command, has a few apps installed with their APK files (installApps) and
+// its media store's Downloads (stubs/host/MediaStoreDownloads), and takes typed lines:
 //   print             the screen tree
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL

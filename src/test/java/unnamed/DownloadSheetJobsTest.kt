@@ -48,10 +48,10 @@ class DownloadSheetJobsTest : HostJobs() {
 
     @Test
     fun aFailedInstallFromTheSheetSaysWhyAndLeavesTheDownloadToInstallAgain() {
-        ShizukuServer.install().grant = false
+        // This watch has no root shell.
         openTheSheet()
-        assertTrue(screen.click("Install with Shizuku"))
-        shows("Shizuku permission denied")
+        assertTrue(screen.click("Install with root"))
+        shows("Root access denied")
         shows("Install now")
     }
 
