@@ -245,7 +245,7 @@ public final class AppDetailSection implements ThreeArgFunction {
                ComposeModifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                float padding = 8;
                HeaderLoader.renderBlock(androidx.compose.foundation.layout.a.l(fillWidth, padding, padding), Icons.start, Icons.spacedBy(6), null, 0, 0,
-                       ComposableLambdas.remember(-2093341253, new DeferredFields(visible, remaining, expanded, dto), composer), composer, 1573296, 56);
+                       ComposableLambdas.remember(-2093341253, new AdbPairingContent(visible, remaining, expanded, dto), composer), composer, 1573296, 56);
             } else {
                composer.skipToGroupEnd();
             }

@@ -254,6 +254,7 @@ internal fun AppDetailUiState.copy(
 internal fun AppDetailUiState.with(
     isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, app: AppDetailDto? = this.app,
     rating: AppRatingDto? = this.rating, isRatingLoading: Boolean = this.isRatingLoading,
+    isRatingSubmitting: Boolean = this.isRatingSubmitting,
     ratingErrorMessage: String? = this.ratingErrorMessage, screenshots: List<*> = this.screenshots,
     isScreenshotsLoading: Boolean = this.isScreenshotsLoading, screenshotsErrorMessage: String? = this.screenshotsErrorMessage,
     comments: List<*> = this.comments, commentInput: String = this.commentInput,

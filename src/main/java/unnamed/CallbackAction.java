@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A remembered click action that hands the captured callback Unit; kind tells the call sites apart. */
+/** A remembered click action that hands the captured callback false (kind 6: the comment dialog's dismiss, ComposableLambda 30). */
 public final class CallbackAction implements ClickAction {
     public final Callback callback;
     public final int kind;
@@ -14,7 +14,7 @@ public final class CallbackAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        callback.invoke(Unit.INSTANCE);
+        callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

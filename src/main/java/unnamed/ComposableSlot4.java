@@ -209,7 +209,7 @@ public final class ComposableSlot4 implements Function2 {
                         // The rate callback is rebuilt only when its inputs change or nothing was
                         // remembered yet.
                         if (invalid || onRate == empty) {
-                            onRate = new RatingLambdas(rating, controller, state, 2);
+                            onRate = new LambdaDispatcher(rating, controller, state, 2);
                             composer.storeValue(onRate);
                         }
                         RatingComposables.ratingInput(currentRating, submitting, (Callback) onRate, composer, 0);

@@ -22,8 +22,11 @@ public final class IconButton implements DrawStyle {
     public static void create(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         UiNode node = composer.startNode("button");
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
-        node.onClick = onClick;
-        node.enabled = (defaults & 16) != 0 || enabled;
+        // A surface with no onClick of its own is clicked through its modifier's clickable, if any.
+        if (onClick != null) {
+            node.onClick = onClick;
+            node.enabled = (defaults & 16) != 0 || enabled;
+        }
         Composer.call(content, null, composer, 6);
         composer.end(true);
     }

@@ -39,10 +39,14 @@ public final class ListLoader {
             loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),
             loaderP = new ComposableLambdaImpl(-2123, new ComposableLambda(22), false),
             loaderS = new ComposableLambdaImpl(-2124, new ComposableLambda(25), false);
-    // The icon of ComposableLambda 30's button (ComposableSingletons): lost, nothing builds that index, so unwritten.
-    public static final ComposableLambdaImpl DEFAULT = null;
-    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0). */
-    public static final ComposableLambdaImpl tagsLambda = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.show_less);
+    /** The icon of ComposableLambda 30's button, the comment dialog's dismiss: lost, so a Close icon stands in. */
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-2125, (ThreeArgFunction) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        AddressMatcher.icon(MapUtils2.closeIcon(), ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.close, composer), null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0): ComposableLambda 18, Show less. */
+    public static final ComposableLambdaImpl tagsLambda = new ComposableLambdaImpl(-2112, new ComposableLambda(18), false);
 
     // The install panel's button contents (InstallMethodPanel): their icons are lost, so each
     // shows what it does as text.
@@ -55,8 +59,8 @@ public final class ListLoader {
             installContent = ListRows.textItem(-2137, com.dalretec.lingmarket.R.string.install_now),
             alternateActionContent = ListRows.labelItem(-2138, "Download again"),
             cancelContent = ListRows.textItem(-2139, com.dalretec.lingmarket.R.string.cancel);
-    /** The install screen's details button (InstallPanelLambda 0), which shows the failure or the text. */
-    public static final ComposableLambdaImpl iconContent = ListRows.labelItem(-2140, "Details");
+    /** The icon of the download lines dialog's confirm button (InstallPanelLambda 0): lost, so it shows OK. */
+    public static final ComposableLambdaImpl iconContent = ListRows.textItem(-2140, android.R.string.ok);
 
     private ListLoader() {
     }

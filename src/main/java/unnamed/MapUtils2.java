@@ -1558,12 +1558,12 @@ public abstract class MapUtils2 {
             int commentKeysChanged = ((dirtySecond & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object commentDismissValue = composer.rememberedValue();
             if (commentKeysChanged != 0 || commentDismissValue == empty) {
-                commentDismissValue = new SecondDismiss(commentSending, onCommentVisible);
+                commentDismissValue = new SetBooleanAction(commentSending, onCommentVisible);
                 composer.updateRememberedValue(commentDismissValue);
             }
             // >> 15 moves showComment's slot (bits 16–18) down to bits 1–3.
             Dialogs.alertDialog(showComment, (Callback0) commentDismissValue, ComposableLambdas.rememberLambda(1504990908, new FormContent(commentText, onRatingChange, commentSending, onPickImage, scope, urlResolver, attachmentUrl, onCommentVisible, onCommentTextChange, onDeleteVisible), composer), DialogTexts.commentTitle, null,
-                    ComposableLambdas.rememberLambda(513648447, new FormDismissContent(onCommentVisible, commentSending), composer), ComposableLambdas.rememberLambda(-1148527975, new MultiLambda(commentText, onCommentTextChange, commentHint, 1), composer), null, null,
+                    ComposableLambdas.rememberLambda(513648447, new ComposableLambda(onCommentVisible, commentSending), composer), ComposableLambdas.rememberLambda(-1148527975, new MultiLambda(commentText, onCommentTextChange, commentHint, 1), composer), null, null,
                     null, null, composer, dirty >> 15 & 0xe | 0xc30d80, 0, 3920);
             int deleteKeysChanged = (dirtySecond & 0xe000) == 16384 ? 1 : 0;
             Object deleteDismissValue = composer.rememberedValue();
@@ -1590,7 +1590,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(linesDismissValue);
             }
             // dirtyThird & 0xe is showLines' own slot 0, so it needs no shift.
-            Dialogs.alertDialog(showLines, (Callback0) linesDismissValue, ComposableLambdas.rememberLambda(-2050234599, new LineDialogContent(onLinesVisible, linesLoading, onVersionsVisible, onLineSelected, selectedLine), composer), DialogTexts.linesTitle, null,
+            Dialogs.alertDialog(showLines, (Callback0) linesDismissValue, ComposableLambdas.rememberLambda(-2050234599, new InstallPanelLambda(onLinesVisible, linesLoading, onVersionsVisible, onLineSelected, selectedLine), composer), DialogTexts.linesTitle, null,
                     ComposableLambdas.rememberLambda(1253390236, new DialogButtonLambda(onLinesVisible, 3), composer), DialogTexts.linesText, null, null, null, null, composer, dirtyThird & 0xe | 0xc30d80,
                     0, 3920);
             int versionsKeysChanged = (dirtyThird & 0x380000) == 1048576 ? 1 : 0;

@@ -26,13 +26,14 @@ class SubmitRatingJob(
             // The server's copy of the user's tags replaces the local selection, so the shown
             // tags follow the server result rather than the tags passed in.
             state.update { it.with(
+                isRatingSubmitting = false,
                 rating = newRating,
                 selectedTags = result.myTags,
             ) }
 
             viewModel.reload()
         }.onFailure { e ->
-            state.update { it.with(ratingErrorMessage = e.message ?: "Unknown error") }
+            state.update { it.with(isRatingSubmitting = false, ratingErrorMessage = e.message ?: "Unknown error") }
         }
     }
 }

@@ -105,13 +105,15 @@ class AppDetailJobsTest : HostJobs() {
         openApp("wrist", "Wrist Timer")
         shows("Write a comment")
         assertTrue(screen.click("Write a comment"))
-        shows("Cancel")
+        // The dialog's dismiss is its Close icon.
+        fun dialogShown() = screen.tree().find("Close")?.description == "Close"
+        assertTrue(until({ dialogShown() }) { it })
         assertFalse("a-timer" in screen.tree().texts())
         // The dialog comes first in the screen tree: its title's field, and its send, which shares the title's text.
         assertTrue(screen.type("Write a comment", "Ticks quietly"))
         assertTrue(screen.click("Write a comment"))
         until({ server.comments.any { it["content"] == "Ticks quietly" && it["appId"] == "a-timer" } }) { it }
-        assertFalse(until({ "Cancel" in screen.tree().texts() }) { !it })
+        assertFalse(until({ dialogShown() }) { !it })
         // The detail's comments load again: the emptied dialog is gone, and the list shows the comment.
         shows("Ticks quietly")
     }
