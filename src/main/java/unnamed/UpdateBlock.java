@@ -48,6 +48,10 @@ public final class UpdateBlock implements ih, KeySetter, KeyHashSetter, Composit
                 if (node.description == null) {
                     node.description = click.onClickLabel;
                 }
+            } else if (part instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                    && ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) part).pointerInputHandler instanceof ClickAction) {
+                // A pointer input that detects taps (its handler also the tap's action) is a click.
+                node.onClick = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) part).pointerInputHandler;
             } else if (part instanceof androidx.compose.foundation.CombinedClickableElement) {
                 androidx.compose.foundation.CombinedClickableElement click = (androidx.compose.foundation.CombinedClickableElement) part;
                 node.onClick = click.onClick;
