@@ -268,7 +268,7 @@ public final class AppDetailContent implements Callback, ThreeArgFunction {
 
             registrar.register(null, new ComposableLambdaImpl(573149100, new ComposableSlot4(3, detailState, viewModel, this.pagerLauncher, this.showActions), true));
             if (!((AppDetailUiState) detailState.getValue()).appTagsStats.isEmpty()) {
-                registrar.register(null, new ComposableLambdaImpl(-682401596, new ComposeDetailLambda6(detailState, 6), true));
+                registrar.register(null, new ComposableLambdaImpl(-682401596, new AppScreenLambda(detailState, 6), true));
             }
 
             registrar.register("comments_section", ListLoader.commentsHeader);

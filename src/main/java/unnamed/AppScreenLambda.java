@@ -458,8 +458,8 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         // The card background is the surface color at 0.5 alpha.
                         long containerColor = ColorUtils.copy(((AppColors) composer.consume(LocalTheme.colorScheme)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         float padding = 12;
-                        // Nested content reuses this class with id 7 and the same state, so the
-                        // tag statistics read the same PostFormState.
+                        // Nested content reuses this class with id 7 and the same state, the app
+                        // detail's (its rating tag statistics).
                         Cards.card(modifier, null, false, null, containerColor, null, new Padding(padding, padding, padding, padding), null,
                                 ComposableLambdas.remember(-534845134, new AppScreenLambda(state, 7), composer), composer, 1572870, 6, 942);
                     } else {
@@ -504,7 +504,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
                         Text.text(title, null, ((AppColors) composer.consume(LocalTheme.colorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
-                        TagsSection.tagList(((PostFormState) formState.getValue()).tags, null, composer, 0);
+                        TagsSection.tagList(((AppDetailUiState) formState.getValue()).appTagsStats, null, composer, 0);
                         // endGroup(true) closes the node opened by startReusableNode. Every
                         // startReusableNode must be matched by one of these calls, or the slot
                         // table becomes unbalanced.

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
- * Column scope singleton; stateless, so one shared instance serves every caller.
+ * Column, row and flow row scope singleton; stateless, so one shared instance serves every caller.
  */
-public final class LayoutModifiers2 implements ColumnScope, i04 {
+public final class LayoutModifiers2 implements ColumnScope, i04, FlowRowScope {
     public static final LayoutModifiers2 INSTANCE = new LayoutModifiers2();
 
     @Override

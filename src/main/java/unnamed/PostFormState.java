@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
-/** A post form's state as AppScreenLambda 5 and 7 read it: whether it is saving, and its tags. */
+/** A post form's state as AppScreenLambda 5 reads it: whether it is saving (nothing builds that form). */
 public final class PostFormState {
     public final boolean saving;
-    public final List tags;
 
-    public PostFormState(boolean saving, List tags) {
+    public PostFormState(boolean saving) {
         this.saving = saving;
-        this.tags = tags;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
-import com.dalretec.lingmarket.data.api.AppRatingTagStatsDto;
-
 import java.util.List;
 
 /** An app's rating tags as the rating card shows them (AppScreenLambda 7), and the filter-off icon. */
@@ -13,12 +10,10 @@ public final class TagsSection {
     private TagsSection() {
     }
 
-    /** The tag statistics (AppRatingTagStatsDto): each tag's name with its count, then its share of the ratings. */
+    /** The tag statistics (AppRatingTagStatsDto): one caption a tag, its name and its share of the ratings (ComposableContent 0). */
     public static void tagList(List tags, Object modifier, Composer composer, int changed) {
-        for (Object item : tags) {
-            AppRatingTagStatsDto tag = (AppRatingTagStatsDto) item;
-            ListRows.text(tag.getDisplayName() + " (" + tag.getCount() + ")", composer);
-            ListRows.text(ResourcesKt.stringResource(R.string.tag_usage_percentage, new Object[]{tag.percentage + "%"}, composer), composer);
+        for (Object tag : tags) {
+            new ComposableContent(0, tag).invoke(null, composer, 0);
         }
     }
 }

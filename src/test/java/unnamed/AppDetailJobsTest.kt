@@ -14,11 +14,12 @@ class AppDetailJobsTest : HostJobs() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Useful")
+        // The tag's chip selects it for the rating.
         assertTrue(screen.click("Useful"))
-        shows("✓ Useful")
+        shows("1 tags selected")
         assertTrue(screen.click("☆4"))
         shows("1 ratings")
-        shows("Useful: 100% of ratings")
+        shows("Useful 100% of ratings")
         assertTrue("4.0 / 5" in screen.tree().texts())
     }
 
