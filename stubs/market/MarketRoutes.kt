@@ -112,7 +112,7 @@ internal class MarketRoutes(private val s: MarketServer) {
 
     private fun versionDto(a: Rec, v: Rec) = mapOf("_id" to v["_id"], "versionCode" to v["versionCode"], "versionName" to v["versionName"],
         "size" to v["size"], "downloads" to v.l("downloads"), "changelog" to v["changelog"], "createdAt" to v["createdAt"],
-        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to (v["isApks"] == true), "downloadLines" to lines(v),
+        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to (v["isApks"] == true), "downloadLines" to lines(v), "meta" to v["meta"],
         // The version's split contributions (the seed's "splits"), each contributor by username.
         "splitContributions" to v.list("splits").map { sp -> (sp as Rec) + ("contributor" to (s.userById(sp.s("contributor"))?.get("username") ?: sp["contributor"])) })
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The app detail list's technical rows (under the technical info header): the package name, the
  * SDK levels and architectures the detail gives, and the uploader, whose click opens their
- * profile by id.
+ * profile by id (AppItemAction 5).
  */
 public final class AppMetaSection implements ThreeArgFunction {
     public final int kind;
@@ -38,7 +38,7 @@ public final class AppMetaSection implements ThreeArgFunction {
         if (uploader != null) {
             String name = uploader.getNickname() != null ? uploader.getNickname() : uploader.getUsername();
             ListRows.button(ResourcesKt.stringResource(R.string.uploader, composer) + ": " + name,
-                    new SelectAction(onOpenUser, uploader.id, 0), composer);
+                    new AppItemAction(5, onOpenUser, detail), composer);
         }
         return Unit.INSTANCE;
     }

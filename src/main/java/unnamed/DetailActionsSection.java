@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 /**
  * The app detail list's actions below the download item: a button that opens the app's versions
- * and, when the app has variants, one that opens them; signed in, one that opens the comment dialog
+ * and one that opens its contributions; signed in, one that opens the comment dialog
  * and one that opens the report dialog (ConfirmDialogs), and the favourite toggle (the app in the
  * user's quick access, marked while it is; AppDetailViewModel.toggleFavorite).
- * The detail hands variants first (its StringLambdaBlock2 kind 1), then versions (kind 0).
+ * The detail hands contributions first (its StringLambdaBlock2 kind 1), then versions (kind 0).
  */
 public final class DetailActionsSection implements ThreeArgFunction {
     public final boolean loggedIn;
@@ -19,12 +19,12 @@ public final class DetailActionsSection implements ThreeArgFunction {
     public final FeedbackState inputError;
     public final AppDetailDto detail;
     public final ClickAction onOpenVersions;
-    public final ClickAction onOpenVariants;
+    public final ClickAction onOpenContributions;
     public final FeedbackState showReportDialog;
     public final FeedbackState detailState;
 
     public DetailActionsSection(boolean loggedIn, AppDetailViewModel viewModel, FeedbackState showCommentDialog, FeedbackState inputError,
-            AppDetailDto detail, ClickAction onOpenVariants, ClickAction onOpenVersions, FeedbackState showReportDialog,
+            AppDetailDto detail, ClickAction onOpenContributions, ClickAction onOpenVersions, FeedbackState showReportDialog,
             FeedbackState detailState) {
         this.loggedIn = loggedIn;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class DetailActionsSection implements ThreeArgFunction {
         this.inputError = inputError;
         this.detail = detail;
         this.onOpenVersions = onOpenVersions;
-        this.onOpenVariants = onOpenVariants;
+        this.onOpenContributions = onOpenContributions;
         this.showReportDialog = showReportDialog;
         this.detailState = detailState;
     }
@@ -41,9 +41,7 @@ public final class DetailActionsSection implements ThreeArgFunction {
     public final Object invoke(Object itemScope, Object c, Object changed) {
         Composer composer = (Composer) c;
         ListRows.button(ResourcesKt.stringResource(R.string.version, composer), this.onOpenVersions, composer);
-        if (!this.detail.variants.isEmpty()) {
-            ListRows.button(ResourcesKt.stringResource(R.string.variants, composer), this.onOpenVariants, composer);
-        }
+        ListRows.button(ResourcesKt.stringResource(R.string.view_contributions, composer), this.onOpenContributions, composer);
         if (this.loggedIn) {
             ListRows.button(ResourcesKt.stringResource(R.string.write_comment, composer), (ClickAction) () -> {
                 this.showCommentDialog.setValue(Boolean.TRUE);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Labels of HomeSectionContent's buttons: 5 the app detail's "view all comments" card (below the
- * comments), 6 its "view contributions" card (below the variants).
+ * Labels of HomeSectionContent's cards: 5 the "view all comments" card below the comments
+ * (ComposableLambda 15), 6 the "see all variants" card below the variants (ComposableLambda 24).
  */
 public final class ItemContents {
     private ItemContents() {
     }
 
-    public static final ComposableLambdaImpl fullWidthContent = new ComposableLambdaImpl(-1530127011, new ScreenContentLambdas(11), false),
-            textContent = new ComposableLambdaImpl(-1530127013, new ScreenContentLambdas(13), false);
+    public static final ComposableLambdaImpl fullWidthContent = new ComposableLambdaImpl(-1530127011, new ComposableLambda(15), false),
+            textContent = new ComposableLambdaImpl(-1530127013, new ComposableLambda(24), false);
 }

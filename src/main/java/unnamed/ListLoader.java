@@ -25,15 +25,17 @@ public final class ListLoader {
     public static final ComposableLambdaImpl downloadDivider = ListRows.spacerItem(-2102);
     public static final ComposableLambdaImpl downloadLinesHeader = ListRows.textItem(-2103, com.dalretec.lingmarket.R.string.download_lines);
     public static final ComposableLambdaImpl mediaHeader = ListRows.textItem(-2104, com.dalretec.lingmarket.R.string.screenshots);
-    public static final ComposableLambdaImpl commentsHeader = ListRows.textItem(-2105, com.dalretec.lingmarket.R.string.comments);
+    /** The comments header (ComposableLambda 21: Comments). */
+    public static final ComposableLambdaImpl commentsHeader = new ComposableLambdaImpl(-2105, new ComposableLambda(21), true);
     public static final ComposableLambdaImpl commentsLoading = ListRows.textItem(-2106, com.dalretec.lingmarket.R.string.waiting);
-    public static final ComposableLambdaImpl commentsEmpty = ListRows.textItem(-2107, com.dalretec.lingmarket.R.string.no_comments_yet);
+    /** The detail's empty comments row (ComposableLambda 8: No comments yet). */
+    public static final ComposableLambdaImpl commentsEmpty = new ComposableLambdaImpl(-2107, new ComposableLambda(8), true);
     public static final ComposableLambdaImpl relatedHeader = ListRows.textItem(-2108, com.dalretec.lingmarket.R.string.variants);
     public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
-    /** A version download button's label (ComposableContent2 15). */
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ComposableContent2(15), false);
+    /** The version detail's download button's label (ScreenContentLambdas 12: Install now). */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ScreenContentLambdas(12), false);
     /** The contents of the app detail's list headers (ComposableLambda 17, 20, 23 and 26): the download lines, screenshots, variants and uploader titles. */
     public static final ComposableLambdaImpl loaderF = new ComposableLambdaImpl(-2121, new ComposableLambda(11), false),
             loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),
@@ -186,7 +188,7 @@ public final class ListLoader {
         AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
     }
 
-    /** The version detail list's headers and fixed rows (ReleaseDetailContent). */
+    /** The version detail list's headers and fixed rows (ReleaseDetailContent); its comments header and empty row are ScreenContentLambdas 8 and 10. */
     public static final ComposableLambdaImpl filesHeaderItem = downloadLinesHeader,
             detailsHeaderItem = ListRows.textItem(-2141, com.dalretec.lingmarket.R.string.details),
             infoHeaderItem = infoHeader,
@@ -195,9 +197,9 @@ public final class ListLoader {
             reviewerHeaderItem = reviewerHeader,
             metaHeaderItem = ListRows.textItem(-2144, com.dalretec.lingmarket.R.string.team_info),
             spacerItem = ListRows.spacerItem(-2145),
-            commentsHeaderItem = commentsHeader,
+            commentsHeaderItem = new ComposableLambdaImpl(-2147, new ScreenContentLambdas(8), true),
             commentsLoadingItem = commentsLoading,
-            commentsEmptyItem = commentsEmpty;
+            commentsEmptyItem = new ComposableLambdaImpl(-2146, new ScreenContentLambdas(10), true);
 
     /**
      * The debug page's other button labels, its chips' labels and its header's content: their bodies

@@ -140,7 +140,8 @@ public final class ModifierStep implements Callback {
                         list.item(null, item(-6307, new ScaleSettingsContent(uiState, viewModel, context, 3)));
                         break;
                     case 4:
-                        // The variant: its preset's title, or else the session's name for it.
+                        // The variant: its preset's title, or else the session's name for it, in
+                        // AppDetailComposable 14's card (当前变体: ...), then the switch button.
                         String variant = state.variantName != null ? state.variantName : state.variantKey;
                         for (com.dalretec.lingmarket.data.api.VariantDto preset : state.variants) {
                             if (preset.key.equals(state.variantKey)) {
@@ -149,7 +150,7 @@ public final class ModifierStep implements Callback {
                         }
                         String variantLabel = variant;
                         list.item(null, item(-6308, (scope, c, changed) -> {
-                            ListRows.text(variantLabel, (Composer) c);
+                            new AppDetailComposable(variantLabel, 14).invoke(null, c, 0);
                             IconButton.create(new ClickAction2(viewModel, 7), null, true, null, null, null, SWITCH_VARIANT, (Composer) c, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A navigation action of a screen that knows its id. An app's detail: kind 0 its versions, 1 its
- * variants, 2 its contributions (the detail's card below the variants, HomeSectionContent 6), 3 its
+ * contributions, 2 its variants (the detail's card below the variants, HomeSectionContent 6), 3 its
  * comments (the card below the comments, HomeSectionContent 5); 4 a collection's edit page, 5 a
  * version's contributions, 6 a user's apps.
  */
@@ -24,8 +24,8 @@ public final class StringLambdaBlock2 implements ClickAction {
         String route;
         switch (kind) {
             case 0: route = "app/" + id + "/versions"; break;
-            case 1: route = "app/" + id + "/variants"; break;
-            case 2: route = "app/" + id + "/contributions"; break;
+            case 1: route = "app/" + id + "/contributions"; break;
+            case 2: route = "app/" + id + "/variants"; break;
             case 3: route = "app/" + id + "/comments"; break;
             case 4: route = "collections/" + id + "/edit"; break;
             case 5: route = "versions/" + id + "/contributions"; break;

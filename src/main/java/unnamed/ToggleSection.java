@@ -1,14 +1,18 @@
 package unnamed;
 
-import com.dalretec.lingmarket.R;
 import kotlin.Unit;
 
-/** The version detail's toggle row: a button that runs onToggle while enabled (the states are the toggled flags). */
+/**
+ * The version detail's toggle row: a button that runs onToggle (the version's contributions) while
+ * enabled, labelled by ScreenContentLambdas 13 (View contributions); the states are the toggled flags.
+ */
 public final class ToggleSection implements ThreeArgFunction {
     public final ClickAction onToggle;
     public final boolean enabled;
     public final FeedbackState state;
     public final FeedbackState extraState;
+
+    private static final ComposableLambdaImpl LABEL = new ComposableLambdaImpl(-1530127013, new ScreenContentLambdas(13), false);
 
     public ToggleSection(ClickAction onToggle, boolean enabled, FeedbackState state, FeedbackState extraState) {
         this.onToggle = onToggle;
@@ -20,11 +24,7 @@ public final class ToggleSection implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (s, c2, f) -> {
-            ListRows.text(ResourcesKt.stringResource(R.string.view_details, (Composer) c2), (Composer) c2);
-            return Unit.INSTANCE;
-        };
-        IconButton.create(onToggle, null, enabled, null, null, null, label, composer, 0, 0);
+        IconButton.create(onToggle, null, enabled, null, null, null, LABEL, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

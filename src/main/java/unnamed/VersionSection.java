@@ -2,13 +2,13 @@ package unnamed;
 
 import com.dalretec.lingmarket.R;
 import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
-import com.dalretec.lingmarket.data.api.AppVersionMetaDto;
 import kotlin.Unit;
 
 /**
- * A part of the version detail list, by kind: 0 the summary (version, size, downloads), 1 the
- * details (created at, changelog), 2 the technical info (splits, languages, densities), 3 the
- * supported devices and target Wear OS version. Missing values are left out.
+ * A part of the version detail list, by kind: 0 the summary (MultiCaseFunction 9: version, size,
+ * downloads, created at), 1 the details (the changelog), 2 the technical info (splits, languages,
+ * densities), 3 the supported devices, Wear OS and the target Wear OS version (MultiCaseFunction 8,
+ * when the version has its meta). Missing values are left out.
  */
 public final class VersionSection implements ThreeArgFunction {
     public final AppVersionDetailDto detail;
@@ -25,14 +25,9 @@ public final class VersionSection implements ThreeArgFunction {
         AppVersionDetailDto d = detail;
         switch (kind) {
             case 0:
-                row(R.string.version, d.versionName + " (" + d.getVersionCode() + ")", composer);
-                if (d.getSize() != null) row(R.string.size, String.valueOf(d.getSize()), composer);
-                if (d.getDownloads() != null) row(R.string.downloads, String.valueOf(d.getDownloads()), composer);
+                new MultiCaseFunction(9, d).e(composer, 0);
                 break;
             case 1:
-                if (d.getCreatedAt() != null) {
-                    ListRows.text(ResourcesKt.stringResource(R.string.created_at, new Object[]{d.getCreatedAt()}, composer), composer);
-                }
                 if (d.getChangelog() != null) ListRows.text(d.getChangelog(), composer);
                 break;
             case 2:
@@ -41,11 +36,7 @@ public final class VersionSection implements ThreeArgFunction {
                 if (!d.getSupportedDensities().isEmpty()) ListRows.text(String.join(", ", d.getSupportedDensities()), composer);
                 break;
             default:
-                AppVersionMetaDto meta = d.meta;
-                if (meta != null) {
-                    if (!meta.supportedDevices.isEmpty()) row(R.string.supported_devices, String.join(", ", meta.supportedDevices), composer);
-                    if (meta.targetWearOSVersion != null) row(R.string.target_wear_os_version, meta.targetWearOSVersion, composer);
-                }
+                if (d.meta != null) new MultiCaseFunction(8, d.meta).e(composer, 0);
                 break;
         }
         return Unit.INSTANCE;

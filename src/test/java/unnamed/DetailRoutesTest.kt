@@ -20,11 +20,10 @@ class DetailRoutesTest : HostJobs() {
         server.comments.add(mutableMapOf("_id" to "cm-old", "appId" to "a-timer", "userId" to "u-bob", "content" to "Fine on 1.0.",
             "versionId" to "ver-timer-1", "createdAt" to "2026-03-04T09:00:00Z"))
         openVersion()
-        shows("Version: 1.1 (2)")
         // The version and its comments load apart: each is waited for.
         listOf("Wrist Timer", "v1.1", "Vibration on finish", "Works great on my watch.").forEach(::shows)
         assertFalse("Fine on 1.0." in until({ screen.tree().texts() }) { "Fine on 1.0." !in it })
-        assertTrue(screen.click("Download APK"))
+        assertTrue(screen.click("Install now"))
         shows("Install with package installer")
     }
 
@@ -33,8 +32,8 @@ class DetailRoutesTest : HostJobs() {
         server.comments.add(mutableMapOf("_id" to "cm-old", "appId" to "a-timer", "userId" to "u-bob", "content" to "Fine on 1.0.",
             "versionId" to "ver-timer-1", "createdAt" to "2026-03-04T09:00:00Z"))
         openVersion()
-        shows("Load more")
-        assertTrue(screen.click("Load more"))
+        shows("View all comments")
+        assertTrue(screen.click("View all comments"))
         // The comments page's cards (with their replies button), then only the version's comments.
         shows("查看回复")
         assertFalse("Fine on 1.0." in until({ screen.tree().texts() }) { "Fine on 1.0." !in it })
@@ -46,7 +45,7 @@ class DetailRoutesTest : HostJobs() {
         openVersion()
         shows("Mirror line")
         assertTrue(screen.click("Mirror line"))
-        assertTrue(screen.click("Download APK"))
+        assertTrue(screen.click("Install now"))
         shows("Install with package installer")
         val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
         assertTrue(mirror in until({ server.served.toList() }) { mirror in it })
@@ -55,8 +54,8 @@ class DetailRoutesTest : HostJobs() {
     @Test
     fun aVersionsContributionsOpenFromItsDetailAndAContributorsPageFromThem() {
         openVersion()
-        shows("View details")
-        assertTrue(screen.click("View details"))
+        shows("View contributions")
+        assertTrue(screen.click("View contributions"))
         shows("1.1")
         // The version's totals, then its contributor's card: name, splits, size and day.
         shows("1 splits contributed")
@@ -84,8 +83,8 @@ class DetailRoutesTest : HostJobs() {
     @Test
     fun aVersionsContributionsShowItsTimelineNewestFirst() {
         openVersion()
-        shows("View details")
-        assertTrue(screen.click("View details"))
+        shows("View contributions")
+        assertTrue(screen.click("View contributions"))
         shows("Contribution timeline")
         // One card an entry: the split's file name, its contributor, its qualifier, size and day.
         val texts = screen.tree().texts()

@@ -180,8 +180,8 @@ class HostActivityTest : HostJobs() {
         shows("2 versions")
         shows("1.1 (2)")
         assertTrue(screen.click("1.1 (2)"))
-        shows("Download APK")
-        assertTrue(screen.click("Download APK"))
+        shows("Install now")
+        assertTrue(screen.click("Install now"))
         shows("Install with package installer")
         assertTrue(screen.click("Install now"))
         shows("FINISHED")
@@ -353,8 +353,8 @@ class HostActivityTest : HostJobs() {
     @Test
     fun anAppWithVariantsOpensAndItsVariantsButtonOpensTheVariantsPage() {
         openApp("step", "Step Counter")
-        shows("Variants")
-        assertTrue(screen.click("Variants"))
+        shows("See all variants")
+        assertTrue(screen.click("See all variants"))
         // The variants page lists the other variant, the round-screen build, under its header, then its back button.
         shows("Round screen")
         assertTrue(screen.tree().texts().containsAll(listOf("Variants", "Back")))

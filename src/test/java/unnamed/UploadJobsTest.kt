@@ -72,8 +72,8 @@ class UploadJobsTest : HostJobs() {
                 assertTrue(screen.type("输入变体名称", variant))
                 assertTrue(screen.click("确认"))
             }
-            // The dialog closes and the list names the session's new variant.
-            until({ screen.tree().texts() }) { "选择变体" !in it && variant in it }
+            // The dialog closes and the list's 当前变体 card names the session's new variant.
+            until({ screen.tree().texts() }) { "选择变体" !in it && "当前变体: $variant" in it }
             assertTrue(screen.click("提交审核"))
             until({ server.submissions.count { it["packageName"] == "com.example.wristtimer" } }) { it == n + 1 }
         }
@@ -81,8 +81,8 @@ class UploadJobsTest : HostJobs() {
         runBlocking { server.submissions.filter { it["packageName"] == "com.example.wristtimer" }.forEach { rita.approveSubmission(it["_id"] as String, ApproveRejectRequestDto()) } }
         activity.onBackPressed()
         openApp("wrist", "Wrist Timer")
-        shows("Variants")
-        assertTrue(screen.click("Variants"))
+        shows("See all variants")
+        assertTrue(screen.click("See all variants"))
         shows("Round screen")
         shows("Sport edition")
     }
