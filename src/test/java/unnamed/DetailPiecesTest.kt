@@ -34,14 +34,14 @@ class DetailPiecesTest : HostJobs() {
 
     @Test
     fun moreThanSixTagsShowAPlusChipThatUnfoldsThemAndShowLessFoldsThem() {
-        server.apps.first { it["_id"] == "a-snake" }["tags"] = (1..8).map { "tag$it" }
+        // Tiny Snake has eight tags.
         openApp("snake", "Tiny Snake")
         shows("+2")
-        assertFalse("tag7" in screen.tree().texts())
+        assertFalse("score" in screen.tree().texts())
         assertTrue(screen.click("+2"))
-        shows("tag8")
+        shows("kids")
         assertTrue(screen.click("Show less"))
-        assertFalse("tag7" in until({ screen.tree().texts() }) { "tag7" !in it })
+        assertFalse("score" in until({ screen.tree().texts() }) { "score" !in it })
     }
 
     @Test
