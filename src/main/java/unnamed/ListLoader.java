@@ -25,24 +25,30 @@ public final class ListLoader {
     public static final ComposableLambdaImpl downloadDivider = ListRows.spacerItem(-2102);
     public static final ComposableLambdaImpl downloadLinesHeader = ListRows.textItem(-2103, com.dalretec.lingmarket.R.string.download_lines);
     public static final ComposableLambdaImpl mediaHeader = ListRows.textItem(-2104, com.dalretec.lingmarket.R.string.screenshots);
-    public static final ComposableLambdaImpl commentsHeader = ListRows.textItem(-2105, com.dalretec.lingmarket.R.string.comments);
+    /** The comments header (ComposableLambda 21: Comments). */
+    public static final ComposableLambdaImpl commentsHeader = new ComposableLambdaImpl(-2105, new ComposableLambda(21), true);
     public static final ComposableLambdaImpl commentsLoading = ListRows.textItem(-2106, com.dalretec.lingmarket.R.string.waiting);
-    public static final ComposableLambdaImpl commentsEmpty = ListRows.textItem(-2107, com.dalretec.lingmarket.R.string.no_comments_yet);
+    /** The detail's empty comments row (ComposableLambda 8: No comments yet). */
+    public static final ComposableLambdaImpl commentsEmpty = new ComposableLambdaImpl(-2107, new ComposableLambda(8), true);
     public static final ComposableLambdaImpl relatedHeader = ListRows.textItem(-2108, com.dalretec.lingmarket.R.string.variants);
     public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
-    /** A version download button's label (ComposableContent2 15). */
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ComposableContent2(15), false);
+    /** The version detail's download button's label (ScreenContentLambdas 12: Install now). */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ScreenContentLambdas(12), false);
     /** The contents of the app detail's list headers (ComposableLambda 17, 20, 23 and 26): the download lines, screenshots, variants and uploader titles. */
     public static final ComposableLambdaImpl loaderF = new ComposableLambdaImpl(-2121, new ComposableLambda(11), false),
             loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),
             loaderP = new ComposableLambdaImpl(-2123, new ComposableLambda(22), false),
             loaderS = new ComposableLambdaImpl(-2124, new ComposableLambda(25), false);
-    // The icon of ComposableLambda 30's button (ComposableSingletons): lost, nothing builds that index, so unwritten.
-    public static final ComposableLambdaImpl DEFAULT = null;
-    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0). */
-    public static final ComposableLambdaImpl tagsLambda = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.show_less);
+    /** The icon of ComposableLambda 30's button, the comment dialog's dismiss: lost, so a Close icon stands in. */
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-2125, (ThreeArgFunction) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        AddressMatcher.icon(MapUtils2.closeIcon(), ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.close, composer), null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0): ComposableLambda 18, Show less. */
+    public static final ComposableLambdaImpl tagsLambda = new ComposableLambdaImpl(-2112, new ComposableLambda(18), false);
 
     // The install panel's button contents (InstallMethodPanel): their icons are lost, so each
     // shows what it does as text.
@@ -55,8 +61,8 @@ public final class ListLoader {
             installContent = ListRows.textItem(-2137, com.dalretec.lingmarket.R.string.install_now),
             alternateActionContent = ListRows.labelItem(-2138, "Download again"),
             cancelContent = ListRows.textItem(-2139, com.dalretec.lingmarket.R.string.cancel);
-    /** The install screen's details button (InstallPanelLambda 0), which shows the failure or the text. */
-    public static final ComposableLambdaImpl iconContent = ListRows.labelItem(-2140, "Details");
+    /** The icon of the download lines dialog's confirm button (InstallPanelLambda 0): lost, so it shows OK. */
+    public static final ComposableLambdaImpl iconContent = ListRows.textItem(-2140, android.R.string.ok);
 
     private ListLoader() {
     }
@@ -191,7 +197,7 @@ public final class ListLoader {
         AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
     }
 
-    /** The version detail list's headers and fixed rows (ReleaseDetailContent). */
+    /** The version detail list's headers and fixed rows (ReleaseDetailContent); its comments header and empty row are ScreenContentLambdas 8 and 10. */
     public static final ComposableLambdaImpl filesHeaderItem = downloadLinesHeader,
             detailsHeaderItem = ListRows.textItem(-2141, com.dalretec.lingmarket.R.string.details),
             infoHeaderItem = infoHeader,
@@ -200,9 +206,9 @@ public final class ListLoader {
             reviewerHeaderItem = reviewerHeader,
             metaHeaderItem = ListRows.textItem(-2144, com.dalretec.lingmarket.R.string.team_info),
             spacerItem = ListRows.spacerItem(-2145),
-            commentsHeaderItem = commentsHeader,
+            commentsHeaderItem = new ComposableLambdaImpl(-2147, new ScreenContentLambdas(8), true),
             commentsLoadingItem = commentsLoading,
-            commentsEmptyItem = commentsEmpty;
+            commentsEmptyItem = new ComposableLambdaImpl(-2146, new ScreenContentLambdas(10), true);
 
     /**
      * The debug page's cards' contents (DonateContentLambda 4, 6 and 11 around 3, 10 and 5: the
