@@ -944,7 +944,7 @@ public abstract class ComposeHelpers {
             }
             composer.end(false);
             FileItem.pager(PagerFactory.rememberPagerState(0, 3, composer), usedModifier, null, null, null, null,
-                    ComposableFactory.composableLambda(1094873267, new DetailUnused(onEdit, pagingItems, onDetail), composer), composer,
+                    ComposableFactory.composableLambda(1094873267, new PageContentLambda(onEdit, pagingItems, onDetail), composer), composer,
                     1572912, 60);
         } else {
             composer.skipToGroupEnd();
