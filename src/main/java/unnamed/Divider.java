@@ -84,9 +84,9 @@ public final class Divider {
      */
     public static final ComposableLambdaImpl rowTitle = ListRows.textItem(-5201, com.dalretec.lingmarket.R.string.adb_manual_pair),
             rowAltTitle = ListRows.textItem(-5202, com.dalretec.lingmarket.R.string.adb_manual_connect);
-    /** Their dismiss buttons' "Cancel" labels (HomeSectionContent 0: connect, 1: pair). */
-    public static final ComposableLambdaImpl backgroundSurface = ListRows.textItem(-5203, com.dalretec.lingmarket.R.string.cancel),
-            backgroundTop = ListRows.textItem(-5204, com.dalretec.lingmarket.R.string.cancel);
+    /** Their dismiss buttons' "Cancel" labels (HomeSectionContent 0: connect, SettingsScreenContent 20; 1: pair, 18). */
+    public static final ComposableLambdaImpl backgroundSurface = new ComposableLambdaImpl(-5203, new SettingsScreenContent(20), false),
+            backgroundTop = new ComposableLambdaImpl(-5204, new SettingsScreenContent(18), false);
 
     // Labels of HomeSectionContent's buttons (ComposableSingletons): lost, no caller left shows their text, so unwritten.
     public static final ComposableLambdaImpl backgroundNav = null;

@@ -29,6 +29,6 @@ public final class o43 {
         return (LayoutModifierNode) vector.removeAt(vector.size - 1);
     }
 
-    /** The admin feedback list's header (ComposableContent2 0): its title. */
-    public static final ComposableLambdaImpl b_2 = ListRows.textItem(-8803, com.dalretec.lingmarket.R.string.admin_feedback_management);
+    /** The admin feedback list's header (ComposableContent2 0): its title, SettingsScreenContent's default case. */
+    public static final ComposableLambdaImpl b_2 = new ComposableLambdaImpl(-8803, new SettingsScreenContent(29), false);
 }
