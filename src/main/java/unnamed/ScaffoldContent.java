@@ -10,7 +10,8 @@ public class ScaffoldContent implements BrushLike {
     /** A header title's alignment (TitleText): centred, as the watch's list headers are. */
     public static final TextAlignment DEFAULT = new TextAlignment(3);
 
-    public static final ComposableLambdaImpl aboutContent = page(-41, 0);
+    /** The about route's content: ComposableSlot2 1 (HelpersKt.profileGroup, the about page). */
+    public static final ComposableLambdaImpl aboutContent = new ComposableLambdaImpl(-41, new ComposableSlot2(1), true);
     /** The debug route's content: ComposableSlot2 0 (BuildersKt.loginItem, the debug page). */
     public static final ComposableLambdaImpl debugContent = new ComposableLambdaImpl(-42, new ComposableSlot2(0), true);
     public static final ComposableLambdaImpl myDonationsContent = page(-43, 2);
@@ -52,12 +53,6 @@ public class ScaffoldContent implements BrushLike {
         return new ComposableLambdaImpl(key, (ThreeArgFunction) (entry, c, changed) -> {
             Composer composer = (Composer) c;
             switch (kind) {
-                case 0:
-                    ListRows.text(ResourcesKt.stringResource(R.string.app_name, composer), composer);
-                    ListRows.text(ResourcesKt.stringResource(R.string.about, composer), composer);
-                    ListRows.text(ResourcesKt.stringResource(R.string.team_info, composer), composer);
-                    ListRows.text(ResourcesKt.formattedStringResource(R.string.qq_group, new Object[]{"123456789"}, composer), composer);
-                    break;
                 case 2:
                     myDonations(composer);
                     break;
