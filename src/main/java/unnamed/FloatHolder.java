@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A float that lambdas share and change in place. */
-public class FloatHolder {
+/**
+ * A float that lambdas share and change in place; also a float state (mutableFloatStateOf, as the
+ * settings' scale card creates it and reads it as a vf3): a read through the state reports itself
+ * and a change through it recomposes its readers, as RuntimeState's states do.
+ */
+public class FloatHolder implements vf3 {
     public float value;
 
     public FloatHolder() {
@@ -11,11 +15,18 @@ public class FloatHolder {
         this.value = value;
     }
 
-    public float getFloat() {
+    @Override
+    public Object getValue() {
+        RuntimeState.notifyRead(this);
         return this.value;
     }
 
-    public void setFloat(float value) {
-        this.value = value;
+    @Override
+    public void setValue(Object value) {
+        float f = ((Number) value).floatValue();
+        if (f != this.value) {
+            this.value = f;
+            RuntimeState.notifyWrite(null, this);
+        }
     }
 }

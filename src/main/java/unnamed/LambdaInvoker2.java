@@ -77,13 +77,13 @@ public final class LambdaInvoker2 implements Callback {
          case 3: {
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
             ValueHolder4 texts = (FeedbackState) this.value;
-            androidx.compose.runtime.MutableFloatState factorHolder = (androidx.compose.runtime.MutableFloatState) this.context;
+            MutableFloatState factorHolder = (MutableFloatState) this.context;
             SearchEvent searchEvent = (SearchEvent) passedArg;
             Integer number = kotlin.text.StringsKt.toIntOrNull((String) texts.getValue());
             // accept only percentages between 70 and 160
             if (number != null && new IntRange(70, 160, 1).contains(number)) {
-               factorHolder.setFloatValue(number.intValue() / 100.0F);
-               settingsViewModel.setProgress(factorHolder.getFloatValue());
+               factorHolder.setFloat(number.intValue() / 100.0F);
+               settingsViewModel.setProgress(factorHolder.getFloat());
             }
             return VoidResult.INSTANCE;
          }

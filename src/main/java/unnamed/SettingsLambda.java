@@ -399,7 +399,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     long background = Color.c(((ThemeContext) composer.j(LocalTheme.colorScheme)).mutedContainer, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                     // One radius is used for all four corners.
                     float corner = 12;
-                    Cards.card(fillWidth, null, false, null, background, null, new RoundShape(corner, false), null, ComposableFactory.s(-1492276841, new SettingsInputLambda(settingsViewModel, counterTicker, floatHolder, 0), composer), composer, 1572870, 6, 942);
+                    Cards.card(fillWidth, null, false, null, background, null, new RoundShape(corner, false), null, ComposableFactory.s(-1492276841, new ScaleSettingsContent(settingsViewModel, counterTicker, floatHolder, 0), composer), composer, 1572870, 6, 942);
                 } else {
                     composer.V();
                 }

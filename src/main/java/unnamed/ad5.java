@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Button labels under a minified holder name: W, the custom scale's apply button. */
+/** Button labels under a minified holder name: W, the custom scale card's reset button (ComposableSceneSwitch 20). */
 public final class ad5 {
-    public static final ComposableLambdaImpl W = ListRows.textItem(-9401, com.dalretec.lingmarket.R.string.save);
+    public static final ComposableLambdaImpl W = SettingsRows.scaleResetLabel;
 
     private ad5() {
     }
