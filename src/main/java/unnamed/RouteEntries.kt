@@ -170,7 +170,10 @@ object MenuScreens {
      * settings' dialog (its body is lost): its title (BackgroundSettingsContent 15), the image
      * picker (UiActionTask 10 closes the dialog and opens it; the model copies and stores the
      * picked image) and Remove background (BackgroundSettingsContent 28; UiActionTask 9 closes the
-     * dialog and the model removes it). Under the page, while no one is signed in, a "Sign in" row
+     * dialog and the model removes it). While the view model's chooser is set (the install method
+     * and progress display rows' clicks, SettingsChoiceAction), that row's chooser: the first
+     * commit's chip list (LambdaDispatcher3 0 or 1), whose pick is stored and closes it. Under the
+     * page, while no one is signed in, a "Sign in" row
      * runs login; no row of the page leads to the debug page, so a last row does (the route's host
      * is the actions').
      */
@@ -186,6 +189,13 @@ object MenuScreens {
             Composer.call(Closeables.s0, null, c, 0)
             RouteScreens.button(R.string.pick_image, UiActionTask(10, picker, background), c as Composer)
             IconButton.Button(UiActionTask(9, model, background), null, true, null, null, null, SettingsRows.removeBackgroundLabel, c, 0, 0)
+        }, true), composer, 0, 0)
+        val chooser = model.chooser.value as Int?
+        Dialogs.dialog(chooser != null, ClickAction { model.chooser.value = null; kotlin.Unit }, null, null, ComposableLambdaImpl(-9703, { c: Any?, _: Any? ->
+            val s = state.value as SettingsUiState
+            val pick = SettingsChoiceAction(model, state as MutableFloatState, chooser ?: 0)
+            ScreenLoader.render(null, null, null, null, null, null, false, null, 0, null, null, null,
+                if (chooser == 1) LambdaDispatcher3(0, s.defaultInstallMethod, pick) else LambdaDispatcher3(1, s.downloadProgressDisplayMode, pick), c as Composer, 0, 0, 0)
         }, true), composer, 0, 0)
         if (StateFactories.collectWithInitial(AppInstances.get<SessionRepository>().token, null, null, composer, 0, 0).value == null) {
             RouteScreens.button(R.string.sign_in, login, composer)

@@ -5,6 +5,8 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
     public final AppSettings preferences;
     public final qi4 stateFlow;
     public final ur3 uiState;
+    /** The choice row whose chooser is open (SettingsChoiceAction's kind), or null. */
+    public final FeedbackState chooser = StateFactories.mutableStateOf(null);
 
     public SettingsViewModel(SettingsRepository repository, AppSettings preferences) {
         this.repository = repository;
