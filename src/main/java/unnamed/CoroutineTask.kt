@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
 import com.dalretec.lingmarket.data.upload.UploadService
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,8 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
         when (kind) {
             // A submission's status page (LoaderViewModel.startLoading): the submission from the server.
             2 -> loadSubmission(owner as LoaderViewModel)
+            // The feedback form's submit (SwitchTask 26, once the title and description are filled).
+            3 -> submitFeedback(owner as FeedbackMutator, arg as SubmitFeedbackUiState)
             // The upload screen's picked APK (ImageEditorViewModel.startUpload).
             7 -> upload(owner as ImageEditorViewModel, arg as File)
             10 -> loadVersion(owner as SessionViewModel)
@@ -37,6 +40,20 @@ class CoroutineTask(private val owner: Any?, private val arg: Any?, completion: 
                 (arg as ClickAction).invoke()
             }
             else -> throw IllegalStateException("no block $kind")
+        }
+    }
+
+    /** Sends the form's feedback: submitting meanwhile, then submitSuccess, or the error with the form kept. */
+    private suspend fun submitFeedback(vm: FeedbackMutator, state: SubmitFeedbackUiState) {
+        // Mask 143 keeps the fields and submitSuccess; isSubmitting and error come from the arguments.
+        vm.uiState.update { SubmitFeedbackUiState.copy(it, null, null, null, null, true, null, 143) }
+        @Suppress("UNCHECKED_CAST")
+        val request = SubmitFeedbackRequest(state.type, state.category, state.title, state.content, state.screenshots as List<String>)
+        vm.repository.submitFeedback(request).onSuccess {
+            // Bit 128 clear: submitSuccess becomes true.
+            vm.uiState.update { SubmitFeedbackUiState.copy(it, null, null, null, null, false, null, 15) }
+        }.onFailure { e ->
+            vm.uiState.update { SubmitFeedbackUiState.copy(it, null, null, null, null, false, e.message ?: "\u63d0\u4ea4\u5931\u8d25", 143) }
         }
     }
 

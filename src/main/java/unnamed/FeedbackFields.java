@@ -4,7 +4,7 @@ import com.dalretec.lingmarket.R;
 
 import kotlin.Unit;
 
-/** The feedback form's fields: kind 1 the title, kind 2 the description, kind 0 the submit button. */
+/** The feedback form's fields: kind 1 the title, kind 2 the description, kind 0 the submit button (its check, SwitchTask 26). */
 public final class FeedbackFields implements ThreeArgFunction {
     public final FeedbackMutator model;
     public final FeedbackState state;
@@ -21,11 +21,7 @@ public final class FeedbackFields implements ThreeArgFunction {
         Composer composer = (Composer) c;
         SubmitFeedbackUiState uiState = (SubmitFeedbackUiState) state.getValue();
         if (kind == 0) {
-            ClickAction submit = () -> {
-                model.submit();
-                return Unit.INSTANCE;
-            };
-            IconButton.create(submit, null, !uiState.isSubmitting, null, null, null, new FeedbackFormLambda(state, 16), composer, 0, 0);
+            IconButton.create(new SwitchTask(26, model), null, !uiState.isSubmitting, null, null, null, new FeedbackFormLambda(state, 16), composer, 0, 0);
             return Unit.INSTANCE;
         }
         boolean title = kind == 1;

@@ -38,13 +38,13 @@ class ReviewJobsTest {
     fun userSubmitsFeedbackOnceTheTitleAndDescriptionAreFilled() = onMarket {
         val token = newToken(users.first { it["username"] == "nina" })
         val form = FeedbackMutator(FeedbackRepository(FeedbackApi(MarketHttp.createClient(token = { token }))))
-        form.submit()
+        SwitchTask(26, form).invoke()
         assertEquals("\u8bf7\u8f93\u5165\u6807\u9898", form.uiState.value.error)
         form.uiState.value = SubmitFeedbackUiState.copy(form.uiState.value, null, null, "Install stalls", null, false, null, 0x1cb)
-        form.submit()
+        SwitchTask(26, form).invoke()
         assertEquals("\u8bf7\u8f93\u5165\u8be6\u7ec6\u63cf\u8ff0", form.uiState.value.error)
         form.uiState.value = SubmitFeedbackUiState.copy(form.uiState.value, null, null, null, "Stops at 90%", false, null, 0x1c7)
-        form.submit()
+        SwitchTask(26, form).invoke()
         assertTrue(form.uiState.until { !it.isSubmitting }.submitSuccess)
         assertEquals("Install stalls", feedbacks.last()["title"])
     }
