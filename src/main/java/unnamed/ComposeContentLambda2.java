@@ -1637,7 +1637,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       switch (variant) {
          case 0:
             {
-               PageController controller = (PageController)first;
+               kotlinx.coroutines.CoroutineScope controller = (kotlinx.coroutines.CoroutineScope)first;
                Context context = (Context)second;
                FeedbackState state = (FeedbackState)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
@@ -1662,7 +1662,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          case 1:
             {
                Feedback feedback = (Feedback)first;
-               FeedbackController controller = (FeedbackController)second;
+               AppListViewModel controller = (AppListViewModel)second;
                ClickAction onOpen = (ClickAction)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
                Composer composer = (Composer)composerArg;

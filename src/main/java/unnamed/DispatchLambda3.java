@@ -143,7 +143,7 @@ public final class DispatchLambda3 implements Callback {
                     int count = lazyPagingItems.getSize();
                     FunctionDispatcher factory = new FunctionDispatcher(4);
                     PagingKeys keys = new PagingKeys(15, factory, lazyPagingItems);
-                    PagingItemContent rows = new PagingItemContent(lazyPagingItems, callback, 1);
+                    PagingItemContent rows = new PagingItemContent(lazyPagingItems, callback, 0);
                     listScope.b(count, keys, new ComposableLambdaImpl(2023465333, rows, true));
                     LoadStateValue append = lazyPagingItems.getLoadState().append;
                     // Append loading and append error are mutually exclusive trailing items; any

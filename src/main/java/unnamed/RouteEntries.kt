@@ -29,11 +29,16 @@ object FeedbackScreens {
      * (ComposeScreenLambda 16), the reply field (its text is the state's, LambdaDispatcher2 18
      * writes it) and the send button (AccountScreenContent 11: an indicator while sending), which
      * sends the typed reply (AppActionCoroutine 28). Nothing that survives of the page reads onBack.
-     * For an admin (the market's profile role "admin", as the comment cards read it), the admin
-     * actions button (ComposeScreenLambda 17) opens the lost admin actions: its "update status"
-     * button (SettingsScreenContent 24) shows each status (ComposeContentLambda4 2); a pick goes
-     * out through FeedbackSubmitter 0 with the admin list's model (AppListViewModel), which closes
-     * the picker; then the page loads again (the update is not awaited).
+     * Under the content card, the feedback's vote (ComposeContentLambda3 15: its count, a click
+     * votes or takes the vote back). For an admin (the market's profile role "admin", as the comment
+     * cards read it), the admin actions button (ComposeScreenLambda 17) opens the lost admin actions:
+     * the "update status" chip (SettingsScreenContent 24, its icon 25) shows each status
+     * (ComposeContentLambda4 2), the "update priority" chip (26, its icon 27) each priority
+     * (ComposeContentLambda4 1) and Cancel (28); a pick goes out through FeedbackSubmitter 0 (status)
+     * or 1 (priority) with the admin list's model (AppListViewModel), which closes the picker; the
+     * public/private chip (ComposeContentLambda2 1) toggles the flag (ActionCallback 1). After each,
+     * the page loads again (the update is not awaited), and once more when the update, stored, has
+     * loaded the admin list again.
      */
     @JvmStatic fun FeedbackScreen(id: String, onBack: Any?, modifier: Any?, model: Any?, composer: Composer, changed: Int) {
         val viewModel = RouteScreens.viewModel(composer, FeedbackDetailViewModel::class.java, ParametersLambda(id, 11))
@@ -41,7 +46,13 @@ object FeedbackScreens {
         val role = CollectionSection.remember(composer, arrayOf()) { flow { emit(runCatching { AppInstances.get<MarketApiClient>().getProfile().role }.getOrNull()) } } as Flow<*>
         val actions = RouteScreens.state(composer, false)
         val picking = RouteScreens.state(composer, false)
+        val prioritizing = RouteScreens.state(composer, false)
         val admin = if (StateFactories.collectWithInitial(role, null, null, composer, 0, 0).value != "admin") null else RouteScreens.viewModel(composer, AppListViewModel::class.java, null)
+        if (admin != null) {
+            // A stored admin action loads the admin list again (FeedbackActionLambda, ViewModelTask 0); so does the page.
+            val reloadPage: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.load() }
+            CollectionSection.launchedEffect(composer, reloadPage, StateFactories.collectAsState(admin.effects, composer).value)
+        }
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
             val list = scope as o34
             val value = state.value as FeedbackDetailUiState
@@ -51,6 +62,7 @@ object FeedbackScreens {
             if (feedback != null) {
                 list.item(null, ComposableLambdaImpl(-9502, FeedbackContent(3, feedback), true))
                 list.item(null, ComposableLambdaImpl(-9503, FeedbackContent(6, feedback), true))
+                list.item(null, ComposableLambdaImpl(-9516, ComposeContentLambda3(15, feedback, viewModel), true))
                 if (feedback.deviceInfo != null) list.item(null, ComposableLambdaImpl(-9504, FeedbackContent(7, feedback), true))
                 list.item(null, ComposableLambdaImpl(-9505, FeedbackContent(8, feedback), true))
                 for (reply in feedback.replies) {
@@ -71,15 +83,32 @@ object FeedbackScreens {
                     AddressUtil.render(ClickAction { actions.value = true; kotlin.Unit }, null, true, null, null, null, ComposableLambdaImpl(-9515, ComposeScreenLambda(17), false), c as Composer, 0, 0)
                     kotlin.Unit
                 }, true))
+                val reload = ClickAction { viewModel.load(); kotlin.Unit }
                 if (admin != null && actions.value == true) list.item(null, ComposableLambdaImpl(-9509, ThreeArgFunction { _, c, _ ->
-                    AddressUtil.render(ClickAction { picking.value = true; kotlin.Unit }, null, true, null, null, null, ComposableLambdaImpl(-9510, SettingsScreenContent(24), true), c as Composer, 0, 0)
+                    IconButton.chip(ClickAction { picking.value = true; kotlin.Unit }, null, true, ComposableLambdaImpl(-9510, SettingsScreenContent(24), true), null, null,
+                        ComposableLambdaImpl(-9517, SettingsScreenContent(25), true), null, null, null, c as Composer, 0, 0)
+                    IconButton.chip(ClickAction { prioritizing.value = true; kotlin.Unit }, null, true, ComposableLambdaImpl(-9518, SettingsScreenContent(26), true), null, null,
+                        ComposableLambdaImpl(-9519, SettingsScreenContent(27), true), null, null, null, c, 0, 0)
                     kotlin.Unit
                 }, true))
+                if (admin != null && actions.value == true) list.item(null, ComposableLambdaImpl(-9520, ComposeContentLambda2(feedback, admin, reload, 1), true))
                 if (admin != null && picking.value == true) for (status in FeedbackStatus.entries) list.item(null, ComposableLambdaImpl(-9511, ThreeArgFunction { _, c, _ ->
                     AddressUtil.render(ClickAction { FeedbackSubmitter(feedback, admin, ClickAction { viewModel.load(); kotlin.Unit }, picking, 0).invoke(status) }, null, true,
                         null, null, null, ComposableLambdaImpl(-9512, ComposeContentLambda4(2, status), true), c as Composer, 0, 0)
                     kotlin.Unit
                 }, true))
+                if (admin != null && prioritizing.value == true) {
+                    for (priority in FeedbackPriority.entries) list.item(null, ComposableLambdaImpl(-9521, ThreeArgFunction { _, c, _ ->
+                        AddressUtil.render(ClickAction { FeedbackSubmitter(feedback, admin, reload, prioritizing, 1).invoke(priority) }, null, true,
+                            null, null, null, ComposableLambdaImpl(-9522, ComposeContentLambda4(1, priority), true), c as Composer, 0, 0)
+                        kotlin.Unit
+                    }, true))
+                    list.item(null, ComposableLambdaImpl(-9523, ThreeArgFunction { _, c, _ ->
+                        AddressUtil.render(ClickAction { prioritizing.value = false; kotlin.Unit }, null, true, null, null, null,
+                            ComposableLambdaImpl(-9524, SettingsScreenContent(28), true), c as Composer, 0, 0)
+                        kotlin.Unit
+                    }, true))
+                }
             }
             kotlin.Unit
         }, composer, 0, 0, 0)
