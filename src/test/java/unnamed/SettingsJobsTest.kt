@@ -39,6 +39,7 @@ class SettingsJobsTest : HostJobs() {
         assertEquals("off", switch("AMOLED theme"))
         assertTrue(screen.click("AMOLED theme"))
         assertTrue(screen.click("Default install method"))
+        assertTrue(screen.click("Install with the system installer"))
         shows("Install with the system installer")
         assertEquals("on", until({ switch("AMOLED theme") }) { it == "on" })
         activity.onBackPressed()
@@ -118,6 +119,7 @@ class SettingsJobsTest : HostJobs() {
     fun theRingPickedInSettingsShowsARunningDownloadsProgress() {
         openSettings()
         assertTrue(screen.click("下载进度显示"))
+        assertTrue(screen.click("环形进度条"))
         shows("环形进度条")
         activity.onBackPressed()
         // Sent slowly, so the download is seen running; then at once again.
