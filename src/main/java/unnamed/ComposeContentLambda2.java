@@ -2370,7 +2370,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   boolean changedInputs = composer.changedInstance(controller) | composer.changed(onDone);
                   Object action = composer.rememberedValue();
                   if (changedInputs || action == empty) {
-                     action = new SubmitAction(8, controller, onDone);
+                     action = new UiActionTask(8, controller, onDone);
                      composer.updateRememberedValue(action);
                   }
 

@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation
  * state. Kind 6 (that dialog's choice, ActionCallback 27): the chosen app's APK (AppActionContinuation
  * 14) becomes the upload's file and is uploaded, as a picked file is, and the dialog closes. Kind 15 (the register screen's send-code click, UiActionTask 5) sends the
  * code and counts its cool-down down. Kind 16 (the reset-password screen's verify click, UiActionTask
- * 6) checks the mailed token. The body of kind 28 is lost: running it fails, naming the kind.
+ * 6) checks the mailed token. Kind 28 (the settings' sign-out button, UiActionTask 8, which has set
+ * isLoading): the stored token goes, loading ends, then the page's onDone (argument) runs.
  */
 class ViewModelTask(
     private val owner: Any?,
@@ -56,6 +57,16 @@ class ViewModelTask(
             // The register screen's send-code click (UiActionTask 5): the code goes out, then the cool-down runs.
             15 -> (owner as CountdownTimer).sendCodeNow(argument as String)
             16 -> verifyToken(owner as PasswordScreenState, argument as String)
+            28 -> {
+                val viewModel = owner as SettingsViewModel
+                SessionTokens.save(viewModel.preferences.ctx, null)
+                val state = viewModel.stateFlow
+                // Mask 33554430 keeps every field but isLoading.
+                while (!state.i(state.value, SettingsUiState.copy(state.value as SettingsUiState, false, null, false, false, null, 0.0f, false, false, false, false, false, false,
+                        false, false, 0L, null, false, null, null, false, false, false, false, null, false, 33554430))) {
+                }
+                (argument as ClickAction).invoke()
+            }
             else -> error("ViewModelTask $kind: its body is lost")
         }
     }
