@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The app detail's and the version detail's first-commit pieces, driven from HostActivity's screens. */
-class DetailPiecesTest : HostJobs() {
+class DetailPiecesTest : HostJobs(user = "bob") {
     private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::nodes)
     private fun dialog() = nodes(screen.tree()).firstOrNull { it.kind == "dialog" }
 

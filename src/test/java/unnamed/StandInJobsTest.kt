@@ -41,8 +41,8 @@ class StandInJobsTest : HostJobs() {
     fun aPresetVariantIsNamedByItsKeyNotAsACustomVariant() {
         signIn("alice", "alice123")
         openApp("step", "Step Counter")
-        shows("Variants")
-        assertTrue(screen.click("Variants"))
+        shows("See all variants")
+        assertTrue(screen.click("See all variants"))
         shows("Round screen")
         assertFalse("Custom variant" in screen.tree().texts())
     }
