@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.dalretec.lingmarket.data.api.LoginRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The login screen's state, as the login coroutine sets it (isLoading, errorMessage, token). */
 data class LoginUiState(
@@ -20,23 +17,10 @@ data class LoginUiState(
 }
 
 /**
- * The login screen's model (AccountStatusScreen): logs in and keeps the token in the session
- * store, where the HttpClient reads it for every later request.
+ * The login screen's model (AccountStatusScreen): its sign-in (AppDetailAction 7, AppTaskLambda 14)
+ * keeps the token in the session store, where the HttpClient reads it for every later request.
  */
 class AccountViewModel(@JvmField val repository: AppRepository, @JvmField val context: Context) : CacheEntry() {
     @JvmField
     val uiState = MutableStateFlow(LoginUiState())
-
-    // A blank password is sent as given: the market answers with its own error.
-    fun login(username: String, password: String, onLoggedIn: ClickAction) {
-        if (uiState.value.isLoading) return
-        uiState.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModelScope.launch {
-            runCatching { repository.api.login(LoginRequestDto(username.trim(), password)) }.onSuccess { r ->
-                SessionTokens.save(context, r.token)
-                uiState.update { it.copy(isLoading = false, token = r.token) }
-                onLoggedIn.invoke()
-            }.onFailure { e -> uiState.update { it.copy(isLoading = false, errorMessage = e.message ?: "Unknown error") } }
-        }
-    }
 }

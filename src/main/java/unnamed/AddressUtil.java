@@ -9,9 +9,9 @@ public final class AddressUtil {
 
     public static final StackTraceElement[] m0 = new StackTraceElement[0];
 
-    /** The login screen's sign-in button content (primary) and its create-account button content (secondary). */
-    public static final ComposableLambdaImpl primaryIcon = ListRows.textItem(-7101, com.dalretec.lingmarket.R.string.sign_in);
-    public static final ComposableLambdaImpl secondaryIcon = ListRows.textItem(-7102, com.dalretec.lingmarket.R.string.create_account);
+    /** The sign-in screen's create-account button content (ComposeLambdaBlock 0) and its forgot-password one (1): ComposableSlot2 6, 7. */
+    public static final ComposableLambdaImpl primaryIcon = new ComposableLambdaImpl(-7101, new ComposableSlot2(6), false);
+    public static final ComposableLambdaImpl secondaryIcon = new ComposableLambdaImpl(-7102, new ComposableSlot2(7), false);
     /** The welcome pages' header icons (group info, UI scale, terms, finish): no drawing, an empty node. */
     public static final ComposableLambdaImpl groupInfoIcon = ListRows.spacerItem(-7111), uiScaleIcon = ListRows.spacerItem(-7112),
             termsIcon = ListRows.spacerItem(-7113), finishIcon = ListRows.spacerItem(-7114);

@@ -44,18 +44,6 @@ class CountdownTimer(@JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
     val uiState: StateFlow<CountdownState> = state
 
-    // The trimmed address is sent; a click during the cool-down does nothing.
-    fun sendCode(emailField: String) {
-        val email = emailField.trim()
-        if (email.isBlank()) {
-            state.update { it.copy(sending = false, error = "Email is required") }
-            return
-        }
-        if (state.value.secondsLeft > 0) return
-        state.update { it.copy(sending = true, error = null) }
-        viewModelScope.launch { sendCodeNow(email) }
-    }
-
     /** Sends the code to [email] (already checked and marked sending), then counts the cool-down down. */
     suspend fun sendCodeNow(email: String) {
         runCatching { repository.api.sendRegisterCode(email) }.onSuccess { r ->

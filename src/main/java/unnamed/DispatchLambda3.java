@@ -353,7 +353,7 @@ public final class DispatchLambda3 implements Callback {
                 vr1 callback = (vr1) second;
                 o34 listScope = (o34) arg;
                 listScope.a(null, TimerSlots.header);
-                StateItems spec2 = new StateItems(ticker5, 18);
+                AppScreenLambda spec2 = new AppScreenLambda((CounterTicker) ticker5, 18);
                 listScope.a(null, new ComposableLambdaImpl(-1110083961, spec2, true));
                 AccountScreenContent itemProvider = new AccountScreenContent(12, state7);
                 listScope.a(null, new ComposableLambdaImpl(-625447130, itemProvider, true));

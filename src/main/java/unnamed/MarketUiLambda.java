@@ -1025,7 +1025,7 @@ public final class MarketUiLambda implements ThreeArgFunction {
                     boolean countdownChanged = composer9.changedInstance(countdown);
                     Object rememberedValue11 = composer9.rememberedValue();
                     if (countdownChanged || rememberedValue11 == compositionScope2) {
-                        rememberedValue11 = new CountdownAction(5, countdown, bonusSlot);
+                        rememberedValue11 = new UiActionTask(5, countdown, bonusSlot);
                         composer9.updateRememberedValue(rememberedValue11);
                     }
                     Buttons.countdownButton((Cancellable) rememberedValue11, modifierWrap2, ComposableFactory.composableLambda(830494444, new AppDetailComposable(verifyButtonLabel, 0), composer9),

@@ -31,7 +31,7 @@ class AccountJobsTest : MarketJobs() {
     @Test
     fun newUserRegistersWithTheMailedCodeThenLogsIn() {
         val signUp = get<CountdownTimer>()
-        signUp.sendCode(" zoe@mail.test ")
+        UiActionTask(5, signUp, StateFactories.mutableStateOf(" zoe@mail.test ")).invoke()
         signUp.uiState.until { !it.sending && it.secondsLeft > 0 }
         var registered = false
         signUp.register("zoe", "zoe12345", "", "zoe@mail.test", server.lastCode("zoe@mail.test")!!) { registered = true }
@@ -40,7 +40,7 @@ class AccountJobsTest : MarketJobs() {
 
         val login = get<AccountViewModel>()
         var signedIn = false
-        login.login("zoe", "zoe12345") { signedIn = true }
+        AppDetailAction(7, StateFactories.mutableStateOf("zoe"), StateFactories.mutableStateOf("zoe12345"), login, ClickAction { signedIn = true; Unit }).invoke()
         val state = login.uiState.until { !it.isLoading }
         assertTrue(signedIn)
         // The stored token goes with the container's client from now on.
@@ -51,11 +51,11 @@ class AccountJobsTest : MarketJobs() {
     @Test
     fun badEmailsAndWrongPasswordShowTheirMessages() {
         val signUp = get<CountdownTimer>()
-        signUp.sendCode("  ")
+        UiActionTask(5, signUp, StateFactories.mutableStateOf("  ")).invoke()
         assertEquals("Email is required", signUp.uiState.value.error)
         val login = get<AccountViewModel>()
         var signedIn = false
-        login.login("alice", "wrong") { signedIn = true }
+        AppDetailAction(7, StateFactories.mutableStateOf("alice"), StateFactories.mutableStateOf("wrong"), login, ClickAction { signedIn = true; Unit }).invoke()
         val state = login.uiState.until { !it.isLoading }
         assertTrue(state.errorMessage != null && !signedIn && state.token == null)
     }
