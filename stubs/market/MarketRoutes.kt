@@ -1047,7 +1047,7 @@ internal class MarketRoutes(private val s: MarketServer) {
         }
         on("GET", "/api/v1/admin/audit-items/{id}/{kind}") {
             staff("admin", "reviewer")
-            val item = items().firstOrNull { it["id"] == p("id") } ?: items().firstOrNull { it["id"] == p("kind") } ?: fail(404, "Audit item not found", "not_found")
+            val item = items().firstOrNull { it["id"] == p("id") && it["type"] == p("kind") } ?: fail(404, "Audit item not found", "not_found")
             val id = item["id"]
             val out = linkedMapOf<String, Any?>("type" to item["type"], "item" to item)
             submissions.firstOrNull { it["_id"] == id }?.let { out["submission"] = submissionView(it, true) }

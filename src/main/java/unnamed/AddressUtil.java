@@ -18,12 +18,15 @@ public final class AddressUtil {
 
     /**
      * audit/{type}/{id}: the entry's AuditDetailViewModel for the item (it loads the detail), its
-     * state, and the list: the page's header (ReviewPageContent 10), the load's or the approval's
-     * error and message, the submission's row (ComposeDetailLambda 1, onInstall its three-argument
+     * state, and the list: the page's header (ReviewPageContent 10), its waiting box while it loads
+     * (11), the load's or the approval's error and message, after a failed load its retry (1) and
+     * back (12) buttons; a submission's row (ComposeDetailLambda 1, onInstall its three-argument
      * callback), the approve button (ActionCallback 2 over ReviewPageContent 6), the reason field
-     * and the reject button (ReviewPageContent 7, the model's reject with the typed reason); either
-     * goes back (onBack) once the decision is stored. What the submission row's handler did is
-     * lost: it takes the detail and does nothing more.
+     * and the reject button (ReviewPageContent 7, the model's reject with the typed reason), either
+     * going back (onBack) once the decision is stored; a version change request's card
+     * (CurveContentPainter 1), an info change request's or a report's (ReportDetailContent 0); a gap
+     * at the end (13). What the submission row's handler did is lost: it takes the detail and does
+     * nothing more.
      */
     public static void DetailScreen(String type, String id, ClickAction onBack, ThreeArgFunction onInstall, Object modifier, Composer composer, int changed) {
         AuditDetailViewModel model = RouteScreens.model(composer, "audit/" + type + "/" + id,
@@ -44,6 +47,9 @@ public final class AddressUtil {
             o34 list = (o34) scope;
             AuditDetailUiState detailState = (AuditDetailUiState) state.getValue();
             list.item(null, new ComposableLambdaImpl(-8810, new ReviewPageContent(10), true));
+            if (detailState.loading) {
+                list.item(null, new ComposableLambdaImpl(-8817, new ReviewPageContent(11), true));
+            }
             for (String text : new String[]{detailState.error, detailState.message}) {
                 if (text != null) {
                     list.item(null, new ComposableLambdaImpl(-8811, (ThreeArgFunction) (item, c, flags) -> {
@@ -52,7 +58,16 @@ public final class AddressUtil {
                     }, true));
                 }
             }
-            com.dalretec.lingmarket.data.api.SubmissionDetailDto submission = detailState.detail == null ? null : detailState.detail.getSubmission();
+            com.dalretec.lingmarket.data.api.AuditDetailResponseDto detail = detailState.detail;
+            if (detail == null && detailState.error != null) {
+                list.item(null, new ComposableLambdaImpl(-8818, (ThreeArgFunction) (item, c, flags) -> {
+                    render((ClickAction) () -> LoadingIndicator.launch(AppIconsKt.viewModelScope(model), null, 0, new LoadCoroutine(model, id, type, null, 10), 3),
+                            null, true, null, null, null, new ComposableLambdaImpl(-8819, new ReviewPageContent(1), true), (Composer) c, 0, 0);
+                    render(onBack, null, true, null, null, null, new ComposableLambdaImpl(-8820, new ReviewPageContent(12), true), (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+            }
+            com.dalretec.lingmarket.data.api.SubmissionDetailDto submission = detail == null ? null : detail.getSubmission();
             if (submission != null) {
                 list.item(null, new ComposableLambdaImpl(-8812, new ComposeDetailLambda(submission, onInstall, handler,
                         rowStates[0], rowStates[1], rowStates[2], rowStates[3], rowStates[4]), true));
@@ -73,6 +88,19 @@ public final class AddressUtil {
                     return kotlin.Unit.INSTANCE;
                 }, true));
             }
+            if (detail != null && detail.getVersionMetaChangeRequest() != null) {
+                list.item(null, new ComposableLambdaImpl(-8821, new CurveContentPainter(detail.getVersionMetaChangeRequest(), 1), true));
+            }
+            if (detail != null && detail.getInfoChangeRequest() != null) {
+                list.item(null, new ComposableLambdaImpl(-8822, (ThreeArgFunction) (item, c, flags) -> {
+                    FeedbackCards.renderInfoChangeRequest(detail.getInfoChangeRequest(), (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+            }
+            if (detail != null && detail.getReport() != null) {
+                list.item(null, new ComposableLambdaImpl(-8823, new ReportDetailContent(detail.getReport(), 0), true));
+            }
+            list.item(null, new ComposableLambdaImpl(-8824, new ReviewPageContent(13), true));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 0);
     }
@@ -169,23 +197,6 @@ public final class AddressUtil {
         ListRows.text(item.getField() + ": " + item.getBefore() + " -> " + item.getAfter(), composer);
     }
 
-    /** A version-metadata change request in short: its app's name, status and creation time. */
-    public static void showDetail(com.dalretec.lingmarket.data.api.VersionMetaChangeRequestDetailDto detail, Composer composer, int changed) {
-        com.dalretec.lingmarket.data.api.AuditAppInfoDto app = detail.getApp();
-        ListRows.text(app != null && app.name != null ? app.name : "-", composer);
-        ListRows.text(detail.getStatus(), composer);
-        ListRows.text(LoadingIndicator.formatTime(detail.getCreatedAt()), composer);
-    }
-
-    /** A report in short: the reported app's name, the report's status, reason and time. */
-    public static void renderReportDetail(com.dalretec.lingmarket.data.api.ReportDetailDto report, Composer composer, int changed) {
-        com.dalretec.lingmarket.data.api.AuditReportAppDto app = report.app;
-        ListRows.text(app != null && app.getName() != null ? app.getName() : "-", composer);
-        ListRows.text(report.status != null ? report.status : "-", composer);
-        ListRows.text(report.reason != null ? report.reason : "-", composer);
-        ListRows.text(report.createdAt != null ? LoadingIndicator.formatTime(report.createdAt) : "-", composer);
-    }
-
     /**
      * A download's row on the downloads screen (DownloadScreenLambda 0 restarts it): a full-width card
      * around the row (DownloadTaskItem: icon, name, version, status, its details and the buttons its
@@ -210,8 +221,8 @@ public final class AddressUtil {
         }
     }
 
-    /** The audit detail page's list header (ReviewPageContent 10): its title. */
-    public static final ComposableLambdaImpl g = ListRows.labelItem(-8809, "审核详情");
+    /** The audit detail page's list header's title (ReviewPageContent 3, in 10's surface): 审核详情. */
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-8809, new ReviewPageContent(3), false);
 
     /** The crash test row's icon (Icons.Filled.BugReport); the stand-in draws no paths. */
     public static ThemeMetrics getCrashIcon() {

@@ -100,7 +100,8 @@ public final class AppItemAction implements ClickAction {
             case 7:
                 Callback2 auditCallback = (Callback2) this.receiver;
                 AuditItemDto auditItemDto = (AuditItemDto) this.argument;
-                auditCallback.invoke(auditItemDto.id, auditItemDto.type);
+                // The audit route is audit/{type}/{id}: the type goes first.
+                auditCallback.invoke(auditItemDto.type, auditItemDto.id);
                 return UnitValue.INSTANCE;
             case 8:
                 ItemActionOwner actionOwner = (ItemActionOwner) this.receiver;

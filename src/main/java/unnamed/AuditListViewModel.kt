@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /**
  * The reviewers' audit list: the shown tab and the paging flow of its items (DispatchLambda3
@@ -14,16 +13,6 @@ class AuditListViewModel(@JvmField val repository: AppRepository) : CacheEntry()
 
     init {
         uiState.value = AuditListUiState(AuditTab.Queue, buildItems())
-    }
-
-    /**
-     * Shows tab: the tab is stored with the current items first, then the tab's items are built and
-     * stored under whatever tab is current by then (LambdaDispatcher2 7, TabCallback 7).
-     */
-    fun selectTab(tab: AuditTab) {
-        uiState.update { AuditListUiState(tab, it.pagingFlow) }
-        val items = buildItems()
-        uiState.update { AuditListUiState(it.activeTab, items) }
     }
 
     /**

@@ -243,7 +243,7 @@ public final class ComposableSlot implements ThreeArgFunction {
          // The submit handler takes two arguments, unlike the single-argument actions used
          // elsewhere. It still shares the same repository key.
          if(changed || remembered == empty) {
-            remembered = new BiRouteAction(repository, 0);
+            remembered = new LambdaBlock2(repository, 0);
             composer.updateRememberedValue(remembered);
          }
 

@@ -904,7 +904,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new TabCallback(7, viewModel);
+                            remembered = new LambdaDispatcher2(7, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         TabRows.tabRow(tabs, selected, (ValueCallback) remembered,
@@ -1365,7 +1365,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new TabCallback(28, viewModel);
+                            remembered = new LambdaDispatcher2(28, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         TabRows.tabRow(tabs, selected, (ValueCallback) remembered,

@@ -13,7 +13,8 @@ import java.util.Iterator;
 
 /**
  * Renders content for a version-metadata change request. The variant picks the body: 0 draws the
- * full request card inline, and any other value delegates to AddressUtil.showDetail.
+ * full request card inline, and any other value draws that card (FeedbackCards.renderVersionMetaChange,
+ * the first commit's AddressUtil.showDetail) as the audit detail's item.
  */
 public final class CurveContentPainter implements TriFunction {
 
@@ -426,7 +427,7 @@ public final class CurveContentPainter implements TriFunction {
                     int flags2 = (Integer) obj3;
                     // The same flag test as variant 0 applies here.
                     if (composer2.shouldRender(1 & flags2, (flags2 & 0x11) != 16)) {
-                        AddressUtil.showDetail(this.detail, composer2, 0);
+                        FeedbackCards.renderVersionMetaChange(this.detail, composer2, 0);
                     } else {
                         composer2.skipRest();
                     }

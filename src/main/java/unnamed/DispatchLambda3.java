@@ -281,7 +281,7 @@ public final class DispatchLambda3 implements Callback {
                     listScope.a(null, LoadingIndicator.appendLoading);
                 } else if (append instanceof LoadStateError) {
                     ((LoadStateError) pagingController.getLoadState().append).getClass();
-                    PagingErrorContent scope9 = new PagingErrorContent(pagingController, 8);
+                    PagingErrorContent scope9 = new PagingErrorContent(pagingController, 2);
                     listScope.a(null, new ComposableLambdaImpl(335759713, scope9, true));
                 }
                 listScope.a(null, LoadingIndicator.footer);

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Navigation lambda; variant 0 goes to the audit route, other variants to the app route.
+ * Navigation lambda; variant 0 goes to the audit route (audit/<type>/<id>, the audit list's opening of
+ * an item), other variants to the app route.
  */
-public final class LambdaBlock2 implements SuspendFunction2 {
+public final class LambdaBlock2 implements SuspendFunction2, BiCallback, Callback2 {
     public final int variant;
     public final Repository repository;
 

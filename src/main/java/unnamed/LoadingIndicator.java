@@ -149,13 +149,14 @@ public final class LoadingIndicator {
         }
     }
 
-    // Fixed items of a paged list (DispatchLambda3 7, ComposableSingletons): a gap at the top, the
-    // load states and a gap at the end.
-    public static final ComposableLambdaImpl header = ListRows.spacerItem(-461),
-            refreshLoading = ListRows.textItem(-462, com.dalretec.lingmarket.R.string.waiting),
-            emptyList = ListRows.textItem(-463, com.dalretec.lingmarket.R.string.no_apps),
-            appendLoading = ListRows.textItem(-464, com.dalretec.lingmarket.R.string.waiting),
-            footer = ListRows.spacerItem(-465);
+    // Fixed items of the audit list (DispatchLambda3 7, ComposableSingletons): its header
+    // (ReviewPageContent 15), the first load's waiting box (17), the empty card (20), a further
+    // page's waiting box (21) and a gap at the end (23).
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-461, new ReviewPageContent(15), false),
+            refreshLoading = new ComposableLambdaImpl(-462, new ReviewPageContent(17), false),
+            emptyList = new ComposableLambdaImpl(-463, new ReviewPageContent(20), false),
+            appendLoading = new ComposableLambdaImpl(-464, new ReviewPageContent(21), false),
+            footer = new ComposableLambdaImpl(-465, new ReviewPageContent(23), false);
 
     /** An action row (LambdaHost 2 runs it again): the content as a button that runs action. */
     public static void actionContent(Lambda2 content, ClickAction action, ListenerEntry entry, Composer composer, int changed) {
@@ -211,10 +212,10 @@ public final class LoadingIndicator {
         return new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
-    /** The audit queue's list header (ReviewPageContent 15): its title. */
-    public static final ComposableLambdaImpl e = ListRows.labelItem(-8807, "审核事项");
-    /** The audit queue's load-more retry card (ReviewPageContent 20): its text. */
-    public static final ComposableLambdaImpl j = ListRows.labelItem(-8808, "加载更多失败，点击重试");
+    /** The audit queue's list header's title (ReviewPageContent 14, in 15's surface). */
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-8807, new ReviewPageContent(14), false);
+    /** The audit queue's empty card's content (ReviewPageContent 19, in 20's card): 暂无待审核事项. */
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-8808, new ReviewPageContent(19), false);
 
     /** The noise setting's icon (Icons.Filled.Grain); the stand-in draws no paths. */
     public static ThemeMetrics y() {

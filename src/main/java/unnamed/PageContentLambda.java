@@ -53,9 +53,9 @@ public final class PageContentLambda implements QuadFunction {
         this.third = third;
     }
 
-    // The bound e-mail page's button labels (case 0): change the e-mail, and done.
-    static final ComposableLambdaImpl changeEmailLabel = ListRows.textItem(-5396, R.string.change_email);
-    static final ComposableLambdaImpl doneLabel = ListRows.textItem(-5397, R.string.done);
+    // The bound e-mail page's button labels (case 0): change the e-mail, and back (ReviewPageContent 24, 25).
+    static final ComposableLambdaImpl changeEmailLabel = new ComposableLambdaImpl(-5396, new ReviewPageContent(24), false);
+    static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(-5397, new ReviewPageContent(25), false);
 
     /** A screenshot in the list (case 4): its image, whose click opens it; the stand-in shows the address. */
     static void screenshot(String url, RealImageLoader imageLoader, Object modifier, ClickAction onClick, Composer composer, int changed) {
@@ -137,7 +137,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue2 = new ClickCallback(9, clickAction);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Buttons.outlinedButton((ClickAction) rememberedValue2, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f), false, null, ButtonDefaults.outlinedColors(composer), null, doneLabel, composer, 48, 1980);
+                    Buttons.outlinedButton((ClickAction) rememberedValue2, androidx.compose.foundation.layout.d.d(modifierCompanion, 0.9f), false, null, ButtonDefaults.outlinedColors(composer), null, backLabel, composer, 48, 1980);
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceableGroup(243519059);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A paged list's rows (kind 0, the audit list): the audit item at the index as its row, a click hands its type and id to the callback. */
+/** A paged list's rows (kind 0, the audit list): the audit item at the index as its row, whose click (AppItemAction 7) hands its type and id to the callback. */
 public final class PagedRows implements QuadFunction {
     public final int kind;
     public final PagingController items;
@@ -20,7 +20,7 @@ public final class PagedRows implements QuadFunction {
         Object item = items.getItem(i);
         if (item != null) {
             com.dalretec.lingmarket.data.api.AuditItemDto audit = (com.dalretec.lingmarket.data.api.AuditItemDto) item;
-            LoadingIndicator.AuditItem(audit, (ClickAction) () -> onClick.invoke(audit.type, audit.id), (Composer) c, 0);
+            LoadingIndicator.AuditItem(audit, new AppItemAction(7, (Object) onClick, audit), (Composer) c, 0);
         }
         return Unit.INSTANCE;
     }

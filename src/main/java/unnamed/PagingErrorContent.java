@@ -8,7 +8,8 @@ import kotlin.Unit;
  * loads, else a failed load as below. The others are a load error with a retry button: kinds 7 and
  * 9 the first load failed (retry refreshes), 8, 10 and 11 a further page failed (retry asks again
  * for the last item, which loads the next page); 11 is the featured list's (kind 6's), whose retry
- * reads ItemLoader.retryLabel.
+ * reads ItemLoader.retryLabel. Kind 2 is the audit list's further page that failed: its retry
+ * button alone, labelled 加载更多失败，点击重试 (ReviewPageContent 22).
  */
 public final class PagingErrorContent implements ThreeArgFunction {
     public final PagingController items;
@@ -18,6 +19,8 @@ public final class PagingErrorContent implements ThreeArgFunction {
         this.items = items;
         this.kind = kind;
     }
+
+    private static final ComposableLambdaImpl AUDIT_RETRY = new ComposableLambdaImpl(-5222, new ReviewPageContent(22), false);
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
@@ -34,9 +37,6 @@ public final class PagingErrorContent implements ThreeArgFunction {
             return Unit.INSTANCE;
         }
         boolean first = kind == 7 || kind == 9;
-        Object failed = first ? states.refresh : states.append;
-        String message = failed instanceof LoadStateError ? ((LoadStateError) failed).error.getMessage() : null;
-        ListRows.text(message != null ? message : ResourcesKt.stringResource(R.string.load_failed, composer), composer);
         ClickAction retry = () -> {
             if (first || items.getSize() == 0) {
                 items.refresh();
@@ -45,6 +45,13 @@ public final class PagingErrorContent implements ThreeArgFunction {
             }
             return Unit.INSTANCE;
         };
+        if (kind == 2) {
+            IconButton.create(retry, null, true, null, null, null, AUDIT_RETRY, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        Object failed = first ? states.refresh : states.append;
+        String message = failed instanceof LoadStateError ? ((LoadStateError) failed).error.getMessage() : null;
+        ListRows.text(message != null ? message : ResourcesKt.stringResource(R.string.load_failed, composer), composer);
         if (kind == 11) {
             IconButton.create(retry, null, true, null, null, null, ItemLoader.retryLabel, composer, 0, 0);
         } else {

@@ -28,13 +28,6 @@ class ProfileViewModel(@JvmField val repository: AppRepository, @JvmField val us
         loadUploads()
     }
 
-    // A tab's list is loaded the first time it is shown; a filled tab is not reloaded.
-    fun selectTab(tab: ProfileTab) {
-        mutableUiState.update { it.copy(tab = tab) }
-        if (tab == ProfileTab.Uploads && uiStateFlow.value.uploads.isEmpty()) loadUploads()
-        else if (tab == ProfileTab.Reviews && uiStateFlow.value.reviews.isEmpty()) loadReviews()
-    }
-
     // The retry under an error message reloads the shown tab.
     fun retry() = if (uiStateFlow.value.tab == ProfileTab.Uploads) loadUploads() else loadReviews()
 

@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose lambda holder whose kind picks the body: 0 renders the report detail through
- * AddressUtil, any other value builds the detail card inline from the stored report.
+ * Compose lambda holder whose kind picks the body: 0 is the audit detail's item, the report's card
+ * (FeedbackCards.renderReport, the first commit's AddressUtil.renderReportDetail), any other value
+ * builds that card's content inline from the stored report.
  */
 public final class ReportDetailContent implements yr1 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ReportDetailContent implements yr1 {
                     // are unchanged and the group may be skipped, so V() skips it instead of
                     // emitting nodes.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AddressUtil.renderReportDetail(report, composer, 0);
+                        FeedbackCards.renderReport(report, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -2,15 +2,12 @@ package unnamed;
 
 import com.dalretec.lingmarket.R;
 
-/** The retry and load-more buttons' labels, the downloads tabs' label, and launch(scope) under this name. */
+/** The retry and load-more buttons' labels, the audit list's tab label, and launch(scope) under this name. */
 public final class SharedLambdas {
     public static final ComposableLambdaImpl retryContent = ListRows.textItem(-5204, R.string.retry);
     public static final ComposableLambdaImpl loadMoreContent = ListRows.textItem(-5211, R.string.load_more);
-    /** A downloads tab (DownloadsTab) shown by its name. */
-    public static final ComposableLambdaImpl downloadTabLabel = new ComposableLambdaImpl(-5205, (ThreeArgFunction) (tab, c, changed) -> {
-        ListRows.text(String.valueOf(tab), (Composer) c);
-        return kotlin.Unit.INSTANCE;
-    }, true);
+    /** An audit list tab (AuditTab): its icon and name, 待处理 or 历史 (ReviewPageContent 16). */
+    public static final ComposableLambdaImpl downloadTabLabel = new ComposableLambdaImpl(-5205, new ReviewPageContent(16), false);
 
     private SharedLambdas() {
     }

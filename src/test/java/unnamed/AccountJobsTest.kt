@@ -66,7 +66,7 @@ class AccountJobsTest : MarketJobs() {
         val profile = ProfileViewModel(get(), "u-alice")
         val uploads = profile.uiStateFlow.until { it.loaded }
         assertTrue(uploads.uploads.map { (it as UserAppDto).name }.contains("Wrist Timer"))
-        profile.selectTab(ProfileTab.Reviews)
+        LambdaDispatcher2(28, profile).invoke(ProfileTab.Reviews)
         val reviews = profile.uiStateFlow.until { it.loaded }
         assertEquals(ProfileTab.Reviews, reviews.tab)
         assertNull(reviews.errorMessage)

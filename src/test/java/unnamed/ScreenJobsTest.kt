@@ -69,7 +69,7 @@ class ScreenJobsTest : HostJobs() {
             assertTrue(screen.click("\u901a\u8fc7"))
             assertEquals("approved", until({ server.submissions.first { it["_id"] == "sub-7" }["status"] }) { it == "approved" })
             // Back on the queue, which no longer holds it; the app is published.
-            shows("Queue")
+            shows("待处理")
             assertFalse("Moon Phase" in screen.tree().texts())
             assertTrue(server.apps.any { it["packageName"] == "com.example.moon" && it["status"] == "approved" })
         } finally {
@@ -86,7 +86,7 @@ class ScreenJobsTest : HostJobs() {
             assertTrue(screen.click("驳回"))
             assertEquals("Icon missing", until({ server.submissions.first { it["_id"] == "sub-8" }.takeIf { it["status"] == "rejected" }?.get("reason") }) { it != null })
             // Back on the queue, which no longer holds it; the uploader's submission shows the reason and offers resubmitting.
-            shows("Queue")
+            shows("待处理")
             assertFalse("Moon Phase" in screen.tree().texts())
             activity.onBackPressed()
             signOut()

@@ -9,4 +9,5 @@ data class AuditDetailResponseDto(
     val submission: SubmissionDetailDto? = null,
     val infoChangeRequest: InfoChangeRequestDetailDto? = null,
     val versionMetaChangeRequest: VersionMetaChangeRequestDetailDto? = null,
+    val report: ReportDetailDto? = null,
 )
