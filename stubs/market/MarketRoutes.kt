@@ -853,7 +853,9 @@ internal class MarketRoutes(private val s: MarketServer) {
             fun f(name: String): String? = field(name) ?: if (parts.isEmpty()) str(name) else null
             val sess = session(f("uploadToken") ?: f("sessionId") ?: fail(400, "Missing field: sessionId", "invalid_request"))
             val info = apkInfo(sess)
-            if (blockingConflict(sess, info) != null) fail(409, "This version already exists", "version_exists")
+            blockingConflict(sess, info)?.let { (_, code) ->
+                fail(409, if (code == "package_owned") "This package is another uploader's" else "This version already exists", code)
+            }
             val pkg = f("packageName")?.takeIf { it.isNotBlank() } ?: info["packageName"] as String
             val variantKey = f("variantKey") ?: f("variantId")?.let { id -> variants.firstOrNull { it["_id"] == id || it["key"] == id }?.s("key") ?: id }
                 ?: sess.s("variantKey") ?: variants.first().s("key")
@@ -976,12 +978,19 @@ internal class MarketRoutes(private val s: MarketServer) {
             "fileName" to fileName, "isApks" to fileName.endsWith(".apks", true))
     }
 
-    private fun blockingConflict(sess: Rec, info: Map<String, Any?>): Rec? {
+    /**
+     * What keeps this session's upload from being committed, with its code: the package (in this
+     * variant) is another uploader's, or the version is not newer than the published one. A
+     * contribution to an app is never blocked.
+     */
+    private fun blockingConflict(sess: Rec, info: Map<String, Any?>): Pair<Rec, String>? {
         val key = sess.s("variantKey") ?: s.variants.first().s("key")
         val app = s.apps.firstOrNull { it["packageName"] == info["packageName"] && it["variantKey"] == key } ?: return null
+        if (sess["contributionMode"] == true) return null
+        if (app["uploaderId"] != sess["userId"]) return app to "package_owned"
         val current = latest(app) ?: return null
-        if (current.l("versionCode") < (info["versionCode"] as Int).toLong() || sess["contributionMode"] == true) return null
-        return app
+        if (current.l("versionCode") < (info["versionCode"] as Int).toLong()) return null
+        return app to "version_exists"
     }
 
     private fun sessionView(sess: Rec): Map<String, Any?> {
@@ -996,8 +1005,12 @@ internal class MarketRoutes(private val s: MarketServer) {
                 "variantName" to sess["variantName"]),
             "apkInfo" to info,
             "conflict" to (existing?.let { a ->
-                mapOf("blocking" to (blocking != null), "code" to if (blocking != null) "version_exists" else "app_exists",
-                    "message" to if (blocking != null) "Version ${latest(a)?.get("versionName")} or newer is already published" else "A new version of ${a["name"]}",
+                mapOf("blocking" to (blocking != null), "code" to (blocking?.second ?: "app_exists"),
+                    "message" to when (blocking?.second) {
+                        "package_owned" -> "${a["packageName"]} is published by another uploader"
+                        "version_exists" -> "Version ${latest(a)?.get("versionName")} or newer is already published"
+                        else -> "A new version of ${a["name"]}"
+                    },
                     "existingApp" to mapOf("id" to a["_id"], "name" to a["name"], "packageName" to a["packageName"],
                         "currentVersion" to latest(a)?.get("versionName"), "currentVersionCode" to latest(a)?.get("versionCode")))
             }),

@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The upload screen's installed-apps dialog list (DownloadScreenLambda 1 builds it) from the first
  * commit's rows: the header (ScreenContentRenderer 15), the show-system-apps switch (its label 16;
- * its state isSelecting, its change handed to onConfirm, which reads the list again), a search
- * field over the apps, then one row per app that matches the query (UploadRequest: its label and
- * package), whose click hands the app to onSelect; while no apps are loaded yet, the loading row
- * (17). Last the cancel button (its label 18), onDismiss.
+ * its state isSelecting, its change handed to onConfirm, which reads the list again), the search
+ * field over the apps (FeedbackFormLambda 19: 搜索), then one row per app that matches the query
+ * (UploadRequest: its label and package), whose click hands the app to onSelect, or, when none
+ * does, 未找到匹配的应用 / 未找到已安装的应用 (FeedbackFormLambda 20); while no apps are loaded yet, the
+ * loading row (17). Last the cancel button (its label 18), onDismiss.
  */
 public final class DownloadListContent implements Callback {
     /** The call under Callback's name; j is this class's own. */
@@ -54,20 +55,11 @@ public final class DownloadListContent implements Callback {
             return Unit.INSTANCE;
         };
         scope.item(null, new ComposableLambdaImpl(5, systemApps, true));
-        Function3<Object, Object, Object, Object> search = (itemScope, c, changed) -> {
-            Composer composer = (Composer) c;
-            Callback onQuery = value -> {
-                searchQuery.setValue(value);
-                return Unit.INSTANCE;
-            };
-            TextInputs.textField(searchQuery.getValue(), onQuery, null,
-                    ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.search, composer), null, true, false, true,
-                    1, 1, null, null, null, null, null, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
-        scope.item(null, new ComposableLambdaImpl(1, search, true));
+        scope.item(null, new ComposableLambdaImpl(1, new FeedbackFormLambda((FeedbackState) searchQuery, 19), true));
         if (Boolean.TRUE.equals(isEmpty.getValue())) {
             scope.item(null, new ComposableLambdaImpl(2, new ScreenContentRenderer(17), true));
+        } else if (filteredApps.isEmpty()) {
+            scope.item(null, new ComposableLambdaImpl(9, new FeedbackFormLambda((FeedbackState) searchQuery, 20), true));
         } else {
             Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, changed) -> {
                 UploadRequest app = (UploadRequest) filteredApps.get((Integer) index);

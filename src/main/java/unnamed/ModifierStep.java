@@ -7,9 +7,11 @@ import java.util.List;
  * The list content of the screens ComposeLambda2 lays out (a Callback over the list scope); kind
  * picks the screen. Kind 3 is the upload screen: the error line, then by stage the APK pick
  * header and buttons (0 pick, 1 failed: ScreenContentRenderer 6, then a file, 8, or an installed
- * app through ScaleSettingsContent 3), the progress card (2 uploading, 3 parsing:
- * AccountScreenContent 28) or the form (4 ready) under the upload's variant with its switch button
- * (ScreenContentRenderer 10, opening the variant dialog), then, while it is sent, 提交中... (11);
+ * app through ScaleSettingsContent 3), the progress card (2 uploading, 3 parsing: AppInfoLambda 1
+ * around AccountScreenContent 28) or the form (4 ready) under the upload's variant with its switch
+ * button (ScreenContentRenderer 10, opening the variant dialog) and, when the market reports a
+ * conflict, its card (AppInfoLambda's default around AccountScreenContent's: ⚠️ 阻断冲突 when it blocks
+ * the submission), then, while it is sent, 提交中... (11);
  * last 取消 (7) leaves the screen. Kind 1 lists the screen's two actions as buttons; kind 2 is one
  * notification's detail (its card and the mark-read button).
  */
@@ -153,7 +155,11 @@ public final class ModifierStep implements Callback {
                             IconButton.create(new ClickAction2(viewModel, 7), null, true, null, null, null, SWITCH_VARIANT, (Composer) c, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }));
-                        list.item(null, item(-6303, (scope, c, changed) -> {
+                        if (state.conflict != null) {
+                            list.item(null, item(-6314, new AppInfoLambda(2, uiState)));
+                        }
+                        // Keyed, so that the conflict card coming or going keeps the form's typed fields.
+                        list.item("form", item(-6303, (scope, c, changed) -> {
                             // The form's submit goes to LambdaInvoker 28 (commit the session); its
                             // add-screenshot button opens the screenshot picker.
                             UploadFormKt.uploadForm(viewModel, new LambdaInvoker(28, viewModel), onBack, (ClickAction) () -> {
@@ -167,7 +173,7 @@ public final class ModifierStep implements Callback {
                         }
                         break;
                     default:
-                        list.item(null, item(-6304, new AccountScreenContent(28, uiState)));
+                        list.item(null, item(-6304, new AppInfoLambda(1, uiState)));
                 }
                 list.item(null, item(-6305, (scope, c, changed) -> {
                     IconButton.create(onBack, null, true, null, null, null, CANCEL, (Composer) c, 0, 0);

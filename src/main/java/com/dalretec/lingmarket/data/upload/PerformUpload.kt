@@ -4,6 +4,7 @@ import android.content.Intent
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import unnamed.AppInstances
+import unnamed.LambdaInvoker
 import unnamed.MarketApiClient
 import unnamed.UploadSessionCoroutine
 
@@ -21,13 +22,10 @@ internal suspend fun performUpload(
     targetVersionId: String?,
 ) {
     val apk = File(apkPath)
-    // The first commit hands LambdaInvoker(29, service) here; its other branches are still left out,
-    // so the same progress callback stands here: percentage below 90%, then the server's parsing.
-    val progress = { p: Float ->
-        val pct = (100 * p).toInt()
-        UploadService.showNotification(service, if (p < 0.9f) "正在上传应用... $pct%" else "服务器解析中...", pct)
-        UploadService.sendProgress(service, p)
-    }
+    // The upload's progress (LambdaInvoker's default): the notification shows the percentage below
+    // 90%, then the server's parsing, and the app hears each step.
+    @Suppress("UNCHECKED_CAST")
+    val progress = LambdaInvoker(29, service) as (Float) -> Unit
     val result = try {
         val response = UploadSessionCoroutine(apk, iconPath?.let(::File), AppInstances.get<MarketApiClient>(), progress,
             contributionMode, apk.name, null)()
