@@ -1073,7 +1073,7 @@ internal class MarketRoutes(private val s: MarketServer) {
                     "version" to v?.let { mapOf("versionName" to it["versionName"], "versionCode" to it["versionCode"]) },
                     "diff" to x["diff"])
             }
-            reports.firstOrNull { it["_id"] == id }?.let { out["report"] = reportView(it) }
+            reports.firstOrNull { it["_id"] == id }?.let { out["report"] = reportView(it) + ("reporter" to actor(it.s("userId"))) }
             collectionReports.firstOrNull { it["_id"] == id }?.let { out["report"] = it.filterKeys { k -> k != "userId" } }
             out
         }
