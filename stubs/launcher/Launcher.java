@@ -3,8 +3,8 @@
 // lingmarket.server), launches the activity that the manifest names for MAIN/LAUNCHER (HostActivity)
 // (and the activities and services the app starts, as Android would), runs the watch's adbd
 // (stubs/adbd, its pairing code printed as the watch shows it) whose mDNS answers the app's
-// discoveries after each command, has a few apps installed with their APK files (installApps), and
-// takes typed lines:
+// discoveries after each command, has a few apps installed with their APK files (installApps) and
+// its media store's Downloads (stubs/host/MediaStoreDownloads), and takes typed lines:
 //   print             the screen tree
 //   tap TEXT          click the node showing TEXT
 //   type LABEL=TEXT   type TEXT into the field labelled LABEL
@@ -52,16 +52,18 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import stubs.adbd.AdbdMdns;
 import stubs.adbd.AdbdStandIn;
 import stubs.host.HostServices;
+import stubs.host.MediaStoreDownloads;
 import stubs.host.SystemInstallSession;
+import stubs.host.WatchPackages;
 import stubs.market.MarketServer;
 import stubs.rootshell.RootShell;
 import stubs.shizuku.ShizukuServer;
 import unnamed.AbstractHostView;
 
-// The system's answer to a PackageInstaller commit and its services come from stubs/host
-// (SystemInstallSession, HostServices).
+// The system's answer to a PackageInstaller commit, its services and the watch's package list come
+// from stubs/host (SystemInstallSession, HostServices, WatchPackages).
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {SystemInstallSession.class, HostServices.class})
+@Config(shadows = {SystemInstallSession.class, HostServices.class, WatchPackages.class})
 public class Launcher {
     /** Set when the launcher itself ends the run. */
     private static volatile boolean quitting;
@@ -105,6 +107,7 @@ public class Launcher {
         // The watch has root (su) and Shizuku's server running, so each installer choice installs.
         RootShell.install();
         ShizukuServer.install();
+        MediaStoreDownloads.install();
         installApps();
         try (AdbdStandIn adbd = new AdbdStandIn()) {
             mdns = new AdbdMdns(adbd);

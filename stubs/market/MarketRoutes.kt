@@ -112,7 +112,7 @@ internal class MarketRoutes(private val s: MarketServer) {
 
     private fun versionDto(a: Rec, v: Rec) = mapOf("_id" to v["_id"], "versionCode" to v["versionCode"], "versionName" to v["versionName"],
         "size" to v["size"], "downloads" to v.l("downloads"), "changelog" to v["changelog"], "createdAt" to v["createdAt"],
-        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to (v["isApks"] == true), "downloadLines" to lines(v),
+        "apkKey" to v["apkKey"], "iconKey" to a["iconKey"], "isApks" to (v["isApks"] == true), "downloadLines" to lines(v), "meta" to v["meta"],
         // The version's split contributions (the seed's "splits"), each contributor by username.
         "splitContributions" to v.list("splits").map { sp -> (sp as Rec) + ("contributor" to (s.userById(sp.s("contributor"))?.get("username") ?: sp["contributor"])) })
 
@@ -382,7 +382,7 @@ internal class MarketRoutes(private val s: MarketServer) {
             val u = user()
             val a = appById(p("id"))
             if (a["uploaderId"] != u["_id"] && u["role"] != "admin") fail(403, "Permission denied", "forbidden")
-            a["status"] = if (a["status"] == "approved") "hidden" else "approved"
+            a["status"] = if (a["status"] == "approved") "banned" else "approved"
             mapOf("message" to "Status changed", "status" to a["status"], "app" to appSummary(a))
         }
         on("GET", "/api/v1/apps/{id}/rating") {
@@ -838,7 +838,8 @@ internal class MarketRoutes(private val s: MarketServer) {
             val sess = session(p("id"))
             val key = need("variantKey")
             sess["variantKey"] = key
-            sess["variantName"] = str("variantName")
+            // A preset variant carries its key alone; only a custom one keeps its name.
+            sess["variantName"] = str("variantName")?.takeIf { variants.none { v -> v["key"] == key } }
             val v = sessionView(sess)
             mapOf("message" to "Variant updated", "variantKey" to key, "variantName" to sess["variantName"],
                 "conflict" to v["conflict"], "existingAppDefaults" to v["existingAppDefaults"])
@@ -866,19 +867,21 @@ internal class MarketRoutes(private val s: MarketServer) {
             files[apkKey] = "application/vnd.android.package-archive" to (sess["bytes"] as ByteArray)
             val iconKey = (sess["iconBytes"] as ByteArray?)?.let { b -> "icons/$pkg-${sess["sessionId"]}.png".also { files[it] = "image/png" to b } }
                 ?: existing?.s("iconKey") ?: "icons/$pkg.png".also { k -> files.putIfAbsent(k, "image/png" to pngBytes(pkg)) }
+            // The form's WearOS switch: "wearos", else the supported devices, comma-separated.
+            val tech = f("clientTechBase").orEmpty().split(',').filter { it.isNotBlank() }
             val shots = ArrayList<Any?>()
             parts.filter { it.name == "screenshots" }.forEachIndexed { n, part ->
                 if (part.fileName != null) shots.add("screenshots/$pkg-${sess["sessionId"]}-$n.jpg".also { files[it] = (part.type ?: "image/jpeg") to part.data })
                 else shots.add(part.text())
             }
             val sub = mutableMapOf<String, Any?>("_id" to newId(), "userId" to u["_id"], "appId" to existing?.get("_id"), "packageName" to pkg,
-                "variantKey" to variantKey, "variantName" to (f("variantName") ?: sess["variantName"] ?: variants.firstOrNull { it["key"] == variantKey }?.get("name")),
+                "variantKey" to variantKey, "variantName" to (f("variantName") ?: sess["variantName"]),
                 "name" to (f("appName") ?: f("name") ?: existing?.get("name") ?: info["name"]),
                 "versionCode" to (f("versionCode")?.toIntOrNull() ?: info["versionCode"]), "versionName" to (f("appVersion") ?: info["versionName"]),
                 "minSdk" to info["minSdk"], "targetSdk" to info["targetSdk"], "architectures" to emptyList<String>(), "category" to category,
                 "tags" to (f("tagsJson") ?: f("tags"))?.let { parseList(it) }.orEmpty(), "description" to (f("description") ?: existing?.get("description")),
                 "developer" to (f("developer") ?: existing?.get("developer")), "source" to (f("source") ?: f("sourceLinksJson")?.let { parseList(it).firstOrNull() } ?: existing?.get("source")),
-                "changelog" to f("changelog"), "isWearOS" to (f("isWearOS")?.toBoolean() ?: true), "supportedDevices" to listOf("wearos"),
+                "changelog" to f("changelog"), "isWearOS" to ("wearos" in tech), "supportedDevices" to tech,
                 "iconKey" to iconKey, "apkKey" to apkKey, "screenshots" to shots, "size" to (sess["bytes"] as ByteArray).size.toLong(),
                 "status" to "pending", "auditLog" to ArrayList<Any?>(), "createdAt" to now())
             submissions.add(sub)
@@ -891,9 +894,9 @@ internal class MarketRoutes(private val s: MarketServer) {
             val term = q("search")?.lowercase()
             // "apps" holds the user's records as the app pages them: each says what it is (recordType; the
             // app opens a "submission" as a submission, any other as the published app), and a submission
-            // is listed until it is approved, then its app is.
+            // is listed until it is approved (then its app is) or withdrawn.
             val subs = submissions.filter { it["userId"] == u["_id"] }.sortedByDescending { it.s("createdAt") }
-            var records = subs.filter { it["status"] != "approved" }.map { submissionView(it, false) + ("recordType" to "submission") } +
+            var records = subs.filter { it["status"] !in setOf("approved", "withdrawn") }.map { submissionView(it, false) + ("recordType" to "submission") } +
                 apps.filter { it["uploaderId"] == u["_id"] }.map { appSummary(it) + ("recordType" to "app") }
             q("status")?.takeIf { it.isNotEmpty() && it != "all" }?.let { st -> records = records.filter { it["status"] == st } }
             if (!term.isNullOrEmpty()) records = records.filter { "${it["name"]} ${it["packageName"]}".lowercase().contains(term) }

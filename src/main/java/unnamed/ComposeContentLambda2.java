@@ -827,7 +827,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          // The surface takes 65% of the available height, has 12 dp rounded corners, and reads its
          // color from state on each recomposition.
          SurfaceKt.surface(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 0.65F), Shapes.rounded(12), 0L, ((Color)colorState.getValue()).value,
-               CardDefaults.composableLambda(-987086564, new NestedContent(18, repository, ratingState), composer), composer, 24582);
+               CardDefaults.composableLambda(-987086564, new ComposeContentLambda3(18, repository, ratingState), composer), composer, 24582);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1577,7 +1577,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             boolean changedInputs = composer.changed(onSelect) | composer.changed(category);
             Object action = composer.rememberedValue();
             if (changedInputs || action == Empty.VALUE) {
-               action = new CategorySelectAction(onSelect, category, 1);
+               action = new CategoryClickAction(onSelect, category, 1);
                composer.updateRememberedValue(action);
             }
 
@@ -1637,7 +1637,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       switch (variant) {
          case 0:
             {
-               PageController controller = (PageController)first;
+               kotlinx.coroutines.CoroutineScope controller = (kotlinx.coroutines.CoroutineScope)first;
                Context context = (Context)second;
                FeedbackState state = (FeedbackState)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
@@ -1662,7 +1662,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
          case 1:
             {
                Feedback feedback = (Feedback)first;
-               FeedbackController controller = (FeedbackController)second;
+               AppListViewModel controller = (AppListViewModel)second;
                ClickAction onOpen = (ClickAction)third;
                ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl)scope;
                Composer composer = (Composer)composerArg;
@@ -2370,7 +2370,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                   boolean changedInputs = composer.changedInstance(controller) | composer.changed(onDone);
                   Object action = composer.rememberedValue();
                   if (changedInputs || action == empty) {
-                     action = new SubmitAction(8, controller, onDone);
+                     action = new UiActionTask(8, controller, onDone);
                      composer.updateRememberedValue(action);
                   }
 

@@ -300,11 +300,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // An explicit imageUrl wins. Otherwise imagePath is resolved through the repository.
+            // An explicit iconUrl wins. Otherwise iconKey is resolved through the repository.
             // If both are null, the placeholder box is shown.
-            String url = ((ImageState) state.getValue()).imageUrl;
+            String url = ((InstallProgressUiState) state.getValue()).iconUrl;
             if (url == null) {
-                String path = ((ImageState) state.getValue()).imagePath;
+                String path = ((InstallProgressUiState) state.getValue()).iconKey;
                 if (path != null) {
                     url = repository.resolveIconUrl(path);
                 } else {
@@ -368,7 +368,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         boolean changed = composer.changed(pageState) | composer.changedInstance(controller);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeSlots.EMPTY) {
-            remembered = new PairAction(2, controller, pageState);
+            remembered = new UiActionTask(2, controller, pageState);
             composer.updateRememberedValue(remembered);
         }
         // The effect is keyed by the remembered action, so it restarts only when the page state or
@@ -640,13 +640,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             boolean changed = composer.changed(onOpen) | composer.changed(submission);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSlots.EMPTY) {
-                remembered = new PairAction(11, onOpen, submission);
+                remembered = new UiActionTask(11, onOpen, submission);
                 composer.updateRememberedValue(remembered);
             }
             // Passes false for the third button argument, unlike the other buttons here.
             Buttons.button((ClickAction) remembered,
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.85F), false, null, null, null,
-                    ComposableLambdas.composableLambda(339090438, new SubmissionContent(4, submission), composer),
+                    ComposableLambdas.composableLambda(339090438, new SubmissionDetailContent(4, submission), composer),
                     composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
@@ -1203,7 +1203,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Cards.card(modifier, (ClickAction) remembered, false, null, cardColor, null, null, null,
-                                ComposableLambdas.composableLambda(553942007, new CollectionContent(dto, 0), composer),
+                                ComposableLambdas.composableLambda(553942007, new CollectionContentLambda(dto, 0), composer),
                                 composer, 6, 6, 1004);
                     } else {
                         composer.skipToGroupEnd();

@@ -712,7 +712,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     remembered = new ActionLambda(23, action);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButton.button((ClickAction) remembered, null, false, null, null, null, SharedLambdas.retryContent,
+                IconButton.button((ClickAction) remembered, null, false, null, null, null, ScreenSingletons.myDonationsRetry,
                         composer, 0, 2046);
                 break;
             }
@@ -816,7 +816,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     IconButton.button((ClickAction) lambda,
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 0.8f), false, null, null, null,
-                            ScaffoldContent.detailButtonContent, composer, 48, 2044);
+                            LoadingIndicator.detailButtonContent, composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
                 }

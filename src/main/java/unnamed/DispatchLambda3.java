@@ -143,7 +143,7 @@ public final class DispatchLambda3 implements Callback {
                     int count = lazyPagingItems.getSize();
                     FunctionDispatcher factory = new FunctionDispatcher(4);
                     PagingKeys keys = new PagingKeys(15, factory, lazyPagingItems);
-                    PagingItemContent rows = new PagingItemContent(lazyPagingItems, callback, 1);
+                    PagingItemContent rows = new PagingItemContent(lazyPagingItems, callback, 0);
                     listScope.b(count, keys, new ComposableLambdaImpl(2023465333, rows, true));
                     LoadStateValue append = lazyPagingItems.getLoadState().append;
                     // Append loading and append error are mutually exclusive trailing items; any
@@ -541,12 +541,12 @@ public final class DispatchLambda3 implements Callback {
                 listScope.a(null, SubmissionSlots.header);
                 SubmissionActionRow spec3 = new SubmissionActionRow(category2, authRepository2, scope13, 0);
                 listScope.a(null, new ComposableLambdaImpl(1281098898, spec3, true));
-                SubmissionDetailRows spec4 = new SubmissionDetailRows(2, category2);
+                SubmissionDetailContent spec4 = new SubmissionDetailContent(2, category2);
                 listScope.a(null, new ComposableLambdaImpl(-1069896493, spec4, true));
                 // The comment heading and rows appear only for a non-null comment.
                 if (category2.reviewComment != null) {
                     listScope.a(null, SubmissionSlots.commentHeader);
-                    SubmissionDetailRows spec5 = new SubmissionDetailRows(3, category2);
+                    SubmissionDetailContent spec5 = new SubmissionDetailContent(3, category2);
                     listScope.a(null, new ComposableLambdaImpl(-553001875, spec5, true));
                 }
                 listScope.a(null, SubmissionSlots.separator);

@@ -25,24 +25,30 @@ public final class ListLoader {
     public static final ComposableLambdaImpl downloadDivider = ListRows.spacerItem(-2102);
     public static final ComposableLambdaImpl downloadLinesHeader = ListRows.textItem(-2103, com.dalretec.lingmarket.R.string.download_lines);
     public static final ComposableLambdaImpl mediaHeader = ListRows.textItem(-2104, com.dalretec.lingmarket.R.string.screenshots);
-    public static final ComposableLambdaImpl commentsHeader = ListRows.textItem(-2105, com.dalretec.lingmarket.R.string.comments);
+    /** The comments header (ComposableLambda 21: Comments). */
+    public static final ComposableLambdaImpl commentsHeader = new ComposableLambdaImpl(-2105, new ComposableLambda(21), true);
     public static final ComposableLambdaImpl commentsLoading = ListRows.textItem(-2106, com.dalretec.lingmarket.R.string.waiting);
-    public static final ComposableLambdaImpl commentsEmpty = ListRows.textItem(-2107, com.dalretec.lingmarket.R.string.no_comments_yet);
+    /** The detail's empty comments row (ComposableLambda 8: No comments yet). */
+    public static final ComposableLambdaImpl commentsEmpty = new ComposableLambdaImpl(-2107, new ComposableLambda(8), true);
     public static final ComposableLambdaImpl relatedHeader = ListRows.textItem(-2108, com.dalretec.lingmarket.R.string.variants);
     public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
-    /** A version download button's label (ComposableContent2 15). */
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ComposableContent2(15), false);
+    /** The version detail's download button's label (ScreenContentLambdas 12: Install now). */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ScreenContentLambdas(12), false);
     /** The contents of the app detail's list headers (ComposableLambda 17, 20, 23 and 26): the download lines, screenshots, variants and uploader titles. */
     public static final ComposableLambdaImpl loaderF = new ComposableLambdaImpl(-2121, new ComposableLambda(11), false),
             loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),
             loaderP = new ComposableLambdaImpl(-2123, new ComposableLambda(22), false),
             loaderS = new ComposableLambdaImpl(-2124, new ComposableLambda(25), false);
-    // The icon of ComposableLambda 30's button (ComposableSingletons): lost, nothing builds that index, so unwritten.
-    public static final ComposableLambdaImpl DEFAULT = null;
-    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0). */
-    public static final ComposableLambdaImpl tagsLambda = ListRows.textItem(-2112, com.dalretec.lingmarket.R.string.show_less);
+    /** The icon of ComposableLambda 30's button, the comment dialog's dismiss: lost, so a Close icon stands in. */
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-2125, (ThreeArgFunction) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        AddressMatcher.icon(MapUtils2.closeIcon(), ResourcesKt.stringResource(com.dalretec.lingmarket.R.string.close, composer), null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The chip that folds an expanded tag list back (AdbPairingContent variant 0): ComposableLambda 18, Show less. */
+    public static final ComposableLambdaImpl tagsLambda = new ComposableLambdaImpl(-2112, new ComposableLambda(18), false);
 
     // The install panel's button contents (InstallMethodPanel): their icons are lost, so each
     // shows what it does as text.
@@ -55,8 +61,8 @@ public final class ListLoader {
             installContent = ListRows.textItem(-2137, com.dalretec.lingmarket.R.string.install_now),
             alternateActionContent = ListRows.labelItem(-2138, "Download again"),
             cancelContent = ListRows.textItem(-2139, com.dalretec.lingmarket.R.string.cancel);
-    /** The install screen's details button (InstallPanelLambda 0), which shows the failure or the text. */
-    public static final ComposableLambdaImpl iconContent = ListRows.labelItem(-2140, "Details");
+    /** The icon of the download lines dialog's confirm button (InstallPanelLambda 0): lost, so it shows OK. */
+    public static final ComposableLambdaImpl iconContent = ListRows.textItem(-2140, android.R.string.ok);
 
     private ListLoader() {
     }
@@ -121,15 +127,17 @@ public final class ListLoader {
             deleteReplyIcon = ListRows.textItem(-2113, com.dalretec.lingmarket.R.string.delete),
             replyIcon = ListRows.textItem(-2114, com.dalretec.lingmarket.R.string.reply);
 
-    // The WearMessage card's first two buttons (DonateContentLambda 3): their texts are lost, so
-    // they show "-" and "+"; the progress card's two buttons (ProgressContent: lower and raise the
-    // progress), DonateContentLambda 7 and 8 ("-10%", "+10%"), and its switch label (whether the
-    // progress shows), lost: it shows what it does.
-    public static final ComposableLambdaImpl firstButtonContent = ListRows.labelItem(-2131, "-"),
-            secondButtonContent = ListRows.labelItem(-2132, "+"),
+    // The WearMessage card's four buttons (DonateContentLambda 3): 成功, 错误 (ComposePreviewSlots 28
+    // and its default), 信息 and 警告 (DonateContentLambda 2 and 0); the progress card's two buttons
+    // (ProgressContent: lower and raise the progress), DonateContentLambda 7 and 8 ("-10%", "+10%"),
+    // and its switch's label, 自动动画 (9).
+    public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-2131, new ComposePreviewSlots(28), false),
+            secondButtonContent = new ComposableLambdaImpl(-2132, new ComposePreviewSlots(29), false),
+            thirdButtonContent = new ComposableLambdaImpl(-2151, new DonateContentLambda(2), false),
+            fourthButtonContent = new ComposableLambdaImpl(-2152, new DonateContentLambda(0), false),
             lowerButtonContent = new ComposableLambdaImpl(-2134, new DonateContentLambda(7), false),
             raiseButtonContent = new ComposableLambdaImpl(-2135, new DonateContentLambda(8), false),
-            toggleLabel = ListRows.labelItem(-2133, "Visible");
+            toggleLabel = new ComposableLambdaImpl(-2133, new DonateContentLambda(9), false);
 
     /** Two 3x3 matrices (column-major) multiplied: lhs times rhs (Compose's mul3x3). */
     public static float[] multiply(float[] lhs, float[] rhs) {
@@ -170,11 +178,18 @@ public final class ListLoader {
         return multiply(inverse(matrix), scaled);
     }
 
-    /** The demo page's switch slots and card content (ComposePreviewSlots 26, 27); lost, each an empty node. */
-    public static final ComposableLambdaImpl ModifierOff = ListRows.spacerItem(-9401), ModifierOn = ListRows.spacerItem(-9402),
-            ColorsOn = ListRows.spacerItem(-9403), ThumbBackground = ListRows.spacerItem(-9404),
-            TrackBackground = ListRows.spacerItem(-9405), TrackBorder = ListRows.spacerItem(-9406),
-            CardBackground = ListRows.spacerItem(-9407);
+    /**
+     * The debug page's switches card (ComposePreviewSlots 27 around 26): its three switches' labels,
+     * 基础开关, 带图标 with its icon, and 完整示例 with 副标题文本 and its icon (DonateContentLambda 12,
+     * 14, 20; ComposePreviewSlots 23, 24, 25), and the card's content (26).
+     */
+    public static final ComposableLambdaImpl ModifierOff = new ComposableLambdaImpl(-9401, new DonateContentLambda(12), false),
+            ModifierOn = new ComposableLambdaImpl(-9402, new DonateContentLambda(14), false),
+            ColorsOn = new ComposableLambdaImpl(-9403, new DonateContentLambda(20), false),
+            ThumbBackground = new ComposableLambdaImpl(-9404, new ComposePreviewSlots(23), false),
+            TrackBackground = new ComposableLambdaImpl(-9405, new ComposePreviewSlots(24), false),
+            TrackBorder = new ComposableLambdaImpl(-9406, new ComposePreviewSlots(25), false),
+            CardBackground = new ComposableLambdaImpl(-9407, new ComposePreviewSlots(26), false);
 
     /** AsyncImage(url, description, imageLoader, modifier, ...): see TypeResolver.asyncImage. */
     public static void d(String url, String description, Object imageLoader, Object modifier, Object contentScale, Composer composer,
@@ -182,7 +197,7 @@ public final class ListLoader {
         AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
     }
 
-    /** The version detail list's headers and fixed rows (ReleaseDetailContent). */
+    /** The version detail list's headers and fixed rows (ReleaseDetailContent); its comments header and empty row are ScreenContentLambdas 8 and 10. */
     public static final ComposableLambdaImpl filesHeaderItem = downloadLinesHeader,
             detailsHeaderItem = ListRows.textItem(-2141, com.dalretec.lingmarket.R.string.details),
             infoHeaderItem = infoHeader,
@@ -191,18 +206,16 @@ public final class ListLoader {
             reviewerHeaderItem = reviewerHeader,
             metaHeaderItem = ListRows.textItem(-2144, com.dalretec.lingmarket.R.string.team_info),
             spacerItem = ListRows.spacerItem(-2145),
-            commentsHeaderItem = commentsHeader,
+            commentsHeaderItem = new ComposableLambdaImpl(-2147, new ScreenContentLambdas(8), true),
             commentsLoadingItem = commentsLoading,
-            commentsEmptyItem = commentsEmpty;
+            commentsEmptyItem = new ComposableLambdaImpl(-2146, new ScreenContentLambdas(10), true);
 
     /**
-     * The debug page's other button labels, its chips' labels and its header's content: their bodies
-     * are lost, so each is an empty node.
+     * The debug page's cards' contents (DonateContentLambda 4, 6 and 11 around 3, 10 and 5: the
+     * WearMessage test, the colour variants, the indeterminate progress) and its header's (1 around 13).
      */
-    public static final ComposableLambdaImpl thirdButtonContent = ListRows.spacerItem(-2151),
-            fourthButtonContent = ListRows.spacerItem(-2152),
-            firstChipContent = ListRows.spacerItem(-2153),
-            secondChipContent = ListRows.spacerItem(-2154),
-            thirdChipContent = ListRows.spacerItem(-2155),
-            headerContent = ListRows.spacerItem(-2156);
+    public static final ComposableLambdaImpl firstChipContent = new ComposableLambdaImpl(-2153, new DonateContentLambda(3), false),
+            secondChipContent = new ComposableLambdaImpl(-2154, new DonateContentLambda(10), false),
+            thirdChipContent = new ComposableLambdaImpl(-2155, new DonateContentLambda(5), false),
+            headerContent = new ComposableLambdaImpl(-2156, new DonateContentLambda(13), false);
 }

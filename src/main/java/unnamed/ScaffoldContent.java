@@ -10,16 +10,16 @@ public class ScaffoldContent implements BrushLike {
     /** A header title's alignment (TitleText): centred, as the watch's list headers are. */
     public static final TextAlignment DEFAULT = new TextAlignment(3);
 
-    public static final ComposableLambdaImpl aboutContent = page(-41, 0);
+    /** The about route's content: ComposableSlot2 1 (HelpersKt.profileGroup, the about page). */
+    public static final ComposableLambdaImpl aboutContent = new ComposableLambdaImpl(-41, new ComposableSlot2(1), true);
     /** The debug route's content: ComposableSlot2 0 (BuildersKt.loginItem, the debug page). */
     public static final ComposableLambdaImpl debugContent = new ComposableLambdaImpl(-42, new ComposableSlot2(0), true);
     public static final ComposableLambdaImpl myDonationsContent = page(-43, 2);
     public static final ComposableLambdaImpl myReportsContent = page(-44, 3);
-    /** The detail button's content. */
-    public static final ComposableLambdaImpl detailButtonContent = ListRows.textItem(-45, R.string.view_details);
-    // The app page's download buttons: download here (primary) or hand it to the download service.
-    public static final ComposableLambdaImpl primaryActionContent = new ComposableLambdaImpl(-5101, new ComposableContent2(15), false),
-            contextActionContent = ListRows.textItem(-5102, R.string.background_download);
+    /** The download manager's sheet buttons' contents: save to Downloads (MarketUiLambda 4), Shizuku and ADB (AppDetailLambda 1, 2): ScreenContentLambda2 7, 4, 5. */
+    public static final ComposableLambdaImpl detailButtonContent = new ComposableLambdaImpl(-45, new ScreenContentLambda2(7), false),
+            primaryActionContent = new ComposableLambdaImpl(-5101, new ScreenContentLambda2(4), false),
+            contextActionContent = new ComposableLambdaImpl(-5102, new ScreenContentLambda2(5), false);
     private static VectorIcon editIcon;
 
     /** Icons.Filled.Edit, built once. */
@@ -52,12 +52,6 @@ public class ScaffoldContent implements BrushLike {
         return new ComposableLambdaImpl(key, (ThreeArgFunction) (entry, c, changed) -> {
             Composer composer = (Composer) c;
             switch (kind) {
-                case 0:
-                    ListRows.text(ResourcesKt.stringResource(R.string.app_name, composer), composer);
-                    ListRows.text(ResourcesKt.stringResource(R.string.about, composer), composer);
-                    ListRows.text(ResourcesKt.stringResource(R.string.team_info, composer), composer);
-                    ListRows.text(ResourcesKt.formattedStringResource(R.string.qq_group, new Object[]{"123456789"}, composer), composer);
-                    break;
                 case 2:
                     myDonations(composer);
                     break;
@@ -70,8 +64,9 @@ public class ScaffoldContent implements BrushLike {
 
     /**
      * donations/my: the entry's DonationSubmissionsViewModel and its state, the list state, and the
-     * scaffold over the first commit's list (PageContentLambda 1: LambdaDispatcher3 10's waiting
-     * line, error with its retry, and a card per submission, ItemContentLambda 0). The lost
+     * scaffold over the first commit's list (PageContentLambda 1: LambdaDispatcher3 10's header, My
+     * donations (DonateContentLambda 22), waiting line, error with its retry (25), and a card per
+     * submission, ItemContentLambda 0). The lost
      * wrapper's group key is not known; the stand-in composer needs only a stable one.
      */
     private static void myDonations(Composer composer) {

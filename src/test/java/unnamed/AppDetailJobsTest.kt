@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The app detail's rating card, favourite toggle, two cards and comment dialog, and the favourites and history lists, from HostActivity's screens. */
-class AppDetailJobsTest : HostJobs() {
+class AppDetailJobsTest : HostJobs(user = "bob") {
     private fun userId(name: String) = server.users.first { it["username"] == name }["_id"]
 
     @Test
@@ -14,11 +14,12 @@ class AppDetailJobsTest : HostJobs() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Useful")
+        // The tag's chip selects it for the rating.
         assertTrue(screen.click("Useful"))
-        shows("✓ Useful")
+        shows("1 tags selected")
         assertTrue(screen.click("☆4"))
         shows("1 ratings")
-        shows("Useful: 100% of ratings")
+        shows("Useful 100% of ratings")
         assertTrue("4.0 / 5" in screen.tree().texts())
     }
 
@@ -73,10 +74,9 @@ class AppDetailJobsTest : HostJobs() {
         activity.onBackPressed()
         shows("浏览历史")
         assertTrue(screen.click("浏览历史"))
-        shows("Delete")
         shows("Wrist Timer")
-        assertTrue(screen.click("Delete"))
-        shows("No apps")
+        assertTrue(screen.click("清空"))
+        shows("暂无浏览历史")
         assertFalse(server.history.any { it["userId"] == userId("bob") })
     }
 
@@ -105,13 +105,15 @@ class AppDetailJobsTest : HostJobs() {
         openApp("wrist", "Wrist Timer")
         shows("Write a comment")
         assertTrue(screen.click("Write a comment"))
-        shows("Cancel")
+        // The dialog's dismiss is its Close icon.
+        fun dialogShown() = screen.tree().find("Close")?.description == "Close"
+        assertTrue(until({ dialogShown() }) { it })
         assertFalse("a-timer" in screen.tree().texts())
         // The dialog comes first in the screen tree: its title's field, and its send, which shares the title's text.
         assertTrue(screen.type("Write a comment", "Ticks quietly"))
         assertTrue(screen.click("Write a comment"))
         until({ server.comments.any { it["content"] == "Ticks quietly" && it["appId"] == "a-timer" } }) { it }
-        assertFalse(until({ "Cancel" in screen.tree().texts() }) { !it })
+        assertFalse(until({ dialogShown() }) { !it })
         // The detail's comments load again: the emptied dialog is gone, and the list shows the comment.
         shows("Ticks quietly")
     }

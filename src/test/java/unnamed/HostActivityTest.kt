@@ -32,7 +32,7 @@ import stubs.adbd.AdbdStandIn
 import stubs.host.SystemInstallSession
 
 /** The program's start: the Application's container and HostActivity's screens, driven through the screen tree. */
-class HostActivityTest : HostJobs() {
+class HostActivityTest : HostJobs(user = "bob") {
     @Test
     fun splashLeadsToTheMenuAndFeaturedAppsOpenFromItAndBackReturns() {
         shows("Featured")
@@ -56,11 +56,7 @@ class HostActivityTest : HostJobs() {
 
     @Test
     fun anAccountMadeOnTheRegisterScreenSignsIn() {
-        shows("Settings")
-        assertTrue(screen.click("Settings"))
-        shows("Sign in")
-        assertTrue(screen.click("Sign in"))
-        shows("Create account")
+        openSignIn()
         assertTrue(screen.click("Create account"))
         shows("Back to sign in")
         // The send-code button shows no text until its countdown runs.
@@ -106,6 +102,8 @@ class HostActivityTest : HostJobs() {
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         assertEquals(null, until({ notifications.getNotification(BackgroundDownloadService.notificationId) }) { it == null })
         assertTrue(screen.click("Install now"))
+        shows("Install with package installer")
+        assertTrue(screen.click("Install with package installer"))
         shows("Installed")
     }
 
@@ -180,8 +178,8 @@ class HostActivityTest : HostJobs() {
         shows("2 versions")
         shows("1.1 (2)")
         assertTrue(screen.click("1.1 (2)"))
-        shows("Download APK")
-        assertTrue(screen.click("Download APK"))
+        shows("Install now")
+        assertTrue(screen.click("Install now"))
         shows("Install with package installer")
         assertTrue(screen.click("Install now"))
         shows("FINISHED")
@@ -246,7 +244,7 @@ class HostActivityTest : HostJobs() {
     fun eachScreenOfTheMenuShowsWhatTheServerHolds() {
         signIn("alice", "alice123")
         for ((path, held) in listOf(listOf("Top categories", "tools") to "Wrist Timer", listOf("Collections", "Daily essentials") to "Step Counter",
-                listOf("我的上传") to "Wrist Timer (approved)", listOf("Profile") to "Alice",
+                listOf("我的上传") to "已上架", listOf("Profile") to "Alice",
                 listOf("Notifications", "Welcome") to "Welcome to LingMarket", listOf("Donations", "My donations") to "12.00 approved",
                 listOf("Leaderboards") to "Rita", listOf("ADB connection") to "Disconnected", listOf("Settings", "About") to "Team info")) {
             for (entry in path) {
@@ -269,8 +267,8 @@ class HostActivityTest : HostJobs() {
         assertTrue(screen.click("Wrist Timer"))
         shows("A simple countdown timer for the wrist.")
         activity.onBackPressed()
-        shows("@alice")
-        assertTrue(screen.click("@alice"))
+        shows("Creator")
+        assertTrue(screen.click("Creator"))
         shows("Tiny Snake")
     }
 
@@ -304,12 +302,11 @@ class HostActivityTest : HostJobs() {
         val shown = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date.from(java.time.Instant.parse(made)))
         signIn("alice", "alice123")
         assertTrue(screen.click("我的上传"))
-        for ((row, held) in listOf("Moon Phase (pending)" to "提交时间: $shown", "Wrist Timer (approved)" to "A simple countdown timer for the wrist.")) {
+        for ((row, held) in listOf("Moon Phase" to "提交时间: $shown", "Wrist Timer" to "A simple countdown timer for the wrist.")) {
             shows(row)
-            // The row's own "Details": the first one after its name.
-            fun walk(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::walk)
-            val nodes = walk(screen.tree()).let { l -> l.drop(l.indexOfFirst { it.text == row }) }
-            Composer.call(generateSequence(nodes.first { it.text == "Details" }) { it.parent }.first { it.onClick != null }.onClick)
+            // The row opens its actions sheet, whose 查看详情 opens the record.
+            assertTrue(screen.click(row))
+            assertTrue(screen.click("查看详情"))
             shows(held)
             activity.onBackPressed()
         }
@@ -353,8 +350,8 @@ class HostActivityTest : HostJobs() {
     @Test
     fun anAppWithVariantsOpensAndItsVariantsButtonOpensTheVariantsPage() {
         openApp("step", "Step Counter")
-        shows("Variants")
-        assertTrue(screen.click("Variants"))
+        shows("See all variants")
+        assertTrue(screen.click("See all variants"))
         // The variants page lists the other variant, the round-screen build, under its header, then its back button.
         shows("Round screen")
         assertTrue(screen.tree().texts().containsAll(listOf("Variants", "Back")))

@@ -23,11 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.HostServices
 
 /** The settings page (ComposeLambda 2 over SettingsViewModel), its background dialog, custom download directory and sign-out, and the debug page it leads to (its crash test reported through ACRA), driven from the start. */
-class SettingsJobsTest : HostJobs() {
-    private fun openSettings(view: AbstractHostView = screen) {
-        shows(view, "Settings")
-        assertTrue(view.click("Settings"))
-        shows(view, "AMOLED theme")
+class SettingsJobsTest : HostJobs(user = "bob") {
+    private fun openSettings() {
+        shows("Settings")
+        assertTrue(screen.click("Settings"))
+        shows("AMOLED theme")
     }
 
     // A switch row's state ("on" or "off") by its label.
@@ -39,6 +39,7 @@ class SettingsJobsTest : HostJobs() {
         assertEquals("off", switch("AMOLED theme"))
         assertTrue(screen.click("AMOLED theme"))
         assertTrue(screen.click("Default install method"))
+        assertTrue(screen.click("Install with the system installer"))
         shows("Install with the system installer")
         assertEquals("on", until({ switch("AMOLED theme") }) { it == "on" })
         activity.onBackPressed()
@@ -103,30 +104,25 @@ class SettingsJobsTest : HostJobs() {
         assertTrue(screen.click("Sign out"))
         shows("Forgot password")
         assertNull(SessionTokens.token(RuntimeEnvironment.getApplication()))
-        // The app started again: its settings offer sign-in, its profile asks for it.
-        val again = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val started = hostView(again)
-        openSettings(started)
-        shows(started, "Sign in")
-        again.onBackPressed()
-        shows(started, "Profile")
-        assertTrue(started.click("Profile"))
-        shows(started, "Authentication required")
+        // The app started again: with no token stored it opens sign-in.
+        shows(hostView(Robolectric.buildActivity(HostActivity::class.java).setup().get()), "Forgot password")
     }
 
     @Test
     fun theRingPickedInSettingsShowsARunningDownloadsProgress() {
         openSettings()
         assertTrue(screen.click("下载进度显示"))
+        assertTrue(screen.click("环形进度条"))
         shows("环形进度条")
         activity.onBackPressed()
         // Sent slowly, so the download is seen running; then at once again.
         server.downloadRate = 16 * 1024
         try {
             openApp("wrist", "Wrist Timer")
-            assertTrue(until({ screen.click("Download APK") }) { it })
+            // The ring's label sits under its card, which is tapped by its fill.
+            assertTrue(until({ screen.click("progress") }) { it })
             fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::nodes)
-            val ring = until({ nodes(screen.tree()).firstOrNull { it.kind == "progress" && it.description.orEmpty().endsWith("%") } }) { it != null }
+            val ring = until({ nodes(screen.tree()).firstOrNull { it.kind == "progress" && it.parent.onClick == null && it.description.orEmpty().endsWith("%") } }) { it != null }
             assertTrue(screen.tree().print(), ring != null)
             shows("正在下载")
         } finally {

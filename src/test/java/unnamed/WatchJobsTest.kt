@@ -20,7 +20,7 @@ import stubs.adbd.AdbdMdns
 import stubs.adbd.AdbdStandIn
 
 /** The installers and the ADB page as on a watch: Shizuku not answering, ADB before its page, a manual connect, disconnect and auto-connect, notifications off, the pairing overlay. */
-class WatchJobsTest : HostJobs() {
+class WatchJobsTest : HostJobs(user = "bob") {
     /** From the menu: Wrist Timer's version 1.1 downloaded on its install screen, installed with [installer]. */
     private fun installWith(installer: String) {
         openApp("wrist", "Wrist Timer")
@@ -28,8 +28,8 @@ class WatchJobsTest : HostJobs() {
         assertTrue(screen.click("Version"))
         shows("1.1 (2)")
         assertTrue(screen.click("1.1 (2)"))
-        shows("Download APK")
-        assertTrue(screen.click("Download APK"))
+        shows("Install now")
+        assertTrue(screen.click("Install now"))
         shows("DOWNLOADED")
         assertTrue(screen.click(installer))
         assertTrue(screen.click("Install now"))
