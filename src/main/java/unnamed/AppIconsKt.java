@@ -120,8 +120,8 @@ public class AppIconsKt {
         return positions;
     }
 
-    /** The retry button's label of a failed contribution list (ComposableSingletons). */
-    public static final ComposableLambdaImpl defaultContent = ListRows.textItem(-85, com.dalretec.lingmarket.R.string.retry);
+    /** The retry button's label of a failed contribution list (ComposableContent2 9, beside its header's 10 and 11). */
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(-85, new ComposableContent2(9), false);
 
     /**
      * The upload screen's contribution dialog: the APK belongs to an app already in the market

@@ -460,7 +460,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 IconButton.button((ClickAction) remembered, null, false, null, null, null,
-                        SharedLambdas.retryContent, composer, 0, 2046);
+                        RemoteImage.reportButtonContent, composer, 0, 2046);
                 break;
             }
             case 9: {

@@ -19,24 +19,27 @@ public final class ListLoader {
     /** The shape of an image's loading placeholder box (a rectangle). */
     public static final EdgeShape placeholder = defaultShape;
 
-    // The app detail list's fixed rows (AppDetailContent): spacers, section headers and status
-    // texts.
-    public static final ComposableLambdaImpl topSection = ListRows.spacerItem(-2101);
+    // The app detail list's fixed rows (AppDetailContent): the top spacer (ComposableLambda 4), the
+    // headers (17, 20, 23 and 26: download lines, screenshots, variants, and the uploader over
+    // ComposeContentLambda3 4's row), the comments' spinner (2) and the page's spinner
+    // (ComposableContent2 17, which the version detail names too). The divider and the reviewer's
+    // header stay written: an empty node and a text.
+    public static final ComposableLambdaImpl topSection = new ComposableLambdaImpl(-2101, new ComposableLambda(4), true);
     public static final ComposableLambdaImpl downloadDivider = ListRows.spacerItem(-2102);
-    public static final ComposableLambdaImpl downloadLinesHeader = ListRows.textItem(-2103, com.dalretec.lingmarket.R.string.download_lines);
-    public static final ComposableLambdaImpl mediaHeader = ListRows.textItem(-2104, com.dalretec.lingmarket.R.string.screenshots);
+    public static final ComposableLambdaImpl downloadLinesHeader = new ComposableLambdaImpl(-2103, new ComposableLambda(17), true);
+    public static final ComposableLambdaImpl mediaHeader = new ComposableLambdaImpl(-2104, new ComposableLambda(20), true);
     /** The comments header (ComposableLambda 21: Comments). */
     public static final ComposableLambdaImpl commentsHeader = new ComposableLambdaImpl(-2105, new ComposableLambda(21), true);
-    public static final ComposableLambdaImpl commentsLoading = ListRows.textItem(-2106, com.dalretec.lingmarket.R.string.waiting);
+    public static final ComposableLambdaImpl commentsLoading = new ComposableLambdaImpl(-2106, new ComposableLambda(2), true);
     /** The detail's empty comments row (ComposableLambda 8: No comments yet). */
     public static final ComposableLambdaImpl commentsEmpty = new ComposableLambdaImpl(-2107, new ComposableLambda(8), true);
-    public static final ComposableLambdaImpl relatedHeader = ListRows.textItem(-2108, com.dalretec.lingmarket.R.string.variants);
-    public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
+    public static final ComposableLambdaImpl relatedHeader = new ComposableLambdaImpl(-2108, new ComposableLambda(23), true);
+    public static final ComposableLambdaImpl infoHeader = new ComposableLambdaImpl(-2109, new ComposableLambda(26), true);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
-    public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
+    public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-2111, new ComposableContent2(17), true);
     /** The version detail's download button's label (ScreenContentLambdas 12: Install now). */
     public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-2113, new ScreenContentLambdas(12), false);
-    /** The contents of the app detail's list headers (ComposableLambda 17, 20, 23 and 26): the download lines, screenshots, variants and uploader titles. */
+    /** The titles in the app detail's list headers (ComposableLambda 17, 20, 23 and 26): download lines, screenshots, variants, uploader. */
     public static final ComposableLambdaImpl loaderF = new ComposableLambdaImpl(-2121, new ComposableLambda(11), false),
             loaderI = new ComposableLambdaImpl(-2122, new ComposableLambda(19), false),
             loaderP = new ComposableLambdaImpl(-2123, new ComposableLambda(22), false),
@@ -197,17 +200,20 @@ public final class ListLoader {
         AddressMatcher.icon(url, description, modifier, 0L, composer, 0, 0);
     }
 
-    /** The version detail list's headers and fixed rows (ReleaseDetailContent); its comments header and empty row are ScreenContentLambdas 8 and 10. */
-    public static final ComposableLambdaImpl filesHeaderItem = downloadLinesHeader,
+    /**
+     * The version detail list's headers and fixed rows (ReleaseDetailContent): ScreenContentLambdas 17
+     * (download lines), 22 (technical info), 8 and 10 (comments header and empty row), 9 (comments' spinner).
+     */
+    public static final ComposableLambdaImpl filesHeaderItem = new ComposableLambdaImpl(-2148, new ScreenContentLambdas(17), true),
             detailsHeaderItem = ListRows.textItem(-2141, com.dalretec.lingmarket.R.string.details),
-            infoHeaderItem = infoHeader,
+            infoHeaderItem = new ComposableLambdaImpl(-2149, new ScreenContentLambdas(22), true),
             extraHeaderItem = ListRows.textItem(-2142, com.dalretec.lingmarket.R.string.supported_devices),
             changesHeaderItem = ListRows.textItem(-2143, com.dalretec.lingmarket.R.string.split_contributions),
             reviewerHeaderItem = reviewerHeader,
             metaHeaderItem = ListRows.textItem(-2144, com.dalretec.lingmarket.R.string.team_info),
             spacerItem = ListRows.spacerItem(-2145),
             commentsHeaderItem = new ComposableLambdaImpl(-2147, new ScreenContentLambdas(8), true),
-            commentsLoadingItem = commentsLoading,
+            commentsLoadingItem = new ComposableLambdaImpl(-2150, new ScreenContentLambdas(9), true),
             commentsEmptyItem = new ComposableLambdaImpl(-2146, new ScreenContentLambdas(10), true);
 
     /**

@@ -9,6 +9,9 @@ public final class RemoteImage {
         AddressMatcher.icon(request, null, modifier, 0L, composer, 0, 0);
     }
 
+    /** The app detail's retry button's label after a failed load (ComposeContentLambda4 8): ComposableContent2 18. */
+    public static final ComposableLambdaImpl reportButtonContent = new ComposableLambdaImpl(-2161, new ComposableContent2(18), false);
+
     /** The scrim drawn over a blurred background image: a rectangle. */
     public static final EdgeShape scrimShape = ListLoader.defaultShape;
 
