@@ -248,12 +248,14 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(fixedCallback);
             }
             vr1 onFixed = (vr1) fixedCallback;
-            i35.g(versionValue, onVersionChange, versionCodeValue, onVersionCodeChange, onRecommendationChange,
-                    newVersionNameValue, onNewVersionNameChange, newStatusValue, onNewStatusChange, errorMessageValue,
-                    onErrorMessageChange, disabledValue, onDisabledChange, isLoadingValue, onIsLoadingChange,
-                    packageName, ignoreUpdatesForInstalledVersion, this.scope, showDialogValue, onShowDialogChange,
-                    skipGlobalValue, onSkipGlobalChange, onExpand, recommendationValue, dismissed, dontAskValue,
-                    onDontAskChange, false, onFixed, null, composer, 0, 918552576);
+            // The detail's dialogs: the versions one (dontAsk) confirms a chosen line, handing it to onExpand.
+            MapUtils2.detailDialogs(versionValue, (Callback) onVersionChange, versionCodeValue, (Callback) onVersionCodeChange,
+                    (Callback) onRecommendationChange, newVersionNameValue, (Callback) onNewVersionNameChange, newStatusValue,
+                    (Callback) onNewStatusChange, errorMessageValue, (Callback) onErrorMessageChange, disabledValue,
+                    (Callback) onDisabledChange, isLoadingValue, (Callback) onIsLoadingChange, packageName,
+                    ignoreUpdatesForInstalledVersion, this.scope, showDialogValue, (Callback) onShowDialogChange, skipGlobalValue,
+                    (Callback) onSkipGlobalChange, (Callback) onExpand, recommendationValue, dismissed, dontAskValue,
+                    (Callback) onDontAskChange, false, (Callback) onFixed, null, composer, 0, 918552576);
             ay2 listModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             b13 progress = this.progress;
             boolean progressChanged = composer.f(progress);

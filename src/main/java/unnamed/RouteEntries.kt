@@ -273,7 +273,7 @@ object DetailLoader {
      * (after the composition, as the comments route does; they fill the list's last section), the
      * repository, the screen's scope, its states (flags start false, texts and the picked download
      * line null, as the app detail screen starts its own), the list state, and
-     * the scaffold over AppVersionDetailPanel (the header of switches and fields, then the list that
+     * the scaffold over AppVersionDetailPanel (the detail's dialogs, MapUtils2.detailDialogs, then the list that
      * ReleaseDetailContent fills). onInstall takes the app id, the version id and the picked line's
      * address; onContributions runs from the list's toggle row, onUser from the reviewer row, onBack
      * (the comments route) from the comments' more row. What the toggle row's enabled flag is made

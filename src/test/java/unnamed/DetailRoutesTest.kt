@@ -46,6 +46,9 @@ class DetailRoutesTest : HostJobs(user = "bob") {
         shows("Mirror line")
         assertTrue(screen.click("Mirror line"))
         assertTrue(screen.click("Install now"))
+        // The detail's versions dialog confirms the chosen line.
+        shows("OK")
+        assertTrue(screen.click("OK"))
         shows("Install with package installer")
         val mirror = "/download/mirror/apks/com.example.wristtimer/2.apk"
         assertTrue(mirror in until({ server.served.toList() }) { mirror in it })
