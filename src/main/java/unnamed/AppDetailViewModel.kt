@@ -27,8 +27,8 @@ class AppDetailViewModel(
     val packageName: String get() = appId
     /** Variant id to its name. */
     @JvmField val variants = MutableStateFlow<Map<String, String>>(emptyMap())
-    /** Download line name to its status, as the screen shows it. */
-    @JvmField val lineStatus = MutableStateFlow<Map<String, Any>>(emptyMap())
+    /** The variant names under the name the detail screen (MapUtils2) reads them by. */
+    @JvmField val lineStatus = variants
 
     init {
         reload()
