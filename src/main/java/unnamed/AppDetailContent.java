@@ -302,7 +302,7 @@ public final class AppDetailContent implements Callback {
             }
 
             registrar.register(null, ListLoader.infoHeader);
-            registrar.register(null, new ComposableLambdaImpl(-1502008836, new AppMetaSection(4, dto, reviewsContent), true));
+            registrar.register(null, new ComposableLambdaImpl(-1502008836, new ComposeContentLambda3(4, dto, reviewsContent), true));
 
             // Walk the audit log from the end to find the latest entry that has a reviewer
             Iterator iterator = new ReversedList(1, dto.auditLog).iterator();

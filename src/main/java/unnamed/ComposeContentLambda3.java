@@ -878,7 +878,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         boolean changed = composer.changed(dto) | composer.changed(onUploaderClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new DtoAction(5, onUploaderClick, dto);
+                            remembered = new AppItemAction(5, onUploaderClick, dto);
                             composer.updateRememberedValue(remembered);
                         }
                         ListItems.listItem(label, null, null, (ClickAction) remembered,

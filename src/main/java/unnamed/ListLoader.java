@@ -31,7 +31,8 @@ public final class ListLoader {
     /** The detail's empty comments row (ComposableLambda 8: No comments yet). */
     public static final ComposableLambdaImpl commentsEmpty = new ComposableLambdaImpl(-2107, new ComposableLambda(8), true);
     public static final ComposableLambdaImpl relatedHeader = ListRows.textItem(-2108, com.dalretec.lingmarket.R.string.variants);
-    public static final ComposableLambdaImpl infoHeader = ListRows.textItem(-2109, com.dalretec.lingmarket.R.string.technical_info);
+    /** The uploader row's header (ComposableLambda 26: Uploader). */
+    public static final ComposableLambdaImpl infoHeader = new ComposableLambdaImpl(-2109, new ComposableLambda(26), true);
     public static final ComposableLambdaImpl reviewerHeader = ListRows.textItem(-2110, com.dalretec.lingmarket.R.string.reviewer);
     public static final ComposableLambdaImpl loadingItem = ListRows.textItem(-2111, com.dalretec.lingmarket.R.string.waiting);
     /** The version detail's download button's label (ScreenContentLambdas 12: Install now). */
@@ -200,7 +201,7 @@ public final class ListLoader {
     /** The version detail list's headers and fixed rows (ReleaseDetailContent); its comments header and empty row are ScreenContentLambdas 8 and 10. */
     public static final ComposableLambdaImpl filesHeaderItem = downloadLinesHeader,
             detailsHeaderItem = ListRows.textItem(-2141, com.dalretec.lingmarket.R.string.details),
-            infoHeaderItem = infoHeader,
+            infoHeaderItem = ListRows.textItem(-2148, com.dalretec.lingmarket.R.string.technical_info),
             extraHeaderItem = ListRows.textItem(-2142, com.dalretec.lingmarket.R.string.supported_devices),
             changesHeaderItem = ListRows.textItem(-2143, com.dalretec.lingmarket.R.string.split_contributions),
             reviewerHeaderItem = reviewerHeader,

@@ -47,8 +47,8 @@ class DetailPiecesTest : HostJobs(user = "bob") {
     @Test
     fun theUploaderRowOpensTheUploadersPage() {
         openApp("wrist", "Wrist Timer")
-        shows("Uploader: Alice")
-        assertTrue(screen.click("Uploader: Alice"))
+        shows("Alice")
+        assertTrue(screen.click("Alice"))
         shows("已上架应用")
     }
 
