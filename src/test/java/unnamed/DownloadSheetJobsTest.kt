@@ -21,14 +21,7 @@ class DownloadSheetJobsTest : HostJobs() {
     // Wrist Timer downloaded from its detail, then its row's "Install now" in the download manager: the sheet.
     private fun openTheSheet(): ByteArray {
         signIn("alice", "alice123")
-        openApp("wrist", "Wrist Timer")
-        shows("Download APK")
-        assertTrue(screen.click("Download APK"))
-        runStartedServices()
-        activity.onBackPressed()
-        activity.onBackPressed()
-        shows("Download manager")
-        assertTrue(screen.click("Download manager"))
+        downloadThenOpenTheManager("wrist", "Wrist Timer")
         shows("Download completed")
         assertTrue(screen.click("Install now"))
         shows("Install with root")
@@ -89,14 +82,7 @@ class DownloadSheetJobsTest : HostJobs() {
         server.downloadRate = 64 * 1024
         try {
             signIn("alice", "alice123")
-            openApp("snake", "Tiny Snake")
-            shows("Download APK")
-            assertTrue(screen.click("Download APK"))
-            runStartedServices()
-            activity.onBackPressed()
-            activity.onBackPressed()
-            shows("Download manager")
-            assertTrue(screen.click("Download manager"))
+            downloadThenOpenTheManager("snake", "Tiny Snake")
             // Up to a minute.
             for (i in 1..6) until({ "Download completed" in screen.tree().texts() }) { it }
             shows("Download completed")

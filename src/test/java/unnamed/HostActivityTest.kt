@@ -356,16 +356,4 @@ class HostActivityTest : HostJobs(user = "bob") {
         shows("Round screen")
         assertTrue(screen.tree().texts().containsAll(listOf("Variants", "Back")))
     }
-
-    // Starts the app's download on its detail, then opens the download manager from explore.
-    private fun downloadThenOpenTheManager(query: String, name: String) {
-        openApp(query, name)
-        shows("Download APK")
-        assertTrue(screen.click("Download APK"))
-        runStartedServices()
-        activity.onBackPressed()
-        activity.onBackPressed()
-        shows("Download manager")
-        assertTrue(screen.click("Download manager"))
-    }
 }

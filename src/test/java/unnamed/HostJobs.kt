@@ -77,6 +77,18 @@ abstract class HostJobs(agreed: Boolean = true, user: String? = null) : MarketJo
         assertTrue(screen.click(name))
     }
 
+    /** Starts the app's download on its detail, then opens the download manager from explore. */
+    protected fun downloadThenOpenTheManager(query: String, name: String) {
+        openApp(query, name)
+        shows("Download APK")
+        assertTrue(screen.click("Download APK"))
+        runStartedServices()
+        activity.onBackPressed()
+        activity.onBackPressed()
+        shows("Download manager")
+        assertTrue(screen.click("Download manager"))
+    }
+
     /**
      * Forgot password from the sign-in page for [email]: the first button asks the server to mail a
      * reset code (and counts down till another may be asked for), "I have a token" opens the reset page.
