@@ -1,7 +1,8 @@
 // Host stand-in for the system's answer to a PackageInstaller commit. Robolectric's session reports
 // a commit with result code 0 and no extras; Android's PackageInstallerService answers on the
 // status receiver with EXTRA_STATUS, EXTRA_SESSION_ID and EXTRA_STATUS_MESSAGE. This shadow commits
-// as Robolectric does and answers as the system does: success, or the failure set in nextFailure.
+// as Robolectric does and answers as the system does: success, the failure set in nextFailure, or
+// INSTALL_FAILED_INVALID_APK for a written file that is no APK (WatchPackages finds no manifest in it).
 // A successful commit records the APKs written into the session in the watch's package list
 // (WatchPackages; Robolectric's session drops what is written).
 package stubs.host;
@@ -52,14 +53,16 @@ public class SystemInstallSession extends ShadowPackageInstaller.ShadowSession {
         ReflectionHelpers.setField(ShadowPackageInstaller.ShadowSession.class, this, "statusReceiver", statusReceiver);
         String failure = nextFailure;
         nextFailure = null;
-        Intent answer = new Intent()
-                .putExtra(PackageInstaller.EXTRA_SESSION_ID, (int) ReflectionHelpers.getField(this, "sessionId"))
-                .putExtra(PackageInstaller.EXTRA_STATUS, failure == null ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_INVALID)
-                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, failure == null ? "INSTALL_SUCCEEDED" : failure);
         try {
             for (ByteArrayOutputStream apk : written) {
-                if (failure == null) WatchPackages.install(apk.toByteArray());
+                if (failure == null && !WatchPackages.install(apk.toByteArray())) {
+                    failure = "INSTALL_FAILED_INVALID_APK: Failed to parse the package: no AndroidManifest.xml";
+                }
             }
+            Intent answer = new Intent()
+                    .putExtra(PackageInstaller.EXTRA_SESSION_ID, (int) ReflectionHelpers.getField(this, "sessionId"))
+                    .putExtra(PackageInstaller.EXTRA_STATUS, failure == null ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_INVALID)
+                    .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, failure == null ? "INSTALL_SUCCEEDED" : failure);
             statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, answer, null, null);
         } catch (IntentSender.SendIntentException | IOException e) {
             throw new IllegalStateException(e);

@@ -13,6 +13,7 @@
 //   open TEXT         tap the notification showing TEXT (opens the screen of its content intent)
 //   back              press back
 //   quit
+// Each toast that the app shows is printed once, "[toast] TEXT", before the next screen tree.
 // Run: ./run.sh [PORT]  (PORT 0 or none: a free one).
 package stubs.launcher;
 
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.adbd.AdbdMdns;
 import stubs.adbd.AdbdStandIn;
@@ -101,6 +103,8 @@ public class Launcher {
     private long clock = System.currentTimeMillis();
     /** The started activities, newest first. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** How many of the app's toasts have been printed. */
+    private int toastsPrinted;
 
     @Test
     public void run() throws Exception {
@@ -274,7 +278,12 @@ public class Launcher {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
     }
 
+    /** The screen tree, after the toasts that the app showed since the last one (as the watch shows them). */
     private String screen() {
+        java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < shown.size(); toastsPrinted++) {
+            System.out.println("[toast] " + ReflectionHelpers.getField(shadowOf(shown.get(toastsPrinted)), "text"));
+        }
         if (stack.isEmpty()) return "[launcher] the app has closed\n";
         Activity top = stack.peek().get();
         AbstractHostView view = find(top.getWindow().getDecorView());

@@ -1,6 +1,6 @@
 // Stand-in for the watch's root shell (su, as libsu reaches it): installed through Shell.setDevice,
-// it runs "pm install -r 'PATH'" as the package manager would: a readable, non-empty APK is
-// installed (kept in `installed`, and in the watch's package list, stubs/host/WatchPackages),
+// it runs "pm install -r 'PATH'" as the package manager would: a readable APK (a zip holding an
+// AndroidManifest.xml) is installed (kept in `installed`, and in the watch's package list, stubs/host/WatchPackages),
 // anything else fails with pm's message; other commands are not found.
 package stubs.rootshell;
 
@@ -39,8 +39,12 @@ public final class RootShell implements Shell.Device {
                     Collections.singletonList("Failure [INSTALL_FAILED_INVALID_APK: " + path + " is not an APK]"));
         }
         try {
-            installed.put(path, Files.readAllBytes(apk.toPath()));
-            WatchPackages.install(installed.get(path));
+            byte[] bytes = Files.readAllBytes(apk.toPath());
+            if (!WatchPackages.install(bytes)) {
+                return new Shell.Result(1, Collections.emptyList(),
+                        Collections.singletonList("Failure [INSTALL_FAILED_INVALID_APK: " + path + " holds no AndroidManifest.xml]"));
+            }
+            installed.put(path, bytes);
         } catch (java.io.IOException e) {
             return new Shell.Result(1, Collections.emptyList(), Collections.singletonList("Failure [" + e.getMessage() + "]"));
         }

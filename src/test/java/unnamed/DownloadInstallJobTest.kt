@@ -40,7 +40,7 @@ class DownloadInstallJobTest {
     @Test
     fun finishedDownloadIsInstalledWithRootAndMarked() = runBlocking {
         val shell = RootShell.install()
-        val apk = File(app.cacheDir, "timer.apk").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val apk = writeApk(File(app.cacheDir, "timer.apk"), "com.example.wristtimer")
         val (repository, holder) = finished(apk)
         DownloadInstallJob(holder, repository, AppInstances.get<ApkInstaller>(), ErrorReporter(), 1)()
         assertEquals(DownloadState.INSTALLED, repository.findTaskById("t1")!!.status)

@@ -6,14 +6,20 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.host.MediaStoreDownloads
+import stubs.host.SystemInstallSession
 import stubs.rootshell.RootShell
 import stubs.shizuku.ShizukuServer
 
 /**
  * The download manager's install sheet (a finished row's "Install now"): an install with the chosen
- * method and a save to Downloads; a split app through Shizuku; a download slower than 15 s.
+ * method, ADB unconnected, and a save to Downloads; a split app through Shizuku, refused by the package
+ * installer and root; a download slower than 15 s.
  */
+// The system's answer to the package installer's commit (stubs/host).
+@Config(shadows = [SystemInstallSession::class])
 class DownloadSheetJobsTest : HostJobs() {
     @After
     fun noRoot() = Shell.setDevice(null)
@@ -59,9 +65,15 @@ class DownloadSheetJobsTest : HostJobs() {
     }
 
     @Test
-    fun aSplitAppInstallsThroughShizukuInOneSession() {
-        // Wrist Timer 1.0 is a split package (.apks): pm installs no .apks archive as one APK.
-        ShizukuServer.install()
+    fun anAdbInstallFromTheSheetWithAdbUnconnectedSaysSoInAToast() {
+        openTheSheet()
+        assertTrue(screen.click("Install with ADB"))
+        assertTrue(until({ ShadowToast.showedToast("ADB is not connected. Connect it first.") }) { it })
+        shows("Install now")
+    }
+
+    // Wrist Timer 1.0, a split package (.apks), downloaded from its version's Install now.
+    private fun downloadTheSplitApp() {
         signIn("alice", "alice123")
         openApp("wrist", "Wrist Timer")
         shows("Version")
@@ -71,6 +83,25 @@ class DownloadSheetJobsTest : HostJobs() {
         shows("Install now")
         assertTrue(screen.click("Install now"))
         shows("DOWNLOADED")
+    }
+
+    @Test
+    fun aSplitAppThatThePackageInstallerOrRootInstallsFailsAsNoApk() {
+        RootShell.install()
+        downloadTheSplitApp()
+        assertTrue(screen.click("Install now"))
+        shows("Installation failed")
+        assertTrue(screen.tree().texts().any { it.startsWith("INSTALL_FAILED_INVALID_APK") })
+        assertTrue(screen.click("Root"))
+        assertTrue(screen.click("Reinstall"))
+        assertTrue(until({ screen.tree().texts() }) { t -> t.any { it.startsWith("Failure [INSTALL_FAILED_INVALID_APK") } }.contains("Installation failed"))
+    }
+
+    @Test
+    fun aSplitAppInstallsThroughShizukuInOneSession() {
+        // pm installs no .apks archive as one APK.
+        ShizukuServer.install()
+        downloadTheSplitApp()
         assertTrue(screen.click("Install with Shizuku"))
         assertTrue(screen.click("Install now"))
         shows("FINISHED")

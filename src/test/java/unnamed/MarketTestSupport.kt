@@ -102,3 +102,9 @@ fun shows(view: AbstractHostView, text: String) {
         Thread.sleep(20)
     }
 }
+
+/** Writes [file] as an APK that the watch's installers take: a zip whose AndroidManifest.xml names [pkg]. */
+fun writeApk(file: java.io.File, pkg: String): java.io.File = file.apply {
+    parentFile?.mkdirs()
+    java.util.zip.ZipOutputStream(outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml")); it.write("<manifest package=\"$pkg\"/>".toByteArray()) }
+}

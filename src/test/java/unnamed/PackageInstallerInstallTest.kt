@@ -31,7 +31,7 @@ class PackageInstallerInstallTest {
 
     @Test
     fun committedSessionEndsWithTheSystemsAnswer() {
-        val apk = File(app.cacheDir, "weather.apk").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        val apk = writeApk(File(app.cacheDir, "weather.apk"), "com.example.weather")
         assertEquals(InstallSuccess, install(apk))
         SystemInstallSession.nextFailure = "INSTALL_FAILED_INVALID_APK: Failed to parse"
         assertEquals(InstallFailure("INSTALL_FAILED_INVALID_APK: Failed to parse"), install(apk))

@@ -34,9 +34,10 @@ class RootInstallTest {
     @Test
     fun apkIsInstalledAndThenDeleted() {
         val shell = RootShell.install()
-        val apk = File(app.cacheDir, "it's.apk").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
+        val apk = writeApk(File(app.cacheDir, "it's.apk"), "com.example.weather")
+        val bytes = apk.readBytes()
         assertEquals(InstallSuccess, install(apk))
-        assertArrayEquals(ByteArray(3000) { it.toByte() }, shell.installed[apk.absolutePath])
+        assertArrayEquals(bytes, shell.installed[apk.absolutePath])
         assertFalse(apk.exists())
     }
 

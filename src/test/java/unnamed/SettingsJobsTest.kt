@@ -20,9 +20,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.host.HostServices
 
-/** The settings page (ComposeLambda 2 over SettingsViewModel), its background dialog, custom download directory and sign-out, and the debug page it leads to (its crash test reported through ACRA), driven from the start. */
+/** The settings page (ComposeLambda 2 over SettingsViewModel), its background dialog, custom download directory and sign-out, and the debug page it leads to (its switches, WearMessage toasts, and its crash test reported through ACRA), driven from the start. */
 class SettingsJobsTest : HostJobs(user = "bob") {
     private fun openSettings() {
         shows("Settings")
@@ -128,6 +129,22 @@ class SettingsJobsTest : HostJobs(user = "bob") {
         } finally {
             server.downloadRate = 0
         }
+    }
+
+    @Test
+    fun theDebugPagesSwitchesTurnOnAndOffAndAWearMessageButtonShowsItsToast() {
+        openSettings()
+        assertTrue(screen.click("Debug"))
+        shows("基础开关")
+        for ((label, first) in listOf("基础开关" to "off", "带图标" to "on", "完整示例" to "off")) {
+            assertEquals(first, switch(label))
+            for (next in if (first == "off") listOf("on", "off") else listOf("off", "on")) {
+                assertTrue(screen.click(label))
+                assertEquals(label, next, until({ switch(label) }) { it == next })
+            }
+        }
+        assertTrue(screen.click("成功"))
+        assertTrue(ShadowToast.showedToast("WearMessage 1"))
     }
 
     @Test
