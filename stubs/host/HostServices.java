@@ -8,7 +8,10 @@
 // at once and is carried out there. runJobs() runs the jobs that the app scheduled (JobScheduler) as
 // the system does once they are due: each on a new instance of its JobService. The system's
 // uninstall screen (ACTION_DELETE), which the user confirms, uninstalls the package from the watch's
-// package list (WatchPackages).
+// package list (WatchPackages). Its installer screen (ACTION_VIEW of an APK), which the user confirms,
+// reads the APK through the URI handed and installs it there, or refuses what is no APK; each prints
+// one line that says what it did. The other activities of the watch's other apps (an intent that
+// names no component: a link, a settings page) are printed as the launcher opens them.
 package stubs.host;
 
 import android.app.Activity;
@@ -23,11 +26,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ServiceInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -88,9 +94,28 @@ public class HostServices extends ShadowInstrumentation {
 
     @Override
     protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, Activity target, Intent intent, int requestCode, Bundle options) {
-        if (!Intent.ACTION_DELETE.equals(intent.getAction())) return super.execStartActivity(who, contextThread, token, target, intent, requestCode, options);
-        WatchPackages.uninstall(intent.getData().getSchemeSpecificPart());
-        return null;
+        if (Intent.ACTION_DELETE.equals(intent.getAction())) {
+            WatchPackages.uninstall(intent.getData().getSchemeSpecificPart());
+            return null;
+        }
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && "application/vnd.android.package-archive".equals(intent.getType())) {
+            System.out.println(installFrom(who, intent.getData()));
+        } else if (intent.getComponent() == null) {
+            String action = intent.getAction() == null ? "" : intent.getAction().substring(intent.getAction().lastIndexOf('.') + 1);
+            System.out.println("[launcher] opens " + action + (intent.getData() == null ? "" : " " + intent.getData()));
+        }
+        return super.execStartActivity(who, contextThread, token, target, intent, requestCode, options);
+    }
+
+    /** The installer screen, confirmed: installs the APK that [apk] reads into the watch's package list. */
+    private static String installFrom(Context who, Uri apk) {
+        try (InputStream in = who.getContentResolver().openInputStream(apk)) {
+            String installed = WatchPackages.install(in.readAllBytes());
+            if (installed == null) return "[installer] refused " + apk + ": INSTALL_FAILED_INVALID_APK, no AndroidManifest.xml";
+            return "[installer] installed " + installed + " from " + apk;
+        } catch (IOException e) {
+            return "[installer] could not read " + apk + ": " + e.getMessage();
+        }
     }
 
     @Override

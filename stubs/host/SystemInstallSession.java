@@ -55,7 +55,7 @@ public class SystemInstallSession extends ShadowPackageInstaller.ShadowSession {
         nextFailure = null;
         try {
             for (ByteArrayOutputStream apk : written) {
-                if (failure == null && !WatchPackages.install(apk.toByteArray())) {
+                if (failure == null && WatchPackages.install(apk.toByteArray()) == null) {
                     failure = "INSTALL_FAILED_INVALID_APK: Failed to parse the package: no AndroidManifest.xml";
                 }
             }

@@ -35,8 +35,8 @@ public class WatchPackages extends ShadowApplicationPackageManager {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Za-z:]+)=\"([^\"]*)\"");
     private static File apps;
 
-    /** Records the APK's package as installed; false when the APK names none. */
-    public static synchronized boolean install(byte[] apk) throws IOException {
+    /** Records the APK's package as installed and returns its name; null when the APK names none. */
+    public static synchronized String install(byte[] apk) throws IOException {
         Map<String, String> manifest = new HashMap<>();
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(apk))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null && manifest.isEmpty(); ) {
@@ -46,7 +46,7 @@ public class WatchPackages extends ShadowApplicationPackageManager {
             }
         }
         String name = manifest.get("package");
-        if (name == null) return false;
+        if (name == null) return null;
         if (apps == null) apps = Files.createTempDirectory("watch-apps").toFile();
         File file = new File(apps, name + ".apk");
         Files.write(file.toPath(), apk);
@@ -59,7 +59,7 @@ public class WatchPackages extends ShadowApplicationPackageManager {
         info.applicationInfo.nonLocalizedLabel = manifest.get("label");
         info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = file.getPath();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        return true;
+        return name;
     }
 
     /** The system's uninstall: the package goes from the list. */

@@ -40,7 +40,7 @@ public final class RootShell implements Shell.Device {
         }
         try {
             byte[] bytes = Files.readAllBytes(apk.toPath());
-            if (!WatchPackages.install(bytes)) {
+            if (WatchPackages.install(bytes) == null) {
                 return new Shell.Result(1, Collections.emptyList(),
                         Collections.singletonList("Failure [INSTALL_FAILED_INVALID_APK: " + path + " holds no AndroidManifest.xml]"));
             }

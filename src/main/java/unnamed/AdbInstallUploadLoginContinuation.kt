@@ -58,7 +58,7 @@ suspend fun installDownloadedTask(
     try {
         // The ADB install (ApkInstaller runs it the same way, on the IO dispatcher).
         val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            AdbInstallTask(file, installer.installerLazy.value as AdbInstaller, null).invokeSuspend()
+            AdbInstallTask(file, installer.apkInstaller.value, null).invokeSuspend()
         }
         when (result) {
             is InstallSuccess -> {

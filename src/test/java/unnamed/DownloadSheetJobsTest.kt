@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.adbd.AdbdStandIn
 import stubs.host.MediaStoreDownloads
 import stubs.host.SystemInstallSession
 import stubs.rootshell.RootShell
@@ -15,7 +16,7 @@ import stubs.shizuku.ShizukuServer
 
 /**
  * The download manager's install sheet (a finished row's "Install now"): an install with the chosen
- * method, ADB unconnected, and a save to Downloads; a split app through Shizuku, refused by the package
+ * method, over ADB unconnected and connected, and a save to Downloads; a split app through Shizuku, refused by the package
  * installer and root; a download slower than 15 s.
  */
 // The system's answer to the package installer's commit (stubs/host).
@@ -25,8 +26,9 @@ class DownloadSheetJobsTest : HostJobs() {
     fun noRoot() = Shell.setDevice(null)
 
     // Wrist Timer downloaded from its detail, then its row's "Install now" in the download manager: the sheet.
-    private fun openTheSheet(): ByteArray {
+    private fun openTheSheet(beforeDownload: () -> Unit = {}): ByteArray {
         signIn("alice", "alice123")
+        beforeDownload()
         downloadThenOpenTheManager("wrist", "Wrist Timer")
         shows("Download completed")
         assertTrue(screen.click("Install now"))
@@ -70,6 +72,27 @@ class DownloadSheetJobsTest : HostJobs() {
         assertTrue(screen.click("Install with ADB"))
         assertTrue(until({ ShadowToast.showedToast("ADB is not connected. Connect it first.") }) { it })
         shows("Install now")
+    }
+
+    @Test
+    fun anAdbInstallFromTheSheetWithAdbConnectedInstallsTheDownload() = AdbdStandIn().use { adbd ->
+        val apk = openTheSheet {
+            // Settings' ADB page, connected by hand to the watch's adbd, then back to explore.
+            assertTrue(screen.click("Settings"))
+            shows("ADB connection")
+            assertTrue(screen.click("ADB connection"))
+            assertTrue(until({ screen.click("Connect manually") }) { it })
+            shows("Connect")
+            assertTrue(screen.type("Host", "127.0.0.1"))
+            assertTrue(screen.type("Port", adbd.port().toString()))
+            assertTrue(screen.click("Connect"))
+            shows("Connected")
+            activity.onBackPressed()
+            activity.onBackPressed()
+        }
+        assertTrue(screen.click("Install with ADB"))
+        shows("Installed")
+        assertArrayEquals(apk, adbd.installed.values.single())
     }
 
     // Wrist Timer 1.0, a split package (.apks), downloaded from its version's Install now.

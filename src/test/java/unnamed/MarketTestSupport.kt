@@ -108,3 +108,13 @@ fun writeApk(file: java.io.File, pkg: String): java.io.File = file.apply {
     parentFile?.mkdirs()
     java.util.zip.ZipOutputStream(outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml")); it.write("<manifest package=\"$pkg\"/>".toByteArray()) }
 }
+
+/** Runs [block], which the host prints [line] in (stubs/host: what the app opens on the watch), and returns its result. */
+fun <T> printed(line: String, block: () -> T): T {
+    val out = System.out
+    val bytes = java.io.ByteArrayOutputStream()
+    System.setOut(java.io.PrintStream(bytes, true))
+    val result = try { block() } finally { System.setOut(out) }
+    assertTrue(bytes.toString(), bytes.toString().lines().contains(line))
+    return result
+}

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.adbd.AdbdMdns
 import stubs.adbd.AdbdStandIn
 
-/** The installers and the ADB page as on a watch: Shizuku not answering, ADB before its page, a manual connect, disconnect and auto-connect, notifications off, the pairing overlay. */
+/** The installers and the ADB page as on a watch: Shizuku not answering, the system installer, ADB before its page, a manual connect, disconnect and auto-connect, notifications off (the settings page printed), the pairing overlay. */
 class WatchJobsTest : HostJobs(user = "bob") {
     /** From the menu: Wrist Timer's version 1.1 downloaded on its install screen, installed with [installer]. */
     private fun installWith(installer: String) {
@@ -43,6 +43,14 @@ class WatchJobsTest : HostJobs(user = "bob") {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         shows("ERROR")
         shows("Timed out waiting for 10000 ms")
+    }
+
+    @Test
+    fun theSystemInstallerInstallsTheApkItIsHandedSoTheDetailOffersUninstall() {
+        installWith("Install with the system installer")
+        // Back from the install panel: the version's page, the versions, the app's detail.
+        repeat(3) { activity.onBackPressed() }
+        shows("Uninstall")
     }
 
     @Test
@@ -76,8 +84,10 @@ class WatchJobsTest : HostJobs(user = "bob") {
         shows("ADB connection")
         assertTrue(screen.click("ADB connection"))
         shows(activity.getString(R.string.adb_notification_disabled))
-        assertTrue(screen.click("Turn on notifications"))
-        val settings = until({ shadowOf(activity).nextStartedActivity }) { it != null }!!
+        val settings = printed("[launcher] opens APP_NOTIFICATION_SETTINGS") {
+            assertTrue(screen.click("Turn on notifications"))
+            until({ shadowOf(activity).nextStartedActivity }) { it != null }!!
+        }
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
         assertEquals(activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }

@@ -9,8 +9,10 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -19,7 +21,8 @@ import unnamed.ProviderPathStrategy;
 /**
  * Stand-in for androidx.core's FileProvider (not served here): the path roots an app declares in
  * its provider's "android.support.FILE_PROVIDER_PATHS" meta-data, under the minified names the
- * app calls (c: the roots of an authority, a: a path without its trailing slash).
+ * app calls (c: the roots of an authority, a: a path without its trailing slash). Another app that
+ * is handed a content URI of a file under a root (the system installer) reads the file through it.
  */
 public class FileProvider extends ContentProvider {
     private static final HashMap<String, ProviderPathStrategy> cache = new HashMap<>();
@@ -87,6 +90,17 @@ public class FileProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         return true;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String path = uri.getEncodedPath();
+        int split = path.indexOf('/', 1);
+        File root = (File) c(getContext(), uri.getAuthority()).roots.get(Uri.decode(path.substring(1, split)));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        return ParcelFileDescriptor.open(new File(root, Uri.decode(path.substring(split + 1))), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
