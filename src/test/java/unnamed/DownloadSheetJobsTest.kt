@@ -79,14 +79,7 @@ class DownloadSheetJobsTest : HostJobs() {
         val apk = openTheSheet {
             // Settings' ADB page, connected by hand to the watch's adbd, then back to explore.
             assertTrue(screen.click("Settings"))
-            shows("ADB connection")
-            assertTrue(screen.click("ADB connection"))
-            assertTrue(until({ screen.click("Connect manually") }) { it })
-            shows("Connect")
-            assertTrue(screen.type("Host", "127.0.0.1"))
-            assertTrue(screen.type("Port", adbd.port().toString()))
-            assertTrue(screen.click("Connect"))
-            shows("Connected")
+            connectAdbByHand(adbd.port())
             activity.onBackPressed()
             activity.onBackPressed()
         }

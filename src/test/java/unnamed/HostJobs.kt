@@ -77,6 +77,18 @@ abstract class HostJobs(agreed: Boolean = true, user: String? = null) : MarketJo
         assertTrue(screen.click(name))
     }
 
+    /** From a page with the ADB connection row: the ADB page, connected by hand to the watch's adbd at [port]. */
+    protected fun connectAdbByHand(port: Int) {
+        shows("ADB connection")
+        assertTrue(screen.click("ADB connection"))
+        assertTrue(until({ screen.click("Connect manually") }) { it })
+        shows("Connect")
+        assertTrue(screen.type("Host", "127.0.0.1"))
+        assertTrue(screen.type("Port", port.toString()))
+        assertTrue(screen.click("Connect"))
+        shows("Connected")
+    }
+
     /** Starts the app's download on its detail, then opens the download manager from explore. */
     protected fun downloadThenOpenTheManager(query: String, name: String) {
         openApp(query, name)

@@ -62,15 +62,7 @@ class WatchJobsTest : HostJobs(user = "bob") {
 
     @Test
     fun aManualConnectToTheWatchsAdbdPortConnectsThenDisconnectAndAutoConnectFollow() = AdbdStandIn().use { adbd ->
-        shows("ADB connection")
-        assertTrue(screen.click("ADB connection"))
-        shows("Connect manually")
-        assertTrue(screen.click("Connect manually"))
-        shows("Connect")
-        assertTrue(screen.type("Host", "127.0.0.1"))
-        assertTrue(screen.type("Port", adbd.port().toString()))
-        assertTrue(screen.click("Connect"))
-        shows("Connected")
+        connectAdbByHand(adbd.port())
         assertTrue(screen.click("Disconnect"))
         shows("Disconnected")
         // Auto-connect reaches the watch where it was last connected.
