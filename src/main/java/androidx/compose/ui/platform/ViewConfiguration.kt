@@ -17,7 +17,8 @@ interface ViewConfiguration {
     /** How far, in pixels, a pointer moves before it counts as a drag. */
     @Suppress("DEPRECATION")
     val touchSlop: Float
-        get() = android.view.ViewConfiguration.getTouchSlop().toFloat()
+        get() = android.view.ViewConfiguration.getTouchSlop() *
+            android.content.res.Resources.getSystem().displayMetrics.density
 
     /** The smallest touch target, a packed DpSize (48 by 48 dp, as Compose gives it). */
     val minimumTouchTargetSize: Long
