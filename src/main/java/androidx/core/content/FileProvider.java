@@ -100,7 +100,20 @@ public class FileProvider extends ContentProvider {
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        return ParcelFileDescriptor.open(new File(root, Uri.decode(path.substring(split + 1))), ParcelFileDescriptor.parseMode(mode));
+        File file = new File(root, Uri.decode(path.substring(split + 1)));
+        try {
+            file = file.getCanonicalFile();
+        } catch (IOException e) {
+            throw new FileNotFoundException("Failed to resolve canonical path for " + file);
+        }
+        File parent = file;
+        while (parent != null && !parent.equals(root)) {
+            parent = parent.getParentFile();
+        }
+        if (parent == null) {
+            throw new SecurityException("Resolved path jumped beyond configured root");
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
