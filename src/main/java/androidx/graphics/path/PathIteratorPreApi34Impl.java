@@ -31,7 +31,7 @@ public final class PathIteratorPreApi34Impl implements PathIterator {
         }
         float x = approximation[index * 3 + 1];
         float y = approximation[index * 3 + 2];
-        if (index == 0) {
+        if (index == 0 || approximation[index * 3] == approximation[index * 3 - 3]) {
             points[0] = x;
             points[1] = y;
             index++;
