@@ -135,10 +135,10 @@ public final class AppListItemContent implements QuadFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                PagingController viewModel = this.viewModel;
                LoadStateValue refresh = viewModel.getLoadState().refresh;
-               boolean isSuccess = refresh instanceof LoadStateNotLoading;
+               boolean isLoading = refresh instanceof LoadStateLoading;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               if (isSuccess && viewModel.getSize() == 0) {
-                  // Loaded but empty: centered progress indicator.
+               if (isLoading && viewModel.getSize() == 0) {
+                  // Still loading with nothing yet: centered progress indicator.
                   composer.startReplaceGroup(-1422108748);
                   UiModifier boxModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
                   LayoutPolicy policy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
@@ -231,7 +231,7 @@ public final class AppListItemContent implements QuadFunction {
                      composer.end(true);
                      composer.end(false);
                   } else {
-                     // Reached while loading, or whenever items are already present, whatever the
+                     // Reached once loading has finished, or whenever items are already present, whatever the
                      // refresh result.
                      composer.startReplaceGroup(-1420699767);
                      UiModifier listModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);

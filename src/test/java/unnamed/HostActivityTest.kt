@@ -21,6 +21,8 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -43,6 +45,24 @@ class HostActivityTest : HostJobs(user = "bob") {
         activity.onBackPressed()
         shows("Top categories")
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anEmptyFeaturedPageShowsItsProgressWhileItLoadsAndNoneOnceLoaded() {
+        // The home feed's Featured entry opens the featured page, which finds none.
+        shows("Featured")
+        val featured = ArrayList(server.featured)
+        server.featured.clear()
+        try {
+            // The stand-in answers nothing while the test holds it: the page shows its progress while it loads.
+            synchronized(server) {
+                assertTrue(screen.click("Featured"))
+                assertNotNull(until({ screen.tree().find("progress") }) { it != null })
+            }
+            assertNull(until({ screen.tree().find("progress") }) { it == null })
+        } finally {
+            server.featured.addAll(featured)
+        }
     }
 
     @Test
