@@ -10,15 +10,15 @@ public final class AxisTracker {
     public int index;
 
     public void addDataPoint(long timeMillis, float value) {
-        samples[index] = new float[] {timeMillis, value};
+        samples[index] = new double[] {timeMillis, value};
         index = (index + 1) % samples.length;
     }
 
     public float velocityFor(float maximumVelocity) {
-        float[] newest = null;
-        float[] oldest = null;
+        double[] newest = null;
+        double[] oldest = null;
         for (int i = 0; i < samples.length; i++) {
-            float[] sample = (float[]) samples[(index - 1 - i + samples.length) % samples.length];
+            double[] sample = (double[]) samples[(index - 1 - i + samples.length) % samples.length];
             if (sample == null) {
                 break;
             }
@@ -30,7 +30,7 @@ public final class AxisTracker {
         if (newest == null || oldest == newest || newest[0] == oldest[0]) {
             return 0.0F;
         }
-        float velocity = (newest[1] - oldest[1]) / (newest[0] - oldest[0]) * 1000.0F;
+        float velocity = (float) ((newest[1] - oldest[1]) / (newest[0] - oldest[0]) * 1000.0);
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
 }
