@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -34,6 +35,8 @@ class CategoryLoadingJob(
                 // The coroutine is launched only when the first value read is non-null.
                 AppIconsKt.viewModelScope(owner).launch(block = UploadSessionRepairTask(owner, s, null, 1))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             settings.clearUploadSession()
         }
@@ -49,6 +52,8 @@ class CategoryLoadingJob(
                 val value = state.value
                 if (state.compareAndSet(value, (value as UploadUiState).copy(categories = list))) break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure keeps the existing categories and only sets errorMessage.
             val message = "加载分类失败: ${e.message}"
@@ -67,6 +72,8 @@ class CategoryLoadingJob(
                 val value = state.value
                 if (state.compareAndSet(value, (value as UploadUiState).copy(variants = list))) break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "加载变体失败: ${e.message}"
             while (true) {
