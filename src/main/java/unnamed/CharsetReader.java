@@ -66,7 +66,7 @@ public final class CharsetReader {
             } else {
                 count = 0;
             }
-            int nothingRead = -1;
+            int nothingRead = count != 0 ? 0 : -1;
             if (length == 1) {
                 // A single char may be half of a surrogate pair, so two are decoded and one is kept back.
                 int single;
@@ -135,7 +135,7 @@ public final class CharsetReader {
                         }
                         if (read < 0) {
                             // At end of input with nothing decoded and no bytes left, the loop
-                            // stops and the method reports -1.
+                            // stops and the method reports -1 unless a pending char was written.
                             if (target.position() == 0 && !byteBuffer.hasRemaining()) {
                                 break;
                             }
