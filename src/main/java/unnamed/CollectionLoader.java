@@ -113,7 +113,7 @@ public class CollectionLoader {
 
     /** Chip(label, onClick, modifier, shape, icon, colors, enabled, ...): a chip with the label that runs onClick. */
     public static void load(Object label, ClickAction onClick, Object modifier, Object shape, Object icon, ChipColors colors, boolean enabled, Object secondaryLabel, Object border, Object interactionSource, Composer composer, int changed, int defaults) {
-        IconButton.chip(onClick, modifier, true, label, secondaryLabel, colors, icon, border, interactionSource, null, composer, changed, defaults);
+        IconButton.chip(onClick, modifier, enabled, label, secondaryLabel, colors, icon, border, interactionSource, null, composer, changed, (defaults & 64) != 0 ? 4 : 0);
     }
 
     /** The profile page's camera icon (no avatar yet), built once. */
