@@ -432,7 +432,11 @@ public abstract class CollectionSection {
      * typed text to onText.
      */
     public static void inputPanel(Callback onText, ClickAction onCancel, ComposeModifier modifier, Composer composer, int changed) {
-        TextInputs.textField("", onText, modifier, null, null, true, false, true, 1, 1, null, null, null, null, null, null, composer, 0, 0, 0);
+        FeedbackState text = RouteScreens.state(composer, "");
+        TextInputs.textField(text.getValue(), (Callback) value -> {
+            text.setValue(value);
+            return onText.invoke(value);
+        }, modifier, null, null, true, false, true, 1, 1, null, null, null, null, null, null, composer, 0, 0, 0);
         ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onCancel, composer);
     }
 
