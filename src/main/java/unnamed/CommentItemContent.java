@@ -456,8 +456,8 @@ public final class CommentItemContent implements ThreeArgFunction {
                 }
                 composer.end(false);
                 // The load-more spinner is shown only when more pages exist and at least one reply
-                // is already loaded. Its LaunchedEffect is keyed on Unit, so it runs once each
-                // time the spinner enters composition.
+                // is already loaded. Its LaunchedEffect is keyed on the loaded reply count, so it
+                // runs again each time a page finishes loading while the spinner stays shown.
                 if (replies.hasMore && !replies.comments.isEmpty()) {
                     composer.startReplaceGroup(1766765482);
                     ComposeModifier loadMoreModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
@@ -489,7 +489,7 @@ public final class CommentItemContent implements ThreeArgFunction {
                         loadMore = new ShowMoreAction(onShowMoreClick, null, 1);
                         composer.updateRememberedValue(loadMore);
                     }
-                    CollectionSection.launchedEffect(composer, loadMore, unit);
+                    CollectionSection.launchedEffect(composer, loadMore, Integer.valueOf(replies.comments.size()));
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.j(modifier, 16), false, null, 2, 0.0F, composer, 3078, 22);
                     composer.end(true);
                 } else {

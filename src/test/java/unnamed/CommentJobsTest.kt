@@ -26,6 +26,23 @@ class CommentJobsTest : HostJobs(user = "bob") {
     }
 
     @Test
+    fun aCommentsRepliesLoadPageAfterPageWhileMoreRemain() {
+        // 45 replies in all, 20 a page: the last ones are on the third page.
+        for (n in 1..44) {
+            server.comments.add(mutableMapOf("_id" to "cm-r$n", "appId" to "a-timer", "userId" to "u-bob", "parentId" to "cm-1",
+                "replyToUserId" to "u-bob", "content" to "Reply $n", "createdAt" to "2026-03-03T00:%02d:00Z".format(n)))
+        }
+        try {
+            openComments("a-timer")
+            shows("Works great on my watch.")
+            assertTrue(screen.click("查看回复"))
+            shows("Reply 44")
+        } finally {
+            server.comments.removeIf { it["_id"].toString().startsWith("cm-r") }
+        }
+    }
+
+    @Test
     fun aSignedInUserPostsACommentFromTheCommentsPage() {
         signIn("bob", "bob12345")
         openComments("a-snake")
