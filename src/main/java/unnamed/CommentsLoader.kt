@@ -34,10 +34,10 @@ internal fun loadCommentsBlock(
 
         // Without pagination info, a full page means more comments may follow.
         val hasMore = paginationDto?.pages?.let { (page < it) } ?: (commentsList.size == 20)
-        // The list is replaced with this page, not appended to.
+        // The first page replaces the list; later pages are appended to it.
         viewModel._uiState.update { uiState ->
             uiState.copy(
-                comments = commentsList,
+                comments = if (page <= 1) commentsList else uiState.comments + commentsList,
                 isLoadingComments = false,
                 isLoadingMoreComments = false,
                 commentsError = null,
