@@ -553,7 +553,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             }
 
             UpdateBlock updateBlock =
-                    ComposeUiNodeSetters.SET_PAINTER;
+                    ComposeUiNodeSetters.SET_MEASURE_POLICY;
 
             ComposerSet.set(
                     composer,
@@ -562,7 +562,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             );
 
             UpdateBlock block =
-                    ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposeUiNodeSetters.SET_LOCALS;
 
             ComposerSet.set(
                     composer,
