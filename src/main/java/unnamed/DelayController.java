@@ -15,11 +15,16 @@ public final class DelayController {
      */
     public final Unit enqueue(int delayMs, int type, String content) {
         WearMessageData message = new WearMessageData(UUID.randomUUID().toString(), delayMs, content, type);
+        boolean shouldDrain;
         synchronized (queue) {
             queue.add(message);
+            shouldDrain = !((Boolean) busy.getValue()).booleanValue();
+            if (shouldDrain) {
+                busy.setValue(Boolean.TRUE);
+            }
         }
         // A message added while busy stays queued until a later drainNext call.
-        if (!((Boolean) busy.getValue()).booleanValue()) {
+        if (shouldDrain) {
             Object result = drainNext();
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return (Unit) result;
