@@ -89,9 +89,9 @@ suspend fun DownloadInstallActionFromState(
 
     if (!file.exists()) return
 
-    // Each update re-reads installingDialog.value with !!, so clearing it during the install
-    // suspend throws.
-    downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(7))
+    // Each update uses the task read above, so clearing the dialog state during the install
+    // suspend does not affect it.
+    downloadViewModel.updateTask(task.id, TaskStatusUpdate(7))
 
     try {
         val settings = scope.settingsFlow.first()
@@ -101,12 +101,12 @@ suspend fun DownloadInstallActionFromState(
         )
         when (result) {
             is InstallSuccess -> {
-                downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(8))
+                downloadViewModel.updateTask(task.id, TaskStatusUpdate(8))
                 Log.d("DownloadManagerScreen", "Install success with Shizuku")
             }
 
             is InstallFailure -> {
-                downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(9))
+                downloadViewModel.updateTask(task.id, TaskStatusUpdate(9))
                 // Falls back to a fixed message when the failure carries none.
                 snackbarHostState.show(result.message ?: "安装失败")
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
@@ -117,6 +117,6 @@ suspend fun DownloadInstallActionFromState(
     } catch (e: Exception) {
         snackbarHostState.show(e.message ?: "安装失败")
         Log.e("DownloadManagerScreen", "Install failed", e)
-        downloadViewModel.updateTask(installingDialog.value!!.id, TaskStatusUpdate(10))
+        downloadViewModel.updateTask(task.id, TaskStatusUpdate(10))
     }
 }
