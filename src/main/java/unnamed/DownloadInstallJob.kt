@@ -29,19 +29,19 @@ class DownloadInstallJob(
         val file = File(filePath)
         if (!file.exists()) return
 
-        // The task id is read from taskHolder2 again at every update, so it follows whatever task
-        // is held at that moment.
-        statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(0))
+        // The task id is taken from the task read above, so every update goes to the task that
+        // was held when the install started.
+        statusSink.updateTask(task.id, TaskStatusUpdate(0))
         try {
             // The install runs on the io dispatcher. Its result is either InstallSuccess or
             // InstallFailure.
             val logResult = when (val result = CoroutineLaunchers.withContextScope(DispatcherHolder.io, InstallFileAction(packageInstaller, file, null, 1))) {
                 is InstallSuccess -> {
-                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(1))
+                    statusSink.updateTask(task.id, TaskStatusUpdate(1))
                     Log.d("DownloadManagerScreen", "Install success")
                 }
                 is InstallFailure -> {
-                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(2))
+                    statusSink.updateTask(task.id, TaskStatusUpdate(2))
                     ErrorReporter.report(reporter, result.message ?: "安装失败")
                     Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
                 }
@@ -51,7 +51,7 @@ class DownloadInstallJob(
         } catch (e: Exception) {
             ErrorReporter.report(reporter, e.message ?: "安装失败")
             Log.e("DownloadManagerScreen", "Install failed", e)
-            statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(3))
+            statusSink.updateTask(task.id, TaskStatusUpdate(3))
         }
     }
 
@@ -61,16 +61,16 @@ class DownloadInstallJob(
         val file = File(filePath)
         if (!file.exists()) return
 
-        statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(15))
+        statusSink.updateTask(task.id, TaskStatusUpdate(15))
         try {
             val result = CoroutineLaunchers.withContextScope(DispatcherHolder.io, InstallApkTask(packageInstaller, null, file))
             val logResult = when (result) {
                 is InstallSuccess -> {
-                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(16))
+                    statusSink.updateTask(task.id, TaskStatusUpdate(16))
                     Log.d("DownloadManagerScreen", "Install success with Root")
                 }
                 is InstallFailure -> {
-                    statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(17))
+                    statusSink.updateTask(task.id, TaskStatusUpdate(17))
                     ErrorReporter.report(reporter, result.message ?: "安装失败")
                     Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
                 }
@@ -80,7 +80,7 @@ class DownloadInstallJob(
         } catch (e: Exception) {
             ErrorReporter.report(reporter, e.message ?: "安装失败")
             Log.e("DownloadManagerScreen", "Install failed", e)
-            statusSink.updateTask((taskHolder2.value as DownloadTask).id, TaskStatusUpdate(18))
+            statusSink.updateTask(task.id, TaskStatusUpdate(18))
         }
     }
 }
