@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,6 +18,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.net.URL
@@ -38,6 +41,16 @@ class DownloadTaskRepository(private val context: Context) {
     @JvmField
     val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
     val tasksFlow = tasks.asStateFlow()
+
+    /** Completed once the first load has put the stored tasks into the list; saves wait for it. */
+    private val firstLoad = CompletableDeferred<Unit>()
+
+    /** Lets one save at a time take its snapshot and write it. */
+    private val saveMutex = Mutex()
+
+    /** Before the first load completes, keeps the tasks added or updated meanwhile over the stored ones. */
+    private fun withPending(loaded: List<DownloadTask>, current: List<DownloadTask>): List<DownloadTask> =
+        if (firstLoad.isCompleted) loaded else loaded.filter { t -> current.none { it.id == t.id } } + current
     
     companion object {
         val DOWNLOAD_TASKS_KEY = stringPreferencesKey("download_tasks")
@@ -61,7 +74,7 @@ class DownloadTaskRepository(private val context: Context) {
             tasksJson?.let { tasksJsonString ->
                 try {
                     val loadedTasks = json.decodeFromString(ListSerializer(DownloadTask.serializer()), tasksJsonString)
-                    tasks.value = loadedTasks.map(::restored)
+                    tasks.update { withPending(loadedTasks.map(::restored), it) }
                     Log.d(TAG, "Loaded ${loadedTasks.size} tasks from storage")
                 } catch (e: Exception) {
                     Log.e(TAG, "Failed to deserialize tasks, trying migration", e)
@@ -79,34 +92,39 @@ class DownloadTaskRepository(private val context: Context) {
                                 Log.w(TAG, "Skipping invalid task", ex)
                             }
                         }
-                        tasks.value = validTasks.map(::restored)
+                        tasks.update { withPending(validTasks.map(::restored), it) }
+                        firstLoad.complete(Unit)
                         saveTasks()
                     } catch (ex: Exception) {
                         Log.e(TAG, "Migration failed, starting fresh", ex)
-                        tasks.value = emptyList()
+                        tasks.update { withPending(emptyList(), it) }
                     }
                 }
             }
         } catch (e: Exception) {
             Log.e(TAG, "Failed to load tasks from storage", e)
-            tasks.value = emptyList()
+            tasks.update { withPending(emptyList(), it) }
         }
+        firstLoad.complete(Unit)
     }
     
     /**
      * Failures are logged and swallowed, so callers cannot tell whether the write happened.
      */
     suspend fun saveTasks() {
-        try {
-            val tasksJson = json.encodeToString(
-                ListSerializer(DownloadTask.serializer()),
-                tasks.value
-            )
-            context.downloadTasksStore.edit { preferences ->
-                preferences[DOWNLOAD_TASKS_KEY] = tasksJson
+        firstLoad.await()
+        saveMutex.withLock {
+            try {
+                val tasksJson = json.encodeToString(
+                    ListSerializer(DownloadTask.serializer()),
+                    tasks.value
+                )
+                context.downloadTasksStore.edit { preferences ->
+                    preferences[DOWNLOAD_TASKS_KEY] = tasksJson
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "Failed to save tasks", e)
             }
-        } catch (e: Exception) {
-            Log.e(TAG, "Failed to save tasks", e)
         }
     }
     

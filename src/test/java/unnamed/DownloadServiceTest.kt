@@ -107,6 +107,17 @@ class DownloadServiceTest {
         assertTrue(saved.single().updatedAt >= loaded.single().updatedAt)
     }
 
+    @Test
+    fun aTaskAddedWhileTheStoredTasksLoadIsKeptBesideThem() = runBlocking {
+        val stored = kotlinx.serialization.json.Json.encodeToString(DownloadTask.serializer(), task("t1", DownloadState.PAUSED))
+        app.downloadTasksStore.edit { it[DownloadTaskRepository.DOWNLOAD_TASKS_KEY] = "[$stored]" }
+        val repository = DownloadTaskRepository(app)
+        // Added at once, while the repository still reads the stored list.
+        repository.addTask(task("t2", DownloadState.DOWNLOADING))
+        withTimeout(5000) { repository.tasksFlow.first { tasks -> tasks.map { it.id }.containsAll(listOf("t1", "t2")) } }
+        storedTasks { it.contains("\"t1\"") && it.contains("\"t2\"") }
+    }
+
     // Reads the stored list again until it matches: a collector of the store's data can miss a
     // write that lands while it starts.
     private suspend fun storedTasks(until: (String) -> Boolean) = withTimeout(5000) {
