@@ -82,7 +82,7 @@ public final class FileSource implements ReadableSource {
                         writer.randomAccessFile.seek(current);
                         readCount = 0;
                         while (readCount < toRead) {
-                            int read = writer.randomAccessFile.read(data, limit, toRead - readCount);
+                            int read = writer.randomAccessFile.read(data, limit + readCount, toRead - readCount);
                             if (read != -1) {
                                 readCount += read;
                                 continue;
