@@ -32,10 +32,14 @@ public final class IncrementExpCompanion {
                 context.selection = collapse(start != end ? max : Math.min(length, end + 1));
                 break;
             case 7: // LINE_START
+                context.selection = collapse(lineStart(text, min));
+                break;
             case 11: // UP (no layout: to the start)
                 context.selection = collapse(0);
                 break;
             case 8: // LINE_END
+                context.selection = collapse(lineEnd(text, max));
+                break;
             case 12: // DOWN (no layout: to the end)
                 context.selection = collapse(length);
                 break;
@@ -49,10 +53,10 @@ public final class IncrementExpCompanion {
                 context.selection = KeyState.range(start, Math.min(length, end + 1));
                 break;
             case 40: // SELECT_LINE_START
-                context.selection = KeyState.range(start, 0);
+                context.selection = KeyState.range(start, lineStart(text, end));
                 break;
             case 41: // SELECT_LINE_END
-                context.selection = KeyState.range(start, length);
+                context.selection = KeyState.range(start, lineEnd(text, end));
                 break;
             case 44: // DESELECT
                 context.selection = collapse(end);
@@ -71,11 +75,11 @@ public final class IncrementExpCompanion {
                     replace(context, max, max + 1, "");
                 }
                 break;
-            case 23: // DELETE_FROM_LINE_START
-                replace(context, 0, max, "");
+            case 25: // DELETE_FROM_LINE_START
+                replace(context, lineStart(text, min), max, "");
                 break;
-            case 24: // DELETE_TO_LINE_END
-                replace(context, min, length, "");
+            case 26: // DELETE_TO_LINE_END
+                replace(context, min, lineEnd(text, max), "");
                 break;
             case 45: // NEW_LINE
                 replace(context, min, max, "\n");
@@ -91,6 +95,15 @@ public final class IncrementExpCompanion {
 
     private static long collapse(int offset) {
         return KeyState.range(offset, offset);
+    }
+
+    private static int lineStart(String text, int offset) {
+        return text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    private static int lineEnd(String text, int offset) {
+        int index = text.indexOf('\n', offset);
+        return index < 0 ? text.length() : index;
     }
 
     private static void replace(KeyContext context, int from, int to, String with) {
