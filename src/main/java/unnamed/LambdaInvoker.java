@@ -213,7 +213,7 @@ public final class LambdaInvoker implements Callback {
             float heightFactor = DefaultSizes.DEFAULT_HEIGHT;
             float shift = layer.getSize().getWidth() * heightFactor;
             float offsetX = -(((Number) drag.getValue()).floatValue() * shift);
-            layer.setRotationZ(((Number) shrink.getValue()).floatValue() * baseShrink);
+            layer.setAlpha(((Number) shrink.getValue()).floatValue() * baseShrink);
             layer.setScaleX(baseShrink);
             layer.setScaleY(baseShrink);
             layer.setTranslationX(offsetX);

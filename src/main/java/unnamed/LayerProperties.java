@@ -2,6 +2,8 @@ package unnamed;
 
 /** A graphics layer's properties as a layer block sets them (GraphicsLayerScope); nothing is drawn here. */
 public interface LayerProperties {
+    void setAlpha(float alpha);
+
     void setRotationZ(float rotationZ);
 
     void setScaleX(float scaleX);
