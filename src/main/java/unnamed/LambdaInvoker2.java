@@ -184,8 +184,10 @@ public final class LambdaInvoker2 implements Callback {
             }
 
             MenuSource selectAllSource = MenuSource.Autofill;
-            // Select all is hidden once the selection already ends at the end of the text.
-            boolean canSelectAll = RangeValue.end(txtState.getTextState().selection)
+            // Select all is hidden once the selection is as long as the text: all of it is
+            // selected already, or the text is empty.
+            boolean canSelectAll = RangeValue.max(txtState.getTextState().selection)
+                  - RangeValue.min(txtState.getTextState().selection)
                   != txtState.getTextState().annotated.text.length();
             SelectionCallback selectAllFinish = new SelectionCallback(txtState, 0);
             SelectionCallback selectAllAction = new SelectionCallback(txtState, 1);
