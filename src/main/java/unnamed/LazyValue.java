@@ -10,15 +10,17 @@ public final class LazyValue implements LazyAccess, Serializable {
 
 	public kotlin.jvm.functions.Function0 initializer;
 	public Object value;
+	private transient Object lock;
 
 	public LazyValue(kotlin.jvm.functions.Function0 initializer) {
 		this.initializer = initializer;
 		this.value = AlignmentCompanion.UNINITIALIZED;
 	}
 
-	/** Kotlin's lazy(lock, initializer); getValue does not lock, so the lock is not kept. */
+	/** Kotlin's lazy(lock, initializer); getValue locks on the given lock. */
 	public LazyValue(Object lock, kotlin.jvm.functions.Function0 initializer) {
 		this(initializer);
+		this.lock = lock;
 	}
 
 	@Override
@@ -28,10 +30,19 @@ public final class LazyValue implements LazyAccess, Serializable {
 
 	@Override
 	public final Object getValue() {
+		if (this.lock != null) {
+			synchronized (this.lock) {
+				if (this.value == AlignmentCompanion.UNINITIALIZED) {
+					this.value = this.initializer.invoke();
+					this.initializer = null;
+				}
+				return this.value;
+			}
+		}
 		Object current = this.value;
 		Object uninitialized = AlignmentCompanion.UNINITIALIZED;
 		if (current == uninitialized) {
-			// Not synchronized, so concurrent first calls may each run the initializer.
+			// Without a lock, concurrent first calls may each run the initializer.
 			this.value = this.initializer.invoke();
 			this.initializer = null;
 		}
