@@ -11,6 +11,7 @@ public final class ListIteratorImpl implements ListIterator, kotlin.jvm.internal
     public int index;
     public final int kind;
     public final List list;
+    private int lastIndex = -1;
 
     public ListIteratorImpl(int index, int kind, List list) {
         this.index = index;
@@ -30,6 +31,7 @@ public final class ListIteratorImpl implements ListIterator, kotlin.jvm.internal
 
     @Override
     public final Object next() {
+        this.lastIndex = this.index;
         return this.list.get(this.index++);
     }
 
@@ -41,6 +43,7 @@ public final class ListIteratorImpl implements ListIterator, kotlin.jvm.internal
     @Override
     public final Object previous() {
         this.index--;
+        this.lastIndex = this.index;
         return this.list.get(this.index);
     }
 
@@ -52,8 +55,8 @@ public final class ListIteratorImpl implements ListIterator, kotlin.jvm.internal
     /** Removes the element that next or previous returned last. */
     @Override
     public final void remove() {
-        this.index--;
-        this.list.remove(this.index);
+        this.list.remove(this.lastIndex);
+        this.index = this.lastIndex;
     }
 
     @Override
@@ -64,6 +67,6 @@ public final class ListIteratorImpl implements ListIterator, kotlin.jvm.internal
 
     @Override
     public final void set(Object element) {
-        this.list.set(this.index, element);
+        this.list.set(this.lastIndex, element);
     }
 }
