@@ -38,7 +38,7 @@ public final class LongObjectMap {
             return -(low + 1);
         }
         long firstKey = this.keys[0];
-        return firstKey == key ? 0 : firstKey > key ? -2 : -1;
+        return firstKey == key ? 0 : firstKey > key ? -1 : -2;
     }
 
     /** Returns a copy without null entries and with the given key inserted in order. */
