@@ -1663,10 +1663,9 @@ public abstract class MiscUtils {
 				if (!deleteRecursively(file) || !success) success = false;
 				else success = true;
 			}
-			return success;
+			return (_this.delete() || !_this.exists()) && success;
 		} else {
-			_this.delete();
-			return true;
+			return _this.delete() || !_this.exists();
 		}
 	}
 
