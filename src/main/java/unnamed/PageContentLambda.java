@@ -260,7 +260,7 @@ public final class PageContentLambda implements QuadFunction {
                         rememberedValue8 = new LambdaDispatcher(pagingController, clickAction2, callback, 18);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
-                    ScreenLoader.loadScreen(b2, null, modifier3, paddingAll, null, null, false, null, 0, null, null, null, (Callback) rememberedValue8, composer3, i7 | 6 | 24576, 0, 8170);
+                    ScreenLoader.loadScreen(b2, null, modifier3, null, paddingAll, null, false, null, 0, null, null, null, (Callback) rememberedValue8, composer3, i7 | 6 | 24576, 0, 8170);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
