@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalretec.lingmarket.data.api.FavoritesResponseDto
 import com.dalretec.lingmarket.data.api.HistoryResponseDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +61,8 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Ordinary exceptions are stored as the error text, with a fixed fallback when the
             // message is null.
@@ -98,6 +101,8 @@ class PagedLoadRunner(private val owner: Any?, private val page: Int, private va
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message ?: "\u52a0\u8f7d\u5931\u8d25") }
         } finally {
