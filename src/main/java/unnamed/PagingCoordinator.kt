@@ -50,12 +50,11 @@ class PagingCoordinator(
     }
 
     inner class Fetcher {
-        /** Loads again from the key the source gives for the item last read (null: the first page). */
+        /** Loads again from the first page, since pages only load forward from the one loaded first. */
         fun refresh() {
-            val source = source ?: return
-            val anchor = pageStore.lastAccessed.takeIf { it >= 0 }
+            source ?: return
             job?.cancel()
-            load(source.getRefreshKey(PagingState(ArrayList(pages), anchor)), true)
+            load(null, true)
         }
     }
 

@@ -46,4 +46,26 @@ class ListRoutesTest : HostJobs() {
             server.submissions.removeIf { it["_id"] == "sub-comet" }
         }
     }
+
+    @Test
+    fun pullingTheUploadsListOnceItsSecondPageLoadedListsItsFirstPageAgain() {
+        // 25 uploads, newest first: the first page holds Upload 24 to Upload 05, the second the rest.
+        for (n in 0 until 25) {
+            server.submissions.add(mutableMapOf("_id" to "sub-up$n", "userId" to "u-alice", "name" to "Upload %02d".format(n),
+                "packageName" to "com.example.up$n", "variantKey" to "wearos", "versionCode" to 1, "versionName" to "1.0", "minSdk" to 30,
+                "targetSdk" to 34, "category" to "tools", "size" to 1024L, "status" to "pending", "createdAt" to "2026-02-%02dT00:00:00Z".format(n + 1)))
+        }
+        try {
+            signIn("alice", "alice123")
+            assertTrue(screen.click("我的上传"))
+            shows("Upload 00")
+            synchronized(server) {
+                assertTrue(screen.click("refresh"))
+                until({ screen.tree().find("Refresh") }) { it != null }
+            }
+            assertTrue(until({ screen.tree().texts() }) { "Upload 24" in it && "Upload 00" in it }.contains("Upload 24"))
+        } finally {
+            server.submissions.removeIf { it["_id"].toString().startsWith("sub-up") }
+        }
+    }
 }
