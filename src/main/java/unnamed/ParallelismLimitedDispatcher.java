@@ -40,7 +40,12 @@ public final class ParallelismLimitedDispatcher extends ContinuationDispatcher {
                     return;
                 }
             }
-            task.run();
+            try {
+                task.run();
+            } catch (Throwable t) {
+                dispatcher.dispatch(this, this::drain);
+                throw t;
+            }
         }
     }
 
