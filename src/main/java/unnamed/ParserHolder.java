@@ -1026,9 +1026,12 @@ public final class ParserHolder
                                 break;
                             }
 
-                            // Only a closing Constraint tag, matched case-insensitively, stores
-                            // the data by its view id and resets it for the next element.
-                            if (name.equalsIgnoreCase("Constraint")) {
+                            // A closing Constraint, Guideline or Barrier tag, matched
+                            // case-insensitively, stores the data by its view id and resets it
+                            // for the next element.
+                            if (name.equalsIgnoreCase("Constraint")
+                                    || name.equalsIgnoreCase("Guideline")
+                                    || name.equalsIgnoreCase("Barrier")) {
                                 constraintSet.constraints.put(data.viewId, data);
                                 data = null;
                             }
