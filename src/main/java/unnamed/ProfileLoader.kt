@@ -13,6 +13,9 @@ class ProfileLoader(@JvmField val userId: String, @JvmField val repository: AppR
     @JvmField
     val uiState = MutableStateFlow(UserPublicProfileUiState(userId, true, null, null, null, emptyList<Any>(), true, null, 0, true))
 
+    // Only the latest apps request may change the state.
+    private var appsRequest = 0
+
     init {
         load()
     }
@@ -42,16 +45,21 @@ class ProfileLoader(@JvmField val userId: String, @JvmField val repository: AppR
 
     // Page 1 replaces the list, later pages add to it.
     fun loadApps(page: Int) {
+        val request = ++appsRequest
         uiState.update { it.with(isAppsLoading = true, appsErrorMessage = null) }
         viewModelScope.launch {
             runCatching { repository.api.getUserApps(page, 20, userId, "latest") }
                 .onSuccess { r ->
+                    if (request != appsRequest) return@onSuccess
                     uiState.update {
                         it.with(apps = if (page == 1) r.apps else it.apps + r.apps, isAppsLoading = false, appsPage = page,
                             appsHasMore = r.pagination?.let { p -> page < p.pages } ?: (r.apps.size == 20))
                     }
                 }
-                .onFailure { e -> uiState.update { it.with(isAppsLoading = false, appsErrorMessage = e.message ?: "Unknown error") } }
+                .onFailure { e ->
+                    if (request != appsRequest) return@onFailure
+                    uiState.update { it.with(isAppsLoading = false, appsErrorMessage = e.message ?: "Unknown error") }
+                }
         }
     }
 
