@@ -46,10 +46,10 @@ public final class RepeatingTimer implements TimerSpec {
    public final FrameChunk repetitionStartValue(long playTime, FrameChunk initial, FrameChunk start, FrameChunk target) {
       long offset = this.offset;
       long totalDuration = this.totalDuration;
-      // Once the play time is past the first pass, the start value is the animation's value at the
+      // Once the play time is past the first pass, the start value is the animation's velocity at the
       // end of that first pass.
       if (playTime + offset > totalDuration) {
-         return this.animation.valueAt(totalDuration - offset, initial, target, start);
+         return this.animation.velocityAt(totalDuration - offset, initial, target, start);
       }
       return start;
    }
