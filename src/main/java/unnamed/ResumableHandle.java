@@ -51,7 +51,7 @@ public final class ResumableHandle implements CancellableWaiter, ResumableContin
 
     @Override
     public final LiteralMatcher tryResume(Object value, Callback callback) {
-        Unit unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         ResumeState owner = this.owner;
         ResumeAction resumeAction = new ResumeAction(owner, this, 1);
         LiteralMatcher tryResumeWith = this.host.tryResumeWith(unit, resumeAction);
