@@ -28,8 +28,7 @@ public final class SuspendContinuation6 extends Continuation2 {
         // Setting the sign bit marks this as a resumed call so collectFrom continues from its
         // saved state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        FlowOwner.collectFrom(this.owner, null, this);
-        // Always reports suspension to its caller after handing control back to collectFrom.
-        return SuspendState.COROUTINE_SUSPENDED;
+        // Reports collectFrom's own outcome: a suspension marker or the completion value.
+        return FlowOwner.collectFrom(this.owner, null, this);
     }
 }
