@@ -388,10 +388,10 @@ public abstract class SwitchComponents {
             Modifier withBackground = androidx.compose.foundation.a.a(clipped, SolidBrush.gradient(CommonUtils.listOf(new Color[]{startColor, new Color(endValue)}), 0.0F, 14));
             RippleIndication ripple = Ripples.ripple(7, 0.0F);
             Role role = new Role(2);
-            boolean feedbackChanged = composer.changedInstance(feedback);
+            boolean feedbackChanged = composer.changedInstance(feedback) | composer.changedInstance(onCheckedChange);
             Object onClick = composer.rememberedValue();
             // The click lambda is remembered and rebuilt only when the haptic feedback instance
-            // changes.
+            // or the check-change callback changes.
             if (feedbackChanged || onClick == empty) {
                 onClick = new ToggleClickLambda(feedback, onCheckedChange, 1);
                 composer.updateRememberedValue(onClick);
