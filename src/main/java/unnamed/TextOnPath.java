@@ -147,6 +147,7 @@ public final class TextOnPath implements CurvedTextLayout {
         if (!glyphs.isEmpty()) {
             Paint.Align origAlign = paint.getTextAlign();
             paint.setTextAlign(Paint.Align.CENTER);
+            float startAngle = this.startAngle;
             if (!clockwise) {
                 // Counterclockwise text measures its angle from the other side of the full turn.
                 startAngle = 6.2831855f - this.startAngle;
