@@ -53,7 +53,7 @@ suspend fun installDownloadedTask(
     
     // Marked INSTALLING only after every early return, so a task is never left INSTALLING without
     // an install attempt.
-    repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.INSTALLING) }
+    repository.updateTask(downloadTask.id) { it.copy(status = DownloadState.INSTALLING) }
     
     try {
         // The ADB install (ApkInstaller runs it the same way, on the IO dispatcher).
@@ -62,11 +62,11 @@ suspend fun installDownloadedTask(
         }
         when (result) {
             is InstallSuccess -> {
-                repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.INSTALLED) }
+                repository.updateTask(downloadTask.id) { it.copy(status = DownloadState.INSTALLED) }
                 Log.d("DownloadManagerScreen", "Install success with ADB")
             }
             is InstallFailure -> {
-                repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.FAILED) }
+                repository.updateTask(downloadTask.id) { it.copy(status = DownloadState.FAILED) }
                 // A failure without a message still shows a non-empty fallback text.
                 status.set(result.message ?: "安装失败")
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
@@ -79,7 +79,7 @@ suspend fun installDownloadedTask(
         // FAILED and never stays INSTALLING.
         status.set(e.message ?: "安装失败")
         Log.e("DownloadManagerScreen", "Install failed with exception", e)
-        repository.updateTask(task.value!!.id) { it.copy(status = DownloadState.FAILED) }
+        repository.updateTask(downloadTask.id) { it.copy(status = DownloadState.FAILED) }
     }
 }
 
