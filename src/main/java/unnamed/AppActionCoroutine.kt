@@ -11,7 +11,11 @@ import com.dalretec.lingmarket.data.api.EmailStatusDto
 import com.dalretec.lingmarket.data.download.DownloadTask
 import com.dalretec.lingmarket.data.feedback.Feedback
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Shared body for several suspend blocks; [kind] selects the block that runs. */
 class AppActionCoroutine : SuspendLambda, BinaryFunction {
@@ -22,7 +26,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
     // Resume label; the ADB connect block (kind 3) also carries the port in it.
     @JvmField var stateIndex: Int = 0
 
-    constructor(port: Int, `$completion`: CoroutineContinuation?, receiver: AdbConnectionService, argument: String) : super(2, `$completion`) {
+    constructor(port: Int, `$completion`: Continuation<Any?>?, receiver: AdbConnectionService, argument: String) : super(2, `$completion`) {
         this.kind = 3
         this.receiver = receiver
         this.argument = argument
@@ -31,24 +35,24 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
         this.stateIndex = port
     }
 
-    constructor(receiver: BinaryFunction, argument: StoredData, `$completion`: CoroutineContinuation?) : super(2, `$completion`) {
+    constructor(receiver: BinaryFunction, argument: StoredData, `$completion`: Continuation<Any?>?) : super(2, `$completion`) {
         this.kind = 23
         this.receiver = receiver
         this.argument = argument
     }
 
-    constructor(argument: Any?, `$completion`: CoroutineContinuation?, kind: Int) : super(2, `$completion`) {
+    constructor(argument: Any?, `$completion`: Continuation<Any?>?, kind: Int) : super(2, `$completion`) {
         this.kind = kind
         this.argument = argument
     }
 
-    constructor(receiver: Any?, argument: Any?, `$completion`: CoroutineContinuation?, kind: Int) : super(2, `$completion`) {
+    constructor(receiver: Any?, argument: Any?, `$completion`: Continuation<Any?>?, kind: Int) : super(2, `$completion`) {
         this.kind = kind
         this.receiver = receiver
         this.argument = argument
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             // The port is read back from stateIndex so the fresh continuation gets the same host
             // and port.
@@ -72,7 +76,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh continuation built by create, so this instance's fields
         // are never changed by a run.
-        val cont = create(p2 as CoroutineContinuation, p1) as AppActionCoroutine
+        val cont = create(p2 as Continuation<Any?>, p1) as AppActionCoroutine
         return when (kind) {
             3 -> {
                 // Kind 3 has no suspension points, so the caller always gets Unit whatever
@@ -268,7 +272,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val host = argument as ObserverHost
                     receiver = scope
                     stateIndex = 1
@@ -290,10 +294,10 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
             }
             6 -> {
                 val label = stateIndex
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
-                    scope = receiver as TaskScope
+                    scope = receiver as CoroutineScope
                     ResultUtils.throwOnFailure(`$result`)
                     // locationOnScreen is reused as the output array. The old x and y must be
                     // copied out before getLocationOnScreen overwrites it in place.
@@ -309,7 +313,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    scope = receiver as TaskScope
+                    scope = receiver as CoroutineScope
                 }
                 // Re-check the owner's screen position on every frame while active.
                 while (Coroutines.isActive(scope)) {
@@ -443,7 +447,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                 return PainterError(if (drawable != null) painter.toPainter(drawable) else null, imageResult)
             }
             10 -> {
-                val target = argument as AnchorValue
+                val target = argument as Any
                 val state = receiver as AnchoredState
                 val label = stateIndex
                 if (label != 0) {
@@ -530,7 +534,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val emitter = receiver as FlowEmitter
+                    val emitter = receiver as FlowCollector<Any?>
                     val counter = IntHolder()
                     // The counter starts at Int.MIN_VALUE, the lowest possible value, so it starts
                     // below anything the forwarding collector sees.
@@ -612,7 +616,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val scope = receiver as ChannelScope
+                    val scope = receiver as ProducerScope<Any?>
                     val producer = argument as ChannelProducer
                     stateIndex = 1
                     if (producer.produce(scope, this) === suspended) return suspended
@@ -626,7 +630,7 @@ class AppActionCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val emitter = receiver as FlowEmitter
+                    val emitter = receiver as FlowCollector<Any?>
                     val producer = argument as FlowProducer
                     stateIndex = 1
                     if (producer.collectInto(emitter, this) === suspended) return suspended

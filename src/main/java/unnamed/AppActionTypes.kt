@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -213,9 +214,6 @@ class PainterError(@JvmField val painter: Any?, @JvmField val result: FailedLoad
 
 // ---- kind 10: an anchored state moved to a target
 
-/** A value an AnchoredState can settle at. */
-typealias AnchorValue = Any
-
 /** A state that settles at anchors (Wear's swipe-to-reveal, a sheet's anchors). */
 interface AnchoredState {
     val current: State<Any?>
@@ -261,12 +259,9 @@ interface CollectableFlow : Flow<Any?>
 
 // ---- kinds 16 and 17: producers
 
-/** A producer scope's channel side. */
-typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
-
 /** Produces into a channel scope. */
 interface ChannelProducer {
-    fun produce(scope: ChannelScope, completion: Continuation<*>): Any?
+    fun produce(scope: ProducerScope<Any?>, completion: Continuation<*>): Any?
 }
 
 /** Emits its values into a collector. */

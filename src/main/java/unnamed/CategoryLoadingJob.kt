@@ -15,7 +15,7 @@ class CategoryLoadingJob(
     /**
      * Any mode other than 0 or 1 loads variants.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> loadAppDefaults()
             1 -> loadCategories()

@@ -25,12 +25,6 @@ class ChannelOutcome(@JvmField val holder: Any?) {
 /** Sending to a channel that was closed normally (ClosedSendChannelException). */
 class ClosedChannelError(message: String?) : IllegalStateException(message)
 
-/** The job a producer completes when its forwarding ends. */
-typealias ProducerJob = CompletableJob
-
-/** A flow's collector as kind 27 forwards into it. */
-typealias EventCollector = FlowCollector<Any?>
-
 /** Where collected events go: a channel that each handled event is offered to (DeferredActions 25 offers Unit to it directly). */
 open class EventSink(@JvmField val channel: kotlinx.coroutines.channels.SendChannel<Any?>) : EventHandler {
     override fun handle(event: Any?) {
@@ -39,7 +33,7 @@ open class EventSink(@JvmField val channel: kotlinx.coroutines.channels.SendChan
 }
 
 /** A collector that hands each event to sink while enabled (collectEvents); a disabled one drops them. */
-fun EventCollector(enabled: Boolean, sink: EventSink): EventCollector = FlowCollector { if (enabled) sink.handle(it) }
+fun EventCollector(enabled: Boolean, sink: EventSink): FlowCollector<Any?> = FlowCollector { if (enabled) sink.handle(it) }
 
 /**
  * Reads an EventSource's events into a collector (collectEvents); a source with no event flow gives

@@ -1,6 +1,9 @@
 package unnamed
 
-class CloseableUseCoroutine<T>(rk: FileAccess, mg: FilePath) :
+import okio.FileSystem
+import okio.Path
+
+class CloseableUseCoroutine<T>(rk: FileSystem, mg: Path) :
     ResourceScope<T>(rk, mg) {
 
     suspend fun use(t: T) {

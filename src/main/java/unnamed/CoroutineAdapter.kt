@@ -9,6 +9,8 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.withContext
 
@@ -20,11 +22,11 @@ class CoroutineAdapter(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val delegate: Any?
-) : FlowCollectorScope {
+) : FlowCollector<Any?> {
 
-    constructor(delegate: FlowCollectorScope, target: Any?, kind: Int) : this(kind, target, delegate)
+    constructor(delegate: FlowCollector<Any?>, target: Any?, kind: Int) : this(kind, target, delegate)
 
-    constructor(predicate: SuspendPredicate, delegate: FlowCollectorScope) :
+    constructor(predicate: SuspendPredicate, delegate: FlowCollector<Any?>) :
         this(0, predicate as CoroutinePredicate, delegate)
 
     /**
@@ -36,7 +38,7 @@ class CoroutineAdapter(
             val flag = target as Ref.BooleanRef
             if (!flag.element) {
                 flag.element = true
-                (delegate as FlowCollectorScope).emit(SharingCommand.START)
+                (delegate as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
@@ -187,7 +189,7 @@ class CoroutineAdapter(
         when (kind) {
             0 -> {
                 if ((target as SuspendPredicate).test(value)) {
-                    (delegate as FlowCollectorScope).emit(value)
+                    (delegate as FlowCollector<Any?>).emit(value)
                 } else {
                     throw CollectionAbortedException(this)
                 }
@@ -195,7 +197,7 @@ class CoroutineAdapter(
             // The action runs before forwarding; if perform throws, downstream never receives the
             // value.
             1 -> {
-                val downstream = delegate as FlowCollectorScope
+                val downstream = delegate as FlowCollector<Any?>
                 (target as UploadAction).perform(value)
                 downstream.emit(value)
             }
@@ -262,7 +264,7 @@ class CoroutineAdapter(
             }
             6 -> {
                 val profilePreferences = target as ProfilePreferences
-                val downstream = delegate as FlowCollectorScope
+                val downstream = delegate as FlowCollector<Any?>
                 val preferences = value as Preferences
                 // Missing name, avatar, email or bio still yields a profile with null fields;
                 // otherwise null is emitted.
@@ -293,7 +295,7 @@ class CoroutineAdapter(
                         node.pendingPresses.add(event)
                     }
                 } else {
-                    val scope = delegate as TaskScope
+                    val scope = delegate as CoroutineScope
                     var layer = node.highlightLayer
                     // The layer is created on the first non-press event, and a redraw is requested
                     // before it is attached to the node.
@@ -382,7 +384,7 @@ class CoroutineAdapter(
                     && Float.fromBits(((animation.current() as PackedSize).packed and 0xffffffffL).toInt())
                     != Float.fromBits((0xffffffffL and size).toInt())
                 ) {
-                    launchTask(delegate as TaskScope, block = SizeAnimateBlock(animation, size, null))
+                    launchTask(delegate as CoroutineScope, block = SizeAnimateBlock(animation, size, null))
                 } else {
                     // Otherwise the value is applied in the caller's coroutine rather than in a
                     // launched task.
@@ -392,7 +394,7 @@ class CoroutineAdapter(
                 }
             }
             9 -> {
-                val downstream = delegate as FlowCollectorScope
+                val downstream = delegate as FlowCollector<Any?>
                 // The stored value is forwarded on every snapshot, even when it has not changed.
                 val setting = (value as Preferences).get((target as SettingPreferences).key)
                 downstream.emit(setting)
@@ -400,7 +402,7 @@ class CoroutineAdapter(
             // Kind 10 receives subscription counts.
             10 -> startOnce((value as Number).toInt())
             11 -> {
-                val downstream = delegate as FlowCollectorScope
+                val downstream = delegate as FlowCollector<Any?>
                 val stored = (value as Preferences).get((target as SettingsStore).key)
                 downstream.emit(stored)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ class DataStoreUpdateJob {
         try {
             source.value = holder.readStoredData()
             target.value = (holder.coordinator().currentVersion() as Number).toInt()
-        } catch (e: DataCorruptionException) {
+        } catch (e: CorruptionException) {
             // Corrupt stored data is replaced by writing the current source value, and the version
             // returned by that write is used.
             target.value = (holder.writeData(source.value, true) as Number).toInt()

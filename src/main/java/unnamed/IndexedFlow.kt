@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
- * Mode 0 passes on an IndexedValue2 only when its index is higher than the count. Other modes wrap
+ * Mode 0 passes on an IndexedValue<Any?> only when its index is higher than the count. Other modes wrap
  * each value with a rising index.
  */
 class IndexedFlow private constructor(
     private val mode: Int,
-    private val upstream: FlowCollectorScope,
+    private val upstream: FlowCollector<Any?>,
     private val counter: IndexCounter,
-) : FlowCollectorScope {
-    constructor(upstream: FlowCollectorScope, counter: IndexCounter) : this(1, upstream, counter)
-    constructor(counter: IndexCounter, upstream: FlowCollectorScope) : this(0, upstream, counter)
+) : FlowCollector<Any?> {
+    constructor(upstream: FlowCollector<Any?>, counter: IndexCounter) : this(1, upstream, counter)
+    constructor(counter: IndexCounter, upstream: FlowCollector<Any?>) : this(0, upstream, counter)
 
-    suspend fun collectIndexed(indexed: IndexedValue2) {
+    suspend fun collectIndexed(indexed: IndexedValue<Any?>) {
         // Only strictly larger indices pass, so repeated and out-of-order values are dropped.
         if (indexed.index > counter.count) {
             upstream.emit(indexed.value)
@@ -22,7 +24,7 @@ class IndexedFlow private constructor(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> collectIndexed(value as IndexedValue2)
+            0 -> collectIndexed(value as IndexedValue<Any?>)
             else -> {
                 val index = counter.count
                 counter.count = index + 1
@@ -30,7 +32,7 @@ class IndexedFlow private constructor(
                 if (index < 0) {
                     throw ArithmeticException("Index overflow has happened")
                 }
-                upstream.emit(IndexedValue2(index, value))
+                upstream.emit(IndexedValue(index, value))
             }
         }
     }

@@ -26,6 +26,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One class serves many coroutine bodies, and kind selects which one runs. receiver, argument and
@@ -542,12 +545,12 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
      */
     private fun readStoreData(result: Any?): Any? {
         val store = argument as PersistentStore
-        val collector: FlowEmitter
+        val collector: FlowCollector<Any?>
         val state: Any?
         when (stateIndex) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)
-                collector = receiver as FlowEmitter
+                collector = receiver as FlowCollector<Any?>
                 receiver = collector
                 stateIndex = 1
                 // The initial state is read on the store's IO context, so disk access stays off
@@ -559,13 +562,13 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 state = read as StoreState
             }
             1 -> {
-                collector = receiver as FlowEmitter
+                collector = receiver as FlowCollector<Any?>
                 CoroutineHelpers.throwOnFailure(result)
                 state = result as StoreState
             }
             2 -> {
                 state = scratch as StoreData
-                collector = receiver as FlowEmitter
+                collector = receiver as FlowCollector<Any?>
                 CoroutineHelpers.throwOnFailure(result)
             }
             3 -> {
@@ -628,7 +631,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
             return result
         }
         CoroutineHelpers.throwOnFailure(result)
-        val scope = scratch as TaskScope
+        val scope = scratch as CoroutineScope
         // The caller waits on this deferred, which the write actor completes. The call returns the
         // actor's result, or its exception.
         val deferred = CoroutineBuilders.newDeferred()
@@ -721,7 +724,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
     private fun forwardChannel(result: Any?): Any? {
         // The job is completed on every path: after a normal finish, after cancellation, and after
         // any other failure.
-        val job = argument as ProducerJob
+        val job = argument as CompletableJob
         if (stateIndex != 0 && stateIndex != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -731,7 +734,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
         val emitted: Any? = try {
             if (stateIndex == 0) {
                 val producer = scratch as ProducerHandle
-                val collector = receiver as EventCollector
+                val collector = receiver as FlowCollector<Any?>
                 val channel = producer.channel
                 stateIndex = 1
                 ScopeUtils.emitAllFrom(collector, channel, this)
@@ -1542,11 +1545,11 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
             13 -> {
                 val source = argument as PendingEventSource
                 val iterator: Iterator<*>
-                val collector: FlowEmitter
+                val collector: FlowCollector<Any?>
                 when (stateIndex) {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)
-                        collector = receiver as FlowEmitter
+                        collector = receiver as FlowCollector<Any?>
                         val loader = source.loader
                         receiver = collector
                         stateIndex = 1
@@ -1561,14 +1564,14 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                         iterator = (loaded as List<*>).iterator()
                     }
                     1 -> {
-                        collector = receiver as FlowEmitter
+                        collector = receiver as FlowCollector<Any?>
                         CoroutineHelpers.throwOnFailure(result)
                         source.worker.start()
                         iterator = (result as List<*>).iterator()
                     }
                     2 -> {
                         iterator = scratch as Iterator<*>
-                        collector = receiver as FlowEmitter
+                        collector = receiver as FlowCollector<Any?>
                         CoroutineHelpers.throwOnFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1595,7 +1598,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val scope = scratch
-                    (receiver as CompletionRegistry).register(ScopedCallback(9, scope as TaskScope, null))
+                    (receiver as CompletionRegistry).register(ScopedCallback(9, scope as CoroutineScope, null))
                     val block = argument as (Any?, Any?) -> Any?
                     stateIndex = 1
                     if (block(scope, this) === COROUTINE_SUSPENDED) {
@@ -1613,8 +1616,8 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val scope = scratch as TaskScope
-                    val collector = receiver as FlowEmitter
+                    val scope = scratch as CoroutineScope
+                    val collector = receiver as FlowCollector<Any?>
                     val channel = (argument as ChannelFlowSource).produceIn(scope)
                     stateIndex = 1
                     // The produced channel is consumed fully. The third argument is true, so the

@@ -12,6 +12,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda shared by several coroutine bodies; [stateIndex] selects the body that runs.
@@ -135,7 +139,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.stateIndex) {
             0 -> {
-                val collector = this.primary as ValueCollector?
+                val collector = this.primary as FlowCollector<Any?>?
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -146,7 +150,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A capacity of -1 is passed to the buffering helper; the collector then
                     // forwards each value to the caller's collector.
-                    val flow = FlowHelpers.withBuffer(this.secondary as SourceFlow, -1)
+                    val flow = FlowHelpers.withBuffer(this.secondary as Flow<Any?>, -1)
                     val forwarding = ForwardingCollector(collector, 9)
                     // Clears the reference to the collector before suspending; the local copy is
                     // all the rest of this body uses.
@@ -253,11 +257,11 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Fails fast when the client's job is missing or no longer active, instead of
                     // sending a request that could never finish.
-                    val task = j.context().get(ContextKeys.JOB) as Task?
+                    val task = j.context().get(ContextKeys.JOB) as Job?
                     if (task == null || !task.isActive()) {
                         throw ClientClosedException("Client already closed", 0)
                     }
-                    val k = this.secondary as ApiRequest
+                    val k = this.secondary as Any
                     this.label = 1
                     value = (j as RequestExecutor).execute(k, this)
                 }
@@ -324,7 +328,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val state = this.label
-                val task: Task
+                val task: Job
                 var value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -332,7 +336,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the launched task comes back from primary. It was stored there
                     // before suspending, because locals do not survive a suspension.
-                    task = this.primary as Task
+                    task = this.primary as Job
                     try {
                         value = result.getOrThrow()
                     } catch (e: Throwable) {
@@ -346,7 +350,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The helper task is launched before waiting, so it runs while the sample is
                     // being received.
-                    task = Launcher.launch(this.primary as TaskScope, null, 0, StepLambda(2, null, 2), 3)
+                    task = Launcher.launch(this.primary as CoroutineScope, null, 0, StepLambda(2, null, 2), 3)
                     try {
                         val k = this.secondary as EventChannel
                         this.primary = task
@@ -372,14 +376,14 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val k = this.secondary as DragTracker
                 val state = this.label
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var received: Any? = null
                 // Set when a resumed receive has already produced a sample, so the loop processes
                 // that sample before it receives another.
                 var resumedReceive = false
                 if (state != 0) {
                     if (state == 1) {
-                        scope = this.primary as TaskScope
+                        scope = this.primary as CoroutineScope
                         try {
                             received = result.getOrThrow()
                         } catch (e: Throwable) {
@@ -393,7 +397,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scope = this.primary as TaskScope
+                        scope = this.primary as CoroutineScope
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -403,7 +407,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    scope = this.primary as TaskScope
+                    scope = this.primary as CoroutineScope
                 }
                 try {
                     while (true) {
@@ -774,7 +778,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = Unit
                 } else {
                     result.getOrThrow()
-                    val j = this.primary as TaskScope
+                    val j = this.primary as CoroutineScope
                     val k = this.secondary as EventHost
                     val bus = k.registry.bus
                     val subscription = SubscriptionLambda(7, k, j)
@@ -787,7 +791,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             22 -> {
-                val j = this.primary as TaskScope?
+                val j = this.primary as CoroutineScope?
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1014,7 +1018,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val j = this.primary as ValueFlow
+                    val j = this.primary as Flow<Any?>
                     val collector = ListenerCollector(this.secondary as ResultListener, 3)
                     this.label = 1
                     if (j.collect(collector, this) === COROUTINE_SUSPENDED) {

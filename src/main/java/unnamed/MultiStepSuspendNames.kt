@@ -26,12 +26,6 @@ import kotlinx.coroutines.isActive
 // lost their callees with the rest of their screens: those get the members the bodies call, and
 // the work is left to whoever implements them.
 
-typealias ValueCollector = FlowCollector<Any?>
-typealias SourceFlow = Flow<Any?>
-typealias ValueFlow = Flow<Any?>
-typealias Task = Job
-typealias ApiRequest = Any
-
 /** Runs a suspending call for a state machine: its value, or COROUTINE_SUSPENDED. */
 fun suspendCall(completion: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
@@ -148,7 +142,7 @@ interface StateObserver { val state: Flow<Any?>
 interface SessionController { val updates: MutableStateFlow<Any?>; val changes: Flow<Any?> }
 interface Worker { val source: Flow<Any?> }
 interface TimestampHolder { fun setTimestamp(millis: Long) }
-interface RequestExecutor { fun execute(request: ApiRequest, completion: Continuation<*>): Any? }
+interface RequestExecutor { fun execute(request: Any, completion: Continuation<*>): Any? }
 interface ValueHandler { fun invoke(value: Any?, completion: Continuation<*>): Any? }
 interface ContentHandler { fun handle(content: Any?, completion: Continuation<*>): Any? }
 interface ExtraContentHandler : ContentHandler

@@ -3,40 +3,43 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.first
 
 open class ProgressController(val context: Context) {
 
-    @JvmField val wifiOnlyDownload = im3<Boolean>("wifi_only_download")
-    @JvmField val multiThreadDownload = im3<Boolean>("multi_thread_download")
-    @JvmField val themeMode = im3<String>("theme_mode")
-    @JvmField val agreedUserTerms = im3<Boolean>("agreed_user_terms")
-    @JvmField val seenGroupInfo = im3<Boolean>("seen_group_info")
-    @JvmField val completedWelcomeTextVersion = im3<Int>("completed_welcome_text_version")
-    @JvmField val lastSeenVersionCode = im3<Int>("last_seen_version_code")
-    @JvmField val uiScalePercent = im3<Int>("ui_scale_percent")
-    @JvmField val enableBlur = im3<Boolean>("enable_blur")
-    @JvmField val blurGlobalBackground = im3<Boolean>("blur_global_background")
-    @JvmField val enableAnimations = im3<Boolean>("enable_animations")
-    @JvmField val enableHaptics = im3<Boolean>("enable_haptics")
-    @JvmField val enableNoise = im3<Boolean>("enable_noise")
-    @JvmField val enableGradientBackground = im3<Boolean>("enable_gradient_background")
-    @JvmField val useLegacyGradientBackground = im3<Boolean>("use_legacy_gradient_background")
-    @JvmField val enableGlowingBorder = im3<Boolean>("enable_glowing_border")
-    @JvmField val globalBackgroundUri = im3<String>("global_background_uri")
-    @JvmField val defaultInstallMethod = im3<String>("default_install_method")
-    @JvmField val forceDefaultInstallMethod = im3<Boolean>("force_default_install_method")
-    @JvmField val downloadProgressDisplayMode = im3<String>("download_progress_display_mode")
-    @JvmField val useBuiltInFilePicker = im3<Boolean>("use_built_in_file_picker")
-    @JvmField val enableBackgroundDownload = im3<Boolean>("enable_background_download")
-    @JvmField val huaweiWatchMode = im3<Boolean>("huawei_watch_mode")
-    @JvmField val useCustomDownloadDirectory = im3<Boolean>("use_custom_download_directory")
-    @JvmField val customDownloadDirectory = im3<String>("custom_download_directory")
-    @JvmField val enableSwipeBack = im3<Boolean>("enable_swipe_back")
+    @JvmField val wifiOnlyDownload = booleanPreferencesKey("wifi_only_download")
+    @JvmField val multiThreadDownload = booleanPreferencesKey("multi_thread_download")
+    @JvmField val themeMode = stringPreferencesKey("theme_mode")
+    @JvmField val agreedUserTerms = booleanPreferencesKey("agreed_user_terms")
+    @JvmField val seenGroupInfo = booleanPreferencesKey("seen_group_info")
+    @JvmField val completedWelcomeTextVersion = intPreferencesKey("completed_welcome_text_version")
+    @JvmField val lastSeenVersionCode = intPreferencesKey("last_seen_version_code")
+    @JvmField val uiScalePercent = intPreferencesKey("ui_scale_percent")
+    @JvmField val enableBlur = booleanPreferencesKey("enable_blur")
+    @JvmField val blurGlobalBackground = booleanPreferencesKey("blur_global_background")
+    @JvmField val enableAnimations = booleanPreferencesKey("enable_animations")
+    @JvmField val enableHaptics = booleanPreferencesKey("enable_haptics")
+    @JvmField val enableNoise = booleanPreferencesKey("enable_noise")
+    @JvmField val enableGradientBackground = booleanPreferencesKey("enable_gradient_background")
+    @JvmField val useLegacyGradientBackground = booleanPreferencesKey("use_legacy_gradient_background")
+    @JvmField val enableGlowingBorder = booleanPreferencesKey("enable_glowing_border")
+    @JvmField val globalBackgroundUri = stringPreferencesKey("global_background_uri")
+    @JvmField val defaultInstallMethod = stringPreferencesKey("default_install_method")
+    @JvmField val forceDefaultInstallMethod = booleanPreferencesKey("force_default_install_method")
+    @JvmField val downloadProgressDisplayMode = stringPreferencesKey("download_progress_display_mode")
+    @JvmField val useBuiltInFilePicker = booleanPreferencesKey("use_built_in_file_picker")
+    @JvmField val enableBackgroundDownload = booleanPreferencesKey("enable_background_download")
+    @JvmField val huaweiWatchMode = booleanPreferencesKey("huawei_watch_mode")
+    @JvmField val useCustomDownloadDirectory = booleanPreferencesKey("use_custom_download_directory")
+    @JvmField val customDownloadDirectory = stringPreferencesKey("custom_download_directory")
+    @JvmField val enableSwipeBack = booleanPreferencesKey("enable_swipe_back")
     /** Whether a finished download installs at once (the settings screen's auto-install switch). */
-    @JvmField val autoInstall = im3<Boolean>("auto_install")
+    @JvmField val autoInstall = booleanPreferencesKey("auto_install")
 
     @JvmField val downloadLimitFlow: SettingsFlow<Any?> = SettingsFlow(SettingsDataStore.get(context).e(), this, 1)
 

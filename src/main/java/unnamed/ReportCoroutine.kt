@@ -3,18 +3,20 @@ package unnamed
 import com.dalretec.lingmarket.data.api.EmptyResponseDto
 import com.dalretec.lingmarket.data.api.NotificationDetailDto
 import com.dalretec.lingmarket.data.api.NotificationDto
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one request against the notification API, picked by mode. Mode 0 updates the notification
  * and then reloads. Any other mode loads the notification detail. A label of 0 means the request
  * has not been made yet, and 1 means the response is awaited.
  */
-class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCompletion?, val mode: Int) : PrioritizedTask(2, continuation), TwoArgFunction {
+class ReportCoroutine(val navigator: NotificationViewModel, continuation: Continuation<Any?>?, val mode: Int) : PrioritizedTask(2, continuation), TwoArgFunction {
     var value: Any? = null
     var label: Int = 0
 
-    override fun create(completion: TaskCompletion?, value: Any?): TaskCompletion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Any mode other than 0 becomes 1, so the copy always takes one of the two branches below.
         // The scope argument is kept in value.
         val coroutine = ReportCoroutine(navigator, completion, if (this.mode == 0) 0 else 1)
@@ -23,8 +25,8 @@ class ReportCoroutine(val navigator: NotificationViewModel, continuation: TaskCo
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
-        val completion = p2 as TaskCompletion?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         return (this.create(completion, scope) as ReportCoroutine).invokeSuspend(Result.success(Unit))
     }
 

@@ -17,9 +17,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-/** Stored data that cannot be read (DataStore's CorruptionException). */
-typealias DataCorruptionException = CorruptionException
-
 /** The version of the stored data (getVersion), as DataStoreUpdateJob reads it. */
 suspend fun InterProcessCoordinator.currentVersion(): Int = getVersion()
 

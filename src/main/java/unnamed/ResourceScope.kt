@@ -4,20 +4,16 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.BufferedSink
 import okio.FileHandle
+import okio.FileSystem
+import okio.Path
 import okio.Sink
 import okio.buffer
 
 // A store file's scopes over okio (DataStore's OkioReadScope and OkioWriteScope), under the names
 // CloseableUseCoroutine calls them.
 
-/** The file system a store file lives on (okio's FileSystem). */
-typealias FileAccess = okio.FileSystem
-
-/** A store file's path (okio's Path). */
-typealias FilePath = okio.Path
-
 /** Opens path for writing, made if it does not exist (FileSystem.openReadWrite). */
-fun FileAccess.openWrite(path: FilePath): FileHandle = openReadWrite(path)
+fun FileSystem.openWrite(path: Path): FileHandle = openReadWrite(path)
 
 /** A buffered sink over sink (okio's Sink.buffer()). */
 fun BufferedOutput(sink: Sink): BufferedSink = sink.buffer()
@@ -44,7 +40,7 @@ class ValueWriter private constructor() {
  * The read side of a store file's scope (OkioReadScope): the file system and the path it works on;
  * once closed, the scope is used no more.
  */
-open class ResourceScope<T>(@JvmField val fileAccess: FileAccess, @JvmField val path: FilePath) : java.io.Closeable {
+open class ResourceScope<T>(@JvmField val fileAccess: FileSystem, @JvmField val path: Path) : java.io.Closeable {
     @JvmField
     val closed = AtomicFlag()
 

@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScopedFlow : ValueStream {
 	private val mode: Int
 	private val upstream: ValueStream
-	// The onStart block (mode 0, a suspend (FlowCollectorScope?) -> Unit) or the takeWhile
+	// The onStart block (mode 0, a suspend (FlowCollector<Any?>?) -> Unit) or the takeWhile
 	// predicate (mode 1, a SuspendPredicate).
 	private val suspendCollectInto: Any
 
-	constructor(suspendCollectInto: suspend (FlowCollectorScope?) -> Unit, collector: ValueStream) {
+	constructor(suspendCollectInto: suspend (FlowCollector<Any?>?) -> Unit, collector: ValueStream) {
 		mode = 0
 		this.suspendCollectInto = suspendCollectInto
 		this.upstream = collector
@@ -21,14 +22,14 @@ class ScopedFlow : ValueStream {
 		this.suspendCollectInto = suspendCollectInto
 	}
 
-	override suspend fun collect(collector: FlowCollectorScope?) {
+	override suspend fun collect(collector: FlowCollector<Any?>?) {
 		// Mode 0 runs the block against a context-checking wrapper, then collects upstream into
 		// the original collector.
 		if (mode == 0) {
 			val abandonable = ContextCheckingCollector(collector, coroutineContext)
 			try {
 				@Suppress("UNCHECKED_CAST")
-				(suspendCollectInto as suspend (FlowCollectorScope?) -> Unit)(abandonable)
+				(suspendCollectInto as suspend (FlowCollector<Any?>?) -> Unit)(abandonable)
 			} catch (e: Throwable) {
 				// The wrapper is released on both paths, so it cannot be used after the block
 				// ends.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs one of two bodies picked by variant. Variant 0 seeks the controller from a progress value.
  * Variant 1 restarts the animation at target and waits for it to finish.
@@ -39,7 +42,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
         controller: ViewModelState,
         target: RouteEntry?,
         probe: FeedbackState?,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         this.scope = scope
@@ -55,7 +58,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
         controller: ViewModelState,
         probe: AnimationTransition?,
         progress: Float,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
         this.target = target
@@ -69,7 +72,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
      * Each call builds a fresh instance with state 0. Variant 0 reads value as the progress;
      * variant 1 stores it as the scope.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val scope = this.scope as RouteEntry?
@@ -94,11 +97,11 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
         when (variant) {
             0 -> {
                 val floatValue = (first as Number).toFloat()
-                return (create(second as TaskContinuation?, floatValue) as SeekCoroutine).invokeSuspend(Result.success(Unit))
+                return (create(second as Continuation<Any?>?, floatValue) as SeekCoroutine).invokeSuspend(Result.success(Unit))
             }
             else -> {
-                val scope = first as TaskScope?
-                return (create(second as TaskContinuation?, scope) as SeekCoroutine).invokeSuspend(Result.success(Unit))
+                val scope = first as CoroutineScope?
+                return (create(second as Continuation<Any?>?, scope) as SeekCoroutine).invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -176,7 +179,7 @@ class SeekCoroutine : SuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.scope as TaskScope?
+                    val scope = this.scope as CoroutineScope?
                     if (!IdentityCheck.areEqual(target, timeline)) {
                         ViewModelState.cancelSeek(controller)
                     } else {

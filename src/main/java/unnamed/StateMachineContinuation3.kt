@@ -7,6 +7,7 @@ import com.dalretec.lingmarket.data.api.UserProfileDto
 import com.dalretec.lingmarket.data.download.BackgroundDownloadService
 import com.dalretec.lingmarket.data.feedback.FeedbackStats
 import java.util.concurrent.ThreadPoolExecutor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.firstOrNull
  */
 class StateMachineContinuation3(
     @JvmField val receiver: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : SuspendLambda(2, completion), TwoArgFunction {
     // Resume label of the state machine; for kind 15 it holds the target index instead.
@@ -25,17 +26,17 @@ class StateMachineContinuation3(
     var resumeLabel: Int = 0
 
     // Kind 28 runs the callback itself (its body casts the receiver back to Callback).
-    constructor(callback: Callback, completion: CoroutineContinuation?) :
+    constructor(callback: Callback, completion: Continuation<Any?>?) :
         this(callback as Any?, completion, 28)
 
-    constructor(scrollState: ListLayoutState, index: Int, completion: CoroutineContinuation?) :
+    constructor(scrollState: ListLayoutState, index: Int, completion: Continuation<Any?>?) :
         this(scrollState, completion, 15) {
         // This overwrites the resume label with the scroll target. Kind 15's body reads it back as
         // the index and never treats it as a state.
         resumeLabel = index
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (kind) {
             // This body never suspends, so reusing resumeLabel for the index is safe only for kind
             // 15.
@@ -47,7 +48,7 @@ class StateMachineContinuation3(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each invocation runs on a new instance, so resumeLabel starts at 0 (or at the index for
         // kind 15) and concurrent runs never share state.
-        val continuation = create(completion as CoroutineContinuation, scope) as StateMachineContinuation3
+        val continuation = create(completion as Continuation<Any?>, scope) as StateMachineContinuation3
         return when (kind) {
             // These bodies never complete normally.
             4, 17 -> {

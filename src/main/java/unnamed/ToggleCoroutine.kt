@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * A one-step coroutine. Mode 0 calls updateState(true, 1, 0) on the owner, and any other mode
  * calls resetState. A label of 1 means the call has been made and the coroutine only waits for it
  * to finish.
  */
-class ToggleCoroutine(val owner: PageTracker, continuation: TaskCompletion?, val mode: Int) : PrioritizedTask(2, continuation), TwoArgFunction {
+class ToggleCoroutine(val owner: PageTracker, continuation: Continuation<Any?>?, val mode: Int) : PrioritizedTask(2, continuation), TwoArgFunction {
     var label: Int = 0
 
-    override fun create(completion: TaskCompletion?, value: Any?): TaskCompletion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // The value argument is ignored. Only mode is normalised, to 0 or 1.
         return ToggleCoroutine(owner, completion, if (this.mode == 0) 0 else 1)
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
-        val completion = p2 as TaskCompletion?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         return (this.create(completion, scope) as ToggleCoroutine).invokeSuspend(Result.success(Unit))
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields each element whose control byte marks an occupied slot. Metadata is walked one Long at a
  * time, eight control bytes per group.
@@ -7,7 +9,7 @@ package unnamed
 class UtfBlockScanner(
     @JvmField val source: ObjectSetAdapter,
     @JvmField val iteratorState: MapIterator,
-    completion: TaskContinuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendTask(2, completion), BinaryFunction {
     @JvmField
     var cursor: MapIterator? = null
@@ -39,7 +41,7 @@ class UtfBlockScanner(
     @JvmField
     var scope: Any? = null
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val scanner = UtfBlockScanner(source, iteratorState, completion)
         scanner.scope = value
         return scanner
@@ -47,7 +49,7 @@ class UtfBlockScanner(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as YieldScope?
-        return (create(second as TaskContinuation?, scope) as UtfBlockScanner).invokeSuspend(Result.success(Unit))
+        return (create(second as Continuation<Any?>?, scope) as UtfBlockScanner).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * A flow as the compiled flow operators call it (kotlinx's Flow): collect hands each value to the
  * collector; the collector may be null where the operator passes none.
  */
 interface ValueStream {
-    suspend fun collect(collector: FlowCollectorScope?)
+    suspend fun collect(collector: FlowCollector<Any?>?)
 }
 
 /** A ValueStream shared by several collectors (kotlinx's SharedFlow), which a takeWhile ends early. */
@@ -16,9 +18,9 @@ interface BroadcastStream : ValueStream
  * while it is in use; once released it takes no more.
  */
 class ContextCheckingCollector(
-    @JvmField val collector: FlowCollectorScope?,
+    @JvmField val collector: FlowCollector<Any?>?,
     @JvmField val collectContext: kotlin.coroutines.CoroutineContext,
-) : FlowCollectorScope {
+) : FlowCollector<Any?> {
     private var released = false
 
     override suspend fun emit(value: Any?) {

@@ -2,12 +2,13 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Arrays
+import kotlin.coroutines.Continuation
 
 /**
  * Splits collectorIterator into lists of two items. For a, b, c, d, e it yields [a, b], [c, d] and
  * then [e]. The fields hold the state across yields.
  */
-class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: TaskCompletion?) : RestrictedTask(2, completion), TwoArgFunction {
+class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Continuation<Any?>?) : RestrictedTask(2, completion), TwoArgFunction {
     var buffer: Any? = null
     var source: Iterator<*>? = null
     var windowSize: Int = 0
@@ -15,7 +16,7 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
     var label: Int = 0
     var collector: Any? = null
 
-    override fun create(completion: TaskCompletion?, value: Any?): TaskCompletion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = WindowedFlowCollector(this.collectorIterator, completion)
         coroutine.collector = value
         return coroutine
@@ -23,7 +24,7 @@ class WindowedFlowCollector(val collectorIterator: Iterator<*>, completion: Task
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as YieldScope?
-        return (this.create(p2 as TaskCompletion?, scope) as WindowedFlowCollector).invokeSuspend(Result.success(Unit))
+        return (this.create(p2 as Continuation<Any?>?, scope) as WindowedFlowCollector).invokeSuspend(Result.success(Unit))
     }
 
     // yields consecutive windows of two items, the last one possibly shorter

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import com.dalretec.lingmarket.R
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,7 +38,7 @@ class BackgroundDownloadService : Service() {
     }
 
     val settingsStore by lazy { SettingsStore(applicationContext) }
-    private val httpClient: HttpDataSource by injectLazy()
+    private val httpClient: HttpClient by injectLazy()
     val downloadRepository: DownloadRepository by injectLazy()
     val installerRepository: InstallerRepository by injectLazy()
     private val networkMonitor: NetworkMonitor by injectLazy()

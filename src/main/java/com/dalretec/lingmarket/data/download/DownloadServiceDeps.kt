@@ -6,7 +6,6 @@ import unnamed.DownloadTaskRepository
 
 // What the background download service takes from the app's shared instances.
 typealias SettingsStore = unnamed.SettingsStore
-typealias HttpDataSource = io.ktor.client.HttpClient
 typealias DownloadRepository = DownloadTaskRepository
 
 /** Shared services the download service holds for its jobs. */
