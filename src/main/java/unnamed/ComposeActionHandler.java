@@ -92,7 +92,7 @@ public final class ComposeActionHandler implements yr1 {
             default:
                 hm0 composer3 = (hm0) obj2;
                 ((Number) obj3).intValue();
-                a03 suspendAction = (a03) this.payload;
+                MutableInteractionSource suspendAction = (MutableInteractionSource) this.payload;
                 composer3.b0(-102778667);
                 Object rememberedScope = composer3.P();
                 y35 emptySlot = zl0.a;

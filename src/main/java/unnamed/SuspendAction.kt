@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** MutableInteractionSource: the presses, hovers and focus changes a component emits, as a flow. */
-class SuspendAction : a03 {
+class SuspendAction : MutableInteractionSource {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun emit(interaction: Any) = interactions.emit(interaction)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 
-suspend fun k1.delayAction(pressPosition: Long, interactionSource: a03) {
+suspend fun k1.delayAction(pressPosition: Long, interactionSource: MutableInteractionSource) {
     // The delay runs only when K0() is true; otherwise the press is emitted at once.
     if (this.K0()) {
         delay(ie0.a)
@@ -15,7 +15,7 @@ suspend fun k1.delayAction(pressPosition: Long, interactionSource: a03) {
 }
 
 // Waits for the pending press job to finish, then emits a press immediately followed by its release.
-suspend fun he0.delayAction(pressPosition: Long, interactionSource: a03) {
+suspend fun he0.delayAction(pressPosition: Long, interactionSource: MutableInteractionSource) {
     this.K?.cancelAndJoin()
     val press = kn3(pressPosition)
     val release = ln3(press)
@@ -32,7 +32,7 @@ suspend fun x54.delayAction(delta: Long, state: gu3, scope: v54) {
 }
 
 // Cancels the press held in this state, if any, before emitting and storing a new one.
-suspend fun b13<kn3?>.delayAction(pressPosition: Long, interactionSource: a03?) {
+suspend fun b13<kn3?>.delayAction(pressPosition: Long, interactionSource: MutableInteractionSource?) {
     value?.let {
         val cancel = jn3(it)
         interactionSource?.a(cancel)

@@ -13,9 +13,9 @@ public final class jb3 implements Callback {
 
     public final int kind;
     public final b13 hover;
-    public final a03 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public jb3(int kind, b13 hover, a03 interactionSource) {
+    public jb3(int kind, b13 hover, MutableInteractionSource interactionSource) {
         this.kind = kind;
         this.hover = hover;
         this.interactionSource = interactionSource;

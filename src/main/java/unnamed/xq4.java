@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
 public final class xq4 implements PointerInputEventHandler {
     public final ts0 scope;
     public final b13 hover;
-    public final a03 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final b13 enabled;
 
-    public xq4(ts0 scope, b13 hover, a03 interactionSource, b13 enabled) {
+    public xq4(ts0 scope, b13 hover, MutableInteractionSource interactionSource, b13 enabled) {
         this.scope = scope;
         this.hover = hover;
         this.interactionSource = interactionSource;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A MutableInteractionSource under its minified name (SuspendAction is one): tryEmit sends an interaction at once. */
-public interface a03 {
+public interface MutableInteractionSource {
     boolean tryEmit(Object interaction);
 }
