@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A saveable-state registry (a24) as DelegatingScope's delegate, under the names it calls; each
- * hands on to a24's own (resolve registers, contains checks, getAll saves, get consumes).
+ * A saveable-state registry (SaveableStateRegistry) as DelegatingScope's delegate, under the names it calls; each
+ * hands on to SaveableStateRegistry's own (resolve registers, contains checks, getAll saves, get consumes).
  */
-public interface BaseScope extends a24 {
+public interface BaseScope extends SaveableStateRegistry {
     default ContextEntry resolve(String key, ClickAction valueProvider) {
         return a(key, valueProvider);
     }

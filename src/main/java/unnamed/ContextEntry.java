@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What registering a value provider with a saveable-state registry gives back (the entry; see a24 and ir). */
+/** What registering a value provider with a saveable-state registry gives back (the entry; see SaveableStateRegistry and ir). */
 public interface ContextEntry {
 }

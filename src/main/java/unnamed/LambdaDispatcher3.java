@@ -711,7 +711,7 @@ public final class LambdaDispatcher3 implements Callback {
             }
             
             case 22: {
-                a24 holder = (a24) payload;
+                SaveableStateRegistry holder = (SaveableStateRegistry) payload;
                 x14 factory = (x14) context;
                 Map map = (Map) input;
                 return new ComposeSlotCache(holder, map, factory);

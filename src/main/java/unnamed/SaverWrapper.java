@@ -9,7 +9,7 @@ import java.util.Map;
  * The saveable-state registry of one key of a BundleStateStore: it starts from the map restored
  * under that key, and canBeSaved asks the store's check.
  */
-public final class SaverWrapper implements Saver, a24, BaseScope {
+public final class SaverWrapper implements Saver, SaveableStateRegistry, BaseScope {
     public final Map restored;
     public final Callback canBeSavedCheck;
 

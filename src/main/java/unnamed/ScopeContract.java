@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * SaveableStateRegistry (a24) under the names that DelegatingScope implements: resolve registers
+ * SaveableStateRegistry (SaveableStateRegistry) under the names that DelegatingScope implements: resolve registers
  * a value provider under a key, contains says whether a value can be saved, getAll saves every
- * provider's value, get takes the value restored under a key. a24's own names hand on to these.
+ * provider's value, get takes the value restored under a key. SaveableStateRegistry's own names hand on to these.
  */
-public interface ScopeContract extends a24 {
+public interface ScopeContract extends SaveableStateRegistry {
     ContextEntry resolve(String key, ClickAction valueProvider);
 
     boolean contains(Object value);

@@ -8,7 +8,7 @@ import java.util.Map;
  * under a key, e saves every provider's value. It is the Saver that saveable values are checked
  * against.
  */
-public interface a24 extends Saver {
+public interface SaveableStateRegistry extends Saver {
     ir a(String key, tr1 valueProvider);
 
     boolean d(Object value);
