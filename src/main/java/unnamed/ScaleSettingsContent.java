@@ -286,7 +286,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     // passed through as is.
                     builder.c = profile.avatarUrl;
                     builder.s = 4;
-                    he1.b(builder.a(), null, f81.R(o43.t(androidx.compose.foundation.layout.d.j(modifier, 72), circleShape), 2, ((AppColors) composer.j(AppColorsLocal.a)).q, circleShape), aq0.a, composer, 1572912, 4024);
+                    he1.b(builder.a(), null, f81.R(o43.t(androidx.compose.foundation.layout.d.j(modifier, 72), circleShape), 2, ((AppColors) composer.j(AppColorsLocal.a)).q, circleShape), ContentScale.a, composer, 1572912, 4024);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** ContentScale under its minified name: a, Crop. */
-public final class aq0 {
+public final class ContentScale {
     public static final LongCombiner a = ContentScales.crop;
 
-    private aq0() {
+    private ContentScale() {
     }
 }
