@@ -155,7 +155,7 @@ public final class AdbPairingContent implements ThreeArgFunction {
                     Text.Text(portText, null, ((AppColors) composer2.consume(compositionLocal2)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     String pairingCode = (String) state.getValue();
                     String pairingCodeLabel = ResourcesKt.stringResource(R.string.adb_pairing_code, composer2);
-                    ay2 widthModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    MinifiedModifier widthModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
                     Object remembered = composer2.rememberedValue();
                     // The updater is remembered once since state is fixed for this instance.
                     if (remembered == composerSentinel) {

@@ -25,7 +25,7 @@ public final class AnimatedContentLambda implements xr1 {
     /**
      * Kind 0: extra holds the transition spec and action a callback.
      */
-    public AnimatedContentLambda(AnimationTransition scope, ay2 modifier, Callback callback, TransitionSpec extra, Callback action, ComposableLambdaImpl background, int changed) {
+    public AnimatedContentLambda(AnimationTransition scope, MinifiedModifier modifier, Callback callback, TransitionSpec extra, Callback action, ComposableLambdaImpl background, int changed) {
         this.kind = 0;
         this.scope = scope;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class AnimatedContentLambda implements xr1 {
      * Kind 1: action receives the enter animation and extra the exit animation, the reverse of
      * their parameter order.
      */
-    public AnimatedContentLambda(AnimationTransition scope, Callback callback, ay2 modifier, EnterAnimation action, ExitAnimation extra, ComposableLambdaImpl background, int changed) {
+    public AnimatedContentLambda(AnimationTransition scope, Callback callback, MinifiedModifier modifier, EnterAnimation action, ExitAnimation extra, ComposableLambdaImpl background, int changed) {
         this.kind = 1;
         this.scope = scope;
         this.callback = callback;
@@ -75,13 +75,13 @@ public final class AnimatedContentLambda implements xr1 {
                 // The low bit of changed is forced on before updateFlags. The second argument must
                 // be an Integer, though its value is unused.
                 int e = MathUtils.updateFlags(this.changed | 1);
-                TransitionContents.TransitionContent((AnimationTransition) this.scope, (ay2) this.modifier, this.callback, (TransitionSpec) this.extra, (Callback) this.action, (ComposableLambdaImpl) this.background, composer, e);
+                TransitionContents.TransitionContent((AnimationTransition) this.scope, (MinifiedModifier) this.modifier, this.callback, (TransitionSpec) this.extra, (Callback) this.action, (ComposableLambdaImpl) this.background, composer, e);
                 return Unit.INSTANCE;
             case 1:
                 hm0 composer2 = (hm0) others;
                 ((Integer) obj2).intValue();
                 int e2 = MathUtils.updateFlags(this.changed | 1);
-                VisibilityTransitions.VisibilityTransition((AnimationTransition) this.scope, this.callback, (ay2) this.modifier, (EnterAnimation) this.action, (ExitAnimation) this.extra, (ComposableLambdaImpl) this.background, composer2, e2);
+                VisibilityTransitions.VisibilityTransition((AnimationTransition) this.scope, this.callback, (MinifiedModifier) this.modifier, (EnterAnimation) this.action, (ExitAnimation) this.extra, (ComposableLambdaImpl) this.background, composer2, e2);
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 runs the image preview branch. The fields must then
             // hold the kind-2 types, or the casts throw.

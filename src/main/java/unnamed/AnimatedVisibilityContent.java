@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class AnimatedVisibilityContent extends ComposeLambdaBase implements xr1 {
     public final boolean enabled;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final String label;
     public final ComposableLambdaImpl content;
     public final int flags;
 
-    public AnimatedVisibilityContent(boolean z, ay2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String str, ComposableLambdaImpl function3, int i, int i2) {
+    public AnimatedVisibilityContent(boolean z, MinifiedModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String str, ComposableLambdaImpl function3, int i, int i2) {
         super(2);
         this.enabled = z;
         this.modifier = modifier;

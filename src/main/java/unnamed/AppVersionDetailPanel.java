@@ -91,13 +91,13 @@ public final class AppVersionDetailPanel implements zr1 {
         // node is emitted and its children recomposed.
         if (composer.S(changed & 1, (changed & 0x91) != 144)) {
             xx2 modifierCompanion = xx2.a;
-            ay2 fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             ew2 measurePolicy = g40.d(dm.e, false);
             long key = composer.T;
             // Folds the 64-bit compound key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (key ^ key >>> 32);
             xh3 localMap = composer.l();
-            ay2 materialized = rv2.F(composer, fillModifier);
+            MinifiedModifier materialized = rv2.F(composer, fillModifier);
             wl0.b.getClass();
             um0 factory = vl0.b;
             composer.f0();
@@ -256,7 +256,7 @@ public final class AppVersionDetailPanel implements zr1 {
                     ignoreUpdatesForInstalledVersion, this.scope, showDialogValue, (Callback) onShowDialogChange, skipGlobalValue,
                     (Callback) onSkipGlobalChange, (Callback) onExpand, recommendationValue, dismissed, dontAskValue,
                     (Callback) onDontAskChange, false, (Callback) onFixed, null, composer, 0, 918552576);
-            ay2 listModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            MinifiedModifier listModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             b13 progress = this.progress;
             boolean progressChanged = composer.f(progress);
             AppVersionDetailDto detail = this.detail;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class CanvasRestart implements Callback2 {
     public final int changed;
     public final int kind;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final Callback onDraw;
 
-    public CanvasRestart(int changed, int kind, ay2 modifier, Callback onDraw) {
+    public CanvasRestart(int changed, int kind, MinifiedModifier modifier, Callback onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

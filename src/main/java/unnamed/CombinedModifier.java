@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Two modifiers chained: outer first, then inner. */
-public final class CombinedModifier implements ay2 {
+public final class CombinedModifier implements MinifiedModifier {
     public final ComposeModifier outer;
     public final ComposeModifier inner;
 

@@ -65,14 +65,14 @@ public final class ComposableContent2 implements yr1 {
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cases 3, 4 and 5 share the same sequence from f0 to p(true); only the
                     // modifier, the measure policy and the child differ.
-                    ay2 modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
+                    MinifiedModifier modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
                     ew2 measurePolicy3 = g40.d(dm.i, false);
                     long compoundKey3 = composer4.T;
                     // Folds the 64-bit key into 32 bits by XOR of its two halves: a key of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
                     xh3 localMap3 = composer4.l();
-                    ay2 materialized3 = rv2.F(composer4, modifier3);
+                    MinifiedModifier materialized3 = rv2.F(composer4, modifier3);
                     wl0.b.getClass();
                     um0 composeUiNodeFactory = vl0.b;
                     composer4.f0();
@@ -105,13 +105,13 @@ public final class ComposableContent2 implements yr1 {
                 hm0 composer5 = (hm0) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ay2 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    MinifiedModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     t10 alignment4 = dm.r;
                     bi0 measurePolicy4 = zh0.a(os.b, alignment4, composer5, 48);
                     long compoundKey4 = composer5.T;
                     int hash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     xh3 localMap4 = composer5.l();
-                    ay2 materialized4 = rv2.F(composer5, modifier4);
+                    MinifiedModifier materialized4 = rv2.F(composer5, modifier4);
                     wl0.b.getClass();
                     um0 composeUiNodeFactory2 = vl0.b;
                     composer5.f0();
@@ -140,12 +140,12 @@ public final class ComposableContent2 implements yr1 {
                 hm0 composer6 = (hm0) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ay2 modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    MinifiedModifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     ew2 measurePolicy5 = g40.d(dm.i, false);
                     long compoundKey5 = composer6.T;
                     int hash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
                     xh3 localMap5 = composer6.l();
-                    ay2 materialized5 = rv2.F(composer6, modifier5);
+                    MinifiedModifier materialized5 = rv2.F(composer6, modifier5);
                     wl0.b.getClass();
                     um0 composeUiNodeFactory3 = vl0.b;
                     composer6.f0();

@@ -21,7 +21,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * Fixed to case 11; the third action goes into fourthArg and the modifier into thirdArg.
     */
-   public ComposableSwitch(tr1 onClick, tr1 secondAction, tr1 thirdAction, ay2 modifier, int mask) {
+   public ComposableSwitch(tr1 onClick, tr1 secondAction, tr1 thirdAction, MinifiedModifier modifier, int mask) {
       this.caseIndex = 11;
       this.firstArg = onClick;
       this.secondArg = secondAction;
@@ -37,7 +37,7 @@ public final class ComposableSwitch implements xr1 {
       case 0: {
          tr1 onClick = (tr1)this.firstArg;
          vr1 onSelect = (vr1)this.secondArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          AppListViewModel viewModel = (AppListViewModel)this.fourthArg;
          hm0 composer = (hm0)composerArg;
          // S(1) passes the changed flags with the force bit set, so the child always recomposes.
@@ -57,7 +57,7 @@ public final class ComposableSwitch implements xr1 {
          CollectionDto collection = (CollectionDto)this.secondArg;
          AppRepository repository = (AppRepository)this.fourthArg;
          tr1 onClick = (tr1)this.firstArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          CollectionSection.item(collection, repository, onClick, modifier, composer, FilledIconsKt.S(1));
          break;
@@ -66,7 +66,7 @@ public final class ComposableSwitch implements xr1 {
          String label = (String)this.firstArg;
          String value = (String)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          Closeables.labeledText(label, value, onSelect, modifier, composer, FilledIconsKt.S(1));
          break;
@@ -75,7 +75,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          tr1 secondAction = (tr1)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          CollectionSection.actionButtons(onClick, secondAction, onSelect, modifier, composer, FilledIconsKt.S(1));
          break;
@@ -110,7 +110,7 @@ public final class ComposableSwitch implements xr1 {
       case 8: {
          String title = (String)this.secondArg;
          tr1 onClick = (tr1)this.firstArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          bj1 header = (bj1)this.fourthArg;
          hm0 composer = (hm0)composerArg;
          HeaderLoader.header(title, onClick, modifier, header, composer, FilledIconsKt.S(1));
@@ -120,7 +120,7 @@ public final class ComposableSwitch implements xr1 {
          String title = (String)this.secondArg;
          String subtitle = (String)this.fourthArg;
          tr1 onClick = (tr1)this.firstArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          // Case 9 passes 385 instead of 1: the force bit plus more flags.
          ResourcesKt.titledEntry(title, subtitle, onClick, modifier, composer, FilledIconsKt.S(385));
@@ -128,7 +128,7 @@ public final class ComposableSwitch implements xr1 {
       }
       case 10: {
          tr1 onClick = (tr1)this.firstArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vi2 icon = (vi2)this.secondArg;
          ii2 style = (ii2)this.fourthArg;
          hm0 composer = (hm0)composerArg;
@@ -139,7 +139,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          tr1 secondAction = (tr1)this.secondArg;
          tr1 thirdAction = (tr1)this.fourthArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          ComposeHelpers.actionRow(onClick, secondAction, thirdAction, modifier, composer, FilledIconsKt.S(1));
          break;
@@ -148,7 +148,7 @@ public final class ComposableSwitch implements xr1 {
          List items = (List)this.firstArg;
          List selected = (List)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          ResponseBodyReader.selectionList(items, selected, onSelect, modifier, composer, FilledIconsKt.S(1));
          break;
@@ -157,14 +157,14 @@ public final class ComposableSwitch implements xr1 {
          String title = (String)this.secondArg;
          tr1 onClick = (tr1)this.firstArg;
          tr1 secondAction = (tr1)this.fourthArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          hm0 composer = (hm0)composerArg;
          FilledIconsKt.confirmationContent(title, onClick, secondAction, modifier, composer, FilledIconsKt.S(1));
          break;
       }
       case 14: {
          tr1 onClick = (tr1)this.firstArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vj state = (vj)this.secondArg;
          yr1 content = (yr1)this.fourthArg;
          hm0 composer = (hm0)composerArg;
@@ -174,7 +174,7 @@ public final class ComposableSwitch implements xr1 {
       case 15: {
          String title = (String)this.secondArg;
          js3 state = (js3)this.fourthArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          tr1 onClick = (tr1)this.firstArg;
          hm0 composer = (hm0)composerArg;
          BodyConfigurer.titledButton(title, state, modifier, onClick, composer, FilledIconsKt.S(1));
@@ -183,7 +183,7 @@ public final class ComposableSwitch implements xr1 {
       case 16: {
          tr1 onClick = (tr1)this.firstArg;
          tr1 secondAction = (tr1)this.secondArg;
-         ay2 modifier = (ay2)this.thirdArg;
+         MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ml4 state = (ml4)this.fourthArg;
          hm0 composer = (hm0)composerArg;
          FileItem.fileItem(onClick, secondAction, modifier, state, composer, FilledIconsKt.S(1));
@@ -200,7 +200,7 @@ public final class ComposableSwitch implements xr1 {
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Remembers list state starting at item 0.
             s34 listState = he1.M(0, 3, composer);
-            ay2 modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
+            MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;
             // Padding is 8 on the left and right and 32 on the top and bottom.
@@ -232,7 +232,7 @@ public final class ComposableSwitch implements xr1 {
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             s34 listState = he1.M(0, 3, composer);
-            ay2 modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
+            MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;
             mb3 padding = new mb3(horizontal, vertical, horizontal, vertical);
@@ -261,7 +261,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * The mask argument is not stored by any constructor.
     */
-   public ComposableSwitch(tr1 onClick, kotlin.Function onSelect, ay2 modifier, e75 viewModel, int mask, int caseIndex) {
+   public ComposableSwitch(tr1 onClick, kotlin.Function onSelect, MinifiedModifier modifier, e75 viewModel, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = onClick;
       this.secondArg = onSelect;
@@ -269,7 +269,7 @@ public final class ComposableSwitch implements xr1 {
       this.fourthArg = viewModel;
    }
 
-   public ComposableSwitch(tr1 onClick, ay2 modifier, Object second, Object fourth, int mask, int caseIndex) {
+   public ComposableSwitch(tr1 onClick, MinifiedModifier modifier, Object second, Object fourth, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = onClick;
       this.thirdArg = modifier;
@@ -296,7 +296,7 @@ public final class ComposableSwitch implements xr1 {
       this.firstArg = onClick;
    }
 
-   public ComposableSwitch(Object second, Object fourth, tr1 onClick, ay2 modifier, int mask, int caseIndex) {
+   public ComposableSwitch(Object second, Object fourth, tr1 onClick, MinifiedModifier modifier, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.secondArg = second;
       this.fourthArg = fourth;
@@ -304,7 +304,7 @@ public final class ComposableSwitch implements xr1 {
       this.thirdArg = modifier;
    }
 
-   public ComposableSwitch(Object first, Object fourth, vr1 onSelect, ay2 modifier, int mask, int caseIndex) {
+   public ComposableSwitch(Object first, Object fourth, vr1 onSelect, MinifiedModifier modifier, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = first;
       this.fourthArg = fourth;
@@ -320,7 +320,7 @@ public final class ComposableSwitch implements xr1 {
       this.secondArg = onSelect;
    }
 
-   public ComposableSwitch(String title, tr1 onClick, tr1 secondAction, ay2 modifier, int mask) {
+   public ComposableSwitch(String title, tr1 onClick, tr1 secondAction, MinifiedModifier modifier, int mask) {
       this.caseIndex = 13;
       this.secondArg = title;
       this.firstArg = onClick;
@@ -328,7 +328,7 @@ public final class ComposableSwitch implements xr1 {
       this.thirdArg = modifier;
    }
 
-   public ComposableSwitch(String title, tr1 onClick, ay2 modifier, bj1 header, int mask) {
+   public ComposableSwitch(String title, tr1 onClick, MinifiedModifier modifier, bj1 header, int mask) {
       this.caseIndex = 8;
       this.secondArg = title;
       this.firstArg = onClick;
@@ -336,7 +336,7 @@ public final class ComposableSwitch implements xr1 {
       this.fourthArg = header;
    }
 
-   public ComposableSwitch(String title, js3 state, ay2 modifier, tr1 onClick, int mask) {
+   public ComposableSwitch(String title, js3 state, MinifiedModifier modifier, tr1 onClick, int mask) {
       this.caseIndex = 15;
       this.secondArg = title;
       this.fourthArg = state;

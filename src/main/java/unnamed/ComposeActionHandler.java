@@ -49,7 +49,7 @@ public final class ComposeActionHandler implements yr1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ay2 modifier = (ay2) obj;
+                MinifiedModifier modifier = (MinifiedModifier) obj;
                 hm0 composer2 = (hm0) obj2;
                 ((Number) obj3).intValue();
                 composer2.b0(759876635);
@@ -86,7 +86,7 @@ public final class ComposeActionHandler implements yr1 {
                 tr1 composeActionHandler = (tr1) rememberedProvider;
                 // The action gets a provider of the animation state and builds the returned
                 // modifier from it.
-                ay2 result = (ay2) this.action.j(composeActionHandler);
+                MinifiedModifier result = (MinifiedModifier) this.action.j(composeActionHandler);
                 composer2.p(false);
                 return result;
             default:

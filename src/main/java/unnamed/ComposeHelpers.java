@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableSwitch(onRefresh, onToggleViewLogin, onToggleImport, (ay2) usedModifier, changedFlags);
+            endRestartGroup.block = new ComposableSwitch(onRefresh, onToggleViewLogin, onToggleImport, (MinifiedModifier) usedModifier, changedFlags);
         }
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * shows in the node tree (click handlers, descriptions).
  */
 public interface ComposeModifier {
-    default ay2 then(ComposeModifier other) {
+    default MinifiedModifier then(ComposeModifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {
-            return this instanceof ay2 ? (ay2) this : new CombinedModifier(ModifierCompanion.INSTANCE, this);
+            return this instanceof MinifiedModifier ? (MinifiedModifier) this : new CombinedModifier(ModifierCompanion.INSTANCE, this);
         }
         if (this == ModifierCompanion.INSTANCE) {
-            return other instanceof ay2 ? (ay2) other : new CombinedModifier(ModifierCompanion.INSTANCE, other);
+            return other instanceof MinifiedModifier ? (MinifiedModifier) other : new CombinedModifier(ModifierCompanion.INSTANCE, other);
         }
         return new CombinedModifier(this, other);
     }

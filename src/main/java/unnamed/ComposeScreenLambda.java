@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements yr1 {
                 // yields the same boolean as the plain comparison used in other branches.
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : noFlag)) {
                     u10 verticalAlignment = dm.o;
-                    ay2 base = androidx.compose.foundation.layout.d.b(companion, 1.0f);
+                    MinifiedModifier base = androidx.compose.foundation.layout.d.b(companion, 1.0f);
                     h04 measurePolicy = g04.a(os.a, verticalAlignment, composer, 48);
                     // composer.T is a 64-bit value folded into a 32-bit hash on the next line.
                     long obj_rotation = composer.T;
@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // 3.
                     int hash = (int) (obj_rotation ^ (obj_rotation >>> 32));
                     xh3 compositionContextL = composer.l();
-                    ay2 composed = rv2.F(composer, base);
+                    MinifiedModifier composed = rv2.F(composer, base);
                     wl0.b.getClass();
                     um0 factory = vl0.b;
                     composer.f0();
@@ -179,12 +179,12 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
                     // This branch uses a fixed height of 200 on a full-width modifier, so the
                     // centered indicator keeps that box size whatever its content.
-                    ay2 base2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 200);
+                    MinifiedModifier base2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 200);
                     ew2 alignment = g40.d(dm.i, false);
                     long obj_rotation2 = composer5.T;
                     int hash2 = (int) (obj_rotation2 ^ (obj_rotation2 >>> 32));
                     xh3 composition2 = composer5.l();
-                    ay2 composed2 = rv2.F(composer5, base2);
+                    MinifiedModifier composed2 = rv2.F(composer5, base2);
                     wl0.b.getClass();
                     um0 factory2 = vl0.b;
                     composer5.f0();
@@ -225,13 +225,13 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer7.S(changed7 & 1, (changed7 & 17) != 16 ? true : noFlag)) {
                     // The column is full width with 16 units of padding. Its children are an icon
                     // of 48, a spacer of 8 and a text.
-                    ay2 base3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    MinifiedModifier base3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     t10 horizontalAlignment = dm.r;
                     bi0 layoutStateA = zh0.a(os.b, horizontalAlignment, composer7, 48);
                     long obj_rotation3 = composer7.T;
                     int hash3 = (int) (obj_rotation3 ^ (obj_rotation3 >>> 32));
                     xh3 compositionContextL2 = composer7.l();
-                    ay2 composed3 = rv2.F(composer7, base3);
+                    MinifiedModifier composed3 = rv2.F(composer7, base3);
                     wl0.b.getClass();
                     um0 factory3 = vl0.b;
                     composer7.f0();
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements yr1 {
                     }
                     lq4.k(composer7, vl0.d, composed3);
                     z32 icon3 = wa1.C();
-                    ay2 composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
+                    MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     gj4 appColorsLocal2 = oh0.a;
                     long iconTint3 = ((jh0) composer7.j(appColorsLocal2)).t;
                     jc1.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
@@ -276,12 +276,12 @@ public final class ComposeScreenLambda implements yr1 {
                 hm0 composer9 = (hm0) obj2;
                 int changed9 = (Integer) obj3;
                 if (composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
-                    ay2 base4 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    MinifiedModifier base4 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
                     ew2 alignment2 = g40.d(dm.i, false);
                     long obj_rotation4 = composer9.T;
                     int hash4 = (int) (obj_rotation4 ^ (obj_rotation4 >>> 32));
                     xh3 composition3 = composer9.l();
-                    ay2 composed4 = rv2.F(composer9, base4);
+                    MinifiedModifier composed4 = rv2.F(composer9, base4);
                     wl0.b.getClass();
                     um0 factory4 = vl0.b;
                     composer9.f0();
@@ -480,12 +480,12 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer22.S(changed22 & 1, (changed22 & 17) != 16)) {
                     // Same centered box as case 4, but with 32 units of padding instead of a fixed
                     // 200 height.
-                    ay2 base5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
+                    MinifiedModifier base5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
                     ew2 alignment3 = g40.d(dm.i, false);
                     long obj_rotation7 = composer22.T;
                     int hash5 = (int) (obj_rotation7 ^ (obj_rotation7 >>> 32));
                     xh3 composition4 = composer22.l();
-                    ay2 composed5 = rv2.F(composer22, base5);
+                    MinifiedModifier composed5 = rv2.F(composer22, base5);
                     wl0.b.getClass();
                     um0 factory5 = vl0.b;
                     composer22.f0();
@@ -512,13 +512,13 @@ public final class ComposeScreenLambda implements yr1 {
                 hm0 composer23 = (hm0) obj2;
                 int changed23 = (Integer) obj3;
                 if (composer23.S(changed23 & 1, (changed23 & 17) != 16 ? true : noFlag)) {
-                    ay2 base6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    MinifiedModifier base6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     t10 horizontalAlignment2 = dm.r;
                     bi0 layoutStateA2 = zh0.a(os.b, horizontalAlignment2, composer23, 48);
                     long obj_rotation8 = composer23.T;
                     int hash6 = (int) (obj_rotation8 ^ (obj_rotation8 >>> 32));
                     xh3 compositionContextL5 = composer23.l();
-                    ay2 composed6 = rv2.F(composer23, base6);
+                    MinifiedModifier composed6 = rv2.F(composer23, base6);
                     wl0.b.getClass();
                     um0 factory6 = vl0.b;
                     composer23.f0();
@@ -550,12 +550,12 @@ public final class ComposeScreenLambda implements yr1 {
                 hm0 composer24 = (hm0) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer24.S(changed24 & 1, (changed24 & 17) != 16)) {
-                    ay2 base7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
+                    MinifiedModifier base7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     ew2 alignment4 = g40.d(dm.i, false);
                     long obj_rotation9 = composer24.T;
                     int hash7 = (int) (obj_rotation9 ^ (obj_rotation9 >>> 32));
                     xh3 composition5 = composer24.l();
-                    ay2 composed7 = rv2.F(composer24, base7);
+                    MinifiedModifier composed7 = rv2.F(composer24, base7);
                     wl0.b.getClass();
                     um0 factory7 = vl0.b;
                     composer24.f0();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ContentBlockLambda implements xr1 {
     public final tr1 $query;
-    public final ay2 $uiModifier;
+    public final MinifiedModifier $uiModifier;
     public final yr1 $source;
     public final boolean $useStickyHeaders;
     public final ClipShape $ranksViewModel;
@@ -20,7 +20,7 @@ public final class ContentBlockLambda implements xr1 {
         // constant.
         int changed = RecomposeFlags.updateChangedFlags(196657);
         tr1 query = $query;
-        ay2 uiModifier = $uiModifier;
+        MinifiedModifier uiModifier = $uiModifier;
         yr1 source = $source;
         // Every captured value is passed through unchanged to the composable, a compact button:
         // onClick, modifier, icon, enabled, shape, colors, content padding and label, in this order.
@@ -28,7 +28,7 @@ public final class ContentBlockLambda implements xr1 {
         return Unit.INSTANCE;
     }
 
-    public ContentBlockLambda(tr1 query, ay2 uiModifier, yr1 source, boolean useStickyHeaders, ClipShape ranksViewModel, ButtonColorSet error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
+    public ContentBlockLambda(tr1 query, MinifiedModifier uiModifier, yr1 source, boolean useStickyHeaders, ClipShape ranksViewModel, ButtonColorSet error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
         $query = query;
         $uiModifier = uiModifier;
         $source = source;

@@ -81,7 +81,7 @@ public final class ContentLayoutHost implements SuspendFunction2 {
             TextStyleData textStyle = this.textStyle;
             LineLimitElement lineLimit = new LineLimitElement(startIndex, endIndex, textStyle);
             ComposableWrapper wrapper = new ComposableWrapper(lineLimit);
-            ComposeModifier limited = ((ay2) sizeModifier).then(wrapper);
+            ComposeModifier limited = ((MinifiedModifier) sizeModifier).then(wrapper);
             TextLayoutInput sizeState = this.sizeState;
             long selection = sizeState.selection;
             boolean stateChanged = composer.changed(scrollState);

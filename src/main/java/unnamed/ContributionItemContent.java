@@ -42,7 +42,7 @@ public final class ContributionItemContent implements xr1 {
                // Long.hashCode.
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
-               ay2 materialized = rv2.F(composer, modifier);
+               MinifiedModifier materialized = rv2.F(composer, modifier);
                um0 factory = vl0.b;
                // These steps (start node, create or reuse, set policy, locals, key, modifier) must
                // stay in this order and be closed by p(true) below.
@@ -87,7 +87,7 @@ public final class ContributionItemContent implements xr1 {
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
-               ay2 materialized = rv2.F(composer, modifier);
+               MinifiedModifier materialized = rv2.F(composer, modifier);
                um0 factory = vl0.b;
                composer.f0();
                if (composer.S) {
@@ -172,7 +172,7 @@ public final class ContributionItemContent implements xr1 {
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
-               ay2 materialized = rv2.F(composer, modifier);
+               MinifiedModifier materialized = rv2.F(composer, modifier);
                um0 factory = vl0.b;
                composer.f0();
                if (composer.S) {
@@ -223,7 +223,7 @@ public final class ContributionItemContent implements xr1 {
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
-               ay2 materialized = rv2.F(composer, modifier);
+               MinifiedModifier materialized = rv2.F(composer, modifier);
                um0 factory = vl0.b;
                composer.f0();
                if (composer.S) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class CoreTextFieldRestart implements Callback2 {
     public final TextLayoutInput value;
     public final Callback onValueChange;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final TextStyleData textStyle;
     public final VisualTransformationHandle visualTransformation;
     public final Callback onTextLayout;
@@ -22,7 +22,7 @@ public final class CoreTextFieldRestart implements Callback2 {
     public final int changed;
     public final int changed1;
 
-    public CoreTextFieldRestart(TextLayoutInput value, Callback onValueChange, ay2 modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation,
+    public CoreTextFieldRestart(TextLayoutInput value, Callback onValueChange, MinifiedModifier modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation,
             Callback onTextLayout, SuspendAction interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptionsData imeOptions,
             KeyboardActionsHandle keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, int changed, int changed1) {
         this.value = value;

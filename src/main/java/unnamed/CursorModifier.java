@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws a text field's cursor with a brush (kind 1); the stand-in draws nothing. */
-public final class CursorModifier implements ay2 {
+public final class CursorModifier implements MinifiedModifier {
     public final SolidFill brush;
     public final LegacyTextFieldState state;
     public final TextLayoutInput value;

@@ -52,7 +52,7 @@ public final class CustomLayoutModifier implements ce4, vf2 {
    }
 
    @Override
-   public final ay2 i(ay2 other) {
+   public final MinifiedModifier i(MinifiedModifier other) {
       return bg2.f(this, other);
    }
 

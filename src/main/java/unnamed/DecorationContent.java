@@ -15,10 +15,10 @@ public final class DecorationContent implements Callback2, ThreeArgFunction {
     public final ScrollerPosition scroller;
     public final TextLayoutInput value;
     public final VisualTransformationHandle visualTransformation;
-    public final ay2 cursorModifier;
-    public final ay2 drawModifier;
-    public final ay2 positionModifier;
-    public final ay2 magnifierModifier;
+    public final MinifiedModifier cursorModifier;
+    public final MinifiedModifier drawModifier;
+    public final MinifiedModifier positionModifier;
+    public final MinifiedModifier magnifierModifier;
     public final ViewRequester viewRequester;
     public final SelectionManagerHandle manager;
     public final boolean showHandles;
@@ -27,7 +27,7 @@ public final class DecorationContent implements Callback2, ThreeArgFunction {
     public final Density density;
 
     public DecorationContent(ComposableLambdaImpl decorationBox, LegacyTextFieldState state, TextStyleData textStyle, int minLines, int maxLines, ScrollerPosition scroller,
-            TextLayoutInput value, VisualTransformationHandle visualTransformation, ay2 cursorModifier, ay2 drawModifier, ay2 positionModifier, ay2 magnifierModifier,
+            TextLayoutInput value, VisualTransformationHandle visualTransformation, MinifiedModifier cursorModifier, MinifiedModifier drawModifier, MinifiedModifier positionModifier, MinifiedModifier magnifierModifier,
             ViewRequester viewRequester, SelectionManagerHandle manager, boolean showHandles, Callback onTextLayout, TextOffsetMapper offsetMapping, Density density) {
         this.decorationBox = decorationBox;
         this.state = state;

@@ -13,10 +13,10 @@ public final class DetailScreenRestart implements Callback2 {
     public final ClickAction onOpenComments;
     public final Callback onOpenDeveloper;
     public final ClickAction onLogin;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final int changed;
 
-    public DetailScreenRestart(String appId, String highlightId, Callback onOpenApp, ClickAction onBack, ClickAction onShare, Callback onOpenTag, ClickAction onOpenComments, Callback onOpenDeveloper, ClickAction onLogin, ay2 modifier, int changed) {
+    public DetailScreenRestart(String appId, String highlightId, Callback onOpenApp, ClickAction onBack, ClickAction onShare, Callback onOpenTag, ClickAction onOpenComments, Callback onOpenDeveloper, ClickAction onLogin, MinifiedModifier modifier, int changed) {
         this.appId = appId;
         this.highlightId = highlightId;
         this.onOpenApp = onOpenApp;

@@ -26,7 +26,7 @@ public final class DownloadScreenLambda implements xr1 {
                 tr1 collectionViewModel = (tr1) this.action;
                 tr1 query = (tr1) this.first;
                 tr1 reviewsViewModel = (tr1) this.second;
-                ay2 repo = (ay2) this.third;
+                MinifiedModifier repo = (MinifiedModifier) this.third;
                 hm0 $composer = (hm0) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming flags and always uses the mask derived from 1.
@@ -52,7 +52,7 @@ public final class DownloadScreenLambda implements xr1 {
                 if ($composer2.S($changed2 & 1, ($changed2 & 3) != 2)) {
                     s34 pagerState = he1.M(0, 3, $composer2);
 
-                    ay2 modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0f);
+                    MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0f);
 
                     mb3 paddingValues = new mb3(8, 20, 8, 20);
 
@@ -96,7 +96,7 @@ public final class DownloadScreenLambda implements xr1 {
     /**
      * flags is accepted but unused; kind is fixed at 0.
      */
-    public DownloadScreenLambda(DownloadTask task, DownloadTaskRepository list, tr1 scope, tr1 items, tr1 action, tr1 first, tr1 second, ay2 third, int flags) {
+    public DownloadScreenLambda(DownloadTask task, DownloadTaskRepository list, tr1 scope, tr1 items, tr1 action, tr1 first, tr1 second, MinifiedModifier third, int flags) {
         kind = 0;
         this.task = task;
         this.list = list;

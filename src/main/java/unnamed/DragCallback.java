@@ -27,7 +27,7 @@ public abstract class DragCallback {
 
     public abstract boolean tryCaptureView(View child, int pointerId);
 
-    /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an ay2). */
+    /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an MinifiedModifier). */
     public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
@@ -36,7 +36,7 @@ public abstract class DragCallback {
                 textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
     }
 
-    public static final void renderLabeledContainer(String title, vr1 callback, ay2 modifier, String label,
+    public static final void renderLabeledContainer(String title, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             hm0 composer, int changed, int changed1, int defaultMask) {
@@ -47,7 +47,7 @@ public abstract class DragCallback {
             dirty |= composer.h(callback) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        ay2 modifierValue;
+        MinifiedModifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -202,12 +202,12 @@ public abstract class DragCallback {
             long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
             long accentColor = selected ? colors.y : colors.a;
             SelectionColors selectionColors = new SelectionColors(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
-            ay2 fillModifier = androidx.compose.foundation.layout.d.d(modifierValue, 1.0F);
+            MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.d(modifierValue, 1.0F);
             bi0 measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             xh3 localMap = composer.l();
-            ay2 materializedModifier = rv2.F(composer, fillModifier);
+            MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
             um0 nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {
@@ -272,7 +272,7 @@ public abstract class DragCallback {
         }
     }
 
-    public static final void renderLabeledContainerDefault(String value, vr1 callback, ay2 modifier, String label,
+    public static final void renderLabeledContainerDefault(String value, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults,
             VisualTransformationHandle interactionSource, SuspendAction pressAction, hm0 composer, int changed) {
         composer.d0(-672492442);
@@ -340,12 +340,12 @@ public abstract class DragCallback {
             long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
             long accentColor = colors.a;
             SelectionColors selectionColors = new SelectionColors(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
-            ay2 fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             bi0 measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             xh3 localMap = composer.l();
-            ay2 materializedModifier = rv2.F(composer, fillModifier);
+            MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
             um0 nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (the Modifier companion) under another name. */
-public interface EmptyModifier extends ay2 {
+public interface EmptyModifier extends MinifiedModifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion instance = INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A modifier element whose node the factory makes; the stand-in keeps no nodes, so it carries the factory. */
-public final class FactoryElement implements ay2 {
+public final class FactoryElement implements MinifiedModifier {
     public final ElementFactory factory;
 
     public FactoryElement(ElementFactory factory) {

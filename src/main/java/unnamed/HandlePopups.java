@@ -5,6 +5,6 @@ public final class HandlePopups {
     private HandlePopups() {
     }
 
-    public static void cursorHandle(PositionProvider position, ay2 modifier, long color, Composer composer, int changed) {
+    public static void cursorHandle(PositionProvider position, MinifiedModifier modifier, long color, Composer composer, int changed) {
     }
 }

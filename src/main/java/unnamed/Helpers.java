@@ -142,7 +142,7 @@ public abstract class Helpers {
     }
 
     /** Modifier.clip(shape). */
-    public static ay2 clip(ComposeModifier modifier, ClipShape shape) {
+    public static MinifiedModifier clip(ComposeModifier modifier, ClipShape shape) {
         return ModifierCompanion.INSTANCE.then(Clipping.clip(modifier, shape));
     }
 }

@@ -27,7 +27,7 @@ public final class KeyEventHandlerContent implements yr1 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        ay2 modifier = (ay2) obj;
+        MinifiedModifier modifier = (MinifiedModifier) obj;
         hm0 composer = (hm0) obj2;
         ((Number) obj3).intValue();
         // The group is opened here and closed before return, so the remembered slots stay in
@@ -70,7 +70,7 @@ public final class KeyEventHandlerContent implements yr1 {
             rememberedHandler = reference;
         }
         es1 keyHandler = (es1) rememberedHandler;
-        final ay2 result = androidx.compose.ui.input.key.a.a((vr1) keyHandler);
+        final MinifiedModifier result = androidx.compose.ui.input.key.a.a((vr1) keyHandler);
         composer.p(false);
         return result;
     }

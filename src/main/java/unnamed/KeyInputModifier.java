@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's key input (editing keys, undo, IME action); the stand-in sends no key events. */
-public final class KeyInputModifier implements ay2 {
+public final class KeyInputModifier implements MinifiedModifier {
     public final LegacyTextFieldState state;
     public final SelectionManagerHandle manager;
     public final TextLayoutInput value;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class KindedComposableAction implements xr1 {
     public final int kind;
-    public final ay2 composer;
+    public final MinifiedModifier composer;
     public final ComposableLambdaImpl content;
     public final int flags;
 
-    public KindedComposableAction(ay2 modifier, ComposableLambdaImpl background, int i, int i2) {
+    public KindedComposableAction(MinifiedModifier modifier, ComposableLambdaImpl background, int i, int i2) {
         this.kind = i2;
         this.composer = modifier;
         this.content = background;

@@ -29,36 +29,36 @@ public final class LayoutModifiers {
     }
 
     /** materialize under the name a loading container calls. */
-    public static ay2 applyLayoutModifiers(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier applyLayoutModifiers(Composer composer, ComposeModifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static ay2 materialize(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materialize(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
     /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
-    public static ay2 attach(ComposeModifier modifier, ThreeArgFunction factory) {
+    public static MinifiedModifier attach(ComposeModifier modifier, ThreeArgFunction factory) {
         return modifier.then(new ComposableWrapper(factory));
     }
 
-    public static ay2 resolve(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier resolve(Composer composer, ComposeModifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static ay2 materializeModifier(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
-    public static ay2 F(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier F(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
-    public static ay2 composed(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier composed(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
-    public static ay2 apply(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier apply(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 

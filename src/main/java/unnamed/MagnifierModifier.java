@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows the text magnifier while a handle is dragged (kind 4); the stand-in has no magnifier. */
-public final class MagnifierModifier implements ay2 {
+public final class MagnifierModifier implements MinifiedModifier {
     public final int kind;
     public final SelectionManagerHandle manager;
 

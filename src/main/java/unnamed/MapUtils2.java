@@ -706,7 +706,7 @@ public abstract class MapUtils2 {
         // unchanged and bit 0 is clear, so only then is the body skipped. dirty1 does the same for
         // onShare and onExport with mask 0x13 against 18.
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ay2 cardModifier = androidx.compose.animation.c.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F));
+            MinifiedModifier cardModifier = androidx.compose.animation.c.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F));
             Object clickValue = composer.rememberedValue();
             if (clickValue == ComposerConstants.EMPTY) {
                 // Created once and kept, so the card's click callback never changes across
@@ -732,14 +732,14 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void appDetailScreen(String appId, String highlightId, Callback onOpenApp, ClickAction onBack, ClickAction onShare, Callback onOpenTag, ClickAction onOpenComments, Callback onOpenDeveloper, ClickAction onLogin, ay2 modifier,
+    public static final void appDetailScreen(String appId, String highlightId, Callback onOpenApp, ClickAction onBack, ClickAction onShare, Callback onOpenTag, ClickAction onOpenComments, Callback onOpenDeveloper, ClickAction onLogin, MinifiedModifier modifier,
             ComposerHandle composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(230447262);
         int dirty = changed | (composer.changed(appId) ? 4 : 2) | (composer.changed(highlightId) ? 32 : 16) | 0x180 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onShare) ? 131072 : 65536) | (composer.changedInstance(onOpenTag) ? 1048576 : 524288) | (composer.changedInstance(onOpenComments) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenDeveloper) ? 67108864 : 33554432) | (composer.changedInstance(onLogin) ? 536870912 : 268435456);
-        ay2 resultModifier;
+        MinifiedModifier resultModifier;
         // The mask leaves out bit 10, so slot 3 has no say in skipping. 0x180 above fills
         // onOpenApp's slot 2 with its two low bits, so that slot always reads unchanged and
         // onOpenApp never forces the body to run.
@@ -1352,7 +1352,7 @@ public abstract class MapUtils2 {
             EffectOps.launchedEffect2(highlightId, comments, (Callback2) highlightEffectValue, composer);
             InsetsSource insets = (InsetsSource) composer.consume(InsetsLocals.local());
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ay2 fillModifier = androidx.compose.foundation.layout.d.c(root);
+            MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.c(root);
             FeedbackState previewIndexRef;
             FeedbackState previewImagesRef;
             s34 listStateRef2;
@@ -1466,7 +1466,7 @@ public abstract class MapUtils2 {
         return painter;
     }
 
-    public static final void canvas(int changed, ComposerHandle composer, Callback onDraw, ay2 modifier) {
+    public static final void canvas(int changed, ComposerHandle composer, Callback onDraw, MinifiedModifier modifier) {
         composer.startRestartGroup(-932836462);
         // The modifier's slot is compared only when the caller left it undetermined; onDraw is
         // always compared.
@@ -1625,7 +1625,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void coreTextField(TextLayoutInput value, Callback onValueChange, ay2 modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, SuspendAction interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
+    public static final void coreTextField(TextLayoutInput value, Callback onValueChange, MinifiedModifier modifier, TextStyleData textStyle, VisualTransformationHandle visualTransformation, Callback onTextLayout, SuspendAction interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
             ImeOptionsData imeOptions, KeyboardActionsHandle keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, ComposerHandle composer, int changed, int changed1) {
         long selection = value.selection;
         RangeValue composition = value.composition;
@@ -2005,7 +2005,7 @@ public abstract class MapUtils2 {
             boolean focusEffectChanged = effectKeysChanged | imeChanged2;
             Object focusEffectValue = composer.rememberedValue();
             Object focusEffect;
-            ay2 base;
+            MinifiedModifier base;
             LegacyTextFieldState stateRef2;
             if (!focusEffectChanged && focusEffectValue != empty) {
                 focusEffect = focusEffectValue;
@@ -2028,7 +2028,7 @@ public abstract class MapUtils2 {
             // its handler is refreshed.
             Integer pointerKey = 8675309;
             TapHandler tapHandler = new TapHandler(4, onTap);
-            ay2 pointerModifier = new SuspendPointerInputElement(pointerKey, null, tapHandler, 6);
+            MinifiedModifier pointerModifier = new SuspendPointerInputElement(pointerKey, null, tapHandler, 6);
             boolean textTapChanged = composer.changedInstance(stateRef2) | readOnlyBits == 16384 | enabledBits == 2048 | composer.changedInstance(mapping) | composer.changedInstance(manager);
             Object textTapValue = composer.rememberedValue();
             Object textTapHandler;
@@ -2043,21 +2043,21 @@ public abstract class MapUtils2 {
             Callback onTextTap = (Callback) textTapHandler;
             // Mouse-drag selection is attached only when enabled, while the tap modifier is always
             // present.
-            ay2 tapModifier = enabled ? ModifierOps.chain(pointerModifier, new MouseDragHandler(2, onTextTap, interactionSource)) : pointerModifier;
+            MinifiedModifier tapModifier = enabled ? ModifierOps.chain(pointerModifier, new MouseDragHandler(2, onTextTap, interactionSource)) : pointerModifier;
             MouseObserver mouseObserver = manager.mouseObserver;
             TouchObserver touchObserver = manager.touchObserver;
             PointerHandler selectionHandler = new PointerHandler(3, mouseObserver, touchObserver);
             PointerConfig pointerConfig = PointerDefaults.INSTANCE;
-            ay2 selectionModifier = tapModifier.then(new SuspendPointerInputElement(mouseObserver, touchObserver, selectionHandler, 4));
+            MinifiedModifier selectionModifier = tapModifier.then(new SuspendPointerInputElement(mouseObserver, touchObserver, selectionHandler, 4));
             PointerIconTypes.INSTANCE.getClass();
-            ay2 iconModifier = MemoryOps.withPointerIcon(selectionModifier, ModifierOps.TEXT_ICON);
+            MinifiedModifier iconModifier = MemoryOps.withPointerIcon(selectionModifier, ModifierOps.TEXT_ICON);
             boolean drawKeysChanged = composer.changedInstance(stateRef2) | valueBits == 4 | composer.changedInstance(mapping);
             Object drawValue = composer.rememberedValue();
             if (drawKeysChanged || drawValue == empty) {
                 drawValue = new CursorDrawer(stateRef2, value, mapping, 10);
                 composer.updateRememberedValue(drawValue);
             }
-            ay2 drawModifier = androidx.compose.ui.draw.a.a(base, (Callback) drawValue);
+            MinifiedModifier drawModifier = androidx.compose.ui.draw.a.a(base, (Callback) drawValue);
             boolean layoutKeysChanged = composer.changedInstance(stateRef2) | enabledBits == 2048 | composer.changed(windowInfo) | composer.changedInstance(manager) | valueBits == 4 | composer.changedInstance(mapping);
             Object layoutValue = composer.rememberedValue();
             Object layoutCallback;
@@ -2073,14 +2073,14 @@ public abstract class MapUtils2 {
                 windowInfo = windowInfoRef;
                 composer.updateRememberedValue(layoutCallback);
             }
-            ay2 positionModifier = androidx.compose.ui.layout.a.b(base, (Callback) layoutCallback);
+            MinifiedModifier positionModifier = androidx.compose.ui.layout.a.b(base, (Callback) layoutCallback);
             // Any PasswordTransformation marks the field as a password in its semantics.
             boolean isPassword = visualTransformation instanceof PasswordTransformation;
             SelectionManagerHandle managerRef2;
             LegacyTextFieldState stateRef4;
             CoreTextFieldSemanticsModifier semanticsModifier = new CoreTextFieldSemanticsModifier(transformedText, value, stateRef4 = stateRef3, enabled, isPassword, mapping2,
                     managerRef2 = manager, imeOptions, requester);
-            ay2 cursorModifier;
+            MinifiedModifier cursorModifier;
             // The cursor is drawn only when enabled, the window is focused, and both the selection
             // and the deletion previews are collapsed.
             if ((enabled && ((Boolean) ((WindowInfoImpl) windowInfo).focusedState.getValue()).booleanValue() && RangeValue.isCollapsed(((RangeValue) stateRef4.selectionPreviewRange.getValue()).packed)
@@ -2128,7 +2128,7 @@ public abstract class MapUtils2 {
                 handwritingValue = new HandwritingCallback(handwritingEnabled, handwritingTrigger);
                 composer.updateRememberedValue(handwritingValue);
             }
-            ay2 handwritingModifier = androidx.compose.foundation.text.handwriting.a.a(enabledNow, handwritingEnabled, (Callback0) handwritingValue);
+            MinifiedModifier handwritingModifier = androidx.compose.foundation.text.handwriting.a.a(enabledNow, handwritingEnabled, (Callback0) handwritingValue);
             long highlightColor = ((ColorValue) composer.consume(HighlightLocals.LOCAL_COLOR)).value;
             boolean highlightChanged = composer.changedInstance(stateRef4) | composer.changedLong(highlightColor);
             Object highlightValue = composer.rememberedValue();
@@ -2136,11 +2136,11 @@ public abstract class MapUtils2 {
                 highlightValue = new HighlightDrawer(stateRef4, highlightColor, 2);
                 composer.updateRememberedValue(highlightValue);
             }
-            ay2 keyModifier = androidx.compose.ui.input.key.a.b(androidx.compose.ui.input.key.a.b(androidx.compose.foundation.text.input.internal.a.a(modifier.then(androidx.compose.ui.draw.a.a(base,
+            MinifiedModifier keyModifier = androidx.compose.ui.input.key.a.b(androidx.compose.ui.input.key.a.b(androidx.compose.foundation.text.input.internal.a.a(modifier.then(androidx.compose.ui.draw.a.a(base,
                     (Callback) highlightValue)), handwritingTrigger, stateRef4, managerRef3).then(handwritingModifier).then(focusModifier), new KeyEventHandler(7, focusManager, stateRef4)), new KeyEventHandler(2, stateRef4, managerRef3)).then(keyInputElement);
             ScrollerPosition scrollerRef;
             ScrollModifier scrollModifier = new ScrollModifier(scrollerRef = scrollerPosition, enabled, interactionSource);
-            ay2 fieldModifier = androidx.compose.foundation.text.contextmenu.modifier.a.a(androidx.compose.ui.layout.a.b(keyModifier.then(new ModifierElementWrapper(scrollModifier))
+            MinifiedModifier fieldModifier = androidx.compose.foundation.text.contextmenu.modifier.a.a(androidx.compose.ui.layout.a.b(keyModifier.then(new ModifierElementWrapper(scrollModifier))
                     .then(iconModifier).then(semanticsModifier), new PositionedCallback(3, stateRef4)), new TextMenuLambda(23, managerRef3, coroutineScope));
             boolean showHandles;
             // Handles need enabled, focus, touch mode and a focused window. The magnifier
@@ -2150,7 +2150,7 @@ public abstract class MapUtils2 {
             } else {
                 showHandles = false;
             }
-            ay2 magnifierModifier = showHandles && MagnifierSupport.isSupported() ? ModifierOps.chain(base, new MagnifierModifier(4, managerRef3)) : base;
+            MinifiedModifier magnifierModifier = showHandles && MagnifierSupport.isSupported() ? ModifierOps.chain(base, new MagnifierModifier(4, managerRef3)) : base;
             SelectionManagerHandle managerRef4;
             textFieldContainer(fieldModifier, managerRef4 = managerRef3,
                     ComposableLambdas.rememberLambda(-814563849,
@@ -2165,7 +2165,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void textFieldContainer(ay2 modifier, SelectionManagerHandle manager, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
+    public static final void textFieldContainer(MinifiedModifier modifier, SelectionManagerHandle manager, ComposableLambdaImpl content, ComposerHandle composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2175,7 +2175,7 @@ public abstract class MapUtils2 {
             // gives 3.
             int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
             LocalMapHandle localMap = composer.currentCompositionLocalMap();
-            ay2 materialized = Modifiers.materialize(composer, modifier);
+            MinifiedModifier materialized = Modifiers.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2241,7 +2241,7 @@ public abstract class MapUtils2 {
                 containerColor = ColorUtils.copy(((AppColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endGroup(false);
-            ay2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.95F), 0.0F,
+            MinifiedModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 0.95F), 0.0F,
                     2, 1);
             RoundShape shape = Shapes.rounded(16);
             float zero = 0;
@@ -2259,7 +2259,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void section(String title, ay2 modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void section(String title, MinifiedModifier modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2026851714);
         int dirty1 = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = dirty1 | 0x30;
@@ -2288,7 +2288,7 @@ public abstract class MapUtils2 {
             clickValue = onClick;
         }
         boolean clickable = true;
-        ay2 resultModifier;
+        MinifiedModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (trailingDefault != 0) {
                 trailingValue = null;
@@ -2297,7 +2297,7 @@ public abstract class MapUtils2 {
                 clickValue = null;
             }
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ay2 cardModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
+            MinifiedModifier cardModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
             Callback0 onCardClick;
             if (clickValue == null) {
                 composer.startReplaceGroup(1006103330);
@@ -2462,7 +2462,7 @@ public abstract class MapUtils2 {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalMapHandle localMap = composer.currentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            ay2 materialized = Modifiers.materialize(composer, root);
+            MinifiedModifier materialized = Modifiers.materialize(composer, root);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2660,7 +2660,7 @@ public abstract class MapUtils2 {
      * shadowDefault gets defaults 16, so only the tint falls back to null; spread and shadow color
      * are passed explicitly.
      */
-    public static ay2 shadow(ay2 modifier, long color, int offsetX, float offsetY, float radius, int defaults) {
+    public static MinifiedModifier shadow(MinifiedModifier modifier, long color, int offsetX, float offsetY, float radius, int defaults) {
         return shadowDefault(modifier, color, (defaults & 2) != 0 ? 0 : offsetX, offsetY, radius, null, radius * 0.45F, ComposeSupport.colorOf(4278519045L), 16);
     }
 
@@ -2668,7 +2668,7 @@ public abstract class MapUtils2 {
      * Bits 0x10, 0x40 and 0x80 of defaults replace tint, spread and shadowColor with null, 0.45 ×
      * radius and the same fixed color shadow() passes.
      */
-    public static ay2 shadowDefault(ay2 modifier, long color, float offsetX, float offsetY, float radius, ColorValue tint, float spread, long shadowColor, int defaults) {
+    public static MinifiedModifier shadowDefault(MinifiedModifier modifier, long color, float offsetX, float offsetY, float radius, ColorValue tint, float spread, long shadowColor, int defaults) {
         ColorValue tintValue = (defaults & 0x10) != 0 ? null : tint;
         float spreadValue = (defaults & 0x40) != 0 ? 0.45F * radius : spread;
         long shadowColorValue = (defaults & 0x80) != 0 ? ComposeSupport.colorOf(4278519045L) : shadowColor;

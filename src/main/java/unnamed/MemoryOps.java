@@ -16,7 +16,7 @@ public final class MemoryOps {
     }
 
     /** pointerHoverIcon: the stand-in shows no pointer, so the modifier is unchanged. */
-    public static ay2 withPointerIcon(ay2 modifier, Object icon) {
+    public static MinifiedModifier withPointerIcon(MinifiedModifier modifier, Object icon) {
         return modifier;
     }
 }

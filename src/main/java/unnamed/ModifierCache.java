@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ModifierCache implements Callback2 {
     public final String title;
     public final vr1 callback;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final String label;
     public final String subtitle;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ModifierCache implements Callback2 {
     public final int changed1;
     public final int defaultMask;
 
-    public ModifierCache(String title, vr1 callback, ay2 modifier, String label, String subtitle, boolean enabled,
+    public ModifierCache(String title, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
             boolean selected, boolean checked, int maxLines, int lineLimit, lt4 textStyle, ColorFilter contentColor, pd2 shape,
             od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
             int changed1, int defaultMask) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion), under the names the files read it by. */
-public final class ModifierCompanion implements ay2, xx2, EmptyModifier, Modifier2, ModifierRoot {
+public final class ModifierCompanion implements MinifiedModifier, xx2, EmptyModifier, Modifier2, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
@@ -19,10 +19,10 @@ public final class ModifierCompanion implements ay2, xx2, EmptyModifier, Modifie
      * Modifier.materialize: each composed element (ComposableWrapper) is replaced by the modifier
      * its factory builds in this composition, in a group of its own, so what it remembers stays.
      */
-    public static ay2 materialize(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materialize(Composer composer, ComposeModifier modifier) {
         java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
         CombinedModifier.elements(modifier, parts);
-        ay2 result = INSTANCE;
+        MinifiedModifier result = INSTANCE;
         for (Object part : parts) {
             ComposeModifier m = (ComposeModifier) part;
             if (m instanceof ComposableWrapper) {

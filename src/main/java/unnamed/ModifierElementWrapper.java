@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A modifier element wrapped as a modifier; only carried. */
-public final class ModifierElementWrapper implements ay2 {
+public final class ModifierElementWrapper implements MinifiedModifier {
     public final Object element;
 
     public ModifierElementWrapper(Object element) {

@@ -20,11 +20,11 @@ public final class ModifierFactory {
         return new java.util.ArrayList();
     }
 
-    public static ay2 materialize(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materialize(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 
-    public static ay2 F(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier F(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ay2 materialize(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materialize(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static ay2 chain(ComposeModifier modifier, ComposeModifier element) {
+    public static MinifiedModifier chain(ComposeModifier modifier, ComposeModifier element) {
         return modifier.then(element);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The Modifier companion under another name (ModifierCompanion is one). */
-public interface ModifierRoot extends ay2 {
+public interface ModifierRoot extends MinifiedModifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE, EMPTY = ModifierCompanion.INSTANCE;
 }

@@ -7,7 +7,7 @@ public final class Modifiers {
 
     public static final ModifierCompanion empty = ModifierCompanion.INSTANCE;
 
-    public static ay2 materialize(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materialize(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 

@@ -295,7 +295,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     // halves.
                     int keyHash = (int) ((j >>> 32) ^ j);
                     xh3 localMap = composer.l();
-                    ay2 modifier2 = rv2.F(composer, modifier);
+                    MinifiedModifier modifier2 = rv2.F(composer, modifier);
 
                     wl0.b.getClass();
                     um0 factory = vl0.b;
@@ -345,12 +345,12 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         composer.b0(1724770938);
                         for (String current : (List<String>) meta.supportedDevices) {
                             u10 centerVertically = dm.o;
-                            ay2 deviceRowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 1);
+                            MinifiedModifier deviceRowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 1);
                             h04 rowPolicy = g04.a(os.a, centerVertically, composer, 48);
                             long rowKey = composer.T;
                             int rowKeyHash = (int) ((rowKey >>> 32) ^ rowKey);
                             xh3 rowLocalMap = composer.l();
-                            ay2 rowModifier = rv2.F(composer, deviceRowModifier);
+                            MinifiedModifier rowModifier = rv2.F(composer, deviceRowModifier);
 
                             wl0.b.getClass();
                             um0 rowFactory = vl0.b;

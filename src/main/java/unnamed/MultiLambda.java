@@ -24,7 +24,7 @@ public final class MultiLambda implements Callback2, ThreeArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (second instanceof SelectionManagerHandle) {
-            MapUtils2.textFieldContainer((ay2) first, (SelectionManagerHandle) second, (ComposableLambdaImpl) third, (ComposerHandle) composer, kind | 1);
+            MapUtils2.textFieldContainer((MinifiedModifier) first, (SelectionManagerHandle) second, (ComposableLambdaImpl) third, (ComposerHandle) composer, kind | 1);
             return Unit.INSTANCE;
         }
         TextInputs.textField(first, (Callback) second, null, null, third, true, false, false, Integer.MAX_VALUE, 1,

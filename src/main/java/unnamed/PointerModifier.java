@@ -7,7 +7,7 @@ public final class PointerModifier {
     private PointerModifier() {
     }
 
-    public static ay2 b(ComposeModifier modifier, Object key, Object block) {
+    public static MinifiedModifier b(ComposeModifier modifier, Object key, Object block) {
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

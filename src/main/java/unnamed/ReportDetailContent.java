@@ -56,7 +56,7 @@ public final class ReportDetailContent implements yr1 {
                     v10 centerAlignment = dm.e;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         xx2 modifier = xx2.a;
-                        ay2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
+                        MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
                         float spacing = 8;
                         SpacedArrangement contentArrangement = os.g(spacing);
                         t10 start = dm.q;
@@ -66,7 +66,7 @@ public final class ReportDetailContent implements yr1 {
                         // 0x0000000100000002 gives 3.
                         int contentHash = (int) (contentKey ^ contentKey >>> 32);
                         xh3 contentLocals = composer.l();
-                        ay2 contentModifier = rv2.F(composer, paddedModifier);
+                        MinifiedModifier contentModifier = rv2.F(composer, paddedModifier);
                         um0 constructor = vl0.b;
                         // Each layout node follows the same order: start node, create or reuse,
                         // then set measure policy, locals, key hash and modifier, and a matching
@@ -100,7 +100,7 @@ public final class ReportDetailContent implements yr1 {
                         long headerKey = composer.T;
                         int headerHash = (int) (headerKey ^ headerKey >>> 32);
                         xh3 headerLocals = composer.l();
-                        ay2 headerModifier = rv2.F(composer, modifier);
+                        MinifiedModifier headerModifier = rv2.F(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -156,7 +156,7 @@ public final class ReportDetailContent implements yr1 {
                         long infoKey = composer.T;
                         int infoHash = (int) (infoKey ^ infoKey >>> 32);
                         xh3 infoLocals = composer.l();
-                        ay2 infoModifier = rv2.F(composer, weight);
+                        MinifiedModifier infoModifier = rv2.F(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -174,7 +174,7 @@ public final class ReportDetailContent implements yr1 {
                         long titleKey = composer.T;
                         int titleHash = (int) (titleKey ^ titleKey >>> 32);
                         xh3 titleLocals = composer.l();
-                        ay2 titleModifier = rv2.F(composer, modifier);
+                        MinifiedModifier titleModifier = rv2.F(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -209,13 +209,13 @@ public final class ReportDetailContent implements yr1 {
                             composer.b0(1886461009);
                             // Tag chip: background with rounded corners of smallSpacing, padded 4
                             // horizontally and 2 vertically.
-                            ay2 tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                            MinifiedModifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                     ge1.A(composer).h, xz3.b(smallSpacing)), smallSpacing, 2);
                             ew2 boxPolicy = g40.d(centerAlignment, false);
                             long tagKey = composer.T;
                             int tagHash = (int) (tagKey ^ tagKey >>> 32);
                             xh3 tagLocals = composer.l();
-                            ay2 tagNodeModifier = rv2.F(composer, tagModifier);
+                            MinifiedModifier tagNodeModifier = rv2.F(composer, tagModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -276,13 +276,13 @@ public final class ReportDetailContent implements yr1 {
                                     composer.p(false);
                                     break;
                             }
-                            ay2 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                            MinifiedModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                     modifier, badgeColor, xz3.b(smallSpacing)), smallSpacing, 2);
                             ew2 boxPolicy = g40.d(centerAlignment, false);
                             long badgeKey = composer.T;
                             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
                             xh3 badgeLocals = composer.l();
-                            ay2 badgeNodeModifier = rv2.F(composer, badgeModifier);
+                            MinifiedModifier badgeNodeModifier = rv2.F(composer, badgeModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -362,7 +362,7 @@ public final class ReportDetailContent implements yr1 {
                         long statusRowKey = composer.T;
                         int statusRowHash = (int) (statusRowKey ^ statusRowKey >>> 32);
                         xh3 statusRowLocals = composer.l();
-                        ay2 statusRowModifier = rv2.F(composer, modifier);
+                        MinifiedModifier statusRowModifier = rv2.F(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -392,13 +392,13 @@ public final class ReportDetailContent implements yr1 {
                             statusColor = ge1.A(composer).p;
                             composer.p(false);
                         }
-                        ay2 statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                        MinifiedModifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                 statusColor, xz3.b(smallSpacing)), 6, 3);
                         ew2 statusBoxPolicy = g40.d(centerAlignment, false);
                         long statusKey = composer.T;
                         int statusHash = (int) (statusKey ^ statusKey >>> 32);
                         xh3 statusLocals = composer.l();
-                        ay2 statusNodeModifier = rv2.F(composer, statusModifier);
+                        MinifiedModifier statusNodeModifier = rv2.F(composer, statusModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -492,12 +492,12 @@ public final class ReportDetailContent implements yr1 {
                             composer.p(false);
                         } else {
                             composer.b0(1807819252);
-                            ay2 historyModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                            MinifiedModifier historyModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                             bi0 historyPolicy = zh0.a(os.g(smallSpacing), start, composer, 6);
                             long historyKey = composer.T;
                             int historyHash = (int) (historyKey ^ historyKey >>> 32);
                             xh3 historyLocals = composer.l();
-                            ay2 historyNodeModifier = rv2.F(composer, historyModifier);
+                            MinifiedModifier historyNodeModifier = rv2.F(composer, historyModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -514,12 +514,12 @@ public final class ReportDetailContent implements yr1 {
                             ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, ge1.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
                             SpacedArrangement actorsArrangement = os.g(smallSpacing);
-                            ay2 actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                            MinifiedModifier actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                             h04 actorsPolicy = g04.a(actorsArrangement, topAlignment, composer, 6);
                             long actorsKey = composer.T;
                             int actorsHash = (int) (actorsKey ^ actorsKey >>> 32);
                             xh3 actorsLocals = composer.l();
-                            ay2 actorsNodeModifier = rv2.F(composer, actorsModifier);
+                            MinifiedModifier actorsNodeModifier = rv2.F(composer, actorsModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -548,14 +548,14 @@ public final class ReportDetailContent implements yr1 {
                                 gj4 colorSchemeLocal = oh0.a;
                                 // Chip colors come straight from the color scheme local, not from
                                 // the ge1 theme reads used elsewhere.
-                                ay2 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                                MinifiedModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                         modifier, ((jh0) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
                                         smallSpacing, 2);
                                 ew2 chipPolicy = g40.d(centerAlignment, false);
                                 long chipKey = composer.T;
                                 int chipHash = (int) (chipKey ^ chipKey >>> 32);
                                 xh3 chipLocals = composer.l();
-                                ay2 chipNodeModifier = rv2.F(composer, chipModifier);
+                                MinifiedModifier chipNodeModifier = rv2.F(composer, chipModifier);
                                 um0 chipConstructor = vl0.b;
                                 composer.f0();
                                 if (composer.S) {

@@ -6,7 +6,7 @@ public final class RuntimeSupport {
     }
 
     /** materializeModifier: see LayoutModifiers.materialize. */
-    public static ay2 materializeModifier(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
 }

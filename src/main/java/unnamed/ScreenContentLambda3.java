@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     int compositionLocalHash = (int) (compositionKey ^ (compositionKey >>> 32));
                     xh3 localMap = composer4.l();
                     xx2 composeModifier = xx2.a;
-                    ay2 layoutModifier = rv2.F(composer4, composeModifier);
+                    MinifiedModifier layoutModifier = rv2.F(composer4, composeModifier);
                     wl0.b.getClass();
                     um0 factory = vl0.b;
                     // Node setup order matters: start the node, then create it on first insert (S
@@ -105,7 +105,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     }
                     lq4.k(composer4, vl0.d, layoutModifier);
                     z32 metrics = namedIcon("Filled.Notifications");
-                    ay2 padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
+                    MinifiedModifier padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
                     gj4 appColors = AppColorsLocal.local;
                     // Icon sized 16 and tinted with the theme primary colour read from the current
                     // composition.
@@ -143,12 +143,12 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     xx2 modifierCompanion = xx2.a;
                     // Fills the full width at height 60 before the box layout is built from it.
-                    ay2 sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 60);
+                    MinifiedModifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 60);
                     ew2 boxPolicy = g40.d(dm.i, false);
                     long compositionKey2 = composer6.T;
                     int compositionLocalHash2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
                     xh3 localMap2 = composer6.l();
-                    ay2 layoutModifier2 = rv2.F(composer6, sized);
+                    MinifiedModifier layoutModifier2 = rv2.F(composer6, sized);
                     wl0.b.getClass();
                     um0 factory2 = vl0.b;
                     composer6.f0();
@@ -444,12 +444,12 @@ public final class ScreenContentLambda3 implements yr1 {
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Same box setup as case 5 but 200 high, with the indicator at default size.
-                    ay2 sized2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 200);
+                    MinifiedModifier sized2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 200);
                     ew2 boxPolicy2 = g40.d(dm.i, false);
                     long compositionKey3 = composer29.T;
                     int compositionLocalHash3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
                     xh3 localMap3 = composer29.l();
-                    ay2 layoutModifier3 = rv2.F(composer29, sized2);
+                    MinifiedModifier layoutModifier3 = rv2.F(composer29, sized2);
                     wl0.b.getClass();
                     um0 factory3 = vl0.b;
                     composer29.f0();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scroll-away modifier's element: the content state and the action giving the screen stage, carried (nothing moves). */
-public final class ScrollAwayModifierElement implements ay2 {
+public final class ScrollAwayModifierElement implements MinifiedModifier {
     public final ScrollAwayContentState state;
     public final ClickAction screenStage;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Scrolls a text field's text; the stand-in scrolls nothing. */
-public final class ScrollModifier implements ay2 {
+public final class ScrollModifier implements MinifiedModifier {
     public final ScrollerPosition scroller;
     public final boolean enabled;
     public final SuspendAction interactionSource;

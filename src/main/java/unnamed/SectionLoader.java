@@ -41,14 +41,14 @@ public abstract class SectionLoader {
         // unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             xx2 modifierCompanion = xx2.a;
-            ay2 weightModifier = rowScope.b(modifierCompanion, true);
+            MinifiedModifier weightModifier = rowScope.b(modifierCompanion, true);
             bi0 columnPolicy = zh0.a(os.b, dm.q, composer, 0);
             long keyHash = composer.T;
             // The composer's 64-bit key hash is folded into an int by xoring its high and low
             // halves.
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
-            ay2 materialized = rv2.F(composer, weightModifier);
+            MinifiedModifier materialized = rv2.F(composer, weightModifier);
             wl0.b.getClass();
             um0 nodeFactory = vl0.b;
             composer.f0();
@@ -78,7 +78,7 @@ public abstract class SectionLoader {
             long keyHash2 = composer.T;
             int compoundKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
             xh3 localMap2 = composer.l();
-            ay2 materialized2 = rv2.F(composer, modifierCompanion);
+            MinifiedModifier materialized2 = rv2.F(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -106,7 +106,7 @@ public abstract class SectionLoader {
                 long keyHash3 = composer.T;
                 int compoundKey3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                 xh3 localMap3 = composer.l();
-                ay2 materialized3 = rv2.F(composer, modifierCompanion);
+                MinifiedModifier materialized3 = rv2.F(composer, modifierCompanion);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -142,7 +142,7 @@ public abstract class SectionLoader {
     public static final void SelectableBorderedItem(
             final boolean selected,
             final vr1 onClick,
-            final ay2 modifier,
+            final MinifiedModifier modifier,
             final boolean enabled,
             final zr1 actionP1,
             final zr1 actionP2,
@@ -204,7 +204,7 @@ public abstract class SectionLoader {
             xx2 modifierCompanion = xx2.a;
             // Float.NaN leaves the first size bound unspecified, so only v constrains when
             // fillWidth is set.
-            ay2 sizeModifier = fillWidth
+            MinifiedModifier sizeModifier = fillWidth
                     ? androidx.compose.foundation.layout.d.k(
                             androidx.compose.foundation.layout.d.q(modifierCompanion, 3),
                             Float.NaN,
@@ -221,7 +221,7 @@ public abstract class SectionLoader {
             // The order matters: semantics and size first, then o43.t with the ClipShape value, then
             // selectable, border and background. The same ClipShape value is handed to
             // BorderModifierNodeElement as its shape and to the background.
-            ay2 selectableModifier = androidx.compose.foundation.selection.b.b(
+            MinifiedModifier selectableModifier = androidx.compose.foundation.selection.b.b(
                     o43.t(SemanticsModifiers.semantics(modifier, false, (Callback) semanticsBlock).i(sizeModifier), colorFilter),
                     selected,
                     suspendAction,
@@ -229,7 +229,7 @@ public abstract class SectionLoader {
                     enabled,
                     null,
                     onClick);
-            ay2 borderModifier;
+            MinifiedModifier borderModifier;
             // With no border, the empty companion modifier keeps the chain unchanged.
             if (border != null) {
                 float borderWidth = border.a;
@@ -238,7 +238,7 @@ public abstract class SectionLoader {
             } else {
                 borderModifier = modifierCompanion;
             }
-            ay2 backgroundModifier = androidx.compose.foundation.a.b(
+            MinifiedModifier backgroundModifier = androidx.compose.foundation.a.b(
                     selectableModifier.i(borderModifier),
                     ((ch0) ((ni4) actionP1.p(enabled, selected, composer, stateFlags | ((dirty >> 6) & 896)))
                             .getValue())
@@ -249,7 +249,7 @@ public abstract class SectionLoader {
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
-            ay2 materialized = rv2.F(composer, backgroundModifier);
+            MinifiedModifier materialized = rv2.F(composer, backgroundModifier);
             wl0.b.getClass();
             um0 nodeFactory = vl0.b;
             composer.f0();
@@ -280,7 +280,7 @@ public abstract class SectionLoader {
     public static final void SelectableItemWrapper(
             final boolean selected,
             final vr1 onClick,
-            final ay2 modifier,
+            final MinifiedModifier modifier,
             final boolean enabled,
             final t0 cancellable,
             final ek0 composableSwitch2,
@@ -361,7 +361,7 @@ public abstract class SectionLoader {
             final vr1 onClick,
             final ComposableLambdaImpl background,
             final ComposableLambdaImpl content,
-            final ay2 modifier,
+            final MinifiedModifier modifier,
             final yr1 content2,
             final yr1 threeArgFunction2,
             final hv extraModifier,
@@ -440,8 +440,8 @@ public abstract class SectionLoader {
         }
         // 38347922 is the "unchanged" bit of the nine dirty1 slots.
         if (composer.S(dirty & 1, (306783378 & dirty) != 306783378 || (38347923 & dirty1) != 38347922)) {
-            ay2 rowModifier = androidx.compose.foundation.layout.a.o(o43.t(modifier, colorFilter))
-                    .then((ay2) extraModifier.p(
+            MinifiedModifier rowModifier = androidx.compose.foundation.layout.a.o(o43.t(modifier, colorFilter))
+                    .then((MinifiedModifier) extraModifier.p(
                             enabled,
                             selected,
                             composer,
@@ -449,7 +449,7 @@ public abstract class SectionLoader {
             composer.b0(1427776725);
             composer.p(false);
             xx2 modifierCompanion = xx2.a;
-            ay2 selectableModifier = androidx.compose.foundation.selection.b.b(
+            MinifiedModifier selectableModifier = androidx.compose.foundation.selection.b.b(
                     modifierCompanion,
                     selected,
                     null,
@@ -457,13 +457,13 @@ public abstract class SectionLoader {
                     enabled,
                     null,
                     onClick);
-            ay2 paddedModifier = androidx.compose.foundation.layout.a.j(rowModifier.i(selectableModifier), cellSpec);
+            MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.j(rowModifier.i(selectableModifier), cellSpec);
             u10 centerVertically = dm.o;
             h04 rowPolicy = g04.a(os.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
-            ay2 materialized = rv2.F(composer, paddedModifier);
+            MinifiedModifier materialized = rv2.F(composer, paddedModifier);
             wl0.b.getClass();
             um0 nodeFactory = vl0.b;
             composer.f0();
@@ -528,13 +528,13 @@ public abstract class SectionLoader {
                 composer.b0(1348039983);
                 v10 centerAlignment = dm.i;
                 xx2 modifierCompanion = xx2.a;
-                ay2 wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, centerAlignment, 2);
+                MinifiedModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, centerAlignment, 2);
                 int contentFlags = ((dirty << 6) & 7168) | 6;
                 ew2 boxPolicy = g40.d(dm.e, false);
                 long keyHash = composer.T;
                 int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
                 xh3 localMap = composer.l();
-                ay2 materialized = rv2.F(composer, wrapModifier);
+                MinifiedModifier materialized = rv2.F(composer, wrapModifier);
                 wl0.b.getClass();
                 um0 nodeFactory = vl0.b;
                 composer.f0();
@@ -553,7 +553,7 @@ public abstract class SectionLoader {
                 Integer contentChanged = ((contentFlags >> 6) & 112) | 6;
                 content.d(androidx.compose.foundation.layout.b.a, composer, contentChanged);
                 composer.p(true);
-                ay2 spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, v);
+                MinifiedModifier spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, v);
                 nb1.h(composer, spacerModifier);
             } else {
                 composer.b0(1327934313);
@@ -586,16 +586,16 @@ public abstract class SectionLoader {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            ay2 sizedModifier = androidx.compose.foundation.layout.d.k(
+            MinifiedModifier sizedModifier = androidx.compose.foundation.layout.d.k(
                     new VerticalAlignElement(),
                     paddingLarge,
                     paddingMedium);
-            ay2 alignedModifier = androidx.compose.foundation.layout.d.q(sizedModifier, 2);
+            MinifiedModifier alignedModifier = androidx.compose.foundation.layout.d.q(sizedModifier, 2);
             ew2 boxPolicy = g40.d(dm.e, false);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
-            ay2 materialized = rv2.F(composer, alignedModifier);
+            MinifiedModifier materialized = rv2.F(composer, alignedModifier);
             wl0.b.getClass();
             um0 nodeFactory = vl0.b;
             composer.f0();
@@ -628,14 +628,14 @@ public abstract class SectionLoader {
             final vr1 onNavigate,
             final tr1 onBack,
             final vr1 onOpen,
-            final ay2 modifier,
+            final MinifiedModifier modifier,
             hm0 composer,
             final int i) {
         composer.d0(-621801721);
         // Every argument is compared regardless of i. 24576 marks the modifier slot as static, so
         // only the first four slots decide the skip (9362).
         int dirty = i | (composer.f(targetDeviceId) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024) | 24576;
-        ay2 restartModifier;
+        MinifiedModifier restartModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             int idFlags = dirty & 14;
             boolean idChanged = idFlags == 4;
@@ -734,7 +734,7 @@ public abstract class SectionLoader {
                 composer.p(false);
             }
             xx2 modifierCompanion = xx2.a;
-            ay2 fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
+            MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
             long headerColor = ((ch0) animatedColor.getValue()).a;
             // The page offset is truncated to a whole number before being handed on as a float.
             float offset = ((Number) pageOffset.getValue()).intValue();

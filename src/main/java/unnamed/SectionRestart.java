@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Runs MapUtils2.section again with the same arguments (its restart block; kind 0). */
 public final class SectionRestart implements Callback2 {
     public final String title;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final Callback2 trailing;
     public final Callback0 onClick;
     public final ComposableLambdaImpl content;
@@ -13,7 +13,7 @@ public final class SectionRestart implements Callback2 {
     public final int defaults;
     public final int kind;
 
-    public SectionRestart(String title, ay2 modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, int changed, int defaults, int kind) {
+    public SectionRestart(String title, MinifiedModifier modifier, Callback2 trailing, Callback0 onClick, ComposableLambdaImpl content, int changed, int defaults, int kind) {
         this.title = title;
         this.modifier = modifier;
         this.trailing = trailing;

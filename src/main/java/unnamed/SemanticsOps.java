@@ -5,7 +5,7 @@ public final class SemanticsOps {
     private SemanticsOps() {
     }
 
-    public static ay2 semantics(ay2 modifier, boolean mergeDescendants, Callback properties) {
+    public static MinifiedModifier semantics(MinifiedModifier modifier, boolean mergeDescendants, Callback properties) {
         return modifier;
     }
 }

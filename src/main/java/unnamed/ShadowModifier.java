@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws a shadow behind a node: colour, offset, blur radius, tint, alpha, spread and shadow colour; the stand-in draws nothing. */
-public final class ShadowModifier implements ay2 {
+public final class ShadowModifier implements MinifiedModifier {
     public final boolean enabled;
     public final long color;
     public final float offsetX;

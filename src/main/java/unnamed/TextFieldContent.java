@@ -73,7 +73,7 @@ public final class TextFieldContent implements yr1 {
                     changed |= composer.h(content) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    ay2 modifiers = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 16, 12);
+                    MinifiedModifier modifiers = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 16, 12);
                     ew2 measurePolicy = g40.d(dm.e, false);
 
                     // The composer's compound key is folded into 32 bits by XOR of its high and
@@ -82,7 +82,7 @@ public final class TextFieldContent implements yr1 {
 
                     int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                     xh3 compositionContext = composer.l();
-                    ay2 modifier = rv2.F(composer, modifiers);
+                    MinifiedModifier modifier = rv2.F(composer, modifiers);
                     wl0.b.getClass();
                     um0 uiNodeFactory = vl0.b;
                     composer.f0();

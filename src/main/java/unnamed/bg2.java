@@ -40,7 +40,7 @@ public final class bg2 {
     }
 
     /** Modifier.then under its minified name: element followed by other. */
-    public static ay2 f(ay2 element, ay2 other) {
+    public static MinifiedModifier f(MinifiedModifier element, MinifiedModifier other) {
         return element.then(other);
     }
 }

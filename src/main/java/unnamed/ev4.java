@@ -9,7 +9,7 @@ public final class ev4 implements Function2<Object, Object, Object> {
     private final vr1 onClick;
     private final ComposableLambdaImpl background;
     private final ComposableLambdaImpl content;
-    private final ay2 modifier;
+    private final MinifiedModifier modifier;
     private final yr1 content2;
     private final yr1 secondaryContent;
     private final hv extraModifier;
@@ -20,7 +20,7 @@ public final class ev4 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public ev4(boolean selected, vr1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, ay2 modifier, yr1 content2,
+    public ev4(boolean selected, vr1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, MinifiedModifier modifier, yr1 content2,
             yr1 secondaryContent, hv extraModifier, boolean enabled, PaddingValues cellSpec, ClipShape colorFilter, Indication indication,
             int changed, int changed1) {
         this.selected = selected;

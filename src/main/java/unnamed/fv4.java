@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class fv4 implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final vr1 onClick;
-    private final ay2 modifier;
+    private final MinifiedModifier modifier;
     private final boolean enabled;
     private final t0 colors;
     private final ek0 border;
@@ -18,7 +18,7 @@ public final class fv4 implements Function2<Object, Object, Object> {
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public fv4(boolean selected, vr1 onClick, ay2 modifier, boolean enabled, t0 colors, ek0 border, float v,
+    public fv4(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, ek0 border, float v,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed) {
         this.selected = selected;
         this.onClick = onClick;

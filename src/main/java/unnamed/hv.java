@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A selectable row's extra modifier for its (enabled, selected) state: p(enabled, selected, composer, changed) gives an ay2. */
+/** A selectable row's extra modifier for its (enabled, selected) state: p(enabled, selected, composer, changed) gives an MinifiedModifier. */
 public interface hv extends zr1 {
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** A row's content scope under its minified name (LayoutModifiers2 is one); nothing is laid out, so its modifiers hand back the one given. */
 public interface i04 {
     /** align(modifier) */
-    default ay2 a(ComposeModifier modifier) {
+    default MinifiedModifier a(ComposeModifier modifier) {
         return modifier.then(null);
     }
 
     /** weight(modifier, fill) */
-    default ay2 b(ComposeModifier modifier, boolean fill) {
+    default MinifiedModifier b(ComposeModifier modifier, boolean fill) {
         return modifier.then(null);
     }
 }

@@ -14,7 +14,7 @@ object i35 {
      * scrolls by offset. The stand-in draws nothing, so the modifier is handed back.
      */
     @JvmStatic
-    fun t(modifier: ay2, color: Long, offset: Float, start: Float, end: Float, surface: ch0, fade: Float, size: Long, defaults: Int): ay2 = modifier
+    fun t(modifier: MinifiedModifier, color: Long, offset: Float, start: Float, end: Float, surface: ch0, fade: Float, size: Long, defaults: Int): MinifiedModifier = modifier
 
     private class Cell(flow: MutableStateFlow<Any?>) : qi4, MutableStateFlow<Any?> by flow
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class iv4 implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final vr1 onClick;
-    private final ay2 modifier;
+    private final MinifiedModifier modifier;
     private final boolean enabled;
     private final zr1 actionP1;
     private final zr1 actionP2;
@@ -20,7 +20,7 @@ public final class iv4 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public iv4(boolean selected, vr1 onClick, ay2 modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
+    public iv4(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;

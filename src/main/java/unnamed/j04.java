@@ -8,7 +8,7 @@ public final class j04 implements RowScope {
     }
 
     /** weight(1f, fill): nothing is laid out, so the modifier is handed back. */
-    public ay2 b(ay2 modifier, boolean fill) {
+    public MinifiedModifier b(MinifiedModifier modifier, boolean fill) {
         return modifier;
     }
 }

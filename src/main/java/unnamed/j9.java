@@ -8,11 +8,11 @@ public final class j9 implements Lambda2 {
     public final vr1 onNavigate;
     public final tr1 onBack;
     public final vr1 onOpen;
-    public final ay2 modifier;
+    public final MinifiedModifier modifier;
     public final int changed;
     public final int kind;
 
-    public j9(String userId, vr1 onNavigate, tr1 onBack, vr1 onOpen, ay2 modifier, int changed, int kind) {
+    public j9(String userId, vr1 onNavigate, tr1 onBack, vr1 onOpen, MinifiedModifier modifier, int changed, int kind) {
         this.userId = userId;
         this.onNavigate = onNavigate;
         this.onBack = onBack;

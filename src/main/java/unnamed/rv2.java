@@ -5,7 +5,7 @@ public final class rv2 {
     private rv2() {
     }
 
-    public static ay2 F(Composer composer, ComposeModifier modifier) {
+    public static MinifiedModifier F(Composer composer, ComposeModifier modifier) {
         return ModifierCompanion.materialize(composer, modifier);
     }
 

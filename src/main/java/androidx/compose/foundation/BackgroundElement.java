@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.background's element: a colour or brush inside a shape. The stand-in draws nothing. */
-public final class BackgroundElement implements ay2 {
+public final class BackgroundElement implements MinifiedModifier {
     public final long color;
     public final Object brush;
     public final Object shape;

@@ -1,11 +1,11 @@
 package androidx.compose.foundation;
 
 import unnamed.ClipShape;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 import unnamed.vg4;
 
 /** Modifier.border's element: a border of a width and brush along a shape. The stand-in draws nothing. */
-public final class BorderModifierNodeElement implements ay2 {
+public final class BorderModifierNodeElement implements MinifiedModifier {
     public final float width;
     public final vg4 brush;
     public final ClipShape shape;

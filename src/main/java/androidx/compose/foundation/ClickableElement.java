@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.clickable's element: the node it sits on runs onClick when clicked, if enabled. */
-public final class ClickableElement implements ay2 {
+public final class ClickableElement implements MinifiedModifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean useLocalIndication;

@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.combinedClickable's element: a click on its node runs onClick, if enabled. */
-public final class CombinedClickableElement implements ay2 {
+public final class CombinedClickableElement implements MinifiedModifier {
     public final Object onClick;
     public final Object onLongClick;
     public final Object indication;

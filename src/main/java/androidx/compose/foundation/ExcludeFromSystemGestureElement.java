@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.systemGestureExclusion's element; the stand-in has no system gestures. */
-public final class ExcludeFromSystemGestureElement implements ay2 {
+public final class ExcludeFromSystemGestureElement implements MinifiedModifier {
 }

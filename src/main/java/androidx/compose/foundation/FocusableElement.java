@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.focusable's element; only carried, as nothing takes focus in the stand-in. */
-public final class FocusableElement implements ay2 {
+public final class FocusableElement implements MinifiedModifier {
     public final Object interactionSource;
 
     public FocusableElement(Object interactionSource) {

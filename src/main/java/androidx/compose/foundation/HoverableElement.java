@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.hoverable's element; only carried, as nothing hovers in the stand-in. */
-public final class HoverableElement implements ay2 {
+public final class HoverableElement implements MinifiedModifier {
     public final Object interactionSource;
 
     public HoverableElement(Object interactionSource) {

@@ -2,10 +2,10 @@ package androidx.compose.foundation;
 
 import unnamed.Indication;
 import unnamed.SuspendAction;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.indication's element: the press feedback for an interaction source, only carried. */
-public final class IndicationModifierElement implements ay2 {
+public final class IndicationModifierElement implements MinifiedModifier {
     public final SuspendAction interactionSource;
     public final Indication indication;
 

@@ -1,10 +1,10 @@
 package androidx.compose.foundation;
 
 import unnamed.TextSpanHolder;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.overscroll's element: the overscroll effect (may be null), only carried. */
-public final class OverscrollModifierElement implements ay2 {
+public final class OverscrollModifierElement implements MinifiedModifier {
     public final TextSpanHolder overscrollEffect;
 
     public OverscrollModifierElement(TextSpanHolder overscrollEffect) {

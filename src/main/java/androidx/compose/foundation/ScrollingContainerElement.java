@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.scrollingContainer's element: the scroll state and its settings, only carried. */
-public final class ScrollingContainerElement implements ay2 {
+public final class ScrollingContainerElement implements MinifiedModifier {
     public final Object state;
     public final Object orientation;
     public final boolean enabled;

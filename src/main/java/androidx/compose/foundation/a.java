@@ -28,7 +28,7 @@ public abstract class a {
 	 * Paints with the brush only, so the color argument is fixed at 0L. The fill is clipped to
 	 * ListLoader.defaultShape.
 	 */
-	public static unnamed.ay2 a(ComposeModifier composeModifier, Closeables brush) {
+	public static unnamed.MinifiedModifier a(ComposeModifier composeModifier, Closeables brush) {
 		EdgeShape shape = ListLoader.defaultShape;
 		return composeModifier.then(new BackgroundElement(0L, brush, shape, 1));
 	}
@@ -36,7 +36,7 @@ public abstract class a {
 	/**
 	 * Solid color fill. The brush is null, so only the color paints inside the given shape.
 	 */
-	public static final unnamed.ay2 b(ComposeModifier composeModifier, long color, Object shape) {
+	public static final unnamed.MinifiedModifier b(ComposeModifier composeModifier, long color, Object shape) {
 		return composeModifier.then(new BackgroundElement(color, null, shape, 2));
 	}
 

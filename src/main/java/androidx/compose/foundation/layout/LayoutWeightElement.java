@@ -1,9 +1,9 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.weight's element: a share of the row or column; nothing is laid out here. */
-public final class LayoutWeightElement implements ay2 {
+public final class LayoutWeightElement implements MinifiedModifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Modifier.align's element in a row (centre vertically); nothing is laid out here. */
-public final class VerticalAlignElement implements ay2 {
+public final class VerticalAlignElement implements MinifiedModifier {
 }

@@ -4,7 +4,7 @@ import unnamed.ComposeModifier;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingSpec;
 import unnamed.PaddingValues;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /**
  * Compose's padding modifiers and PaddingValues under their minified names. Nothing is laid out
@@ -14,7 +14,7 @@ public final class a {
     private a() {
     }
 
-    private static ay2 same(ComposeModifier modifier) {
+    private static MinifiedModifier same(ComposeModifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
 
@@ -26,42 +26,42 @@ public final class a {
     }
 
     /** height(IntrinsicSize.Min). */
-    public static ay2 e(ComposeModifier modifier) {
+    public static MinifiedModifier e(ComposeModifier modifier) {
         return same(modifier);
     }
 
     /** height(IntrinsicSize.Min) of a selectable row (SectionLoader.DetailedSelectableRow). */
-    public static ay2 o(ComposeModifier modifier) {
+    public static MinifiedModifier o(ComposeModifier modifier) {
         return same(modifier);
     }
 
     /** padding(paddingValues). */
-    public static ay2 j(ComposeModifier modifier, Object paddingValues) {
+    public static MinifiedModifier j(ComposeModifier modifier, Object paddingValues) {
         return same(modifier);
     }
 
     /** padding(all). */
-    public static ay2 k(ComposeModifier modifier, float all) {
+    public static MinifiedModifier k(ComposeModifier modifier, float all) {
         return same(modifier);
     }
 
     /** padding(horizontal, vertical). */
-    public static ay2 l(ComposeModifier modifier, float horizontal, float vertical) {
+    public static MinifiedModifier l(ComposeModifier modifier, float horizontal, float vertical) {
         return same(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static ay2 m(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+    public static MinifiedModifier m(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return same(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static ay2 n(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static MinifiedModifier n(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return same(modifier);
     }
 
     /** padding(start, top, end, bottom) with one side left to the defaults. */
-    public static ay2 n(ComposeModifier modifier, float start, float top, float end, int defaults) {
+    public static MinifiedModifier n(ComposeModifier modifier, float start, float top, float end, int defaults) {
         return same(modifier);
     }
 

@@ -5,11 +5,11 @@ import unnamed.ComposeModifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierOptions;
 import unnamed.ModifierProvider;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /**
  * Compose's BoxScopeInstance under its minified name: the scope a Box hands its content, which the
- * content also casts to ModifierProvider (see ay2). Nothing is laid out, so align and matchParentSize add nothing.
+ * content also casts to ModifierProvider (see MinifiedModifier). Nothing is laid out, so align and matchParentSize add nothing.
  */
 public final class b implements BoxScope, ModifierProvider {
     public static final b a = new b();
@@ -26,12 +26,12 @@ public final class b implements BoxScope, ModifierProvider {
     }
 
     /** Modifier.align(alignment). */
-    public ay2 a(ComposeModifier modifier, Object alignment) {
+    public MinifiedModifier a(ComposeModifier modifier, Object alignment) {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
 
     /** Modifier.matchParentSize(). */
-    public ay2 b() {
+    public MinifiedModifier b() {
         return ModifierCompanion.INSTANCE;
     }
 }

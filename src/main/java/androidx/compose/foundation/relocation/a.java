@@ -2,7 +2,7 @@ package androidx.compose.foundation.relocation;
 
 import unnamed.ComposeModifier;
 import unnamed.ModifierCompanion;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Compose's bring-into-view modifier under its minified name. Nothing scrolls here, so it hands back the modifier it was given. */
 public final class a {
@@ -10,7 +10,7 @@ public final class a {
     }
 
     /** Modifier.bringIntoViewResponder(spec). */
-    public static ay2 a(ComposeModifier modifier, Object spec) {
+    public static MinifiedModifier a(ComposeModifier modifier, Object spec) {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.ClickableElement;
 
 import unnamed.ComposeModifier;
 import unnamed.Composer;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** Compose's Modifier.toggleable under its minified name: a click on the node hands onValueChange the opposite of value. */
 public final class b {
     private b() {
     }
 
-    public static ay2 b(ComposeModifier modifier, boolean value, Object interactionSource, Object indication, boolean enabled, Object role, Object onValueChange) {
+    public static MinifiedModifier b(ComposeModifier modifier, boolean value, Object interactionSource, Object indication, boolean enabled, Object role, Object onValueChange) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> onValueChange instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0<?>) onValueChange).invoke()
                 : Composer.call(onValueChange, !value);

@@ -5,7 +5,7 @@ package androidx.compose.ui.node
  * element's values to the node it made (update). The stand-in keeps no node chain: nothing calls
  * create or update, the element is a plain modifier.
  */
-abstract class ModifierNodeElement<N : Any> : unnamed.ay2 {
+abstract class ModifierNodeElement<N : Any> : unnamed.MinifiedModifier {
     abstract fun create(): N
 
     abstract fun update(node: N)

@@ -1,13 +1,13 @@
 package androidx.compose.ui.semantics;
 
 import unnamed.Callback;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /**
  * Modifier.semantics(mergeDescendants, properties)'s element. The stand-in keeps no semantics
  * tree, so the element only carries its arguments.
  */
-public final class AppendedSemanticsElement implements ay2 {
+public final class AppendedSemanticsElement implements MinifiedModifier {
     public final boolean mergeDescendants;
     public final Callback properties;
 

@@ -1,12 +1,12 @@
 package androidx.compose.ui.input.pointer;
 
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /**
  * Modifier.pointerInput(key1, key2, block)'s element. The stand-in sends no pointer events (a
  * click on the node tree goes to clickable handlers), so the block is only carried.
  */
-public final class SuspendPointerInputElement implements ay2 {
+public final class SuspendPointerInputElement implements MinifiedModifier {
     public final Object key1;
     public final Object key2;
     public final Object pointerInputHandler;

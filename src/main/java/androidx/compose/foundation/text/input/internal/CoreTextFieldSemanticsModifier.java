@@ -7,10 +7,10 @@ import unnamed.SelectionManagerHandle;
 import unnamed.TextLayoutInput;
 import unnamed.TextOffsetMapper;
 import unnamed.TransformedTextData;
-import unnamed.ay2;
+import unnamed.MinifiedModifier;
 
 /** A text field's semantics (its text, editing actions, password flag); the stand-in has no semantics tree, so they are only carried. */
-public final class CoreTextFieldSemanticsModifier implements ay2 {
+public final class CoreTextFieldSemanticsModifier implements MinifiedModifier {
     public final TransformedTextData transformedText;
     public final TextLayoutInput value;
     public final LegacyTextFieldState state;

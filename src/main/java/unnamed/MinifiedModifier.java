@@ -6,7 +6,7 @@ package unnamed;
  * ModifierProvider, a name it gives a box's scope too (a modifier provides itself, and aligning
  * it changes nothing, as nothing is laid out).
  */
-public interface ay2 extends UiModifier, Modifier, ModifierProvider {
+public interface MinifiedModifier extends UiModifier, Modifier, ModifierProvider {
     default float calculateBottomPadding() {
         return 0f;
     }
