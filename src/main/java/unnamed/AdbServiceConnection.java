@@ -17,8 +17,8 @@ public final class AdbServiceConnection implements ServiceConnection {
     public final ActivityHost completer;
     public final int kind;
     public final CoroutineScope scope;
-    public final b13 serviceState;
-    public final b13 connectionState;
+    public final MinifiedMutableState serviceState;
+    public final MinifiedMutableState connectionState;
 
     public AdbServiceConnection(ActivityHost completer) {
         this.completer = completer;
@@ -28,7 +28,7 @@ public final class AdbServiceConnection implements ServiceConnection {
         this.connectionState = null;
     }
 
-    public AdbServiceConnection(CoroutineScope scope, b13 serviceState, b13 connectionState, int kind) {
+    public AdbServiceConnection(CoroutineScope scope, MinifiedMutableState serviceState, MinifiedMutableState connectionState, int kind) {
         this.completer = null;
         this.kind = kind;
         this.scope = scope;

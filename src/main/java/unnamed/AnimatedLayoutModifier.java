@@ -105,8 +105,8 @@ public final class AnimatedLayoutModifier extends LayoutModifierNode {
                 TransitionState state4 = change.state;
                 TransitionBounds bounds3 = state4.bounds;
                 if (bounds3 != null) {
-                    long b13 = bounds3.value;
-                    originSize = new SizeBox(b13);
+                    long MinifiedMutableState = bounds3.value;
+                    originSize = new SizeBox(MinifiedMutableState);
                 } else {
                     TransitionState state5 = slide.state;
                     TransitionBounds bounds4 = state5.bounds;

@@ -12,39 +12,39 @@ public final class AppVersionDetailPanel implements zr1 {
     public final js3 callbacks;
     public final boolean compact;
     public final AppRepository ignoreUpdatesForInstalledVersion;
-    public final b13 lastDismissedAvailableVersion;
+    public final MinifiedMutableState lastDismissedAvailableVersion;
     public final tr1 onClick;
     public final vr1 onInstall;
     public final tr1 onRetry;
-    public final b13 updateDetected;
-    public final b13 version;
+    public final MinifiedMutableState updateDetected;
+    public final MinifiedMutableState version;
     public final yr1 versionExpanded;
-    public final b13 showDialog;
-    public final b13 versionCode;
-    public final b13 progress;
+    public final MinifiedMutableState showDialog;
+    public final MinifiedMutableState versionCode;
+    public final MinifiedMutableState progress;
     public final AppVersionDetailDto detail;
-    public final b13 skipGlobalForVersion;
-    public final b13 dontAskAppAgain;
+    public final MinifiedMutableState skipGlobalForVersion;
+    public final MinifiedMutableState dontAskAppAgain;
     public final String packageName;
-    public final b13 disabled;
-    public final b13 isLoading;
+    public final MinifiedMutableState disabled;
+    public final MinifiedMutableState isLoading;
     public final ni4 focusState;
     public final String title;
-    public final b13 newStatus;
-    public final b13 newVersionName;
+    public final MinifiedMutableState newStatus;
+    public final MinifiedMutableState newVersionName;
     public final s34 scrollState;
-    public final b13 isSelected;
-    public final b13 recommendation;
+    public final MinifiedMutableState isSelected;
+    public final MinifiedMutableState recommendation;
     public final ts0 scope;
-    public final b13 errorMessage;
+    public final MinifiedMutableState errorMessage;
 
-    public AppVersionDetailPanel(b13 version, b13 versionCode, b13 recommendation, b13 updateDetected,
-            b13 newVersionName, b13 newStatus, b13 errorMessage, b13 disabled, b13 isLoading, String packageName,
-            AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, b13 showDialog, b13 skipGlobalForVersion,
-            yr1 versionExpanded, String title, b13 dontAskAppAgain, s34 scrollState, b13 progress,
+    public AppVersionDetailPanel(MinifiedMutableState version, MinifiedMutableState versionCode, MinifiedMutableState recommendation, MinifiedMutableState updateDetected,
+            MinifiedMutableState newVersionName, MinifiedMutableState newStatus, MinifiedMutableState errorMessage, MinifiedMutableState disabled, MinifiedMutableState isLoading, String packageName,
+            AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
+            yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, s34 scrollState, MinifiedMutableState progress,
             AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
-            b13 lastDismissedAvailableVersion, tr1 onClick, boolean compact, b13 isSelected, vr1 onInstall,
-            b13 focusState, tr1 onRetry) {
+            MinifiedMutableState lastDismissedAvailableVersion, tr1 onClick, boolean compact, MinifiedMutableState isSelected, vr1 onInstall,
+            MinifiedMutableState focusState, tr1 onRetry) {
         this.version = version;
         this.versionCode = versionCode;
         this.recommendation = recommendation;
@@ -118,7 +118,7 @@ public final class AppVersionDetailPanel implements zr1 {
             }
             lq4.k(composer, vl0.d, materialized);
             // Each setter is remembered and only recreated when the state it writes changes.
-            b13 version = this.version;
+            MinifiedMutableState version = this.version;
             boolean versionValue = (Boolean) version.getValue();
             boolean versionChanged = composer.f(version);
             Object versionCallback = composer.P();
@@ -130,7 +130,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(versionCallback);
             }
             vr1 onVersionChange = (vr1) versionCallback;
-            b13 versionCode = this.versionCode;
+            MinifiedMutableState versionCode = this.versionCode;
             String versionCodeValue = (String) versionCode.getValue();
             boolean versionCodeChanged = composer.f(versionCode);
             Object versionCodeCallback = composer.P();
@@ -139,9 +139,9 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(versionCodeCallback);
             }
             vr1 onVersionCodeChange = (vr1) versionCodeCallback;
-            b13 recommendation = this.recommendation;
+            MinifiedMutableState recommendation = this.recommendation;
             boolean recommendationChanged = composer.f(recommendation);
-            b13 updateDetected = this.updateDetected;
+            MinifiedMutableState updateDetected = this.updateDetected;
             // This setter writes two states, so it is rebuilt when either one changes.
             boolean pairChanged = recommendationChanged | composer.f(updateDetected);
             Object recommendationCallback = composer.P();
@@ -150,7 +150,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(recommendationCallback);
             }
             vr1 onRecommendationChange = (vr1) recommendationCallback;
-            b13 newVersionName = this.newVersionName;
+            MinifiedMutableState newVersionName = this.newVersionName;
             boolean newVersionNameValue = (Boolean) newVersionName.getValue();
             boolean newVersionNameChanged = composer.f(newVersionName);
             Object newVersionNameCallback = composer.P();
@@ -159,7 +159,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(newVersionNameCallback);
             }
             vr1 onNewVersionNameChange = (vr1) newVersionNameCallback;
-            b13 newStatus = this.newStatus;
+            MinifiedMutableState newStatus = this.newStatus;
             String newStatusValue = (String) newStatus.getValue();
             boolean newStatusChanged = composer.f(newStatus);
             Object newStatusCallback = composer.P();
@@ -168,7 +168,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(newStatusCallback);
             }
             vr1 onNewStatusChange = (vr1) newStatusCallback;
-            b13 errorMessage = this.errorMessage;
+            MinifiedMutableState errorMessage = this.errorMessage;
             String errorMessageValue = (String) errorMessage.getValue();
             boolean errorMessageChanged = composer.f(errorMessage);
             Object errorMessageCallback = composer.P();
@@ -177,7 +177,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(errorMessageCallback);
             }
             vr1 onErrorMessageChange = (vr1) errorMessageCallback;
-            b13 disabled = this.disabled;
+            MinifiedMutableState disabled = this.disabled;
             boolean disabledValue = (Boolean) disabled.getValue();
             boolean disabledChanged = composer.f(disabled);
             Object disabledCallback = composer.P();
@@ -186,7 +186,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(disabledCallback);
             }
             vr1 onDisabledChange = (vr1) disabledCallback;
-            b13 isLoading = this.isLoading;
+            MinifiedMutableState isLoading = this.isLoading;
             boolean isLoadingValue = (Boolean) isLoading.getValue();
             boolean isLoadingChanged = composer.f(isLoading);
             Object isLoadingCallback = composer.P();
@@ -195,7 +195,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(isLoadingCallback);
             }
             vr1 onIsLoadingChange = (vr1) isLoadingCallback;
-            b13 showDialog = this.showDialog;
+            MinifiedMutableState showDialog = this.showDialog;
             boolean showDialogValue = (Boolean) showDialog.getValue();
             boolean showDialogChanged = composer.f(showDialog);
             Object showDialogCallback = composer.P();
@@ -204,7 +204,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(showDialogCallback);
             }
             vr1 onShowDialogChange = (vr1) showDialogCallback;
-            b13 skipGlobalForVersion = this.skipGlobalForVersion;
+            MinifiedMutableState skipGlobalForVersion = this.skipGlobalForVersion;
             boolean skipGlobalValue = (Boolean) skipGlobalForVersion.getValue();
             boolean skipGlobalChanged = composer.f(skipGlobalForVersion);
             Object skipGlobalCallback = composer.P();
@@ -227,12 +227,12 @@ public final class AppVersionDetailPanel implements zr1 {
             }
             vr1 onExpand = (vr1) expandCallback;
             String recommendationValue = (String) recommendation.getValue();
-            b13 lastDismissedAvailableVersion = this.lastDismissedAvailableVersion;
+            MinifiedMutableState lastDismissedAvailableVersion = this.lastDismissedAvailableVersion;
             // Only counts as dismissed when a recommendation exists; two nulls compare equal, and
             // the null check keeps that case from being treated as a match.
             boolean dismissed = jc1.r((String) lastDismissedAvailableVersion.getValue(),
                     (String) recommendation.getValue()) && (String) recommendation.getValue() != null;
-            b13 dontAskAppAgain = this.dontAskAppAgain;
+            MinifiedMutableState dontAskAppAgain = this.dontAskAppAgain;
             boolean dontAskValue = (Boolean) dontAskAppAgain.getValue();
             boolean dontAskChanged = composer.f(dontAskAppAgain);
             Object dontAskCallback = composer.P();
@@ -257,7 +257,7 @@ public final class AppVersionDetailPanel implements zr1 {
                     (Callback) onSkipGlobalChange, (Callback) onExpand, recommendationValue, dismissed, dontAskValue,
                     (Callback) onDontAskChange, false, (Callback) onFixed, null, composer, 0, 918552576);
             MinifiedModifier listModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            b13 progress = this.progress;
+            MinifiedMutableState progress = this.progress;
             boolean progressChanged = composer.f(progress);
             AppVersionDetailDto detail = this.detail;
             boolean detailChanged = progressChanged | composer.f(detail);
@@ -275,7 +275,7 @@ public final class AppVersionDetailPanel implements zr1 {
             boolean compact = this.compact;
             boolean compactChanged = clickChanged | composer.g(compact) | composer.f(newVersionName)
                     | composer.f(errorMessage) | composer.f(updateDetected);
-            b13 isSelected = this.isSelected;
+            MinifiedMutableState isSelected = this.isSelected;
             boolean selectedChanged = compactChanged | composer.f(isSelected) | composer.f(versionCode)
                     | composer.f(version);
             vr1 onInstall = this.onInstall;

@@ -106,10 +106,10 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedState = qa1.z(null);
                     composer3.m0(rememberedState);
                 }
-                b13 baseFlags = (b13) rememberedState;
+                MinifiedMutableState baseFlags = (MinifiedMutableState) rememberedState;
                 // The action is kept as up-to-date state, so the handler sees the latest one
                 // without being rebuilt.
-                b13 composeLabelParams = qa1.H(this.action, composer3);
+                MinifiedMutableState composeLabelParams = qa1.H(this.action, composer3);
                 boolean actionChanged = composer3.f(suspendAction);
                 Object rememberedEffect = composer3.P();
                 if (actionChanged || rememberedEffect == emptySlot) {

@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements xr1 {
                     return unit;
                 }
                 AppDetailDto appDetailDto = (AppDetailDto) obj4;
-                b13 selectedDevice = (b13) obj3;
+                MinifiedMutableState selectedDevice = (MinifiedMutableState) obj3;
                 Collection<String> collection = appDetailDto.supportedDevices;
                 String str = appDetailDto.targetWearOSVersion;
                 // With no supported devices only an empty group is opened, keeping group start and
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             case 25:
                 AppVariantRefDto appVariantRefDto = (AppVariantRefDto) obj4;
-                b13 valueHolder4 = (b13) obj3;
+                MinifiedMutableState valueHolder4 = (MinifiedMutableState) obj3;
                 hm0 composer19 = (hm0) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (!composer19.S(intValue8 & 1, (intValue8 & 3) != 2)) {

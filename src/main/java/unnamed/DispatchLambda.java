@@ -70,7 +70,7 @@ public final class DispatchLambda extends hf2 implements vr1 {
                 return ad5.h((s74) o, (Resources) captured);
             case 3: {
                 Configuration configuration = (Configuration) o;
-                b13 state = (b13) captured;
+                MinifiedMutableState state = (MinifiedMutableState) captured;
                 // A copy of the configuration is stored, so later changes to the incoming object
                 // do not show through the state.
                 Configuration copy = new Configuration(configuration);

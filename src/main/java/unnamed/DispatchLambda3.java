@@ -38,7 +38,7 @@ public final class DispatchLambda3 implements Callback {
         this.fourth = fourth;
     }
 
-    public DispatchLambda3(int kind, b13 first, b13 second, Object third, Object fourth) {
+    public DispatchLambda3(int kind, MinifiedMutableState first, MinifiedMutableState second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -50,7 +50,7 @@ public final class DispatchLambda3 implements Callback {
      * Fixed to kind 11, which reads first as a ticker, third as the state, fourth as the timer and
      * second as the callback.
      */
-    public DispatchLambda3(b13 first, ni4 third, ReloadTimer fourth, vr1 second) {
+    public DispatchLambda3(MinifiedMutableState first, ni4 third, ReloadTimer fourth, vr1 second) {
         this.kind = 11;
         this.first = first;
         this.third = third;
@@ -58,7 +58,7 @@ public final class DispatchLambda3 implements Callback {
         this.second = second;
     }
 
-    public DispatchLambda3(b13 first, Object third, Object second, Object fourth, int kind) {
+    public DispatchLambda3(MinifiedMutableState first, Object third, Object second, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -70,7 +70,7 @@ public final class DispatchLambda3 implements Callback {
      * Fixed to kind 4: the list is stored in third and the three tickers in first, second and
      * fourth.
      */
-    public DispatchLambda3(ArrayList third, b13 first, b13 second, b13 fourth) {
+    public DispatchLambda3(ArrayList third, MinifiedMutableState first, MinifiedMutableState second, MinifiedMutableState fourth) {
         this.kind = 4;
         this.third = third;
         this.first = first;
@@ -100,8 +100,8 @@ public final class DispatchLambda3 implements Callback {
             case 0: {
                 Context context = (Context) third;
                 ts0 coroutineScope = (ts0) fourth;
-                b13 ticker = (b13) first;
-                b13 ticker2 = (b13) second;
+                MinifiedMutableState ticker = (MinifiedMutableState) first;
+                MinifiedMutableState ticker2 = (MinifiedMutableState) second;
                 DisposableScope effectScope = (DisposableScope) arg;
                 // The service is started before binding, so binding alone does not govern its
                 // lifetime.
@@ -193,9 +193,9 @@ public final class DispatchLambda3 implements Callback {
 
             case 4: {
                 ArrayList arrayList = (ArrayList) third;
-                b13 ticker2 = (b13) first;
-                b13 ticker3 = (b13) second;
-                b13 ticker4 = (b13) fourth;
+                MinifiedMutableState ticker2 = (MinifiedMutableState) first;
+                MinifiedMutableState ticker3 = (MinifiedMutableState) second;
+                MinifiedMutableState ticker4 = (MinifiedMutableState) fourth;
                 Integer num = (Integer) arg;
                 // intValue is unused; the boxed num is what gets stored.
                 int intValue = num.intValue();
@@ -234,7 +234,7 @@ public final class DispatchLambda3 implements Callback {
             case 6: {
                 ValueHolder4 state5 = (ValueHolder4) first;
                 yr1 scope6 = (yr1) third;
-                b13 ticker = (b13) second;
+                MinifiedMutableState ticker = (MinifiedMutableState) second;
                 ValueHolder4 packageId = (ValueHolder4) fourth;
                 o34 listScope = (o34) arg;
                 String packageId2 = (String) state5.getValue();
@@ -253,7 +253,7 @@ public final class DispatchLambda3 implements Callback {
             case 7: {
                 PagingController pagingController = (PagingController) third;
                 AuditListViewModel listModel = (AuditListViewModel) fourth;
-                b13 ticker = (b13) first;
+                MinifiedMutableState ticker = (MinifiedMutableState) first;
                 BiCallback callback = (BiCallback) second;
                 o34 listScope = (o34) arg;
                 listScope.a(null, LoadingIndicator.header);
@@ -347,7 +347,7 @@ public final class DispatchLambda3 implements Callback {
                 return unit;
             }
             case 11: {
-                b13 ticker5 = (b13) first;
+                MinifiedMutableState ticker5 = (MinifiedMutableState) first;
                 ValueHolder4 state7 = (ValueHolder4) third;
                 ReloadTimer timer = (ReloadTimer) fourth;
                 vr1 callback = (vr1) second;
@@ -365,10 +365,10 @@ public final class DispatchLambda3 implements Callback {
                 return unit;
             }
             case 12: {
-                b13 ticker6 = (b13) first;
+                MinifiedMutableState ticker6 = (MinifiedMutableState) first;
                 Context context2 = (Context) third;
-                b13 ticker7 = (b13) second;
-                b13 startService = (b13) fourth;
+                MinifiedMutableState ticker7 = (MinifiedMutableState) second;
+                MinifiedMutableState startService = (MinifiedMutableState) fourth;
                 Boolean bool = (Boolean) arg;
                 boolean booleanValue = bool.booleanValue();
                 ticker6.setValue(bool);
@@ -556,9 +556,9 @@ public final class DispatchLambda3 implements Callback {
                 return unit;
             }
             case 19: {
-                b13 submitState = (b13) first;
+                MinifiedMutableState submitState = (MinifiedMutableState) first;
                 FeedbackState loadState = (FeedbackState) second;
-                b13 categories2 = (b13) third;
+                MinifiedMutableState categories2 = (MinifiedMutableState) third;
                 FeedbackMutator deviceState = (FeedbackMutator) fourth;
                 o34 listScope = (o34) arg;
                 listScope.a(null, FeedbackSlots.header);
@@ -594,7 +594,7 @@ public final class DispatchLambda3 implements Callback {
             }
             default: {
                 FeedbackState viewState = (FeedbackState) first;
-                b13 repository = (b13) second;
+                MinifiedMutableState repository = (MinifiedMutableState) second;
                 vr1 callback3 = (vr1) third;
                 tr1 collectionLoader = (tr1) fourth;
                 o34 listScope = (o34) arg;

@@ -28,7 +28,7 @@ class DownloadAction private constructor(
     override fun invoke(): Any {
         StateHelper.setFlag(shown, false)
         scope.launch {
-            if (settings != null) DownloadInstallActionFromState(settings, task as b13<DownloadTask?>, installer, reporter, repository)
+            if (settings != null) DownloadInstallActionFromState(settings, task as MinifiedMutableState<DownloadTask?>, installer, reporter, repository)
             else installDownloadedTask(context!!, task as State<DownloadTask?>, repository, installer, reporter)
         }
         return Unit

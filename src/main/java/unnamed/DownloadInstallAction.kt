@@ -10,8 +10,8 @@ suspend fun DownloadInstallAction(
     task: DownloadTask,
     downloadViewModel: DownloadTaskRepository,
     installer: ApkInstaller,
-    installingDialog: b13<DownloadTask?>,
-    isInstalling: b13<Boolean>
+    installingDialog: MinifiedMutableState<DownloadTask?>,
+    isInstalling: MinifiedMutableState<Boolean>
 ) {
     val settings = scope.settingsFlow.first()
 
@@ -77,7 +77,7 @@ suspend fun DownloadInstallAction(
 }
 suspend fun DownloadInstallActionFromState(
     scope: ProgressController,
-    installingDialog: b13<DownloadTask?>,
+    installingDialog: MinifiedMutableState<DownloadTask?>,
     installer: ApkInstaller,
     snackbarHostState: ErrorSink,
     downloadViewModel: DownloadTaskRepository

@@ -25,13 +25,13 @@ public final class DownloadListContent implements Callback {
     public final tr1 onDismiss;
     public final vr1 onConfirm;
     public final vr1 onSelect;
-    public final b13 searchQuery;
-    public final b13 isSelecting;
-    public final b13 isEmpty;
+    public final MinifiedMutableState searchQuery;
+    public final MinifiedMutableState isSelecting;
+    public final MinifiedMutableState isEmpty;
     public final List apps;
     public final List filteredApps;
 
-    public DownloadListContent(tr1 onDismiss, vr1 onConfirm, vr1 onSelect, b13 searchQuery, b13 isSelecting, b13 isEmpty, List apps, List filteredApps) {
+    public DownloadListContent(tr1 onDismiss, vr1 onConfirm, vr1 onSelect, MinifiedMutableState searchQuery, MinifiedMutableState isSelecting, MinifiedMutableState isEmpty, List apps, List filteredApps) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;

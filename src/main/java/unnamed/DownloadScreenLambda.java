@@ -40,9 +40,9 @@ public final class DownloadScreenLambda implements xr1 {
                 List source = (List) this.list;
                 List query2 = (List) this.items;
                 vr1 application = (vr1) this.action;
-                b13 games = (b13) this.first;
-                b13 software = (b13) this.second;
-                b13 apps = (b13) this.third;
+                MinifiedMutableState games = (MinifiedMutableState) this.first;
+                MinifiedMutableState software = (MinifiedMutableState) this.second;
+                MinifiedMutableState apps = (MinifiedMutableState) this.third;
 
                 hm0 $composer2 = (hm0) obj;
                 int $changed2 = (Integer) obj2;
@@ -111,7 +111,7 @@ public final class DownloadScreenLambda implements xr1 {
     /**
      * Fixed to kind 1; parameter order differs from the field order.
      */
-    public DownloadScreenLambda(tr1 scope, vr1 task, vr1 action, b13 first, b13 second, b13 third, List list, List items) {
+    public DownloadScreenLambda(tr1 scope, vr1 task, vr1 action, MinifiedMutableState first, MinifiedMutableState second, MinifiedMutableState third, List list, List items) {
         kind = 1;
         this.task = task;
         this.list = list;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A mutable state (Compose's MutableState under the app's name): read with getValue, written with setValue. */
-public interface FeedbackState extends ValueHolder4, CounterTicker, MutableStateHolder, MutableParamState, b13<Object>, FloatState, MutableValue {
+public interface FeedbackState extends ValueHolder4, CounterTicker, MutableStateHolder, MutableParamState, MinifiedMutableState<Object>, FloatState, MutableValue {
 }

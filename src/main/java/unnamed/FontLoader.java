@@ -258,7 +258,7 @@ public abstract class FontLoader {
             }
             ni4 formatted = (ni4) rememberedFormatted;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            b13 clockState = qa1.H(clock, composer);
+            MinifiedMutableState clockState = qa1.H(clock, composer);
             ClickAction currentClock = (ClickAction) clockState.getValue();
             // The ticker is recreated when the context or the current clock instance changes.
             // Otherwise the remembered one keeps running.
@@ -375,7 +375,7 @@ public abstract class FontLoader {
             ProviderKey viewModelScope = KoinLocals.currentScope(composer);
             CacheEntry viewModel = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(AppDetailLoader.class), owner.getViewModelStore(), extras, viewModelScope, parameters);
             composer.end(false);
-            b13 uiState = qa1.k(((AppDetailLoader) viewModel).uiState, composer);
+            MinifiedMutableState uiState = qa1.k(((AppDetailLoader) viewModel).uiState, composer);
             // These writes run on every recomposition, so the pager content always reads the
             // latest ui state through these holders.
             appState.setValue(((AppVersionsUiState) uiState.getValue()).app);

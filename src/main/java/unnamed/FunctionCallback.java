@@ -17,13 +17,13 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 public final class FunctionCallback implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final b13 clockState;
+    public final MinifiedMutableState clockState;
     public final LongHolder timeHolder;
     public final FeedbackState calendarState;
     public final Object unused;
     public final int kind;
 
-    public FunctionCallback(Context context, b13 clockState, LongHolder timeHolder, FeedbackState calendarState, Object unused, int kind) {
+    public FunctionCallback(Context context, MinifiedMutableState clockState, LongHolder timeHolder, FeedbackState calendarState, Object unused, int kind) {
         this.context = context;
         this.clockState = clockState;
         this.timeHolder = timeHolder;

@@ -28,7 +28,7 @@ public final class InstallerServiceConnection implements ServiceConnection {
         AdbBinder adbBinder;
         switch (this.kind) {
             case 0:
-                b13 serviceState = (b13) target;
+                MinifiedMutableState serviceState = (MinifiedMutableState) target;
                 if (iBinder instanceof AdbBinder) {
                     adbBinder = (AdbBinder) iBinder;
                 } else {
@@ -36,7 +36,7 @@ public final class InstallerServiceConnection implements ServiceConnection {
                 }
                 // A binder that is not an AdbBinder publishes null, the same as a disconnect.
                 serviceState.setValue(adbBinder != null ? adbBinder.service : null);
-                w30.D((ts0) argument, null, 0, new AppActionCoroutine(serviceState, (b13) owner, null, 2), 3);
+                w30.D((ts0) argument, null, 0, new AppActionCoroutine(serviceState, (MinifiedMutableState) owner, null, 2), 3);
                 break;
             default:
                 final SuspendableContinuation continuation = (SuspendableContinuation) target;
@@ -93,7 +93,7 @@ public final class InstallerServiceConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName name) {
         switch (kind) {
             case 0:
-                ((b13) target).setValue(null);
+                ((MinifiedMutableState) target).setValue(null);
                 break;
             default:
                 final SuspendableContinuation continuation = (SuspendableContinuation) target;

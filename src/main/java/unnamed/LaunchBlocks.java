@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class LaunchBlocks implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final b13 state;
-    public final b13 started;
+    public final MinifiedMutableState state;
+    public final MinifiedMutableState started;
     public final int kind;
 
-    public LaunchBlocks(Context context, b13 state, b13 started, Object completion, int kind) {
+    public LaunchBlocks(Context context, MinifiedMutableState state, MinifiedMutableState started, Object completion, int kind) {
         this.context = context;
         this.state = state;
         this.started = started;

@@ -11,9 +11,9 @@ public final class ListRows implements QuadFunction {
     // As a lazy list's rows, told apart by kind. Kind 9: the upload form's tag dialog's added tags,
     // each a chip with its tag over 点击删除 (ScreenContentRenderer 2) that takes it off the list.
     public final int kind;
-    public final b13 state;
+    public final MinifiedMutableState state;
 
-    public ListRows(int kind, b13 state) {
+    public ListRows(int kind, MinifiedMutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -661,7 +661,7 @@ public abstract class SectionLoader {
             e75 resolved = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(ProfileLoader.class), storeOwner.e(), extras, scope, profileParams);
             composer.p(false);
             ProfileLoader profileLoader = (ProfileLoader) resolved;
-            b13 profileState = qa1.k(profileLoader.uiState, composer);
+            MinifiedMutableState profileState = qa1.k(profileLoader.uiState, composer);
             boolean idChanged2 = idFlags == 4;
             Object cachedParams2 = composer.P();
             if (idChanged2 || cachedParams2 == empty) {
@@ -679,7 +679,7 @@ public abstract class SectionLoader {
             e75 resolved2 = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
             composer.p(false);
             UserCollectionsLoader contentViewModel = (UserCollectionsLoader) resolved2;
-            b13 contentState = qa1.k(contentViewModel.uiState, composer);
+            MinifiedMutableState contentState = qa1.k(contentViewModel.uiState, composer);
             c44 injectionScope = bg2.p(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(injectionScope);
             Object cachedHub = composer.P();
@@ -703,7 +703,7 @@ public abstract class SectionLoader {
                 cachedColor = qa1.z(new ch0(defaultColor));
                 composer.m0(cachedColor);
             }
-            ni4 targetColor = (b13) cachedColor;
+            ni4 targetColor = (MinifiedMutableState) cachedColor;
             ni4 animatedColor = Animations.animateColor(
                     ((ch0) targetColor.getValue()).a,
                     sx0.w(1000, 6, null),

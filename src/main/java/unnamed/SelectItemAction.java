@@ -3,9 +3,9 @@ package unnamed;
 /** A device row's click on the app detail screen: makes the row's device the selected one. */
 public final class SelectItemAction implements ClickAction {
     public final String name;
-    public final b13 selected;
+    public final MinifiedMutableState selected;
 
-    public SelectItemAction(String name, b13 selected) {
+    public SelectItemAction(String name, MinifiedMutableState selected) {
         this.name = name;
         this.selected = selected;
     }

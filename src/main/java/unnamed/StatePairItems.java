@@ -12,11 +12,11 @@ import kotlin.Unit;
  * (second) unless it is blank or there already, and clears it.
  */
 public final class StatePairItems implements ThreeArgFunction {
-    public final b13 first;
-    public final b13 second;
+    public final MinifiedMutableState first;
+    public final MinifiedMutableState second;
     public final int kind;
 
-    public StatePairItems(b13 first, b13 second, int kind) {
+    public StatePairItems(MinifiedMutableState first, MinifiedMutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

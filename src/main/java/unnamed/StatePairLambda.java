@@ -2,11 +2,11 @@ package unnamed;
 
 /** A value callback that writes two states: kind 10 stores the value in the first and marks the second (true). */
 public final class StatePairLambda implements Callback {
-    public final b13 first;
-    public final b13 second;
+    public final MinifiedMutableState first;
+    public final MinifiedMutableState second;
     public final int kind;
 
-    public StatePairLambda(b13 first, b13 second, int kind) {
+    public StatePairLambda(MinifiedMutableState first, MinifiedMutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

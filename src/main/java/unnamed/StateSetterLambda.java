@@ -2,10 +2,10 @@ package unnamed;
 
 /** A value callback that writes its argument into one state (a field's or a switch's setter); the kind tells the setters apart. */
 public final class StateSetterLambda implements Callback {
-    public final b13 state;
+    public final MinifiedMutableState state;
     public final int kind;
 
-    public StateSetterLambda(b13 state, int kind) {
+    public StateSetterLambda(MinifiedMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

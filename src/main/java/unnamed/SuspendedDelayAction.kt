@@ -32,7 +32,7 @@ suspend fun x54.delayAction(delta: Long, state: gu3, scope: v54) {
 }
 
 // Cancels the press held in this state, if any, before emitting and storing a new one.
-suspend fun b13<kn3?>.delayAction(pressPosition: Long, interactionSource: MutableInteractionSource?) {
+suspend fun MinifiedMutableState<kn3?>.delayAction(pressPosition: Long, interactionSource: MutableInteractionSource?) {
     value?.let {
         val cancel = jn3(it)
         interactionSource?.a(cancel)

@@ -20,7 +20,7 @@ class TaskClickCallback(
 ) : ClickAction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        scope.launch { DownloadInstallAction(settings, task, repository, installer, secondState as b13<DownloadTask?>, firstState as b13<Boolean>) }
+        scope.launch { DownloadInstallAction(settings, task, repository, installer, secondState as MinifiedMutableState<DownloadTask?>, firstState as MinifiedMutableState<Boolean>) }
         return Unit
     }
 }

@@ -12,10 +12,10 @@ public final class jb3 implements Callback {
     }
 
     public final int kind;
-    public final b13 hover;
+    public final MinifiedMutableState hover;
     public final MutableInteractionSource interactionSource;
 
-    public jb3(int kind, b13 hover, MutableInteractionSource interactionSource) {
+    public jb3(int kind, MinifiedMutableState hover, MutableInteractionSource interactionSource) {
         this.kind = kind;
         this.hover = hover;
         this.interactionSource = interactionSource;

@@ -13,22 +13,22 @@ public final class qa1 {
         SurfaceKt.renderSurface(modifier, backgroundColor, contentColor, contentPadding, content, composer, changed, defaults);
     }
 
-    public static b13 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static MinifiedMutableState k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateFactories.collectAsState(flow, composer);
     }
 
     /** collectAsState(initial, context): a StateFlow starts from its own value. */
-    public static b13 j(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static MinifiedMutableState j(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object start = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
         return StateFactories.collectWithInitial(flow, start, context, composer, changed, defaults);
     }
 
-    public static b13 z(Object value) {
+    public static MinifiedMutableState z(Object value) {
         return StateFactories.mutableStateOf(value);
     }
 
     /** rememberUpdatedState: one remembered state that each composition sets to the latest value. */
-    public static b13 H(Object value, Composer composer) {
+    public static MinifiedMutableState H(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = StateFactories.mutableStateOf(value);

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class xq4 implements PointerInputEventHandler {
     public final ts0 scope;
-    public final b13 hover;
+    public final MinifiedMutableState hover;
     public final MutableInteractionSource interactionSource;
-    public final b13 enabled;
+    public final MinifiedMutableState enabled;
 
-    public xq4(ts0 scope, b13 hover, MutableInteractionSource interactionSource, b13 enabled) {
+    public xq4(ts0 scope, MinifiedMutableState hover, MutableInteractionSource interactionSource, MinifiedMutableState enabled) {
         this.scope = scope;
         this.hover = hover;
         this.interactionSource = interactionSource;
