@@ -190,7 +190,7 @@ public final class ComposableContent2 implements yr1 {
                     if (kc1.c == null) {
                         // Every path coordinate below lies inside the 960 by 960 viewport given
                         // here.
-                        y32 builder = new y32("Check", b32.a, b32.a, 960.0f, 960.0f, 0L, 0, false, 96);
+                        y32 builder = new y32("Check", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         vg4 brush = new vg4(ch0.e);
                         int i7 = r45.a;
                         qw1 pathBuilder = new qw1(1);
@@ -231,7 +231,7 @@ public final class ComposableContent2 implements yr1 {
                 if (composer8.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // Cached in kc1.d_2 on first use, apart from the kc1.c icon of case 6.
                     if (kc1.d_2 == null) {
-                        y32 builder2 = new y32("Close", b32.a, b32.a, 960.0f, 960.0f, 0L, 0, false, 96);
+                        y32 builder2 = new y32("Close", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         vg4 brush2 = new vg4(ch0.e);
                         int i8 = r45.a;
                         qw1 pathBuilder2 = new qw1(1);
