@@ -482,7 +482,7 @@ public final class DispatchLambda3 implements Callback {
                 zk4 textLayout = (zk4) first;
                 um3 coordinates = (um3) second;
                 DisposableScope effectScope = (DisposableScope) arg;
-                manager.c = new b41(fieldState, textLayout, coordinates);
+                manager.c = new TextFieldLayoutInfo(fieldState, textLayout, coordinates);
                 return new FieldDisposables(10, manager);
             }
             case 16: {
