@@ -63,7 +63,7 @@ public final class CircularLayoutPolicy implements ew2 {
         state.b(startRadians - (direction != LayoutDirection.Ltr ? 1.0F - widthFraction : widthFraction) * sweep, sweep,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
         nu0 placement = new nu0(state, 1);
-        return scope.d0(size, size, bc1.d, placement);
+        return scope.d0(size, size, EmptyMap.d, placement);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CustomLayoutModifier implements ce4, vf2 {
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 2);
       // Reports the child's own size, so this modifier never changes layout size.
-      return scope.d0(width, height, bc1.d, placement);
+      return scope.d0(width, height, EmptyMap.d, placement);
    }
 
    @Override

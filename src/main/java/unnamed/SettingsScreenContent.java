@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         // Every case returns a value. The measure cases return a measure result and the composable
         // cases return the shared unit instance.
         int i = this.variant;
-        java.util.Map emptyAlignmentLines = bc1.d;
+        java.util.Map emptyAlignmentLines = EmptyMap.d;
         ModifierCompanion companion = ModifierCompanion.Default;
         Unit unit = Unit.INSTANCE;
         switch (i) {

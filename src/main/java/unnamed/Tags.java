@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class Tags {
    /**
-    * Shared instance that wraps bc1.d, so it compares equal to any Tags holding an equal map.
+    * Shared instance that wraps EmptyMap.d, so it compares equal to any Tags holding an equal map.
     */
-   public static final Tags EMPTY = new Tags(bc1.d);
+   public static final Tags EMPTY = new Tags(EmptyMap.d);
    public final Map tags;
 
    public Tags(Map tags) {
