@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A measure policy under another name: see LayoutMeasurePolicy. */
-public interface bi0 extends MeasurePolicy {
+public interface MinifiedColumnMeasurePolicy extends MeasurePolicy {
 }
