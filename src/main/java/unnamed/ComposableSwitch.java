@@ -111,7 +111,7 @@ public final class ComposableSwitch implements xr1 {
          String title = (String)this.secondArg;
          tr1 onClick = (tr1)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         bj1 header = (bj1)this.fourthArg;
+         SectionHeaderStyle header = (SectionHeaderStyle)this.fourthArg;
          hm0 composer = (hm0)composerArg;
          HeaderLoader.header(title, onClick, modifier, header, composer, FilledIconsKt.S(1));
          break;
@@ -328,7 +328,7 @@ public final class ComposableSwitch implements xr1 {
       this.thirdArg = modifier;
    }
 
-   public ComposableSwitch(String title, tr1 onClick, MinifiedModifier modifier, bj1 header, int mask) {
+   public ComposableSwitch(String title, tr1 onClick, MinifiedModifier modifier, SectionHeaderStyle header, int mask) {
       this.caseIndex = 8;
       this.secondArg = title;
       this.firstArg = onClick;

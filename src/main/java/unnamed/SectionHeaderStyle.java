@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a section header (HeaderLoader.header) is drawn with, under its minified name; the stand-in reads nothing from it. */
-public interface bj1 {
+public interface SectionHeaderStyle {
 }
