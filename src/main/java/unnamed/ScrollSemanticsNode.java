@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ScrollSemanticsNode extends zx2 implements p74 {
     public ClickAction itemProvider;
-    public bj2 state;
+    public LazyLayoutSemanticState state;
     public ha3 orientation;
     public boolean userScrollEnabled;
     public n44 scrollAxisRange;
     public dj2 scrollToIndexAction;
     public final dj2 indexForKey;
 
-    public ScrollSemanticsNode(ClickAction itemProvider, bj2 state, ha3 orientation, boolean userScrollEnabled) {
+    public ScrollSemanticsNode(ClickAction itemProvider, LazyLayoutSemanticState state, ha3 orientation, boolean userScrollEnabled) {
         this.itemProvider = itemProvider;
         this.state = state;
         this.orientation = orientation;

@@ -12,7 +12,7 @@ public final class ej2 implements ClickAction {
 
     @Override
     public Object invoke() {
-        bj2 state = node.state;
+        LazyLayoutSemanticState state = node.state;
         switch (kind) {
             case 0:
                 return state.getScrollOffset();

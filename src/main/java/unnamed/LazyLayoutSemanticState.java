@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a lazy layout's semantics read of its state (LazyLayoutSemanticState), under its minified name. */
-public interface bj2 {
+public interface LazyLayoutSemanticState {
     /** How far the layout is scrolled, in pixels (estimated for lazy items). */
     float getScrollOffset();
 
