@@ -204,7 +204,7 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.b0(-532469880);
                   // only the date part before 'T' is shown
-                  Divider.labeledValue(nb1.g0(R.string.last_contributed, composer), bk4.A0(lastContributed, 'T'), composer, 0);
+                  Divider.labeledValue(nb1.g0(R.string.last_contributed, composer), MinifiedStringsKt.A0(lastContributed, 'T'), composer, 0);
                }
                composer.p(false);
                composer.p(true);
@@ -285,7 +285,7 @@ public final class ContributionItemContent implements xr1 {
                composer.p(false);
                Divider.labeledValue(nb1.g0(R.string.size, composer), UiHelpers.formatSizeOrDefault(split.size, nb1.g0(R.string.unknown, composer)), composer, 0);
                // entry.c is not null-checked here, unlike detail.g in case 5.
-               Divider.labeledValue(nb1.g0(R.string.last_contributed, composer), bk4.A0(entry.getContributedAt(), 'T'), composer, 0);
+               Divider.labeledValue(nb1.g0(R.string.last_contributed, composer), MinifiedStringsKt.A0(entry.getContributedAt(), 'T'), composer, 0);
                composer.p(true);
             } else {
                composer.V();

@@ -51,9 +51,9 @@ public final class InstallApkTask extends hm4 implements xr1 {
             }
             String errorText = og0.s0(result.getErr(), "\n", null, null, null, 62);
             // Error text falls back to stdout, then to a fixed message when both are blank.
-            if (bk4.l0(errorText)) {
+            if (MinifiedStringsKt.l0(errorText)) {
                 String outText = og0.s0(result.getOut(), "\n", null, null, null, 62);
-                errorText = bk4.l0(outText) ? "Installation failed" : outText;
+                errorText = MinifiedStringsKt.l0(outText) ? "Installation failed" : outText;
             }
             return new InstallFailure(errorText);
         } catch (Exception e) {

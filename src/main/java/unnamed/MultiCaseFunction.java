@@ -170,14 +170,14 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
                 te3 result = null;
                 int startIndex0 = startIndex;
-                // A single word is searched with one call to bk4.j0. With several words, each
+                // A single word is searched with one call to MinifiedStringsKt.j0. With several words, each
                 // index from startIndex upward is tried in turn, and at each index the first word
                 // in list order that matches wins.
                 if (strings.size() == 1) {
                     if (strings.isEmpty()) throw new NoSuchElementException("List is empty.");
                     if (strings.size() != 1) throw new IllegalArgumentException("List has more than one element.");
                     String targetWord = (String) strings.get(0);
-                    int foundIndex = bk4.j0(text, targetWord, startIndex0, false, 4);
+                    int foundIndex = MinifiedStringsKt.j0(text, targetWord, startIndex0, false, 4);
                     if (foundIndex >= 0) {
                         result = new te3(foundIndex, targetWord);
                     }
@@ -189,7 +189,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     int step = range.f;
                     int last = range.e;
                     // Plain Strings use String.regionMatches. Other CharSequences go through
-                    // bk4.q0 with the same arguments, case-sensitive.
+                    // MinifiedStringsKt.q0 with the same arguments, case-sensitive.
                     if (isString) {
                         if (step > 0 && startIndex0 <= last || step < 0 && last <= startIndex0) {
                             while (true) {
@@ -218,7 +218,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             String matched = null;
                             while (iterator.hasNext()) {
                                 String word = (String) iterator.next();
-                                if (bk4.q0(word, 0, text, startIndex0, word.length(), false)) {
+                                if (MinifiedStringsKt.q0(word, 0, text, startIndex0, word.length(), false)) {
                                     matched = word;
                                     break;
                                 }
@@ -248,7 +248,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Integer) second);
 
-                int index = bk4.k0(text, chars, startIndex, false);
+                int index = MinifiedStringsKt.k0(text, chars, startIndex, false);
                 if (index >= 0) {
                     // The result is (index, 1), because a single char always matches with length
                     // 1.
@@ -422,7 +422,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
                     // The target Wear OS row is only shown when the value is non-null and not
                     // blank. Either way, the group opened here is closed after the if.
-                    if (targetWearOsVersion != null && !bk4.l0(targetWearOsVersion)) {
+                    if (targetWearOsVersion != null && !MinifiedStringsKt.l0(targetWearOsVersion)) {
                         composer.b0(1727178956);
                         AddressUtil.labeledText(nb1.g0(R.string.target_wear_os_version, composer), targetWearOsVersion, composer, 0);
                     } else {
@@ -450,7 +450,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     String safeCreatedAt = null;
                     if (createdAt != null) {
                         // Takes the first 10 characters of the creation timestamp.
-                        safeCreatedAt = bk4.C0(10, createdAt);
+                        safeCreatedAt = MinifiedStringsKt.C0(10, createdAt);
                         output = safeCreatedAt;
                     }
 

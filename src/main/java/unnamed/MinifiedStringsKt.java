@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's string functions under their minified name.
  */
-public final class bk4 {
+public final class MinifiedStringsKt {
     /** isBlank: empty or only whitespace. */
     public static boolean l0(CharSequence text) {
         return StringsKt.isBlank(text);
