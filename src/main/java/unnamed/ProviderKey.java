@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The dependency container scope that a composable resolves from; InjectionScope is the one.
  */
-public interface ProviderKey extends KoinScope, c44, ModelStoreOwner {
+public interface ProviderKey extends KoinScope, MinifiedKoinScope, ModelStoreOwner {
 }

@@ -680,7 +680,7 @@ public abstract class SectionLoader {
             composer.p(false);
             UserCollectionsLoader contentViewModel = (UserCollectionsLoader) resolved2;
             MinifiedMutableState contentState = qa1.k(contentViewModel.uiState, composer);
-            c44 injectionScope = bg2.p(composer, -1168520582, composer, -1633490746);
+            MinifiedKoinScope injectionScope = bg2.p(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(injectionScope);
             Object cachedHub = composer.P();
             Object hub = scopeChanged || cachedHub == empty ? bg2.t(AppSettings.class, injectionScope, null, composer) : cachedHub;

@@ -9,7 +9,7 @@ public final class bg2 {
         return SharedHelpers.currentScope(composer, outerKey, inner, innerKey);
     }
 
-    public static Object t(Class type, c44 scope, Object qualifier, Composer composer) {
+    public static Object t(Class type, MinifiedKoinScope scope, Object qualifier, Composer composer) {
         return SharedHelpers.resolve(type, (ProviderKey) scope, qualifier, composer);
     }
 

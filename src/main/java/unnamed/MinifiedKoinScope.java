@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The container scope (ProviderKey) under its minified name; ProviderKey extends it. */
-public interface c44 {
+public interface MinifiedKoinScope {
 }
