@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScrollOffsetTracker implements PositionCalculator {
-    public final c73 clock;
+    public final OffsetSource clock;
     public long lastOffset;
     public final BoxAlignment source;
 
-    public ScrollOffsetTracker(BoxAlignment source, c73 clock) {
+    public ScrollOffsetTracker(BoxAlignment source, OffsetSource clock) {
         this.source = source;
         this.clock = clock;
         this.lastOffset = 0L;
