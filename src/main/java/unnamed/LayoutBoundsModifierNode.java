@@ -68,7 +68,7 @@ public final class LayoutBoundsModifierNode extends z43 {
         this.s.F0(canvas, layer);
         if (((AndroidOwnerHolder) NodeOwnerAccess.requireOwner(this.r)).getShowLayoutBounds()) {
             z43 layoutCoordinates = this.s;
-            if (layoutCoordinates != null && (!Input.isEqual(this.f, layoutCoordinates.f) || !c82.a(layoutCoordinates.C, 0L))) {
+            if (layoutCoordinates != null && (!Input.isEqual(this.f, layoutCoordinates.f) || !IntOffset.a(layoutCoordinates.C, 0L))) {
                 long j = this.f;
                 // f packs width in its high 32 bits and height in its low 32. The half-unit inset
                 // keeps the stroke inside, so 100x40 draws from (0.5,0.5) to (99.5,39.5).

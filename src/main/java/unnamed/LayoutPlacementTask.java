@@ -106,14 +106,14 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     placementScope.getClass();
                     jj3.a(placementScope, placeable);
                     // The stored offset is added to the placeable's own offset h before placing.
-                    placeable.e0(c82.c(placementOffset, placeable.h), placementZIndex, null);
+                    placeable.e0(IntOffset.c(placementOffset, placeable.h), placementZIndex, null);
                 } else {
                     z43 placeable = lookaheadState.getNodeInfo();
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();
                     jj3.a(placementScope, placeable);
-                    placeable.e0(c82.c(placementOffset, placeable.h), placementZIndex, layerBlock);
+                    placeable.e0(IntOffset.c(placementOffset, placeable.h), placementZIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }

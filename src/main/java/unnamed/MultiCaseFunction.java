@@ -496,7 +496,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 // low half.
                 long mainCoordinate = (long) bias.a(0, (int) (otherSize.packed >> 32), direction);
                 long packedCoordinate = ((mainCoordinate << 32) | (((long) 0) & 4294967295L));
-                return new c82(packedCoordinate);
+                return new IntOffset(packedCoordinate);
             }
 
             default: { // case 12
@@ -507,7 +507,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 // Passes the whole packed size and an origin size of 0 to the alignment, and
                 // returns the packed offset it produces.
                 long result2 = alignmentBias.a(0L, otherSize.packed, direction);
-                return new c82(result2);
+                return new IntOffset(result2);
             }
         }
     }

@@ -23,6 +23,6 @@ public final class ScrollOffsetTracker implements PositionCalculator {
         }
         this.lastOffset = current;
         long calculateOffset = this.source.calculateOffset(offset, 0L, layoutDirection);
-        return c82.c(c82.c(measureScope.topLeft(), BodyConfigurer.toOffset(current)), calculateOffset);
+        return IntOffset.c(IntOffset.c(measureScope.topLeft(), BodyConfigurer.toOffset(current)), calculateOffset);
     }
 }
