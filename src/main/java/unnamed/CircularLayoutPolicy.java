@@ -21,12 +21,12 @@ public final class CircularLayoutPolicy implements ew2 {
     }
 
     @Override
-    public final int a(c92 scope, List measurables, int extent) {
+    public final int a(IntrinsicMeasureScope scope, List measurables, int extent) {
         return bg2.b(this, scope, measurables, extent);
     }
 
     @Override
-    public final int b(c92 scope, List measurables, int extent) {
+    public final int b(IntrinsicMeasureScope scope, List measurables, int extent) {
         return bg2.c(this, scope, measurables, extent);
     }
 
@@ -67,12 +67,12 @@ public final class CircularLayoutPolicy implements ew2 {
     }
 
     @Override
-    public final int g(c92 scope, List measurables, int extent) {
+    public final int g(IntrinsicMeasureScope scope, List measurables, int extent) {
         return bg2.d(this, scope, measurables, extent);
     }
 
     @Override
-    public final int i(c92 scope, List measurables, int extent) {
+    public final int i(IntrinsicMeasureScope scope, List measurables, int extent) {
         return bg2.e(this, scope, measurables, extent);
     }
 }

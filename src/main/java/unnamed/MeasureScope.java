@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The receiver of a measure policy; an intrinsic measure scope (c92) too. */
-public interface MeasureScope extends c92 {
+/** The receiver of a measure policy; an intrinsic measure scope (IntrinsicMeasureScope) too. */
+public interface MeasureScope extends IntrinsicMeasureScope {
     /** Whether this is a lookahead pass; the stand-in runs none. */
     default boolean isLookingAhead() {
         return false;

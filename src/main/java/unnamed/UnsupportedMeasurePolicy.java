@@ -14,22 +14,22 @@ public abstract class UnsupportedMeasurePolicy implements ew2 {
     }
 
     @Override
-    public final int a(c92 scope, List list, int v) {
+    public final int a(IntrinsicMeasureScope scope, List list, int v) {
         throw new IllegalStateException(this.name.toString());
     }
 
     @Override
-    public final int b(c92 scope, List list, int v) {
+    public final int b(IntrinsicMeasureScope scope, List list, int v) {
         throw new IllegalStateException(this.name.toString());
     }
 
     @Override
-    public final int g(c92 scope, List list, int v) {
+    public final int g(IntrinsicMeasureScope scope, List list, int v) {
         throw new IllegalStateException(this.name.toString());
     }
 
     @Override
-    public final int i(c92 scope, List list, int v) {
+    public final int i(IntrinsicMeasureScope scope, List list, int v) {
         throw new IllegalStateException(this.name.toString());
     }
 }

@@ -23,19 +23,19 @@ public final class bg2 {
      * maxIntrinsicWidth d, maxIntrinsicHeight e), which measure the children: the stand-in
      * measures nothing, so as ew2 it says so.
      */
-    public static int b(ew2 policy, c92 scope, java.util.List measurables, int size) {
+    public static int b(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    public static int c(ew2 policy, c92 scope, java.util.List measurables, int size) {
+    public static int c(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    public static int d(ew2 policy, c92 scope, java.util.List measurables, int size) {
+    public static int d(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    public static int e(ew2 policy, c92 scope, java.util.List measurables, int size) {
+    public static int e(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 

@@ -12,19 +12,19 @@ public interface ew2 extends MeasurePolicy {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    default int a(c92 scope, List measurables, int size) {
+    default int a(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    default int b(c92 scope, List measurables, int size) {
+    default int b(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    default int g(c92 scope, List measurables, int size) {
+    default int g(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    default int i(c92 scope, List measurables, int size) {
+    default int i(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope an intrinsic size is asked in (IntrinsicMeasureScope), under its minified name. */
-public interface c92 {
+public interface IntrinsicMeasureScope {
 }
