@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout modifier that publishes each incoming constraint to sizeState before measuring the child.
  */
-public final class CustomLayoutModifier implements ce4, vf2 {
+public final class CustomLayoutModifier implements MinifiedModifierElement, vf2 {
    public final qi4 sizeState = i35.n(new Constraints(n35.a));
 
    @Override

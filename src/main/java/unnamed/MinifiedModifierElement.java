@@ -4,7 +4,7 @@ package unnamed;
  * A modifier element (Modifier.Element) under its minified name and members: c folds it in, i is
  * then, j asks a predicate of it; e suspends until the element has what it waits for.
  */
-public interface ce4 extends MinifiedModifier {
+public interface MinifiedModifierElement extends MinifiedModifier {
     Object c(xr1 operation, Object initial);
 
     MinifiedModifier i(MinifiedModifier other);
