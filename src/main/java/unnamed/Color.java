@@ -5,7 +5,7 @@ package unnamed;
  * colour helpers and constants the screens call. Some decompiled files also pass font weights and
  * font families through this name; those constants carry the weight in value.
  */
-public class Color extends ch0 implements Comparable<Color> {
+public class Color extends MinifiedColor implements Comparable<Color> {
     public final long value;
     /** The font weight a weight constant carries (its value). */
     public final int score;

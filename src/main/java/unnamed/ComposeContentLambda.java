@@ -147,12 +147,12 @@ public final class ComposeContentLambda implements xr1 {
                         // plain colour.
                         if (zMatches) {
                             composer.b0(-867028857);
-                            j2 = ch0.c(((AppColors) composer.j(AppColorsLocal.Current)).primary, 0.2f, 0.0f, 0.0f, 0.0f, 14);
+                            j2 = MinifiedColor.c(((AppColors) composer.j(AppColorsLocal.Current)).primary, 0.2f, 0.0f, 0.0f, 0.0f, 14);
                             composer.p(false);
                         } else {
                             composer.b0(-867024246);
                             composer.p(false);
-                            j2 = ch0.i;
+                            j2 = MinifiedColor.i;
                         }
                         float f = 8;
                         ComposeModifier composeModifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(composeModifierF, j2, Shapes.rounded(f)), f);

@@ -439,8 +439,8 @@ public final class ComposeScreenLambda implements yr1 {
                         // The builder is named "Filled.Add", and its four size values are all 24.
                         y32 builder = new y32("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = r45.a;
-                        // The path is filled with a single solid color taken from ch0.b.
-                        vg4 solidColor = new vg4(ch0.b);
+                        // The path is filled with a single solid color taken from MinifiedColor.b.
+                        vg4 solidColor = new vg4(MinifiedColor.b);
                         qw1 pathBuilder = new qw1(1);
                         // Drawing starts at (19, 13). Each later step moves by the literal offset
                         // given, by 6 or 2 units at a time.

@@ -7,7 +7,7 @@ public abstract class DefaultTextStyleHolder {
     public static final CurvedTextParams DEFAULT_TEXT_STYLE;
 
     static {
-        long color = ch0.b;
-        DEFAULT_TEXT_STYLE = new CurvedTextParams(ch0.i, color, TextUnits.sp(14), null, FontWeight.Normal, new FontStyle(0), new FontSynthesis(65535), TextUnits.pack(0.0f, 8589934592L), TextUnits.pack(0.0f, 8589934592L), TextStyle.UNSPECIFIED_UNIT, 1032);
+        long color = MinifiedColor.b;
+        DEFAULT_TEXT_STYLE = new CurvedTextParams(MinifiedColor.i, color, TextUnits.sp(14), null, FontWeight.Normal, new FontStyle(0), new FontSynthesis(65535), TextUnits.pack(0.0f, 8589934592L), TextUnits.pack(0.0f, 8589934592L), TextStyle.UNSPECIFIED_UNIT, 1032);
     }
 }

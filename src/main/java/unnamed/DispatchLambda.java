@@ -157,8 +157,8 @@ public final class DispatchLambda extends hf2 implements vr1 {
                 if (!(rawAlpha < 0.0F)) {
                     alpha = rawAlpha;
                 }
-                long packed = ch0.b(zx4.b(lightness, greenRed, clampedBlueYellow, !(alpha > 1.0F) ? alpha : one, sh0.x), (qh0) captured);
-                return new ch0(packed);
+                long packed = MinifiedColor.b(zx4.b(lightness, greenRed, clampedBlueYellow, !(alpha > 1.0F) ? alpha : one, sh0.x), (qh0) captured);
+                return new MinifiedColor(packed);
             }
             case 12:
                 // The signal is cancelled only when a throwable arrives, not on normal completion.

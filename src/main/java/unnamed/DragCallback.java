@@ -178,18 +178,18 @@ public abstract class DragCallback {
             composer.q();
             jh0 colors = (jh0) composer.j(oh0.a);
             ni4 focusedState = te1.C(pressActionValue, composer, 6);
-            long containerTarget = !enabled ? ch0.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
-                    : selected ? ch0.c(colors.A, 0.2F, 0.0F, 0.0F, 0.0F, 14)
-                    : ch0.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-            long borderTarget = !enabled ? ch0.c(ch0.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
+            long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
+                    : selected ? MinifiedColor.c(colors.A, 0.2F, 0.0F, 0.0F, 0.0F, 14)
+                    : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long borderTarget = !enabled ? MinifiedColor.c(MinifiedColor.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
                     : selected ? colors.y
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
-                    : ch0.c(ch0.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                    : MinifiedColor.c(MinifiedColor.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
             ni4 containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
             ni4 borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
             ni4 borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
-            long textColor = enabled ? colors.s : ch0.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+            long textColor = enabled ? colors.s : MinifiedColor.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             long hintBase;
             float hintAlpha;
             if (enabled) {
@@ -199,9 +199,9 @@ public abstract class DragCallback {
                 hintBase = colors.t;
                 hintAlpha = 0.38F;
             }
-            long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
+            long hintColor = MinifiedColor.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
             long accentColor = selected ? colors.y : colors.a;
-            SelectionColors selectionColors = new SelectionColors(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
+            SelectionColors selectionColors = new SelectionColors(accentColor, MinifiedColor.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.d(modifierValue, 1.0F);
             MinifiedColumnMeasurePolicy measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
@@ -224,7 +224,7 @@ public abstract class DragCallback {
             lq4.k(composer, vl0.d, materializedModifier);
             if (labelValue != null) {
                 composer.b0(1555819673);
-                long labelColor = enabled ? colors.t : ch0.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                 lt4 labelStyle = ((yy4) composer.j(cz4.b)).l;
                 ns4.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 9 & 0xe, 0,
@@ -318,16 +318,16 @@ public abstract class DragCallback {
             composer.q();
             jh0 colors = (jh0) composer.j(oh0.a);
             ni4 focusedState = te1.C(finalPressAction, composer, 6);
-            long containerTarget = !enabled ? ch0.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
-                    : ch0.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-            long borderTarget = !enabled ? ch0.c(ch0.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
+            long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
+                    : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long borderTarget = !enabled ? MinifiedColor.c(MinifiedColor.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
-                    : ch0.c(ch0.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                    : MinifiedColor.c(MinifiedColor.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
             ni4 containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
             ni4 borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
             ni4 borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
-            long textColor = enabled ? colors.s : ch0.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+            long textColor = enabled ? colors.s : MinifiedColor.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             long hintBase;
             float hintAlpha;
             if (enabled) {
@@ -337,9 +337,9 @@ public abstract class DragCallback {
                 hintBase = colors.t;
                 hintAlpha = 0.38F;
             }
-            long hintColor = ch0.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
+            long hintColor = MinifiedColor.c(hintBase, hintAlpha, 0.0F, 0.0F, 0.0F, 14);
             long accentColor = colors.a;
-            SelectionColors selectionColors = new SelectionColors(accentColor, ch0.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
+            SelectionColors selectionColors = new SelectionColors(accentColor, MinifiedColor.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             MinifiedColumnMeasurePolicy measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
@@ -362,7 +362,7 @@ public abstract class DragCallback {
             lq4.k(composer, vl0.d, materializedModifier);
             if (label != null) {
                 composer.b0(-1648163276);
-                long labelColor = enabled ? colors.t : ch0.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                 lt4 labelStyle = ((yy4) composer.j(cz4.b)).l;
                 ns4.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);

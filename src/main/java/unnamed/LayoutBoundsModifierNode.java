@@ -12,7 +12,7 @@ public final class LayoutBoundsModifierNode extends z43 {
     static {
         // A single paint with a 1-unit stroke is shared by every instance for the bounds outline.
         PaintHolder g = MiscUtils.newPaint();
-        g.setColor(ch0.h);
+        g.setColor(MinifiedColor.h);
         g.setStrokeWidth(1.0f);
         g.setStyle(1);
         layoutBoundsPaint = g;

@@ -240,7 +240,7 @@ public abstract class SectionLoader {
             }
             MinifiedModifier backgroundModifier = androidx.compose.foundation.a.b(
                     selectableModifier.i(borderModifier),
-                    ((ch0) ((ni4) actionP1.p(enabled, selected, composer, stateFlags | ((dirty >> 6) & 896)))
+                    ((MinifiedColor) ((ni4) actionP1.p(enabled, selected, composer, stateFlags | ((dirty >> 6) & 896)))
                             .getValue())
                             .a,
                     colorFilter);
@@ -700,12 +700,12 @@ public abstract class SectionLoader {
             // The starting color used before any cover-derived color is written into targetColor.
             if (cachedColor == empty) {
                 long defaultColor = zx4.e(4284960932L);
-                cachedColor = qa1.z(new ch0(defaultColor));
+                cachedColor = qa1.z(new MinifiedColor(defaultColor));
                 composer.m0(cachedColor);
             }
             ni4 targetColor = (MinifiedMutableState) cachedColor;
             ni4 animatedColor = Animations.animateColor(
-                    ((ch0) targetColor.getValue()).a,
+                    ((MinifiedColor) targetColor.getValue()).a,
                     sx0.w(1000, 6, null),
                     null,
                     composer,
@@ -735,7 +735,7 @@ public abstract class SectionLoader {
             }
             xx2 modifierCompanion = xx2.a;
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-            long headerColor = ((ch0) animatedColor.getValue()).a;
+            long headerColor = ((MinifiedColor) animatedColor.getValue()).a;
             // The page offset is truncated to a whole number before being handed on as a float.
             float offset = ((Number) pageOffset.getValue()).intValue();
             long surfaceColor = ((jh0) composer.j(oh0.a)).k;
@@ -748,7 +748,7 @@ public abstract class SectionLoader {
                             offset,
                             0.3f,
                             0.38f,
-                            new ch0(surfaceColor),
+                            new MinifiedColor(surfaceColor),
                             0.22f,
                             0L,
                             416),
@@ -932,7 +932,7 @@ public abstract class SectionLoader {
         }
         y32 builder = new y32("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = r45.a;
-        vg4 brush = new vg4(ch0.b);
+        vg4 brush = new vg4(MinifiedColor.b);
         // The first subpath is the outer eye outline on the 24 by 24 viewport.
         qw1 path = li0.B(12.0f, 4.5f);
         path.f(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);

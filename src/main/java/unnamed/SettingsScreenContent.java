@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             if (icon == null) {
                 ThemeMetricsBuilder builder = new ThemeMetricsBuilder("Filled.PriorityHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int i = VectorDefaults.DefaultTint;
-                long fillColor = ch0.b;
+                long fillColor = MinifiedColor.b;
                 SolidBrush fill = new SolidBrush(fillColor);
                 ArrayList nodes = new ArrayList(32);
                 // First path: starting at (12, 19), two half-circle arcs of radius 2 with relative
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // circle, leaving a 4 dp ring on each side.
                     ComposeModifier modifier2 = androidx.compose.foundation.layout.d.j(companion, 72);
                     RoundShape circle = xz3.a;
-                    ComposeModifier b = androidx.compose.foundation.a.b(o43.t(modifier2, circle), ch0.e, ListLoader.rectangleShape);
+                    ComposeModifier b = androidx.compose.foundation.a.b(o43.t(modifier2, circle), MinifiedColor.e, ListLoader.rectangleShape);
                     ew2 boxMeasurePolicy2 = g40.d(AlignmentCompanion.center, false);
                     long j2 = composer3.T;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
@@ -640,7 +640,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     if (updateIcon == null) {
                         ThemeMetricsBuilder builder = new ThemeMetricsBuilder("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DefaultTint;
-                        SolidBrush fill = new SolidBrush(ch0.b);
+                        SolidBrush fill = new SolidBrush(MinifiedColor.b);
                         qw1 path = new qw1(1);
                         // Outer path: an open circular arrow in the 24-unit viewport, ending at
                         // (21, 3) and closed back to y 10.12.

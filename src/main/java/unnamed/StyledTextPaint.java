@@ -13,7 +13,7 @@ public final class StyledTextPaint extends TextPaint {
     public IconButton drawStyle;
     public dq4 textDecoration;
     public int color;
-    public ch0 colorCache;
+    public MinifiedColor colorCache;
 
     /**
      * Created lazily on first use and then reused, so every later call configures the same
@@ -92,10 +92,10 @@ public final class StyledTextPaint extends TextPaint {
      * and drops any brush shader.
      */
     public final void applyColor(long newColor) {
-        ch0 colorCache = this.colorCache;
-        boolean result = colorCache == null ? true : !ch0.d(colorCache.a, newColor);
+        MinifiedColor colorCache = this.colorCache;
+        boolean result = colorCache == null ? true : !MinifiedColor.d(colorCache.a, newColor);
         if (!result || newColor == 0x10L) return;
-        colorCache = new ch0(newColor);
+        colorCache = new MinifiedColor(newColor);
         this.colorCache = colorCache;
         this.setColor(ColorConversions.toArgb(newColor));
         this.shaderState = null;

@@ -11,11 +11,11 @@ public final class TransformSpec {
     public final float startScale;
     public final float endScale;
     public final float startAlpha;
-    public final ch0 easing;
+    public final MinifiedColor easing;
     public final float endAlpha;
     public final long delayMillis;
 
-    public TransformSpec(long durationMillis, float pivot, float startScale, float endScale, float startAlpha, ch0 easing, float endAlpha, long delayMillis) {
+    public TransformSpec(long durationMillis, float pivot, float startScale, float endScale, float startAlpha, MinifiedColor easing, float endAlpha, long delayMillis) {
         this.durationMillis = durationMillis;
         this.pivot = pivot;
         this.startScale = startScale;

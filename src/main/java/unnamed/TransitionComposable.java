@@ -6,12 +6,12 @@ public final class TransitionComposable implements ThreeArgFunction {
     public final float startScale;
     public final float endScale;
     public final float pivot;
-    public final ch0 easing;
+    public final MinifiedColor easing;
     public final float startAlpha;
     public final float endAlpha;
     public final long delayMillis;
 
-    public TransitionComposable(boolean animate, long durationMillis, float startScale, float endScale, float pivot, ch0 easing, float startAlpha, float endAlpha, long delayMillis) {
+    public TransitionComposable(boolean animate, long durationMillis, float startScale, float endScale, float pivot, MinifiedColor easing, float startAlpha, float endAlpha, long delayMillis) {
         this.animate = animate;
         this.durationMillis = durationMillis;
         this.startScale = startScale;

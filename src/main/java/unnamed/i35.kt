@@ -14,7 +14,7 @@ object i35 {
      * scrolls by offset. The stand-in draws nothing, so the modifier is handed back.
      */
     @JvmStatic
-    fun t(modifier: MinifiedModifier, color: Long, offset: Float, start: Float, end: Float, surface: ch0, fade: Float, size: Long, defaults: Int): MinifiedModifier = modifier
+    fun t(modifier: MinifiedModifier, color: Long, offset: Float, start: Float, end: Float, surface: MinifiedColor, fade: Float, size: Long, defaults: Int): MinifiedModifier = modifier
 
     private class Cell(flow: MutableStateFlow<Any?>) : qi4, MutableStateFlow<Any?> by flow
 }

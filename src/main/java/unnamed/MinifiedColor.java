@@ -4,7 +4,7 @@ package unnamed;
  * Color under its minified name: Color extends it, so a boxed colour casts to either name. a is the
  * packed value; the statics are Color's (b black, e white, c copy, d equals, e(color) alpha).
  */
-public class ch0 {
+public class MinifiedColor {
     public static final long b = 0xFF000000L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     /** Red. */
@@ -15,7 +15,7 @@ public class ch0 {
 
     public final long a;
 
-    public ch0(long a) {
+    public MinifiedColor(long a) {
         this.a = a;
     }
 
