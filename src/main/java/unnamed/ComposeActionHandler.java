@@ -28,7 +28,7 @@ public final class ComposeActionHandler implements yr1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ci0 LocalContextMenuRepresentation = (ci0) obj;
+                MinifiedColumnScope LocalContextMenuRepresentation = (MinifiedColumnScope) obj;
                 hm0 composer = (hm0) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {

@@ -34,7 +34,7 @@ public final class TimelineEntryContent implements yr1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ci0 columnScope = (ci0) p1;
+                MinifiedColumnScope columnScope = (MinifiedColumnScope) p1;
                 hm0 composer = (hm0) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A column's content scope under its minified name; the code calls nothing on it. */
-public interface ci0 {
+public interface MinifiedColumnScope {
 }
