@@ -72,7 +72,7 @@ public final class ComposeActionHandler implements yr1 {
                 Object rememberedLaunch = composer2.P();
                 // A new launch block is remembered when the animatable changes.
                 if (animatableChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new ck1(derived, animatable, null, 23);
+                    rememberedLaunch = new AnimateToTargetEffect(derived, animatable, null, 23);
                     composer2.m0(rememberedLaunch);
                 }
                 s83.q(composer2, (xr1) rememberedLaunch, Unit.INSTANCE);

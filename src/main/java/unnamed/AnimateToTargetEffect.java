@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * A LaunchedEffect body (kind 23): follows target, a derived state, with animatable. The
  * stand-in animates at once, so each new target becomes the animation's value.
  */
-public final class ck1 implements xr1 {
+public final class AnimateToTargetEffect implements xr1 {
     public final ni4 target;
     public final tg animatable;
     public final int kind;
 
-    public ck1(ni4 target, tg animatable, Continuation completion, int kind) {
+    public AnimateToTargetEffect(ni4 target, tg animatable, Continuation completion, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
