@@ -161,7 +161,7 @@ public abstract class DragCallback {
                 }
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
                 lineLimit = checked ? 1 : Integer.MAX_VALUE;
-                textStyleValue = ((yy4) composer.j(cz4.b)).n;
+                textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = xz3.b(26);
                 shapeValue = shapeDefault != 0 ? pd2.c : shape;
                 colorDefaultsValue = colorDefaultsDefault != 0 ? od2.b : colorDefaults;
@@ -225,7 +225,7 @@ public abstract class DragCallback {
             if (labelValue != null) {
                 composer.b0(1555819673);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                lt4 labelStyle = ((yy4) composer.j(cz4.b)).l;
+                lt4 labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                 ns4.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 9 & 0xe, 0,
                         65528);
@@ -300,7 +300,7 @@ public abstract class DragCallback {
                 interactionSourceValue = interactionSource;
                 finalPressAction = pressAction;
             } else {
-                textStyleValue = ((yy4) composer.j(cz4.b)).n;
+                textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = xz3.b(26);
                 shapeValue = pd2.c;
                 colorDefaultsValue = od2.b;
@@ -363,7 +363,7 @@ public abstract class DragCallback {
             if (label != null) {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                lt4 labelStyle = ((yy4) composer.j(cz4.b)).l;
+                lt4 labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                 ns4.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             } else {

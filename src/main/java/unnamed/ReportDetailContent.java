@@ -575,7 +575,7 @@ public final class ReportDetailContent implements yr1 {
                                 if (actorName == null) {
                                     actorName = actor.username;
                                 }
-                                lt4 chipStyle = ((yy4) composer.j(cz4.b)).l;
+                                lt4 chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                                 long chipFontSize = dp4.k(9);
                                 ns4.b(actorName, null, ((jh0) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** LocalTypography under a minified name (see TypographyLocal). */
-public final class cz4 {
+public final class MinifiedLocalTypography {
     public static final gj4 b = TypographyLocal.local;
 
-    private cz4() {
+    private MinifiedLocalTypography() {
     }
 }
