@@ -63,7 +63,7 @@ public final class BundleStateStore implements x14, ContentOwner {
             final SaverWrapper saverWrapper2 = (SaverWrapper) objRememberedValue;
             // Provides the registry to the content so nested saveable values register with this
             // key's registry.
-            CollectionSection.provide(new ProvidedValue[]{d24.a.provides(saverWrapper2), SaveableProvider.LOCAL.provides(saverWrapper2)}, background, composer, (i2 & 112) | 8);
+            CollectionSection.provide(new ProvidedValue[]{LocalSaveableStateRegistry.a.provides(saverWrapper2), SaveableProvider.LOCAL.provides(saverWrapper2)}, background, composer, (i2 & 112) | 8);
             boolean changed = (composer.h(this) | composer.h(key)) | composer.h(saverWrapper2);
             Object objRememberedValue2 = composer.P();
             if (changed || objRememberedValue2 == ComposerConstants.EMPTY) {

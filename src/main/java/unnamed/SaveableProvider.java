@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The second local a saveable-state holder provides to each key's content, next to d24's
+ * The second local a saveable-state holder provides to each key's content, next to LocalSaveableStateRegistry's
  * registry: the key's registry as the saved-state owner of that content. None by default.
  */
 public final class SaveableProvider {
