@@ -138,7 +138,7 @@ public final class LazyDependencyProvider implements ClickAction {
             case 23:
                 return new u61(48);
             case 24:
-                return dc2.b;
+                return MinifiedJsonPrimitiveSerializer.b;
             case 25:
                 return vb2.b;
             case 26:

@@ -4,6 +4,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** JsonPrimitiveSerializer under its minified name: b is its descriptor. */
-public final class dc2 {
+public final class MinifiedJsonPrimitiveSerializer {
     public static final SerialDescriptor b = JsonPrimitive.Companion.serializer().getDescriptor();
 }
