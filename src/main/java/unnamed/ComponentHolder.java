@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComponentHolder {
     public volatile ir instance;
-    public volatile df3 state;
+    public volatile PagingHintState state;
     public final ra1 factory;
 
     public ComponentHolder(ra1 factory) {

@@ -24,7 +24,7 @@ internal class LoadHintsLambda(
             } finally {
                 lock.f(null)
             }
-            val hints = hint.e.d as df3
+            val hints = hint.e.d as PagingHintState
             // Only ordinals 1 and 2 have hint sources; any other load type throws.
             val f: ub4 = when (loadType.ordinal) {
                 1 -> {
