@@ -6,15 +6,15 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
     public ha3 orientation;
     public boolean userScrollEnabled;
     public n44 scrollAxisRange;
-    public dj2 scrollToIndexAction;
-    public final dj2 indexForKey;
+    public LazySemanticsIndexLambda scrollToIndexAction;
+    public final LazySemanticsIndexLambda indexForKey;
 
     public ScrollSemanticsNode(ClickAction itemProvider, LazyLayoutSemanticState state, ha3 orientation, boolean userScrollEnabled) {
         this.itemProvider = itemProvider;
         this.state = state;
         this.orientation = orientation;
         this.userScrollEnabled = userScrollEnabled;
-        this.indexForKey = new dj2(this, 0);
+        this.indexForKey = new LazySemanticsIndexLambda(this, 0);
         // Semantic values are derived once here; later changes to userScrollEnabled need this call
         // again.
         updateSemanticsValues();
@@ -23,7 +23,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
     public final void updateSemanticsValues() {
         this.scrollAxisRange = new n44(new ej2(this, 0), new ej2(this, 1));
         // scrolling by index is only offered while user scrolling is enabled
-        this.scrollToIndexAction = this.userScrollEnabled ? new dj2(this, 1) : null;
+        this.scrollToIndexAction = this.userScrollEnabled ? new LazySemanticsIndexLambda(this, 1) : null;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
         } else {
             z74.c(receiver, this.scrollAxisRange);
         }
-        dj2 scrollAction = this.scrollToIndexAction;
+        LazySemanticsIndexLambda scrollAction = this.scrollToIndexAction;
         if (scrollAction != null) {
             receiver.f(l74.f, new AccessibilityAction(null, scrollAction));
         }

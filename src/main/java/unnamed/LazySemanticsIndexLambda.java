@@ -4,11 +4,11 @@ package unnamed;
  * A lazy layout's semantics lambdas on an item index: kind 0 maps a key to its item's index (-1
  * when no item has it); kind 1 scrolls to an index (an index out of range is an error).
  */
-public final class dj2 implements Callback {
+public final class LazySemanticsIndexLambda implements Callback {
     public final ScrollSemanticsNode node;
     public final int kind;
 
-    public dj2(ScrollSemanticsNode node, int kind) {
+    public LazySemanticsIndexLambda(ScrollSemanticsNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }
