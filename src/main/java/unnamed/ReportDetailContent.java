@@ -229,7 +229,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             lq4.k(composer, setModifier, tagNodeModifier);
                             lt4 tagStyle = ge1.H(composer).l;
-                            long tagFontSize = dp4.k(8);
+                            long tagFontSize = MinifiedTextUnitKt.k(8);
                             ns4.b(tag, null, ge1.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     tagStyle, composer, 3072, 0, 65522);
                             // Closes the tag box node, then the optional group opened above.
@@ -311,7 +311,7 @@ public final class ReportDetailContent implements yr1 {
                                     break;
                             }
                             lt4 badgeStyle = ge1.H(composer).l;
-                            long badgeFontSize = dp4.k(8);
+                            long badgeFontSize = MinifiedTextUnitKt.k(8);
                             long badgeTextColor;
                             switch (auditStatus) {
                                 case "approved":
@@ -414,7 +414,7 @@ public final class ReportDetailContent implements yr1 {
                         String statusLabel = jc1.r(status, "pending") ? "\u5f85\u5904\u7406"
                                 : jc1.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
                         lt4 statusStyle = ge1.H(composer).l;
-                        long statusFontSize = dp4.k(9);
+                        long statusFontSize = MinifiedTextUnitKt.k(9);
                         long statusTextColor;
                         if (jc1.r(status, "pending")) {
                             composer.b0(-647341074);
@@ -576,7 +576,7 @@ public final class ReportDetailContent implements yr1 {
                                     actorName = actor.username;
                                 }
                                 lt4 chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
-                                long chipFontSize = dp4.k(9);
+                                long chipFontSize = MinifiedTextUnitKt.k(9);
                                 ns4.b(actorName, null, ((jh0) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);
                                 composer.p(true);

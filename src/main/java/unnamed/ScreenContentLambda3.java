@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Literal label drawn at 12 sp; the 3078 flag value and 131062 mask go with
                     // the non-default size argument and must change together with it.
-                    ns4.b("撤回", null, 0L, dp4.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    ns4.b("撤回", null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.V();
@@ -326,7 +326,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 hm0 composer19 = (hm0) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.refresh, composer19), null, 0L, dp4.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    ns4.b(nb1.g0(R.string.refresh, composer19), null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
                     break;
                 } else {
                     composer19.V();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** TextUnit helpers under a minified name: k(n) is n.sp, packed. */
-public final class dp4 {
-    private dp4() {
+public final class MinifiedTextUnitKt {
+    private MinifiedTextUnitKt() {
     }
 
     public static long k(int value) {
