@@ -1,8 +1,8 @@
 package unnamed;
 
 /** LocalViewModelStoreOwner.current under a minified name (see ViewModelStoreProvider). */
-public final class ds2 {
-    private ds2() {
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
     }
 
     public static ViewModelStoreOwner a(Composer composer) {
