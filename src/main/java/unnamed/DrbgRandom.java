@@ -11,7 +11,7 @@ public final class DrbgRandom extends SecureRandom {
     public final byte[] key;
     public final byte[] counter;
 
-    public DrbgRandom(byte[] seed, dt2 digest) {
+    public DrbgRandom(byte[] seed, MinifiedDigest digest) {
         byte[] material;
         // Needed material is 48 bytes, the 32-byte key plus the 16-byte counter.
         int needed = (0 + 32) + (0 + 16);

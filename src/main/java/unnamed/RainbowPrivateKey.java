@@ -61,7 +61,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
 
     public RainbowPrivateKey(vq3 parameters, byte[] encoded) {
         super(true, parameters);
-        dt2 hashFunction = parameters.i;
+        MinifiedDigest hashFunction = parameters.i;
         int sizeF = parameters.f;
         int sizeE = parameters.e;
         int sizeD = parameters.d;

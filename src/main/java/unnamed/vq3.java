@@ -10,10 +10,10 @@ public final class vq3 {
     public final int d;
     public final int e;
     public final int f;
-    public final dt2 i;
+    public final MinifiedDigest i;
     public final int j;
 
-    public vq3(String name, int v1, int o1, int o2, dt2 digest, int version) {
+    public vq3(String name, int v1, int o1, int o2, MinifiedDigest digest, int version) {
         this.name = name;
         this.d = v1;
         this.e = o1;

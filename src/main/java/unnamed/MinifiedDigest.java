@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Digest under its short member names: c() is the digest length, d(off, out) finishes. */
-public interface dt2 extends Digest {
+public interface MinifiedDigest extends Digest {
     default int c() {
         return getDigestLength();
     }
