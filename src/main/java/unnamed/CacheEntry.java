@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The view model base (androidx ViewModel's part): it owns the coroutine scope that the view
  * model's work runs in, and clear() cancels that work when the owner goes away.
  */
-public abstract class CacheEntry implements ViewModelBase, e75 {
+public abstract class CacheEntry implements ViewModelBase, ViewModel {
     private CoroutineScope viewModelScope;
 
     // Made on first use, like androidx's viewModelScope: a supervisor job on the main dispatcher.

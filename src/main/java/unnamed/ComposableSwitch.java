@@ -261,7 +261,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * The mask argument is not stored by any constructor.
     */
-   public ComposableSwitch(tr1 onClick, kotlin.Function onSelect, MinifiedModifier modifier, e75 viewModel, int mask, int caseIndex) {
+   public ComposableSwitch(tr1 onClick, kotlin.Function onSelect, MinifiedModifier modifier, ViewModel viewModel, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = onClick;
       this.secondArg = onSelect;

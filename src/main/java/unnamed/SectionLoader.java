@@ -658,7 +658,7 @@ public abstract class SectionLoader {
             ProviderKey scope = xd2.a(composer);
             // The ViewModel is looked up by class in this owner's store, with profileParams
             // supplying the id.
-            e75 resolved = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(ProfileLoader.class), storeOwner.e(), extras, scope, profileParams);
+            ViewModel resolved = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(ProfileLoader.class), storeOwner.e(), extras, scope, profileParams);
             composer.p(false);
             ProfileLoader profileLoader = (ProfileLoader) resolved;
             MinifiedMutableState profileState = qa1.k(profileLoader.uiState, composer);
@@ -676,7 +676,7 @@ public abstract class SectionLoader {
             }
             CreationExtras extras2 = zx4.q(storeOwner2);
             ProviderKey scope2 = xd2.a(composer);
-            e75 resolved2 = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
+            ViewModel resolved2 = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
             composer.p(false);
             UserCollectionsLoader contentViewModel = (UserCollectionsLoader) resolved2;
             MinifiedMutableState contentState = qa1.k(contentViewModel.uiState, composer);

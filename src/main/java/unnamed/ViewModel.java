@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The view model base (CacheEntry) under its minified name; CacheEntry implements it. */
-public interface e75 {
+public interface ViewModel {
 }
