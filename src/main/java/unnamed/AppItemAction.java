@@ -347,7 +347,7 @@ public final class AppItemAction implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                ee1 enumAdapter = (ee1) this.receiver;
+                MinifiedEnumSerializer enumAdapter = (MinifiedEnumSerializer) this.receiver;
                 String serialName = (String) this.argument;
                 Enum[] enumValues = enumAdapter.values;
                 kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, enumValues.length);

@@ -50,7 +50,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 4: {
                 FeedbackCategory[] categories = FeedbackCategory.values();
-                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackCategory", categories);
+                return new MinifiedEnumSerializer("com.sampledev.lingmarket.data.feedback.FeedbackCategory", categories);
             }
             case 5: {
                 FeedbackListResponse.Companion listCompanion = FeedbackListResponse.Companion;
@@ -58,7 +58,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 6: {
                 FeedbackPriority[] priorities = FeedbackPriority.values();
-                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackPriority", priorities);
+                return new MinifiedEnumSerializer("com.sampledev.lingmarket.data.feedback.FeedbackPriority", priorities);
             }
             case 7: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
@@ -75,11 +75,11 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 10: {
                 FeedbackStatus[] statuses = FeedbackStatus.values();
-                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackStatus", statuses);
+                return new MinifiedEnumSerializer("com.sampledev.lingmarket.data.feedback.FeedbackStatus", statuses);
             }
             case 11: {
                 FeedbackType[] types = FeedbackType.values();
-                return new ee1("com.sampledev.lingmarket.data.feedback.FeedbackType", types);
+                return new MinifiedEnumSerializer("com.sampledev.lingmarket.data.feedback.FeedbackType", types);
             }
             case 12:
                 lt1.a.j(null);

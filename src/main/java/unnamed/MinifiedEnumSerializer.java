@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /** EnumSerializer under its minified name: hands on to kotlinx's, by serial name and constants. */
-public final class ee1 implements KSerializer {
+public final class MinifiedEnumSerializer implements KSerializer {
     private final KSerializer enums;
     /** The constants in declaration order. */
     public final Enum[] values;
 
-    public ee1(String serialName, Enum[] values) {
+    public MinifiedEnumSerializer(String serialName, Enum[] values) {
         this.values = values;
         enums = new EnumSerializer(serialName, values);
     }
