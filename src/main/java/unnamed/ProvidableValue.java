@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A FeedbackState that can also provide an eg4 value.
+ * A FeedbackState that can also provide an SnapshotMutationPolicy value.
  */
 public interface ProvidableValue extends FeedbackState {
-    eg4 provide();
+    SnapshotMutationPolicy provide();
 }

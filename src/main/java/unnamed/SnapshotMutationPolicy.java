@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The value that a ProvidableValue provides. */
-public interface eg4 {
+public interface SnapshotMutationPolicy {
 }
