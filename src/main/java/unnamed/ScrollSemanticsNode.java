@@ -21,7 +21,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
     }
 
     public final void updateSemanticsValues() {
-        this.scrollAxisRange = new n44(new ej2(this, 0), new ej2(this, 1));
+        this.scrollAxisRange = new n44(new LazySemanticsAxisLambda(this, 0), new LazySemanticsAxisLambda(this, 1));
         // scrolling by index is only offered while user scrolling is enabled
         this.scrollToIndexAction = this.userScrollEnabled ? new LazySemanticsIndexLambda(this, 1) : null;
     }
@@ -46,7 +46,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
         if (scrollAction != null) {
             receiver.f(l74.f, new AccessibilityAction(null, scrollAction));
         }
-        ej2 ej2Var = new ej2(this, 2);
+        LazySemanticsAxisLambda ej2Var = new LazySemanticsAxisLambda(this, 2);
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7, ej2Var);
         AccessibilityAction v2Var = new AccessibilityAction(null, multiCaseLambda);
         receiver.f(l74.B, v2Var);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A lazy layout's semantics lambdas reading its state: kind 0 the scroll offset, 1 the largest offset, 2 the viewport length. */
-public final class ej2 implements ClickAction {
+public final class LazySemanticsAxisLambda implements ClickAction {
     public final ScrollSemanticsNode node;
     public final int kind;
 
-    public ej2(ScrollSemanticsNode node, int kind) {
+    public LazySemanticsAxisLambda(ScrollSemanticsNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }
