@@ -283,7 +283,7 @@ public abstract class SectionLoader {
             final MinifiedModifier modifier,
             final boolean enabled,
             final t0 cancellable,
-            final ek0 composableSwitch2,
+            final SelectableBorder composableSwitch2,
             final float v,
             final SuspendAction suspendAction,
             final ClipShape colorFilter,

@@ -10,7 +10,7 @@ public final class fv4 implements Function2<Object, Object, Object> {
     private final MinifiedModifier modifier;
     private final boolean enabled;
     private final t0 colors;
-    private final ek0 border;
+    private final SelectableBorder border;
     private final float v;
     private final SuspendAction suspendAction;
     private final ClipShape colorFilter;
@@ -18,7 +18,7 @@ public final class fv4 implements Function2<Object, Object, Object> {
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public fv4(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, ek0 border, float v,
+    public fv4(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, SelectableBorder border, float v,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed) {
         this.selected = selected;
         this.onClick = onClick;
