@@ -18,20 +18,20 @@ public final class wk3 {
         int classification = 0;
         if (Build.VERSION.SDK_INT >= 29) {
             // Classification exists only from API 29; on older versions it stays 0.
-            MotionEvent motionEvent = internalEvent != null ? (MotionEvent) ((el3) internalEvent.f).f_2 : null;
+            MotionEvent motionEvent = internalEvent != null ? (MotionEvent) ((PointerInputEvent) internalEvent.f).f_2 : null;
             if (motionEvent != null) {
                 classification = motionEvent.getClassification();
             }
         }
         this.b = classification;
-        MotionEvent motionEvent2 = internalEvent != null ? (MotionEvent) ((el3) internalEvent.f).f_2 : null;
+        MotionEvent motionEvent2 = internalEvent != null ? (MotionEvent) ((PointerInputEvent) internalEvent.f).f_2 : null;
         this.c = motionEvent2 != null ? motionEvent2.getButtonState() : 0;
-        MotionEvent motionEvent3 = internalEvent != null ? (MotionEvent) ((el3) internalEvent.f).f_2 : null;
+        MotionEvent motionEvent3 = internalEvent != null ? (MotionEvent) ((PointerInputEvent) internalEvent.f).f_2 : null;
         if (motionEvent3 != null) {
             // Meta state is read but not stored.
             motionEvent3.getMetaState();
         }
-        MotionEvent motionEvent4 = internalEvent != null ? (MotionEvent) ((el3) internalEvent.f).f_2 : null;
+        MotionEvent motionEvent4 = internalEvent != null ? (MotionEvent) ((PointerInputEvent) internalEvent.f).f_2 : null;
         // Event type code: taken from the action when a MotionEvent exists, otherwise from the changes.
         if (motionEvent4 == null) {
             int size = list.size();
