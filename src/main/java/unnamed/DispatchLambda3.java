@@ -289,7 +289,7 @@ public final class DispatchLambda3 implements Callback {
             }
             case 8: {
                 rk2 node = (rk2) third;
-                es4 service = (es4) fourth;
+                MinifiedTextInputService service = (MinifiedTextInputService) fourth;
                 rr4 fieldValue = (rr4) first;
                 i42 options = (i42) second;
                 DisposableScope effectScope = (DisposableScope) arg;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The text input service (TextInputService) under its minified name: a its platform service, b the current session. */
-public final class es4 {
+public final class MinifiedTextInputService {
     public final nk3 a;
     public final AtomicReference b = new AtomicReference();
 
-    public es4(nk3 platformService) {
+    public MinifiedTextInputService(nk3 platformService) {
         this.a = platformService;
     }
 }
