@@ -508,7 +508,7 @@ public abstract class SectionLoader {
         }
         ws3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ev4(selected, onClick, background, content, modifier, content2, threeArgFunction2, extraModifier, enabled, cellSpec, colorFilter, interactionSourceLocalInteractionSource, i, i2);
+            scopeUpdate.d = new DetailedSelectableRowRestart(selected, onClick, background, content, modifier, content2, threeArgFunction2, extraModifier, enabled, cellSpec, colorFilter, interactionSourceLocalInteractionSource, i, i2);
         }
     }
 
