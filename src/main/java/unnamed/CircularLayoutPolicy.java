@@ -7,7 +7,7 @@ import java.util.List;
  * Lays children out on a circle whose diameter is the smaller bounded constraint; the result is
  * always square.
  */
-public final class CircularLayoutPolicy implements ew2 {
+public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
     public final lu0 config;
     public final tu0 state;
     public final float startAngle;

@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements xr1 {
     /**
      * Fixes the branch to 3, the subcompose measure path.
      */
-    public ComposeContentLambda(ew2 second, ComposableLambdaImpl first) {
+    public ComposeContentLambda(MinifiedMeasurePolicy second, ComposableLambdaImpl first) {
         this.switchIndex = 3;
         this.second = second;
         this.first = first;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements xr1 {
                 ComposeUiLambda composeUiLambda = new ComposeUiLambda(1, (ComposableLambdaImpl) obj4, cVar);
                 // Measures by subcomposing the wrapped content with the incoming constraints, then
                 // hands the result to the captured policy.
-                return ((ew2) obj3).f(layoutScope, layoutScope.subcompose(new ComposableLambdaImpl(-431986394, composeUiLambda, true), unit), measureInput.packed);
+                return ((MinifiedMeasurePolicy) obj3).f(layoutScope, layoutScope.subcompose(new ComposableLambdaImpl(-431986394, composeUiLambda, true), unit), measureInput.packed);
             case 4:
                 hm0 composer3 = (hm0) obj;
                 int intValue3 = ((Number) obj2).intValue();

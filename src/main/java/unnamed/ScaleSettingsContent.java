@@ -256,7 +256,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     ComposeModifier fillModifier;
                     fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.a.n(fillModifier, 0f, 16f, 8f, 5);
-                    ew2 measurePolicy = g40.d(AlignmentCompanion.i, false);
+                    MinifiedMeasurePolicy measurePolicy = g40.d(AlignmentCompanion.i, false);
                     long keyHash = composer.T;
                     int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                     xh3 localMap = composer.l();

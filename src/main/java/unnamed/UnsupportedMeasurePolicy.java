@@ -6,7 +6,7 @@ import java.util.List;
  * Intrinsic measurement queries are not supported: every one throws, with the policy name as the
  * message.
  */
-public abstract class UnsupportedMeasurePolicy implements ew2 {
+public abstract class UnsupportedMeasurePolicy implements MinifiedMeasurePolicy {
     public final String name;
 
     public UnsupportedMeasurePolicy(String name) {

@@ -21,21 +21,21 @@ public final class bg2 {
     /**
      * A measure policy's intrinsic sizes (minIntrinsicWidth b, minIntrinsicHeight c,
      * maxIntrinsicWidth d, maxIntrinsicHeight e), which measure the children: the stand-in
-     * measures nothing, so as ew2 it says so.
+     * measures nothing, so as MinifiedMeasurePolicy it says so.
      */
-    public static int b(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+    public static int b(MinifiedMeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    public static int c(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+    public static int c(MinifiedMeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    public static int d(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+    public static int d(MinifiedMeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
-    public static int e(ew2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+    public static int e(MinifiedMeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("no layout in the stand-in");
     }
 
