@@ -184,7 +184,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 } else {
                     // A negative start index is clamped to 0 before the index range is built.
                     startIndex0 = startIndex0 < 0 ? 0 : startIndex0;
-                    f82 range = new f82(startIndex0, text.length(), 1);
+                    MinifiedIntProgression range = new MinifiedIntProgression(startIndex0, text.length(), 1);
                     boolean isString = text instanceof String;
                     int step = range.f;
                     int last = range.e;

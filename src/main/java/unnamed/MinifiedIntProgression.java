@@ -4,12 +4,12 @@ package unnamed;
  * An int progression (IntRange with a step) under its minified name: first, last and step (d, e,
  * f); last is adjusted so that it is reached from first by whole steps.
  */
-public final class f82 {
+public final class MinifiedIntProgression {
     public final int d;
     public final int e;
     public final int f;
 
-    public f82(int first, int last, int step) {
+    public MinifiedIntProgression(int first, int last, int step) {
         this.d = first;
         this.e = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.f = step;
