@@ -8,9 +8,9 @@ public final class ColorSelector2 implements Callback {
     }
 
     public final int kind;
-    public final f85 callback;
+    public final NavigationAnimationSetting callback;
 
-    public ColorSelector2(f85 callback, int kind) {
+    public ColorSelector2(NavigationAnimationSetting callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

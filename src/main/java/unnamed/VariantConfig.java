@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The navigation's animation setting (see AppNavigator) as the transition providers read it. */
-public class VariantConfig extends f85 {
+public class VariantConfig extends NavigationAnimationSetting {
     public final boolean enabled;
 
     public VariantConfig(boolean enabled) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The navigation's animation setting (see AppNavigator) under its minified name: b is enabled. */
-public class f85 {
+public class NavigationAnimationSetting {
     public final boolean b;
 
-    public f85(boolean enabled) {
+    public NavigationAnimationSetting(boolean enabled) {
         this.b = enabled;
     }
 }
