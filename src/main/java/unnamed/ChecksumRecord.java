@@ -26,7 +26,7 @@ public final class ChecksumRecord extends a0 {
         if (extra != null) {
             // The extra is written only when it is present, so decoders have to accept five or six
             // items.
-            vector.b(new t70(f92.q(extra.d)));
+            vector.b(new t70(BouncyCastleArrays.q(extra.d)));
         }
         xv0 sequence = new xv0(vector, false);
         // Marks the encoded length as not yet computed.

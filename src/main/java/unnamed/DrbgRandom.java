@@ -52,7 +52,7 @@ public final class DrbgRandom extends SecureRandom {
                 digest.update(dig, 0, seedLen);
                 dig = new byte[seedLen];
                 digest.d(0, dig);
-                extended = f92.u(extended, dig);
+                extended = BouncyCastleArrays.u(extended, dig);
             }
             if (length > 0) {
                 digest.update(dig, 0, seedLen);
@@ -67,7 +67,7 @@ public final class DrbgRandom extends SecureRandom {
                 temp = extended;
             }
         }
-        material = f92.u(seed, temp);
+        material = BouncyCastleArrays.u(seed, temp);
         byte[] seedMaterial = new byte[48];
         System.arraycopy(material, 0, seedMaterial, 0, 48);
         this.key = new byte[32];
