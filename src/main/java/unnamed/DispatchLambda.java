@@ -41,7 +41,7 @@ public final class DispatchLambda extends hf2 implements vr1 {
         switch (variant) {
             case 0: {
                 la owner = (la) o;
-                fg2 lines = (fg2) captured;
+                MinifiedAlignmentLines lines = (MinifiedAlignmentLines) captured;
                 // This only runs when the owner reports true from r(). Otherwise nothing is
                 // collected and the unit result is returned.
                 if (owner.r()) {
@@ -51,12 +51,12 @@ public final class DispatchLambda extends hf2 implements vr1 {
                     // The owner's own entries are recorded first, then the values found on each
                     // node further along the chain.
                     for (Map.Entry entry : (Set<Map.Entry>) owner.a().g.entrySet()) {
-                        fg2.a(lines, (ga) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
+                        MinifiedAlignmentLines.a(lines, (ga) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
                     }
                     // walk up the coordinator chain until the owner's own coordinator is reached
                     for (z43 node = owner.o().t; !jc1.r(node, ((la) lines.a).o()); node = node.t) {
                         for (ga line : (Set<ga>) lines.b(node).keySet()) {
-                            fg2.a(lines, line, lines.c(node, line), node);
+                            MinifiedAlignmentLines.a(lines, line, lines.c(node, line), node);
                         }
                     }
                 }

@@ -73,7 +73,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 Object[] content4 = children4.content;
                 int size4 = children4.size;
                 for (int i = 0; i < size4; ++i) {
-                    fg2 lines = ((LazyLayoutController)content4[i]).lookaheadState.lookaheadDelegate.y;
+                    MinifiedAlignmentLines lines = ((LazyLayoutController)content4[i]).lookaheadState.lookaheadDelegate.y;
                     lines.getClass();
                     // Clears the per-child flag after the pass, so the next pass starts from
                     // false.

@@ -20,7 +20,7 @@ public final class MeasureDelegate {
     public int l = Integer.MAX_VALUE;
     public boolean u;
     public int M = 3;
-    public final fg2 y = new fg2();
+    public final MinifiedAlignmentLines y = new MinifiedAlignmentLines();
     public long C;
     public Callback H;
     public long I;
