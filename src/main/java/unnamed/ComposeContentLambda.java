@@ -318,8 +318,8 @@ public final class ComposeContentLambda implements xr1 {
                 MathUtils.CollectionRow((CollectionDto) obj4, (Callback) obj3, composer8, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 11:
-                // Wraps the layout scope so the policy measures against the captured fi2 instance.
-                return ((LayoutPolicy) obj3).measure(new MeasureScopeWrapper((fi2) obj4, (MeasureScope) obj), ((Constraints) obj2).packed);
+                // Wraps the layout scope so the policy measures against the captured MinifiedTextFieldState instance.
+                return ((LayoutPolicy) obj3).measure(new MeasureScopeWrapper((MinifiedTextFieldState) obj4, (MeasureScope) obj), ((Constraints) obj2).packed);
             case 12:
                 hm0 composer9 = (hm0) obj;
                 ((Number) obj2).intValue();

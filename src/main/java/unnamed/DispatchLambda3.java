@@ -478,7 +478,7 @@ public final class DispatchLambda3 implements Callback {
             }
             case 15: {
                 vi2 manager = (vi2) third;
-                fi2 fieldState = (fi2) fourth;
+                MinifiedTextFieldState fieldState = (MinifiedTextFieldState) fourth;
                 zk4 textLayout = (zk4) first;
                 um3 coordinates = (um3) second;
                 DisposableScope effectScope = (DisposableScope) arg;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A measure scope that measures on behalf of owner (the layout state); calls go to scope. */
 public final class MeasureScopeWrapper implements MeasureScope {
-    public final fi2 owner;
+    public final MinifiedTextFieldState owner;
     public final MeasureScope scope;
 
-    public MeasureScopeWrapper(fi2 owner, MeasureScope scope) {
+    public MeasureScopeWrapper(MinifiedTextFieldState owner, MeasureScope scope) {
         this.owner = owner;
         this.scope = scope;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text field's state as its selection manager reads it, under its minified name. */
-public class fi2 {
+public class MinifiedTextFieldState {
 }
