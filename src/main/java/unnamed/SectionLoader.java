@@ -352,7 +352,7 @@ public abstract class SectionLoader {
         }
         ws3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fv4(selected, onClick, modifier, enabled, cancellable, composableSwitch2, v, suspendAction, colorFilter, interactionSourceLocalInteractionSource, content, i);
+            scopeUpdate.d = new SelectableItemWrapperRestart(selected, onClick, modifier, enabled, cancellable, composableSwitch2, v, suspendAction, colorFilter, interactionSourceLocalInteractionSource, content, i);
         }
     }
 

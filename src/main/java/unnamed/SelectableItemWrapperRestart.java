@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes SectionLoader.SelectableItemWrapper with the arguments captured at construction. */
-public final class fv4 implements Function2<Object, Object, Object> {
+public final class SelectableItemWrapperRestart implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final vr1 onClick;
     private final MinifiedModifier modifier;
@@ -18,7 +18,7 @@ public final class fv4 implements Function2<Object, Object, Object> {
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public fv4(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, SelectableBorder border, float v,
+    public SelectableItemWrapperRestart(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, SelectableBorder border, float v,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed) {
         this.selected = selected;
         this.onClick = onClick;
