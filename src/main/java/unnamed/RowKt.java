@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Row and Column measure policies (rememberRowMeasurePolicy, ...) under this name: see LayoutMeasurePolicy. */
-public final class g04 {
-    private g04() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
