@@ -487,7 +487,7 @@ public final class DispatchLambda3 implements Callback {
             }
             case 16: {
                 kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
-                g21 flingBehavior = (g21) fourth;
+                ScrollDeltaConsumer flingBehavior = (ScrollDeltaConsumer) fourth;
                 v54 scrollableState = (v54) first;
                 AppNavGraphContent onTabClick = (AppNavGraphContent) second;
                 DragAnimation animationScope = (DragAnimation) arg;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A fling behaviour's scroll step under its minified name: c scrolls by delta and gives what was consumed. */
-public interface g21 {
+public interface ScrollDeltaConsumer {
     float c(v54 state, float delta);
 }
