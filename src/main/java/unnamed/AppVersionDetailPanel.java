@@ -92,7 +92,7 @@ public final class AppVersionDetailPanel implements zr1 {
         if (composer.S(changed & 1, (changed & 0x91) != 144)) {
             xx2 modifierCompanion = xx2.a;
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            MinifiedMeasurePolicy measurePolicy = g40.d(dm.e, false);
+            MinifiedMeasurePolicy measurePolicy = MinifiedBoxKt.d(dm.e, false);
             long key = composer.T;
             // Folds the 64-bit compound key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (key ^ key >>> 32);

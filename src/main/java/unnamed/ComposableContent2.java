@@ -66,7 +66,7 @@ public final class ComposableContent2 implements yr1 {
                     // Cases 3, 4 and 5 share the same sequence from f0 to p(true); only the
                     // modifier, the measure policy and the child differ.
                     MinifiedModifier modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
-                    MinifiedMeasurePolicy measurePolicy3 = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy measurePolicy3 = MinifiedBoxKt.d(dm.i, false);
                     long compoundKey3 = composer4.T;
                     // Folds the 64-bit key into 32 bits by XOR of its two halves: a key of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -141,7 +141,7 @@ public final class ComposableContent2 implements yr1 {
                 int intValue5 = (Integer) obj3;
                 if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     MinifiedModifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
-                    MinifiedMeasurePolicy measurePolicy5 = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy measurePolicy5 = MinifiedBoxKt.d(dm.i, false);
                     long compoundKey5 = composer6.T;
                     int hash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
                     xh3 localMap5 = composer6.l();

@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // This branch uses a fixed height of 200 on a full-width modifier, so the
                     // centered indicator keeps that box size whatever its content.
                     MinifiedModifier base2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 200);
-                    MinifiedMeasurePolicy alignment = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy alignment = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation2 = composer5.T;
                     int hash2 = (int) (obj_rotation2 ^ (obj_rotation2 >>> 32));
                     xh3 composition2 = composer5.l();
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed9 = (Integer) obj3;
                 if (composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
                     MinifiedModifier base4 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    MinifiedMeasurePolicy alignment2 = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy alignment2 = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation4 = composer9.T;
                     int hash4 = (int) (obj_rotation4 ^ (obj_rotation4 >>> 32));
                     xh3 composition3 = composer9.l();
@@ -481,7 +481,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // Same centered box as case 4, but with 32 units of padding instead of a fixed
                     // 200 height.
                     MinifiedModifier base5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 32);
-                    MinifiedMeasurePolicy alignment3 = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy alignment3 = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation7 = composer22.T;
                     int hash5 = (int) (obj_rotation7 ^ (obj_rotation7 >>> 32));
                     xh3 composition4 = composer22.l();
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed24 = (Integer) obj3;
                 if (composer24.S(changed24 & 1, (changed24 & 17) != 16)) {
                     MinifiedModifier base7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
-                    MinifiedMeasurePolicy alignment4 = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy alignment4 = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation9 = composer24.T;
                     int hash7 = (int) (obj_rotation9 ^ (obj_rotation9 >>> 32));
                     xh3 composition5 = composer24.l();

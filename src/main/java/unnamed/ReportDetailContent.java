@@ -211,7 +211,7 @@ public final class ReportDetailContent implements yr1 {
                             // horizontally and 2 vertically.
                             MinifiedModifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                     ge1.A(composer).h, xz3.b(smallSpacing)), smallSpacing, 2);
-                            MinifiedMeasurePolicy boxPolicy = g40.d(centerAlignment, false);
+                            MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long tagKey = composer.T;
                             int tagHash = (int) (tagKey ^ tagKey >>> 32);
                             xh3 tagLocals = composer.l();
@@ -278,7 +278,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             MinifiedModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                     modifier, badgeColor, xz3.b(smallSpacing)), smallSpacing, 2);
-                            MinifiedMeasurePolicy boxPolicy = g40.d(centerAlignment, false);
+                            MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long badgeKey = composer.T;
                             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
                             xh3 badgeLocals = composer.l();
@@ -394,7 +394,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         MinifiedModifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                 statusColor, xz3.b(smallSpacing)), 6, 3);
-                        MinifiedMeasurePolicy statusBoxPolicy = g40.d(centerAlignment, false);
+                        MinifiedMeasurePolicy statusBoxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                         long statusKey = composer.T;
                         int statusHash = (int) (statusKey ^ statusKey >>> 32);
                         xh3 statusLocals = composer.l();
@@ -551,7 +551,7 @@ public final class ReportDetailContent implements yr1 {
                                 MinifiedModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                         modifier, ((jh0) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
                                         smallSpacing, 2);
-                                MinifiedMeasurePolicy chipPolicy = g40.d(centerAlignment, false);
+                                MinifiedMeasurePolicy chipPolicy = MinifiedBoxKt.d(centerAlignment, false);
                                 long chipKey = composer.T;
                                 int chipHash = (int) (chipKey ^ chipKey >>> 32);
                                 xh3 chipLocals = composer.l();

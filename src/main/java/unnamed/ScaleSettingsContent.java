@@ -256,7 +256,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     ComposeModifier fillModifier;
                     fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.a.n(fillModifier, 0f, 16f, 8f, 5);
-                    MinifiedMeasurePolicy measurePolicy = g40.d(AlignmentCompanion.i, false);
+                    MinifiedMeasurePolicy measurePolicy = MinifiedBoxKt.d(AlignmentCompanion.i, false);
                     long keyHash = composer.T;
                     int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                     xh3 localMap = composer.l();
@@ -280,7 +280,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     RoundShape circleShape = xz3.a;
                     // A 64-unit circle behind the avatar, filled with the state color at 0.6
                     // alpha.
-                    g40.a(androidx.compose.foundation.a.b(com.dalretec.lingmarket.ui.components.ComponentModifiers.decorate(o43.t(backdropModifier, circleShape), 20, false, composer, 14), MinifiedColor.c(((MinifiedColor) colorState.getValue()).a, 0.6f, 0.0f, 0.0f, 0.0f, 14), circleShape), composer, 0);
+                    MinifiedBoxKt.a(androidx.compose.foundation.a.b(com.dalretec.lingmarket.ui.components.ComponentModifiers.decorate(o43.t(backdropModifier, circleShape), 20, false, composer, 14), MinifiedColor.c(((MinifiedColor) colorState.getValue()).a, 0.6f, 0.0f, 0.0f, 0.0f, 14), circleShape), composer, 0);
                     s32 builder = new s32(context);
                     // The avatar image request uses profile.changelog as its data; a null value is
                     // passed through as is.

@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (composer1.shouldExecute(check & 0x1, z)) {
                     // Full-width box with vertical padding, used as the centred empty-state area.
                     ComposeModifier c = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0f), 0.0f, 0x20, 0x1);
-                    MinifiedMeasurePolicy boxMeasurePolicy = g40.d(AlignmentCompanion.Center, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy = MinifiedBoxKt.d(AlignmentCompanion.Center, false);
                     long composeToken = composer1.currentKeyHash;
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,
                     // e.g. 0x0000000100000002 becomes 0x00000003.
@@ -492,7 +492,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // A fixed height of 0xC8 (200) keeps the divider centred inside a tall
                     // full-width box.
                     ComposeModifier c = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0f), 0xC8);
-                    MinifiedMeasurePolicy boxMeasurePolicy = g40.d(AlignmentCompanion.Center, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy = MinifiedBoxKt.d(AlignmentCompanion.Center, false);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
                     xh3 materialized = composer1.currentCompositionContext();

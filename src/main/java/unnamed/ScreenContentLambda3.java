@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xx2 modifierCompanion = xx2.a;
                     // Fills the full width at height 60 before the box layout is built from it.
                     MinifiedModifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 60);
-                    MinifiedMeasurePolicy boxPolicy = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.i, false);
                     long compositionKey2 = composer6.T;
                     int compositionLocalHash2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
                     xh3 localMap2 = composer6.l();
@@ -445,7 +445,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Same box setup as case 5 but 200 high, with the indicator at default size.
                     MinifiedModifier sized2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 200);
-                    MinifiedMeasurePolicy boxPolicy2 = g40.d(dm.i, false);
+                    MinifiedMeasurePolicy boxPolicy2 = MinifiedBoxKt.d(dm.i, false);
                     long compositionKey3 = composer29.T;
                     int compositionLocalHash3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
                     xh3 localMap3 = composer29.l();

@@ -245,7 +245,7 @@ public abstract class SectionLoader {
                             .a,
                     colorFilter);
             int contentFlags = ((dirty1 << 6) & 7168) | 48;
-            MinifiedMeasurePolicy boxPolicy = g40.d(centerAlignment, false);
+            MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
@@ -530,7 +530,7 @@ public abstract class SectionLoader {
                 xx2 modifierCompanion = xx2.a;
                 MinifiedModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, centerAlignment, 2);
                 int contentFlags = ((dirty << 6) & 7168) | 6;
-                MinifiedMeasurePolicy boxPolicy = g40.d(dm.e, false);
+                MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.e, false);
                 long keyHash = composer.T;
                 int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
                 xh3 localMap = composer.l();
@@ -591,7 +591,7 @@ public abstract class SectionLoader {
                     paddingLarge,
                     paddingMedium);
             MinifiedModifier alignedModifier = androidx.compose.foundation.layout.d.q(sizedModifier, 2);
-            MinifiedMeasurePolicy boxPolicy = g40.d(dm.e, false);
+            MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.e, false);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();

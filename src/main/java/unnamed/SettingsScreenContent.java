@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // Full-width box centred horizontally. The body emits the node and then closes
                     // it empty, because no child content is emitted between the group calls.
                     ComposeModifier modifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(companion, 1.0F), AlignmentCompanion.center, 2);
-                    MinifiedMeasurePolicy boxMeasurePolicy = g40.d(AlignmentCompanion.topStart, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j = composer.T;
                     // Folds the 64-bit composer key into an int by xor-ing its high and low
                     // halves. For example, a key of 0x0000_0001_0000_0002 gives 1 ^ 2 = 3. The
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposeModifier modifier2 = androidx.compose.foundation.layout.d.j(companion, 72);
                     RoundShape circle = xz3.a;
                     ComposeModifier b = androidx.compose.foundation.a.b(o43.t(modifier2, circle), MinifiedColor.e, ListLoader.rectangleShape);
-                    MinifiedMeasurePolicy boxMeasurePolicy2 = g40.d(AlignmentCompanion.center, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy2 = MinifiedBoxKt.d(AlignmentCompanion.center, false);
                     long j2 = composer3.T;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
                     xh3 compositionContext2 = composer3.l();
@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposeModifier cardWidth = androidx.compose.foundation.layout.d.d(companion, 0.9F);
                     float spacing = 16;
                     ComposeModifier modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(o43.t(androidx.compose.foundation.layout.a.n(cardWidth, 0.0F, spacing, 0.0F, 13), xz3.b(spacing)), ((AppColors) composer5.j(AppColorsLocal.local)).surface, ListLoader.rectangleShape), spacing);
-                    MinifiedMeasurePolicy boxMeasurePolicy3 = g40.d(AlignmentCompanion.topStart, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy3 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j5 = composer5.T;
                     int i5 = (int) (j5 ^ (j5 >>> 32));
                     xh3 compositionContext4 = composer5.l();
@@ -355,7 +355,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposeModifier clipped = o43.t(cardWidth2, xz3.b(spacing2));
                     gj4 colorsLocal = AppColorsLocal.local;
                     ComposeModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ((AppColors) composer7.j(colorsLocal)).surfaceVariant, ListLoader.rectangleShape), spacing2);
-                    MinifiedMeasurePolicy boxMeasurePolicy4 = g40.d(AlignmentCompanion.topStart, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy4 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j6 = composer7.T;
                     int i6 = (int) (j6 ^ (j6 >>> 32));
                     xh3 compositionContext5 = composer7.l();
@@ -409,7 +409,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposeModifier clipped2 = o43.t(cardWidth3, xz3.b(spacing3));
                     gj4 colorsLocal2 = AppColorsLocal.local;
                     ComposeModifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped2, ((AppColors) composer10.j(colorsLocal2)).surface, ListLoader.rectangleShape), spacing3);
-                    MinifiedMeasurePolicy boxMeasurePolicy5 = g40.d(AlignmentCompanion.topStart, false);
+                    MinifiedMeasurePolicy boxMeasurePolicy5 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j8 = composer10.T;
                     int i7 = (int) (j8 ^ (j8 >>> 32));
                     xh3 compositionContext6 = composer10.l();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** rememberBoxMeasurePolicy under a minified name (see BoxKt). */
-public final class g40 {
-    private g40() {
+public final class MinifiedBoxKt {
+    private MinifiedBoxKt() {
     }
 
     public static LayoutMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
