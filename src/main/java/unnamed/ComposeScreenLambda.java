@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements yr1 {
                         qj.t(hash, composer, hash, updateBlock);
                     }
                     lq4.k(composer, vl0.d, composed);
-                    z32 icon = ge1.E();
+                    z32 icon = MaterialTheme.E();
                     gj4 appColorsLocal = oh0.a;
                     // Colors are read from the oh0.a local at composition time, so they follow
                     // whatever jh0 is provided above this point.

@@ -192,7 +192,7 @@ public final class ReportDetailContent implements yr1 {
                         if (app == null || (appName = app.getName()) == null) {
                             appName = "-";
                         }
-                        lt4 titleStyle = ge1.H(composer).i;
+                        lt4 titleStyle = MaterialTheme.H(composer).i;
                         lq1 fontWeight = lq1.k;
                         ns4.b(appName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
@@ -210,7 +210,7 @@ public final class ReportDetailContent implements yr1 {
                             // Tag chip: background with rounded corners of smallSpacing, padded 4
                             // horizontally and 2 vertically.
                             MinifiedModifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
-                                    ge1.A(composer).h, xz3.b(smallSpacing)), smallSpacing, 2);
+                                    MaterialTheme.A(composer).h, xz3.b(smallSpacing)), smallSpacing, 2);
                             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long tagKey = composer.T;
                             int tagHash = (int) (tagKey ^ tagKey >>> 32);
@@ -228,9 +228,9 @@ public final class ReportDetailContent implements yr1 {
                                 qj.t(tagHash, composer, tagHash, setKeyHash);
                             }
                             lq4.k(composer, setModifier, tagNodeModifier);
-                            lt4 tagStyle = ge1.H(composer).l;
+                            lt4 tagStyle = MaterialTheme.H(composer).l;
                             long tagFontSize = MinifiedTextUnitKt.k(8);
-                            ns4.b(tag, null, ge1.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ns4.b(tag, null, MaterialTheme.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     tagStyle, composer, 3072, 0, 65522);
                             // Closes the tag box node, then the optional group opened above.
                             composer.p(true);
@@ -257,22 +257,22 @@ public final class ReportDetailContent implements yr1 {
                                     // Each color read sits in its own keyed group because reading
                                     // the theme is a composable call.
                                     composer.b0(-1176108575);
-                                    badgeColor = ge1.A(composer).c;
+                                    badgeColor = MaterialTheme.A(composer).c;
                                     composer.p(false);
                                     break;
                                 case "rejected":
                                     composer.b0(-1176105345);
-                                    badgeColor = ge1.A(composer).A;
+                                    badgeColor = MaterialTheme.A(composer).A;
                                     composer.p(false);
                                     break;
                                 case "pending":
                                     composer.b0(-1176111838);
-                                    badgeColor = ge1.A(composer).m;
+                                    badgeColor = MaterialTheme.A(composer).m;
                                     composer.p(false);
                                     break;
                                 default:
                                     composer.b0(-1176102364);
-                                    badgeColor = ge1.A(composer).p;
+                                    badgeColor = MaterialTheme.A(composer).p;
                                     composer.p(false);
                                     break;
                             }
@@ -310,28 +310,28 @@ public final class ReportDetailContent implements yr1 {
                                     badgeLabel = auditStatus;
                                     break;
                             }
-                            lt4 badgeStyle = ge1.H(composer).l;
+                            lt4 badgeStyle = MaterialTheme.H(composer).l;
                             long badgeFontSize = MinifiedTextUnitKt.k(8);
                             long badgeTextColor;
                             switch (auditStatus) {
                                 case "approved":
                                     composer.b0(1676076861);
-                                    badgeTextColor = ge1.A(composer).e;
+                                    badgeTextColor = MaterialTheme.A(composer).e;
                                     composer.p(false);
                                     break;
                                 case "rejected":
                                     composer.b0(1676080027);
-                                    badgeTextColor = ge1.A(composer).C;
+                                    badgeTextColor = MaterialTheme.A(composer).C;
                                     composer.p(false);
                                     break;
                                 case "pending":
                                     composer.b0(1676073662);
-                                    badgeTextColor = ge1.A(composer).o;
+                                    badgeTextColor = MaterialTheme.A(composer).o;
                                     composer.p(false);
                                     break;
                                 default:
                                     composer.b0(1676082939);
-                                    badgeTextColor = ge1.A(composer).t;
+                                    badgeTextColor = MaterialTheme.A(composer).t;
                                     composer.p(false);
                                     break;
                             }
@@ -348,8 +348,8 @@ public final class ReportDetailContent implements yr1 {
                         if (app == null || (subtitle = app.getPackageName()) == null) {
                             subtitle = "-";
                         }
-                        lt4 subtitleStyle = ge1.H(composer).o;
-                        ns4.b(subtitle, null, ge1.A(composer).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        lt4 subtitleStyle = MaterialTheme.H(composer).o;
+                        ns4.b(subtitle, null, MaterialTheme.A(composer).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // These close the info column, then the header row.
                         composer.p(true);
@@ -381,15 +381,15 @@ public final class ReportDetailContent implements yr1 {
                         // its label.
                         if (jc1.r(status, "pending")) {
                             composer.b0(264285286);
-                            statusColor = ge1.A(composer).m;
+                            statusColor = MaterialTheme.A(composer).m;
                             composer.p(false);
                         } else if (jc1.r(status, "resolved")) {
                             composer.b0(264288165);
-                            statusColor = ge1.A(composer).c;
+                            statusColor = MaterialTheme.A(composer).c;
                             composer.p(false);
                         } else {
                             composer.b0(264290824);
-                            statusColor = ge1.A(composer).p;
+                            statusColor = MaterialTheme.A(composer).p;
                             composer.p(false);
                         }
                         MinifiedModifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
@@ -413,20 +413,20 @@ public final class ReportDetailContent implements yr1 {
                         lq4.k(composer, setModifier, statusNodeModifier);
                         String statusLabel = jc1.r(status, "pending") ? "\u5f85\u5904\u7406"
                                 : jc1.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
-                        lt4 statusStyle = ge1.H(composer).l;
+                        lt4 statusStyle = MaterialTheme.H(composer).l;
                         long statusFontSize = MinifiedTextUnitKt.k(9);
                         long statusTextColor;
                         if (jc1.r(status, "pending")) {
                             composer.b0(-647341074);
-                            statusTextColor = ge1.A(composer).o;
+                            statusTextColor = MaterialTheme.A(composer).o;
                             composer.p(false);
                         } else if (jc1.r(status, "resolved")) {
                             composer.b0(-647338259);
-                            statusTextColor = ge1.A(composer).e;
+                            statusTextColor = MaterialTheme.A(composer).e;
                             composer.p(false);
                         } else {
                             composer.b0(-647335669);
-                            statusTextColor = ge1.A(composer).t;
+                            statusTextColor = MaterialTheme.A(composer).t;
                             composer.p(false);
                         }
                         ns4.b(statusLabel, null, statusTextColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -510,8 +510,8 @@ public final class ReportDetailContent implements yr1 {
                                 qj.t(historyHash, composer, historyHash, setKeyHash);
                             }
                             lq4.k(composer, setModifier, historyNodeModifier);
-                            lt4 historyStyle = ge1.H(composer).l;
-                            ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, ge1.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
+                            lt4 historyStyle = MaterialTheme.H(composer).l;
+                            ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, MaterialTheme.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
                             SpacedArrangement actorsArrangement = os.g(smallSpacing);
                             MinifiedModifier actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
@@ -547,7 +547,7 @@ public final class ReportDetailContent implements yr1 {
                             for (AuditActorDto actor : (List<AuditActorDto>) CollectionUtils.take(actors, 3)) {
                                 gj4 colorSchemeLocal = oh0.a;
                                 // Chip colors come straight from the color scheme local, not from
-                                // the ge1 theme reads used elsewhere.
+                                // the MaterialTheme theme reads used elsewhere.
                                 MinifiedModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                         modifier, ((jh0) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
                                         smallSpacing, 2);

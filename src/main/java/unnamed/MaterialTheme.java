@@ -1,8 +1,8 @@
 package unnamed;
 
 /** MaterialTheme under its minified name: A is the current colour scheme, H the current typography. */
-public final class ge1 {
-    private ge1() {
+public final class MaterialTheme {
+    private MaterialTheme() {
     }
 
     public static jh0 A(Composer composer) {
