@@ -14,7 +14,7 @@ public final class TransformWithDuration implements vj {
 
     @Override
     public final VectorizedSpec a(FrameInfo converter) {
-        return new gi4(this.spec.a(converter), this.delay);
+        return new StartDelayVectorizedAnimationSpec(this.spec.a(converter), this.delay);
     }
 
     public final boolean equals(Object other) {

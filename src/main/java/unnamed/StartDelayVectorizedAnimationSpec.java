@@ -4,11 +4,11 @@ package unnamed;
  * A vectorized spec that starts after a delay (StartDelayVectorizedAnimationSpec): the spec it
  * delays and the delay, as TransformWithDuration makes it.
  */
-public final class gi4 implements VectorizedSpec {
+public final class StartDelayVectorizedAnimationSpec implements VectorizedSpec {
     public final VectorizedSpec spec;
     public final long delay;
 
-    public gi4(VectorizedSpec spec, long delay) {
+    public StartDelayVectorizedAnimationSpec(VectorizedSpec spec, long delay) {
         this.spec = spec;
         this.delay = delay;
     }
