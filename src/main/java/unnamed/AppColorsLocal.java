@@ -9,14 +9,14 @@ public final class AppColorsLocal {
     }
 
     /** The default scheme: Wear Material 3's dark colours. */
-    public static final gj4 local = new gj4((kotlin.jvm.functions.Function0<AppColors>) () -> new AppColors(
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<AppColors>) () -> new AppColors(
             argb(0xFFA8C7FA), argb(0xFF7FA7E8), argb(0xFF304A77), argb(0xFF0A305F), argb(0xFFD6E3FF),
             argb(0xFFBFC6DC), argb(0xFF9AA2B7), argb(0xFF3E4759), argb(0xFF293041), argb(0xFFDBE2F9),
             argb(0xFFDEBCDF), argb(0xFFB897BA), argb(0xFF553F5C), argb(0xFF402843), argb(0xFFFAD8FD),
             argb(0xFF191C20), argb(0xFF232629), argb(0xFF2E3134), argb(0xFFE2E2E6), argb(0xFFC4C6CF),
             argb(0xFF8E9099), argb(0xFF44474E), argb(0xFF000000), argb(0xFFE2E2E6),
             argb(0xFFFFB4AB), argb(0xFFDB8D85), argb(0xFF93000A), argb(0xFF690005), argb(0xFFFFDAD6)));
-    public static final gj4 LOCAL = local, current = local, instance = local, a = local, APP_COLORS = local,
+    public static final StaticProvidableCompositionLocal LOCAL = local, current = local, instance = local, a = local, APP_COLORS = local,
             key = local, INSTANCE = local, colors = local, appColors = local, Current = local, Local = local,
             KEY = local, LOCAL_COLORS = local, LocalAppColors = local;
 

@@ -779,7 +779,7 @@ public final class AppScreenLambda implements ThreeArgFunction {
                         CompositionLocalKey typographyLocal = TypographyLocals.typography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         FontWeights weight = FontWeights.bold;
-                        gj4 colorSchemeLocal = LocalTheme.colorScheme;
+                        StaticProvidableCompositionLocal colorSchemeLocal = LocalTheme.colorScheme;
                         Text.text(displayName, null, ((AppColors) composer.consume(colorSchemeLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                                 65498);
                         // The "@username" handle appears only when a nickname exists; otherwise

@@ -8,5 +8,5 @@ public final class ColorLocals {
     }
 
     /** The app's colours (AppColorsLocal) under the name the rating section reads. */
-    public static final gj4 LOCAL = AppColorsLocal.local;
+    public static final StaticProvidableCompositionLocal LOCAL = AppColorsLocal.local;
 }

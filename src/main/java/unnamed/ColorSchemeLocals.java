@@ -5,5 +5,5 @@ public final class ColorSchemeLocals {
     private ColorSchemeLocals() {
     }
 
-    public static final gj4 localColorScheme = AppColorsLocal.local, LOCAL_COLORS = AppColorsLocal.local;
+    public static final StaticProvidableCompositionLocal localColorScheme = AppColorsLocal.local, LOCAL_COLORS = AppColorsLocal.local;
 }

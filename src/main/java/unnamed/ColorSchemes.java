@@ -5,7 +5,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final gj4 localColorScheme = AppColorsLocal.local;
+    public static final StaticProvidableCompositionLocal localColorScheme = AppColorsLocal.local;
 
     public static long tokenColor(AppColors colors, int token) {
         return AppColorsLocal.fromToken(colors, token);

@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements xr1 {
                 }
                 AutofillTarget autofillTarget = autofillState.target;
                 LambdaInvoker2 lambdaInvoker2 = new LambdaInvoker2(autofillState, scope, context, 6);
-                gj4 compositionLocal = Locals.Default;
+                StaticProvidableCompositionLocal compositionLocal = Locals.Default;
                 // The platform autofill path needs API 28+, a key, a size and a capable target;
                 // otherwise the fallback lambda runs directly.
                 if (Build.VERSION.SDK_INT >= 28 && str4 != null && packedSize != null && autofillTarget != null && (autofillTarget instanceof AutofillCapable)) {

@@ -115,7 +115,7 @@ public final class ComposeScreenLambda implements yr1 {
                     }
                     lq4.k(composer, vl0.d, composed);
                     z32 icon = MaterialTheme.E();
-                    gj4 appColorsLocal = oh0.a;
+                    StaticProvidableCompositionLocal appColorsLocal = oh0.a;
                     // Colors are read from the oh0.a local at composition time, so they follow
                     // whatever jh0 is provided above this point.
                     long iconColor = ((jh0) composer.j(appColorsLocal)).a;
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer7, vl0.d, composed3);
                     z32 icon3 = wa1.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
-                    gj4 appColorsLocal2 = oh0.a;
+                    StaticProvidableCompositionLocal appColorsLocal2 = oh0.a;
                     long iconTint3 = ((jh0) composer7.j(appColorsLocal2)).t;
                     jc1.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
                     nb1.h(composer7, androidx.compose.foundation.layout.d.f(companion, 8));

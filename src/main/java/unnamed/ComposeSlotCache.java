@@ -14,7 +14,7 @@ public final class ComposeSlotCache implements SaveableStateRegistry, x14 {
 
     public ComposeSlotCache(SaveableStateRegistry parentRegistry, Map restoredValues, x14 wrappedHolder) {
         LambdaDispatcher2 canBeSaved = new LambdaDispatcher2(27, parentRegistry);
-        gj4 registryDefault = LocalSaveableStateRegistry.a;
+        StaticProvidableCompositionLocal registryDefault = LocalSaveableStateRegistry.a;
         SaverWrapper hybridObjectManager = new SaverWrapper(restoredValues, canBeSaved);
         this.map = hybridObjectManager;
         this.delegate = wrappedHolder;

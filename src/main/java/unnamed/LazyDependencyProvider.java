@@ -127,7 +127,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 return new us(InfoChangeDiffItemDto.Companion.serializer(), 0);
             }
             case 21: {
-                gj4 compositionLocal = b72.a;
+                StaticProvidableCompositionLocal compositionLocal = b72.a;
                 // Yields null as this local's default.
                 return null;
             }

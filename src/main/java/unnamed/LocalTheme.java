@@ -5,5 +5,5 @@ public final class LocalTheme {
     private LocalTheme() {
     }
 
-    public static final gj4 colors = AppColorsLocal.local, DEFAULT = AppColorsLocal.local, colorScheme = AppColorsLocal.local;
+    public static final StaticProvidableCompositionLocal colors = AppColorsLocal.local, DEFAULT = AppColorsLocal.local, colorScheme = AppColorsLocal.local;
 }

@@ -5,7 +5,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final gj4 local = TypographyLocal.local, Current = local, typography = local;
+    public static final StaticProvidableCompositionLocal local = TypographyLocal.local, Current = local, typography = local;
 
     /** The colour provided to a colour local, boxed as a Color (LocalContentColor provides color). */
     public static ProvidedValue provideColor(long color, CompositionLocal local) {

@@ -22,7 +22,7 @@ public final class Locals {
     }
 
     /** A composition local with no default value. */
-    public static final gj4 Default = new gj4(null);
+    public static final StaticProvidableCompositionLocal Default = new StaticProvidableCompositionLocal(null);
 
     /** LocalDensity under the name a surface reads it. */
     public static final CompositionLocal densityLocal = density;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalTypography under a minified name (see TypographyLocal). */
 public final class MinifiedLocalTypography {
-    public static final gj4 b = TypographyLocal.local;
+    public static final StaticProvidableCompositionLocal b = TypographyLocal.local;
 
     private MinifiedLocalTypography() {
     }

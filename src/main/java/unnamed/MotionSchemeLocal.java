@@ -5,5 +5,5 @@ public final class MotionSchemeLocal {
     private MotionSchemeLocal() {
     }
 
-    public static final gj4 local = new gj4((kotlin.jvm.functions.Function0<MotionScheme>) () -> MotionScheme.STANDARD);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<MotionScheme>) () -> MotionScheme.STANDARD);
 }

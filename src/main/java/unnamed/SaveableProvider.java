@@ -5,7 +5,7 @@ package unnamed;
  * registry: the key's registry as the saved-state owner of that content. None by default.
  */
 public final class SaveableProvider {
-    public static final gj4 LOCAL = new gj4((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private SaveableProvider() {
     }

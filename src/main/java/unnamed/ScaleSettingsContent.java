@@ -88,9 +88,9 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     }
                     ComposerSet.k(composer, ComposeUiNodeSetters.d, materialized);
                     String description = ResourcesKt.g0(R.string.custom_ui_scale_description, composer);
-                    gj4 typographyLocal = TypographyLocal.b;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyLocal.b;
                     lt4 descriptionStyle = ((yy4) composer.j(typographyLocal)).o;
-                    gj4 colorsLocal = AppColorsLocal.a;
+                    StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.a;
                     long descriptionColor;
                     descriptionColor = ((AppColors) composer.j(colorsLocal)).t;
                     OffsetSpec textAlign;
@@ -375,14 +375,14 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                             }
                         }
                     }
-                    gj4 typographyLocal = TypographyLocal.b;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyLocal.b;
                     lt4 titleStyle = ((yy4) composer.j(typographyLocal)).h;
                     ns4.b(title, null, 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     String versionLabel;
                     // Version label is "v" joined with versionName, e.g. "v1.2.0".
                     versionLabel = GraphicsUtils.D("v", version.versionName);
                     lt4 versionStyle = ((yy4) composer.j(typographyLocal)).g;
-                    gj4 colorsLocal = AppColorsLocal.a;
+                    StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.a;
                     long versionColor;
                     versionColor = ((AppColors) composer.j(colorsLocal)).a;
                     ns4.b(versionLabel, null, versionColor, 0L, lq1.k, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0, 65498);

@@ -106,7 +106,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     lq4.k(composer4, vl0.d, layoutModifier);
                     z32 metrics = namedIcon("Filled.Notifications");
                     MinifiedModifier padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
-                    gj4 appColors = AppColorsLocal.local;
+                    StaticProvidableCompositionLocal appColors = AppColorsLocal.local;
                     // Icon sized 16 and tinted with the theme primary colour read from the current
                     // composition.
                     AddressMatcher.icon(metrics, null, padded, ((AppColors) composer4.j(appColors)).primary, composer4, 432, 0);

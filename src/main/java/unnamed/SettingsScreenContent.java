@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer4, ComposeUiNodeSetters.setModifier, materializeModifier3);
                     String stringResource = ResourcesKt.stringResource(R.string.app_name, composer4);
-                    gj4 compositionLocal = TypographyLocal.local;
+                    StaticProvidableCompositionLocal compositionLocal = TypographyLocal.local;
                     lt4 textStyle = ((yy4) composer4.j(compositionLocal)).h;
                     // The weight is passed explicitly here. The flag 196608 in the mask goes with
                     // that non-default argument, so changing which arguments are given means
@@ -353,7 +353,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposeModifier cardWidth2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 0.9F), 0.0F, 8, 0.0F, 13);
                     float spacing2 = 16;
                     ComposeModifier clipped = o43.t(cardWidth2, xz3.b(spacing2));
-                    gj4 colorsLocal = AppColorsLocal.local;
+                    StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
                     ComposeModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ((AppColors) composer7.j(colorsLocal)).surfaceVariant, ListLoader.rectangleShape), spacing2);
                     MinifiedMeasurePolicy boxMeasurePolicy4 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j6 = composer7.T;
@@ -407,7 +407,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposeModifier cardWidth3 = androidx.compose.foundation.layout.d.d(companion, 0.9F);
                     float spacing3 = 16;
                     ComposeModifier clipped2 = o43.t(cardWidth3, xz3.b(spacing3));
-                    gj4 colorsLocal2 = AppColorsLocal.local;
+                    StaticProvidableCompositionLocal colorsLocal2 = AppColorsLocal.local;
                     ComposeModifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped2, ((AppColors) composer10.j(colorsLocal2)).surface, ListLoader.rectangleShape), spacing3);
                     MinifiedMeasurePolicy boxMeasurePolicy5 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j8 = composer10.T;

@@ -5,5 +5,5 @@ public final class ShapeSetLocal {
     private ShapeSetLocal() {
     }
 
-    public static final gj4 local = new gj4((kotlin.jvm.functions.Function0<ShapeSet>) () -> new ShapeSet(Shapes.rounded(26.0f)));
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<ShapeSet>) () -> new ShapeSet(Shapes.rounded(26.0f)));
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Text {
     /** LocalTextStyle: the text style that texts take by default. */
-    public static final gj4 localTextStyle = new gj4((kotlin.jvm.functions.Function0<TextStyle>) () -> TextStyle.Default);
+    public static final StaticProvidableCompositionLocal localTextStyle = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<TextStyle>) () -> TextStyle.Default);
     /** LocalTextStyle and LocalTextConfiguration under the names a theme's content switch provides them. */
     public static final CompositionLocal typographyLocal = localTextStyle, shapesLocal = TextLocals.pageKey;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A theme composition local (LocalTheme.colorScheme), under this name: see gj4. */
+/** A theme composition local (LocalTheme.colorScheme), under this name: see StaticProvidableCompositionLocal. */
 public interface ThemeLocal {
 }

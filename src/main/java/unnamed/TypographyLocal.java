@@ -9,11 +9,11 @@ public abstract class TypographyLocal {
         // The last argument of each copy call is the mask of parameters left at their defaults.
         numeralStyle = TextStyle.copy(TextStyle.Default, 0L, 0L, null, null, "pnum", 0L, null, 0L, new TextOptions(), paragraphArgs, 6815679);
         ClickAction objectFactory = TypographyContext::new;
-        numeralStyleLocal = new gj4(objectFactory);
+        numeralStyleLocal = new StaticProvidableCompositionLocal(objectFactory);
     }
 
     // The typography local under the other names the files read it by.
-    public static final gj4 local = (gj4) numeralStyleLocal, current = local, b = local, typography = local,
+    public static final StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) numeralStyleLocal, current = local, b = local, typography = local,
             LOCAL = local, TYPOGRAPHY = local, instance = local, localTypography = local, KEY = local, key = local,
             LOCAL_TYPOGRAPHY = local;
 

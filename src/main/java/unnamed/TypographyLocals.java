@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final gj4 LOCAL = TypographyLocal.local, localTypography = LOCAL, typography = LOCAL;
+    public static final StaticProvidableCompositionLocal LOCAL = TypographyLocal.local, localTypography = LOCAL, typography = LOCAL;
 }

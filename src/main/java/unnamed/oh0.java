@@ -5,5 +5,5 @@ public final class oh0 {
     private oh0() {
     }
 
-    public static final gj4 a = AppColorsLocal.local;
+    public static final StaticProvidableCompositionLocal a = AppColorsLocal.local;
 }

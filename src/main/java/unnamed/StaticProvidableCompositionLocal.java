@@ -5,8 +5,8 @@ package unnamed;
  * to, so one instance serves as CompositionLocal, CompositionLocalKey, LocalKey, ProvidableLocal
  * and StaticLocal.
  */
-public class gj4 extends StaticLocal implements ThemeLocal {
-    public gj4(Object defaultFactory) {
+public class StaticProvidableCompositionLocal extends StaticLocal implements ThemeLocal {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }
