@@ -374,7 +374,7 @@ public abstract class SectionLoader {
             final int i2) {
         float paddingLarge = mn4.a_2;
         float paddingMedium = mn4.b;
-        float paddingSmall = gn4.a;
+        float paddingSmall = SelectableRowSpacing.a;
         float paddingXs = mn4.g;
         float paddingXxs = mn4.h;
         composer.d0(1818319426);

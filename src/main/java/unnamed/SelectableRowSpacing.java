@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The gap (dp) between a selectable row's label and its secondary label. */
-public final class gn4 {
+public final class SelectableRowSpacing {
     public static final float a = 2.0f;
 
-    private gn4() {
+    private SelectableRowSpacing() {
     }
 }
