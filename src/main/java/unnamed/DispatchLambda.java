@@ -207,11 +207,11 @@ public final class DispatchLambda extends hf2 implements vr1 {
                     if (child != null) {
                         d21 target = (d21) captured;
                         // The child is visited with a new visitor of the same variant. The subtree
-                        // walk via gq4.n happens only if the child itself answers
+                        // walk via TraversableNodeKt.n happens only if the child itself answers
                         // ContinueTraversal.
                         DispatchLambda visitor = new DispatchLambda(18, target);
                         if (visitor.j(child) == action) {
-                            gq4.n(child, visitor);
+                            TraversableNodeKt.n(child, visitor);
                         }
                     }
                     // Both links are cleared after the visit, so a later traversal does not reach

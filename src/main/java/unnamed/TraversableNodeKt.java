@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Walks modifier nodes by traverse key (traverseDescendants), under its minified name. */
-public final class gq4 {
-    private gq4() {
+public final class TraversableNodeKt {
+    private TraversableNodeKt() {
     }
 
     /**
