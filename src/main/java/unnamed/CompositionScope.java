@@ -27,7 +27,7 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
     public static js3 fontLoader;
     public final int kind;
     public static DensityProvider densityProvider;
-    public static gs3 textMeasurer;
+    public static MinifiedTextMeasurer textMeasurer;
     /** The mutable-state policy that compares values with equals (structural equality). */
     public static final PairPredicate INSTANCE = java.util.Objects::equals;
     public static final CompositionScope KIND_ONE = new CompositionScope(1, (byte) 0);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The text measurer that layouts share (minified name); the stand-in measures no text. */
-public interface gs3 {
+public interface MinifiedTextMeasurer {
 }
