@@ -564,7 +564,7 @@ public abstract class SectionLoader {
         }
         ws3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gv4(content, i);
+            scopeUpdate.d = new SectionRowRestartLambda(content, i);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class SectionLoader {
         }
         ws3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gv4(i, content);
+            scopeUpdate.d = new SectionRowRestartLambda(i, content);
         }
     }
 

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes SectionLoader.OptionalIconRow (yr1 content) or VerticalAlignedRow (xr1 content). */
-public final class gv4 implements Function2<Object, Object, Object> {
+public final class SectionRowRestartLambda implements Function2<Object, Object, Object> {
     private final Object content;
     private final int changed;
     private final boolean vertical;
 
-    public gv4(yr1 content, int changed) {
+    public SectionRowRestartLambda(yr1 content, int changed) {
         this.content = content;
         this.changed = changed;
         this.vertical = false;
     }
 
-    public gv4(int changed, xr1 content) {
+    public SectionRowRestartLambda(int changed, xr1 content) {
         this.content = content;
         this.changed = changed;
         this.vertical = true;
