@@ -82,7 +82,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : noFlag)) {
                     u10 verticalAlignment = dm.o;
                     MinifiedModifier base = androidx.compose.foundation.layout.d.b(companion, 1.0f);
-                    h04 measurePolicy = RowKt.a(os.a, verticalAlignment, composer, 48);
+                    MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, verticalAlignment, composer, 48);
                     // composer.T is a 64-bit value folded into a 32-bit hash on the next line.
                     long obj_rotation = composer.T;
                     // The hash XORs the high 32 bits into the low 32 bits before truncating, so

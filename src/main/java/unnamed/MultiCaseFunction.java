@@ -346,7 +346,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         for (String current : (List<String>) meta.supportedDevices) {
                             u10 centerVertically = dm.o;
                             MinifiedModifier deviceRowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 1);
-                            h04 rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
+                            MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
                             long rowKey = composer.T;
                             int rowKeyHash = (int) ((rowKey >>> 32) ^ rowKey);
                             xh3 rowLocalMap = composer.l();

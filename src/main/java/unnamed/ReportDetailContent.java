@@ -96,7 +96,7 @@ public final class ReportDetailContent implements yr1 {
                         // Header row: icon, name, tags and subtitle
                         SpacedArrangement headerArrangement = os.g(spacing);
                         u10 centerVertically = dm.o;
-                        h04 headerPolicy = RowKt.a(headerArrangement, centerVertically, composer, 54);
+                        MinifiedRowMeasurePolicy headerPolicy = RowKt.a(headerArrangement, centerVertically, composer, 54);
                         long headerKey = composer.T;
                         int headerHash = (int) (headerKey ^ headerKey >>> 32);
                         xh3 headerLocals = composer.l();
@@ -170,7 +170,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         lq4.k(composer, setModifier, infoModifier);
                         float smallSpacing = 4;
-                        h04 titlePolicy = RowKt.a(os.g(smallSpacing), centerVertically, composer, 54);
+                        MinifiedRowMeasurePolicy titlePolicy = RowKt.a(os.g(smallSpacing), centerVertically, composer, 54);
                         long titleKey = composer.T;
                         int titleHash = (int) (titleKey ^ titleKey >>> 32);
                         xh3 titleLocals = composer.l();
@@ -358,7 +358,7 @@ public final class ReportDetailContent implements yr1 {
                         // Report status badge
                         SpacedArrangement statusRowArrangement = os.g(smallSpacing);
                         u10 topAlignment = dm.n;
-                        h04 statusRowPolicy = RowKt.a(statusRowArrangement, topAlignment, composer, 6);
+                        MinifiedRowMeasurePolicy statusRowPolicy = RowKt.a(statusRowArrangement, topAlignment, composer, 6);
                         long statusRowKey = composer.T;
                         int statusRowHash = (int) (statusRowKey ^ statusRowKey >>> 32);
                         xh3 statusRowLocals = composer.l();
@@ -515,7 +515,7 @@ public final class ReportDetailContent implements yr1 {
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
                             SpacedArrangement actorsArrangement = os.g(smallSpacing);
                             MinifiedModifier actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                            h04 actorsPolicy = RowKt.a(actorsArrangement, topAlignment, composer, 6);
+                            MinifiedRowMeasurePolicy actorsPolicy = RowKt.a(actorsArrangement, topAlignment, composer, 6);
                             long actorsKey = composer.T;
                             int actorsHash = (int) (actorsKey ^ actorsKey >>> 32);
                             xh3 actorsLocals = composer.l();

@@ -469,7 +469,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     ns4.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     ComposeModifier rowModifier;
                     rowModifier = androidx.compose.foundation.layout.d.d(modifier, 0.95f);
-                    h04 rowPolicy;
+                    MinifiedRowMeasurePolicy rowPolicy;
                     rowPolicy = PainterResourcesKt.a(os.g(3), AlignmentCompanion.o, composer, 54);
                     long rowKeyHash;
                     rowKeyHash = composer.T;

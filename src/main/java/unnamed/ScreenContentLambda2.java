@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     ComposeModifier f = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
                     // 0x30 flags the alignment argument as supplied to the row measure policy.
-                    h04 measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
+                    MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
                     xh3 materialized = composer1.currentCompositionContext();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (composer1.shouldExecute(check & 0x1, z)) {
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     // 0x36 flags both arrangement and alignment as supplied.
-                    h04 measurePolicy = RowKt.a(os.c, centerVertically, composer1, 0x36);
+                    MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.c, centerVertically, composer1, 0x36);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
                     xh3 materialized = composer1.currentCompositionContext();
@@ -543,7 +543,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     ComposeModifier f = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                    h04 measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
+                    MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
                     xh3 materialized = composer1.currentCompositionContext();
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     ComposeModifier f = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
-                    h04 measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
+                    MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
                     xh3 materialized = composer1.currentCompositionContext();

@@ -74,7 +74,7 @@ public abstract class SectionLoader {
             Arrangements horizontalArrangement = os.a;
             u10 verticalAlignment = dm.n;
             int backgroundFlags = (dirty << 6) & 7168;
-            h04 rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MinifiedRowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             long keyHash2 = composer.T;
             int compoundKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
             xh3 localMap2 = composer.l();
@@ -101,7 +101,7 @@ public abstract class SectionLoader {
             if (content != null) {
                 composer.b0(338167981);
                 nb1.h(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, v));
-                h04 contentRowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+                MinifiedRowMeasurePolicy contentRowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int contentFlags = (dirty << 3) & 7168;
                 long keyHash3 = composer.T;
                 int compoundKey3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -459,7 +459,7 @@ public abstract class SectionLoader {
                     onClick);
             MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.j(rowModifier.i(selectableModifier), cellSpec);
             u10 centerVertically = dm.o;
-            h04 rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
+            MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A measure policy under another name: see LayoutMeasurePolicy. */
-public interface h04 extends MeasurePolicy {
+public interface MinifiedRowMeasurePolicy extends MeasurePolicy {
 }
