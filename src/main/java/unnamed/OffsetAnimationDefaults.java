@@ -5,8 +5,8 @@ package unnamed;
  * visibility threshold (half a pixel each way, packed). The stand-in's Animatable takes any
  * value as it is, so no converter object is needed: b is null.
  */
-public final class h74 {
-    private h74() {
+public final class OffsetAnimationDefaults {
+    private OffsetAnimationDefaults() {
     }
 
     public static final Object b = null;
