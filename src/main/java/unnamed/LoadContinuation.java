@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend state machine for h80.n; each resume re-enters n with this object.
+ * Suspend state machine for SuspendLoadOwner.n; each resume re-enters n with this object.
  */
 public final class LoadContinuation extends zq0 {
    public Object result;
    public int label;
-   public final h80 owner;
+   public final SuspendLoadOwner owner;
 
-   public LoadContinuation(h80 owner, Continuation completion) {
+   public LoadContinuation(SuspendLoadOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
