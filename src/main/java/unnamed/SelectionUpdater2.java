@@ -94,7 +94,7 @@ public final class SelectionUpdater2 implements vr1 {
                 }
                 // These three calls run for both a new and an updated substitution.
                 ue1.H(node);
-                ha1.S(node);
+                PointerChangeChecks.S(node);
                 f81.i0(node);
                 return Boolean.TRUE;
             default:
@@ -116,7 +116,7 @@ public final class SelectionUpdater2 implements vr1 {
                     latest.c = show;
                 }
                 ue1.H(node);
-                ha1.S(node);
+                PointerChangeChecks.S(node);
                 f81.i0(node);
                 return Boolean.TRUE;
         }

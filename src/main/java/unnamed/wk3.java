@@ -43,11 +43,11 @@ public final class wk3 {
                     break;
                 }
                 PointerInputChange change = (PointerInputChange) list.get(i);
-                if (ha1.z(change)) {
+                if (PointerChangeChecks.z(change)) {
                     i = 2;
                     break;
                 }
-                if (ha1.x(change)) {
+                if (PointerChangeChecks.x(change)) {
                     i = 1;
                     break;
                 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerEventsKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /** Pointer change checks under their minified names, as a pointer event's type is worked out (wk3). */
-public final class ha1 {
-    private ha1() {
+public final class PointerChangeChecks {
+    private PointerChangeChecks() {
     }
 
     /** changedToUpIgnoreConsumed: the pointer went up in this change. */
