@@ -18,7 +18,7 @@ public final class AnimationState {
         ir tracker = new ir(23);
         tracker.e = null;
         tracker.f = null;
-        tracker.g = ha3.Vertical;
+        tracker.g = MinifiedOrientation.Vertical;
         this.velocityTracker = tracker;
         this.isFixed = isFixed;
         this.config = config;

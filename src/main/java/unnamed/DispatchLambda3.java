@@ -454,7 +454,7 @@ public final class DispatchLambda3 implements Callback {
                 int lineCount = layout != null ? layout.b() : 0;
                 int total = 0;
                 for (int i = 0; i < lineCount; i++) {
-                    if (measureState.q == ha3.Vertical) {
+                    if (measureState.q == MinifiedOrientation.Vertical) {
                         xk4 lineLayout = layoutResult.e;
                         long size = lineLayout != null ? lineLayout.c(i) : 0;
                         // The low 32 bits hold the vertical size and the high 32 bits the

@@ -8,7 +8,7 @@ public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf
     public static final EmptyBeyondBoundsScope DefaultMeasurePolicy = new EmptyBeyondBoundsScope();
     public ItemCountProvider itemProvider;
     public o40 measureScope;
-    public ha3 orientation;
+    public MinifiedOrientation orientation;
 
     /**
      * Directions 5 and 6 return false for horizontal lists, and 3 and 4 for vertical ones.
@@ -16,11 +16,11 @@ public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf
      */
     public final boolean hasMoreItemsInDirection(vh range, int i) {
         if (i == 5 || i == 6) {
-            if (this.orientation == ha3.Horizontal) {
+            if (this.orientation == MinifiedOrientation.Horizontal) {
                 return false;
             }
         } else if (i == 3 || i == 4) {
-            if (this.orientation == ha3.Vertical) {
+            if (this.orientation == MinifiedOrientation.Vertical) {
                 return false;
             }
         } else if (i != 1 && i != 2) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class ScrollSemanticsNode extends zx2 implements p74 {
     public ClickAction itemProvider;
     public LazyLayoutSemanticState state;
-    public ha3 orientation;
+    public MinifiedOrientation orientation;
     public boolean userScrollEnabled;
     public n44 scrollAxisRange;
     public LazySemanticsIndexLambda scrollToIndexAction;
     public final LazySemanticsIndexLambda indexForKey;
 
-    public ScrollSemanticsNode(ClickAction itemProvider, LazyLayoutSemanticState state, ha3 orientation, boolean userScrollEnabled) {
+    public ScrollSemanticsNode(ClickAction itemProvider, LazyLayoutSemanticState state, MinifiedOrientation orientation, boolean userScrollEnabled) {
         this.itemProvider = itemProvider;
         this.state = state;
         this.orientation = orientation;
@@ -37,7 +37,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
         receiver.f(x74.L, this.indexForKey);
         // Only the vertical orientation uses the vertical range; every other value is reported as
         // horizontal.
-        if (this.orientation == ha3.Vertical) {
+        if (this.orientation == MinifiedOrientation.Vertical) {
             x74.u.a(receiver, this.scrollAxisRange);
         } else {
             z74.c(receiver, this.scrollAxisRange);

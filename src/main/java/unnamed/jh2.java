@@ -2,5 +2,5 @@ package unnamed;
 
 /** A lazy layout's measure state under its minified name: q its orientation. */
 public final class jh2 {
-    public ha3 q = ha3.Vertical;
+    public MinifiedOrientation q = MinifiedOrientation.Vertical;
 }

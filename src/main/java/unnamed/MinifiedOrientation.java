@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout orientation (Orientation) under its minified name. */
-public enum ha3 {
+public enum MinifiedOrientation {
     Vertical,
     Horizontal
 }
