@@ -145,7 +145,7 @@ public final class DispatchFunction3 implements Callback {
             case 17: {
                 Map.Entry pair = (Map.Entry)arg;
                 String key = (String) pair.getKey();
-                hb2 value = (hb2) pair.getValue();
+                MinifiedJsonElement value = (MinifiedJsonElement) pair.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Produces a quoted key followed by a colon and the value's text, e.g. "a":1.
                 JsonEscaper.appendQuoted(builder, key);

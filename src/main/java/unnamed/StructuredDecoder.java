@@ -7,5 +7,5 @@ import kotlinx.serialization.encoding.Decoder;
  * A kotlinx Decoder that also exposes its structure through getStructure.
  */
 public interface StructuredDecoder extends Decoder, CompositeDecoder {
-    hb2 getStructure();
+    MinifiedJsonElement getStructure();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A JSON element under its minified name (JsonElement's type). */
-public abstract class hb2 {
+public abstract class MinifiedJsonElement {
 }
