@@ -21,7 +21,7 @@ import java.util.Set;
  * This single-argument lambda picks its behaviour by variant. The captured object's expected type
  * depends on the variant, and a mismatch fails the cast.
  */
-public final class DispatchLambda extends hf2 implements vr1 {
+public final class DispatchLambda extends MinifiedLambda implements vr1 {
     public final int variant;
     public final Object captured;
 

@@ -5,10 +5,10 @@ package unnamed;
  * node's queries.
  */
 public final class ForwardingNode extends zx2 implements p74 {
-    public final hf2 handler;
+    public final MinifiedLambda handler;
 
     public ForwardingNode(vr1 handler) {
-        this.handler = (hf2) handler;
+        this.handler = (MinifiedLambda) handler;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Base of compiled lambdas, carrying the arity; Kotlin's Lambda.
  */
-public abstract class hf2 extends Lambda {
-    public hf2(int arity) {
+public abstract class MinifiedLambda extends Lambda {
+    public MinifiedLambda(int arity) {
         super(arity);
     }
 }
