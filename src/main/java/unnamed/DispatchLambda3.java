@@ -327,7 +327,7 @@ public final class DispatchLambda3 implements Callback {
                 IndexedItemLambdas key = new IndexedItemLambdas(3, apps);
                 AppListItemRenderer app2 = new AppListItemRenderer(apps, appRepository, coroutineScope, callback);
                 ComposableLambdaImpl spec = new ComposableLambdaImpl(802480018, app2, true);
-                listScope.f.a(num, new hj2(itemKey, key, spec));
+                listScope.f.a(num, new LazyListInterval(itemKey, key, spec));
                 return unit;
             }
             case 10: {

@@ -24,7 +24,7 @@ public class o34 implements SlotScope {
     public final o34 f = this;
 
     /** One run of items: count entries keyed and composed as the interval says. */
-    public void a(int count, hj2 interval) {
+    public void a(int count, LazyListInterval interval) {
         items(count, interval.key, interval.item);
     }
 
