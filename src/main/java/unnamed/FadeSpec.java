@@ -2,13 +2,13 @@ package unnamed;
 
 public final class FadeSpec {
     public final float alpha;
-    public final hl1 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * Equality and hashing use both alpha and animationSpec, so two specs with the same values are
      * interchangeable as keys.
      */
-    public FadeSpec(float alpha, hl1 animationSpec) {
+    public FadeSpec(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

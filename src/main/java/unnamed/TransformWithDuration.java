@@ -7,7 +7,7 @@ public final class TransformWithDuration implements vj {
     public final vj spec;
     public final long delay;
 
-    public TransformWithDuration(hl1 spec, long delay) {
+    public TransformWithDuration(FiniteAnimationSpec spec, long delay) {
         this.spec = spec;
         this.delay = delay;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A finite animation spec (one that ends) under its minified name: an AnimationSpec. */
-public interface hl1 extends MotionSpec {
+public interface FiniteAnimationSpec extends MotionSpec {
 }
