@@ -162,7 +162,7 @@ public final class AdbPairingContent implements ThreeArgFunction {
                         remembered = new StateUpdater(state, 4);
                         composer2.updateRememberedValue(remembered);
                     }
-                    DragCallback.renderLabeledContainer(pairingCode, (Callback) remembered, widthModifier, pairingCodeLabel, null, false, false, false, 0, 0, null, null, null, null, null, null, (hm0) composer2, 432, 0, 131056);
+                    DragCallback.renderLabeledContainer(pairingCode, (Callback) remembered, widthModifier, pairingCodeLabel, null, false, false, false, 0, 0, null, null, null, null, null, null, (ComposerImpl) composer2, 432, 0, 131056);
                     LayoutMeasurePolicy columnPolicy = RememberState.columnPolicy(Icons.spacing(8), AlignmentCompanion.start, composer2, 6);
                     long keyHash2 = composer2.currentCompoundKeyHash;
                     int compoundKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));

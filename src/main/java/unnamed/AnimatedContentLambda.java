@@ -70,7 +70,7 @@ public final class AnimatedContentLambda implements xr1 {
     public final Object e(Object others, Object obj2) {
         switch (this.kind) {
             case 0:
-                hm0 composer = (hm0) others;
+                ComposerImpl composer = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is forced on before updateFlags. The second argument must
                 // be an Integer, though its value is unused.
@@ -78,7 +78,7 @@ public final class AnimatedContentLambda implements xr1 {
                 TransitionContents.TransitionContent((AnimationTransition) this.scope, (MinifiedModifier) this.modifier, this.callback, (TransitionSpec) this.extra, (Callback) this.action, (ComposableLambdaImpl) this.background, composer, e);
                 return Unit.INSTANCE;
             case 1:
-                hm0 composer2 = (hm0) others;
+                ComposerImpl composer2 = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int e2 = MathUtils.updateFlags(this.changed | 1);
                 VisibilityTransitions.VisibilityTransition((AnimationTransition) this.scope, this.callback, (MinifiedModifier) this.modifier, (EnterAnimation) this.action, (ExitAnimation) this.extra, (ComposableLambdaImpl) this.background, composer2, e2);
@@ -86,7 +86,7 @@ public final class AnimatedContentLambda implements xr1 {
             // Every kind other than 0 or 1 runs the image preview branch. The fields must then
             // hold the kind-2 types, or the casts throw.
             default:
-                hm0 composer3 = (hm0) others;
+                ComposerImpl composer3 = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int e3 = MathUtils.updateFlags(this.changed | 1);
                 FileItem.show((List) this.scope, (ContentPadding) this.modifier, (Uri) this.extra, this.callback, (Callback) this.action, (Cancellable) this.background, composer3, e3);

@@ -22,7 +22,7 @@ public final class AnimatedIndicatorUpdate implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LoadingIndicatorKt.AnimatedIndicator(this.modifier, this.color, this.trackColor, this.strokeCap, this.gapSize, (hm0) composer,
+        LoadingIndicatorKt.AnimatedIndicator(this.modifier, this.color, this.trackColor, this.strokeCap, this.gapSize, (ComposerImpl) composer,
                 RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent extends ComposeLambdaBase implement
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        hm0 composer = (hm0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Fixed flags 200065 go through updateFlags. The stored flags are passed as the final
         // argument.

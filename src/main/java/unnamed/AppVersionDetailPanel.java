@@ -80,7 +80,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public final Object p(Object o, Object o1, Object o2, Object o3) {
         ModifierProvider modifierProvider = (ModifierProvider) o;
         PaddingValues contentPadding = (PaddingValues) o1;
-        hm0 composer = (hm0) o2;
+        ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         // Bit 0x30 holds the stability state of contentPadding; when unset, it is compared against
         // the slot table so a padding change forces recomposition.

@@ -24,7 +24,7 @@ public final class ComposableContent2 implements yr1 {
         switch (this.$id) {
             case 0:
                 k34 scalingLazyListItemScopeImpl12 = (k34) obj;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue0 = (Integer) obj3;
                 // The second argument to S is false only when bit 4 of the flags is set and bit 0
                 // is clear: 16 gives false, while 17 and 0 give true. Every case except 6 and 7
@@ -37,7 +37,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 1:
                 i04 columnScope16 = (i04) obj;
-                hm0 composer2 = (hm0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue1 = (Integer) obj3;
                 if (composer2.S(intValue1 & 1, (intValue1 & 17) != 16)) {
                     // The last argument, 65534, is 131070 minus 65536. Calls here that pass a
@@ -50,7 +50,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 2:
                 i04 columnScope17 = (i04) obj;
-                hm0 composer3 = (hm0) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.feedback_status_pending, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer3.j(MinifiedLocalTypography.b)).l, composer3, 0, 0, 65534);
@@ -60,7 +60,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 3:
                 k34 scalingLazyListItemScopeImpl13 = (k34) obj;
-                hm0 composer4 = (hm0) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cases 3, 4 and 5 share the same sequence from f0 to p(true); only the
@@ -102,7 +102,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 4:
                 k34 scalingLazyListItemScopeImpl14 = (k34) obj;
-                hm0 composer5 = (hm0) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MinifiedModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
@@ -137,7 +137,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 5:
                 k34 scalingLazyListItemScopeImpl15 = (k34) obj;
-                hm0 composer6 = (hm0) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     MinifiedModifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
@@ -171,7 +171,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 6:
                 i04 columnScope18 = (i04) obj;
-                hm0 composer7 = (hm0) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 int i6 = 4;
                 // Only cases 6 and 7 read their scope argument, so only they fill bits 1 and 2
@@ -222,7 +222,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 7:
                 i04 columnScope19 = (i04) obj;
-                hm0 composer8 = (hm0) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
                     // Fills bits 1 and 2 the same way case 6 does, written as one expression.
@@ -271,7 +271,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 8:
                 k34 scalingLazyListItemScopeImpl16 = (k34) obj;
-                hm0 composer9 = (hm0) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     nb1.h(composer9, androidx.compose.foundation.layout.d.f(companion, da.d_2));
@@ -281,7 +281,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 9:
                 i04 columnScope20 = (i04) obj;
-                hm0 composer10 = (hm0) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
@@ -291,7 +291,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 10:
                 i04 columnScope21 = (i04) obj;
-                hm0 composer11 = (hm0) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.contribution_history, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -301,7 +301,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 11:
                 k34 scalingLazyListItemScopeImpl17 = (k34) obj;
-                hm0 composer12 = (hm0) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer12.S(intValue11 & 1, (intValue11 & 17) != 16)) {
                     qa1.a(null, 0L, 0L, null, zx4.c, composer12, 196608, 31);
@@ -311,7 +311,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 12:
                 k34 scalingLazyListItemScopeImpl18 = (k34) obj;
-                hm0 composer13 = (hm0) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer13.S(intValue12 & 1, (intValue12 & 17) != 16)) {
                     nb1.h(composer13, androidx.compose.foundation.layout.d.f(companion, 32));
@@ -321,7 +321,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 13:
                 k34 scalingLazyListItemScopeImpl19 = (k34) obj;
-                hm0 composer14 = (hm0) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue13 = (Integer) obj3;
                 if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     nb1.h(composer14, androidx.compose.foundation.layout.d.f(companion, 0));
@@ -331,7 +331,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 14:
                 i04 columnScope22 = (i04) obj;
-                hm0 composer15 = (hm0) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.reviewer, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -341,7 +341,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 15:
                 i04 columnScope23 = (i04) obj;
-                hm0 composer16 = (hm0) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.download_apk, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
@@ -351,7 +351,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 16:
                 k34 scalingLazyListItemScopeImpl20 = (k34) obj;
-                hm0 composer17 = (hm0) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer17.S(intValue16 & 1, (intValue16 & 17) != 16)) {
                     qa1.a(null, 0L, 0L, null, wy4.u, composer17, 196608, 31);
@@ -361,7 +361,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 17:
                 k34 scalingLazyListItemScopeImpl21 = (k34) obj;
-                hm0 composer18 = (hm0) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer18.S(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer18, 0, 31);
@@ -371,7 +371,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 18:
                 i04 columnScope24 = (i04) obj;
-                hm0 composer19 = (hm0) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Identical to case 9: both ids render the same text with the same arguments.
@@ -382,7 +382,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 19:
                 i04 columnScope25 = (i04) obj;
-                hm0 composer20 = (hm0) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer20.S(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.install_with_package_installer, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
@@ -392,7 +392,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 20:
                 i04 columnScope26 = (i04) obj;
-                hm0 composer21 = (hm0) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.install_with_system, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
@@ -402,7 +402,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 21:
                 i04 columnScope27 = (i04) obj;
-                hm0 composer22 = (hm0) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer22.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.install_with_shizuku, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
@@ -412,7 +412,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 22:
                 k34 scalingLazyListItemScopeImpl22 = (k34) obj;
-                hm0 composer23 = (hm0) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer23.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     qa1.a(null, 0L, 0L, null, wy4.k, composer23, 196608, 31);
@@ -422,7 +422,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 23:
                 i04 columnScope28 = (i04) obj;
-                hm0 composer24 = (hm0) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer24.S(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.install_with_adb, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
@@ -432,7 +432,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 24:
                 i04 columnScope29 = (i04) obj;
-                hm0 composer25 = (hm0) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer25.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.install_with_root, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
@@ -442,7 +442,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 25:
                 i04 columnScope30 = (i04) obj;
-                hm0 composer26 = (hm0) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.uninstall, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer26.j(MinifiedLocalTypography.b)).k, composer26, 0, 0, 65534);
@@ -452,7 +452,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 26:
                 i04 columnScope31 = (i04) obj;
-                hm0 composer27 = (hm0) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer27.S(intValue26 & 1, (intValue26 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.save_to_downloads, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
@@ -462,7 +462,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 27:
                 k40 modifierProvider6 = (k40) obj;
-                hm0 composer28 = (hm0) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer28.S(intValue27 & 1, (intValue27 & 17) != 16)) {
                     jc1.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 16), ((jh0) composer28.j(oh0.a)).y, composer28, 432, 0);
@@ -472,7 +472,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             case 28:
                 k40 modifierProvider7 = (k40) obj;
-                hm0 composer29 = (hm0) obj2;
+                ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer29.S(intValue28 & 1, (intValue28 & 17) != 16)) {
                     jc1.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 12), ((jh0) composer29.j(oh0.a)).y, composer29, 432, 0);
@@ -483,7 +483,7 @@ public final class ComposableContent2 implements yr1 {
             // Reached for every $id outside 0 to 28.
             default:
                 k40 modifierProvider8 = (k40) obj;
-                hm0 composer30 = (hm0) obj2;
+                ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer30.S(intValue29 & 1, (intValue29 & 17) != 16)) {
                     jc1.f(ve1.D(), null, androidx.compose.foundation.layout.d.j(companion, 12), 0L, composer30, 432, 8);

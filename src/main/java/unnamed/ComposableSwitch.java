@@ -39,7 +39,7 @@ public final class ComposableSwitch implements xr1 {
          vr1 onSelect = (vr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          AppListViewModel viewModel = (AppListViewModel)this.fourthArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          // S(1) passes the changed flags with the force bit set, so the child always recomposes.
          DefaultProperty.appListScreen(onClick, onSelect, modifier, viewModel, composer, FilledIconsKt.S(1));
          break;
@@ -49,7 +49,7 @@ public final class ComposableSwitch implements xr1 {
          List items = (List)this.thirdArg;
          s34 listState = (s34)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          LoadingIndicator.pagedList(content, items, listState, onSelect, composer, FilledIconsKt.S(1));
          break;
       }
@@ -58,7 +58,7 @@ public final class ComposableSwitch implements xr1 {
          AppRepository repository = (AppRepository)this.fourthArg;
          tr1 onClick = (tr1)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          CollectionSection.item(collection, repository, onClick, modifier, composer, FilledIconsKt.S(1));
          break;
       }
@@ -67,7 +67,7 @@ public final class ComposableSwitch implements xr1 {
          String value = (String)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          Closeables.labeledText(label, value, onSelect, modifier, composer, FilledIconsKt.S(1));
          break;
       }
@@ -76,7 +76,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 secondAction = (tr1)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          CollectionSection.actionButtons(onClick, secondAction, onSelect, modifier, composer, FilledIconsKt.S(1));
          break;
       }
@@ -85,7 +85,7 @@ public final class ComposableSwitch implements xr1 {
          AppRepository repository = (AppRepository)this.thirdArg;
          js3 state = (js3)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          MathUtils.appList(apps, repository, state, onSelect, composer, FilledIconsKt.S(1));
          break;
       }
@@ -94,7 +94,7 @@ public final class ComposableSwitch implements xr1 {
          AppRepository repository = (AppRepository)this.thirdArg;
          js3 state = (js3)this.fourthArg;
          tr1 onClick = (tr1)this.firstArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          MathUtils.appCard(app, repository, state, onClick, composer, FilledIconsKt.S(1));
          break;
       }
@@ -103,7 +103,7 @@ public final class ComposableSwitch implements xr1 {
          String text = (String)this.thirdArg;
          js3 state = (js3)this.fourthArg;
          tr1 onClick = (tr1)this.firstArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          MathUtils.appListItem(app, text, state, onClick, composer, FilledIconsKt.S(1));
          break;
       }
@@ -112,7 +112,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          SectionHeaderStyle header = (SectionHeaderStyle)this.fourthArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          HeaderLoader.header(title, onClick, modifier, header, composer, FilledIconsKt.S(1));
          break;
       }
@@ -121,7 +121,7 @@ public final class ComposableSwitch implements xr1 {
          String subtitle = (String)this.fourthArg;
          tr1 onClick = (tr1)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          // Case 9 passes 385 instead of 1: the force bit plus more flags.
          ResourcesKt.titledEntry(title, subtitle, onClick, modifier, composer, FilledIconsKt.S(385));
          break;
@@ -131,7 +131,7 @@ public final class ComposableSwitch implements xr1 {
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vi2 icon = (vi2)this.secondArg;
          ii2 style = (ii2)this.fourthArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          BodyConfigurer.iconEntry(onClick, modifier, icon, style, composer, FilledIconsKt.S(1));
          break;
       }
@@ -140,7 +140,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 secondAction = (tr1)this.secondArg;
          tr1 thirdAction = (tr1)this.fourthArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          ComposeHelpers.actionRow(onClick, secondAction, thirdAction, modifier, composer, FilledIconsKt.S(1));
          break;
       }
@@ -149,7 +149,7 @@ public final class ComposableSwitch implements xr1 {
          List selected = (List)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          ResponseBodyReader.selectionList(items, selected, onSelect, modifier, composer, FilledIconsKt.S(1));
          break;
       }
@@ -158,7 +158,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          tr1 secondAction = (tr1)this.fourthArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          FilledIconsKt.confirmationContent(title, onClick, secondAction, modifier, composer, FilledIconsKt.S(1));
          break;
       }
@@ -167,7 +167,7 @@ public final class ComposableSwitch implements xr1 {
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vj state = (vj)this.secondArg;
          yr1 content = (yr1)this.fourthArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          ClickableSection.clickableSection(onClick, modifier, state, content, composer, FilledIconsKt.S(1));
          break;
       }
@@ -176,7 +176,7 @@ public final class ComposableSwitch implements xr1 {
          js3 state = (js3)this.fourthArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          tr1 onClick = (tr1)this.firstArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          BodyConfigurer.titledButton(title, state, modifier, onClick, composer, FilledIconsKt.S(1));
          break;
       }
@@ -185,7 +185,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 secondAction = (tr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ml4 state = (ml4)this.fourthArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          FileItem.fileItem(onClick, secondAction, modifier, state, composer, FilledIconsKt.S(1));
          break;
       }
@@ -194,7 +194,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          FeedbackState firstState = (FeedbackState)this.thirdArg;
          FeedbackState secondState = (FeedbackState)this.fourthArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          // Skips when the caller reports no change, unless bit 1 forces composition.
          if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -228,7 +228,7 @@ public final class ComposableSwitch implements xr1 {
          String selected = (String)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
          tr1 onClick = (tr1)this.firstArg;
-         hm0 composer = (hm0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             s34 listState = he1.M(0, 3, composer);

@@ -29,7 +29,7 @@ public final class ComposeActionHandler implements yr1 {
         switch (this.kind) {
             case 0:
                 MinifiedColumnScope LocalContextMenuRepresentation = (MinifiedColumnScope) obj;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Object remembered = composer.P();
@@ -50,7 +50,7 @@ public final class ComposeActionHandler implements yr1 {
                 return Unit.INSTANCE;
             case 1:
                 MinifiedModifier modifier = (MinifiedModifier) obj;
-                hm0 composer2 = (hm0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer2.b0(759876635);
                 tr1 source = (tr1) this.payload;
@@ -90,7 +90,7 @@ public final class ComposeActionHandler implements yr1 {
                 composer2.p(false);
                 return result;
             default:
-                hm0 composer3 = (hm0) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 MutableInteractionSource suspendAction = (MutableInteractionSource) this.payload;
                 composer3.b0(-102778667);

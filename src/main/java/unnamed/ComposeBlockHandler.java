@@ -327,7 +327,7 @@ public final class ComposeBlockHandler implements ThreeArgFunction {
                     Callback tabLoader = (Callback) cached;
                     // Three slots in order: request action 4, the userId-bound block, then request
                     // action 5.
-                    SectionLoader.UserProfileHeader(userId, actionFunc, loadMore, tabLoader, null, (hm0) composer, 0);
+                    SectionLoader.UserProfileHeader(userId, actionFunc, loadMore, tabLoader, null, (ComposerImpl) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 9:

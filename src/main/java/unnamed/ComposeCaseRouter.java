@@ -20,7 +20,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         i04 receiver = (i04) arg1;
-        hm0 composer = (hm0) arg2;
+        ComposerImpl composer = (ComposerImpl) arg2;
         int originalChanged = (Integer) arg3;
         switch (caseIndex) {
             case 0:

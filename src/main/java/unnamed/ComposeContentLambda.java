@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements xr1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case -1: {
-                hm0 restartComposer = (hm0) obj;
+                ComposerImpl restartComposer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 Object[] args = this.restartArgs;
                 DragCallback.renderLabeledContainerDefault((String) obj4, (vr1) obj3, (MinifiedModifier) args[0], (String) args[1], (String) args[2],
@@ -106,14 +106,14 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             }
             case 0:
-                hm0 composer0 = (hm0) obj;
+                ComposerImpl composer0 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Pass-through branches call a composable again with recomputed changed flags; the
                 // incoming int is read but unused.
                 PairedContent.render((ComposableLambdaImpl) obj4, (ComposableLambdaImpl) obj3, composer0, FilledIconsKt.updateChangedFlags(55));
                 return unit;
             case 1:
-                hm0 composer = (hm0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 and bits 1-2 of the flags let the composer skip when nothing changed; a
                 // skip must call V so the group is consumed.
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements xr1 {
                 composer.p(false);
                 return unit;
             case 2:
-                hm0 composer2 = (hm0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 LoadingIndicator.AuditItem((AuditItemDto) obj4, (ClickAction) obj3, composer2, FilledIconsKt.updateChangedFlags(1));
                 return unit;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements xr1 {
                 // hands the result to the captured policy.
                 return ((MinifiedMeasurePolicy) obj3).f(layoutScope, layoutScope.subcompose(new ComposableLambdaImpl(-431986394, composeUiLambda, true), unit), measureInput.packed);
             case 4:
-                hm0 composer3 = (hm0) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (!composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.V();
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements xr1 {
                 ((ComposableLambdaImpl) obj4).invoke((ScopeArg) obj3, composer3, 0);
                 return unit;
             case 5:
-                hm0 composer4 = (hm0) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (!composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.V();
@@ -298,22 +298,22 @@ public final class ComposeContentLambda implements xr1 {
                 }
                 return unit;
             case 7:
-                hm0 composer5 = (hm0) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ((Renderer) obj4).render((RenderParams) obj3, composer5, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                hm0 composer6 = (hm0) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 Sections.show((ThemeSpec) obj4, (mp4) obj3, composer6, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                hm0 composer7 = (hm0) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 CollectionSection.DonationRow((DonationLeaderboardEntryDto) obj4, (Callback) obj3, composer7, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                hm0 composer8 = (hm0) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 MathUtils.CollectionRow((CollectionDto) obj4, (Callback) obj3, composer8, FilledIconsKt.updateChangedFlags(1));
                 return unit;
@@ -321,17 +321,17 @@ public final class ComposeContentLambda implements xr1 {
                 // Wraps the layout scope so the policy measures against the captured MinifiedTextFieldState instance.
                 return ((LayoutPolicy) obj3).measure(new MeasureScopeWrapper((MinifiedTextFieldState) obj4, (MeasureScope) obj), ((Constraints) obj2).packed);
             case 12:
-                hm0 composer9 = (hm0) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ScreenLoader.ReviewRow((ReviewLeaderboardEntryDto) obj4, (Callback) obj3, composer9, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                hm0 composer10 = (hm0) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ScreenLoader.UploadRow((UploadLeaderboardEntryDto) obj4, (Callback) obj3, composer10, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                hm0 composer11 = (hm0) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (!composer11.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer11.V();
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements xr1 {
                 composer11.p(false);
                 return unit;
             case 15:
-                hm0 composer12 = (hm0) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.FilterTabs((String) obj4, (Callback) obj3, composer12, FilledIconsKt.updateChangedFlags(this.changed | 1));
                 return unit;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements xr1 {
                 offsetState.offset += fNext;
                 return unit;
             case 17:
-                hm0 composer13 = (hm0) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (!composer13.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer13.V();
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements xr1 {
                 ((ComposableLambdaImpl) obj4).invoke(obj3, composer13, 0);
                 return unit;
             case 18:
-                hm0 composer14 = (hm0) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (!composer14.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer14.V();
@@ -385,12 +385,12 @@ public final class ComposeContentLambda implements xr1 {
                 ((ThreeArgFunction) obj4).invoke((ModifierProvider) obj3, composer14, 0);
                 return unit;
             case 19:
-                hm0 composer15 = (hm0) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 TwoSlotLayout.render((ComposableLambdaImpl) obj4, (ThreeArgFunction) obj3, composer15, FilledIconsKt.updateChangedFlags(7));
                 return unit;
             case 20:
-                hm0 composer16 = (hm0) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ResponseBodyReader.renderList((List) obj4, (ComposeModifier) obj3, composer16, FilledIconsKt.updateChangedFlags(1));
                 return unit;
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements xr1 {
                 dragState.velocity.setOffset(fFloatValue3);
                 return unit;
             case 22:
-                hm0 composer17 = (hm0) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ((DrawableRenderer) obj4).render((Drawable) obj3, composer17, FilledIconsKt.updateChangedFlags(49));
                 return unit;
@@ -444,14 +444,14 @@ public final class ComposeContentLambda implements xr1 {
                 }
                 return unit;
             case 24:
-                hm0 composer18 = (hm0) obj;
+                ComposerImpl composer18 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 Text.styled((lt4) obj3, (ComposableLambdaImpl) obj4, composer18, FilledIconsKt.updateChangedFlags(49));
                 return unit;
             case 25:
                 AppVariantRefDto appVariantRefDto = (AppVariantRefDto) obj4;
                 MinifiedMutableState valueHolder4 = (MinifiedMutableState) obj3;
-                hm0 composer19 = (hm0) obj;
+                ComposerImpl composer19 = (ComposerImpl) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (!composer19.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer19.V();
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             // Every index not matched above, 26 and beyond, renders the delay screen.
             default:
-                hm0 composer20 = (hm0) obj;
+                ComposerImpl composer20 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 DelayScreen.render((DelayController) obj4, (ComposeModifier) obj3, composer20, FilledIconsKt.updateChangedFlags(49));
                 return unit;

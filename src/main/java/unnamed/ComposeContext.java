@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer under the name ComposeCallback, TopAppBarContent and ToggleRowFallback give it: see Composer; hm0 extends it. */
+/** The composer under the name ComposeCallback, TopAppBarContent and ToggleRowFallback give it: see Composer; ComposerImpl extends it. */
 public class ComposeContext extends ComposerHandle {
     ComposeContext(Composition composition) {
         super(composition);

@@ -112,7 +112,7 @@ public final class ComposeLambda implements QuadFunction {
                 final Callback handler = (Callback)this.handler;
                 final ModifierProvider provider = (ModifierProvider)p1;
                 final PaddingValues modifier = (PaddingValues)p2;
-                final hm0 composer = (hm0)p3;
+                final ComposerImpl composer = (ComposerImpl)p3;
                 final int intValue = (int)p4;
                 // When the caller leaves bits 0x30 unset, they are filled in from whether the
                 // modifier changed: 32 if it changed, 16 if not.
@@ -156,7 +156,7 @@ public final class ComposeLambda implements QuadFunction {
                 final ClickAction clickAction4 = (ClickAction)this.item;
                 final ModifierProvider provider2 = (ModifierProvider)p1;
                 final PaddingValues modifier2 = (PaddingValues)p2;
-                final hm0 composer2 = (hm0)p3;
+                final ComposerImpl composer2 = (ComposerImpl)p3;
                 final int intValue2 = (int)p4;
                 int hasMask2 = intValue2;
                 if ((intValue2 & 0x30) == 0x0) {
@@ -193,7 +193,7 @@ public final class ComposeLambda implements QuadFunction {
                 final FeedbackState feedbackState = (FeedbackState)this.handler;
                 final ModifierProvider provider3 = (ModifierProvider)p1;
                 final PaddingValues modifier3 = (PaddingValues)p2;
-                final hm0 composer3 = (hm0)p3;
+                final ComposerImpl composer3 = (ComposerImpl)p3;
                 final int intValue3 = (int)p4;
                 int hasMask3 = intValue3;
                 // Bits 0x6 record provider changes (4 changed, 2 same), and the provider is passed
@@ -236,7 +236,7 @@ public final class ComposeLambda implements QuadFunction {
                 final IconLoader itemState = (IconLoader)this.item;
                 final ModifierProvider provider4 = (ModifierProvider)p1;
                 final PaddingValues modifier4 = (PaddingValues)p2;
-                final hm0 composer4 = (hm0)p3;
+                final ComposerImpl composer4 = (ComposerImpl)p3;
                 final int intValue4 = (int)p4;
                 int hasMask4 = intValue4;
                 if ((intValue4 & 0x30) == 0x0) {

@@ -28,7 +28,7 @@ public final class ComposeScreenLambda implements yr1 {
      */
     private final Object loadingIndicator(Object obj, Object obj2, Object obj3) {
         k34 scope = (k34) obj;
-        hm0 composer = (hm0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         // The second argument is true unless the changed flags are exactly bit 4 set and bit 0
         // clear. For example, changed = 16 gives 16 & 17 = 16, so false. Both changed = 17 and
@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements yr1 {
      */
     private final Object spacerSmall(Object obj, Object obj2, Object obj3) {
         k34 scope = (k34) obj;
-        hm0 composer = (hm0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             nb1.h(composer, androidx.compose.foundation.layout.d.f(xx2.a, 12));
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements yr1 {
         switch (index) {
             case 0:
                 k40 scope = (k40) obj;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 // This is the same skip test as in loadingIndicator. The conditional with noFlag
                 // yields the same boolean as the plain comparison used in other branches.
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 1:
                 k34 scope2 = (k34) obj;
-                hm0 composer2 = (hm0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.S(1 & changed2, (changed2 & 17) != 16 ? true : noFlag)) {
                     nb1.h(composer2, androidx.compose.foundation.layout.d.f(companion, 24));
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 2:
                 i04 scope3 = (i04) obj;
-                hm0 composer3 = (hm0) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.S(1 & changed3, (changed3 & 17) != 16 ? true : noFlag)) {
                     ns4.b(nb1.g0(R.string.retry, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 3:
                 k34 scope4 = (k34) obj;
-                hm0 composer4 = (hm0) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
                     lt4 textStyle2 = ((yy4) composer4.j(MinifiedLocalTypography.b)).h;
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 4:
                 k34 scope5 = (k34) obj;
-                hm0 composer5 = (hm0) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
                     // This branch uses a fixed height of 200 on a full-width modifier, so the
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 5:
                 i04 scope6 = (i04) obj;
-                hm0 composer6 = (hm0) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.S(1 & changed6, (changed6 & 17) != 16 ? true : noFlag)) {
                     ns4.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 6:
                 k34 scope7 = (k34) obj;
-                hm0 composer7 = (hm0) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int changed7 = (Integer) obj3;
                 if (composer7.S(changed7 & 1, (changed7 & 17) != 16 ? true : noFlag)) {
                     // The column is full width with 16 units of padding. Its children are an icon
@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 7:
                 i04 scope8 = (i04) obj;
-                hm0 composer8 = (hm0) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.S(1 & changed8, (changed8 & 17) != 16 ? true : noFlag)) {
                     ns4.b("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
@@ -273,7 +273,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 8:
                 k34 scope9 = (k34) obj;
-                hm0 composer9 = (hm0) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed9 = (Integer) obj3;
                 if (composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
                     MinifiedModifier base4 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 9:
                 i04 scope10 = (i04) obj;
-                hm0 composer10 = (hm0) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed10 = (Integer) obj3;
                 if (composer10.S(changed10 & 1, (changed10 & 17) != 16 ? true : noFlag)) {
                     z32 icon4 = na.E();
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 10:
                 i04 scope11 = (i04) obj;
-                hm0 composer11 = (hm0) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int changed11 = (Integer) obj3;
                 if (composer11.S(1 & changed11, (changed11 & 17) != 16 ? true : noFlag)) {
                     ns4.b(nb1.g0(R.string.retry, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 11:
                 k34 scope12 = (k34) obj;
-                hm0 composer12 = (hm0) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int changed12 = (Integer) obj3;
                 if (composer12.S(1 & changed12, (changed12 & 17) != 16 ? true : noFlag)) {
                     String string2 = nb1.g0(R.string.featured, composer12);
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 12:
                 i04 scope13 = (i04) obj;
-                hm0 composer13 = (hm0) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int changed13 = (Integer) obj3;
                 if (composer13.S(1 & changed13, (changed13 & 17) != 16 ? true : noFlag)) {
                     // Unlike cases 2 and 10, this retry text sets an explicit style (field l of
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 13:
                 k34 scope14 = (k34) obj;
-                hm0 composer14 = (hm0) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int changed14 = (Integer) obj3;
                 if (composer14.S(1 & changed14, (changed14 & 17) != 16 ? true : noFlag)) {
                     nb1.h(composer14, androidx.compose.foundation.layout.d.f(companion, 32));
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 14:
                 i04 scope15 = (i04) obj;
-                hm0 composer15 = (hm0) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int changed15 = (Integer) obj3;
                 if (composer15.S(1 & changed15, (changed15 & 17) != 16 ? true : noFlag)) {
                     ns4.b(nb1.g0(R.string.feedback_detail, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 15:
                 k34 scope16 = (k34) obj;
-                hm0 composer16 = (hm0) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int changed16 = (Integer) obj3;
                 if (composer16.S(changed16 & 1, (changed16 & 17) != 16)) {
                     qa1.a(null, 0L, 0L, null, sx0.l, composer16, 196608, 31);
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 16:
                 k34 scope17 = (k34) obj;
-                hm0 composer17 = (hm0) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int changed17 = (Integer) obj3;
                 if (composer17.S(1 & changed17, (changed17 & 17) != 16 ? true : noFlag)) {
                     String string3 = nb1.g0(R.string.feedback_add_reply, composer17);
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 17:
                 i04 scope18 = (i04) obj;
-                hm0 composer18 = (hm0) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int changed18 = (Integer) obj3;
                 if (composer18.S(changed18 & 1, (changed18 & 17) != 16)) {
                     jc1.f(rv2.s(), null, null, 0L, composer18, 48, 12);
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 18:
                 i04 scope19 = (i04) obj;
-                hm0 composer19 = (hm0) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int changed19 = (Integer) obj3;
                 if (composer19.S(1 & changed19, (changed19 & 17) != 16 ? true : noFlag)) {
                     ns4.b(nb1.g0(R.string.my_feedback, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 19:
                 k34 scope20 = (k34) obj;
-                hm0 composer20 = (hm0) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int changed20 = (Integer) obj3;
                 if (composer20.S(changed20 & 1, (changed20 & 17) != 16)) {
                     qa1.a(null, 0L, 0L, null, f81.e, composer20, 196608, 31);
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 20:
                 i04 scope21 = (i04) obj;
-                hm0 composer21 = (hm0) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int changed21 = (Integer) obj3;
                 if (composer21.S(changed21 & 1, (changed21 & 17) != 16)) {
                     // Build and cache the "Filled.Add" vector on first use
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 21:
                 k34 scope22 = (k34) obj;
-                hm0 composer22 = (hm0) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer22.S(changed22 & 1, (changed22 & 17) != 16)) {
                     // Same centered box as case 4, but with 32 units of padding instead of a fixed
@@ -509,7 +509,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 22:
                 k34 scope23 = (k34) obj;
-                hm0 composer23 = (hm0) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int changed23 = (Integer) obj3;
                 if (composer23.S(changed23 & 1, (changed23 & 17) != 16 ? true : noFlag)) {
                     MinifiedModifier base6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
@@ -547,7 +547,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 23:
                 k34 scope24 = (k34) obj;
-                hm0 composer24 = (hm0) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer24.S(changed24 & 1, (changed24 & 17) != 16)) {
                     MinifiedModifier base7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 24:
                 i04 scope25 = (i04) obj;
-                hm0 composer25 = (hm0) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int changed25 = (Integer) obj3;
                 if (composer25.S(1 & changed25, (changed25 & 17) != 16 ? true : noFlag)) {
                     // The "Select" and "Cancel" labels here are literals rather than string
@@ -593,7 +593,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 25:
                 i04 scope26 = (i04) obj;
-                hm0 composer26 = (hm0) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 int changed26 = (Integer) obj3;
                 if (composer26.S(1 & changed26, (changed26 & 17) != 16 ? true : noFlag)) {
                     ns4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda implements yr1 {
                 return unit;
             case 26:
                 i04 scope27 = (i04) obj;
-                hm0 composer27 = (hm0) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer27.S(1 & changed27, (changed27 & 17) != 16 ? true : noFlag)) {
                     ns4.b(nb1.g0(R.string.forgot_password, composer27), null, ((jh0) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
@@ -619,7 +619,7 @@ public final class ComposeScreenLambda implements yr1 {
             // renders this text.
             default:
                 i04 scope28 = (i04) obj;
-                hm0 composer28 = (hm0) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int changed28 = (Integer) obj3;
                 if (composer28.S(1 & changed28, (changed28 & 17) != 16 ? true : noFlag)) {
                     ns4.b(nb1.g0(R.string.i_have_token, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);

@@ -37,7 +37,7 @@ public final class ComposeWrapperLambda implements xr1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        hm0 composer = (hm0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (this.switchIndex) {
             case 0:

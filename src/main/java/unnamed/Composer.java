@@ -10,8 +10,8 @@ import java.util.Map;
  * call site (a tree of groups matched by key and order against the previous run), reads
  * composition locals, and collects the nodes the code emits into a UiNode tree. It draws and
  * measures nothing. The files cast this one object to Composer, UiComposer, ComposerActual and
- * hm0 and call its members under several names; all of those are declared here and the other
- * names are subclasses (an instance is an hm0), so every cast holds.
+ * ComposerImpl and call its members under several names; all of those are declared here and the other
+ * names are subclasses (an instance is an ComposerImpl), so every cast holds.
  */
 public class Composer {
     /** One call site: its remembered slots and child groups, in the order the code ran them. */

@@ -64,7 +64,7 @@ public final class Composition {
         Consumer<Object> prev = RuntimeState.readObserver.get();
         RuntimeState.readObserver.set(readObserver);
         try {
-            slots = new hm0(this).run(old, newRoot, locals, content);
+            slots = new ComposerImpl(this).run(old, newRoot, locals, content);
         } finally {
             RuntimeState.readObserver.set(prev);
         }

@@ -14,7 +14,7 @@ public final class ContentBlockLambda implements xr1 {
 
     @Override
     public final Object e(Object composerArg, Object flags) {
-        hm0 composer = (hm0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flags).getClass();
         // The flag argument is ignored; the changed mask is always derived from the fixed
         // constant.

@@ -27,7 +27,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             case 0: {
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 ((Integer) second).intValue();
                 // In case 0, $$changed is the value fed to updateChangedFlags.
                 int flags = FilledIconsKt.updateChangedFlags(this.$$changed | 1);
@@ -35,7 +35,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 ((Integer) second).intValue();
                 // Here the field roles swap: $indicatorWidth feeds updateChangedFlags, and
                 // $$changed is passed as a plain argument.
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 ((Integer) second).intValue();
                 int flags = FilledIconsKt.updateChangedFlags(this.$indicatorWidth | 1);
                 SurfaceKt.divider(this.$thickness, this.$$changed, flags, this.$trackColor, composer, this.$modifier);

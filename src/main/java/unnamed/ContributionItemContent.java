@@ -29,7 +29,7 @@ public final class ContributionItemContent implements xr1 {
       Object captured = this.captured;
       switch (switchId) {
          case 0: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The low bit of changed forces a run; when bits 0-1 equal 2 nothing changed and the
             // else branch skips this group.
@@ -78,7 +78,7 @@ public final class ContributionItemContent implements xr1 {
             return unit;
          }
          case 1: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);
@@ -133,7 +133,7 @@ public final class ContributionItemContent implements xr1 {
             return unit;
          }
          case 2: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Reaching this body while it is not skipped always throws; only the skip path
@@ -144,7 +144,7 @@ public final class ContributionItemContent implements xr1 {
             return unit;
          }
          case 3: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             ((Number) changedArg).intValue();
             composer.b0(666084174);
             // Returns the label string, not unit, so callers of this case read a String result.
@@ -153,7 +153,7 @@ public final class ContributionItemContent implements xr1 {
             return label;
          }
          case 4: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ((ComposableLambdaImpl) captured).d(LayoutModifiers2.INSTANCE, composer, 6);
@@ -163,7 +163,7 @@ public final class ContributionItemContent implements xr1 {
             return unit;
          }
          case 5: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);
@@ -214,7 +214,7 @@ public final class ContributionItemContent implements xr1 {
             return unit;
          }
          default: {
-            hm0 composer = (hm0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);

@@ -42,7 +42,7 @@ public final class DetailedSelectableRowRestart implements Function2<Object, Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SectionLoader.DetailedSelectableRow(selected, onClick, background, content, modifier, content2, secondaryContent, extraModifier, enabled,
-                cellSpec, colorFilter, indication, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
+                cellSpec, colorFilter, indication, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DownloadScreenLambda implements xr1 {
                 tr1 query = (tr1) this.first;
                 tr1 reviewsViewModel = (tr1) this.second;
                 MinifiedModifier repo = (MinifiedModifier) this.third;
-                hm0 $composer = (hm0) obj;
+                ComposerImpl $composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming flags and always uses the mask derived from 1.
                 int $changed = FilledIconsKt.S(1);
@@ -44,7 +44,7 @@ public final class DownloadScreenLambda implements xr1 {
                 MinifiedMutableState software = (MinifiedMutableState) this.second;
                 MinifiedMutableState apps = (MinifiedMutableState) this.third;
 
-                hm0 $composer2 = (hm0) obj;
+                ComposerImpl $composer2 = (ComposerImpl) obj;
                 int $changed2 = (Integer) obj2;
 
                 // Skips the body when the composer reports nothing changed; otherwise it must call

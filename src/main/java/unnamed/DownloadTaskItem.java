@@ -463,12 +463,12 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                         }
                         LoadingIndicatorKt.IndicatorContent((ClickAction) progressSource,
                                 androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier),
-                                3), 0L, AppTheme.colors(composer).primary, 0, 0.0F, null, (hm0) composer, 48);
+                                3), 0L, AppTheme.colors(composer).primary, 0, 0.0F, null, (ComposerImpl) composer, 48);
                         composer.endGroup();
                     } else {
                         composer.startGroup(1041776294);
                         LoadingIndicatorKt.AnimatedIndicator(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier), 3),
-                                0L, AppTheme.colors(composer).primary, 0, 0.0F, (hm0) composer, 6);
+                                0L, AppTheme.colors(composer).primary, 0, 0.0F, (ComposerImpl) composer, 6);
                         composer.endGroup();
                     }
                     ComposeModifier progressTextFill = androidx.compose.foundation.layout.d.e(modifier);
@@ -544,7 +544,7 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     }
                     LoadingIndicatorKt.IndicatorContent((ClickAction) progressSource,
                             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier), 3),
-                            0L, AppTheme.colors(composer).primary, 0, 0.0F, null, (hm0) composer, 48);
+                            0L, AppTheme.colors(composer).primary, 0, 0.0F, null, (ComposerImpl) composer, 48);
                     ComposeModifier progressTextFill = androidx.compose.foundation.layout.d.e(modifier);
                     LayoutState progressTextPolicy = RememberState.rememberColumnPolicy(Icons.spacedBy(2), columnAlignment, composer, 6);
                     int progressTextHash = ComposerHelper.keyOf(composer.compositeKeyHash);

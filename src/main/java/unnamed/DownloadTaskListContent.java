@@ -32,7 +32,7 @@ public final class DownloadTaskListContent implements zr1 {
    public final Object p(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       k34 item = (k34)itemScope;
       int index = ((Number)indexArg).intValue();
-      hm0 composer = (hm0)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       int flags = changed;
       // Bits 1-2 describe the item argument; when both are clear its stability is unknown, so it

@@ -31,7 +31,7 @@ public abstract class DragCallback {
     public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
-            hm0 composer, int changed, int changed1, int defaultMask) {
+            ComposerImpl composer, int changed, int changed1, int defaultMask) {
         renderLabeledContainer(title, callback, modifier.then(null), label, subtitle, enabled, selected, checked, maxLines, lineLimit,
                 textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
     }
@@ -39,7 +39,7 @@ public abstract class DragCallback {
     public static final void renderLabeledContainer(String title, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
-            hm0 composer, int changed, int changed1, int defaultMask) {
+            ComposerImpl composer, int changed, int changed1, int defaultMask) {
         composer.d0(-2145239563);
         // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
         int dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -274,7 +274,7 @@ public abstract class DragCallback {
 
     public static final void renderLabeledContainerDefault(String value, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults,
-            VisualTransformationHandle interactionSource, SuspendAction pressAction, hm0 composer, int changed) {
+            VisualTransformationHandle interactionSource, SuspendAction pressAction, ComposerImpl composer, int changed) {
         composer.d0(-672492442);
         int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
         ColorFilter finalContentColor;

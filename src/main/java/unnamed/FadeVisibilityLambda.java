@@ -23,7 +23,7 @@ public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        hm0 composer = (hm0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 0 of changed forces the body to run; when bits 0 and 1 equal 2 the composer may skip
         // and only call V.

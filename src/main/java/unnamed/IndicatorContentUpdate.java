@@ -28,7 +28,7 @@ public final class IndicatorContentUpdate implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         LoadingIndicatorKt.IndicatorContent(this.progress, this.modifier, this.color, this.trackColor, this.strokeCap, this.gapSize,
-                this.drawStopIndicator, (hm0) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                this.drawStopIndicator, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

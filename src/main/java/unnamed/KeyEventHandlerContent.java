@@ -28,7 +28,7 @@ public final class KeyEventHandlerContent implements yr1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         MinifiedModifier modifier = (MinifiedModifier) obj;
-        hm0 composer = (hm0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         // The group is opened here and closed before return, so the remembered slots stay in
         // order.

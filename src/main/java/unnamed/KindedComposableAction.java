@@ -27,31 +27,31 @@ public final class KindedComposableAction implements xr1 {
             case 0:
                 // The second argument must be an Integer, otherwise the cast throws. Its value is
                 // never used.
-                hm0 composer = (hm0) others;
+                ComposerImpl composer = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int e = MathUtils.updateFlags(this.flags | 1);
                 TypeResolver.PrimaryContent(this.composer, this.content, composer, e);
                 return Unit.INSTANCE;
             case 1:
-                hm0 composer2 = (hm0) others;
+                ComposerImpl composer2 = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int f = MathUtils.updateFlags(this.flags | 1);
                 TypeResolver.SecondaryContent(this.composer, this.content, composer2, f);
                 return Unit.INSTANCE;
             case 2:
-                hm0 composer3 = (hm0) others;
+                ComposerImpl composer3 = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int f2 = MathUtils.updateFlags(this.flags | 1);
                 ContentContainers.ContentContainer(this.composer, this.content, composer3, f2);
                 return Unit.INSTANCE;
             case 3:
-                hm0 composer4 = (hm0) others;
+                ComposerImpl composer4 = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int e2 = MathUtils.updateFlags(this.flags | 1);
                 HeaderLoader.HeaderContent(this.composer, this.content, composer4, e2);
                 return Unit.INSTANCE;
             default:
-                hm0 composer5 = (hm0) others;
+                ComposerImpl composer5 = (ComposerImpl) others;
                 ((Integer) obj2).intValue();
                 int e3 = MathUtils.updateFlags(this.flags | 1);
                 HeaderLoader.HeaderSection(this.composer, this.content, composer5, e3);

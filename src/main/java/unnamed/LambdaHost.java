@@ -132,7 +132,7 @@ public final class LambdaHost implements Lambda2 {
                         ComposerHelper.reconcile(i2, composer4, i2, updateBlock);
                     }
                     ComposerSet.set(composer4, ComposeUiNodeSetters.modifierSetter, materializedModifier);
-                    DragCallback.renderLabeledContainer(str, callback, null, null, ResourcesKt.stringResource(R.string.report_reason, composer4), false, false, false, 0, 0, null, null, null, null, null, null, (hm0) composer4, 0, 0, 131052);
+                    DragCallback.renderLabeledContainer(str, callback, null, null, ResourcesKt.stringResource(R.string.report_reason, composer4), false, false, false, 0, 0, null, null, null, null, null, null, (ComposerImpl) composer4, 0, 0, 131052);
                     // Two distinct group keys keep the null-message and shown-message branches
                     // from reusing each other's slots.
                     if (str2 == null) {

@@ -10,7 +10,7 @@ public abstract class LoadingIndicatorKt {
     public static final float strokeWidth = 6;
     public static final EasingCurve defaultEasing = MotionTokens.standardEasing;
 
-    public static final void IndicatorContent(final ClickAction conditions, ComposeModifier modifier, long destinationSize, long originalPadding, int outward, float arrangement, Callback direction, hm0 composer, final int $changed) {
+    public static final void IndicatorContent(final ClickAction conditions, ComposeModifier modifier, long destinationSize, long originalPadding, int outward, float arrangement, Callback direction, ComposerImpl composer, final int $changed) {
         // The numbers after this are composer group keys and change-flag masks, and must stay
         // consistent with the restart lambda.
         composer.d0(-339970038);
@@ -109,7 +109,7 @@ public abstract class LoadingIndicatorKt {
      * Four bars animate from 0 to 1 with staggered keyframes: starts at 0, 250, 650 and 900 ms and
      * ends at 1000, 1250, 1500 and 1750 ms within a 1750 ms cycle.
      */
-    public static final void AnimatedIndicator(ComposeModifier modifier, long outward, long originalPadding, int arrangement, float horizontal, hm0 composer, int $changed) {
+    public static final void AnimatedIndicator(ComposeModifier modifier, long outward, long originalPadding, int arrangement, float horizontal, ComposerImpl composer, int $changed) {
         Float end = 1.0F;
         Float start = 0.0F;
         composer.d0(567589233);

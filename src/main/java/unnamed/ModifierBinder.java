@@ -26,7 +26,7 @@ public final class ModifierBinder implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Fixed flags of 7 are passed instead of the caller's flags.
         int flags = FilledIconsKt.updateChangedFlags(7);
-        LoadingIndicatorKt.AnimatedIndicator(this.modifier, this.backgroundColor, this.color, this.steps, this.borderWidth, (hm0) composer, flags);
+        LoadingIndicatorKt.AnimatedIndicator(this.modifier, this.backgroundColor, this.color, this.steps, this.borderWidth, (ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ModifierCache implements Callback2 {
     @Override
     public Object invoke(Object composer, Object force) {
         DragCallback.renderLabeledContainer(title, callback, modifier, label, subtitle, enabled, selected, checked, maxLines,
-                lineLimit, textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, (hm0) composer,
+                lineLimit, textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, (ComposerImpl) composer,
                 RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1), defaultMask);
         return Unit.INSTANCE;
     }

@@ -259,7 +259,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
             case 5: {
                 xs4 content = (xs4) payload;
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 ((Integer) second).getClass();
                 content.a(FilledIconsKt.S(1), composer);
                 return unit;
@@ -283,7 +283,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
             case 7: {
                 VersionContributionDto contribution = (VersionContributionDto) payload;
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second);
 
                 // Bit 0 of changed forces a run. When the low two bits are 2, the group may be
@@ -332,7 +332,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
             case 8: {
                 AppVersionMetaDto meta = (AppVersionMetaDto) payload;
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -438,7 +438,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
             case 9: {
                 AppVersionDetailDto detail = (AppVersionDetailDto) payload;
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -471,7 +471,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
 
             case 10: {
                 WearMessageData message = (WearMessageData) payload;
-                hm0 composer = (hm0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second);
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

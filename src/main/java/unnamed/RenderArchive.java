@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer under the name a scaling list's item wrapper casts it to: see Composer; hm0 extends it. */
+/** The composer under the name a scaling list's item wrapper casts it to: see Composer; ComposerImpl extends it. */
 public class RenderArchive extends ComposeContext {
     RenderArchive(Composition composition) {
         super(composition);

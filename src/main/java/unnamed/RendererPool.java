@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer under the name ApplyLambda casts it to: see Composer; hm0 extends it. */
+/** The composer under the name ApplyLambda casts it to: see Composer; ComposerImpl extends it. */
 public class RendererPool extends RenderArchive {
     RendererPool(Composition composition) {
         super(composition);

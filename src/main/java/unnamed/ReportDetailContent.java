@@ -34,7 +34,7 @@ public final class ReportDetailContent implements yr1 {
             ReportDetailDto report = this.report;
             switch (kind) {
                 case 0: {
-                    hm0 composer = (hm0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     // Low bit of changed forces execution; when the 0x11 bits equal 16 the inputs
                     // are unchanged and the group may be skipped, so V() skips it instead of
@@ -49,7 +49,7 @@ public final class ReportDetailContent implements yr1 {
                 // Every kind other than 0 lands here, so adding a new kind value needs its own
                 // case or it renders this card.
                 default: {
-                    hm0 composer = (hm0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     // Box alignment shared by the tag, audit badge, status badge and reviewer
                     // chips.

@@ -45,7 +45,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ValueHolder4 inputState = (FeedbackState) secondCapture;
                 vf3 scaleState = (vf3) thirdCapture;
                 ModifierProvider provider = (ModifierProvider) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 // Bit 0 forces execution, and (changedBits & 0x11) == 16 means the inputs are
                 // unchanged; only then may the body be skipped through composer.V().
@@ -168,7 +168,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ValueHolder4 uiState = (FeedbackState) secondCapture;
                 FeedbackState capturedState = (FeedbackState) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     ComposeModifier buttonModifier;
@@ -205,7 +205,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ClickAction action = (ClickAction) secondCapture;
                 ValueHolder4 state = (ValueHolder4) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     boolean changed = composer.h(viewModel) | composer.f(action);
@@ -227,7 +227,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ImageEditorViewModel viewModel = (ImageEditorViewModel) secondCapture;
                 Context context = (Context) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     ChipColors colors = v50.d(composer);
@@ -250,7 +250,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 UserProfileDto profile = (UserProfileDto) secondCapture;
                 ValueHolder4 colorState = (ValueHolder4) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     ComposeModifier fillModifier;
@@ -298,7 +298,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ValueHolder4 uiState = (FeedbackState) secondCapture;
                 js3 imageLoader = (js3) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     t10 alignment;
@@ -412,7 +412,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ts0 coroutineScope = (ts0) secondCapture;
                 AppSettings settings = (AppSettings) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // The input text is cached under the current scale and recomputed when the
@@ -583,7 +583,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 AppSettings settings = (AppSettings) secondCapture;
                 ClickAction action = (ClickAction) thirdCapture;
                 k34 itemScope = (k34) scope;
-                hm0 composer = (hm0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     boolean changed;

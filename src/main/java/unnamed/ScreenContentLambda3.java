@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements yr1 {
         switch (this.caseId) {
             case 0:
                 i04 columnScope = (i04) obj;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Skip check: bit 0 of the changed mask is passed through, and when the mask's 17
                 // bits equal 16 (no input changed) the composer may skip; otherwise V() below
@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 1:
                 k40 modifierProvider = (k40) obj;
-                hm0 composer2 = (hm0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AddressMatcher.icon(namedIcon("Filled.Close"), null, androidx.compose.foundation.layout.d.j(xx2.a, 18), 0L, composer2, 432, 8);
@@ -59,7 +59,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 2:
                 i04 columnScope2 = (i04) obj;
-                hm0 composer3 = (hm0) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Literal label with default styling; 131070 marks every optional argument
@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 3:
                 i04 columnScope3 = (i04) obj;
-                hm0 composer4 = (hm0) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     u10 alignment = dm.o;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 4:
                 k34 scope = (k34) obj;
-                hm0 composer5 = (hm0) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ToolkitHelpers.renderSurface(null, 0L, 0L, null, notificationHeader, composer5, 196608, 31);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 5:
                 k34 scope2 = (k34) obj;
-                hm0 composer6 = (hm0) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     xx2 modifierCompanion = xx2.a;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 6:
                 i04 columnScope4 = (i04) obj;
-                hm0 composer7 = (hm0) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.retry, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 7:
                 i04 columnScope5 = (i04) obj;
-                hm0 composer8 = (hm0) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     z32 metrics2 = namedIcon("Filled.Info");
@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 8:
                 k34 scope3 = (k34) obj;
-                hm0 composer9 = (hm0) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Fixed 32-high spacer; cases 11, 16, 22 and 26 use the same call with other
@@ -214,7 +214,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 9:
                 i04 columnScope6 = (i04) obj;
-                hm0 composer10 = (hm0) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 10:
                 i04 columnScope7 = (i04) obj;
-                hm0 composer11 = (hm0) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
                     z32 metrics3 = namedIcon("Filled.DoneAll");
@@ -242,7 +242,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 11:
                 k34 scope4 = (k34) obj;
-                hm0 composer12 = (hm0) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
                     nb1.h(composer12, androidx.compose.foundation.layout.d.f(xx2.a, 32));
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 12:
                 i04 columnScope8 = (i04) obj;
-                hm0 composer13 = (hm0) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 13:
                 i04 columnScope9 = (i04) obj;
-                hm0 composer14 = (hm0) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.adb_pair, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 14:
                 i04 columnScope10 = (i04) obj;
-                hm0 composer15 = (hm0) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.profile, composer15), null, ((AppColors) composer15.j(AppColorsLocal.local)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 15:
                 k34 scope5 = (k34) obj;
-                hm0 composer16 = (hm0) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ToolkitHelpers.renderSurface(null, 0L, 0L, null, profileHeader, composer16, 196608, 31);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 16:
                 k34 scope6 = (k34) obj;
-                hm0 composer17 = (hm0) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
                     nb1.h(composer17, androidx.compose.foundation.layout.d.f(xx2.a, 8));
@@ -308,7 +308,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 17:
                 i04 columnScope11 = (i04) obj;
-                hm0 composer18 = (hm0) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     z32 metrics4 = namedIcon("Filled.Email");
@@ -323,7 +323,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 18:
                 i04 columnScope12 = (i04) obj;
-                hm0 composer19 = (hm0) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.refresh, composer19), null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
@@ -334,7 +334,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 19:
                 i04 columnScope13 = (i04) obj;
-                hm0 composer20 = (hm0) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.create_account, composer20), null, ((AppColors) composer20.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 20:
                 k34 scope7 = (k34) obj;
-                hm0 composer21 = (hm0) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ToolkitHelpers.renderSurface(null, 0L, 0L, null, MiscUtils.SLOT_24, composer21, 196608, 31);
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 21:
                 k34 scope8 = (k34) obj;
-                hm0 composer22 = (hm0) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String label11 = nb1.g0(R.string.passwords_do_not_match, composer22);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 22:
                 k34 scope9 = (k34) obj;
-                hm0 composer23 = (hm0) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
                     nb1.h(composer23, androidx.compose.foundation.layout.d.f(xx2.a, 8));
@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 23:
                 i04 columnScope14 = (i04) obj;
-                hm0 composer24 = (hm0) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.back_to_sign_in, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 24:
                 i04 columnScope15 = (i04) obj;
-                hm0 composer25 = (hm0) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ns4.b(nb1.g0(R.string.reset_password, composer25), null, ((AppColors) composer25.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 25:
                 k34 scope10 = (k34) obj;
-                hm0 composer26 = (hm0) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
                     ToolkitHelpers.renderSurface(null, 0L, 0L, null, resetPasswordHeader, composer26, 196608, 31);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 26:
                 k34 scope11 = (k34) obj;
-                hm0 composer27 = (hm0) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
                     nb1.h(composer27, androidx.compose.foundation.layout.d.f(xx2.a, 12));
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 27:
                 i04 columnScope16 = (i04) obj;
-                hm0 composer28 = (hm0) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Icon given the description "Back" with no modifier, so only the description
@@ -440,7 +440,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             case 28:
                 k34 scope12 = (k34) obj;
-                hm0 composer29 = (hm0) obj2;
+                ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Same box setup as case 5 but 200 high, with the indicator at default size.
@@ -474,7 +474,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 }
             default:
                 k34 scope13 = (k34) obj;
-                hm0 composer30 = (hm0) obj2;
+                ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
                     lt4 textStyle13 = ((yy4) composer30.j(MinifiedLocalTypography.b)).i;

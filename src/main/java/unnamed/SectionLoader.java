@@ -20,7 +20,7 @@ public abstract class SectionLoader {
             final ComposableLambdaImpl background,
             final yr1 content,
             final float v,
-            hm0 composer,
+            ComposerImpl composer,
             final int i) {
         composer.d0(1879378417);
         j04 rowScope = j04.a;
@@ -152,7 +152,7 @@ public abstract class SectionLoader {
             final ClipShape colorFilter,
             final Indication interactionSourceLocalInteractionSource,
             final ComposableLambdaImpl content,
-            hm0 composer,
+            ComposerImpl composer,
             final int i,
             final int i2) {
         composer.d0(-1060637588);
@@ -289,7 +289,7 @@ public abstract class SectionLoader {
             final ClipShape colorFilter,
             final Indication interactionSourceLocalInteractionSource,
             final ComposableLambdaImpl content,
-            hm0 composer,
+            ComposerImpl composer,
             final int i) {
         composer.d0(-178081208);
         int dirty1 = 4;
@@ -369,7 +369,7 @@ public abstract class SectionLoader {
             final PaddingValues cellSpec,
             final ClipShape colorFilter,
             final Indication interactionSourceLocalInteractionSource,
-            hm0 composer,
+            ComposerImpl composer,
             final int i,
             final int i2) {
         float paddingLarge = mn4.a_2;
@@ -514,7 +514,7 @@ public abstract class SectionLoader {
 
     public static final void OptionalIconRow(
             final yr1 content,
-            final hm0 composer,
+            final ComposerImpl composer,
             final int i) {
         float v = mn4.h;
         composer.d0(1222750681);
@@ -570,7 +570,7 @@ public abstract class SectionLoader {
 
     public static final void VerticalAlignedRow(
             final xr1 content,
-            final hm0 composer,
+            final ComposerImpl composer,
             final int i) {
         float paddingLarge = mn4.a_2;
         float paddingMedium = mn4.b;
@@ -629,7 +629,7 @@ public abstract class SectionLoader {
             final tr1 onBack,
             final vr1 onOpen,
             final MinifiedModifier modifier,
-            hm0 composer,
+            ComposerImpl composer,
             final int i) {
         composer.d0(-621801721);
         // Every argument is compared regardless of i. 24576 marks the modifier slot as static, so

@@ -25,9 +25,9 @@ public final class SectionRowRestartLambda implements Function2<Object, Object, 
     public Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         if (vertical) {
-            SectionLoader.VerticalAlignedRow((xr1) content, (hm0) composer, flags);
+            SectionLoader.VerticalAlignedRow((xr1) content, (ComposerImpl) composer, flags);
         } else {
-            SectionLoader.OptionalIconRow((yr1) content, (hm0) composer, flags);
+            SectionLoader.OptionalIconRow((yr1) content, (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SelectableItemWrapperRestart implements Function2<Object, Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SectionLoader.SelectableItemWrapper(selected, onClick, modifier, enabled, colors, border, v, suspendAction, colorFilter,
-                indication, content, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                indication, content, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

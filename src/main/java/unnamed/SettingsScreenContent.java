@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      */
     private final Object updatePriorityLabel(Object obj, Object obj2, Object obj3) {
         i04 columnScope = (i04) obj;
-        hm0 composer = (hm0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         // The mask test passes when bit 0 of changed is set or bit 4 is clear. For example, 16
         // gives (16 & 17) == 16 and fails the test, while 17 and 0 both pass. When it fails, the
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      */
     private final Object priorityHighIcon(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
-        hm0 composer = (hm0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             ThemeMetrics icon = priorityHighIconCache;
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      */
     private final Object cancelLabel(Object obj, Object obj2, Object obj3) {
         i04 columnScope = (i04) obj;
-        hm0 composer = (hm0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Text.text(ResourcesKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -162,7 +162,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return measureScope2.layout(placeable2.width, heightOffset, emptyAlignmentLines, measure2);
             case 2:
                 i04 columnScope = (i04) obj;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Full-width box centred horizontally. The body emits the node and then closes
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 3:
                 k34 scalingLazyListItemScopeImpl = (k34) obj;
-                hm0 composer2 = (hm0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     // A 16 dp vertical spacer between list items. Case 8 is identical.
@@ -222,7 +222,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 4:
                 k34 scalingLazyListItemScopeImpl2 = (k34) obj;
-                hm0 composer3 = (hm0) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
                     // Circular logo badge. The outer box is 72 dp, clipped to a circle and filled
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 5:
                 k34 scalingLazyListItemScopeImpl3 = (k34) obj;
-                hm0 composer4 = (hm0) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
@@ -306,7 +306,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 6:
                 k34 scalingLazyListItemScopeImpl4 = (k34) obj;
-                hm0 composer5 = (hm0) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed22 = ((Integer) obj3).intValue();
                 if (composer5.S(changed22 & 1, (changed22 & 17) != 16)) {
                     // Cards take 90% of the width, with 16 dp rounded clipping, 16 dp inner
@@ -345,7 +345,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 7:
                 k34 scalingLazyListItemScopeImpl5 = (k34) obj;
-                hm0 composer7 = (hm0) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int changed23 = ((Integer) obj3).intValue();
                 if (composer7.S(changed23 & 1, (changed23 & 17) != 16)) {
                     // Same card layout as case 6, but with an 8 dp top margin and the
@@ -389,7 +389,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 8:
                 k34 scalingLazyListItemScopeImpl6 = (k34) obj;
-                hm0 composer9 = (hm0) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer9.S(changed5 & 1, (changed5 & 17) != 16)) {
                     ResourcesKt.spacer(composer9, androidx.compose.foundation.layout.d.f(companion, 16));
@@ -399,7 +399,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 9:
                 k34 scalingLazyListItemScopeImpl7 = (k34) obj;
-                hm0 composer10 = (hm0) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed24 = ((Integer) obj3).intValue();
                 if (composer10.S(changed24 & 1, (changed24 & 17) != 16)) {
                     // Team card: a box holding a full-width row. The row therefore becomes a
@@ -478,7 +478,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 10:
                 i04 columnScope2 = (i04) obj;
-                hm0 composer12 = (hm0) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 if (composer12.S(changed6 & 1, (changed6 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_connection, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -488,7 +488,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 11:
                 i04 columnScope3 = (i04) obj;
-                hm0 composer13 = (hm0) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 if (composer13.S(changed7 & 1, (changed7 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_manual_connect, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -498,7 +498,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 12:
                 i04 columnScope4 = (i04) obj;
-                hm0 composer14 = (hm0) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 if (composer14.S(changed8 & 1, (changed8 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_pair_device, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -508,7 +508,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 13:
                 i04 columnScope5 = (i04) obj;
-                hm0 composer15 = (hm0) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 if (composer15.S(changed9 & 1, (changed9 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_manual_pair, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -518,7 +518,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 14:
                 i04 columnScope6 = (i04) obj;
-                hm0 composer16 = (hm0) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 if (composer16.S(changed10 & 1, (changed10 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_cancel_pairing, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
@@ -528,7 +528,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 15:
                 i04 columnScope7 = (i04) obj;
-                hm0 composer17 = (hm0) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 if (composer17.S(changed11 & 1, (changed11 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_disconnect, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
@@ -538,7 +538,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 16:
                 i04 columnScope8 = (i04) obj;
-                hm0 composer18 = (hm0) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 if (composer18.S(changed12 & 1, (changed12 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.back, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
@@ -548,7 +548,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 17:
                 i04 columnScope9 = (i04) obj;
-                hm0 composer19 = (hm0) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 if (composer19.S(changed13 & 1, (changed13 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_pair, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
@@ -558,7 +558,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 18:
                 i04 columnScope10 = (i04) obj;
-                hm0 composer20 = (hm0) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 if (composer20.S(changed14 & 1, (changed14 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.cancel, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
@@ -568,7 +568,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 19:
                 i04 columnScope11 = (i04) obj;
-                hm0 composer21 = (hm0) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 if (composer21.S(changed15 & 1, (changed15 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_connect, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
@@ -578,7 +578,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 20:
                 i04 columnScope12 = (i04) obj;
-                hm0 composer22 = (hm0) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 if (composer22.S(changed16 & 1, (changed16 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
@@ -588,7 +588,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 21:
                 k34 scalingLazyListItemScopeImpl8 = (k34) obj;
-                hm0 composer23 = (hm0) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 if (composer23.S(changed17 & 1, (changed17 & 17) != 16)) {
                     // Renders the divider content inside a surface. The 196608 flag accompanies
@@ -601,7 +601,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 22:
                 i04 columnScope13 = (i04) obj;
-                hm0 composer24 = (hm0) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 if (composer24.S(changed18 & 1, (changed18 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_enable_notification, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
@@ -611,7 +611,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 23:
                 i04 columnScope14 = (i04) obj;
-                hm0 composer25 = (hm0) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 if (composer25.S(changed19 & 1, (changed19 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.adb_auto_connect, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
@@ -621,7 +621,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 24:
                 i04 columnScope15 = (i04) obj;
-                hm0 composer26 = (hm0) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 if (composer26.S(changed20 & 1, (changed20 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.feedback_update_status, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
@@ -631,7 +631,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return unit;
             case 25:
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
-                hm0 composer28 = (hm0) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int changed25 = ((Integer) obj3).intValue();
                 if (composer28.S(changed25 & 1, (changed25 & 17) != 16)) {
                     // Update glyph, cached statically in the same way as the priority icon. It
@@ -690,7 +690,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             default:
                 // Default branch, which covers variant 29 and any unlisted value.
                 i04 columnScope16 = (i04) obj;
-                hm0 composer27 = (hm0) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 if (composer27.S(changed21 & 1, (changed21 & 17) != 16)) {
                     Text.text(ResourcesKt.stringResource(R.string.admin_feedback_management, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);

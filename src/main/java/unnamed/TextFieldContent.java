@@ -36,7 +36,7 @@ public final class TextFieldContent implements yr1 {
             case 0:{
                 PageKey LocalContentColor = (PageKey) this.first;
                 yr1 composable = (yr1) this.second;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changedInput = ((Integer) obj3).intValue();
                 // The argument's change state is worked out only if the caller left the low two
                 // flag bits unset.
@@ -67,7 +67,7 @@ public final class TextFieldContent implements yr1 {
                 String second = (String) this.second;
 
                 xr1 content = (xr1) obj;
-                hm0 composer = (hm0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content) ? 4 : 2;

@@ -22,7 +22,7 @@ public final class TimelineEntryContent implements yr1 {
         switch (this.caseId) {
             case 0: {
                 i04 rowScope = (i04) p1;
-                hm0 composer = (hm0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 // Mask 0x11 tests bits 0 and 4 of changed. The value 16 means the slot may be
                 // skipped, and composer.V() does the skip.
@@ -35,7 +35,7 @@ public final class TimelineEntryContent implements yr1 {
             }
             default: {
                 MinifiedColumnScope columnScope = (MinifiedColumnScope) p1;
-                hm0 composer = (hm0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ContributorDto contributor = this.entry.getContributor();

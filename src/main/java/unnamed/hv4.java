@@ -19,7 +19,7 @@ public final class hv4 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SectionLoader.TwoSlotColumn(background, content, v, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        SectionLoader.TwoSlotColumn(background, content, v, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class iv4 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SectionLoader.SelectableBorderedItem(selected, onClick, modifier, enabled, actionP1, actionP2, v, fillWidth, suspendAction, colorFilter,
-                indication, content, (hm0) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
+                indication, content, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class j9 implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        SectionLoader.UserProfileHeader(userId, onNavigate, onBack, onOpen, modifier, (hm0) composer, FilledIconsKt.S(changed | 1));
+        SectionLoader.UserProfileHeader(userId, onNavigate, onBack, onOpen, modifier, (ComposerImpl) composer, FilledIconsKt.S(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The composer under its minified name; the class every composer instance has (see Composer). */
-public final class hm0 extends RendererPool {
-    hm0(Composition composition) {
+public final class ComposerImpl extends RendererPool {
+    ComposerImpl(Composition composition) {
         super(composition);
     }
 }
