@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend lambda whose create is named b and whose resume step is named t; the arity is not kept.
  */
-public abstract class hm4 extends zq0 {
-    public hm4(int arity, Continuation completion) {
+public abstract class MinifiedSuspendLambda extends zq0 {
+    public MinifiedSuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
