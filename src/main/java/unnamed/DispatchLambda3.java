@@ -303,7 +303,7 @@ public final class DispatchLambda3 implements Callback {
                     LambdaInvoker2 bind = new LambdaInvoker2(springAnimator2, onValueChange, holder, 5);
                     nk3 platformService = service.a;
                     platformService.c(fieldValue, options, bind, onImeAction);
-                    hs4 session = new hs4(service, platformService);
+                    TextInputSession session = new TextInputSession(service, platformService);
                     // The same session is stored in the service, the holder and the node, so each
                     // sees the active session.
                     service.b.set(session);

@@ -9,7 +9,7 @@ public class rk2 {
     public k62 d;
     public wr0 v;
     public wr0 w;
-    public hs4 e;
+    public TextInputSession e;
 
     public boolean b() {
         return focused;
