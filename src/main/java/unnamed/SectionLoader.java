@@ -135,7 +135,7 @@ public abstract class SectionLoader {
         // invalidated. No scope means nothing is stored.
         ws3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new hv4(background, content, v, i);
+            scopeUpdate.d = new TwoSlotColumnRestartLambda(background, content, v, i);
         }
     }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes SectionLoader.TwoSlotColumn with the arguments captured at construction. */
-public final class hv4 implements Function2<Object, Object, Object> {
+public final class TwoSlotColumnRestartLambda implements Function2<Object, Object, Object> {
     private final ComposableLambdaImpl background;
     private final yr1 content;
     private final float v;
     private final int changed;
 
-    public hv4(ComposableLambdaImpl background, yr1 content, float v, int changed) {
+    public TwoSlotColumnRestartLambda(ComposableLambdaImpl background, yr1 content, float v, int changed) {
         this.background = background;
         this.content = content;
         this.v = v;
