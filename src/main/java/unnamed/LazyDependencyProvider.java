@@ -120,7 +120,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 }
             case 19: {
                 CompositionLocal compositionLocal = androidx.compose.foundation.d.a;
-                return hy0.a;
+                return DefaultDebugIndication.a;
             }
             case 20: {
                 InfoChangeRequestDetailDto.Companion detailCompanion = InfoChangeRequestDetailDto.Companion;
