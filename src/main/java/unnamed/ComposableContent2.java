@@ -36,7 +36,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 1:
-                i04 columnScope16 = (i04) obj;
+                MinifiedRowScope columnScope16 = (MinifiedRowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue1 = (Integer) obj3;
                 if (composer2.S(intValue1 & 1, (intValue1 & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 2:
-                i04 columnScope17 = (i04) obj;
+                MinifiedRowScope columnScope17 = (MinifiedRowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -170,7 +170,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 6:
-                i04 columnScope18 = (i04) obj;
+                MinifiedRowScope columnScope18 = (MinifiedRowScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 int i6 = 4;
@@ -221,7 +221,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 7:
-                i04 columnScope19 = (i04) obj;
+                MinifiedRowScope columnScope19 = (MinifiedRowScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
@@ -280,7 +280,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 9:
-                i04 columnScope20 = (i04) obj;
+                MinifiedRowScope columnScope20 = (MinifiedRowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 10:
-                i04 columnScope21 = (i04) obj;
+                MinifiedRowScope columnScope21 = (MinifiedRowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 14:
-                i04 columnScope22 = (i04) obj;
+                MinifiedRowScope columnScope22 = (MinifiedRowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 15:
-                i04 columnScope23 = (i04) obj;
+                MinifiedRowScope columnScope23 = (MinifiedRowScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -370,7 +370,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 18:
-                i04 columnScope24 = (i04) obj;
+                MinifiedRowScope columnScope24 = (MinifiedRowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 19:
-                i04 columnScope25 = (i04) obj;
+                MinifiedRowScope columnScope25 = (MinifiedRowScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer20.S(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -391,7 +391,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 20:
-                i04 columnScope26 = (i04) obj;
+                MinifiedRowScope columnScope26 = (MinifiedRowScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 21:
-                i04 columnScope27 = (i04) obj;
+                MinifiedRowScope columnScope27 = (MinifiedRowScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer22.S(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 23:
-                i04 columnScope28 = (i04) obj;
+                MinifiedRowScope columnScope28 = (MinifiedRowScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer24.S(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 24:
-                i04 columnScope29 = (i04) obj;
+                MinifiedRowScope columnScope29 = (MinifiedRowScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer25.S(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -441,7 +441,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 25:
-                i04 columnScope30 = (i04) obj;
+                MinifiedRowScope columnScope30 = (MinifiedRowScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -451,7 +451,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 26:
-                i04 columnScope31 = (i04) obj;
+                MinifiedRowScope columnScope31 = (MinifiedRowScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer27.S(intValue26 & 1, (intValue26 & 17) != 16)) {

@@ -19,7 +19,7 @@ public final class ComposeCaseRouter implements ThreeArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        i04 receiver = (i04) arg1;
+        MinifiedRowScope receiver = (MinifiedRowScope) arg1;
         ComposerImpl composer = (ComposerImpl) arg2;
         int originalChanged = (Integer) arg3;
         switch (caseIndex) {

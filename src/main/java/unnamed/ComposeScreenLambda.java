@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements yr1 {
 
     /**
      * The three arguments are untyped and cast per branch. Their order is scope, then composer,
-     * then an Integer of changed flags. The scope type differs between branches (k40, k34 or i04),
+     * then an Integer of changed flags. The scope type differs between branches (k40, k34 or MinifiedRowScope),
      * so a caller must pass the type its index expects, or the cast throws ClassCastException. The
      * third argument is unboxed, so a null there throws NullPointerException. Every branch returns
      * the same shared unit value.
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 2:
-                i04 scope3 = (i04) obj;
+                MinifiedRowScope scope3 = (MinifiedRowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.S(1 & changed3, (changed3 & 17) != 16 ? true : noFlag)) {
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 5:
-                i04 scope6 = (i04) obj;
+                MinifiedRowScope scope6 = (MinifiedRowScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.S(1 & changed6, (changed6 & 17) != 16 ? true : noFlag)) {
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 7:
-                i04 scope8 = (i04) obj;
+                MinifiedRowScope scope8 = (MinifiedRowScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.S(1 & changed8, (changed8 & 17) != 16 ? true : noFlag)) {
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 9:
-                i04 scope10 = (i04) obj;
+                MinifiedRowScope scope10 = (MinifiedRowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed10 = (Integer) obj3;
                 if (composer10.S(changed10 & 1, (changed10 & 17) != 16 ? true : noFlag)) {
@@ -320,7 +320,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 10:
-                i04 scope11 = (i04) obj;
+                MinifiedRowScope scope11 = (MinifiedRowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int changed11 = (Integer) obj3;
                 if (composer11.S(1 & changed11, (changed11 & 17) != 16 ? true : noFlag)) {
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 12:
-                i04 scope13 = (i04) obj;
+                MinifiedRowScope scope13 = (MinifiedRowScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int changed13 = (Integer) obj3;
                 if (composer13.S(1 & changed13, (changed13 & 17) != 16 ? true : noFlag)) {
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 14:
-                i04 scope15 = (i04) obj;
+                MinifiedRowScope scope15 = (MinifiedRowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int changed15 = (Integer) obj3;
                 if (composer15.S(1 & changed15, (changed15 & 17) != 16 ? true : noFlag)) {
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 17:
-                i04 scope18 = (i04) obj;
+                MinifiedRowScope scope18 = (MinifiedRowScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int changed18 = (Integer) obj3;
                 if (composer18.S(changed18 & 1, (changed18 & 17) != 16)) {
@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 18:
-                i04 scope19 = (i04) obj;
+                MinifiedRowScope scope19 = (MinifiedRowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int changed19 = (Integer) obj3;
                 if (composer19.S(1 & changed19, (changed19 & 17) != 16 ? true : noFlag)) {
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 20:
-                i04 scope21 = (i04) obj;
+                MinifiedRowScope scope21 = (MinifiedRowScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int changed21 = (Integer) obj3;
                 if (composer21.S(changed21 & 1, (changed21 & 17) != 16)) {
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 24:
-                i04 scope25 = (i04) obj;
+                MinifiedRowScope scope25 = (MinifiedRowScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int changed25 = (Integer) obj3;
                 if (composer25.S(1 & changed25, (changed25 & 17) != 16 ? true : noFlag)) {
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 25:
-                i04 scope26 = (i04) obj;
+                MinifiedRowScope scope26 = (MinifiedRowScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int changed26 = (Integer) obj3;
                 if (composer26.S(1 & changed26, (changed26 & 17) != 16 ? true : noFlag)) {
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 26:
-                i04 scope27 = (i04) obj;
+                MinifiedRowScope scope27 = (MinifiedRowScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer27.S(1 & changed27, (changed27 & 17) != 16 ? true : noFlag)) {
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda implements yr1 {
             // Reached for index 29 and for any index outside 0 to 28, so an unexpected index still
             // renders this text.
             default:
-                i04 scope28 = (i04) obj;
+                MinifiedRowScope scope28 = (MinifiedRowScope) obj;
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int changed28 = (Integer) obj3;
                 if (composer28.S(1 & changed28, (changed28 & 17) != 16 ? true : noFlag)) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 /**
  * Column, row and flow row scope singleton; stateless, so one shared instance serves every caller.
  */
-public final class LayoutModifiers2 implements ColumnScope, i04, FlowRowScope {
+public final class LayoutModifiers2 implements ColumnScope, MinifiedRowScope, FlowRowScope {
     public static final LayoutModifiers2 INSTANCE = new LayoutModifiers2();
 
     @Override

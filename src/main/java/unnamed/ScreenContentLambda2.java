@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         switch (caseIndex) {
             case 0: {
-                i04 item = (i04) scope;
+                MinifiedRowScope item = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 // Masking with 0x11 keeps the lowest bit and the scope's changed bits; the body
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                i04 a = (i04) scope;
+                MinifiedRowScope a = (MinifiedRowScope) scope;
                 ComposerActual composer1 = (ComposerActual) composer;
                 int check = (Integer) changedFlags;
                 int i = check & 0x11;

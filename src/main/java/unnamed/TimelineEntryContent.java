@@ -21,7 +21,7 @@ public final class TimelineEntryContent implements yr1 {
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.caseId) {
             case 0: {
-                i04 rowScope = (i04) p1;
+                MinifiedRowScope rowScope = (MinifiedRowScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 // Mask 0x11 tests bits 0 and 4 of changed. The value 16 means the slot may be
