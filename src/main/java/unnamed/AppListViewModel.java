@@ -13,9 +13,9 @@ public final class AppListViewModel extends CacheEntry {
 
     public AppListViewModel(FeedbackRepository repository) {
         this.repository = repository;
-        this.mutableState = i35.n(new ViewStateCopier(null, null, false));
+        this.mutableState = MutableStateFlowFactory.n(new ViewStateCopier(null, null, false));
         this.state = new ur3(this.mutableState);
-        this.mutableEffects = i35.n(null);
+        this.mutableEffects = MutableStateFlowFactory.n(null);
         this.effects = new ur3(this.mutableEffects);
         refresh();
         observe();

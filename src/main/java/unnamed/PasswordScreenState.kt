@@ -7,5 +7,5 @@ package unnamed
  */
 class PasswordScreenState(@JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
-    val flow: qi4 = i35.n(TokenState(null, null))
+    val flow: qi4 = MutableStateFlowFactory.n(TokenState(null, null))
 }

@@ -742,7 +742,7 @@ public abstract class SectionLoader {
 
             FileItem.pager(
                     pagerState,
-                    i35.t(
+                    MutableStateFlowFactory.t(
                             fillModifier,
                             headerColor,
                             offset,

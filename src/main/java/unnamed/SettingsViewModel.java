@@ -13,7 +13,7 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
         this.preferences = preferences;
         // Initial settings are shown until the launched coroutines supply stored values. The scale
         // starts at 1.0.
-        stateFlow = i35.n(new SettingsUiState(false, null, false, true, ThemeMode.Default, 1.0F, false, false, false, false, false, true, false,
+        stateFlow = MutableStateFlowFactory.n(new SettingsUiState(false, null, false, true, ThemeMode.Default, 1.0F, false, false, false, false, false, true, false,
                 true, 0L, null, false, InstallMethod.PackageInstaller, DownloadProgressDisplayMode.InButton, false, false, false, false, null, true));
         uiState = new ur3(stateFlow);
         w30.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);

@@ -8,7 +8,7 @@ public final class StateViewModel extends CacheEntry {
     public StateViewModel(AppRepository source) {
         this.source = source;
         // Initial state: loading is true and nothing has been loaded yet.
-        stateFlow = i35.n(new PageState(true, null, kotlin.collections.EmptyList.INSTANCE));
+        stateFlow = MutableStateFlowFactory.n(new PageState(true, null, kotlin.collections.EmptyList.INSTANCE));
         uiState = new ur3(stateFlow);
         refresh();
     }

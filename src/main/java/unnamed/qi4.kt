@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** kotlinx's MutableStateFlow under its minified name; i is compareAndSet. Made by i35.n. */
+/** kotlinx's MutableStateFlow under its minified name; i is compareAndSet. Made by MutableStateFlowFactory.n. */
 interface qi4 : MutableStateFlow<Any?> {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** kotlinx's MutableStateFlow(value) under its minified name, as a qi4. */
-object i35 {
+object MutableStateFlowFactory {
     @JvmStatic
     fun n(value: Any?): qi4 = Cell(MutableStateFlow(value))
 
