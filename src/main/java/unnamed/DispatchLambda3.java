@@ -291,7 +291,7 @@ public final class DispatchLambda3 implements Callback {
                 rk2 node = (rk2) third;
                 MinifiedTextInputService service = (MinifiedTextInputService) fourth;
                 rr4 fieldValue = (rr4) first;
-                i42 options = (i42) second;
+                MinifiedImeOptions options = (MinifiedImeOptions) second;
                 DisposableScope effectScope = (DisposableScope) arg;
                 // A session is created only when node.b() holds; the disposables are returned in
                 // both cases.

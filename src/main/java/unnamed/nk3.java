@@ -2,5 +2,5 @@ package unnamed;
 
 /** The platform's text input service (PlatformTextInputService) under its minified name: c starts input. */
 public interface nk3 {
-    void c(rr4 value, i42 imeOptions, Object onEditCommand, wr0 onImeAction);
+    void c(rr4 value, MinifiedImeOptions imeOptions, Object onEditCommand, wr0 onImeAction);
 }

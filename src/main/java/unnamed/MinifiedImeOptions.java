@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text field's IME options (ImeOptions) under its minified name. */
-public final class i42 {
+public final class MinifiedImeOptions {
 }
