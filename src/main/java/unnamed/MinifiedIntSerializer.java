@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** IntSerializer under its minified name. */
-public final class i82 {
+public final class MinifiedIntSerializer {
     public static final KSerializer a = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
 }
