@@ -56,7 +56,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
             }
 
             case 1: {
-                i84 target = (m50) payload;
+                SnapshotChangeReceiver target = (m50) payload;
                 Set modifiedObjects = (Set) first;
                 rf4 snapshot = (rf4) second;
                 if (modifiedObjects instanceof y34) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What an apply observer tells of the state objects a snapshot changed (n), under a minified name. */
-public interface i84 {
+public interface SnapshotChangeReceiver {
     void n(java.util.Set changed);
 }
