@@ -189,7 +189,7 @@ public final class DispatchLambda3 implements Callback {
                 return unit;
             }
             case 3:
-                return new hh(this.third, (ig4) fourth, first, (xh) second);
+                return new hh(this.third, (SnapshotStateList) fourth, first, (xh) second);
 
             case 4: {
                 ArrayList arrayList = (ArrayList) third;

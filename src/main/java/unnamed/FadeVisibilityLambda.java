@@ -8,10 +8,10 @@ public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1
     public final Object targetState;
     public final Callback transitionSpec;
     public final yh scope;
-    public final ig4 visibleStates;
+    public final SnapshotStateList visibleStates;
     public final ComposableLambdaImpl content;
 
-    public FadeVisibilityLambda(ww4 transition, Object targetState, Callback transitionSpec, yh scope, ig4 visibleStates, ComposableLambdaImpl content) {
+    public FadeVisibilityLambda(ww4 transition, Object targetState, Callback transitionSpec, yh scope, SnapshotStateList visibleStates, ComposableLambdaImpl content) {
         super(2);
         this.transition = transition;
         this.targetState = targetState;

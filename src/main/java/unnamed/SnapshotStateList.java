@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state list (SnapshotStateList) under its minified name. */
-public interface ig4 extends java.util.List {
+public interface SnapshotStateList extends java.util.List {
 }
