@@ -24,7 +24,7 @@ public final class ContentBuilder implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        ij2 list = (ij2) arg;
+        LazyListScope list = (LazyListScope) arg;
         if (header != null) {
             list.item(null, new ComposableLambdaImpl(-6401, (ThreeArgFunction) (scope, c, changed) -> header.invoke(c, 0), true));
         }

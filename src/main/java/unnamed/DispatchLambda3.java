@@ -516,7 +516,7 @@ public final class DispatchLambda3 implements Callback {
                 k34 columnScope = (k34) fourth;
                 rv categories = (rv) first;
                 vr1 expand2 = (vr1) second;
-                ij2 listScope = (ij2) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 o34 itemScope = new o34(onNavClick, listScope, columnScope);
                 // The top and bottom edge items are added only when categories is non-null, around
                 // the caller's own items.

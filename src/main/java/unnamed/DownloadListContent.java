@@ -44,7 +44,7 @@ public final class DownloadListContent implements Callback {
 
     @Override
     public final Object j(Object scopeArg) {
-        ij2 scope = (ij2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         scope.item(null, new ComposableLambdaImpl(4, new ScreenContentRenderer(15), true));
         Function3<Object, Object, Object, Object> systemApps = (itemScope, c, changed) -> {
             boolean shown = Boolean.TRUE.equals(isSelecting.getValue());

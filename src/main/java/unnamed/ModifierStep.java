@@ -44,7 +44,7 @@ public final class ModifierStep implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        ij2 list = (ij2) arg;
+        LazyListScope list = (LazyListScope) arg;
         switch (kind) {
             case 1: {
                 // (first, second counters, the screen model, onPrimary, third counter, onSecondary)

@@ -36,7 +36,7 @@ public final class ScreenContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        ij2 list = (ij2) scope;
+        LazyListScope list = (LazyListScope) scope;
         // The progress panel (InstallPanelLambda 2): the stage, the progress in firstValue's box
         // and secondValue's colour, the error or the app's name; enabled marks a failed step.
         list.item(null, new ComposableLambdaImpl(-5392, new InstallPanelLambda(enabled, feedback, (ValueHolder4) firstValue, (ValueHolder4) secondValue, repository), true));

@@ -14,7 +14,7 @@ public final class bg2 {
     }
 
     /** LazyListScope.item with its defaults: one entry. */
-    public static void l(ij2 scope, Object key, Object content, int defaults) {
+    public static void l(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item(key, content);
     }
 

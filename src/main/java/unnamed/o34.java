@@ -3,18 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The scope a lazy list hands its content callback (also under the names SlotScope and ij2, and
+ * The scope a lazy list hands its content callback (also under the names SlotScope and LazyListScope, and
  * RequestRegistrar, the scaling list's scope, extends it). The list stand-in makes one that
  * records the entries; code that wraps another scope in one (new o34(state, inner, itemScope))
  * gets one that passes the entries on to it.
  */
 public class o34 implements SlotScope {
     public final Object state;
-    public final ij2 inner;
+    public final LazyListScope inner;
     public final Object itemScope;
     final ArrayList<Object[]> entries = new ArrayList<>();
 
-    public o34(Object state, ij2 inner, Object itemScope) {
+    public o34(Object state, LazyListScope inner, Object itemScope) {
         this.state = state;
         this.inner = inner;
         this.itemScope = itemScope;

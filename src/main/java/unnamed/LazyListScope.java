@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy list's scope under its minified name: item and items add entries that the list composes in order. */
-public interface ij2 {
+public interface LazyListScope {
     /** One entry; content is a (scope, composer, flags) lambda. */
     void item(Object key, Object content);
 
