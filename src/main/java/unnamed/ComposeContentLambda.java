@@ -289,11 +289,11 @@ public final class ComposeContentLambda implements xr1 {
                     if (!(((Envelope) obj2).payload instanceof Marker)) {
                         // The envelope is stored at its index before dispatch, so handlers can
                         // read it from the slot table.
-                        im0.f(slotTable, intValue9, obj2);
+                        SlotTableHelpers.f(slotTable, intValue9, obj2);
                         channelState.dispatch((Envelope) obj2);
                     }
                 } else if (obj2 instanceof ScopeUpdate) {
-                    im0.f(slotTable, intValue9, obj2);
+                    SlotTableHelpers.f(slotTable, intValue9, obj2);
                     ((ScopeUpdate) obj2).invalidate();
                 }
                 return unit;

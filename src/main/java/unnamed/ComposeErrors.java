@@ -5,13 +5,13 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    /** Throws the runtime's internal error with message (see im0.d). */
+    /** Throws the runtime's internal error with message (see SlotTableHelpers.d). */
     public static void fail(String message) {
-        im0.d(message);
+        SlotTableHelpers.d(message);
     }
 
     /** fail under the name other callers use. */
     public static void runtimeError(String message) {
-        im0.d(message);
+        SlotTableHelpers.d(message);
     }
 }

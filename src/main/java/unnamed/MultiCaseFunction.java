@@ -143,7 +143,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         newValue = o43.F(new Set[]{(Set) oldValue, modifiedObjects});
                     } else {
                         if (!(oldValue instanceof List)) {
-                            im0.d("Unexpected notification");
+                            SlotTableHelpers.d("Unexpected notification");
                             throw new kotlin.KotlinNothingValueException();
                         }
                         newValue = og0.y0((Collection) oldValue, Collections.singletonList(modifiedObjects));

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /** Slot table helpers under their minified name. */
-public final class im0 {
-    private im0() {
+public final class SlotTableHelpers {
+    private SlotTableHelpers() {
     }
 
     /** Stores value at index, growing the table as needed. */
