@@ -273,7 +273,7 @@ public abstract class SectionLoader {
         }
         ws3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new iv4(selected, onClick, modifier, enabled, actionP1, actionP2, v, fillWidth, suspendAction, colorFilter, interactionSourceLocalInteractionSource, content, i, i2);
+            scopeUpdate.d = new SelectableBorderedItemRestartLambda(selected, onClick, modifier, enabled, actionP1, actionP2, v, fillWidth, suspendAction, colorFilter, interactionSourceLocalInteractionSource, content, i, i2);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes SectionLoader.SelectableBorderedItem with the arguments captured at construction. */
-public final class iv4 implements Function2<Object, Object, Object> {
+public final class SelectableBorderedItemRestartLambda implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final vr1 onClick;
     private final MinifiedModifier modifier;
@@ -20,7 +20,7 @@ public final class iv4 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public iv4(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
+    public SelectableBorderedItemRestartLambda(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;
