@@ -23,7 +23,7 @@ public abstract class SectionLoader {
             ComposerImpl composer,
             final int i) {
         composer.d0(1879378417);
-        j04 rowScope = j04.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         // Each argument owns a 3-bit slot in these flags: slot k is 14·8^k, with 2·8^k meaning
         // unchanged, 4·8^k changed and 6·8^k static. Bit 0 forces a run. A slot is only compared
         // here when the caller left it 0.
@@ -575,7 +575,7 @@ public abstract class SectionLoader {
         float paddingLarge = mn4.a_2;
         float paddingMedium = mn4.b;
         composer.d0(-2051441638);
-        int dirty = (i & 6) == 0 ? (composer.f(j04.a) ? 4 : 2) | i : i;
+        int dirty = (i & 6) == 0 ? (composer.f(RowScopeInstance.a) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             dirty |= composer.c(paddingLarge) ? 32 : 16;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The receiver a row hands its content (RowScopeInstance) under its minified name. */
-public final class j04 implements RowScope {
-    public static final j04 a = new j04();
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
-    private j04() {
+    private RowScopeInstance() {
     }
 
     /** weight(1f, fill): nothing is laid out, so the modifier is handed back. */
