@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Abstract access to a clip description and its URIs.
  */
-public interface j62 {
+public interface InputContentInfoCompatImpl {
    ClipDescription a();
 
    Object i();
