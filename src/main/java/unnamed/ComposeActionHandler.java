@@ -113,7 +113,7 @@ public final class ComposeActionHandler implements yr1 {
                 boolean actionChanged = composer3.f(suspendAction);
                 Object rememberedEffect = composer3.P();
                 if (actionChanged || rememberedEffect == emptySlot) {
-                    rememberedEffect = new jb3(16, baseFlags, suspendAction);
+                    rememberedEffect = new HoverableDisposableEffect(16, baseFlags, suspendAction);
                     composer3.m0(rememberedEffect);
                 }
                 s83.i(suspendAction, (vr1) rememberedEffect, composer3);

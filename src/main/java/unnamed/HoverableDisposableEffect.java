@@ -4,7 +4,7 @@ package unnamed;
  * A hoverable's DisposableEffect body (kind 16): when it leaves, a hover still held in hover is
  * ended with its exit on the interaction source, and the hover is cleared.
  */
-public final class jb3 implements Callback {
+public final class HoverableDisposableEffect implements Callback {
     /** The call under Callback's name; j is this class's own. */
     @Override
     public final Object invoke(Object arg) {
@@ -15,7 +15,7 @@ public final class jb3 implements Callback {
     public final MinifiedMutableState hover;
     public final MutableInteractionSource interactionSource;
 
-    public jb3(int kind, MinifiedMutableState hover, MutableInteractionSource interactionSource) {
+    public HoverableDisposableEffect(int kind, MinifiedMutableState hover, MutableInteractionSource interactionSource) {
         this.kind = kind;
         this.hover = hover;
         this.interactionSource = interactionSource;
