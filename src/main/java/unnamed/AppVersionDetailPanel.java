@@ -113,7 +113,7 @@ public final class AppVersionDetailPanel implements zr1 {
             ih setHash = vl0.g;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one, so unchanged nodes keep their slot.
-            if (composer.S || !jc1.r(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setHash);
             }
             lq4.k(composer, vl0.d, materialized);
@@ -230,7 +230,7 @@ public final class AppVersionDetailPanel implements zr1 {
             MinifiedMutableState lastDismissedAvailableVersion = this.lastDismissedAvailableVersion;
             // Only counts as dismissed when a recommendation exists; two nulls compare equal, and
             // the null check keeps that case from being treated as a match.
-            boolean dismissed = jc1.r((String) lastDismissedAvailableVersion.getValue(),
+            boolean dismissed = Intrinsics.r((String) lastDismissedAvailableVersion.getValue(),
                     (String) recommendation.getValue()) && (String) recommendation.getValue() != null;
             MinifiedMutableState dontAskAppAgain = this.dontAskAppAgain;
             boolean dontAskValue = (Boolean) dontAskAppAgain.getValue();

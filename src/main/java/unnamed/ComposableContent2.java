@@ -86,9 +86,9 @@ public final class ComposableContent2 implements yr1 {
                     lq4.k(composer4, vl0.f, measurePolicy3);
                     lq4.k(composer4, vl0.e, localMap3);
                     ih updateBlock = vl0.g;
-                    // qj.t runs on the S path, or when jc1.r returns false for the value from P()
+                    // qj.t runs on the S path, or when Intrinsics.r returns false for the value from P()
                     // and the hash.
-                    if (composer4.S || !jc1.r(composer4.P(), hash3)) {
+                    if (composer4.S || !Intrinsics.r(composer4.P(), hash3)) {
                         qj.t(hash3, composer4, hash3, updateBlock);
                     }
                     lq4.k(composer4, vl0.d, materialized3);
@@ -123,7 +123,7 @@ public final class ComposableContent2 implements yr1 {
                     lq4.k(composer5, vl0.f, measurePolicy4);
                     lq4.k(composer5, vl0.e, localMap4);
                     ih updateBlock2 = vl0.g;
-                    if (composer5.S || !jc1.r(composer5.P(), hash4)) {
+                    if (composer5.S || !Intrinsics.r(composer5.P(), hash4)) {
                         qj.t(hash4, composer5, hash4, updateBlock2);
                     }
                     lq4.k(composer5, vl0.d, materialized4);
@@ -157,7 +157,7 @@ public final class ComposableContent2 implements yr1 {
                     lq4.k(composer6, vl0.f, measurePolicy5);
                     lq4.k(composer6, vl0.e, localMap5);
                     ih updateBlock3 = vl0.g;
-                    if (composer6.S || !jc1.r(composer6.P(), hash5)) {
+                    if (composer6.S || !Intrinsics.r(composer6.P(), hash5)) {
                         qj.t(hash5, composer6, hash5, updateBlock3);
                     }
                     lq4.k(composer6, vl0.d, materialized5);
@@ -215,7 +215,7 @@ public final class ComposableContent2 implements yr1 {
                     }
                     // Passing 0L as the fourth argument goes with mask 8, which is bit 3. Cases 27
                     // and 28 supply that argument and pass 0 instead.
-                    jc1.f(kc1.c, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_confirm_button, composer7), columnScope18.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer7, 0, 8);
+                    Intrinsics.f(kc1.c, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_confirm_button, composer7), columnScope18.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer7, 0, 8);
                 } else {
                     composer7.V();
                 }
@@ -264,7 +264,7 @@ public final class ComposableContent2 implements yr1 {
                         y32.a(builder2, pathBuilder2.a, brush2, 0.0f, 0, 4.0f);
                         kc1.d_2 = builder2.b();
                     }
-                    jc1.f(kc1.d_2, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_dismiss_button, composer8), columnScope19.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer8, 0, 8);
+                    Intrinsics.f(kc1.d_2, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_dismiss_button, composer8), columnScope19.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer8, 0, 8);
                 } else {
                     composer8.V();
                 }
@@ -465,7 +465,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer28.S(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    jc1.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 16), ((jh0) composer28.j(oh0.a)).y, composer28, 432, 0);
+                    Intrinsics.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 16), ((jh0) composer28.j(oh0.a)).y, composer28, 432, 0);
                 } else {
                     composer28.V();
                 }
@@ -475,7 +475,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer29.S(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    jc1.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 12), ((jh0) composer29.j(oh0.a)).y, composer29, 432, 0);
+                    Intrinsics.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 12), ((jh0) composer29.j(oh0.a)).y, composer29, 432, 0);
                 } else {
                     composer29.V();
                 }
@@ -486,7 +486,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer30.S(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    jc1.f(ve1.D(), null, androidx.compose.foundation.layout.d.j(companion, 12), 0L, composer30, 432, 8);
+                    Intrinsics.f(ve1.D(), null, androidx.compose.foundation.layout.d.j(companion, 12), 0L, composer30, 432, 8);
                 } else {
                     composer30.V();
                 }

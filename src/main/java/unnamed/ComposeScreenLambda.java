@@ -108,9 +108,9 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer, vl0.f, measurePolicy);
                     lq4.k(composer, vl0.e, compositionContextL);
                     ih updateBlock = vl0.g;
-                    // The hash update runs when composer.S is set or when jc1.r reports a mismatch
+                    // The hash update runs when composer.S is set or when Intrinsics.r reports a mismatch
                     // with composer.P(). It is skipped otherwise.
-                    if (composer.S || !jc1.r(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.r(composer.P(), hash)) {
                         qj.t(hash, composer, hash, updateBlock);
                     }
                     lq4.k(composer, vl0.d, composed);
@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // Colors are read from the oh0.a local at composition time, so they follow
                     // whatever jh0 is provided above this point.
                     long iconColor = ((jh0) composer.j(appColorsLocal)).a;
-                    jc1.f(icon, null, androidx.compose.foundation.layout.d.j(companion, 20), iconColor, composer, 432, 0);
+                    Intrinsics.f(icon, null, androidx.compose.foundation.layout.d.j(companion, 20), iconColor, composer, 432, 0);
                     String string = li0.C(companion, 12, composer, R.string.settings, composer);
                     lt4 textStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                     long color = ((jh0) composer.j(appColorsLocal)).s;
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements yr1 {
                     ns4.b(string, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     z32 icon2 = zx4.r();
                     long iconTint = ((jh0) composer.j(appColorsLocal)).t;
-                    jc1.f(icon2, null, androidx.compose.foundation.layout.d.j(companion, 16), iconTint, composer, 432, 0);
+                    Intrinsics.f(icon2, null, androidx.compose.foundation.layout.d.j(companion, 16), iconTint, composer, 432, 0);
                     // This closes the node opened by f0() above. Every layout branch pairs f0()
                     // with p(true) inside the same if block.
                     composer.p(true);
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer5, vl0.f, alignment);
                     lq4.k(composer5, vl0.e, composition2);
                     ih updateBlock2 = vl0.g;
-                    if (composer5.S || !jc1.r(composer5.P(), hash2)) {
+                    if (composer5.S || !Intrinsics.r(composer5.P(), hash2)) {
                         qj.t(hash2, composer5, hash2, updateBlock2);
                     }
                     lq4.k(composer5, vl0.d, composed2);
@@ -243,7 +243,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer7, vl0.f, layoutStateA);
                     lq4.k(composer7, vl0.e, compositionContextL2);
                     ih updateBlock3 = vl0.g;
-                    if (composer7.S || !jc1.r(composer7.P(), hash3)) {
+                    if (composer7.S || !Intrinsics.r(composer7.P(), hash3)) {
                         qj.t(hash3, composer7, hash3, updateBlock3);
                     }
                     lq4.k(composer7, vl0.d, composed3);
@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     StaticProvidableCompositionLocal appColorsLocal2 = oh0.a;
                     long iconTint3 = ((jh0) composer7.j(appColorsLocal2)).t;
-                    jc1.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
+                    Intrinsics.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
                     nb1.h(composer7, androidx.compose.foundation.layout.d.f(companion, 8));
                     // The text and the icon both read field t of the same jh0, so they share one
                     // tint.
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer9, vl0.f, alignment2);
                     lq4.k(composer9, vl0.e, composition3);
                     ih updateBlock4 = vl0.g;
-                    if (composer9.S || !jc1.r(composer9.P(), hash4)) {
+                    if (composer9.S || !Intrinsics.r(composer9.P(), hash4)) {
                         qj.t(hash4, composer9, hash4, updateBlock4);
                     }
                     lq4.k(composer9, vl0.d, composed4);
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements yr1 {
                     long iconTint4 = ((jh0) composer10.j(oh0.a)).y;
                     // This is the only icon here with a non-null content description, so
                     // accessibility services can announce it. The other icons pass null.
-                    jc1.f(icon4, "取消收藏", androidx.compose.foundation.layout.d.j(companion, 14), iconTint4, composer10, 432, 0);
+                    Intrinsics.f(icon4, "取消收藏", androidx.compose.foundation.layout.d.j(companion, 14), iconTint4, composer10, 432, 0);
                 } else {
                     composer10.V();
                 }
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int changed18 = (Integer) obj3;
                 if (composer18.S(changed18 & 1, (changed18 & 17) != 16)) {
-                    jc1.f(rv2.s(), null, null, 0L, composer18, 48, 12);
+                    Intrinsics.f(rv2.s(), null, null, 0L, composer18, 48, 12);
                     ns4.b(li0.C(companion, 4, composer18, R.string.admin_actions, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.V();
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements yr1 {
                         imageVector = builder.b();
                         sx0.d0 = imageVector;
                     }
-                    jc1.f(imageVector, null, null, 0L, composer21, 48, 12);
+                    Intrinsics.f(imageVector, null, null, 0L, composer21, 48, 12);
                     ns4.b(li0.C(companion, 4, composer21, R.string.submit_feedback, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.V();
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer22, vl0.f, alignment3);
                     lq4.k(composer22, vl0.e, composition4);
                     ih updateBlock5 = vl0.g;
-                    if (composer22.S || !jc1.r(composer22.P(), hash5)) {
+                    if (composer22.S || !Intrinsics.r(composer22.P(), hash5)) {
                         qj.t(hash5, composer22, hash5, updateBlock5);
                     }
                     lq4.k(composer22, vl0.d, composed5);
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer23, vl0.f, layoutStateA2);
                     lq4.k(composer23, vl0.e, compositionContextL5);
                     ih updateBlock6 = vl0.g;
-                    if (composer23.S || !jc1.r(composer23.P(), hash6)) {
+                    if (composer23.S || !Intrinsics.r(composer23.P(), hash6)) {
                         qj.t(hash6, composer23, hash6, updateBlock6);
                     }
                     lq4.k(composer23, vl0.d, composed6);
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer24, vl0.f, alignment4);
                     lq4.k(composer24, vl0.e, composition5);
                     ih updateBlock7 = vl0.g;
-                    if (composer24.S || !jc1.r(composer24.P(), hash7)) {
+                    if (composer24.S || !Intrinsics.r(composer24.P(), hash7)) {
                         qj.t(hash7, composer24, hash7, updateBlock7);
                     }
                     lq4.k(composer24, vl0.d, composed7);

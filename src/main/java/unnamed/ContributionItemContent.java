@@ -57,7 +57,7 @@ public final class ContributionItemContent implements xr1 {
                ih keyUpdater = vl0.g;
                // The key is rewritten only on first insertion or when the stored value differs, so
                // recomposition does not write it again.
-               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+               if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
@@ -98,7 +98,7 @@ public final class ContributionItemContent implements xr1 {
                lq4.k(composer, vl0.f, measurePolicy);
                lq4.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
-               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+               if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
@@ -183,7 +183,7 @@ public final class ContributionItemContent implements xr1 {
                lq4.k(composer, vl0.f, measurePolicy);
                lq4.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
-               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+               if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);
@@ -234,7 +234,7 @@ public final class ContributionItemContent implements xr1 {
                lq4.k(composer, vl0.f, measurePolicy);
                lq4.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
-               if (composer.S || !jc1.r(composer.P(), compositeKey)) {
+               if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
                lq4.k(composer, vl0.d, materialized);

@@ -54,7 +54,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
                         MinifiedAlignmentLines.a(lines, (ga) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
                     }
                     // walk up the coordinator chain until the owner's own coordinator is reached
-                    for (z43 node = owner.o().t; !jc1.r(node, ((la) lines.a).o()); node = node.t) {
+                    for (z43 node = owner.o().t; !Intrinsics.r(node, ((la) lines.a).o()); node = node.t) {
                         for (ga line : (Set<ga>) lines.b(node).keySet()) {
                             MinifiedAlignmentLines.a(lines, line, lines.c(node, line), node);
                         }
@@ -84,7 +84,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
                 return new c5(1, target);
             }
             case 5:
-                return jc1.r(o, captured);
+                return Intrinsics.r(o, captured);
             case 6: {
                 Throwable error = (Throwable) o;
                 // A null throwable means normal completion, and nothing is forwarded.
@@ -169,7 +169,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
             case 13:
                 // This returns true when o differs from the current value held by the captured
                 // object.
-                return !jc1.r(o, ((ww4) captured).d.getValue());
+                return !Intrinsics.r(o, ((ww4) captured).d.getValue());
             case 14:
                 ((wx3) o).a(((Number) ((ni4) captured).getValue()).floatValue());
                 return unit;
@@ -330,7 +330,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
                         index = -1;
                         break;
                     }
-                    if (jc1.r((n85) content[index], entry)) {
+                    if (Intrinsics.r((n85) content[index], entry)) {
                         break;
                     }
                     index++;

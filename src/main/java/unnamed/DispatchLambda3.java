@@ -172,7 +172,7 @@ public final class DispatchLambda3 implements Callback {
                 // When the clamped value differs from the current one, both holders take the
                 // clamped value, the animation stops and valuePair.d is set; the callback still
                 // runs before the stop.
-                if (!jc1.r(clamped, mutableState.getValue())) {
+                if (!Intrinsics.r(clamped, mutableState.getValue())) {
                     animatable.c.e.setValue(clamped);
                     springAnimator.e.setValue(clamped);
                     if (callback != null) {

@@ -22,11 +22,11 @@ public final class DownloadTarget {
         if (this == other) return true;
         if (!(other instanceof DownloadTarget)) return false;
         DownloadTarget dt = (DownloadTarget) other;
-        if (!jc1.r(this.url, dt.url)) return false;
-        if (!jc1.r(this.fileName, dt.fileName)) return false;
-        if (!jc1.r(this.appName, dt.appName)) return false;
-        if (!jc1.r(this.versionName, dt.versionName)) return false;
-        if (!jc1.r(this.iconUrl, dt.iconUrl)) return false;
+        if (!Intrinsics.r(this.url, dt.url)) return false;
+        if (!Intrinsics.r(this.fileName, dt.fileName)) return false;
+        if (!Intrinsics.r(this.appName, dt.appName)) return false;
+        if (!Intrinsics.r(this.versionName, dt.versionName)) return false;
+        if (!Intrinsics.r(this.iconUrl, dt.iconUrl)) return false;
 
         return this.isApks == dt.isApks;
     }

@@ -218,7 +218,7 @@ public abstract class DragCallback {
             lq4.k(composer, vl0.f, measurePolicy);
             lq4.k(composer, vl0.e, localMap);
             ih setKeyHash = vl0.g;
-            if (composer.S || !jc1.r(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setKeyHash);
             }
             lq4.k(composer, vl0.d, materializedModifier);
@@ -356,7 +356,7 @@ public abstract class DragCallback {
             lq4.k(composer, vl0.f, measurePolicy);
             lq4.k(composer, vl0.e, localMap);
             ih setKeyHash = vl0.g;
-            if (composer.S || !jc1.r(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setKeyHash);
             }
             lq4.k(composer, vl0.d, materializedModifier);

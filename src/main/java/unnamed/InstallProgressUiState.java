@@ -107,31 +107,31 @@ public final class InstallProgressUiState {
          return true;
       } else if (other instanceof InstallProgressUiState) {
          InstallProgressUiState state = (InstallProgressUiState)other;
-         if (!jc1.r(this.appId, state.appId)) {
+         if (!Intrinsics.r(this.appId, state.appId)) {
             return false;
-         } else if (!jc1.r(this.versionId, state.versionId)) {
+         } else if (!Intrinsics.r(this.versionId, state.versionId)) {
             return false;
-         } else if (!jc1.r(this.appName, state.appName)) {
+         } else if (!Intrinsics.r(this.appName, state.appName)) {
             return false;
-         } else if (!jc1.r(this.versionName, state.versionName)) {
+         } else if (!Intrinsics.r(this.versionName, state.versionName)) {
             return false;
-         } else if (!jc1.r(this.iconUrl, state.iconUrl)) {
+         } else if (!Intrinsics.r(this.iconUrl, state.iconUrl)) {
             return false;
-         } else if (!jc1.r(this.iconKey, state.iconKey)) {
+         } else if (!Intrinsics.r(this.iconKey, state.iconKey)) {
             return false;
          } else if (this.stage != state.stage) {
             return false;
          } else if (Float.compare(this.progress, state.progress) != 0) {
             return false;
-         } else if (!jc1.r(this.downloadSpeedBytesPerSec, state.downloadSpeedBytesPerSec)) {
+         } else if (!Intrinsics.r(this.downloadSpeedBytesPerSec, state.downloadSpeedBytesPerSec)) {
             return false;
-         } else if (!jc1.r(this.errorMessage, state.errorMessage)) {
+         } else if (!Intrinsics.r(this.errorMessage, state.errorMessage)) {
             return false;
          } else if (this.requiresEmailBinding != state.requiresEmailBinding) {
             return false;
-         } else if (!jc1.r(this.downloadedFilePath, state.downloadedFilePath)) {
+         } else if (!Intrinsics.r(this.downloadedFilePath, state.downloadedFilePath)) {
             return false;
-         } else if (!jc1.r(this.savedDownloadUri, state.savedDownloadUri)) {
+         } else if (!Intrinsics.r(this.savedDownloadUri, state.savedDownloadUri)) {
             return false;
          } else {
             return this.isApks == state.isApks;

@@ -61,7 +61,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                                 // Only a service whose host address equals one of this device's
                                 // own interface addresses is considered, so services advertised by
                                 // other machines are skipped.
-                                if (!jc1.r(inetAddressNextElement.getHostAddress(), nsdServiceInfo.getHost().getHostAddress())) {
+                                if (!Intrinsics.r(inetAddressNextElement.getHostAddress(), nsdServiceInfo.getHost().getHostAddress())) {
                                     continue;
                                 }
                                 int port = nsdServiceInfo.getPort();
@@ -120,7 +120,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
                         Iterator it2 = SequenceHelpers.asSequence(new EnumerationIterator(inetAddresses2)).iterator();
                         while (it2.hasNext()) {
                             InetAddress inetAddress = (InetAddress) it2.next();
-                            if (jc1.r(nsdServiceInfo.getHost().getHostAddress(), inetAddress.getHostAddress())) {
+                            if (Intrinsics.r(nsdServiceInfo.getHost().getHostAddress(), inetAddress.getHostAddress())) {
                                 int port2 = nsdServiceInfo.getPort();
                                 // Only the first matching address is checked.
                                 try {

@@ -314,7 +314,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     ih updateBlock = vl0.g;
                     // The keyHash update block runs when the node is being created, or when the
                     // stored value no longer equals keyHash.
-                    if (composer.S || !jc1.r(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(keyHash))) {
                         qj.t(keyHash, composer, keyHash, updateBlock);
                     }
                     lq4.k(composer, vl0.d, modifier2);
@@ -364,7 +364,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             lq4.k(composer, vl0.f, rowPolicy);
                             lq4.k(composer, vl0.e, rowLocalMap);
                             ih rowUpdateBlock = vl0.g;
-                            if (composer.S || !jc1.r(composer.P(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(rowKeyHash))) {
                                 qj.t(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
                             }
                             lq4.k(composer, vl0.d, rowModifier);
@@ -418,7 +418,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         composer.p(false);
                     }
 
-                    AddressUtil.labeledText(nb1.g0(R.string.wear_os, composer), qj.n(composer, jc1.r(meta.isWearOS, Boolean.TRUE) ? -82840222 : -82839057, jc1.r(meta.isWearOS, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
+                    AddressUtil.labeledText(nb1.g0(R.string.wear_os, composer), qj.n(composer, Intrinsics.r(meta.isWearOS, Boolean.TRUE) ? -82840222 : -82839057, Intrinsics.r(meta.isWearOS, Boolean.TRUE) ? R.string.yes : R.string.no, composer, false), composer, 0);
 
                     // The target Wear OS row is only shown when the value is non-null and not
                     // blank. Either way, the group opened here is closed after the if.

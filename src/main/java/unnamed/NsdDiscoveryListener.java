@@ -70,7 +70,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
          MdnsServiceState serviceState = (MdnsServiceState)this.owner;
          // Loss is reported only for the watched service name; -1 is passed as the port to signal
          // that it is gone.
-         if (jc1.r(serviceState.serviceName, info.getServiceName())) {
+         if (Intrinsics.r(serviceState.serviceName, info.getServiceName())) {
             serviceState.listener.onServiceChanged(info.getHost(), -1);
          }
 
@@ -79,7 +79,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
          info.getServiceName();
          MdnsHostState hostState = (MdnsHostState)this.owner;
          info.getServiceName();
-         if (jc1.r(info.getServiceName(), hostState.serviceName)) {
+         if (Intrinsics.r(info.getServiceName(), hostState.serviceName)) {
             // The host owner reports only a port of -1, with no host.
             hostState.callback.invoke(-1);
          }

@@ -98,28 +98,28 @@ public final class ProfileUiState {
       if (this.isChangingPassword != state.isChangingPassword) {
          return false;
       }
-      if (!jc1.r(this.errorMessage, state.errorMessage)) {
+      if (!Intrinsics.r(this.errorMessage, state.errorMessage)) {
          return false;
       }
       if (this.passwordChanged != state.passwordChanged) {
          return false;
       }
-      if (!jc1.r(this.profile, state.profile)) {
+      if (!Intrinsics.r(this.profile, state.profile)) {
          return false;
       }
-      if (!jc1.r(this.nicknameInput, state.nicknameInput)) {
+      if (!Intrinsics.r(this.nicknameInput, state.nicknameInput)) {
          return false;
       }
-      if (!jc1.r(this.bioInput, state.bioInput)) {
+      if (!Intrinsics.r(this.bioInput, state.bioInput)) {
          return false;
       }
-      if (!jc1.r(this.currentPasswordInput, state.currentPasswordInput)) {
+      if (!Intrinsics.r(this.currentPasswordInput, state.currentPasswordInput)) {
          return false;
       }
-      if (!jc1.r(this.newPasswordInput, state.newPasswordInput)) {
+      if (!Intrinsics.r(this.newPasswordInput, state.newPasswordInput)) {
          return false;
       }
-      if (!jc1.r(this.confirmNewPasswordInput, state.confirmNewPasswordInput)) {
+      if (!Intrinsics.r(this.confirmNewPasswordInput, state.confirmNewPasswordInput)) {
          return false;
       }
       return true;

@@ -87,7 +87,7 @@ public final class ReportDetailContent implements yr1 {
                         ih setKeyHash = vl0.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, avoiding a redundant write on recomposition.
-                        if (composer.S || !jc1.r(composer.P(), contentHash)) {
+                        if (composer.S || !Intrinsics.r(composer.P(), contentHash)) {
                             qj.t(contentHash, composer, contentHash, setKeyHash);
                         }
                         ih setModifier = vl0.d;
@@ -109,7 +109,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         lq4.k(composer, setMeasurePolicy, headerPolicy);
                         lq4.k(composer, setLocalMap, headerLocals);
-                        if (composer.S || !jc1.r(composer.P(), headerHash)) {
+                        if (composer.S || !Intrinsics.r(composer.P(), headerHash)) {
                             qj.t(headerHash, composer, headerHash, setKeyHash);
                         }
                         lq4.k(composer, setModifier, headerModifier);
@@ -165,7 +165,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         lq4.k(composer, setMeasurePolicy, infoPolicy);
                         lq4.k(composer, setLocalMap, infoLocals);
-                        if (composer.S || !jc1.r(composer.P(), infoHash)) {
+                        if (composer.S || !Intrinsics.r(composer.P(), infoHash)) {
                             qj.t(infoHash, composer, infoHash, setKeyHash);
                         }
                         lq4.k(composer, setModifier, infoModifier);
@@ -183,7 +183,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         lq4.k(composer, setMeasurePolicy, titlePolicy);
                         lq4.k(composer, setLocalMap, titleLocals);
-                        if (composer.S || !jc1.r(composer.P(), titleHash)) {
+                        if (composer.S || !Intrinsics.r(composer.P(), titleHash)) {
                             qj.t(titleHash, composer, titleHash, setKeyHash);
                         }
                         lq4.k(composer, setModifier, titleModifier);
@@ -224,7 +224,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             lq4.k(composer, setMeasurePolicy, boxPolicy);
                             lq4.k(composer, setLocalMap, tagLocals);
-                            if (composer.S || !jc1.r(composer.P(), tagHash)) {
+                            if (composer.S || !Intrinsics.r(composer.P(), tagHash)) {
                                 qj.t(tagHash, composer, tagHash, setKeyHash);
                             }
                             lq4.k(composer, setModifier, tagNodeModifier);
@@ -291,7 +291,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             lq4.k(composer, setMeasurePolicy, boxPolicy);
                             lq4.k(composer, setLocalMap, badgeLocals);
-                            if (composer.S || !jc1.r(composer.P(), badgeHash)) {
+                            if (composer.S || !Intrinsics.r(composer.P(), badgeHash)) {
                                 qj.t(badgeHash, composer, badgeHash, setKeyHash);
                             }
                             lq4.k(composer, setModifier, badgeNodeModifier);
@@ -371,7 +371,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         lq4.k(composer, setMeasurePolicy, statusRowPolicy);
                         lq4.k(composer, setLocalMap, statusRowLocals);
-                        if (composer.S || !jc1.r(composer.P(), statusRowHash)) {
+                        if (composer.S || !Intrinsics.r(composer.P(), statusRowHash)) {
                             qj.t(statusRowHash, composer, statusRowHash, setKeyHash);
                         }
                         lq4.k(composer, setModifier, statusRowModifier);
@@ -379,11 +379,11 @@ public final class ReportDetailContent implements yr1 {
                         // Report status uses its own mapping: pending and resolved are known, any
                         // other value, null included, gets the neutral color and shows as-is as
                         // its label.
-                        if (jc1.r(status, "pending")) {
+                        if (Intrinsics.r(status, "pending")) {
                             composer.b0(264285286);
                             statusColor = MaterialTheme.A(composer).m;
                             composer.p(false);
-                        } else if (jc1.r(status, "resolved")) {
+                        } else if (Intrinsics.r(status, "resolved")) {
                             composer.b0(264288165);
                             statusColor = MaterialTheme.A(composer).c;
                             composer.p(false);
@@ -407,20 +407,20 @@ public final class ReportDetailContent implements yr1 {
                         }
                         lq4.k(composer, setMeasurePolicy, statusBoxPolicy);
                         lq4.k(composer, setLocalMap, statusLocals);
-                        if (composer.S || !jc1.r(composer.P(), statusHash)) {
+                        if (composer.S || !Intrinsics.r(composer.P(), statusHash)) {
                             qj.t(statusHash, composer, statusHash, setKeyHash);
                         }
                         lq4.k(composer, setModifier, statusNodeModifier);
-                        String statusLabel = jc1.r(status, "pending") ? "\u5f85\u5904\u7406"
-                                : jc1.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
+                        String statusLabel = Intrinsics.r(status, "pending") ? "\u5f85\u5904\u7406"
+                                : Intrinsics.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
                         lt4 statusStyle = MaterialTheme.H(composer).l;
                         long statusFontSize = MinifiedTextUnitKt.k(9);
                         long statusTextColor;
-                        if (jc1.r(status, "pending")) {
+                        if (Intrinsics.r(status, "pending")) {
                             composer.b0(-647341074);
                             statusTextColor = MaterialTheme.A(composer).o;
                             composer.p(false);
-                        } else if (jc1.r(status, "resolved")) {
+                        } else if (Intrinsics.r(status, "resolved")) {
                             composer.b0(-647338259);
                             statusTextColor = MaterialTheme.A(composer).e;
                             composer.p(false);
@@ -506,7 +506,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             lq4.k(composer, setMeasurePolicy, historyPolicy);
                             lq4.k(composer, setLocalMap, historyLocals);
-                            if (composer.S || !jc1.r(composer.P(), historyHash)) {
+                            if (composer.S || !Intrinsics.r(composer.P(), historyHash)) {
                                 qj.t(historyHash, composer, historyHash, setKeyHash);
                             }
                             lq4.k(composer, setModifier, historyNodeModifier);
@@ -528,7 +528,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             lq4.k(composer, setMeasurePolicy, actorsPolicy);
                             lq4.k(composer, setLocalMap, actorsLocals);
-                            if (composer.S || !jc1.r(composer.P(), actorsHash)) {
+                            if (composer.S || !Intrinsics.r(composer.P(), actorsHash)) {
                                 qj.t(actorsHash, composer, actorsHash, setKeyHash);
                             }
                             lq4.k(composer, setModifier, actorsNodeModifier);
@@ -566,7 +566,7 @@ public final class ReportDetailContent implements yr1 {
                                 lq4.k(composer, vl0.f, chipPolicy);
                                 lq4.k(composer, vl0.e, chipLocals);
                                 ih chipSetKeyHash = vl0.g;
-                                if (composer.S || !jc1.r(composer.P(), chipHash)) {
+                                if (composer.S || !Intrinsics.r(composer.P(), chipHash)) {
                                     qj.t(chipHash, composer, chipHash, chipSetKeyHash);
                                 }
                                 lq4.k(composer, vl0.d, chipNodeModifier);

@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     ih updateBlock2 = vl0.g;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, which avoids needless updates on recomposition.
-                    if (composer4.S || !jc1.r(composer4.P(), compositionLocalHash)) {
+                    if (composer4.S || !Intrinsics.r(composer4.P(), compositionLocalHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash, composer4, compositionLocalHash, updateBlock2);
                     }
                     lq4.k(composer4, vl0.d, layoutModifier);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     lq4.k(composer6, vl0.f, boxPolicy);
                     lq4.k(composer6, vl0.e, localMap2);
                     ih updateBlock4 = vl0.g;
-                    if (composer6.S || !jc1.r(composer6.P(), compositionLocalHash2)) {
+                    if (composer6.S || !Intrinsics.r(composer6.P(), compositionLocalHash2)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash2, composer6, compositionLocalHash2, updateBlock4);
                     }
                     lq4.k(composer6, vl0.d, layoutModifier2);
@@ -461,7 +461,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     lq4.k(composer29, vl0.f, boxPolicy2);
                     lq4.k(composer29, vl0.e, localMap3);
                     ih updateBlock6 = vl0.g;
-                    if (composer29.S || !jc1.r(composer29.P(), compositionLocalHash3)) {
+                    if (composer29.S || !Intrinsics.r(composer29.P(), compositionLocalHash3)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash3, composer29, compositionLocalHash3, updateBlock6);
                     }
                     lq4.k(composer29, vl0.d, layoutModifier3);

@@ -66,7 +66,7 @@ public abstract class SectionLoader {
             ih setCompoundKey = vl0.g;
             // The compound key is written only for a new node or when the stored key differs,
             // which avoids a redundant write on every recomposition.
-            if (composer.S || !jc1.r(composer.P(), compoundKey)) {
+            if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ih setModifier = vl0.d;
@@ -87,7 +87,7 @@ public abstract class SectionLoader {
             }
             lq4.k(composer, setMeasurePolicy, rowPolicy);
             lq4.k(composer, setLocalMap, localMap2);
-            if (composer.S || !jc1.r(composer.P(), compoundKey2)) {
+            if (composer.S || !Intrinsics.r(composer.P(), compoundKey2)) {
                 qj.t(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             lq4.k(composer, setModifier, materialized2);
@@ -115,7 +115,7 @@ public abstract class SectionLoader {
                 }
                 lq4.k(composer, setMeasurePolicy, contentRowPolicy);
                 lq4.k(composer, setLocalMap, localMap3);
-                if (composer.S || !jc1.r(composer.P(), compoundKey3)) {
+                if (composer.S || !Intrinsics.r(composer.P(), compoundKey3)) {
                     qj.t(compoundKey3, composer, compoundKey3, setCompoundKey);
                 }
                 lq4.k(composer, setModifier, materialized3);
@@ -261,7 +261,7 @@ public abstract class SectionLoader {
             lq4.k(composer, vl0.f, boxPolicy);
             lq4.k(composer, vl0.e, localMap);
             ih setCompoundKey = vl0.g;
-            if (composer.S || !jc1.r(composer.P(), compoundKey)) {
+            if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             lq4.k(composer, vl0.d, materialized);
@@ -475,7 +475,7 @@ public abstract class SectionLoader {
             lq4.k(composer, vl0.f, rowPolicy);
             lq4.k(composer, vl0.e, localMap);
             ih setCompoundKey = vl0.g;
-            if (composer.S || !jc1.r(composer.P(), compoundKey)) {
+            if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             lq4.k(composer, vl0.d, materialized);
@@ -546,7 +546,7 @@ public abstract class SectionLoader {
                 lq4.k(composer, vl0.f, boxPolicy);
                 lq4.k(composer, vl0.e, localMap);
                 ih setCompoundKey = vl0.g;
-                if (composer.S || !jc1.r(composer.P(), compoundKey)) {
+                if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                     qj.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 lq4.k(composer, vl0.d, materialized);
@@ -607,7 +607,7 @@ public abstract class SectionLoader {
             lq4.k(composer, vl0.f, boxPolicy);
             lq4.k(composer, vl0.e, localMap);
             ih setCompoundKey = vl0.g;
-            if (composer.S || !jc1.r(composer.P(), compoundKey)) {
+            if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             lq4.k(composer, vl0.d, materialized);

@@ -54,7 +54,7 @@ public final class SelectionUpdater2 implements vr1 {
                     cache.d(node.F0().j);
                     created.d = cache;
                     node.F = created;
-                } else if (!jc1.r(updated, substitution.b)) {
+                } else if (!Intrinsics.r(updated, substitution.b)) {
                     substitution.b = updated;
                     nz2 cache = substitution.d;
                     if (cache != null) {

@@ -23,7 +23,7 @@ public final class Tags {
       }
       if (other instanceof Tags) {
          Map otherTags = ((Tags) other).tags;
-         if (jc1.r(this.tags, otherTags)) {
+         if (Intrinsics.r(this.tags, otherTags)) {
             return true;
          }
       }

@@ -98,7 +98,7 @@ public final class TextFieldContent implements yr1 {
                     ih updateBlock = vl0.g;
                     // The key hash is written again only on insert or when it differs from the
                     // remembered value.
-                    if (composer.S || !jc1.r(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(keyHash))) {
                         qj.t(keyHash, composer, keyHash, updateBlock);
                     }
 

@@ -22,7 +22,7 @@ public final class WearMessageData {
             if (obj instanceof WearMessageData) {
                 WearMessageData wearMessageData = (WearMessageData) obj;
                 // The id is dereferenced directly, so it cannot be null, while message may be.
-                if (this.messageId.equals(wearMessageData.messageId) && jc1.r(this.message, wearMessageData.message)
+                if (this.messageId.equals(wearMessageData.messageId) && Intrinsics.r(this.message, wearMessageData.message)
                         && this.type == wearMessageData.type && this.duration == wearMessageData.duration) {
                     return true;
                 }

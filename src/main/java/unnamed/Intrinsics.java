@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Intrinsics under its minified name.
  */
-public final class jc1 {
+public final class Intrinsics {
     /** areEqual: equals that takes nulls. */
     public static boolean r(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
