@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The Wear Material 3 colour scheme the screens read from AppColorsLocal (the same object as
- * jh0, whose fields hold the 29 colours by letter). Colours are packed Compose colour longs
+ * WearColorScheme, whose fields hold the 29 colours by letter). Colours are packed Compose colour longs
  * (sRGB: ARGB in the high 32 bits). The screens read the scheme's roles under many names; each
  * name below stands for the role it reads.
  */
-public final class AppColors extends jh0 {
+public final class AppColors extends WearColorScheme {
     public final long primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer;
     public final long secondary, secondaryDim, secondaryContainer, onSecondary, onSecondaryContainer;
     public final long tertiary, tertiaryDim, tertiaryContainer, onTertiary, onTertiaryContainer;

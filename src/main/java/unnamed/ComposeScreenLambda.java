@@ -117,12 +117,12 @@ public final class ComposeScreenLambda implements yr1 {
                     z32 icon = MaterialTheme.E();
                     StaticProvidableCompositionLocal appColorsLocal = oh0.a;
                     // Colors are read from the oh0.a local at composition time, so they follow
-                    // whatever jh0 is provided above this point.
-                    long iconColor = ((jh0) composer.j(appColorsLocal)).a;
+                    // whatever WearColorScheme is provided above this point.
+                    long iconColor = ((WearColorScheme) composer.j(appColorsLocal)).a;
                     Intrinsics.f(icon, null, androidx.compose.foundation.layout.d.j(companion, 20), iconColor, composer, 432, 0);
                     String string = li0.C(companion, 12, composer, R.string.settings, composer);
                     lt4 textStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
-                    long color = ((jh0) composer.j(appColorsLocal)).s;
+                    long color = ((WearColorScheme) composer.j(appColorsLocal)).s;
                     if (1.0f <= 0.0f) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // space left after the fixed 20-unit and 16-unit icons.
                     ns4.b(string, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     z32 icon2 = zx4.r();
-                    long iconTint = ((jh0) composer.j(appColorsLocal)).t;
+                    long iconTint = ((WearColorScheme) composer.j(appColorsLocal)).t;
                     Intrinsics.f(icon2, null, androidx.compose.foundation.layout.d.j(companion, 16), iconTint, composer, 432, 0);
                     // This closes the node opened by f0() above. Every layout branch pairs f0()
                     // with p(true) inside the same if block.
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
                     lt4 textStyle2 = ((yy4) composer4.j(MinifiedLocalTypography.b)).h;
                     lq1 color2 = lq1.k;
-                    long textPrimary = ((jh0) composer4.j(oh0.a)).a;
+                    long textPrimary = ((WearColorScheme) composer4.j(oh0.a)).a;
                     ns4.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
                 } else {
                     composer4.V();
@@ -250,12 +250,12 @@ public final class ComposeScreenLambda implements yr1 {
                     z32 icon3 = wa1.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     StaticProvidableCompositionLocal appColorsLocal2 = oh0.a;
-                    long iconTint3 = ((jh0) composer7.j(appColorsLocal2)).t;
+                    long iconTint3 = ((WearColorScheme) composer7.j(appColorsLocal2)).t;
                     Intrinsics.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
                     nb1.h(composer7, androidx.compose.foundation.layout.d.f(companion, 8));
-                    // The text and the icon both read field t of the same jh0, so they share one
+                    // The text and the icon both read field t of the same WearColorScheme, so they share one
                     // tint.
-                    ns4.b("暂无收藏", null, ((jh0) composer7.j(appColorsLocal2)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                    ns4.b("暂无收藏", null, ((WearColorScheme) composer7.j(appColorsLocal2)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                     composer7.p(true);
                 } else {
                     composer7.V();
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed10 = (Integer) obj3;
                 if (composer10.S(changed10 & 1, (changed10 & 17) != 16 ? true : noFlag)) {
                     z32 icon4 = na.E();
-                    long iconTint4 = ((jh0) composer10.j(oh0.a)).y;
+                    long iconTint4 = ((WearColorScheme) composer10.j(oh0.a)).y;
                     // This is the only icon here with a non-null content description, so
                     // accessibility services can announce it. The other icons pass null.
                     Intrinsics.f(icon4, "取消收藏", androidx.compose.foundation.layout.d.j(companion, 14), iconTint4, composer10, 432, 0);
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements yr1 {
                     String string2 = nb1.g0(R.string.featured, composer12);
                     lt4 textStyle3 = ((yy4) composer12.j(MinifiedLocalTypography.b)).g;
                     lq1 color3 = lq1.k;
-                    long textPrimary2 = ((jh0) composer12.j(oh0.a)).a;
+                    long textPrimary2 = ((WearColorScheme) composer12.j(oh0.a)).a;
                     ns4.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
                 } else {
                     composer12.V();
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda implements yr1 {
                     lq4.k(composer23, vl0.d, composed6);
                     String string4 = nb1.g0(R.string.feedback_no_items, composer23);
                     lt4 textStyle5 = ((yy4) composer23.j(MinifiedLocalTypography.b)).n;
-                    long iconTint2 = ((jh0) composer23.j(oh0.a)).t;
+                    long iconTint2 = ((WearColorScheme) composer23.j(oh0.a)).t;
                     // The empty-list text uses tint field t, the same one case 6 uses for its
                     // empty state, and style n.
                     ns4.b(string4, null, iconTint2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer23, 0, 0, 65530);
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer27.S(1 & changed27, (changed27 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.forgot_password, composer27), null, ((jh0) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                    ns4.b(nb1.g0(R.string.forgot_password, composer27), null, ((WearColorScheme) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 } else {
                     composer27.V();
                 }

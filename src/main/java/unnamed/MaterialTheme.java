@@ -5,7 +5,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static jh0 A(Composer composer) {
+    public static WearColorScheme A(Composer composer) {
         return AppTheme.colors(composer);
     }
 

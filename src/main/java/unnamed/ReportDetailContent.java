@@ -549,7 +549,7 @@ public final class ReportDetailContent implements yr1 {
                                 // Chip colors come straight from the color scheme local, not from
                                 // the MaterialTheme theme reads used elsewhere.
                                 MinifiedModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                        modifier, ((jh0) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
+                                        modifier, ((WearColorScheme) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
                                         smallSpacing, 2);
                                 MinifiedMeasurePolicy chipPolicy = MinifiedBoxKt.d(centerAlignment, false);
                                 long chipKey = composer.T;
@@ -577,7 +577,7 @@ public final class ReportDetailContent implements yr1 {
                                 }
                                 lt4 chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                                 long chipFontSize = MinifiedTextUnitKt.k(9);
-                                ns4.b(actorName, null, ((jh0) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
+                                ns4.b(actorName, null, ((WearColorScheme) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);
                                 composer.p(true);
                             }

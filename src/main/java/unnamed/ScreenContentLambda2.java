@@ -253,7 +253,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // Style and colour are read from composition locals, so a theme change
                     // recomposes this text.
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).n;
-                    long longPrimaryColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
+                    long longPrimaryColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).t;
                     // 0xFFFA leaves color and style as supplied and every other optional parameter
                     // defaulted.
                     Text.showText(resource, null, longPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 0xFFFA);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     String resource = ResourcesKt.stringResource(R.string.app_name, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).h;
                     lq1 weight = lq1.k;
-                    long longContentColor = ((jh0) composer1.consume(AppColorsLocal.local)).a;
+                    long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     // 0x30030 flags the modifier and weight as supplied; 0xFFD8 marks the
                     // remaining optional parameters as defaulted.
                     Text.showText(resource, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 0.0f, 0.0f, 0x8, 0x7), longContentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0x30030, 0, 0xFFD8);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer1, ComposeUiNodeSetters.setModifier, materialize);
                     ImageVector localImageVector = FilledIconsKt.search();
-                    long iconColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
+                    long iconColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).t;
                     // 0x1B0 flags the description, modifier and tint as supplied, so the icon uses
                     // the theme colour at size 0x14.
                     AddressMatcher.Icon(localImageVector, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x14), iconColor, composer1, 0x1B0, 0);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // after the icon.
                     String resource = GraphicsUtils.buildStringLayout(modifierCompanion, 0x8, composer1, R.string.search, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).n;
-                    long longPrimaryColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
+                    long longPrimaryColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).t;
                     Text.showText(resource, null, longPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 0xFFFA);
                     composer1.endNode(true);
                 } else {
@@ -444,7 +444,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     String resource = ResourcesKt.stringResource(R.string.quick_access, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).g;
                     lq1 weight = lq1.k;
-                    long longContentColor = ((jh0) composer1.consume(AppColorsLocal.local)).a;
+                    long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     Text.showText(resource, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 0.0f, 0.0f, 0x10, 0x7), longContentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0x30030, 0, 0xFFD8);
                 } else {
                     composer1.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     String resource = ResourcesKt.stringResource(R.string.profile, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).h;
                     lq1 weight = lq1.k;
-                    long longContentColor = ((jh0) composer1.consume(AppColorsLocal.local)).a;
+                    long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     Text.showText(resource, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 0.0f, 0.0f, 0xC, 0x7), longContentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0x30030, 0, 0xFFD8);
                 } else {
                     composer1.skipToGroupEnd();
@@ -564,11 +564,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer1, ComposeUiNodeSetters.setModifier, materialize);
                     ImageVector localImageVector = HeaderLoader.settings();
-                    long longContentColor = ((jh0) composer1.consume(AppColorsLocal.local)).a;
+                    long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     AddressMatcher.Icon(localImageVector, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x14), longContentColor, composer1, 0x1B0, 0);
                     String resource = GraphicsUtils.buildStringLayout(modifierCompanion, 0xC, composer1, R.string.settings, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).n;
-                    long longContentColor2 = ((jh0) composer1.consume(AppColorsLocal.local)).s;
+                    long longContentColor2 = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).s;
                     // The constant weight 1.0 always passes this check; the guard mirrors the rule
                     // that a layout weight must be greater than zero.
                     if (!(1.0f > 0.0)) {
@@ -578,7 +578,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // end; 0xFFF8 leaves modifier, color and style supplied.
                     Text.showText(resource, new LayoutWeightElement(1.0f, true), longContentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 0xFFF8);
                     ImageVector localImageVector2 = ArrowIcons.chevron();
-                    long longPrimaryColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
+                    long longPrimaryColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).t;
                     AddressMatcher.Icon(localImageVector2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x10), longPrimaryColor, composer1, 0x1B0, 0);
                     composer1.endNode(true);
                 } else {
@@ -633,18 +633,18 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer1, ComposeUiNodeSetters.setModifier, materialize);
                     ImageVector localImageVector = IconVectors.person();
-                    long longContentColor = ((jh0) composer1.consume(AppColorsLocal.local)).a;
+                    long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     AddressMatcher.Icon(localImageVector, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x14), longContentColor, composer1, 0x1B0, 0);
                     String resource = GraphicsUtils.buildStringLayout(modifierCompanion, 0xC, composer1, R.string.profile, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).n;
-                    long longContentColor2 = ((jh0) composer1.consume(AppColorsLocal.local)).s;
+                    long longContentColor2 = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).s;
                     // Same weight check as the settings row; 1.0 always satisfies it.
                     if (!(1.0f > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Text.showText(resource, new LayoutWeightElement(1.0f, true), longContentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 0xFFF8);
                     ImageVector localImageVector2 = ArrowIcons.chevron();
-                    long longPrimaryColor = ((jh0) composer1.consume(AppColorsLocal.local)).t;
+                    long longPrimaryColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).t;
                     AddressMatcher.Icon(localImageVector2, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 0x10), longPrimaryColor, composer1, 0x1B0, 0);
                     composer1.endNode(true);
                 } else {

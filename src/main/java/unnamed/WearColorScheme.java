@@ -7,10 +7,10 @@ package unnamed;
  * outline, outlineVariant, background, onBackground, error, errorDim, errorContainer, onError,
  * onErrorContainer). AppColors is the same object under its named fields.
  */
-public class jh0 extends ThemeContext {
+public class WearColorScheme extends ThemeContext {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
-    public jh0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+    public WearColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
             long z, long A, long B, long C) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
