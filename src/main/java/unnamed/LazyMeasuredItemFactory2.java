@@ -5,15 +5,15 @@ import java.util.List;
 /** Measures a lazy grid's items (LazyGridMeasuredItemProvider). */
 public final class LazyMeasuredItemFactory2 {
     public final ItemIndex itemProvider;
-    public final ji2 measureScope;
+    public final LazyLayoutMeasureScope measureScope;
     public final int spacing;
     public final qh2 state;
-    public final ji2 layoutScope;
+    public final LazyLayoutMeasureScope layoutScope;
     public final int startPadding;
     public final int endPadding;
     public final long offset;
 
-    public LazyMeasuredItemFactory2(ItemIndex itemProvider, ji2 measureScope, int spacing, qh2 state, int startPadding, int endPadding, long offset) {
+    public LazyMeasuredItemFactory2(ItemIndex itemProvider, LazyLayoutMeasureScope measureScope, int spacing, qh2 state, int startPadding, int endPadding, long offset) {
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         this.spacing = spacing;

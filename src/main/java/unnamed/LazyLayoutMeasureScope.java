@@ -8,10 +8,10 @@ import java.util.List;
  * subcompose scope it measures in; measure subcomposes the item at an index and measures what it
  * emitted.
  */
-public final class ji2 {
+public final class LazyLayoutMeasureScope {
     public final IntrinsicScope e;
 
-    public ji2(IntrinsicScope e) {
+    public LazyLayoutMeasureScope(IntrinsicScope e) {
         this.e = e;
     }
 
