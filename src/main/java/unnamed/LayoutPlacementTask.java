@@ -90,7 +90,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 MeasureDelegate owner = this.owner;
                 LookaheadState lookaheadState = owner.i;
                 FragmentLifecycleCallbacksRunnable layer = lookaheadState.getNodeInfo().t;
-                jj3 placementScope;
+                MinifiedPlacementScope placementScope;
                 // Uses the layer's placement scope when there is one, otherwise the owner view's
                 // scope.
                 if (layer == null || (placementScope = layer.placementScope) == null) {
@@ -104,7 +104,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();
-                    jj3.a(placementScope, placeable);
+                    MinifiedPlacementScope.a(placementScope, placeable);
                     // The stored offset is added to the placeable's own offset h before placing.
                     placeable.e0(IntOffset.c(placementOffset, placeable.h), placementZIndex, null);
                 } else {
@@ -112,7 +112,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();
-                    jj3.a(placementScope, placeable);
+                    MinifiedPlacementScope.a(placementScope, placeable);
                     placeable.e0(IntOffset.c(placementOffset, placeable.h), placementZIndex, layerBlock);
                 }
                 return Unit.INSTANCE;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of a layout tree as placing reads it (the Owner's placementScope). */
 public interface OwnerView {
-    jj3 getPlacementScope();
+    MinifiedPlacementScope getPlacementScope();
 }

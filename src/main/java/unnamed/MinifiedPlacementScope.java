@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A placement scope (Placeable.PlacementScope) under its minified name. */
-public interface jj3 extends PlacementScope {
+public interface MinifiedPlacementScope extends PlacementScope {
     /** Readies scope to place placeable (its frame-of-reference handling); the stand-in places nothing, so nothing to do. */
-    static void a(jj3 scope, Placeable placeable) {
+    static void a(MinifiedPlacementScope scope, Placeable placeable) {
     }
 }
