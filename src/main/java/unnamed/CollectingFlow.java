@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CollectingFlow implements jm1 {
-    public final jm1 upstream;
+public final class CollectingFlow implements MinifiedFlow {
+    public final MinifiedFlow upstream;
 
-    public CollectingFlow(jm1 upstream) {
+    public CollectingFlow(MinifiedFlow upstream) {
         this.upstream = upstream;
     }
 

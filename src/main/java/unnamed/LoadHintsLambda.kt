@@ -10,7 +10,7 @@ internal class LoadHintsLambda(
         // The lock is released in the finally block, so a cast failure or early return while
         // reading states still unlocks it.
         lock.d()
-        val flow: jm1 = run {
+        val flow: MinifiedFlow = run {
             try {
                 val states = state.b.j
                 // When the load type is already in state ur2.e, an empty flow is returned and no

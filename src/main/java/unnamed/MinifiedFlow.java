@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A cold flow whose collect is named b; kotlinx's Flow, so both sides collect it. */
-public interface jm1 extends kotlinx.coroutines.flow.Flow {
+public interface MinifiedFlow extends kotlinx.coroutines.flow.Flow {
     Object b(lm1 collector, Continuation continuation);
 
     @Override
