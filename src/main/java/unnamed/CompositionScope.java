@@ -249,12 +249,12 @@ public class CompositionScope implements MeasureScopeInfo, Key2, PairPredicate, 
                 // A parse failure is reported as store corruption, not as a proto error.
                 throw new CorruptionException("Unable to parse preferences proto.", e);
             }
-            jm3[] pairs = new jm3[0];
+            PreferencesPair[] pairs = new PreferencesPair[0];
             PreferenceStore preferences = new PreferenceStore(false);
-            jm3[] pairsCopy = Arrays.copyOf(pairs, 0);
+            PreferencesPair[] pairsCopy = Arrays.copyOf(pairs, 0);
             preferences.checkNotFrozen();
             if (pairsCopy.length > 0) {
-                jm3 pair = pairsCopy[0];
+                PreferencesPair pair = pairsCopy[0];
                 throw null;
             }
             Set<Map.Entry> mapFieldEntries = (Set<Map.Entry>) preferenceMap.getPreferencesMap().entrySet();
