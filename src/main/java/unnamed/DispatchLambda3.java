@@ -431,7 +431,7 @@ public final class DispatchLambda3 implements Callback {
                                 child.j = lastFrameTime2;
                             }
                             long playTime = lastFrameTime2 - child.j;
-                            jo4 spec = child.g;
+                            TargetBasedAnimation spec = child.g;
                             Object value = spec.b(playTime);
                             child.f.setValue(value);
                             child.h = qj.a(child.g, playTime);

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 class LoadStateLambda(
     private val store: tg,
     private val input: Any?,
-    private val request: jo4,
+    private val request: TargetBasedAnimation,
     private val previous: Long,
     private val template: vr1,
 ) {

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class l52 {
     public final FeedbackState f;
-    public jo4 g;
+    public TargetBasedAnimation g;
     public boolean h;
     public boolean i;
     public long j;
     public final n52 k;
 
-    public l52(n52 transition, Object initialValue, jo4 animation) {
+    public l52(n52 transition, Object initialValue, TargetBasedAnimation animation) {
         this.k = transition;
         this.f = StateFactories.mutableStateOf(initialValue);
         this.g = animation;

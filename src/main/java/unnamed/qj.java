@@ -10,7 +10,7 @@ public final class qj {
     }
 
     /** isFinishedFromNanos: whether the animation is done at that play time; the stand-in jumps to targets, so always. */
-    public static boolean a(jo4 animation, long playTimeNanos) {
+    public static boolean a(TargetBasedAnimation animation, long playTimeNanos) {
         return true;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A target-based animation (TargetBasedAnimation) under its minified name: c its target, b(time) its value at that play time (the stand-in jumps to the target). */
-public class jo4 {
+public class TargetBasedAnimation {
     public final Object c;
 
-    public jo4(Object target) {
+    public TargetBasedAnimation(Object target) {
         this.c = target;
     }
 
