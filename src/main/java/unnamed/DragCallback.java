@@ -449,9 +449,9 @@ public abstract class DragCallback {
         if ((lp4) (result.size != 0 ? result.content[result.size - 1] : none) == separator) {
             result.removeAt(result.size - 1);
         }
-        k03 listView = result.listView;
+        MutableVectorList listView = result.listView;
         if (listView == null) {
-            listView = new k03(0, result);
+            listView = new MutableVectorList(0, result);
             result.listView = listView;
         }
         return new mp4(listView);

@@ -7,7 +7,7 @@ public final class MutableVector {
     public Object[] content;
     public int size;
     /** This vector seen as a list, made on first use (asMutableList). */
-    public k03 listView;
+    public MutableVectorList listView;
 
     public MutableVector(Object[] content) {
         this.content = content;
@@ -72,7 +72,7 @@ public final class MutableVector {
     /** This vector seen as a list (asMutableList), made on first use and kept in listView. */
     public java.util.List asMutableList() {
         if (listView == null) {
-            listView = new k03(0, this);
+            listView = new MutableVectorList(0, this);
         }
         return listView;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractList;
 
 /** A MutableVector seen as a list (MutableVector.asMutableList), under its minified name. */
-public final class k03 extends AbstractList {
+public final class MutableVectorList extends AbstractList {
     public final int kind;
     public final MutableVector vector;
 
-    public k03(int kind, MutableVector vector) {
+    public MutableVectorList(int kind, MutableVector vector) {
         this.kind = kind;
         this.vector = vector;
     }
