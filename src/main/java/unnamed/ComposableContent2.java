@@ -23,7 +23,7 @@ public final class ComposableContent2 implements yr1 {
         xx2 companion = xx2.a;
         switch (this.$id) {
             case 0:
-                k34 scalingLazyListItemScopeImpl12 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl12 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue0 = (Integer) obj3;
                 // The second argument to S is false only when bit 4 of the flags is set and bit 0
@@ -59,7 +59,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 3:
-                k34 scalingLazyListItemScopeImpl13 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl13 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 4:
-                k34 scalingLazyListItemScopeImpl14 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl14 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 5:
-                k34 scalingLazyListItemScopeImpl15 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl15 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -270,7 +270,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 8:
-                k34 scalingLazyListItemScopeImpl16 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl16 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -300,7 +300,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 11:
-                k34 scalingLazyListItemScopeImpl17 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl17 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer12.S(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -310,7 +310,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 12:
-                k34 scalingLazyListItemScopeImpl18 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl18 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer13.S(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 13:
-                k34 scalingLazyListItemScopeImpl19 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl19 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue13 = (Integer) obj3;
                 if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -350,7 +350,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 16:
-                k34 scalingLazyListItemScopeImpl20 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl20 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer17.S(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -360,7 +360,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 17:
-                k34 scalingLazyListItemScopeImpl21 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl21 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer18.S(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -411,7 +411,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 22:
-                k34 scalingLazyListItemScopeImpl22 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl22 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer23.S(intValue22 & 1, (intValue22 & 17) != 16)) {

@@ -27,7 +27,7 @@ public final class ComposeScreenLambda implements yr1 {
      * inline branches of d(...).
      */
     private final Object loadingIndicator(Object obj, Object obj2, Object obj3) {
-        k34 scope = (k34) obj;
+        MinifiedScalingLazyListItemScope scope = (MinifiedScalingLazyListItemScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         // The second argument is true unless the changed flags are exactly bit 4 set and bit 0
@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements yr1 {
      * loadingIndicator.
      */
     private final Object spacerSmall(Object obj, Object obj2, Object obj3) {
-        k34 scope = (k34) obj;
+        MinifiedScalingLazyListItemScope scope = (MinifiedScalingLazyListItemScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements yr1 {
 
     /**
      * The three arguments are untyped and cast per branch. Their order is scope, then composer,
-     * then an Integer of changed flags. The scope type differs between branches (k40, k34 or MinifiedRowScope),
+     * then an Integer of changed flags. The scope type differs between branches (k40, MinifiedScalingLazyListItemScope or MinifiedRowScope),
      * so a caller must pass the type its index expects, or the cast throws ClassCastException. The
      * third argument is unboxed, so a null there throws NullPointerException. Every branch returns
      * the same shared unit value.
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 1:
-                k34 scope2 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope2 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.S(1 & changed2, (changed2 & 17) != 16 ? true : noFlag)) {
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 3:
-                k34 scope4 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope4 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 4:
-                k34 scope5 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope5 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 6:
-                k34 scope7 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope7 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int changed7 = (Integer) obj3;
                 if (composer7.S(changed7 & 1, (changed7 & 17) != 16 ? true : noFlag)) {
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 8:
-                k34 scope9 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope9 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed9 = (Integer) obj3;
                 if (composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 11:
-                k34 scope12 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope12 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int changed12 = (Integer) obj3;
                 if (composer12.S(1 & changed12, (changed12 & 17) != 16 ? true : noFlag)) {
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 13:
-                k34 scope14 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope14 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int changed14 = (Integer) obj3;
                 if (composer14.S(1 & changed14, (changed14 & 17) != 16 ? true : noFlag)) {
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 15:
-                k34 scope16 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope16 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int changed16 = (Integer) obj3;
                 if (composer16.S(changed16 & 1, (changed16 & 17) != 16)) {
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 16:
-                k34 scope17 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope17 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int changed17 = (Integer) obj3;
                 if (composer17.S(1 & changed17, (changed17 & 17) != 16 ? true : noFlag)) {
@@ -419,7 +419,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 19:
-                k34 scope20 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope20 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int changed20 = (Integer) obj3;
                 if (composer20.S(changed20 & 1, (changed20 & 17) != 16)) {
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 21:
-                k34 scope22 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope22 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer22.S(changed22 & 1, (changed22 & 17) != 16)) {
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 22:
-                k34 scope23 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope23 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int changed23 = (Integer) obj3;
                 if (composer23.S(changed23 & 1, (changed23 & 17) != 16 ? true : noFlag)) {
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements yr1 {
                 }
                 return unit;
             case 23:
-                k34 scope24 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope24 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer24.S(changed24 & 1, (changed24 & 17) != 16)) {

@@ -513,7 +513,7 @@ public final class DispatchLambda3 implements Callback {
             }
             case 17: {
                 s34 onNavClick = (s34) third;
-                k34 columnScope = (k34) fourth;
+                MinifiedScalingLazyListItemScope columnScope = (MinifiedScalingLazyListItemScope) fourth;
                 rv categories = (rv) first;
                 vr1 expand2 = (vr1) second;
                 LazyListScope listScope = (LazyListScope) arg;

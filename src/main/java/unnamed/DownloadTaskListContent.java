@@ -30,7 +30,7 @@ public final class DownloadTaskListContent implements zr1 {
 
    @Override
    public final Object p(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-      k34 item = (k34)itemScope;
+      MinifiedScalingLazyListItemScope item = (MinifiedScalingLazyListItemScope)itemScope;
       int index = ((Number)indexArg).intValue();
       ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -167,7 +167,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 FeedbackMutator viewModel = (FeedbackMutator) firstCapture;
                 ValueHolder4 uiState = (FeedbackState) secondCapture;
                 FeedbackState capturedState = (FeedbackState) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -204,7 +204,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ImageEditorViewModel viewModel = (ImageEditorViewModel) firstCapture;
                 ClickAction action = (ClickAction) secondCapture;
                 ValueHolder4 state = (ValueHolder4) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -226,7 +226,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ValueHolder4 state = (ValueHolder4) firstCapture;
                 ImageEditorViewModel viewModel = (ImageEditorViewModel) secondCapture;
                 Context context = (Context) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -249,7 +249,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 Context context = (Context) firstCapture;
                 UserProfileDto profile = (UserProfileDto) secondCapture;
                 ValueHolder4 colorState = (ValueHolder4) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -297,7 +297,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 AppVersionDetailDto version = (AppVersionDetailDto) firstCapture;
                 ValueHolder4 uiState = (FeedbackState) secondCapture;
                 js3 imageLoader = (js3) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ValueHolder4 scaleState = (ValueHolder4) firstCapture;
                 ts0 coroutineScope = (ts0) secondCapture;
                 AppSettings settings = (AppSettings) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -582,7 +582,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ts0 coroutineScope = (ts0) firstCapture;
                 AppSettings settings = (AppSettings) secondCapture;
                 ClickAction action = (ClickAction) thirdCapture;
-                k34 itemScope = (k34) scope;
+                MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {

@@ -126,7 +126,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 4:
-                k34 scope = (k34) obj;
+                MinifiedScalingLazyListItemScope scope = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 5:
-                k34 scope2 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope2 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 8:
-                k34 scope3 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope3 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 11:
-                k34 scope4 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope4 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 15:
-                k34 scope5 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope5 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 16:
-                k34 scope6 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope6 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -344,7 +344,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 20:
-                k34 scope7 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope7 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 21:
-                k34 scope8 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope8 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -371,7 +371,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 22:
-                k34 scope9 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope9 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 25:
-                k34 scope10 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope10 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 26:
-                k34 scope11 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope11 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -439,7 +439,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 28:
-                k34 scope12 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope12 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -473,7 +473,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             default:
-                k34 scope13 = (k34) obj;
+                MinifiedScalingLazyListItemScope scope13 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {

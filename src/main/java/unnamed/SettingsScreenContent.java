@@ -210,7 +210,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 3:
-                k34 scalingLazyListItemScopeImpl = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                k34 scalingLazyListItemScopeImpl2 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl2 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
@@ -260,7 +260,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                k34 scalingLazyListItemScopeImpl3 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl3 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
@@ -305,7 +305,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 6:
-                k34 scalingLazyListItemScopeImpl4 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl4 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed22 = ((Integer) obj3).intValue();
                 if (composer5.S(changed22 & 1, (changed22 & 17) != 16)) {
@@ -344,7 +344,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 7:
-                k34 scalingLazyListItemScopeImpl5 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl5 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int changed23 = ((Integer) obj3).intValue();
                 if (composer7.S(changed23 & 1, (changed23 & 17) != 16)) {
@@ -388,7 +388,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 8:
-                k34 scalingLazyListItemScopeImpl6 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl6 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer9.S(changed5 & 1, (changed5 & 17) != 16)) {
@@ -398,7 +398,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 9:
-                k34 scalingLazyListItemScopeImpl7 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl7 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed24 = ((Integer) obj3).intValue();
                 if (composer10.S(changed24 & 1, (changed24 & 17) != 16)) {
@@ -587,7 +587,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 21:
-                k34 scalingLazyListItemScopeImpl8 = (k34) obj;
+                MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl8 = (MinifiedScalingLazyListItemScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 if (composer23.S(changed17 & 1, (changed17 & 17) != 16)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A scaling list item's scope under its minified name; the list stand-in hands its items none. */
-public interface k34 {
+public interface MinifiedScalingLazyListItemScope {
 }
