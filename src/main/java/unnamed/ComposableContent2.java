@@ -461,7 +461,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 27:
-                k40 modifierProvider6 = (k40) obj;
+                MinifiedBoxScope modifierProvider6 = (MinifiedBoxScope) obj;
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer28.S(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -471,7 +471,7 @@ public final class ComposableContent2 implements yr1 {
                 }
                 return unit;
             case 28:
-                k40 modifierProvider7 = (k40) obj;
+                MinifiedBoxScope modifierProvider7 = (MinifiedBoxScope) obj;
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer29.S(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -482,7 +482,7 @@ public final class ComposableContent2 implements yr1 {
                 return unit;
             // Reached for every $id outside 0 to 28.
             default:
-                k40 modifierProvider8 = (k40) obj;
+                MinifiedBoxScope modifierProvider8 = (MinifiedBoxScope) obj;
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer30.S(intValue29 & 1, (intValue29 & 17) != 16)) {

@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements yr1 {
 
     /**
      * The three arguments are untyped and cast per branch. Their order is scope, then composer,
-     * then an Integer of changed flags. The scope type differs between branches (k40, MinifiedScalingLazyListItemScope or MinifiedRowScope),
+     * then an Integer of changed flags. The scope type differs between branches (MinifiedBoxScope, MinifiedScalingLazyListItemScope or MinifiedRowScope),
      * so a caller must pass the type its index expects, or the cast throws ClassCastException. The
      * third argument is unboxed, so a null there throws NullPointerException. Every branch returns
      * the same shared unit value.
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements yr1 {
         // instances render.
         switch (index) {
             case 0:
-                k40 scope = (k40) obj;
+                MinifiedBoxScope scope = (MinifiedBoxScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 // This is the same skip test as in loadingIndicator. The conditional with noFlag

@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     break;
                 }
             case 1:
-                k40 modifierProvider = (k40) obj;
+                MinifiedBoxScope modifierProvider = (MinifiedBoxScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
