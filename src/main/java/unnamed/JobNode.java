@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class ka2 extends is2 implements x82, s41, z42 {
+public abstract class JobNode extends is2 implements x82, s41, z42 {
     public pa2 g;
 
     @Override
@@ -13,7 +13,7 @@ public abstract class ka2 extends is2 implements x82, s41, z42 {
         while (true) {
             Object state = job.U();
             // Here the job state is not a single node.
-            if (!(state instanceof ka2)) {
+            if (!(state instanceof JobNode)) {
                 // the job keeps a list of nodes: unlink this node from it
                 if (state instanceof z42 && ((z42) state).e() != null) {
                     while (true) {
