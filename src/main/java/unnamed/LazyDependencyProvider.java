@@ -93,7 +93,7 @@ public final class LazyDependencyProvider implements ClickAction {
                 float defaultThickness = xv1.a;
                 long color = MinifiedColor.j;
                 // copies the color with 70% of its alpha unless it is the special value 16
-                kw1 kw1Var = new kw1(color != 16L ? MinifiedColor.c(color, MinifiedColor.e(color) * 0.7F, 0.0F, 0.0F, 0.0F, 14) : color);
+                MinifiedSolidColor kw1Var = new MinifiedSolidColor(color != 16L ? MinifiedColor.c(color, MinifiedColor.e(color) * 0.7F, 0.0F, 0.0F, 0.0F, 14) : color);
                 return new iw1(color, kw1Var, xv1.a, 16);
             }
             case 16: {

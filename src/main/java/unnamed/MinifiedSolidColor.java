@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A packed colour used as a track brush. */
-public final class kw1 {
+public final class MinifiedSolidColor {
     public final long color;
 
-    public kw1(long color) {
+    public MinifiedSolidColor(long color) {
         this.color = color;
     }
 }
