@@ -200,7 +200,7 @@ public abstract class SectionLoader {
             int stateFlags = (shifted & 14) | ((dirty << 3) & 112);
             // The border is resolved from the enabled and selected state. Its flags move those two
             // slots into positions 0 and 1 of the lambda call.
-            l30 border = (l30) actionP2.p(enabledBoxed, selectedBoxed, composer, stateFlags | (shifted & 896));
+            MinifiedBorderStroke border = (MinifiedBorderStroke) actionP2.p(enabledBoxed, selectedBoxed, composer, stateFlags | (shifted & 896));
             xx2 modifierCompanion = xx2.a;
             // Float.NaN leaves the first size bound unspecified, so only v constrains when
             // fillWidth is set.
