@@ -114,7 +114,7 @@ public final class LazyDependencyProvider implements ClickAction {
                     handlerField.setAccessible(true);
                     // Argument order is handler, served view, next served view, not the lookup
                     // order.
-                    return new l42(handlerField, servedViewField, nextServedViewField);
+                    return new ReflectiveInputMethodHandler(handlerField, servedViewField, nextServedViewField);
                 } catch (NoSuchFieldException e) {
                     return NoOpInputMethodHandler.INSTANCE;
                 }

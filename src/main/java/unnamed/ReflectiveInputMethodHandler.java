@@ -5,10 +5,10 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.reflect.Field;
 
 /** Reads InputMethodManager's hidden fields: mH (its lock), mServedView and mNextServedView. */
-public final class l42 extends InputMethodHandler {
+public final class ReflectiveInputMethodHandler extends InputMethodHandler {
     private final Field handler, servedView, nextServedView;
 
-    public l42(Field handler, Field servedView, Field nextServedView) {
+    public ReflectiveInputMethodHandler(Field handler, Field servedView, Field nextServedView) {
         this.handler = handler;
         this.servedView = servedView;
         this.nextServedView = nextServedView;
