@@ -398,7 +398,7 @@ public final class DispatchLambda3 implements Callback {
                     Object[] elements = children.content;
                     int elementsSize = children.size;
                     for (int i2 = 0; i2 < elementsSize; i2++) {
-                        ((l52) elements[i2]).i = true;
+                        ((InfiniteTransitionAnimation) elements[i2]).i = true;
                     }
                     currentDuration.element = ma1.A(scope12.a());
                 }
@@ -408,7 +408,7 @@ public final class DispatchLambda3 implements Callback {
                     Object[] elements2 = children.content;
                     int elementsSize2 = children.size;
                     for (int i3 = 0; i3 < elementsSize2; i3++) {
-                        l52 child = (l52) elements2[i3];
+                        InfiniteTransitionAnimation child = (InfiniteTransitionAnimation) elements2[i3];
                         Object in = child.g.c;
                         child.f.setValue(in);
                         child.i = true;
@@ -421,7 +421,7 @@ public final class DispatchLambda3 implements Callback {
                     int elementsSize3 = children.size;
                     boolean areAllVectorsFinished = true;
                     for (int i4 = 0; i4 < elementsSize3; i4++) {
-                        l52 child = (l52) elements3[i4];
+                        InfiniteTransitionAnimation child = (InfiniteTransitionAnimation) elements3[i4];
                         // Finished children are skipped but still count toward the all-finished
                         // result.
                         if (!child.h) {

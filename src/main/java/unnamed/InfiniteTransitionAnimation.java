@@ -4,7 +4,7 @@ package unnamed;
  * One animation of an infinite transition under its minified name: f its value, g its animation,
  * h whether it finished, i whether it restarts, j its start time, k the transition's flags.
  */
-public final class l52 {
+public final class InfiniteTransitionAnimation {
     public final FeedbackState f;
     public TargetBasedAnimation g;
     public boolean h;
@@ -12,7 +12,7 @@ public final class l52 {
     public long j;
     public final n52 k;
 
-    public l52(n52 transition, Object initialValue, TargetBasedAnimation animation) {
+    public InfiniteTransitionAnimation(n52 transition, Object initialValue, TargetBasedAnimation animation) {
         this.k = transition;
         this.f = StateFactories.mutableStateOf(initialValue);
         this.g = animation;
