@@ -44,12 +44,12 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
         }
         LazySemanticsIndexLambda scrollAction = this.scrollToIndexAction;
         if (scrollAction != null) {
-            receiver.f(l74.f, new AccessibilityAction(null, scrollAction));
+            receiver.f(SemanticsActions.f, new AccessibilityAction(null, scrollAction));
         }
         LazySemanticsAxisLambda ej2Var = new LazySemanticsAxisLambda(this, 2);
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7, ej2Var);
         AccessibilityAction v2Var = new AccessibilityAction(null, multiCaseLambda);
-        receiver.f(l74.B, v2Var);
+        receiver.f(SemanticsActions.B, v2Var);
         // Collection info is read from state on each call, so it reflects the current item count.
         IntPair collectionInfo = this.state.c();
         x74.f.a(receiver, collectionInfo);
