@@ -649,7 +649,7 @@ public abstract class SectionLoader {
             }
             tr1 profileParams = (tr1) cachedParams;
             composer.b0(-1614864554);
-            l75 storeOwner = LocalViewModelStoreOwner.a(composer);
+            MinifiedViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             // Resolution fails fast with IllegalStateException when no store owner is in scope.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -670,7 +670,7 @@ public abstract class SectionLoader {
             }
             tr1 contentParams = (tr1) cachedParams2;
             composer.b0(-1614864554);
-            l75 storeOwner2 = LocalViewModelStoreOwner.a(composer);
+            MinifiedViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.a(composer);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

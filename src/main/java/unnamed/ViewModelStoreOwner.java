@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx ViewModelStoreOwner (an activity, a back stack entry), under the names the files call. */
-public interface ViewModelStoreOwner extends StoreOwnerHandle, l75 {
+public interface ViewModelStoreOwner extends StoreOwnerHandle, MinifiedViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 
     default ViewModelStore getStore() {

@@ -8,7 +8,7 @@ public final class zx4 {
     }
 
     /** The default CreationExtras of a view model store owner. */
-    public static CreationExtras q(l75 owner) {
+    public static CreationExtras q(MinifiedViewModelStoreOwner owner) {
         return AppIconsKt.creationExtrasOf((ViewModelStoreOwner) owner);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** ViewModelStoreOwner under its minified name (e: its store); ViewModelStoreOwner extends it. */
-public interface l75 {
+public interface MinifiedViewModelStoreOwner {
     ViewModelStore e();
 }
