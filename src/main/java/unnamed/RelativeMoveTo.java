@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeMoveTo extends lh3 {
+public final class RelativeMoveTo extends MinifiedPathCommand {
     public final float dx;
     public final float dy;
 
