@@ -13,7 +13,7 @@ public final class CollectingFlow implements MinifiedFlow {
 
 
     @Override
-    public final Object b(lm1 collector, Continuation continuation) {
+    public final Object b(MinifiedFlowCollector collector, Continuation continuation) {
         // Each collection gets a fresh holder starting at NO_VALUE, so no state carries over
         // between collections.
         SerializableHolder obj = new SerializableHolder();

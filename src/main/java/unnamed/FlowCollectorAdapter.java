@@ -18,7 +18,7 @@ public final class FlowCollectorAdapter implements MinifiedFlow {
      * collects upstream through it.
      */
     @Override
-    public final Object b(lm1 collector, Continuation continuation) {
+    public final Object b(MinifiedFlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
                 MinifiedFlow source2 = this.source;

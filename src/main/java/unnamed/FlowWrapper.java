@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * (paging collects its load states through it); kinds 2 and 6 come only from
  * FlowCollectorAdapter and pass every value on.
  */
-public final class FlowWrapper implements FlowCollector, lm1 {
+public final class FlowWrapper implements FlowCollector, MinifiedFlowCollector {
     public final FlowCollector collector;
     public final int kind;
 

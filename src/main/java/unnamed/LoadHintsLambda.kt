@@ -3,8 +3,8 @@ package unnamed
 internal class LoadHintsLambda(
     private val hint: hc3,
     private val loadType: wr2
-) : suspend (lm1, Int) -> Unit {
-    override suspend fun invoke(collector: lm1, count: Int) {
+) : suspend (MinifiedFlowCollector, Int) -> Unit {
+    override suspend fun invoke(collector: MinifiedFlowCollector, count: Int) {
         val state = hint.h
         val lock = state.a
         // The lock is released in the finally block, so a cast failure or early return while

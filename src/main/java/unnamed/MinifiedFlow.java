@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** A cold flow whose collect is named b; kotlinx's Flow, so both sides collect it. */
 public interface MinifiedFlow extends kotlinx.coroutines.flow.Flow {
-    Object b(lm1 collector, Continuation continuation);
+    Object b(MinifiedFlowCollector collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(collector instanceof lm1 ? (lm1) collector : collector::emit, continuation);
+        return b(collector instanceof MinifiedFlowCollector ? (MinifiedFlowCollector) collector : collector::emit, continuation);
     }
 }

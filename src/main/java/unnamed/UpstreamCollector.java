@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * Collects CollectingFlow's upstream: a value goes on to the downstream collector only when it
  * differs (equals) from the last one passed on, or is the first (the holder starts at NO_VALUE).
  */
-public final class UpstreamCollector implements lm1 {
+public final class UpstreamCollector implements MinifiedFlowCollector {
     public final CollectingFlow flow;
     public final SerializableHolder last;
-    public final lm1 downstream;
+    public final MinifiedFlowCollector downstream;
 
-    public UpstreamCollector(CollectingFlow flow, SerializableHolder last, lm1 downstream) {
+    public UpstreamCollector(CollectingFlow flow, SerializableHolder last, MinifiedFlowCollector downstream) {
         this.flow = flow;
         this.last = last;
         this.downstream = downstream;
