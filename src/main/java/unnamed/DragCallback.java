@@ -415,7 +415,7 @@ public abstract class DragCallback {
         Object[] itemArray = items.content;
         int itemCount = items.size;
         Object none = null;
-        lp4 previous = null;
+        TextContextMenuComponent previous = null;
         int index = 0;
         int atStart = 1;
         zp4 separator;
@@ -424,7 +424,7 @@ public abstract class DragCallback {
             if (index >= itemCount) {
                 break;
             }
-            lp4 item = (lp4) itemArray[index];
+            TextContextMenuComponent item = (TextContextMenuComponent) itemArray[index];
             if (atStart == 0 || item != separator) {
                 filtered: {
                     if (item != separator || previous != separator) {
@@ -446,7 +446,7 @@ public abstract class DragCallback {
             }
             index++;
         }
-        if ((lp4) (result.size != 0 ? result.content[result.size - 1] : none) == separator) {
+        if ((TextContextMenuComponent) (result.size != 0 ? result.content[result.size - 1] : none) == separator) {
             result.removeAt(result.size - 1);
         }
         MutableVectorList listView = result.listView;

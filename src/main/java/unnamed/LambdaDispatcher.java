@@ -558,7 +558,7 @@ public final class LambdaDispatcher implements Callback {
                 Object components = menuData.components;
                 int size = ((Collection) components).size();
                 for (; i < size; i++) {
-                    lp4 component = (lp4) ((List) components).get(i);
+                    TextContextMenuComponent component = (TextContextMenuComponent) ((List) components).get(i);
                     if (component instanceof TextContextMenuItem) {
                         TextContextMenuItem item = (TextContextMenuItem) component;
                         ItemLabel label = new ItemLabel(3, item);

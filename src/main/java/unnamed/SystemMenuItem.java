@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The place in a text context menu for the system's text processing apps (ACTION_PROCESS_TEXT), over the selected text. */
-public final class SystemMenuItem extends lp4 {
+public final class SystemMenuItem extends TextContextMenuComponent {
     public final String text;
 
     public SystemMenuItem(Object key, String text) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContextMenuItem extends lp4 {
+public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
     public final vr1 action;

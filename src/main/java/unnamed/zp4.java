@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text context menu's separator (TextContextMenuSeparator), under its minified name. */
-public final class zp4 extends lp4 {
+public final class zp4 extends TextContextMenuComponent {
     public static final zp4 b = new zp4();
 
     private zp4() {

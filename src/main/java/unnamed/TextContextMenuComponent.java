@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A component of a text context menu (an item or a separator), identified by its key a. */
-public abstract class lp4 {
+public abstract class TextContextMenuComponent {
     public final Object a;
 
-    public lp4(Object key) {
+    public TextContextMenuComponent(Object key) {
         this.a = key;
     }
 }
