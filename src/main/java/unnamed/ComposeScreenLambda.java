@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed4 = (Integer) obj3;
                 if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
                     lt4 textStyle2 = ((yy4) composer4.j(MinifiedLocalTypography.b)).h;
-                    lq1 color2 = lq1.k;
+                    MinifiedFontWeight color2 = MinifiedFontWeight.k;
                     long textPrimary = ((WearColorScheme) composer4.j(oh0.a)).a;
                     ns4.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
                 } else {
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer12.S(1 & changed12, (changed12 & 17) != 16 ? true : noFlag)) {
                     String string2 = nb1.g0(R.string.featured, composer12);
                     lt4 textStyle3 = ((yy4) composer12.j(MinifiedLocalTypography.b)).g;
-                    lq1 color3 = lq1.k;
+                    MinifiedFontWeight color3 = MinifiedFontWeight.k;
                     long textPrimary2 = ((WearColorScheme) composer12.j(oh0.a)).a;
                     ns4.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
                 } else {

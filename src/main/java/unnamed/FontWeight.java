@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight (100..1000); FontWeights is the same under another name. The stand-in draws no text, so it is only carried. */
-public class FontWeight implements lq1 {
+public class FontWeight implements MinifiedFontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -193,7 +193,7 @@ public final class ReportDetailContent implements yr1 {
                             appName = "-";
                         }
                         lt4 titleStyle = MaterialTheme.H(composer).i;
-                        lq1 fontWeight = lq1.k;
+                        MinifiedFontWeight fontWeight = MinifiedFontWeight.k;
                         ns4.b(appName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         String tag;

@@ -385,7 +385,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.a;
                     long versionColor;
                     versionColor = ((AppColors) composer.j(colorsLocal)).a;
-                    ns4.b(versionLabel, null, versionColor, 0L, lq1.k, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0, 65498);
+                    ns4.b(versionLabel, null, versionColor, 0L, MinifiedFontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0, 65498);
                     AppVersionMetaDto versionMeta = version.meta;
                     if (versionMeta != null) {
                         category = versionMeta.category;

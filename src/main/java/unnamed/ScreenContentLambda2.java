@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (composer1.shouldExecute(check & 0x1, z)) {
                     String resource = ResourcesKt.stringResource(R.string.app_name, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).h;
-                    lq1 weight = lq1.k;
+                    MinifiedFontWeight weight = MinifiedFontWeight.k;
                     long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     // 0x30030 flags the modifier and weight as supplied; 0xFFD8 marks the
                     // remaining optional parameters as defaulted.
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (composer1.shouldExecute(check & 0x1, z)) {
                     String resource = ResourcesKt.stringResource(R.string.quick_access, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).g;
-                    lq1 weight = lq1.k;
+                    MinifiedFontWeight weight = MinifiedFontWeight.k;
                     long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     Text.showText(resource, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 0.0f, 0.0f, 0x10, 0x7), longContentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0x30030, 0, 0xFFD8);
                 } else {
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (composer1.shouldExecute(check & 0x1, z)) {
                     String resource = ResourcesKt.stringResource(R.string.profile, composer1);
                     TextStyle textStyle = ((Typography) composer1.consume(TypographyLocal.local)).h;
-                    lq1 weight = lq1.k;
+                    MinifiedFontWeight weight = MinifiedFontWeight.k;
                     long longContentColor = ((WearColorScheme) composer1.consume(AppColorsLocal.local)).a;
                     Text.showText(resource, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 0.0f, 0.0f, 0xC, 0x7), longContentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0x30030, 0, 0xFFD8);
                 } else {

@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // The weight is passed explicitly here. The flag 196608 in the mask goes with
                     // that non-default argument, so changing which arguments are given means
                     // changing the flags too.
-                    Text.text(stringResource, null, 0L, 0L, lq1.k, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 64990);
+                    Text.text(stringResource, null, 0L, 0L, MinifiedFontWeight.k, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 64990);
                     lt4 textStyle2 = ((yy4) composer4.j(compositionLocal)).l;
                     long j4 = ((AppColors) composer4.j(AppColorsLocal.local)).textSecondary;
                     // A fixed version text drawn in the secondary text colour with a smaller style

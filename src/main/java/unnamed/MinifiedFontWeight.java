@@ -1,6 +1,6 @@
 package unnamed;
 
 /** FontWeight under its minified name (FontWeight implements it); k is SemiBold, as in FontWeights. */
-public interface lq1 {
+public interface MinifiedFontWeight {
     FontWeights k = FontWeights.semiBold;
 }
