@@ -108,15 +108,15 @@ public final class AppVersionDetailPanel implements zr1 {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, vl0.f, measurePolicy);
-            lq4.k(composer, vl0.e, localMap);
+            MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+            MinifiedUpdater.k(composer, vl0.e, localMap);
             ih setHash = vl0.g;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one, so unchanged nodes keep their slot.
             if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setHash);
             }
-            lq4.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, vl0.d, materialized);
             // Each setter is remembered and only recreated when the state it writes changes.
             MinifiedMutableState version = this.version;
             boolean versionValue = (Boolean) version.getValue();

@@ -83,15 +83,15 @@ public final class ComposableContent2 implements yr1 {
                     } else {
                         composer4.p0();
                     }
-                    lq4.k(composer4, vl0.f, measurePolicy3);
-                    lq4.k(composer4, vl0.e, localMap3);
+                    MinifiedUpdater.k(composer4, vl0.f, measurePolicy3);
+                    MinifiedUpdater.k(composer4, vl0.e, localMap3);
                     ih updateBlock = vl0.g;
                     // qj.t runs on the S path, or when Intrinsics.r returns false for the value from P()
                     // and the hash.
                     if (composer4.S || !Intrinsics.r(composer4.P(), hash3)) {
                         qj.t(hash3, composer4, hash3, updateBlock);
                     }
-                    lq4.k(composer4, vl0.d, materialized3);
+                    MinifiedUpdater.k(composer4, vl0.d, materialized3);
                     // All five optional arguments are left out here, so the mask is 31, binary
                     // 11111.
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer4, 0, 31);
@@ -120,13 +120,13 @@ public final class ComposableContent2 implements yr1 {
                     } else {
                         composer5.p0();
                     }
-                    lq4.k(composer5, vl0.f, measurePolicy4);
-                    lq4.k(composer5, vl0.e, localMap4);
+                    MinifiedUpdater.k(composer5, vl0.f, measurePolicy4);
+                    MinifiedUpdater.k(composer5, vl0.e, localMap4);
                     ih updateBlock2 = vl0.g;
                     if (composer5.S || !Intrinsics.r(composer5.P(), hash4)) {
                         qj.t(hash4, composer5, hash4, updateBlock2);
                     }
-                    lq4.k(composer5, vl0.d, materialized4);
+                    MinifiedUpdater.k(composer5, vl0.d, materialized4);
                     // Unlike the plain text calls, this one also passes a third argument, and its
                     // mask 65530 is 65534 minus 4, clearing bit 2 for it.
                     ns4.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(oh0.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
@@ -154,13 +154,13 @@ public final class ComposableContent2 implements yr1 {
                     } else {
                         composer6.p0();
                     }
-                    lq4.k(composer6, vl0.f, measurePolicy5);
-                    lq4.k(composer6, vl0.e, localMap5);
+                    MinifiedUpdater.k(composer6, vl0.f, measurePolicy5);
+                    MinifiedUpdater.k(composer6, vl0.e, localMap5);
                     ih updateBlock3 = vl0.g;
                     if (composer6.S || !Intrinsics.r(composer6.P(), hash5)) {
                         qj.t(hash5, composer6, hash5, updateBlock3);
                     }
-                    lq4.k(composer6, vl0.d, materialized5);
+                    MinifiedUpdater.k(composer6, vl0.d, materialized5);
                     // The mask 22 is 31 minus 1 and minus 8. Bits 0 and 3 are cleared because the
                     // first and fourth arguments are supplied here.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer6, 3078, 22);

@@ -102,18 +102,18 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer.p0();
                     }
-                    // The four lq4.k/qj.t steps run in a fixed sequence: measure policy, then
+                    // The four MinifiedUpdater.k/qj.t steps run in a fixed sequence: measure policy, then
                     // composition context, then the hash update, then the composed modifier. Every
                     // layout branch in this class repeats the same sequence.
-                    lq4.k(composer, vl0.f, measurePolicy);
-                    lq4.k(composer, vl0.e, compositionContextL);
+                    MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+                    MinifiedUpdater.k(composer, vl0.e, compositionContextL);
                     ih updateBlock = vl0.g;
                     // The hash update runs when composer.S is set or when Intrinsics.r reports a mismatch
                     // with composer.P(). It is skipped otherwise.
                     if (composer.S || !Intrinsics.r(composer.P(), hash)) {
                         qj.t(hash, composer, hash, updateBlock);
                     }
-                    lq4.k(composer, vl0.d, composed);
+                    MinifiedUpdater.k(composer, vl0.d, composed);
                     z32 icon = MaterialTheme.E();
                     StaticProvidableCompositionLocal appColorsLocal = oh0.a;
                     // Colors are read from the oh0.a local at composition time, so they follow
@@ -193,13 +193,13 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer5.p0();
                     }
-                    lq4.k(composer5, vl0.f, alignment);
-                    lq4.k(composer5, vl0.e, composition2);
+                    MinifiedUpdater.k(composer5, vl0.f, alignment);
+                    MinifiedUpdater.k(composer5, vl0.e, composition2);
                     ih updateBlock2 = vl0.g;
                     if (composer5.S || !Intrinsics.r(composer5.P(), hash2)) {
                         qj.t(hash2, composer5, hash2, updateBlock2);
                     }
-                    lq4.k(composer5, vl0.d, composed2);
+                    MinifiedUpdater.k(composer5, vl0.d, composed2);
                     // The last two arguments, 0 and 31, pass no explicit values. Case 8 passes a
                     // sized modifier with 6 and 30 instead.
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer5, 0, 31);
@@ -240,13 +240,13 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer7.p0();
                     }
-                    lq4.k(composer7, vl0.f, layoutStateA);
-                    lq4.k(composer7, vl0.e, compositionContextL2);
+                    MinifiedUpdater.k(composer7, vl0.f, layoutStateA);
+                    MinifiedUpdater.k(composer7, vl0.e, compositionContextL2);
                     ih updateBlock3 = vl0.g;
                     if (composer7.S || !Intrinsics.r(composer7.P(), hash3)) {
                         qj.t(hash3, composer7, hash3, updateBlock3);
                     }
-                    lq4.k(composer7, vl0.d, composed3);
+                    MinifiedUpdater.k(composer7, vl0.d, composed3);
                     z32 icon3 = wa1.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     StaticProvidableCompositionLocal appColorsLocal2 = oh0.a;
@@ -290,13 +290,13 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer9.p0();
                     }
-                    lq4.k(composer9, vl0.f, alignment2);
-                    lq4.k(composer9, vl0.e, composition3);
+                    MinifiedUpdater.k(composer9, vl0.f, alignment2);
+                    MinifiedUpdater.k(composer9, vl0.e, composition3);
                     ih updateBlock4 = vl0.g;
                     if (composer9.S || !Intrinsics.r(composer9.P(), hash4)) {
                         qj.t(hash4, composer9, hash4, updateBlock4);
                     }
-                    lq4.k(composer9, vl0.d, composed4);
+                    MinifiedUpdater.k(composer9, vl0.d, composed4);
                     // The 24-unit size modifier is the only explicit argument here. The flags 6
                     // and 30 differ from case 4's 0 and 31 for that reason.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 0.0f, 0.0f, composer9, 6, 30);
@@ -494,13 +494,13 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer22.p0();
                     }
-                    lq4.k(composer22, vl0.f, alignment3);
-                    lq4.k(composer22, vl0.e, composition4);
+                    MinifiedUpdater.k(composer22, vl0.f, alignment3);
+                    MinifiedUpdater.k(composer22, vl0.e, composition4);
                     ih updateBlock5 = vl0.g;
                     if (composer22.S || !Intrinsics.r(composer22.P(), hash5)) {
                         qj.t(hash5, composer22, hash5, updateBlock5);
                     }
-                    lq4.k(composer22, vl0.d, composed5);
+                    MinifiedUpdater.k(composer22, vl0.d, composed5);
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer22, 0, 31);
                     composer22.p(true);
                 } else {
@@ -527,13 +527,13 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer23.p0();
                     }
-                    lq4.k(composer23, vl0.f, layoutStateA2);
-                    lq4.k(composer23, vl0.e, compositionContextL5);
+                    MinifiedUpdater.k(composer23, vl0.f, layoutStateA2);
+                    MinifiedUpdater.k(composer23, vl0.e, compositionContextL5);
                     ih updateBlock6 = vl0.g;
                     if (composer23.S || !Intrinsics.r(composer23.P(), hash6)) {
                         qj.t(hash6, composer23, hash6, updateBlock6);
                     }
-                    lq4.k(composer23, vl0.d, composed6);
+                    MinifiedUpdater.k(composer23, vl0.d, composed6);
                     String string4 = nb1.g0(R.string.feedback_no_items, composer23);
                     lt4 textStyle5 = ((yy4) composer23.j(MinifiedLocalTypography.b)).n;
                     long iconTint2 = ((WearColorScheme) composer23.j(oh0.a)).t;
@@ -564,13 +564,13 @@ public final class ComposeScreenLambda implements yr1 {
                     } else {
                         composer24.p0();
                     }
-                    lq4.k(composer24, vl0.f, alignment4);
-                    lq4.k(composer24, vl0.e, composition5);
+                    MinifiedUpdater.k(composer24, vl0.f, alignment4);
+                    MinifiedUpdater.k(composer24, vl0.e, composition5);
                     ih updateBlock7 = vl0.g;
                     if (composer24.S || !Intrinsics.r(composer24.P(), hash7)) {
                         qj.t(hash7, composer24, hash7, updateBlock7);
                     }
-                    lq4.k(composer24, vl0.d, composed7);
+                    MinifiedUpdater.k(composer24, vl0.d, composed7);
                     // Unlike the other indicator calls, this one passes 2 as the fourth argument,
                     // with flags 3078 and 22.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer24, 3078, 22);

@@ -52,15 +52,15 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.p0();
                }
-               lq4.k(composer, vl0.f, measurePolicy);
-               lq4.k(composer, vl0.e, localMap);
+               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+               MinifiedUpdater.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
                // The key is rewritten only on first insertion or when the stored value differs, so
                // recomposition does not write it again.
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               lq4.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, vl0.d, materialized);
                Divider.labeledValue(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.getTotalSplits()), composer, 0);
                // Each branch opens a group with a distinct key and p(false) closes it, so the slot
                // table matches whichever branch ran last time.
@@ -95,13 +95,13 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.p0();
                }
-               lq4.k(composer, vl0.f, measurePolicy);
-               lq4.k(composer, vl0.e, localMap);
+               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+               MinifiedUpdater.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               lq4.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, vl0.d, materialized);
                // Null counts emit an empty group instead of a row; the key differs by one from the
                // non-null branch.
                Number versionCount = contributor.getVersionsCount();
@@ -180,13 +180,13 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.p0();
                }
-               lq4.k(composer, vl0.f, measurePolicy);
-               lq4.k(composer, vl0.e, localMap);
+               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+               MinifiedUpdater.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               lq4.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, vl0.d, materialized);
                // Formats the size as case 1 does (UiHelpers.formatSizeOrDefault).
                Number totalSize = detail.getTotalSize();
                if (totalSize == null) {
@@ -231,13 +231,13 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.p0();
                }
-               lq4.k(composer, vl0.f, measurePolicy);
-               lq4.k(composer, vl0.e, localMap);
+               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+               MinifiedUpdater.k(composer, vl0.e, localMap);
                ih keyUpdater = vl0.g;
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               lq4.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, vl0.d, materialized);
                SplitContributionDto split = entry.getSplit();
                String splitType = split.splitType;
                String typeLabel;

@@ -215,13 +215,13 @@ public abstract class DragCallback {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, vl0.f, measurePolicy);
-            lq4.k(composer, vl0.e, localMap);
+            MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+            MinifiedUpdater.k(composer, vl0.e, localMap);
             ih setKeyHash = vl0.g;
             if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setKeyHash);
             }
-            lq4.k(composer, vl0.d, materializedModifier);
+            MinifiedUpdater.k(composer, vl0.d, materializedModifier);
             if (labelValue != null) {
                 composer.b0(1555819673);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
@@ -353,13 +353,13 @@ public abstract class DragCallback {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, vl0.f, measurePolicy);
-            lq4.k(composer, vl0.e, localMap);
+            MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+            MinifiedUpdater.k(composer, vl0.e, localMap);
             ih setKeyHash = vl0.g;
             if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setKeyHash);
             }
-            lq4.k(composer, vl0.d, materializedModifier);
+            MinifiedUpdater.k(composer, vl0.d, materializedModifier);
             if (label != null) {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);

@@ -309,15 +309,15 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         composer.p0();
                     }
 
-                    lq4.k(composer, vl0.f, columnPolicy);
-                    lq4.k(composer, vl0.e, localMap);
+                    MinifiedUpdater.k(composer, vl0.f, columnPolicy);
+                    MinifiedUpdater.k(composer, vl0.e, localMap);
                     ih updateBlock = vl0.g;
                     // The keyHash update block runs when the node is being created, or when the
                     // stored value no longer equals keyHash.
                     if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(keyHash))) {
                         qj.t(keyHash, composer, keyHash, updateBlock);
                     }
-                    lq4.k(composer, vl0.d, modifier2);
+                    MinifiedUpdater.k(composer, vl0.d, modifier2);
 
                     AddressUtil.labeledText(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.getStats().getContributorsCount()), composer, 0);
                     AddressUtil.labeledText(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.getStats().getTotalSplits()), composer, 0);
@@ -361,13 +361,13 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                                 composer.p0();
                             }
 
-                            lq4.k(composer, vl0.f, rowPolicy);
-                            lq4.k(composer, vl0.e, rowLocalMap);
+                            MinifiedUpdater.k(composer, vl0.f, rowPolicy);
+                            MinifiedUpdater.k(composer, vl0.e, rowLocalMap);
                             ih rowUpdateBlock = vl0.g;
                             if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(rowKeyHash))) {
                                 qj.t(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
                             }
-                            lq4.k(composer, vl0.d, rowModifier);
+                            MinifiedUpdater.k(composer, vl0.d, rowModifier);
 
                             String deviceName = current;
                             // Device names are matched after lowercasing with Locale.ROOT, so the

@@ -81,9 +81,9 @@ public final class ReportDetailContent implements yr1 {
                             composer.p0();
                         }
                         ih setMeasurePolicy = vl0.f;
-                        lq4.k(composer, setMeasurePolicy, contentPolicy);
+                        MinifiedUpdater.k(composer, setMeasurePolicy, contentPolicy);
                         ih setLocalMap = vl0.e;
-                        lq4.k(composer, setLocalMap, contentLocals);
+                        MinifiedUpdater.k(composer, setLocalMap, contentLocals);
                         ih setKeyHash = vl0.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, avoiding a redundant write on recomposition.
@@ -91,7 +91,7 @@ public final class ReportDetailContent implements yr1 {
                             qj.t(contentHash, composer, contentHash, setKeyHash);
                         }
                         ih setModifier = vl0.d;
-                        lq4.k(composer, setModifier, contentModifier);
+                        MinifiedUpdater.k(composer, setModifier, contentModifier);
 
                         // Header row: icon, name, tags and subtitle
                         SpacedArrangement headerArrangement = os.g(spacing);
@@ -107,12 +107,12 @@ public final class ReportDetailContent implements yr1 {
                         } else {
                             composer.p0();
                         }
-                        lq4.k(composer, setMeasurePolicy, headerPolicy);
-                        lq4.k(composer, setLocalMap, headerLocals);
+                        MinifiedUpdater.k(composer, setMeasurePolicy, headerPolicy);
+                        MinifiedUpdater.k(composer, setLocalMap, headerLocals);
                         if (composer.S || !Intrinsics.r(composer.P(), headerHash)) {
                             qj.t(headerHash, composer, headerHash, setKeyHash);
                         }
-                        lq4.k(composer, setModifier, headerModifier);
+                        MinifiedUpdater.k(composer, setModifier, headerModifier);
                         AuditReportAppDto app = report.app;
                         String status = report.status;
                         // The icon is skipped only when both the icon id and the fallback URL are
@@ -163,12 +163,12 @@ public final class ReportDetailContent implements yr1 {
                         } else {
                             composer.p0();
                         }
-                        lq4.k(composer, setMeasurePolicy, infoPolicy);
-                        lq4.k(composer, setLocalMap, infoLocals);
+                        MinifiedUpdater.k(composer, setMeasurePolicy, infoPolicy);
+                        MinifiedUpdater.k(composer, setLocalMap, infoLocals);
                         if (composer.S || !Intrinsics.r(composer.P(), infoHash)) {
                             qj.t(infoHash, composer, infoHash, setKeyHash);
                         }
-                        lq4.k(composer, setModifier, infoModifier);
+                        MinifiedUpdater.k(composer, setModifier, infoModifier);
                         float smallSpacing = 4;
                         MinifiedRowMeasurePolicy titlePolicy = RowKt.a(os.g(smallSpacing), centerVertically, composer, 54);
                         long titleKey = composer.T;
@@ -181,12 +181,12 @@ public final class ReportDetailContent implements yr1 {
                         } else {
                             composer.p0();
                         }
-                        lq4.k(composer, setMeasurePolicy, titlePolicy);
-                        lq4.k(composer, setLocalMap, titleLocals);
+                        MinifiedUpdater.k(composer, setMeasurePolicy, titlePolicy);
+                        MinifiedUpdater.k(composer, setLocalMap, titleLocals);
                         if (composer.S || !Intrinsics.r(composer.P(), titleHash)) {
                             qj.t(titleHash, composer, titleHash, setKeyHash);
                         }
-                        lq4.k(composer, setModifier, titleModifier);
+                        MinifiedUpdater.k(composer, setModifier, titleModifier);
                         String appName;
                         // A missing app or name shows "-" so the title row is never empty.
                         if (app == null || (appName = app.getName()) == null) {
@@ -222,12 +222,12 @@ public final class ReportDetailContent implements yr1 {
                             } else {
                                 composer.p0();
                             }
-                            lq4.k(composer, setMeasurePolicy, boxPolicy);
-                            lq4.k(composer, setLocalMap, tagLocals);
+                            MinifiedUpdater.k(composer, setMeasurePolicy, boxPolicy);
+                            MinifiedUpdater.k(composer, setLocalMap, tagLocals);
                             if (composer.S || !Intrinsics.r(composer.P(), tagHash)) {
                                 qj.t(tagHash, composer, tagHash, setKeyHash);
                             }
-                            lq4.k(composer, setModifier, tagNodeModifier);
+                            MinifiedUpdater.k(composer, setModifier, tagNodeModifier);
                             lt4 tagStyle = MaterialTheme.H(composer).l;
                             long tagFontSize = MinifiedTextUnitKt.k(8);
                             ns4.b(tag, null, MaterialTheme.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -289,12 +289,12 @@ public final class ReportDetailContent implements yr1 {
                             } else {
                                 composer.p0();
                             }
-                            lq4.k(composer, setMeasurePolicy, boxPolicy);
-                            lq4.k(composer, setLocalMap, badgeLocals);
+                            MinifiedUpdater.k(composer, setMeasurePolicy, boxPolicy);
+                            MinifiedUpdater.k(composer, setLocalMap, badgeLocals);
                             if (composer.S || !Intrinsics.r(composer.P(), badgeHash)) {
                                 qj.t(badgeHash, composer, badgeHash, setKeyHash);
                             }
-                            lq4.k(composer, setModifier, badgeNodeModifier);
+                            MinifiedUpdater.k(composer, setModifier, badgeNodeModifier);
                             String badgeLabel;
                             switch (auditStatus) {
                                 case "approved":
@@ -369,12 +369,12 @@ public final class ReportDetailContent implements yr1 {
                         } else {
                             composer.p0();
                         }
-                        lq4.k(composer, setMeasurePolicy, statusRowPolicy);
-                        lq4.k(composer, setLocalMap, statusRowLocals);
+                        MinifiedUpdater.k(composer, setMeasurePolicy, statusRowPolicy);
+                        MinifiedUpdater.k(composer, setLocalMap, statusRowLocals);
                         if (composer.S || !Intrinsics.r(composer.P(), statusRowHash)) {
                             qj.t(statusRowHash, composer, statusRowHash, setKeyHash);
                         }
-                        lq4.k(composer, setModifier, statusRowModifier);
+                        MinifiedUpdater.k(composer, setModifier, statusRowModifier);
                         long statusColor;
                         // Report status uses its own mapping: pending and resolved are known, any
                         // other value, null included, gets the neutral color and shows as-is as
@@ -405,12 +405,12 @@ public final class ReportDetailContent implements yr1 {
                         } else {
                             composer.p0();
                         }
-                        lq4.k(composer, setMeasurePolicy, statusBoxPolicy);
-                        lq4.k(composer, setLocalMap, statusLocals);
+                        MinifiedUpdater.k(composer, setMeasurePolicy, statusBoxPolicy);
+                        MinifiedUpdater.k(composer, setLocalMap, statusLocals);
                         if (composer.S || !Intrinsics.r(composer.P(), statusHash)) {
                             qj.t(statusHash, composer, statusHash, setKeyHash);
                         }
-                        lq4.k(composer, setModifier, statusNodeModifier);
+                        MinifiedUpdater.k(composer, setModifier, statusNodeModifier);
                         String statusLabel = Intrinsics.r(status, "pending") ? "\u5f85\u5904\u7406"
                                 : Intrinsics.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
                         lt4 statusStyle = MaterialTheme.H(composer).l;
@@ -504,12 +504,12 @@ public final class ReportDetailContent implements yr1 {
                             } else {
                                 composer.p0();
                             }
-                            lq4.k(composer, setMeasurePolicy, historyPolicy);
-                            lq4.k(composer, setLocalMap, historyLocals);
+                            MinifiedUpdater.k(composer, setMeasurePolicy, historyPolicy);
+                            MinifiedUpdater.k(composer, setLocalMap, historyLocals);
                             if (composer.S || !Intrinsics.r(composer.P(), historyHash)) {
                                 qj.t(historyHash, composer, historyHash, setKeyHash);
                             }
-                            lq4.k(composer, setModifier, historyNodeModifier);
+                            MinifiedUpdater.k(composer, setModifier, historyNodeModifier);
                             lt4 historyStyle = MaterialTheme.H(composer).l;
                             ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, MaterialTheme.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
@@ -526,12 +526,12 @@ public final class ReportDetailContent implements yr1 {
                             } else {
                                 composer.p0();
                             }
-                            lq4.k(composer, setMeasurePolicy, actorsPolicy);
-                            lq4.k(composer, setLocalMap, actorsLocals);
+                            MinifiedUpdater.k(composer, setMeasurePolicy, actorsPolicy);
+                            MinifiedUpdater.k(composer, setLocalMap, actorsLocals);
                             if (composer.S || !Intrinsics.r(composer.P(), actorsHash)) {
                                 qj.t(actorsHash, composer, actorsHash, setKeyHash);
                             }
-                            lq4.k(composer, setModifier, actorsNodeModifier);
+                            MinifiedUpdater.k(composer, setModifier, actorsNodeModifier);
                             composer.b0(1237699760);
                             ArrayList<AuditActorDto> actors = new ArrayList<>();
                             // Entries without an actor are dropped before the limit, so three
@@ -563,13 +563,13 @@ public final class ReportDetailContent implements yr1 {
                                 } else {
                                     composer.p0();
                                 }
-                                lq4.k(composer, vl0.f, chipPolicy);
-                                lq4.k(composer, vl0.e, chipLocals);
+                                MinifiedUpdater.k(composer, vl0.f, chipPolicy);
+                                MinifiedUpdater.k(composer, vl0.e, chipLocals);
                                 ih chipSetKeyHash = vl0.g;
                                 if (composer.S || !Intrinsics.r(composer.P(), chipHash)) {
                                     qj.t(chipHash, composer, chipHash, chipSetKeyHash);
                                 }
-                                lq4.k(composer, vl0.d, chipNodeModifier);
+                                MinifiedUpdater.k(composer, vl0.d, chipNodeModifier);
                                 String actorName = actor.nickname;
                                 // Falls back to field a when the actor has no b value.
                                 if (actorName == null) {

@@ -95,15 +95,15 @@ public final class ScreenContentLambda3 implements yr1 {
                     } else {
                         composer4.p0();
                     }
-                    lq4.k(composer4, vl0.f, rowPolicy);
-                    lq4.k(composer4, vl0.e, localMap);
+                    MinifiedUpdater.k(composer4, vl0.f, rowPolicy);
+                    MinifiedUpdater.k(composer4, vl0.e, localMap);
                     ih updateBlock2 = vl0.g;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, which avoids needless updates on recomposition.
                     if (composer4.S || !Intrinsics.r(composer4.P(), compositionLocalHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash, composer4, compositionLocalHash, updateBlock2);
                     }
-                    lq4.k(composer4, vl0.d, layoutModifier);
+                    MinifiedUpdater.k(composer4, vl0.d, layoutModifier);
                     z32 metrics = namedIcon("Filled.Notifications");
                     MinifiedModifier padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
                     StaticProvidableCompositionLocal appColors = AppColorsLocal.local;
@@ -157,13 +157,13 @@ public final class ScreenContentLambda3 implements yr1 {
                     } else {
                         composer6.p0();
                     }
-                    lq4.k(composer6, vl0.f, boxPolicy);
-                    lq4.k(composer6, vl0.e, localMap2);
+                    MinifiedUpdater.k(composer6, vl0.f, boxPolicy);
+                    MinifiedUpdater.k(composer6, vl0.e, localMap2);
                     ih updateBlock4 = vl0.g;
                     if (composer6.S || !Intrinsics.r(composer6.P(), compositionLocalHash2)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash2, composer6, compositionLocalHash2, updateBlock4);
                     }
-                    lq4.k(composer6, vl0.d, layoutModifier2);
+                    MinifiedUpdater.k(composer6, vl0.d, layoutModifier2);
                     // Indicator sized 24 inside the centred box; flag 6 matches the supplied
                     // modifier.
                     ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), false, null, 0.0f, 0.0f, composer6, 6, 30);
@@ -458,13 +458,13 @@ public final class ScreenContentLambda3 implements yr1 {
                     } else {
                         composer29.p0();
                     }
-                    lq4.k(composer29, vl0.f, boxPolicy2);
-                    lq4.k(composer29, vl0.e, localMap3);
+                    MinifiedUpdater.k(composer29, vl0.f, boxPolicy2);
+                    MinifiedUpdater.k(composer29, vl0.e, localMap3);
                     ih updateBlock6 = vl0.g;
                     if (composer29.S || !Intrinsics.r(composer29.P(), compositionLocalHash3)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash3, composer29, compositionLocalHash3, updateBlock6);
                     }
-                    lq4.k(composer29, vl0.d, layoutModifier3);
+                    MinifiedUpdater.k(composer29, vl0.d, layoutModifier3);
                     ProgressIndicator.CircularProgress(null, false, null, 0.0f, 0.0f, composer29, 0, 31);
                     composer29.p(true);
                     break;

@@ -60,9 +60,9 @@ public abstract class SectionLoader {
                 composer.p0();
             }
             ih setMeasurePolicy = vl0.f;
-            lq4.k(composer, setMeasurePolicy, columnPolicy);
+            MinifiedUpdater.k(composer, setMeasurePolicy, columnPolicy);
             ih setLocalMap = vl0.e;
-            lq4.k(composer, setLocalMap, localMap);
+            MinifiedUpdater.k(composer, setLocalMap, localMap);
             ih setCompoundKey = vl0.g;
             // The compound key is written only for a new node or when the stored key differs,
             // which avoids a redundant write on every recomposition.
@@ -70,7 +70,7 @@ public abstract class SectionLoader {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ih setModifier = vl0.d;
-            lq4.k(composer, setModifier, materialized);
+            MinifiedUpdater.k(composer, setModifier, materialized);
             Arrangements horizontalArrangement = os.a;
             u10 verticalAlignment = dm.n;
             int backgroundFlags = (dirty << 6) & 7168;
@@ -85,12 +85,12 @@ public abstract class SectionLoader {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, setMeasurePolicy, rowPolicy);
-            lq4.k(composer, setLocalMap, localMap2);
+            MinifiedUpdater.k(composer, setMeasurePolicy, rowPolicy);
+            MinifiedUpdater.k(composer, setLocalMap, localMap2);
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey2)) {
                 qj.t(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
-            lq4.k(composer, setModifier, materialized2);
+            MinifiedUpdater.k(composer, setModifier, materialized2);
             // The background's own slot moves into slot 1 of the lambda call, and slot 0 (the row
             // scope) is marked static with 6. For example, a "changed" 32 becomes 2048 after << 6
             // and is 32 again after >> 6.
@@ -113,12 +113,12 @@ public abstract class SectionLoader {
                 } else {
                     composer.p0();
                 }
-                lq4.k(composer, setMeasurePolicy, contentRowPolicy);
-                lq4.k(composer, setLocalMap, localMap3);
+                MinifiedUpdater.k(composer, setMeasurePolicy, contentRowPolicy);
+                MinifiedUpdater.k(composer, setLocalMap, localMap3);
                 if (composer.S || !Intrinsics.r(composer.P(), compoundKey3)) {
                     qj.t(compoundKey3, composer, compoundKey3, setCompoundKey);
                 }
-                lq4.k(composer, setModifier, materialized3);
+                MinifiedUpdater.k(composer, setModifier, materialized3);
                 content.d(rowScope, composer, ((contentFlags >> 6) & 112) | 6);
                 composer.p(true);
             } else {
@@ -258,13 +258,13 @@ public abstract class SectionLoader {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, vl0.f, boxPolicy);
-            lq4.k(composer, vl0.e, localMap);
+            MinifiedUpdater.k(composer, vl0.f, boxPolicy);
+            MinifiedUpdater.k(composer, vl0.e, localMap);
             ih setCompoundKey = vl0.g;
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            lq4.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, vl0.d, materialized);
             Integer contentChanged = ((contentFlags >> 6) & 112) | 6;
             content.d(androidx.compose.foundation.layout.b.a, composer, contentChanged);
             composer.p(true);
@@ -472,13 +472,13 @@ public abstract class SectionLoader {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, vl0.f, rowPolicy);
-            lq4.k(composer, vl0.e, localMap);
+            MinifiedUpdater.k(composer, vl0.f, rowPolicy);
+            MinifiedUpdater.k(composer, vl0.e, localMap);
             ih setCompoundKey = vl0.g;
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            lq4.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, vl0.d, materialized);
             int shifted15 = dirty >> 15;
             // Moves paddingXxs from dirty1 slot 7 into slot 0, the same mn4.h value
             // OptionalIconRow reads as its own v. content2 moves from dirty slot 6 into slot 1.
@@ -543,13 +543,13 @@ public abstract class SectionLoader {
                 } else {
                     composer.p0();
                 }
-                lq4.k(composer, vl0.f, boxPolicy);
-                lq4.k(composer, vl0.e, localMap);
+                MinifiedUpdater.k(composer, vl0.f, boxPolicy);
+                MinifiedUpdater.k(composer, vl0.e, localMap);
                 ih setCompoundKey = vl0.g;
                 if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                     qj.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                lq4.k(composer, vl0.d, materialized);
+                MinifiedUpdater.k(composer, vl0.d, materialized);
                 Integer contentChanged = ((contentFlags >> 6) & 112) | 6;
                 content.d(androidx.compose.foundation.layout.b.a, composer, contentChanged);
                 composer.p(true);
@@ -604,13 +604,13 @@ public abstract class SectionLoader {
             } else {
                 composer.p0();
             }
-            lq4.k(composer, vl0.f, boxPolicy);
-            lq4.k(composer, vl0.e, localMap);
+            MinifiedUpdater.k(composer, vl0.f, boxPolicy);
+            MinifiedUpdater.k(composer, vl0.e, localMap);
             ih setCompoundKey = vl0.g;
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            lq4.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, vl0.d, materialized);
             // content's slot 3 becomes slot 0 of the call, the only argument the lambda takes.
             content.e(composer, (dirty >> 9) & 14);
             composer.p(true);

@@ -93,8 +93,8 @@ public final class TextFieldContent implements yr1 {
                     } else {
                         composer.p0();
                     }
-                    lq4.k(composer, vl0.f, measurePolicy);
-                    lq4.k(composer, vl0.e, compositionContext);
+                    MinifiedUpdater.k(composer, vl0.f, measurePolicy);
+                    MinifiedUpdater.k(composer, vl0.e, compositionContext);
                     ih updateBlock = vl0.g;
                     // The key hash is written again only on insert or when it differs from the
                     // remembered value.
@@ -102,7 +102,7 @@ public final class TextFieldContent implements yr1 {
                         qj.t(keyHash, composer, keyHash, updateBlock);
                     }
 
-                    lq4.k(composer, vl0.d, modifier);
+                    MinifiedUpdater.k(composer, vl0.d, modifier);
 
                     // Placeholder text while the value is empty
                     if (first.length() == 0 && second != null) {

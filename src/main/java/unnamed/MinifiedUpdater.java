@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Updater.set under another name: see ComposerSet. */
-public final class lq4 {
-    private lq4() {
+public final class MinifiedUpdater {
+    private MinifiedUpdater() {
     }
 
     public static void k(Composer composer, Object setter, Object value) {
