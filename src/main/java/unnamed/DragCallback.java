@@ -30,7 +30,7 @@ public abstract class DragCallback {
     /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an MinifiedModifier). */
     public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         renderLabeledContainer(title, callback, modifier.then(null), label, subtitle, enabled, selected, checked, maxLines, lineLimit,
                 textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
@@ -38,7 +38,7 @@ public abstract class DragCallback {
 
     public static final void renderLabeledContainer(String title, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         composer.d0(-2145239563);
         // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
@@ -119,7 +119,7 @@ public abstract class DragCallback {
         int dirty1All = (interactionSourceDefault != 0 ? dirty1Colors | 0x30000
                 : dirty1Colors | (composer.f(interactionSource) ? 131072 : 65536)) | 0x180000;
         int finalMaxLines;
-        lt4 finalTextStyle;
+        MinifiedTextStyle finalTextStyle;
         ColorFilter finalContentColor;
         SuspendAction finalPressAction;
         pd2 finalShape;
@@ -131,7 +131,7 @@ public abstract class DragCallback {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x92493) != 599186)) {
             composer.X();
             xx2 modifierCompanion = xx2.a;
-            lt4 textStyleValue;
+            MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
             pd2 shapeValue;
             od2 colorDefaultsValue;
@@ -225,7 +225,7 @@ public abstract class DragCallback {
             if (labelValue != null) {
                 composer.b0(1555819673);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                lt4 labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
+                MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                 ns4.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 9 & 0xe, 0,
                         65528);
@@ -273,20 +273,20 @@ public abstract class DragCallback {
     }
 
     public static final void renderLabeledContainerDefault(String value, vr1 callback, MinifiedModifier modifier, String label,
-            String subtitle, boolean enabled, lt4 textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults,
+            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults,
             VisualTransformationHandle interactionSource, SuspendAction pressAction, ComposerImpl composer, int changed) {
         composer.d0(-672492442);
         int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
         ColorFilter finalContentColor;
         boolean finalEnabled;
-        lt4 finalTextStyle;
+        MinifiedTextStyle finalTextStyle;
         pd2 finalShape;
         od2 finalColorDefaults;
         VisualTransformationHandle finalInteractionSource;
         SuspendAction finalPressAction;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.X();
-            lt4 textStyleValue;
+            MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
             pd2 shapeValue;
             od2 colorDefaultsValue;
@@ -363,7 +363,7 @@ public abstract class DragCallback {
             if (label != null) {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                lt4 labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
+                MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                 ns4.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class LabeledContainerContent implements Callback2 {
     public final boolean singleLine;
     public final int maxLines;
-    public final lt4 textStyle;
+    public final MinifiedTextStyle textStyle;
     public final long textColor;
     public final long accentColor;
     public final ColorFilter shape;
@@ -28,7 +28,7 @@ public final class LabeledContainerContent implements Callback2 {
     public final String hint;
     public final long hintColor;
 
-    public LabeledContainerContent(boolean singleLine, int maxLines, lt4 textStyle, long textColor, long accentColor,
+    public LabeledContainerContent(boolean singleLine, int maxLines, MinifiedTextStyle textStyle, long textColor, long accentColor,
             ColorFilter shape, String value, boolean enabled, vr1 onValueChange, pd2 keyboardOptions, od2 keyboardActions,
             int minLines, VisualTransformationHandle visualTransformation, SuspendAction interactionSource, ni4 containerColor,
             ni4 borderWidth, ni4 borderColor, String hint, long hintColor) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** The text field inside DragCallback.renderLabeledContainerDefault's box (its body is lost); see LabeledContainerContent. */
 public final class LabeledContainerContentDefault implements Callback2 {
-    public final lt4 textStyle;
+    public final MinifiedTextStyle textStyle;
     public final long textColor;
     public final long accentColor;
     public final ColorFilter shape;
@@ -21,7 +21,7 @@ public final class LabeledContainerContentDefault implements Callback2 {
     public final String hint;
     public final long hintColor;
 
-    public LabeledContainerContentDefault(lt4 textStyle, long textColor, long accentColor, ColorFilter shape, String value,
+    public LabeledContainerContentDefault(MinifiedTextStyle textStyle, long textColor, long accentColor, ColorFilter shape, String value,
             boolean enabled, vr1 onValueChange, pd2 keyboardOptions, od2 keyboardActions,
             VisualTransformationHandle visualTransformation, SuspendAction interactionSource, ni4 containerColor,
             ni4 borderWidth, ni4 borderColor, String hint, long hintColor) {

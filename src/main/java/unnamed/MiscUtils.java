@@ -1015,7 +1015,7 @@ public abstract class MiscUtils {
 				throw new NoWhenBranchMatchedException();
 			}
 			StaticLocal typographyLocal = TypographyLocal.b;
-			lt4 style2 = ((Typography) typography.j(typographyLocal)).k;
+			MinifiedTextStyle style2 = ((Typography) typography.j(typographyLocal)).k;
 			Text.b(label, null, ColorUtils.c(container, 0.9F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null,
 					style2, typography, 0, 0, 65018);
 
@@ -1023,7 +1023,7 @@ public abstract class MiscUtils {
 			// $dirty >> 18 & 0xe moves modifier's slot (bits 19–21) into slot 0 for Text.
 			if (state == downloading && modifier != null) {
 				typography.b0(-1795654659);
-				lt4 style3 = ((Typography) typography.j(typographyLocal)).o;
+				MinifiedTextStyle style3 = ((Typography) typography.j(typographyLocal)).o;
 				Text.b(modifier, null, ColorUtils.c(container, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0,
 						null, style3, typography, $dirty >> 18 & 0xe, 0, 65018);
 			} else {

@@ -14,7 +14,7 @@ public final class ModifierCache implements Callback2 {
     public final boolean checked;
     public final int maxLines;
     public final int lineLimit;
-    public final lt4 textStyle;
+    public final MinifiedTextStyle textStyle;
     public final ColorFilter contentColor;
     public final pd2 shape;
     public final od2 colorDefaults;
@@ -25,7 +25,7 @@ public final class ModifierCache implements Callback2 {
     public final int defaultMask;
 
     public ModifierCache(String title, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
-            boolean selected, boolean checked, int maxLines, int lineLimit, lt4 textStyle, ColorFilter contentColor, pd2 shape,
+            boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape,
             od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
             int changed1, int defaultMask) {
         this.title = title;

@@ -192,7 +192,7 @@ public final class ReportDetailContent implements yr1 {
                         if (app == null || (appName = app.getName()) == null) {
                             appName = "-";
                         }
-                        lt4 titleStyle = MaterialTheme.H(composer).i;
+                        MinifiedTextStyle titleStyle = MaterialTheme.H(composer).i;
                         MinifiedFontWeight fontWeight = MinifiedFontWeight.k;
                         ns4.b(appName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
@@ -228,7 +228,7 @@ public final class ReportDetailContent implements yr1 {
                                 qj.t(tagHash, composer, tagHash, setKeyHash);
                             }
                             MinifiedUpdater.k(composer, setModifier, tagNodeModifier);
-                            lt4 tagStyle = MaterialTheme.H(composer).l;
+                            MinifiedTextStyle tagStyle = MaterialTheme.H(composer).l;
                             long tagFontSize = MinifiedTextUnitKt.k(8);
                             ns4.b(tag, null, MaterialTheme.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     tagStyle, composer, 3072, 0, 65522);
@@ -310,7 +310,7 @@ public final class ReportDetailContent implements yr1 {
                                     badgeLabel = auditStatus;
                                     break;
                             }
-                            lt4 badgeStyle = MaterialTheme.H(composer).l;
+                            MinifiedTextStyle badgeStyle = MaterialTheme.H(composer).l;
                             long badgeFontSize = MinifiedTextUnitKt.k(8);
                             long badgeTextColor;
                             switch (auditStatus) {
@@ -348,7 +348,7 @@ public final class ReportDetailContent implements yr1 {
                         if (app == null || (subtitle = app.getPackageName()) == null) {
                             subtitle = "-";
                         }
-                        lt4 subtitleStyle = MaterialTheme.H(composer).o;
+                        MinifiedTextStyle subtitleStyle = MaterialTheme.H(composer).o;
                         ns4.b(subtitle, null, MaterialTheme.A(composer).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // These close the info column, then the header row.
@@ -413,7 +413,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedUpdater.k(composer, setModifier, statusNodeModifier);
                         String statusLabel = Intrinsics.r(status, "pending") ? "\u5f85\u5904\u7406"
                                 : Intrinsics.r(status, "resolved") ? "\u5df2\u5904\u7406" : status;
-                        lt4 statusStyle = MaterialTheme.H(composer).l;
+                        MinifiedTextStyle statusStyle = MaterialTheme.H(composer).l;
                         long statusFontSize = MinifiedTextUnitKt.k(9);
                         long statusTextColor;
                         if (Intrinsics.r(status, "pending")) {
@@ -510,7 +510,7 @@ public final class ReportDetailContent implements yr1 {
                                 qj.t(historyHash, composer, historyHash, setKeyHash);
                             }
                             MinifiedUpdater.k(composer, setModifier, historyNodeModifier);
-                            lt4 historyStyle = MaterialTheme.H(composer).l;
+                            MinifiedTextStyle historyStyle = MaterialTheme.H(composer).l;
                             ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, MaterialTheme.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
                             SpacedArrangement actorsArrangement = os.g(smallSpacing);
@@ -575,7 +575,7 @@ public final class ReportDetailContent implements yr1 {
                                 if (actorName == null) {
                                     actorName = actor.username;
                                 }
-                                lt4 chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
+                                MinifiedTextStyle chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                                 long chipFontSize = MinifiedTextUnitKt.k(9);
                                 ns4.b(actorName, null, ((WearColorScheme) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);

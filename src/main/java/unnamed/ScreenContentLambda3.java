@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String label11 = nb1.g0(R.string.passwords_do_not_match, composer22);
                     long textColor4 = ((AppColors) composer22.j(AppColorsLocal.local)).error;
-                    lt4 textStyle10 = ((yy4) composer22.j(MinifiedLocalTypography.b)).o;
+                    MinifiedTextStyle textStyle10 = ((yy4) composer22.j(MinifiedLocalTypography.b)).o;
                     // Error-coloured text with a fixed text-align value and the theme style; 65018
                     // marks colour, alignment and style as supplied.
                     ns4.b(label11, null, textColor4, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
@@ -477,7 +477,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    lt4 textStyle13 = ((yy4) composer30.j(MinifiedLocalTypography.b)).i;
+                    MinifiedTextStyle textStyle13 = ((yy4) composer30.j(MinifiedLocalTypography.b)).i;
                     // Title with vertical padding of 4 and the theme style; 54 flags the literal
                     // and modifier as stable.
                     ns4.b("选择更新方式", androidx.compose.foundation.layout.a.m(xx2.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);

@@ -33,7 +33,7 @@ public final class SelectionUpdater2 implements vr1 {
                     rs4 input = layoutResult.a;
                     // The layout input is rebuilt with the node's style merged in; every other
                     // input field and the measured result are carried over unchanged.
-                    rs4 newInput = new rs4(input.a, lt4.d(node.s, MinifiedColor.j, 0L, null, 0L, 0, 0L, 16777214), input.c, input.d, input.e, input.f, input.g, input.h, input.i, input.j);
+                    rs4 newInput = new rs4(input.a, MinifiedTextStyle.d(node.s, MinifiedColor.j, 0L, null, 0L, 0, 0L, 16777214), input.c, input.d, input.e, input.f, input.g, input.h, input.i, input.j);
                     copy = new ss4(newInput, layoutResult.b, layoutResult.c);
                     list.add(copy);
                 } else {
@@ -58,7 +58,7 @@ public final class SelectionUpdater2 implements vr1 {
                     substitution.b = updated;
                     nz2 cache = substitution.d;
                     if (cache != null) {
-                        lt4 textStyle = node.s;
+                        MinifiedTextStyle textStyle = node.s;
                         ip1 fontFamilyResolver = node.t;
                         int overflow = node.v;
                         boolean softWrap = node.w;

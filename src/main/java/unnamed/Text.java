@@ -51,7 +51,7 @@ public final class Text {
     }
 
     /** ProvideTextStyle with any text style: runs content with style as the local text style. */
-    public static void styled(lt4 style, Object content, Composer composer, int changed) {
+    public static void styled(MinifiedTextStyle style, Object content, Composer composer, int changed) {
         CompositionLocalProvider.provide(new ProvidedValue[]{localTextStyle.provides(style)}, content, composer, 0);
     }
 }

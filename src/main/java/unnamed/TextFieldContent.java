@@ -14,7 +14,7 @@ public final class TextFieldContent implements yr1 {
     public final Object first;
     public final Object second;
 
-    public TextFieldContent(long textStyle, lt4 fontFamily, PageKey first, yr1 second) {
+    public TextFieldContent(long textStyle, MinifiedTextStyle fontFamily, PageKey first, yr1 second) {
         this.kind = 0;
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;

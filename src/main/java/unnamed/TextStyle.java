@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text style (see lt4). Sizes are packed TextUnits; colour 16 is Color.Unspecified. */
-public class TextStyle extends lt4 implements TextStyleValue {
+/** A text style (see MinifiedTextStyle). Sizes are packed TextUnits; colour 16 is Color.Unspecified. */
+public class TextStyle extends MinifiedTextStyle implements TextStyleValue {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0L;
     public static final TextStyle Default = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT);

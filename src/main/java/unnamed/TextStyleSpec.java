@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text style under another name the files give it; see lt4 and TextStyle (its subclasses). */
+/** A text style under another name the files give it; see MinifiedTextStyle and TextStyle (its subclasses). */
 public abstract class TextStyleSpec extends TextAppearance {
     /**
      * TextStyle.copy: a set mask bit keeps the style's own value for that parameter (1 colour, 2

@@ -4,12 +4,12 @@ package unnamed;
  * A text style under its minified name (the same object as TextStyle): the stand-in keeps only
  * what it can report, the colour, font size and line height as packed Compose values.
  */
-public class lt4 extends TextStyleSpec {
+public class MinifiedTextStyle extends TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final long lineHeight;
 
-    public lt4(long color, long fontSize, long lineHeight) {
+    public MinifiedTextStyle(long color, long fontSize, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
