@@ -8,12 +8,12 @@ import java.util.List;
  * always square.
  */
 public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
-    public final lu0 config;
+    public final CurvedLayoutDirection config;
     public final tu0 state;
     public final float startAngle;
     public final float widthFraction;
 
-    public CircularLayoutPolicy(lu0 config, tu0 state, float startAngle, float widthFraction) {
+    public CircularLayoutPolicy(CurvedLayoutDirection config, tu0 state, float startAngle, float widthFraction) {
         this.config = config;
         this.state = state;
         this.startAngle = startAngle;
@@ -41,7 +41,7 @@ public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
         int size = Math.min(Constraints.d(constraints) ? Constraints.h(constraints) : Integer.MAX_VALUE,
                 Constraints.c(constraints) ? Constraints.g(constraints) : Integer.MAX_VALUE);
         float radius = size / 2.0F;
-        lu0 config = this.config;
+        CurvedLayoutDirection config = this.config;
         qu0 measureScope = new qu0(scope, config, radius);
         Iterator iterator = measurables.iterator();
         tu0 state = this.state;

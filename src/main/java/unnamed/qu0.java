@@ -3,10 +3,10 @@ package unnamed;
 /** The scope a curved layout measures its children in (CurvedMeasureScope): the layout's scope, its direction and its radius. */
 public final class qu0 {
     public final IntrinsicMeasureScope scope;
-    public final lu0 config;
+    public final CurvedLayoutDirection config;
     public final float radius;
 
-    public qu0(IntrinsicMeasureScope scope, lu0 config, float radius) {
+    public qu0(IntrinsicMeasureScope scope, CurvedLayoutDirection config, float radius) {
         this.scope = scope;
         this.config = config;
         this.radius = radius;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** How a curved layout runs (CurvedDirection with its layout direction b), under its minified name. */
-public final class lu0 {
+public final class CurvedLayoutDirection {
     public final LayoutDirection b;
 
-    public lu0(LayoutDirection layoutDirection) {
+    public CurvedLayoutDirection(LayoutDirection layoutDirection) {
         this.b = layoutDirection;
     }
 }
