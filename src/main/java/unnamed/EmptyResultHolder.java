@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node whose query always yields the same fixed result object.
  */
-public final class EmptyResultHolder extends LayoutModifierNode implements lx4 {
+public final class EmptyResultHolder extends LayoutModifierNode implements MinifiedTraversableNode {
     /** Adds this node's context-menu items (a one-argument function). */
     public Callback handler;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TraversableNode under its minified name: q() is the traverse key that nodes of one kind share. */
-public interface lx4 extends TraversableNode {
+public interface MinifiedTraversableNode extends TraversableNode {
     Object q();
 
     @Override
