@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
  * Read-only iterator over the first size elements of source, fixed when it was built.
  */
 public final class IndexedListIterator implements Iterator {
-   public final m70 source;
+   public final LiteralByteString source;
    public int index;
    public final int size;
 
-   public IndexedListIterator(m70 source) {
+   public IndexedListIterator(LiteralByteString source) {
       super();
       this.source = source;
       this.index = 0;

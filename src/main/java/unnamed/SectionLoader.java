@@ -844,7 +844,7 @@ public abstract class SectionLoader {
     }
 
     // C-style escaping; other non-printable bytes become three octal digits.
-    public static String escapeBytes(m70 bytes) {
+    public static String escapeBytes(LiteralByteString bytes) {
         // Bytes are escaped one at a time, so a multi-byte character becomes several octal
         // escapes.
         StringBuilder sb = new StringBuilder(bytes.size());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A view of length bytes of the backing array, starting at offset.
  */
-public final class SliceByteString extends m70 {
+public final class SliceByteString extends LiteralByteString {
     public final int offset;
     public final int length;
 

@@ -4,10 +4,10 @@ package unnamed;
  * A ByteString over a whole byte array (protobuf's LiteralByteString); e is that array, shared,
  * not copied. b is byteAt, c checkRange, f copyTo, h the offset into e, j byteAt without a check.
  */
-public class m70 extends ByteString {
+public class LiteralByteString extends ByteString {
     public final byte[] e;
 
-    public m70(byte[] e) {
+    public LiteralByteString(byte[] e) {
         super(e);
         this.e = e;
     }
