@@ -12,7 +12,7 @@ public final class ForwardingNode extends zx2 implements p74 {
     }
 
     @Override
-    public final void J(m74 event) {
+    public final void J(SemanticsPropertyReceiver event) {
         ((vr1) this.handler).j(event);
     }
 

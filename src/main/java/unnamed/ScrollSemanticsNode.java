@@ -32,7 +32,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
     }
 
     @Override
-    public final void J(m74 receiver) {
+    public final void J(SemanticsPropertyReceiver receiver) {
         x74.m.a(receiver, Boolean.TRUE);
         receiver.f(x74.L, this.indexForKey);
         // Only the vertical orientation uses the vertical range; every other value is reported as

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** SemanticsConfiguration: the properties a node's semantics blocks set. */
-public final class SemanticsConfig implements m74 {
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
     public final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
     public boolean mergeDescendants;
 

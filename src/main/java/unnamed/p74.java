@@ -6,7 +6,7 @@ package unnamed;
  * are SemanticsProvider's.
  */
 public interface p74 extends SemanticsProvider {
-    void J(m74 receiver);
+    void J(SemanticsPropertyReceiver receiver);
 
     default boolean g0() {
         return false;
