@@ -166,7 +166,7 @@ public final class DispatchLambda3 implements Callback {
                 vr1 callback = (vr1) first;
                 kotlin.jvm.internal.Ref.BooleanRef valuePair = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 DragAnimation animationScope = (DragAnimation) arg;
-                ma1.a0(animationScope, animatable.c);
+                SuspendAnimationKt.a0(animationScope, animatable.c);
                 ObservableState mutableState = animationScope.valueState;
                 Object clamped = tg.a(animatable, mutableState.getValue());
                 // When the clamped value differs from the current one, both holders take the
@@ -393,14 +393,14 @@ public final class DispatchLambda3 implements Callback {
                 MutableVector children = animation.a;
                 // Long.MIN_VALUE marks "never started". On first frame or when the duration scale
                 // changes, the start time resets and every child restarts.
-                if (lastFrameTime == Long.MIN_VALUE || currentDuration.element != ma1.A(scope12.a())) {
+                if (lastFrameTime == Long.MIN_VALUE || currentDuration.element != SuspendAnimationKt.A(scope12.a())) {
                     animation.c = frameTime;
                     Object[] elements = children.content;
                     int elementsSize = children.size;
                     for (int i2 = 0; i2 < elementsSize; i2++) {
                         ((InfiniteTransitionAnimation) elements[i2]).i = true;
                     }
-                    currentDuration.element = ma1.A(scope12.a());
+                    currentDuration.element = SuspendAnimationKt.A(scope12.a());
                 }
                 // A zero duration scale skips animating and jumps each child to its spec's target
                 // value, which also avoids dividing by zero below.

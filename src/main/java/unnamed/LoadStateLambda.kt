@@ -22,7 +22,7 @@ class LoadStateLambda(
             val flagRef = fu3()
             // flagRef starts clear, and only the callback passed here can set it before the end
             // reason is read.
-            ma1.j(dispatch, request, previous, y5(store, dispatch, template, flagRef, 2))
+            SuspendAnimationKt.j(dispatch, request, previous, y5(store, dispatch, template, flagRef, 2))
             // 1 when the flag was set while running, 2 otherwise
             val endReason = if (!flagRef.d) 2 else 1
             tg.b(store)

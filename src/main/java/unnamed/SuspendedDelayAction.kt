@@ -28,7 +28,7 @@ suspend fun he0.delayAction(pressPosition: Long, interactionSource: MutableInter
  */
 suspend fun x54.delayAction(delta: Long, state: gu3, scope: v54) {
     val target = g(delta)
-    ma1.k(0f, target, block = r9(state, this, scope, 14))
+    SuspendAnimationKt.k(0f, target, block = r9(state, this, scope, 14))
 }
 
 // Cancels the press held in this state, if any, before emitting and storing a new one.

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Animation helpers under their minified name. */
-public final class ma1 {
-    private ma1() {
+public final class SuspendAnimationKt {
+    private SuspendAnimationKt() {
     }
 
     /** updateState: the running animation's current value is copied into the state. */
