@@ -204,7 +204,7 @@ public final class ComposableSwitch implements xr1 {
             float horizontal = (float)8;
             float vertical = (float)32;
             // Padding is 8 on the left and right and 32 on the top and bottom.
-            mb3 padding = new mb3(horizontal, vertical, horizontal, vertical);
+            PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             SpacedArrangement arrangement = os.g(4);
             // The lambda is rebuilt only when onSelect or onClick changes, so changed
             // FeedbackState objects alone reuse the old one.
@@ -235,7 +235,7 @@ public final class ComposableSwitch implements xr1 {
             MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;
-            mb3 padding = new mb3(horizontal, vertical, horizontal, vertical);
+            PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             SpacedArrangement arrangement = os.g(4);
             // All four inputs act as keys, so a change to any of them rebuilds the item lambda.
             boolean argsChanged = composer.f(items) | composer.f(selected) | composer.f(onSelect) | composer.f(onClick);

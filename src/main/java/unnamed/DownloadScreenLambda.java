@@ -54,7 +54,7 @@ public final class DownloadScreenLambda implements xr1 {
 
                     MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0f);
 
-                    mb3 paddingValues = new mb3(8, 20, 8, 20);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(8, 20, 8, 20);
 
                     SpacedArrangement verticalArrangement = os.g(4);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PaddingValues under the name the cards and chips use (mb3 is its minified name). */
-public class PaddingSpec extends mb3 {
+/** PaddingValues under the name the cards and chips use (PaddingValuesImpl is its minified name). */
+public class PaddingSpec extends PaddingValuesImpl {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -215,7 +215,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         composer.m0(onClickValue);
                     }
                     ClickAction onClick = (ClickAction) onClickValue;
-                    mb3 defaultPadding = ContentDefaults.DefaultPadding;
+                    PaddingValuesImpl defaultPadding = ContentDefaults.DefaultPadding;
                     AddressUtil.f(onClick, null, false, null, ContentDefaults.mergeWithDefaults(((AppColors) composer.j(AppColorsLocal.a)).c, composer), null, sx0.s(-787935101, new ComposeLambdaBlock(action, state, 3), composer), composer, 0, 1982);
                 } else {
                     composer.V();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** PaddingValues(start, top, end, bottom) under its minified name. */
-public class mb3 extends PaddingValues {
-    public mb3(float start, float top, float end, float bottom) {
+public class PaddingValuesImpl extends PaddingValues {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
 }
