@@ -127,7 +127,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
             }
 
             case 2: {
-                mg4 holder = (mg4) payload;
+                SnapshotStateObserver holder = (SnapshotStateObserver) payload;
                 Set modifiedObjects = (Set) first;
                 rf4 snapshot = (rf4) second;
                 AtomicReference atomicReference = holder.b;

@@ -47,7 +47,7 @@ public final class ObjectFactory implements ClickAction {
             case 4:
                 return DefaultValues.DEFAULT_VALUE;
             case 5: {
-                mg4 observer = new mg4(new Measurer(27));
+                SnapshotStateObserver observer = new SnapshotStateObserver(new Measurer(27));
                 // The observer is started before it is handed out, so callers receive one that is
                 // already running.
                 observer.start();

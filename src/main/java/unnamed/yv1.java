@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Observer callbacks by kind, under a minified name. Kind 24 sends a snapshot state observer's
- * notifications (mg4); its changes were already taken, and the stand-in composition re-runs on
+ * notifications (SnapshotStateObserver); its changes were already taken, and the stand-in composition re-runs on
  * every state write, so nothing is left to send.
  */
 public final class yv1 implements ClickAction {

@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * A snapshot state observer under its minified name (SnapshotStateObserver): the executor its
  * notifications run on (a) and the changes waiting to be handled (b).
  */
-public final class mg4 {
+public final class SnapshotStateObserver {
     public final vr1 a;
     public final AtomicReference b = new AtomicReference();
 
-    public mg4(vr1 onChangedExecutor) {
+    public SnapshotStateObserver(vr1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 
