@@ -184,7 +184,7 @@ public final class ComposableSwitch implements xr1 {
          tr1 onClick = (tr1)this.firstArg;
          tr1 secondAction = (tr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         ml4 state = (ml4)this.fourthArg;
+         FileItemState state = (FileItemState)this.fourthArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          FileItem.fileItem(onClick, secondAction, modifier, state, composer, FilledIconsKt.S(1));
          break;
