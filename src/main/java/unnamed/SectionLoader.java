@@ -372,11 +372,11 @@ public abstract class SectionLoader {
             ComposerImpl composer,
             final int i,
             final int i2) {
-        float paddingLarge = mn4.a_2;
-        float paddingMedium = mn4.b;
+        float paddingLarge = SelectableRowSizes.a_2;
+        float paddingMedium = SelectableRowSizes.b;
         float paddingSmall = SelectableRowSpacing.a;
-        float paddingXs = mn4.g;
-        float paddingXxs = mn4.h;
+        float paddingXs = SelectableRowSizes.g;
+        float paddingXxs = SelectableRowSizes.h;
         composer.d0(1818319426);
         int dirty = (i & 6) == 0 ? (composer.g(selected) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -480,7 +480,7 @@ public abstract class SectionLoader {
             }
             MinifiedUpdater.k(composer, vl0.d, materialized);
             int shifted15 = dirty >> 15;
-            // Moves paddingXxs from dirty1 slot 7 into slot 0, the same mn4.h value
+            // Moves paddingXxs from dirty1 slot 7 into slot 0, the same SelectableRowSizes.h value
             // OptionalIconRow reads as its own v. content2 moves from dirty slot 6 into slot 1.
             OptionalIconRow(
                     content2,
@@ -516,7 +516,7 @@ public abstract class SectionLoader {
             final yr1 content,
             final ComposerImpl composer,
             final int i) {
-        float v = mn4.h;
+        float v = SelectableRowSizes.h;
         composer.d0(1222750681);
         int dirty = (i & 6) == 0 ? (composer.c(v) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -572,8 +572,8 @@ public abstract class SectionLoader {
             final xr1 content,
             final ComposerImpl composer,
             final int i) {
-        float paddingLarge = mn4.a_2;
-        float paddingMedium = mn4.b;
+        float paddingLarge = SelectableRowSizes.a_2;
+        float paddingMedium = SelectableRowSizes.b;
         composer.d0(-2051441638);
         int dirty = (i & 6) == 0 ? (composer.f(RowScopeInstance.a) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
