@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements xr1 {
             case 8:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                Sections.show((ThemeSpec) obj4, (mp4) obj3, composer6, FilledIconsKt.updateChangedFlags(1));
+                Sections.show((ThemeSpec) obj4, (MinifiedTextContextMenuData) obj3, composer6, FilledIconsKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 ComposerImpl composer7 = (ComposerImpl) obj;

@@ -403,7 +403,7 @@ public abstract class DragCallback {
 
     // Collects the items, keeps those accepted by every filter and drops leading,
     // repeated and trailing zp4.b entries.
-    public static final mp4 toFilteredList(LayoutModifierNode source) {
+    public static final MinifiedTextContextMenuData toFilteredList(LayoutModifierNode source) {
         PairedStore builder = new PairedStore();
         DispatchFunction addFilterReference = new DispatchFunction(1, builder, PairedStore.class, "addFilter",
                 "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 0, 4);
@@ -454,11 +454,11 @@ public abstract class DragCallback {
             listView = new MutableVectorList(0, result);
             result.listView = listView;
         }
-        return new mp4(listView);
+        return new MinifiedTextContextMenuData(listView);
     }
 
     /** The context-menu data of a holder: the items its subtree offers, filtered. */
-    public static final mp4 create(LazyStateHolder holder) {
+    public static final MinifiedTextContextMenuData create(LazyStateHolder holder) {
         return toFilteredList(holder);
     }
 

@@ -358,7 +358,7 @@ public final class SwitchTask implements ClickAction {
                 return Unit.INSTANCE;
             default:
                 LazyStateHolder lazyStateHolder = (LazyStateHolder) this.target;
-                return lazyStateHolder.enabled ? DragCallback.create(lazyStateHolder) : mp4.b;
+                return lazyStateHolder.enabled ? DragCallback.create(lazyStateHolder) : MinifiedTextContextMenuData.b;
         }
     }
 }

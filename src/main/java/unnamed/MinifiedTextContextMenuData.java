@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The sections to show, under their minified name. */
-public class mp4 {
+public class MinifiedTextContextMenuData {
     /** No sections. */
-    public static final mp4 b = new mp4();
+    public static final MinifiedTextContextMenuData b = new MinifiedTextContextMenuData();
 
     /** The components (items and separators) in order. */
     public final java.util.List components;
 
-    public mp4() {
+    public MinifiedTextContextMenuData() {
         this(java.util.Collections.emptyList());
     }
 
-    public mp4(java.util.List components) {
+    public MinifiedTextContextMenuData(java.util.List components) {
         this.components = components;
     }
 
