@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that publishes each incoming constraint to sizeState before measuring the child.
  */
 public final class CustomLayoutModifier implements MinifiedModifierElement, vf2 {
-   public final qi4 sizeState = MutableStateFlowFactory.n(new Constraints(n35.a));
+   public final qi4 sizeState = MutableStateFlowFactory.n(new Constraints(ConstraintsDefaults.a));
 
    @Override
    public final int a(IntrinsicScope scope, Measurable measurable, int size) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Constraints' defaults under their minified name: a is Constraints() (any size from zero up). */
-public final class n35 {
+public final class ConstraintsDefaults {
     public static final long a = ConstraintsUtil.of(0, ConstraintsUtil.INFINITY, 0, ConstraintsUtil.INFINITY);
 
-    private n35() {
+    private ConstraintsDefaults() {
     }
 }
