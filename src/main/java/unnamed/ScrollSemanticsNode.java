@@ -5,7 +5,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
     public LazyLayoutSemanticState state;
     public MinifiedOrientation orientation;
     public boolean userScrollEnabled;
-    public n44 scrollAxisRange;
+    public ScrollAxisRange scrollAxisRange;
     public LazySemanticsIndexLambda scrollToIndexAction;
     public final LazySemanticsIndexLambda indexForKey;
 
@@ -21,7 +21,7 @@ public final class ScrollSemanticsNode extends zx2 implements p74 {
     }
 
     public final void updateSemanticsValues() {
-        this.scrollAxisRange = new n44(new LazySemanticsAxisLambda(this, 0), new LazySemanticsAxisLambda(this, 1));
+        this.scrollAxisRange = new ScrollAxisRange(new LazySemanticsAxisLambda(this, 0), new LazySemanticsAxisLambda(this, 1));
         // scrolling by index is only offered while user scrolling is enabled
         this.scrollToIndexAction = this.userScrollEnabled ? new LazySemanticsIndexLambda(this, 1) : null;
     }

@@ -6,7 +6,7 @@ public final class z74 {
     }
 
     /** horizontalScrollAxisRange = range. */
-    public static void c(SemanticsReceiver receiver, n44 range) {
+    public static void c(SemanticsReceiver receiver, ScrollAxisRange range) {
         SemanticsKeys.horizontalScrollAxisRange.a(receiver, range);
     }
 }
