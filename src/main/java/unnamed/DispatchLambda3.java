@@ -381,7 +381,7 @@ public final class DispatchLambda3 implements Callback {
             }
             case 13: {
                 ValueHolder4 state8 = (ValueHolder4) first;
-                n52 animation = (n52) third;
+                InfiniteTransition animation = (InfiniteTransition) third;
                 kotlin.jvm.internal.Ref.FloatRef currentDuration = (kotlin.jvm.internal.Ref.FloatRef) second;
                 ts0 scope12 = (ts0) fourth;
                 long frameTime = (Long) arg;

@@ -10,9 +10,9 @@ public final class InfiniteTransitionAnimation {
     public boolean h;
     public boolean i;
     public long j;
-    public final n52 k;
+    public final InfiniteTransition k;
 
-    public InfiniteTransitionAnimation(n52 transition, Object initialValue, TargetBasedAnimation animation) {
+    public InfiniteTransitionAnimation(InfiniteTransition transition, Object initialValue, TargetBasedAnimation animation) {
         this.k = transition;
         this.f = StateFactories.mutableStateOf(initialValue);
         this.g = animation;
