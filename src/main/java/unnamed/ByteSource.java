@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ByteSource extends na3 {
+public abstract class ByteSource extends OutgoingContent {
     /**
      * Implementations return the whole content as one array.
      */

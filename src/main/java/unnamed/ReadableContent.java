@@ -7,12 +7,12 @@ import java.nio.ByteBuffer;
  * throw.
  */
 public final class ReadableContent extends la3 {
-    public final na3 source;
+    public final OutgoingContent source;
     public final ls0 scope;
     public final yr1 context;
     public final f70 content;
 
-    public ReadableContent(na3 source, wl4 scope, yr1 context) {
+    public ReadableContent(OutgoingContent source, wl4 scope, yr1 context) {
         this.source = source;
         this.scope = scope;
         this.context = context;
