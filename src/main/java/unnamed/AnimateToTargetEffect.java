@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * stand-in animates at once, so each new target becomes the animation's value.
  */
 public final class AnimateToTargetEffect implements xr1 {
-    public final ni4 target;
+    public final MinifiedState target;
     public final tg animatable;
     public final int kind;
 
-    public AnimateToTargetEffect(ni4 target, tg animatable, Continuation completion, int kind) {
+    public AnimateToTargetEffect(MinifiedState target, tg animatable, Continuation completion, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

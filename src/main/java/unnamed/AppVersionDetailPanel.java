@@ -28,7 +28,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public final String packageName;
     public final MinifiedMutableState disabled;
     public final MinifiedMutableState isLoading;
-    public final ni4 focusState;
+    public final MinifiedState focusState;
     public final String title;
     public final MinifiedMutableState newStatus;
     public final MinifiedMutableState newVersionName;
@@ -280,7 +280,7 @@ public final class AppVersionDetailPanel implements zr1 {
                     | composer.f(version);
             vr1 onInstall = this.onInstall;
             boolean installChanged = selectedChanged | composer.f(onInstall);
-            ni4 focusState = this.focusState;
+            MinifiedState focusState = this.focusState;
             boolean focusChanged = installChanged | composer.f(focusState);
             tr1 onRetry = this.onRetry;
             boolean anyChanged = focusChanged | composer.f(onRetry);

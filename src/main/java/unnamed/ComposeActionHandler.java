@@ -60,7 +60,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedDerived = qa1.p(source);
                     composer2.m0(rememberedDerived);
                 }
-                ni4 derived = (ni4) rememberedDerived;
+                MinifiedState derived = (MinifiedState) rememberedDerived;
                 Object rememberedAnimatable = composer2.P();
                 if (rememberedAnimatable == empty) {
                     // The animatable starts from the value derived on first composition.

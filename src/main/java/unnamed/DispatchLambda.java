@@ -171,7 +171,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
                 // object.
                 return !Intrinsics.r(o, ((ww4) captured).d.getValue());
             case 14:
-                ((wx3) o).a(((Number) ((ni4) captured).getValue()).floatValue());
+                ((wx3) o).a(((Number) ((MinifiedState) captured).getValue()).floatValue());
                 return unit;
             case 15: {
                 Throwable error = (Throwable) o;

@@ -50,7 +50,7 @@ public final class DispatchLambda3 implements Callback {
      * Fixed to kind 11, which reads first as a ticker, third as the state, fourth as the timer and
      * second as the callback.
      */
-    public DispatchLambda3(MinifiedMutableState first, ni4 third, ReloadTimer fourth, vr1 second) {
+    public DispatchLambda3(MinifiedMutableState first, MinifiedState third, ReloadTimer fourth, vr1 second) {
         this.kind = 11;
         this.first = first;
         this.third = third;
@@ -385,7 +385,7 @@ public final class DispatchLambda3 implements Callback {
                 kotlin.jvm.internal.Ref.FloatRef currentDuration = (kotlin.jvm.internal.Ref.FloatRef) second;
                 ts0 scope12 = (ts0) fourth;
                 long frameTime = (Long) arg;
-                ni4 state9 = (ni4) state8.getValue();
+                MinifiedState state9 = (MinifiedState) state8.getValue();
                 // The time read from the state overrides the frame time when present; otherwise
                 // the frame time is used.
                 long longValue = state9 != null ? ((Number) state9.getValue()).longValue() : frameTime;

@@ -177,7 +177,7 @@ public abstract class DragCallback {
             }
             composer.q();
             WearColorScheme colors = (WearColorScheme) composer.j(oh0.a);
-            ni4 focusedState = te1.C(pressActionValue, composer, 6);
+            MinifiedState focusedState = te1.C(pressActionValue, composer, 6);
             long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : selected ? MinifiedColor.c(colors.A, 0.2F, 0.0F, 0.0F, 0.0F, 14)
                     : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
@@ -186,9 +186,9 @@ public abstract class DragCallback {
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
                     : MinifiedColor.c(MinifiedColor.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
-            ni4 containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
-            ni4 borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
-            ni4 borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
+            MinifiedState containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
+            MinifiedState borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
+            MinifiedState borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
             long textColor = enabled ? colors.s : MinifiedColor.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             long hintBase;
             float hintAlpha;
@@ -317,16 +317,16 @@ public abstract class DragCallback {
             }
             composer.q();
             WearColorScheme colors = (WearColorScheme) composer.j(oh0.a);
-            ni4 focusedState = te1.C(finalPressAction, composer, 6);
+            MinifiedState focusedState = te1.C(finalPressAction, composer, 6);
             long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             long borderTarget = !enabled ? MinifiedColor.c(MinifiedColor.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.a
                     : MinifiedColor.c(MinifiedColor.e, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidthTarget = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 1;
-            ni4 containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
-            ni4 borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
-            ni4 borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
+            MinifiedState containerColor = Animations.animateColor(containerTarget, sx0.w(200, 6, null), "ContainerColor", composer, 432, 8);
+            MinifiedState borderColor = Animations.animateColor(borderTarget, sx0.w(200, 6, null), "BorderColor", composer, 432, 8);
+            MinifiedState borderWidth = Animations.animateDp(borderWidthTarget, sx0.w(200, 6, null), "BorderWidth", composer);
             long textColor = enabled ? colors.s : MinifiedColor.c(colors.s, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             long hintBase;
             float hintAlpha;

@@ -256,7 +256,7 @@ public abstract class FontLoader {
                 rememberedFormatted = qa1.p(new ActionCallback(23, text, calendarState, timeHolder, false));
                 composer.updateRememberedValue(rememberedFormatted);
             }
-            ni4 formatted = (ni4) rememberedFormatted;
+            MinifiedState formatted = (MinifiedState) rememberedFormatted;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MinifiedMutableState clockState = qa1.H(clock, composer);
             ClickAction currentClock = (ClickAction) clockState.getValue();
@@ -336,7 +336,7 @@ public abstract class FontLoader {
                 rememberedPage = qa1.p(new PagerStateLambda(pagerState, 15));
                 composer.updateRememberedValue(rememberedPage);
             }
-            ni4 pageState = (ni4) rememberedPage;
+            MinifiedState pageState = (MinifiedState) rememberedPage;
             Object rememberedApp = composer.rememberedValue();
             if (rememberedApp == empty) {
                 rememberedApp = StateFactories.mutableStateOf(null);

@@ -15,16 +15,16 @@ public final class LabeledContainerContentDefault implements Callback2 {
     public final od2 keyboardActions;
     public final VisualTransformationHandle visualTransformation;
     public final SuspendAction interactionSource;
-    public final ni4 containerColor;
-    public final ni4 borderWidth;
-    public final ni4 borderColor;
+    public final MinifiedState containerColor;
+    public final MinifiedState borderWidth;
+    public final MinifiedState borderColor;
     public final String hint;
     public final long hintColor;
 
     public LabeledContainerContentDefault(MinifiedTextStyle textStyle, long textColor, long accentColor, ColorFilter shape, String value,
             boolean enabled, vr1 onValueChange, pd2 keyboardOptions, od2 keyboardActions,
-            VisualTransformationHandle visualTransformation, SuspendAction interactionSource, ni4 containerColor,
-            ni4 borderWidth, ni4 borderColor, String hint, long hintColor) {
+            VisualTransformationHandle visualTransformation, SuspendAction interactionSource, MinifiedState containerColor,
+            MinifiedState borderWidth, MinifiedState borderColor, String hint, long hintColor) {
         this.textStyle = textStyle;
         this.textColor = textColor;
         this.accentColor = accentColor;

@@ -240,7 +240,7 @@ public abstract class SectionLoader {
             }
             MinifiedModifier backgroundModifier = androidx.compose.foundation.a.b(
                     selectableModifier.i(borderModifier),
-                    ((MinifiedColor) ((ni4) actionP1.p(enabled, selected, composer, stateFlags | ((dirty >> 6) & 896)))
+                    ((MinifiedColor) ((MinifiedState) actionP1.p(enabled, selected, composer, stateFlags | ((dirty >> 6) & 896)))
                             .getValue())
                             .a,
                     colorFilter);
@@ -694,7 +694,7 @@ public abstract class SectionLoader {
                 cachedOffset = qa1.p(new pu3(pagerState, 14));
                 composer.m0(cachedOffset);
             }
-            ni4 pageOffset = (ni4) cachedOffset;
+            MinifiedState pageOffset = (MinifiedState) cachedOffset;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedColor = composer.P();
             // The starting color used before any cover-derived color is written into targetColor.
@@ -703,8 +703,8 @@ public abstract class SectionLoader {
                 cachedColor = qa1.z(new MinifiedColor(defaultColor));
                 composer.m0(cachedColor);
             }
-            ni4 targetColor = (MinifiedMutableState) cachedColor;
-            ni4 animatedColor = Animations.animateColor(
+            MinifiedState targetColor = (MinifiedMutableState) cachedColor;
+            MinifiedState animatedColor = Animations.animateColor(
                     ((MinifiedColor) targetColor.getValue()).a,
                     sx0.w(1000, 6, null),
                     null,

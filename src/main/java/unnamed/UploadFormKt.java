@@ -685,7 +685,7 @@ public abstract class UploadFormKt {
                 it = qa1.p(new PagerStateLambda(pagerState, 13));
                 composer.updateRememberedValue(it);
             }
-            ni4 currentStep$delegate = (ni4) it;
+            MinifiedState currentStep$delegate = (MinifiedState) it;
             ProviderKey owner = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // Settings are resolved again only when the scope owner changes; otherwise the
             // remembered instance is reused.

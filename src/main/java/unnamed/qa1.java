@@ -41,7 +41,7 @@ public final class qa1 {
 
     /** derivedStateOf(calculation): a state whose value is the calculation's, read afresh. */
     @SuppressWarnings("unchecked")
-    public static ni4 p(kotlin.jvm.functions.Function0 calculation) {
+    public static MinifiedState p(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State<Object> derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return derived::getValue;
     }
