@@ -301,7 +301,7 @@ public final class DispatchLambda3 implements Callback {
                     wr0 onImeAction = node.w;
                     kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     LambdaInvoker2 bind = new LambdaInvoker2(springAnimator2, onValueChange, holder, 5);
-                    nk3 platformService = service.a;
+                    PlatformTextInputService platformService = service.a;
                     platformService.c(fieldValue, options, bind, onImeAction);
                     TextInputSession session = new TextInputSession(service, platformService);
                     // The same session is stored in the service, the holder and the node, so each

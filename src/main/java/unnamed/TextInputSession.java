@@ -3,9 +3,9 @@ package unnamed;
 /** A text input session (TextInputSession) under its minified name: the service that opened it and its platform service. */
 public final class TextInputSession {
     public final MinifiedTextInputService service;
-    public final nk3 platformService;
+    public final PlatformTextInputService platformService;
 
-    public TextInputSession(MinifiedTextInputService service, nk3 platformService) {
+    public TextInputSession(MinifiedTextInputService service, PlatformTextInputService platformService) {
         this.service = service;
         this.platformService = platformService;
     }

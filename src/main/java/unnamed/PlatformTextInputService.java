@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The platform's text input service (PlatformTextInputService) under its minified name: c starts input. */
-public interface nk3 {
+public interface PlatformTextInputService {
     void c(rr4 value, MinifiedImeOptions imeOptions, Object onEditCommand, wr0 onImeAction);
 }
