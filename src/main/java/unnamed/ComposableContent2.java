@@ -43,7 +43,7 @@ public final class ComposableContent2 implements yr1 {
                     // The last argument, 65534, is 131070 minus 65536. Calls here that pass a
                     // non-null 14th argument clear bit 16, and calls that pass null keep 131070,
                     // so keep that pairing when the argument is added or removed.
-                    ns4.b(nb1.g0(R.string.all, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer2.j(MinifiedLocalTypography.b)).l, composer2, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.all, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer2.j(MinifiedLocalTypography.b)).l, composer2, 0, 0, 65534);
                 } else {
                     composer2.V();
                 }
@@ -53,7 +53,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.feedback_status_pending, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer3.j(MinifiedLocalTypography.b)).l, composer3, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.feedback_status_pending, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer3.j(MinifiedLocalTypography.b)).l, composer3, 0, 0, 65534);
                 } else {
                     composer3.V();
                 }
@@ -129,7 +129,7 @@ public final class ComposableContent2 implements yr1 {
                     MinifiedUpdater.k(composer5, vl0.d, materialized4);
                     // Unlike the plain text calls, this one also passes a third argument, and its
                     // mask 65530 is 65534 minus 4, clearing bit 2 for it.
-                    ns4.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(oh0.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
+                    MinifiedText.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(oh0.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
                     composer5.p(true);
                 } else {
                     composer5.V();
@@ -284,7 +284,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.V();
                 }
@@ -294,7 +294,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.contribution_history, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.contribution_history, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.V();
                 }
@@ -334,7 +334,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.reviewer, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.reviewer, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.V();
                 }
@@ -344,7 +344,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.download_apk, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.download_apk, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.V();
                 }
@@ -375,7 +375,7 @@ public final class ComposableContent2 implements yr1 {
                 int intValue18 = (Integer) obj3;
                 if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Identical to case 9: both ids render the same text with the same arguments.
-                    ns4.b(nb1.g0(R.string.retry, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.V();
                 }
@@ -385,7 +385,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer20.S(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.install_with_package_installer, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.install_with_package_installer, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.V();
                 }
@@ -395,7 +395,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.install_with_system, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.install_with_system, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.V();
                 }
@@ -405,7 +405,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer22.S(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.install_with_shizuku, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.install_with_shizuku, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.V();
                 }
@@ -425,7 +425,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer24.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.install_with_adb, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.install_with_adb, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.V();
                 }
@@ -435,7 +435,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer25.S(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.install_with_root, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.install_with_root, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.V();
                 }
@@ -445,7 +445,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.uninstall, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer26.j(MinifiedLocalTypography.b)).k, composer26, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.uninstall, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer26.j(MinifiedLocalTypography.b)).k, composer26, 0, 0, 65534);
                 } else {
                     composer26.V();
                 }
@@ -455,7 +455,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer27.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.save_to_downloads, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.save_to_downloads, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.V();
                 }

@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements yr1 {
                     }
                     // The text takes a weight of 1.0 with fill = true. It stretches to use the row
                     // space left after the fixed 20-unit and 16-unit icons.
-                    ns4.b(string, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    MinifiedText.b(string, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     z32 icon2 = zx4.r();
                     long iconTint = ((WearColorScheme) composer.j(appColorsLocal)).t;
                     Intrinsics.f(icon2, null, androidx.compose.foundation.layout.d.j(companion, 16), iconTint, composer, 432, 0);
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.S(1 & changed3, (changed3 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.retry, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.V();
                 }
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedTextStyle textStyle2 = ((yy4) composer4.j(MinifiedLocalTypography.b)).h;
                     MinifiedFontWeight color2 = MinifiedFontWeight.k;
                     long textPrimary = ((WearColorScheme) composer4.j(oh0.a)).a;
-                    ns4.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
+                    MinifiedText.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
                 } else {
                     composer4.V();
                 }
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.S(1 & changed6, (changed6 & 17) != 16 ? true : noFlag)) {
-                    ns4.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    MinifiedText.b("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.V();
                 }
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements yr1 {
                     nb1.h(composer7, androidx.compose.foundation.layout.d.f(companion, 8));
                     // The text and the icon both read field t of the same WearColorScheme, so they share one
                     // tint.
-                    ns4.b("暂无收藏", null, ((WearColorScheme) composer7.j(appColorsLocal2)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                    MinifiedText.b("暂无收藏", null, ((WearColorScheme) composer7.j(appColorsLocal2)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                     composer7.p(true);
                 } else {
                     composer7.V();
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.S(1 & changed8, (changed8 & 17) != 16 ? true : noFlag)) {
-                    ns4.b("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    MinifiedText.b("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.V();
                 }
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int changed11 = (Integer) obj3;
                 if (composer11.S(1 & changed11, (changed11 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.retry, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.V();
                 }
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedTextStyle textStyle3 = ((yy4) composer12.j(MinifiedLocalTypography.b)).g;
                     MinifiedFontWeight color3 = MinifiedFontWeight.k;
                     long textPrimary2 = ((WearColorScheme) composer12.j(oh0.a)).a;
-                    ns4.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
+                    MinifiedText.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
                 } else {
                     composer12.V();
                 }
@@ -350,7 +350,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer13.S(1 & changed13, (changed13 & 17) != 16 ? true : noFlag)) {
                     // Unlike cases 2 and 10, this retry text sets an explicit style (field l of
                     // yy4). That is why the last mask is 65534 rather than 131070.
-                    ns4.b(nb1.g0(R.string.retry, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer13.j(MinifiedLocalTypography.b)).l, composer13, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer13.j(MinifiedLocalTypography.b)).l, composer13, 0, 0, 65534);
                 } else {
                     composer13.V();
                 }
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int changed15 = (Integer) obj3;
                 if (composer15.S(1 & changed15, (changed15 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.feedback_detail, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.feedback_detail, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.V();
                 }
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer17.S(1 & changed17, (changed17 & 17) != 16 ? true : noFlag)) {
                     String string3 = nb1.g0(R.string.feedback_add_reply, composer17);
                     MinifiedTextStyle textStyle4 = ((yy4) composer17.j(MinifiedLocalTypography.b)).i;
-                    ns4.b(string3, androidx.compose.foundation.layout.a.m(companion, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer17, 48, 0, 65532);
+                    MinifiedText.b(string3, androidx.compose.foundation.layout.a.m(companion, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer17, 48, 0, 65532);
                 } else {
                     composer17.V();
                 }
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed18 = (Integer) obj3;
                 if (composer18.S(changed18 & 1, (changed18 & 17) != 16)) {
                     Intrinsics.f(rv2.s(), null, null, 0L, composer18, 48, 12);
-                    ns4.b(li0.C(companion, 4, composer18, R.string.admin_actions, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    MinifiedText.b(li0.C(companion, 4, composer18, R.string.admin_actions, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.V();
                 }
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int changed19 = (Integer) obj3;
                 if (composer19.S(1 & changed19, (changed19 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.my_feedback, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.my_feedback, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.V();
                 }
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda implements yr1 {
                         sx0.d0 = imageVector;
                     }
                     Intrinsics.f(imageVector, null, null, 0L, composer21, 48, 12);
-                    ns4.b(li0.C(companion, 4, composer21, R.string.submit_feedback, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    MinifiedText.b(li0.C(companion, 4, composer21, R.string.submit_feedback, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.V();
                 }
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda implements yr1 {
                     long iconTint2 = ((WearColorScheme) composer23.j(oh0.a)).t;
                     // The empty-list text uses tint field t, the same one case 6 uses for its
                     // empty state, and style n.
-                    ns4.b(string4, null, iconTint2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer23, 0, 0, 65530);
+                    MinifiedText.b(string4, null, iconTint2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer23, 0, 0, 65530);
                     composer23.p(true);
                 } else {
                     composer23.V();
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer25.S(1 & changed25, (changed25 & 17) != 16 ? true : noFlag)) {
                     // The "Select" and "Cancel" labels here are literals rather than string
                     // resources, so they do not change with locale.
-                    ns4.b("Select", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    MinifiedText.b("Select", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.V();
                 }
@@ -596,7 +596,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int changed26 = (Integer) obj3;
                 if (composer26.S(1 & changed26, (changed26 & 17) != 16 ? true : noFlag)) {
-                    ns4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    MinifiedText.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.V();
                 }
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer27.S(1 & changed27, (changed27 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.forgot_password, composer27), null, ((WearColorScheme) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                    MinifiedText.b(nb1.g0(R.string.forgot_password, composer27), null, ((WearColorScheme) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 } else {
                     composer27.V();
                 }
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int changed28 = (Integer) obj3;
                 if (composer28.S(1 & changed28, (changed28 & 17) != 16 ? true : noFlag)) {
-                    ns4.b(nb1.g0(R.string.i_have_token, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.i_have_token, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.V();
                 }

@@ -226,7 +226,7 @@ public abstract class DragCallback {
                 composer.b0(1555819673);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                 MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
-                ns4.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
+                MinifiedText.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 9 & 0xe, 0,
                         65528);
             } else {
@@ -364,7 +364,7 @@ public abstract class DragCallback {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                 MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
-                ns4.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
+                MinifiedText.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             } else {
                 composer.b0(-1658296494);

@@ -194,7 +194,7 @@ public final class ReportDetailContent implements yr1 {
                         }
                         MinifiedTextStyle titleStyle = MaterialTheme.H(composer).i;
                         MinifiedFontWeight fontWeight = MinifiedFontWeight.k;
-                        ns4.b(appName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        MinifiedText.b(appName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         String tag;
                         if (app != null) {
@@ -230,7 +230,7 @@ public final class ReportDetailContent implements yr1 {
                             MinifiedUpdater.k(composer, setModifier, tagNodeModifier);
                             MinifiedTextStyle tagStyle = MaterialTheme.H(composer).l;
                             long tagFontSize = MinifiedTextUnitKt.k(8);
-                            ns4.b(tag, null, MaterialTheme.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            MinifiedText.b(tag, null, MaterialTheme.A(composer).j, tagFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     tagStyle, composer, 3072, 0, 65522);
                             // Closes the tag box node, then the optional group opened above.
                             composer.p(true);
@@ -335,7 +335,7 @@ public final class ReportDetailContent implements yr1 {
                                     composer.p(false);
                                     break;
                             }
-                            ns4.b(badgeLabel, null, badgeTextColor, badgeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            MinifiedText.b(badgeLabel, null, badgeTextColor, badgeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     badgeStyle, composer, 3072, 0, 65522);
                             composer.p(true);
                             composer.p(false);
@@ -349,7 +349,7 @@ public final class ReportDetailContent implements yr1 {
                             subtitle = "-";
                         }
                         MinifiedTextStyle subtitleStyle = MaterialTheme.H(composer).o;
-                        ns4.b(subtitle, null, MaterialTheme.A(composer).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MinifiedText.b(subtitle, null, MaterialTheme.A(composer).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // These close the info column, then the header row.
                         composer.p(true);
@@ -429,7 +429,7 @@ public final class ReportDetailContent implements yr1 {
                             statusTextColor = MaterialTheme.A(composer).t;
                             composer.p(false);
                         }
-                        ns4.b(statusLabel, null, statusTextColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MinifiedText.b(statusLabel, null, statusTextColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 3072, 0, 65522);
                         composer.p(true);
                         // Closes the status box, then the status row.
@@ -511,7 +511,7 @@ public final class ReportDetailContent implements yr1 {
                             }
                             MinifiedUpdater.k(composer, setModifier, historyNodeModifier);
                             MinifiedTextStyle historyStyle = MaterialTheme.H(composer).l;
-                            ns4.b("\u5ba1\u6838\u8bb0\u5f55:", null, MaterialTheme.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
+                            MinifiedText.b("\u5ba1\u6838\u8bb0\u5f55:", null, MaterialTheme.A(composer).t, 0L, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, historyStyle, composer, 196614, 0, 65498);
                             SpacedArrangement actorsArrangement = os.g(smallSpacing);
                             MinifiedModifier actorsModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
@@ -577,7 +577,7 @@ public final class ReportDetailContent implements yr1 {
                                 }
                                 MinifiedTextStyle chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
                                 long chipFontSize = MinifiedTextUnitKt.k(9);
-                                ns4.b(actorName, null, ((WearColorScheme) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
+                                MinifiedText.b(actorName, null, ((WearColorScheme) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);
                                 composer.p(true);
                             }

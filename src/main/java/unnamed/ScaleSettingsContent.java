@@ -95,14 +95,14 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     descriptionColor = ((AppColors) composer.j(colorsLocal)).t;
                     OffsetSpec textAlign;
                     textAlign = new OffsetSpec(3);
-                    ns4.b(description, null, descriptionColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
+                    MinifiedText.b(description, null, descriptionColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
                     // Shows the scale as a whole percentage, e.g. 1.15 gives 115 after truncation;
                     // rounding down can show one less for values like 1.1499.
                     String scaleLabel = ResourcesKt.h0(R.string.ui_scale_value, new Object[] { (int)(scaleState.h() * 100) }, composer);
                     MinifiedTextStyle labelStyle = ((yy4) composer.j(typographyLocal)).g;
                     long labelColor;
                     labelColor = ((AppColors) composer.j(colorsLocal)).a;
-                    ns4.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    MinifiedText.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     float currentScale = scaleState.h();
                     ze0 scaleRange;
                     // The slider range 0.7 to 1.6 matches the "70-160" hint shown on the text
@@ -377,7 +377,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     }
                     StaticProvidableCompositionLocal typographyLocal = TypographyLocal.b;
                     MinifiedTextStyle titleStyle = ((yy4) composer.j(typographyLocal)).h;
-                    ns4.b(title, null, 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+                    MinifiedText.b(title, null, 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     String versionLabel;
                     // Version label is "v" joined with versionName, e.g. "v1.2.0".
                     versionLabel = GraphicsUtils.D("v", version.versionName);
@@ -385,7 +385,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.a;
                     long versionColor;
                     versionColor = ((AppColors) composer.j(colorsLocal)).a;
-                    ns4.b(versionLabel, null, versionColor, 0L, MinifiedFontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0, 65498);
+                    MinifiedText.b(versionLabel, null, versionColor, 0L, MinifiedFontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0, 65498);
                     AppVersionMetaDto versionMeta = version.meta;
                     if (versionMeta != null) {
                         category = versionMeta.category;
@@ -400,7 +400,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         composer.p(false);
                     }
                     MinifiedTextStyle categoryStyle = ((yy4) composer.j(typographyLocal)).l;
-                    ns4.b(category, null, ((AppColors) composer.j(colorsLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
+                    MinifiedText.b(category, null, ((AppColors) composer.j(colorsLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -466,7 +466,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     labelStyle = ((yy4) composer.j(TypographyLocal.b)).h;
                     long labelColor;
                     labelColor = ((AppColors) composer.j(AppColorsLocal.a)).a;
-                    ns4.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    MinifiedText.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     ComposeModifier rowModifier;
                     rowModifier = androidx.compose.foundation.layout.d.d(modifier, 0.95f);
                     MinifiedRowMeasurePolicy rowPolicy;

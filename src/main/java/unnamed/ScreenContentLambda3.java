@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Literal label drawn at 12 sp; the 3078 flag value and 131062 mask go with
                     // the non-default size argument and must change together with it.
-                    ns4.b("撤回", null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    MinifiedText.b("撤回", null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.V();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Literal label with default styling; 131070 marks every optional argument
                     // after the text as defaulted.
-                    ns4.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    MinifiedText.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.V();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     long textColor = ((AppColors) composer4.j(appColors)).primary;
                     // 131066 leaves the colour argument non-default so the primary tint is applied
                     // to the text as well.
-                    ns4.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    MinifiedText.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     // Closes the node opened by f0() above; every opened node must be closed
                     // before leaving the case.
                     composer4.p(true);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.retry, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.V();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xx2 modifierCompanion2 = xx2.a;
                     AddressMatcher.icon(metrics2, null, androidx.compose.foundation.layout.d.j(modifierCompanion2, 16), 0L, composer8, 432, 8);
                     String label3 = GraphicsUtils.buildStringLayout(modifierCompanion2, 8, composer8, R.string.view_details, composer8);
-                    ns4.b(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    MinifiedText.b(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.V();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.V();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     String label5 = GraphicsUtils.buildStringLayout(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
                     // Uses the theme text style read from the composition, hence mask 65534
                     // instead of 131070.
-                    ns4.b(label5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer11.j(MinifiedLocalTypography.b)).l, composer11, 0, 0, 65534);
+                    MinifiedText.b(label5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer11.j(MinifiedLocalTypography.b)).l, composer11, 0, 0, 65534);
                     break;
                 } else {
                     composer11.V();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 } else {
                     composer13.V();
@@ -267,7 +267,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.adb_pair, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.adb_pair, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
                 } else {
                     composer14.V();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.profile, composer15), null, ((AppColors) composer15.j(AppColorsLocal.local)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    MinifiedText.b(nb1.g0(R.string.profile, composer15), null, ((AppColors) composer15.j(AppColorsLocal.local)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                     break;
                 } else {
                     composer15.V();
@@ -315,7 +315,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xx2 modifierCompanion4 = xx2.a;
                     AddressMatcher.icon(metrics4, null, androidx.compose.foundation.layout.d.j(modifierCompanion4, 18), 0L, composer18, 432, 8);
                     String label9 = GraphicsUtils.buildStringLayout(modifierCompanion4, 8, composer18, R.string.bind_email, composer18);
-                    ns4.b(label9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    MinifiedText.b(label9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
                     composer18.V();
@@ -326,7 +326,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.refresh, composer19), null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    MinifiedText.b(nb1.g0(R.string.refresh, composer19), null, 0L, MinifiedTextUnitKt.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
                     break;
                 } else {
                     composer19.V();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.create_account, composer20), null, ((AppColors) composer20.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    MinifiedText.b(nb1.g0(R.string.create_account, composer20), null, ((AppColors) composer20.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                     break;
                 } else {
                     composer20.V();
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     MinifiedTextStyle textStyle10 = ((yy4) composer22.j(MinifiedLocalTypography.b)).o;
                     // Error-coloured text with a fixed text-align value and the theme style; 65018
                     // marks colour, alignment and style as supplied.
-                    ns4.b(label11, null, textColor4, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
+                    MinifiedText.b(label11, null, textColor4, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
                     break;
                 } else {
                     composer22.V();
@@ -386,7 +386,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.back_to_sign_in, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    MinifiedText.b(nb1.g0(R.string.back_to_sign_in, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     break;
                 } else {
                     composer24.V();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ns4.b(nb1.g0(R.string.reset_password, composer25), null, ((AppColors) composer25.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    MinifiedText.b(nb1.g0(R.string.reset_password, composer25), null, ((AppColors) composer25.j(AppColorsLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                     break;
                 } else {
                     composer25.V();
@@ -480,7 +480,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     MinifiedTextStyle textStyle13 = ((yy4) composer30.j(MinifiedLocalTypography.b)).i;
                     // Title with vertical padding of 4 and the theme style; 54 flags the literal
                     // and modifier as stable.
-                    ns4.b("选择更新方式", androidx.compose.foundation.layout.a.m(xx2.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);
+                    MinifiedText.b("选择更新方式", androidx.compose.foundation.layout.a.m(xx2.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);
                     break;
                 } else {
                     composer30.V();

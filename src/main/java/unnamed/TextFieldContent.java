@@ -107,7 +107,7 @@ public final class TextFieldContent implements yr1 {
                     // Placeholder text while the value is empty
                     if (first.length() == 0 && second != null) {
                         composer.b0(651287653);
-                        ns4.b(second, null, textStyle, 0L, null, 0L, null, 0L
+                        MinifiedText.b(second, null, textStyle, 0L, null, 0L, null, 0L
                                 , 0, false, 3, 0, null, fontFamily, composer, 0, 0
                                 , 57338);
                     } else {

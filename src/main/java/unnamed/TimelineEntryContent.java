@@ -27,7 +27,7 @@ public final class TimelineEntryContent implements yr1 {
                 // Mask 0x11 tests bits 0 and 4 of changed. The value 16 means the slot may be
                 // skipped, and composer.V() does the skip.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ns4.b(this.entry.getSplit().getSplitFileName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MinifiedText.b(this.entry.getSplit().getSplitFileName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.V();
                 }
@@ -41,7 +41,7 @@ public final class TimelineEntryContent implements yr1 {
                     ContributorDto contributor = this.entry.getContributor();
                     // Falls back to contributor.b when there is no display name.
                     String displayName = contributor.getNickname();
-                    ns4.b(displayName == null ? contributor.getUsername() : displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    MinifiedText.b(displayName == null ? contributor.getUsername() : displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 } else {
                     composer.V();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The text composable under its minified name; b is Text.render. */
-public final class ns4 {
-    private ns4() {
+public final class MinifiedText {
+    private MinifiedText() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
