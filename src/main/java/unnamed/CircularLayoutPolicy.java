@@ -62,7 +62,7 @@ public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
         // e.g. widthFraction 0.25 uses 0.75. The radius goes into both halves of the packed long.
         state.b(startRadians - (direction != LayoutDirection.Ltr ? 1.0F - widthFraction : widthFraction) * sweep, sweep,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
-        nu0 placement = new nu0(state, 1);
+        CurvedPlacementBlock placement = new CurvedPlacementBlock(state, 1);
         return scope.d0(size, size, EmptyMap.d, placement);
     }
 

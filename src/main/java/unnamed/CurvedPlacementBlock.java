@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A curved layout's placement block: kind 1 places the root child (state) where it was measured. */
-public final class nu0 implements Callback {
+public final class CurvedPlacementBlock implements Callback {
     public final tu0 state;
     public final int kind;
 
-    public nu0(tu0 state, int kind) {
+    public CurvedPlacementBlock(tu0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
