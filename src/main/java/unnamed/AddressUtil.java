@@ -44,7 +44,7 @@ public final class AddressUtil {
         FeedbackState reason = RouteScreens.state(composer, "");
         SubmissionHandler handler = detail -> kotlin.Unit.INSTANCE;
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, (Callback) scope -> {
-            o34 list = (o34) scope;
+            LazyListScopeImpl list = (LazyListScopeImpl) scope;
             AuditDetailUiState detailState = (AuditDetailUiState) state.getValue();
             list.item(null, new ComposableLambdaImpl(-8810, new ReviewPageContent(10), true));
             if (detailState.loading) {

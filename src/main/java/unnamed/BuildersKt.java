@@ -23,11 +23,11 @@ public final class BuildersKt {
         FeedbackState visible = RouteScreens.state(composer, Boolean.FALSE);
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, (Callback) scope -> {
             for (int kind : new int[]{1, 4, 6, 11}) {
-                ((o34) scope).item(null, new ComposableLambdaImpl(-4300 - kind, new DonateContentLambda(kind), true));
+                ((LazyListScopeImpl) scope).item(null, new ComposableLambdaImpl(-4300 - kind, new DonateContentLambda(kind), true));
             }
-            ((o34) scope).item(null, new ComposableLambdaImpl(-4329, new ProgressContent(progress, new ClickHandler(progress), visible, 1), true));
-            ((o34) scope).item(null, new ComposableLambdaImpl(-4330, new ComposePreviewSlots(27), true));
-            ((o34) scope).item(null, new ComposableLambdaImpl(-4328, (ThreeArgFunction) (item, itemComposer, itemChanged) -> {
+            ((LazyListScopeImpl) scope).item(null, new ComposableLambdaImpl(-4329, new ProgressContent(progress, new ClickHandler(progress), visible, 1), true));
+            ((LazyListScopeImpl) scope).item(null, new ComposableLambdaImpl(-4330, new ComposePreviewSlots(27), true));
+            ((LazyListScopeImpl) scope).item(null, new ComposableLambdaImpl(-4328, (ThreeArgFunction) (item, itemComposer, itemChanged) -> {
                 AddressUtil.showChip((ClickAction) () -> {
                     throw new RuntimeException("崩溃测试");
                 }, null, false, null, null, null, crashTestLabel, (Composer) itemComposer, 6, 1982);

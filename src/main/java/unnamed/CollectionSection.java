@@ -276,7 +276,7 @@ public abstract class CollectionSection {
         ComposableLambdaImpl row = new ComposableLambdaImpl(-9409, new ComposeLambdaSlot(repository, onOpen, loader, state), true);
         ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
                 null, 0, null, null, null, (Callback) scope -> {
-                    o34 list = (o34) scope;
+                    LazyListScopeImpl list = (LazyListScopeImpl) scope;
                     CollectionPageState page = (CollectionPageState) state.getValue();
                     if (onCreate != null) {
                         list.item(null, LayoutModifiers.collectionsHeader);
@@ -321,7 +321,7 @@ public abstract class CollectionSection {
         FeedbackState open = RouteScreens.state(composer, 0);
         ScreenLoader.render(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), null, modifier, Icons.padding(8), null, null, false,
                 null, 0, null, null, null, (Callback) scope -> {
-                    o34 list = (o34) scope;
+                    LazyListScopeImpl list = (LazyListScopeImpl) scope;
                     AppListState form = (AppListState) state.getValue();
                     list.item(null, new ComposableLambdaImpl(-9412, new StringTextLambda(collectionId, 11), true));
                     list.item(null, new ComposableLambdaImpl(-9413, new CollectionTextContent(model, state, 1), true));

@@ -18,7 +18,7 @@ public final class DataPanels {
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
         if (title != null) Composer.call(title, null, composer, 0);
         if (text != null) Composer.call(text, null, composer, 0);
-        o34.show(null, content, composer);
+        LazyListScopeImpl.show(null, content, composer);
         composer.end(true);
     }
 }

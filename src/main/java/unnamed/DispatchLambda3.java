@@ -118,7 +118,7 @@ public final class DispatchLambda3 implements Callback {
                 ValueHolder4 state2 = (ValueHolder4) fourth;
                 AppListViewModel appListViewModel = (AppListViewModel) first;
                 Callback callback = (Callback) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, AppListSlots.header);
                 // The message item is added only while the state carries a non-null message.
                 if (((ViewStateCopier) state2.getValue()).message != null) {
@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements Callback {
                 AppDetailLoader scope5 = (AppDetailLoader) fourth;
                 s34 state4 = (s34) first;
                 vr1 expand = (vr1) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 AccountScreenContent itemContent = new AccountScreenContent(1, state3);
                 listScope.a(null, new ComposableLambdaImpl(1995985313, itemContent, true));
                 AppVersionsAppDto app = ((AppVersionsUiState) state3.getValue()).app;
@@ -236,7 +236,7 @@ public final class DispatchLambda3 implements Callback {
                 yr1 scope6 = (yr1) third;
                 MinifiedMutableState ticker = (MinifiedMutableState) second;
                 ValueHolder4 packageId = (ValueHolder4) fourth;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 String packageId2 = (String) state5.getValue();
                 // The leading item appears only when a package id is present; download lines are
                 // emitted either way, one item per entry.
@@ -255,7 +255,7 @@ public final class DispatchLambda3 implements Callback {
                 AuditListViewModel listModel = (AuditListViewModel) fourth;
                 MinifiedMutableState ticker = (MinifiedMutableState) first;
                 BiCallback callback = (BiCallback) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, LoadingIndicator.header);
                 ComposeContentLambda3 scope8 = new ComposeContentLambda3(5, listModel, ticker);
                 listScope.a(null, new ComposableLambdaImpl(-216550238, scope8, true));
@@ -317,7 +317,7 @@ public final class DispatchLambda3 implements Callback {
                 AppRepository appRepository = (AppRepository) fourth;
                 ListState coroutineScope = (ListState) first;
                 Callback callback = (Callback) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 List apps = page.apps;
                 KeySelectors keySelector = new KeySelectors(0);
                 // The item count is taken once from the page's list; the key lambdas and renderer
@@ -335,7 +335,7 @@ public final class DispatchLambda3 implements Callback {
                 ListScrollState state6 = (ListScrollState) fourth;
                 AppRepository appRepository2 = (AppRepository) first;
                 Callback callback = (Callback) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, ItemLoader.header);
                 int count = pagingController2.getSize();
                 PagingItemKeys keys = new PagingItemKeys(pagingController2, 1);
@@ -351,7 +351,7 @@ public final class DispatchLambda3 implements Callback {
                 ValueHolder4 state7 = (ValueHolder4) third;
                 ReloadTimer timer = (ReloadTimer) fourth;
                 vr1 callback = (vr1) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, TimerSlots.header);
                 AppScreenLambda spec2 = new AppScreenLambda((CounterTicker) ticker5, 18);
                 listScope.a(null, new ComposableLambdaImpl(-1110083961, spec2, true));
@@ -517,7 +517,7 @@ public final class DispatchLambda3 implements Callback {
                 rv categories = (rv) first;
                 vr1 expand2 = (vr1) second;
                 LazyListScope listScope = (LazyListScope) arg;
-                o34 itemScope = new o34(onNavClick, listScope, columnScope);
+                LazyListScopeImpl itemScope = new LazyListScopeImpl(onNavClick, listScope, columnScope);
                 // The top and bottom edge items are added only when categories is non-null, around
                 // the caller's own items.
                 if (categories != null) {
@@ -537,7 +537,7 @@ public final class DispatchLambda3 implements Callback {
                 AppRepository authRepository2 = (AppRepository) fourth;
                 js3 scope13 = (js3) first;
                 vr1 onShowSnackbar = (vr1) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, SubmissionSlots.header);
                 SubmissionActionRow spec3 = new SubmissionActionRow(category2, authRepository2, scope13, 0);
                 listScope.a(null, new ComposableLambdaImpl(1281098898, spec3, true));
@@ -560,7 +560,7 @@ public final class DispatchLambda3 implements Callback {
                 FeedbackState loadState = (FeedbackState) second;
                 MinifiedMutableState categories2 = (MinifiedMutableState) third;
                 FeedbackMutator deviceState = (FeedbackMutator) fourth;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, FeedbackSlots.header);
                 StatePairItems spec6 = new StatePairItems(submitState, loadState, 4);
                 listScope.a(null, new ComposableLambdaImpl(476006489, spec6, true));
@@ -583,7 +583,7 @@ public final class DispatchLambda3 implements Callback {
                 String query = (String) fourth;
                 vr1 navigateToApp = (vr1) first;
                 tr1 onLoadMore = (tr1) second;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, CollectionLoader.resultsHeader);
                 int num2 = apps2.size();
                 ResultRows state11 = new ResultRows(apps2, query, navigateToApp, 5);
@@ -597,7 +597,7 @@ public final class DispatchLambda3 implements Callback {
                 MinifiedMutableState repository = (MinifiedMutableState) second;
                 vr1 callback3 = (vr1) third;
                 tr1 collectionLoader = (tr1) fourth;
-                o34 listScope = (o34) arg;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, CollectionLoader.header);
                 FeedbackFormLambda loadingCard = new FeedbackFormLambda(viewState, 24);
                 listScope.a(null, new ComposableLambdaImpl(-887344787, loadingCard, true));

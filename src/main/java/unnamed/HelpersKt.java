@@ -23,7 +23,7 @@ public final class HelpersKt {
     public static void profileGroup(Object modifier, Composer composer, int changed) {
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, (Callback) scope -> {
             for (ComposableLambdaImpl item : aboutItems) {
-                ((o34) scope).item(null, item);
+                ((LazyListScopeImpl) scope).item(null, item);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0, 0);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 object ListScreens {
     /** A lazy list whose content is AppNavGraphContent of this kind (its fields in the order of its Object constructor). */
     private fun list(composer: Composer, navActions: Any?, userState: Any?, flowState: Any?, callbacks: Any?, stateHolder: Any?, kind: Int) =
-        o34.show(null, AppNavGraphContent(navActions, userState, flowState, callbacks, stateHolder, kind), composer)
+        LazyListScopeImpl.show(null, AppNavGraphContent(navActions, userState, flowState, callbacks, stateHolder, kind), composer)
 
     /**
      * app/{appId}/comments: the entry's AppDetailViewModel for appId (from Koin, as the detail page
@@ -64,7 +64,7 @@ object CategoryScreens {
         val state: Any = StateFactories.collectAsState(model.uiFlow, composer)
         val items = CollectorHelper.collect(model.events, composer)
         val listState = ListScrollState.remember(0, 0, composer)
-        o34.show(modifier, AppNavGraphContent(items, state, listState, AppInstances.get<AppRepository>(), onOpen, 6), composer)
+        LazyListScopeImpl.show(modifier, AppNavGraphContent(items, state, listState, AppInstances.get<AppRepository>(), onOpen, 6), composer)
     }
 }
 

@@ -350,7 +350,7 @@ public final class MathUtils {
         DrawerMenuContent drawer = new DrawerMenuContent(a2, new BadgeState(0), a3, a4, a5, a6, a7, a8, a9, a10, a11, enabled, a12, a13, a14, selected, a15, 0);
         ScreenLoader.render(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), listState, null, null, null, null, false, null, 0,
                 null, null, null, (Callback) scope -> {
-                    o34 list = (o34) scope;
+                    LazyListScopeImpl list = (LazyListScopeImpl) scope;
                     list.item(null, new ComposableLambdaImpl(-6411, new ScreenContentLambda2(22), false));
                     list.item(null, new ComposableLambdaImpl(-6412, drawer, true));
                     return kotlin.Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class MathUtils {
         PagerState listState = PagerFactory.rememberPagerState(0, 3, composer);
         ScreenLoader.render(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), listState, null, null, null, null, false, null, 0,
                 null, null, null, (Callback) scope -> {
-                    o34 list = (o34) scope;
+                    LazyListScopeImpl list = (LazyListScopeImpl) scope;
                     list.item(null, new ComposableLambdaImpl(-6421, new ScreenContentLambda2(24), false));
                     list.item(null, new ComposableLambdaImpl(-6422, (ThreeArgFunction) (item, c, flags) -> {
                         IconButton.Card(profile, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null,

@@ -32,7 +32,7 @@ public final class PreferenceComponents {
         ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
         Composer.call(title, null, composer, 0);
         if (text != null) Composer.call(text, null, composer, 0);
-        if (content != null) o34.show(null, content, composer);
+        if (content != null) LazyListScopeImpl.show(null, content, composer);
         Composer.call(confirmButton, null, composer, 6);
         if (dismissButton != null) Composer.call(dismissButton, null, composer, 6);
         composer.end(true);

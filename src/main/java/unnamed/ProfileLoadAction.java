@@ -43,7 +43,7 @@ public final class ProfileLoadAction implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        o34 list = (o34) arg;
+        LazyListScopeImpl list = (LazyListScopeImpl) arg;
         list.item("title", title);
         list.item("state", new ComposableLambdaImpl(-8602, (ThreeArgFunction) (s, c, changed) -> {
             CompatUtils.ComposeInfoBanner((BannerState) adbState.getValue(), (Composer) c, 0);

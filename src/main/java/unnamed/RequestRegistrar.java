@@ -4,7 +4,7 @@ package unnamed;
  * Registers handlers with the scheduler, keeping a running counter of the
  * registered entries.
  */
-public final class RequestRegistrar extends o34 {
+public final class RequestRegistrar extends LazyListScopeImpl {
 
     public int counter;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The interval list a scaling list's scope (RequestRegistrar) adds its items to. In the stand-in
- * it hands them to the scope that the list composes (see o34.show), so they keep call order.
+ * it hands them to the scope that the list composes (see LazyListScopeImpl.show), so they keep call order.
  */
 public final class RequestScheduler {
-    public o34 target;
+    public LazyListScopeImpl target;
 
     /** One item: key and its (scope, composer, flags) content. */
     public static void addRequest(RequestScheduler scheduler, Object key, Object content, int kind) {

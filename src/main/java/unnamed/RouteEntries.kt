@@ -54,7 +54,7 @@ object FeedbackScreens {
             CollectionSection.launchedEffect(composer, reloadPage, StateFactories.collectAsState(admin.effects, composer).value)
         }
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
-            val list = scope as o34
+            val list = scope as LazyListScopeImpl
             val value = state.value as FeedbackDetailUiState
             list.item(null, ComposableLambdaImpl(-9500, ComposeScreenLambda(15), false))
             value.error?.let { error -> list.item(null, ComposableLambdaImpl(-9501, ThreeArgFunction { _, c, _ -> ListRows.text(error, c as Composer); kotlin.Unit }, true)) }
@@ -131,7 +131,7 @@ object TokenScreens {
         val tokenText = RouteScreens.state(composer, token ?: "")
         val password = RouteScreens.state(composer, "")
         ScreenLoader.render(modifier, null, null, null, null, null, false, null, 0, null, null, null, Callback { scope ->
-            val list = scope as o34
+            val list = scope as LazyListScopeImpl
             val value = state.value as TokenState
             list.item(null, ComposableLambdaImpl(-9600, ScreenContentLambda3(25), false))
             list.item(null, ComposableLambdaImpl(-9601, EmailRowContent(null, state, 1), true))

@@ -59,9 +59,9 @@ public class ScreenLoader {
     // The lazy lists (ScalingLazyColumn, LazyColumn, pager) under the names the screens call:
     // (modifier or state, state, padding, arrangement, alignment, fling, userScrollEnabled, scaling,
     // anchor, autoCentering, rotary, reverse, content, composer, flags...). Only the modifier and the
-    // content callback matter to the stand-in (see o34.show).
+    // content callback matter to the stand-in (see LazyListScopeImpl.show).
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     /** Draws the request's screen content with its options: the stand-in draws nothing. */
@@ -74,19 +74,19 @@ public class ScreenLoader {
     }
 
     public static void load(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void lazyList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void scrollableList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void showList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     /** A composable run again by FlowRetryAction (slot, flags): the body is lost; the stand-in emits nothing. */
@@ -111,11 +111,11 @@ public class ScreenLoader {
     }
 
     public static void loadScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     public static void pager(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     /** A size or count must not be negative. */
@@ -203,7 +203,7 @@ public class ScreenLoader {
     }
 
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, Object a9, Object a10, Object a11, Object content, Composer composer, int changed, int changed1, int defaults) {
-        o34.show(o34.modifierOf(a0, a1, a2), content, composer);
+        LazyListScopeImpl.show(LazyListScopeImpl.modifierOf(a0, a1, a2), content, composer);
     }
 
     /** The "Filled.Tablet" icon (Material's Tablet), built on first call and cached. */

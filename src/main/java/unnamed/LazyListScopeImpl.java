@@ -5,30 +5,30 @@ import java.util.ArrayList;
 /**
  * The scope a lazy list hands its content callback (also under the names SlotScope and LazyListScope, and
  * RequestRegistrar, the scaling list's scope, extends it). The list stand-in makes one that
- * records the entries; code that wraps another scope in one (new o34(state, inner, itemScope))
+ * records the entries; code that wraps another scope in one (new LazyListScopeImpl(state, inner, itemScope))
  * gets one that passes the entries on to it.
  */
-public class o34 implements SlotScope {
+public class LazyListScopeImpl implements SlotScope {
     public final Object state;
     public final LazyListScope inner;
     public final Object itemScope;
     final ArrayList<Object[]> entries = new ArrayList<>();
 
-    public o34(Object state, LazyListScope inner, Object itemScope) {
+    public LazyListScopeImpl(Object state, LazyListScope inner, Object itemScope) {
         this.state = state;
         this.inner = inner;
         this.itemScope = itemScope;
     }
 
     /** The scope's intervals (LazyListScope.intervals) as items(count, key, content) reaches them: the scope itself. */
-    public final o34 f = this;
+    public final LazyListScopeImpl f = this;
 
     /** One run of items: count entries keyed and composed as the interval says. */
     public void a(int count, LazyListInterval interval) {
         items(count, interval.key, interval.item);
     }
 
-    protected o34() {
+    protected LazyListScopeImpl() {
         this(null, null, null);
     }
 
