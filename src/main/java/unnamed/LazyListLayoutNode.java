@@ -7,7 +7,7 @@ package unnamed;
 public final class LazyListLayoutNode extends zx2 implements ElementProvider, xf2 {
     public static final EmptyBeyondBoundsScope DefaultMeasurePolicy = new EmptyBeyondBoundsScope();
     public ItemCountProvider itemProvider;
-    public o40 measureScope;
+    public LazyLayoutBeyondBoundsInfo measureScope;
     public MinifiedOrientation orientation;
 
     /**
