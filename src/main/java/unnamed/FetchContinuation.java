@@ -9,7 +9,7 @@ public final class FetchContinuation extends zq0 {
     public t73 cachedFetcher;
     public Object result;
     public int resumeState;
-    public o73 pendingSink;
+    public FetchSink pendingSink;
 
     public FetchContinuation(t73 fetcher, zq0 completion) {
         super(completion);

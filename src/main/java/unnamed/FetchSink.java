@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a t73 fetch delivers what it fetched (FetchContinuation keeps it while suspended). */
-public interface o73 {
+public interface FetchSink {
 }
