@@ -12,5 +12,5 @@ public abstract class MatrixDrawer {
 
     public final Matrix matrix = new Matrix();
 
-    public abstract void draw(Matrix matrix, oa4 drawScope, int flags, Canvas canvas);
+    public abstract void draw(Matrix matrix, MatrixDrawScope drawScope, int flags, Canvas canvas);
 }

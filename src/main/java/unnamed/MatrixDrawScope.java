@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The draw scope a MatrixDrawer draws in.
  */
-public interface oa4 {
+public interface MatrixDrawScope {
 }
