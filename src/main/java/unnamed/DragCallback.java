@@ -30,7 +30,7 @@ public abstract class DragCallback {
     /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an MinifiedModifier). */
     public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         renderLabeledContainer(title, callback, modifier.then(null), label, subtitle, enabled, selected, checked, maxLines, lineLimit,
                 textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
@@ -38,7 +38,7 @@ public abstract class DragCallback {
 
     public static final void renderLabeledContainer(String title, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         composer.d0(-2145239563);
         // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
@@ -123,7 +123,7 @@ public abstract class DragCallback {
         ColorFilter finalContentColor;
         SuspendAction finalPressAction;
         pd2 finalShape;
-        od2 finalColorDefaults;
+        KeyboardActions finalColorDefaults;
         int finalLineLimit;
         boolean finalChecked;
         boolean finalEnabled;
@@ -134,7 +134,7 @@ public abstract class DragCallback {
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
             pd2 shapeValue;
-            od2 colorDefaultsValue;
+            KeyboardActions colorDefaultsValue;
             VisualTransformationHandle interactionSourceValue;
             SuspendAction pressActionValue;
             if ((changed & 1) != 0 && !composer.B()) {
@@ -164,7 +164,7 @@ public abstract class DragCallback {
                 textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = xz3.b(26);
                 shapeValue = shapeDefault != 0 ? pd2.c : shape;
-                colorDefaultsValue = colorDefaultsDefault != 0 ? od2.b : colorDefaults;
+                colorDefaultsValue = colorDefaultsDefault != 0 ? KeyboardActions.b : colorDefaults;
                 interactionSourceValue = interactionSourceDefault != 0 ? VisualTransformationHandle.NONE : interactionSource;
                 Object remembered = composer.P();
                 if (remembered == zl0.a) {
@@ -273,7 +273,7 @@ public abstract class DragCallback {
     }
 
     public static final void renderLabeledContainerDefault(String value, vr1 callback, MinifiedModifier modifier, String label,
-            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, od2 colorDefaults,
+            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults,
             VisualTransformationHandle interactionSource, SuspendAction pressAction, ComposerImpl composer, int changed) {
         composer.d0(-672492442);
         int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
@@ -281,7 +281,7 @@ public abstract class DragCallback {
         boolean finalEnabled;
         MinifiedTextStyle finalTextStyle;
         pd2 finalShape;
-        od2 finalColorDefaults;
+        KeyboardActions finalColorDefaults;
         VisualTransformationHandle finalInteractionSource;
         SuspendAction finalPressAction;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -289,7 +289,7 @@ public abstract class DragCallback {
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
             pd2 shapeValue;
-            od2 colorDefaultsValue;
+            KeyboardActions colorDefaultsValue;
             VisualTransformationHandle interactionSourceValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -303,7 +303,7 @@ public abstract class DragCallback {
                 textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = xz3.b(26);
                 shapeValue = pd2.c;
-                colorDefaultsValue = od2.b;
+                colorDefaultsValue = KeyboardActions.b;
                 VisualTransformationHandle defaultInteractionSource = VisualTransformationHandle.NONE;
                 Object remembered = composer.P();
                 if (remembered == zl0.a) {

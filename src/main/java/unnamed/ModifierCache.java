@@ -17,7 +17,7 @@ public final class ModifierCache implements Callback2 {
     public final MinifiedTextStyle textStyle;
     public final ColorFilter contentColor;
     public final pd2 shape;
-    public final od2 colorDefaults;
+    public final KeyboardActions colorDefaults;
     public final VisualTransformationHandle interactionSource;
     public final SuspendAction pressAction;
     public final int changed;
@@ -26,7 +26,7 @@ public final class ModifierCache implements Callback2 {
 
     public ModifierCache(String title, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
             boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape,
-            od2 colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
+            KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
             int changed1, int defaultMask) {
         this.title = title;
         this.callback = callback;

@@ -137,8 +137,8 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     }
                     Callback onSubmit;
                     onSubmit = (Callback) submitValue;
-                    od2 keyboardActions;
-                    keyboardActions = new od2(onSubmit, 62);
+                    KeyboardActions keyboardActions;
+                    keyboardActions = new KeyboardActions(onSubmit, 62);
                     boolean inputChanged = composer.f(inputState) | composer.f(scaleState);
                     Object onInputChange;
                     onInputChange = composer.P();
@@ -553,8 +553,8 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     }
                     Callback onSubmit;
                     onSubmit = (Callback) submitValue;
-                    od2 keyboardActions;
-                    keyboardActions = new od2(onSubmit, 62);
+                    KeyboardActions keyboardActions;
+                    keyboardActions = new KeyboardActions(onSubmit, 62);
                     boolean inputChanged;
                     inputChanged = composer.f(inputState);
                     Object onInputChange;
