@@ -66,7 +66,7 @@ public final class ContributionItemContent implements xr1 {
                // table matches whichever branch ran last time.
                if (!summary.getArchitectures().isEmpty()) {
                   composer.b0(491740402);
-                  Divider.labeledValue(nb1.g0(R.string.supported_abi, composer), og0.s0(summary.getArchitectures(), ", ", null, null, null, 62), composer, 0);
+                  Divider.labeledValue(nb1.g0(R.string.supported_abi, composer), MinifiedCollectionsKt.s0(summary.getArchitectures(), ", ", null, null, null, 62), composer, 0);
                } else {
                   composer.b0(483423350);
                }

@@ -49,10 +49,10 @@ public final class InstallApkTask extends MinifiedSuspendLambda implements xr1 {
                 ApkInstaller.deleteApkFile(this.installer, file);
                 return InstallSuccess.INSTANCE;
             }
-            String errorText = og0.s0(result.getErr(), "\n", null, null, null, 62);
+            String errorText = MinifiedCollectionsKt.s0(result.getErr(), "\n", null, null, null, 62);
             // Error text falls back to stdout, then to a fixed message when both are blank.
             if (MinifiedStringsKt.l0(errorText)) {
-                String outText = og0.s0(result.getOut(), "\n", null, null, null, 62);
+                String outText = MinifiedCollectionsKt.s0(result.getOut(), "\n", null, null, null, 62);
                 errorText = MinifiedStringsKt.l0(outText) ? "Installation failed" : outText;
             }
             return new InstallFailure(errorText);

@@ -146,7 +146,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             SlotTableHelpers.d("Unexpected notification");
                             throw new kotlin.KotlinNothingValueException();
                         }
-                        newValue = og0.y0((Collection) oldValue, Collections.singletonList(modifiedObjects));
+                        newValue = MinifiedCollectionsKt.y0((Collection) oldValue, Collections.singletonList(modifiedObjects));
                     }
                     // Retry the swap while nobody else replaced the pending value
                     do {

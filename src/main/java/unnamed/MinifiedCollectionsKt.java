@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's collection functions under their minified name.
  */
-public final class og0 {
+public final class MinifiedCollectionsKt {
     /** joinToString; null prefix, postfix and transform take the defaults. */
     public static String s0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
