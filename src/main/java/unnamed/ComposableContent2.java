@@ -129,7 +129,7 @@ public final class ComposableContent2 implements yr1 {
                     MinifiedUpdater.k(composer5, vl0.d, materialized4);
                     // Unlike the plain text calls, this one also passes a third argument, and its
                     // mask 65530 is 65534 minus 4, clearing bit 2 for it.
-                    MinifiedText.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(oh0.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
+                    MinifiedText.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(ColorSchemeLocal.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
                     composer5.p(true);
                 } else {
                     composer5.V();
@@ -465,7 +465,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer28.S(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    Intrinsics.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 16), ((WearColorScheme) composer28.j(oh0.a)).y, composer28, 432, 0);
+                    Intrinsics.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 16), ((WearColorScheme) composer28.j(ColorSchemeLocal.a)).y, composer28, 432, 0);
                 } else {
                     composer28.V();
                 }
@@ -475,7 +475,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer29.S(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    Intrinsics.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 12), ((WearColorScheme) composer29.j(oh0.a)).y, composer29, 432, 0);
+                    Intrinsics.f(wy4.G(), null, androidx.compose.foundation.layout.d.j(companion, 12), ((WearColorScheme) composer29.j(ColorSchemeLocal.a)).y, composer29, 432, 0);
                 } else {
                     composer29.V();
                 }

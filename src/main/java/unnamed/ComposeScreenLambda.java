@@ -115,8 +115,8 @@ public final class ComposeScreenLambda implements yr1 {
                     }
                     MinifiedUpdater.k(composer, vl0.d, composed);
                     z32 icon = MaterialTheme.E();
-                    StaticProvidableCompositionLocal appColorsLocal = oh0.a;
-                    // Colors are read from the oh0.a local at composition time, so they follow
+                    StaticProvidableCompositionLocal appColorsLocal = ColorSchemeLocal.a;
+                    // Colors are read from the ColorSchemeLocal.a local at composition time, so they follow
                     // whatever WearColorScheme is provided above this point.
                     long iconColor = ((WearColorScheme) composer.j(appColorsLocal)).a;
                     Intrinsics.f(icon, null, androidx.compose.foundation.layout.d.j(companion, 20), iconColor, composer, 432, 0);
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements yr1 {
                 if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
                     MinifiedTextStyle textStyle2 = ((yy4) composer4.j(MinifiedLocalTypography.b)).h;
                     MinifiedFontWeight color2 = MinifiedFontWeight.k;
-                    long textPrimary = ((WearColorScheme) composer4.j(oh0.a)).a;
+                    long textPrimary = ((WearColorScheme) composer4.j(ColorSchemeLocal.a)).a;
                     MinifiedText.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
                 } else {
                     composer4.V();
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedUpdater.k(composer7, vl0.d, composed3);
                     z32 icon3 = wa1.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
-                    StaticProvidableCompositionLocal appColorsLocal2 = oh0.a;
+                    StaticProvidableCompositionLocal appColorsLocal2 = ColorSchemeLocal.a;
                     long iconTint3 = ((WearColorScheme) composer7.j(appColorsLocal2)).t;
                     Intrinsics.f(icon3, null, composeModifierJ, iconTint3, composer7, 432, 0);
                     nb1.h(composer7, androidx.compose.foundation.layout.d.f(companion, 8));
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed10 = (Integer) obj3;
                 if (composer10.S(changed10 & 1, (changed10 & 17) != 16 ? true : noFlag)) {
                     z32 icon4 = na.E();
-                    long iconTint4 = ((WearColorScheme) composer10.j(oh0.a)).y;
+                    long iconTint4 = ((WearColorScheme) composer10.j(ColorSchemeLocal.a)).y;
                     // This is the only icon here with a non-null content description, so
                     // accessibility services can announce it. The other icons pass null.
                     Intrinsics.f(icon4, "取消收藏", androidx.compose.foundation.layout.d.j(companion, 14), iconTint4, composer10, 432, 0);
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements yr1 {
                     String string2 = nb1.g0(R.string.featured, composer12);
                     MinifiedTextStyle textStyle3 = ((yy4) composer12.j(MinifiedLocalTypography.b)).g;
                     MinifiedFontWeight color3 = MinifiedFontWeight.k;
-                    long textPrimary2 = ((WearColorScheme) composer12.j(oh0.a)).a;
+                    long textPrimary2 = ((WearColorScheme) composer12.j(ColorSchemeLocal.a)).a;
                     MinifiedText.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
                 } else {
                     composer12.V();
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedUpdater.k(composer23, vl0.d, composed6);
                     String string4 = nb1.g0(R.string.feedback_no_items, composer23);
                     MinifiedTextStyle textStyle5 = ((yy4) composer23.j(MinifiedLocalTypography.b)).n;
-                    long iconTint2 = ((WearColorScheme) composer23.j(oh0.a)).t;
+                    long iconTint2 = ((WearColorScheme) composer23.j(ColorSchemeLocal.a)).t;
                     // The empty-list text uses tint field t, the same one case 6 uses for its
                     // empty state, and style n.
                     MinifiedText.b(string4, null, iconTint2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer23, 0, 0, 65530);
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda implements yr1 {
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer27.S(1 & changed27, (changed27 & 17) != 16 ? true : noFlag)) {
-                    MinifiedText.b(nb1.g0(R.string.forgot_password, composer27), null, ((WearColorScheme) composer27.j(oh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                    MinifiedText.b(nb1.g0(R.string.forgot_password, composer27), null, ((WearColorScheme) composer27.j(ColorSchemeLocal.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 } else {
                     composer27.V();
                 }

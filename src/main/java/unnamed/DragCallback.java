@@ -176,7 +176,7 @@ public abstract class DragCallback {
                 enabled = true;
             }
             composer.q();
-            WearColorScheme colors = (WearColorScheme) composer.j(oh0.a);
+            WearColorScheme colors = (WearColorScheme) composer.j(ColorSchemeLocal.a);
             MinifiedState focusedState = te1.C(pressActionValue, composer, 6);
             long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : selected ? MinifiedColor.c(colors.A, 0.2F, 0.0F, 0.0F, 0.0F, 14)
@@ -316,7 +316,7 @@ public abstract class DragCallback {
                 enabled = true;
             }
             composer.q();
-            WearColorScheme colors = (WearColorScheme) composer.j(oh0.a);
+            WearColorScheme colors = (WearColorScheme) composer.j(ColorSchemeLocal.a);
             MinifiedState focusedState = te1.C(finalPressAction, composer, 6);
             long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);

@@ -545,7 +545,7 @@ public final class ReportDetailContent implements yr1 {
                             // At most three reviewers are shown, taken in list order; duplicates
                             // are not merged.
                             for (AuditActorDto actor : (List<AuditActorDto>) CollectionUtils.take(actors, 3)) {
-                                StaticProvidableCompositionLocal colorSchemeLocal = oh0.a;
+                                StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.a;
                                 // Chip colors come straight from the color scheme local, not from
                                 // the MaterialTheme theme reads used elsewhere.
                                 MinifiedModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(

@@ -738,7 +738,7 @@ public abstract class SectionLoader {
             long headerColor = ((MinifiedColor) animatedColor.getValue()).a;
             // The page offset is truncated to a whole number before being handed on as a float.
             float offset = ((Number) pageOffset.getValue()).intValue();
-            long surfaceColor = ((WearColorScheme) composer.j(oh0.a)).k;
+            long surfaceColor = ((WearColorScheme) composer.j(ColorSchemeLocal.a)).k;
 
             FileItem.pager(
                     pagerState,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The colour-scheme composition local under its minified name: the same local as AppColorsLocal. */
-public final class oh0 {
-    private oh0() {
+public final class ColorSchemeLocal {
+    private ColorSchemeLocal() {
     }
 
     public static final StaticProvidableCompositionLocal a = AppColorsLocal.local;
