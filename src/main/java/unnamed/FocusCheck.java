@@ -29,7 +29,7 @@ public final class FocusCheck implements tr1 {
                   Iterator iterator = ((Iterable) items).iterator();
                   while (iterator.hasNext()) {
                      // True only if some item in the list carries exactly this node's index.
-                     if (((oj2) iterator.next()).a == node.h()) {
+                     if (((LazyListItemInfo) iterator.next()).a == node.h()) {
                         return true;
                      }
                   }

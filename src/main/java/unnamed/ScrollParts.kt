@@ -65,7 +65,7 @@ class PredicateLambda(arity: Int, completion: Continuation<*>?, private val kind
 }
 
 /** One item of a list's layout: its index and key (LazyListItemInfo). */
-class VisibleListItem(@JvmField val index: Int, @JvmField val key: Any?) : oj2(index)
+class VisibleListItem(@JvmField val index: Int, @JvmField val key: Any?) : LazyListItemInfo(index)
 
 /** A scroll block (ScrollScope) -> Unit in compiled form: scrollToItem(index, offset) on the list state. */
 class ScrollToItemBlock(
