@@ -5,6 +5,6 @@ import android.view.Window;
 
 /** Puts a window edge to edge with the given bar styles; one subclass per API level (androidx.activity's EdgeToEdgeImpl). */
 public abstract class EdgeToEdgeBase {
-    public abstract void apply(on4 statusBarStyle, on4 navigationBarStyle, Window window, View view,
+    public abstract void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 }

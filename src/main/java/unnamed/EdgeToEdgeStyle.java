@@ -5,7 +5,7 @@ import android.view.Window;
 
 public final class EdgeToEdgeStyle extends EdgeToEdgeBase {
     @Override // unnamed.EdgeToEdgeBase
-    public void apply(on4 statusBarStyle, on4 navigationBarStyle, Window window, View view, boolean statusBarFlag, boolean navigationBarFlag) {
+    public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarFlag, boolean navigationBarFlag) {
         // Content draws under the system bars instead of being inset by the window.
         WindowHelper.setDecorFitsSystemWindows(window, false);
         // translucent status bar and translucent navigation bar

@@ -8,8 +8,8 @@ public final class EdgeToEdgeWindowStyle extends EdgeToEdgeBase {
 
     @Override
     public void apply(
-        final on4 statusBarStyle,
-        final on4 navigationBarStyle,
+        final SystemBarStyle statusBarStyle,
+        final SystemBarStyle navigationBarStyle,
         final Window window,
         final View view,
         final boolean statusBarIsDark,
