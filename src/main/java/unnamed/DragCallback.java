@@ -409,7 +409,7 @@ public abstract class DragCallback {
                 "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 0, 4);
         LambdaInvoker collectItems = new LambdaInvoker(24, builder);
         LambdaInvoker collectWithFilters = new LambdaInvoker(25, collectItems, addFilterReference);
-        TraversableNodeKt.l(source, op4.a, collectWithFilters);
+        TraversableNodeKt.l(source, TextContextMenuTraverseKey.a, collectWithFilters);
         MutableVector result = new MutableVector();
         MutableVector items = builder.nodeStructure;
         Object[] itemArray = items.content;

@@ -9,6 +9,6 @@ public final class EmptyResultHolder extends LayoutModifierNode implements Minif
 
     @Override
     public final Object q() {
-        return op4.a;
+        return TextContextMenuTraverseKey.a;
     }
 }
