@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  */
 class EnterExitTransitionNode(
     var transition: AnimationTransition,
-    var sizeAnimation: ow4?,
-    var offsetAnimation: ow4?,
-    var slideAnimation: ow4?,
+    var sizeAnimation: DeferredAnimation?,
+    var offsetAnimation: DeferredAnimation?,
+    var slideAnimation: DeferredAnimation?,
     var enter: EnterAnimation,
     var exit: ExitAnimation,
     var isEnabled: () -> Boolean,

@@ -3,7 +3,7 @@ package unnamed;
 public final class SizeModifierNode<S> extends LayoutModifierNode implements LayoutModifier {
     public SuspendFunction2 lambda;
     /** AnimatedContent's size node under the same name: the size animation, its transform and alignment. */
-    public ow4 sizeAnimation;
+    public DeferredAnimation sizeAnimation;
     public FeedbackState sizeTransform;
     public ValuePair alignment;
     /**
@@ -15,7 +15,7 @@ public final class SizeModifierNode<S> extends LayoutModifierNode implements Lay
     public SizeModifierNode() {
     }
 
-    public SizeModifierNode(ow4 sizeAnimation, FeedbackState sizeTransform, ValuePair alignment) {
+    public SizeModifierNode(DeferredAnimation sizeAnimation, FeedbackState sizeTransform, ValuePair alignment) {
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;
         this.alignment = alignment;

@@ -4,12 +4,12 @@ import androidx.compose.ui.node.ModifierNodeElement
 import unnamed.FeedbackState
 import unnamed.SizeModifierNode
 import unnamed.ValuePair
-import unnamed.ow4
+import unnamed.DeferredAnimation
 
 class AnimatedContentTransitionScopeImpl<S> {
 
     private class SizeModifierElement<S>(
-        val sizeAnimation: ow4?,
+        val sizeAnimation: DeferredAnimation?,
         val sizeTransform: FeedbackState,
         val alignment: ValuePair,
     ) : ModifierNodeElement<SizeModifierNode<S>>() {

@@ -6,16 +6,16 @@ import unnamed.EnterExitTransitionNode
 import unnamed.AnimationTransition
 import unnamed.EnterAnimation
 import unnamed.ExitAnimation
-import unnamed.ow4
+import unnamed.DeferredAnimation
 
 /**
  * Modifier element for enter/exit animated content.
  */
 private class EnterExitTransitionElement(
     val transition: AnimationTransition,
-    val sizeAnimation: ow4?,
-    val offsetAnimation: ow4?,
-    val slideAnimation: ow4?,
+    val sizeAnimation: DeferredAnimation?,
+    val offsetAnimation: DeferredAnimation?,
+    val slideAnimation: DeferredAnimation?,
     val enter: EnterAnimation,
     val exit: ExitAnimation,
     val isEnabled: () -> Boolean,

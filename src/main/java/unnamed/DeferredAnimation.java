@@ -5,5 +5,5 @@ package unnamed;
  * name: the size, offset or slide animation an animated content's modifier runs. The stand-in
  * animates nothing, so it holds nothing.
  */
-public final class ow4 {
+public final class DeferredAnimation {
 }
