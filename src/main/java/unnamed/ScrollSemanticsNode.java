@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollSemanticsNode extends zx2 implements p74 {
+public final class ScrollSemanticsNode extends zx2 implements SemanticsModifierNode {
     public ClickAction itemProvider;
     public LazyLayoutSemanticState state;
     public MinifiedOrientation orientation;

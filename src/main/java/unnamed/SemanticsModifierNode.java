@@ -5,7 +5,7 @@ package unnamed;
  * g0 merges the descendants' semantics, h0 clears them, i counts the node for bounds. The defaults
  * are SemanticsProvider's.
  */
-public interface p74 extends SemanticsProvider {
+public interface SemanticsModifierNode extends SemanticsProvider {
     void J(SemanticsPropertyReceiver receiver);
 
     default boolean g0() {
