@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class WindowOffsetMapper implements p80 {
+public final class WindowOffsetMapper implements CalculateMatrixToWindow {
     public final Matrix matrix = new Matrix();
     public final int[] location = new int[2];
 
