@@ -215,7 +215,7 @@ public abstract class SectionLoader {
             // later recomposition.
             Object semanticsBlock = composer.P();
             if (semanticsBlock == zl0.a) {
-                semanticsBlock = new p84(25);
+                semanticsBlock = new SelectableSemanticsBlock(25);
                 composer.m0(semanticsBlock);
             }
             // The order matters: semantics and size first, then o43.t with the ClipShape value, then

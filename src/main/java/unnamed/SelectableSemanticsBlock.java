@@ -6,10 +6,10 @@ import kotlin.Unit;
  * A semantics block (SemanticsPropertyReceiver.() -> Unit) of the selectable items; kind tells the
  * call sites apart. The stand-in keeps no semantics tree, so the block sets nothing.
  */
-public final class p84 implements Callback {
+public final class SelectableSemanticsBlock implements Callback {
     public final int kind;
 
-    public p84(int kind) {
+    public SelectableSemanticsBlock(int kind) {
         this.kind = kind;
     }
 
