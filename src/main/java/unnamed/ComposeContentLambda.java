@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements xr1 {
      * arguments; changed is the flags it was called with.
      */
     public ComposeContentLambda(String value, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource,
             SuspendAction pressAction, int changed) {
         this.switchIndex = -1;
         this.first = value;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements xr1 {
                 ((Number) obj2).intValue();
                 Object[] args = this.restartArgs;
                 DragCallback.renderLabeledContainerDefault((String) obj4, (vr1) obj3, (MinifiedModifier) args[0], (String) args[1], (String) args[2],
-                        (Boolean) args[3], (MinifiedTextStyle) args[4], (ColorFilter) args[5], (pd2) args[6], (KeyboardActions) args[7],
+                        (Boolean) args[3], (MinifiedTextStyle) args[4], (ColorFilter) args[5], (KeyboardOptions) args[6], (KeyboardActions) args[7],
                         (VisualTransformationHandle) args[8], (SuspendAction) args[9], restartComposer, FilledIconsKt.updateChangedFlags(this.changed | 1));
                 return unit;
             }

@@ -30,7 +30,7 @@ public abstract class DragCallback {
     /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an MinifiedModifier). */
     public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         renderLabeledContainer(title, callback, modifier.then(null), label, subtitle, enabled, selected, checked, maxLines, lineLimit,
                 textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
@@ -38,7 +38,7 @@ public abstract class DragCallback {
 
     public static final void renderLabeledContainer(String title, vr1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         composer.d0(-2145239563);
         // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
@@ -122,7 +122,7 @@ public abstract class DragCallback {
         MinifiedTextStyle finalTextStyle;
         ColorFilter finalContentColor;
         SuspendAction finalPressAction;
-        pd2 finalShape;
+        KeyboardOptions finalShape;
         KeyboardActions finalColorDefaults;
         int finalLineLimit;
         boolean finalChecked;
@@ -133,7 +133,7 @@ public abstract class DragCallback {
             xx2 modifierCompanion = xx2.a;
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
-            pd2 shapeValue;
+            KeyboardOptions shapeValue;
             KeyboardActions colorDefaultsValue;
             VisualTransformationHandle interactionSourceValue;
             SuspendAction pressActionValue;
@@ -163,7 +163,7 @@ public abstract class DragCallback {
                 lineLimit = checked ? 1 : Integer.MAX_VALUE;
                 textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = xz3.b(26);
-                shapeValue = shapeDefault != 0 ? pd2.c : shape;
+                shapeValue = shapeDefault != 0 ? KeyboardOptions.c : shape;
                 colorDefaultsValue = colorDefaultsDefault != 0 ? KeyboardActions.b : colorDefaults;
                 interactionSourceValue = interactionSourceDefault != 0 ? VisualTransformationHandle.NONE : interactionSource;
                 Object remembered = composer.P();
@@ -273,14 +273,14 @@ public abstract class DragCallback {
     }
 
     public static final void renderLabeledContainerDefault(String value, vr1 callback, MinifiedModifier modifier, String label,
-            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape, KeyboardActions colorDefaults,
+            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults,
             VisualTransformationHandle interactionSource, SuspendAction pressAction, ComposerImpl composer, int changed) {
         composer.d0(-672492442);
         int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
         ColorFilter finalContentColor;
         boolean finalEnabled;
         MinifiedTextStyle finalTextStyle;
-        pd2 finalShape;
+        KeyboardOptions finalShape;
         KeyboardActions finalColorDefaults;
         VisualTransformationHandle finalInteractionSource;
         SuspendAction finalPressAction;
@@ -288,7 +288,7 @@ public abstract class DragCallback {
             composer.X();
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
-            pd2 shapeValue;
+            KeyboardOptions shapeValue;
             KeyboardActions colorDefaultsValue;
             VisualTransformationHandle interactionSourceValue;
             if ((changed & 1) != 0 && !composer.B()) {
@@ -302,7 +302,7 @@ public abstract class DragCallback {
             } else {
                 textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = xz3.b(26);
-                shapeValue = pd2.c;
+                shapeValue = KeyboardOptions.c;
                 colorDefaultsValue = KeyboardActions.b;
                 VisualTransformationHandle defaultInteractionSource = VisualTransformationHandle.NONE;
                 Object remembered = composer.P();

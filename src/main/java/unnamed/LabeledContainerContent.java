@@ -17,7 +17,7 @@ public final class LabeledContainerContent implements Callback2 {
     public final String value;
     public final boolean enabled;
     public final vr1 onValueChange;
-    public final pd2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final int minLines;
     public final VisualTransformationHandle visualTransformation;
@@ -29,7 +29,7 @@ public final class LabeledContainerContent implements Callback2 {
     public final long hintColor;
 
     public LabeledContainerContent(boolean singleLine, int maxLines, MinifiedTextStyle textStyle, long textColor, long accentColor,
-            ColorFilter shape, String value, boolean enabled, vr1 onValueChange, pd2 keyboardOptions, KeyboardActions keyboardActions,
+            ColorFilter shape, String value, boolean enabled, vr1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             int minLines, VisualTransformationHandle visualTransformation, SuspendAction interactionSource, MinifiedState containerColor,
             MinifiedState borderWidth, MinifiedState borderColor, String hint, long hintColor) {
         this.singleLine = singleLine;

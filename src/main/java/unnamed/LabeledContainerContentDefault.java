@@ -11,7 +11,7 @@ public final class LabeledContainerContentDefault implements Callback2 {
     public final String value;
     public final boolean enabled;
     public final vr1 onValueChange;
-    public final pd2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final VisualTransformationHandle visualTransformation;
     public final SuspendAction interactionSource;
@@ -22,7 +22,7 @@ public final class LabeledContainerContentDefault implements Callback2 {
     public final long hintColor;
 
     public LabeledContainerContentDefault(MinifiedTextStyle textStyle, long textColor, long accentColor, ColorFilter shape, String value,
-            boolean enabled, vr1 onValueChange, pd2 keyboardOptions, KeyboardActions keyboardActions,
+            boolean enabled, vr1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             VisualTransformationHandle visualTransformation, SuspendAction interactionSource, MinifiedState containerColor,
             MinifiedState borderWidth, MinifiedState borderColor, String hint, long hintColor) {
         this.textStyle = textStyle;

@@ -16,7 +16,7 @@ public final class ModifierCache implements Callback2 {
     public final int lineLimit;
     public final MinifiedTextStyle textStyle;
     public final ColorFilter contentColor;
-    public final pd2 shape;
+    public final KeyboardOptions shape;
     public final KeyboardActions colorDefaults;
     public final VisualTransformationHandle interactionSource;
     public final SuspendAction pressAction;
@@ -25,7 +25,7 @@ public final class ModifierCache implements Callback2 {
     public final int defaultMask;
 
     public ModifierCache(String title, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
-            boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, pd2 shape,
+            boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape,
             KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
             int changed1, int defaultMask) {
         this.title = title;

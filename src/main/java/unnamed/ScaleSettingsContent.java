@@ -124,8 +124,8 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     String inputText = (String) inputState.getValue();
                     String inputLabel = ResourcesKt.g0(R.string.custom_scale_input, composer);
                     ComposeModifier inputModifier = androidx.compose.foundation.layout.d.d(modifier, 0.85f);
-                    pd2 keyboardOptions;
-                    keyboardOptions = new pd2(3, 115);
+                    KeyboardOptions keyboardOptions;
+                    keyboardOptions = new KeyboardOptions(3, 115);
                     // The | operators are non-short-circuit on purpose: every composer.f/h call
                     // must run to keep the slot reads in step.
                     boolean submitChanged = composer.f(inputState) | composer.f(scaleState) | composer.h(viewModel);
@@ -542,8 +542,8 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     inputLabel = ResourcesKt.g0(R.string.custom_scale_input, composer);
                     ComposeModifier inputModifier;
                     inputModifier = androidx.compose.foundation.layout.d.d(modifier, 0.8f);
-                    pd2 keyboardOptions;
-                    keyboardOptions = new pd2(3, 115);
+                    KeyboardOptions keyboardOptions;
+                    keyboardOptions = new KeyboardOptions(3, 115);
                     boolean submitChanged = composer.f(inputState) | composer.h(coroutineScope) | composer.h(settings);
                     Object submitValue;
                     submitValue = composer.P();
