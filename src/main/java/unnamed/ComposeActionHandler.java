@@ -38,7 +38,7 @@ public final class ComposeActionHandler implements yr1 {
                         composer.m0(remembered);
                     }
                     rq0 menuScope = (rq0) remembered;
-                    pq0 contextMenuState = (pq0) this.payload;
+                    ContextMenuState contextMenuState = (ContextMenuState) this.payload;
                     // The remembered scope is reused across recompositions, so its items are
                     // cleared before the action adds them again.
                     menuScope.a.clear();

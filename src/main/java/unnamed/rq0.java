@@ -10,7 +10,7 @@ import java.util.List;
 public final class rq0 {
     public final List<Object> a = new ArrayList<>();
 
-    public void a(pq0 state, Composer composer, int changed) {
+    public void a(ContextMenuState state, Composer composer, int changed) {
         if (!state.isOpen()) {
             return;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A context menu's state (ContextMenuState): open at an offset, or closed (status null). */
-public final class pq0 {
+public final class ContextMenuState {
     public final FeedbackState status = StateFactories.mutableStateOf(null);
 
     public boolean isOpen() {
