@@ -1,5 +1,5 @@
 package unnamed;
 
 /** CreationExtras under its minified name; CreationExtras implements it. */
-public interface pt0 {
+public interface MinifiedCreationExtras {
 }
