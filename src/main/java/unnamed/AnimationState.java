@@ -4,7 +4,7 @@ public final class AnimationState {
     public final hz3 config;
     public final y7 listener;
     public final boolean isFixed;
-    public final pu3 source;
+    public final ListStateLambda source;
     public float weight;
     /**
      * -1 means no frame has been seen yet.
@@ -14,7 +14,7 @@ public final class AnimationState {
     public oz3 value = null;
     public ir velocityTracker;
 
-    public AnimationState(boolean isFixed, hz3 config, y7 listener, pu3 source) {
+    public AnimationState(boolean isFixed, hz3 config, y7 listener, ListStateLambda source) {
         ir tracker = new ir(23);
         tracker.e = null;
         tracker.f = null;

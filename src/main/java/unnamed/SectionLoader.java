@@ -691,7 +691,7 @@ public abstract class SectionLoader {
             Object cachedOffset = composer.P();
             // Created once per slot, so the offset state always follows the first pagerState.
             if (cachedOffset == empty) {
-                cachedOffset = qa1.p(new pu3(pagerState, 14));
+                cachedOffset = qa1.p(new ListStateLambda(pagerState, 14));
                 composer.m0(cachedOffset);
             }
             MinifiedState pageOffset = (MinifiedState) cachedOffset;

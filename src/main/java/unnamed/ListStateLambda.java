@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Derived values of a list state, by kind; 14: how far the list is scrolled past its first item's top (the profile header's offset). */
-public final class pu3 implements ClickAction {
+public final class ListStateLambda implements ClickAction {
     public final s34 state;
     public final int kind;
 
-    public pu3(s34 state, int kind) {
+    public ListStateLambda(s34 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
