@@ -156,7 +156,7 @@ public final class DispatchFunction3 implements Callback {
             case 18: {
                 List compoundKey = (List)arg;
                 // Expects a list of at least two numbers; a shorter list throws.
-                return new qh2(((Number)compoundKey.get(0)).intValue(), ((Number)compoundKey.get(1)).intValue());
+                return new LazyListState(((Number)compoundKey.get(0)).intValue(), ((Number)compoundKey.get(1)).intValue());
             }
             case 19: {
                 ((Integer)arg).intValue();

@@ -7,13 +7,13 @@ public final class LazyMeasuredItemFactory2 {
     public final ItemIndex itemProvider;
     public final LazyLayoutMeasureScope measureScope;
     public final int spacing;
-    public final qh2 state;
+    public final LazyListState state;
     public final LazyLayoutMeasureScope layoutScope;
     public final int startPadding;
     public final int endPadding;
     public final long offset;
 
-    public LazyMeasuredItemFactory2(ItemIndex itemProvider, LazyLayoutMeasureScope measureScope, int spacing, qh2 state, int startPadding, int endPadding, long offset) {
+    public LazyMeasuredItemFactory2(ItemIndex itemProvider, LazyLayoutMeasureScope measureScope, int spacing, LazyListState state, int startPadding, int endPadding, long offset) {
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         this.spacing = spacing;
