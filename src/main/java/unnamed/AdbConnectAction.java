@@ -38,7 +38,7 @@ public final class AdbConnectAction implements vr1, Callback {
                 }
             default:
                 {
-                    qi4 connectionState = service.connectionState;
+                    MinifiedMutableStateFlow connectionState = service.connectionState;
                     int port = (Integer) o;
                     // Writes the new port into the connection state first, then applies the state
                     // as read back from the flow.

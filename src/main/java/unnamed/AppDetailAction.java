@@ -186,7 +186,7 @@ public final class AppDetailAction implements ClickAction {
                 ValueHolder4 holder1 = (FeedbackState) third;
                 String str0 = (String) holder0.getValue();
                 String str1 = (String) holder1.getValue();
-                qi4 stateFlow = passwordState.flow;
+                MinifiedMutableStateFlow stateFlow = passwordState.flow;
                 // Only the token is trimmed; the password is used as entered.
                 String trimStr = StringUtils.trim(str0).toString();
                 if (StringUtils.isBlank(trimStr)) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class AppListViewModel extends CacheEntry {
     public final FeedbackRepository repository;
-    public final qi4 mutableState;
+    public final MinifiedMutableStateFlow mutableState;
     public final ur3 state;
-    public final qi4 mutableEffects;
+    public final MinifiedMutableStateFlow mutableEffects;
     public final ur3 effects;
 
     public AppListViewModel(FeedbackRepository repository) {
@@ -22,7 +22,7 @@ public final class AppListViewModel extends CacheEntry {
     }
 
     public final void dispatch(ListQuery query) {
-        qi4 stateFlow;
+        MinifiedMutableStateFlow stateFlow;
         Object value;
         // Compare-and-set retry loop: a concurrent write makes the swap fail and the copy is made
         // again from the latest value.
@@ -42,7 +42,7 @@ public final class AppListViewModel extends CacheEntry {
     }
 
     public final void refresh() {
-        qi4 stateFlow = this.mutableState;
+        MinifiedMutableStateFlow stateFlow = this.mutableState;
         ListQuery query = ((ViewStateCopier) stateFlow.getValue()).query;
         ((ViewStateCopier) stateFlow.getValue()).getClass();
         ((ViewStateCopier) stateFlow.getValue()).getClass();
@@ -55,7 +55,7 @@ public final class AppListViewModel extends CacheEntry {
         // Cached in the view model scope so the pages outlive recomposition; the new flow replaces
         // the previous one.
         sr3 pagingFlow = r50.h(new vb3(new rc3(source, null, 0), config).e, zx4.v(this));
-        qi4 effectsFlow = this.mutableEffects;
+        MinifiedMutableStateFlow effectsFlow = this.mutableEffects;
         effectsFlow.getClass();
         effectsFlow.k(null, pagingFlow);
     }

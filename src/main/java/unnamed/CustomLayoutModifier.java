@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that publishes each incoming constraint to sizeState before measuring the child.
  */
 public final class CustomLayoutModifier implements MinifiedModifierElement, vf2 {
-   public final qi4 sizeState = MutableStateFlowFactory.n(new Constraints(ConstraintsDefaults.a));
+   public final MinifiedMutableStateFlow sizeState = MutableStateFlowFactory.n(new Constraints(ConstraintsDefaults.a));
 
    @Override
    public final int a(IntrinsicScope scope, Measurable measurable, int size) {
@@ -39,7 +39,7 @@ public final class CustomLayoutModifier implements MinifiedModifierElement, vf2 
    @Override
    public final MeasureResult g(MeasureScope scope, Measurable measurable, long constraints) {
       Constraints latest = new Constraints(constraints);
-      qi4 sizeState = this.sizeState;
+      MinifiedMutableStateFlow sizeState = this.sizeState;
       // The constraints are written before measuring, so readers of sizeState see the constraints
       // of this very pass.
       sizeState.k(null, latest);

@@ -107,7 +107,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                     TaskStore store = (TaskStore) this.source;
                     ClickAction callback = (ClickAction) this.extra;
                     ErrorReporter.report(reporter, errorMessage);
-                    qi4 stateFlow = store.state;
+                    MinifiedMutableStateFlow stateFlow = store.state;
                     // Compare-and-set retry loop: re-reads the state until the update is applied
                     // without a concurrent write in between, so no other field change is lost.
                     while (true) {

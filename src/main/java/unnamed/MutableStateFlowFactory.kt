@@ -4,10 +4,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** kotlinx's MutableStateFlow(value) under its minified name, as a qi4. */
+/** kotlinx's MutableStateFlow(value) under its minified name, as a MinifiedMutableStateFlow. */
 object MutableStateFlowFactory {
     @JvmStatic
-    fun n(value: Any?): qi4 = Cell(MutableStateFlow(value))
+    fun n(value: Any?): MinifiedMutableStateFlow = Cell(MutableStateFlow(value))
 
     /**
      * The profile header's background: its colour fading into the surface colour as the list
@@ -16,5 +16,5 @@ object MutableStateFlowFactory {
     @JvmStatic
     fun t(modifier: MinifiedModifier, color: Long, offset: Float, start: Float, end: Float, surface: MinifiedColor, fade: Float, size: Long, defaults: Int): MinifiedModifier = modifier
 
-    private class Cell(flow: MutableStateFlow<Any?>) : qi4, MutableStateFlow<Any?> by flow
+    private class Cell(flow: MutableStateFlow<Any?>) : MinifiedMutableStateFlow, MutableStateFlow<Any?> by flow
 }

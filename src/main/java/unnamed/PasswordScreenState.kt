@@ -7,5 +7,5 @@ package unnamed
  */
 class PasswordScreenState(@JvmField val repository: AppRepository) : CacheEntry() {
     @JvmField
-    val flow: qi4 = MutableStateFlowFactory.n(TokenState(null, null))
+    val flow: MinifiedMutableStateFlow = MutableStateFlowFactory.n(TokenState(null, null))
 }

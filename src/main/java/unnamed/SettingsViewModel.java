@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsViewModel extends CacheEntry implements FormViewModel {
     public final SettingsRepository repository;
     public final AppSettings preferences;
-    public final qi4 stateFlow;
+    public final MinifiedMutableStateFlow stateFlow;
     public final ur3 uiState;
     /** The choice row whose chooser is open (SettingsChoiceAction's kind), or null. */
     public final FeedbackState chooser = StateFactories.mutableStateOf(null);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateViewModel extends CacheEntry {
     public final AppRepository source;
-    public final qi4 stateFlow;
+    public final MinifiedMutableStateFlow stateFlow;
     public final ur3 uiState;
 
     public StateViewModel(AppRepository source) {
@@ -14,7 +14,7 @@ public final class StateViewModel extends CacheEntry {
     }
 
     public final void refresh() {
-        qi4 flow;
+        MinifiedMutableStateFlow flow;
         Object current;
         // mark the state as loading with a compare-and-set retry loop
         do {

@@ -124,7 +124,7 @@ public final class UiActionTask implements ClickAction {
             case 6:
                 PasswordScreenState resetViewModel = (PasswordScreenState) first;
                 String str3 = (String) ((FeedbackState) second).getValue();
-                qi4 stateCell2 = resetViewModel.flow;
+                MinifiedMutableStateFlow stateCell2 = resetViewModel.flow;
                 String token = StringUtils.trim(str3).toString();
                 if (StringUtils.isBlank(token)) {
                     Object current3;

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow over a state flow; kind 2: the constraints a CustomLayoutModifier published, as they come. */
 public final class jq implements Flow {
-    public final qi4 state;
+    public final MinifiedMutableStateFlow state;
     public final int kind;
 
-    public jq(qi4 state, int kind) {
+    public jq(MinifiedMutableStateFlow state, int kind) {
         this.state = state;
         this.kind = kind;
     }

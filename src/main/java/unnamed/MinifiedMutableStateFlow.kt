@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** kotlinx's MutableStateFlow under its minified name; i is compareAndSet. Made by MutableStateFlowFactory.n. */
-interface qi4 : MutableStateFlow<Any?> {
+interface MinifiedMutableStateFlow : MutableStateFlow<Any?> {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     /** kotlinx's updateState: an expected value of null sets [update] unconditionally. */
