@@ -42,7 +42,7 @@ public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
                 Constraints.c(constraints) ? Constraints.g(constraints) : Integer.MAX_VALUE);
         float radius = size / 2.0F;
         CurvedLayoutDirection config = this.config;
-        qu0 measureScope = new qu0(scope, config, radius);
+        CurvedMeasureScope measureScope = new CurvedMeasureScope(scope, config, radius);
         Iterator iterator = measurables.iterator();
         tu0 state = this.state;
         // The state must consume every measurable, and any left over is an error.

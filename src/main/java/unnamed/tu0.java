@@ -11,7 +11,7 @@ public abstract class tu0 {
     public t03 a;
     public float c;
 
-    public abstract void i(qu0 scope, Iterator measurables);
+    public abstract void i(CurvedMeasureScope scope, Iterator measurables);
 
     public abstract float h(float maxRadius);
 
