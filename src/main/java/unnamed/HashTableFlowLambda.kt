@@ -40,7 +40,7 @@ internal class HashTableFlowLambda(
                                 // 3 of word 2 is slot 19.
                                 val pos = (index shl 3) + inner
                                 val items = map.e
-                                yield(qu2(1, items.b[pos], items.c[pos]))
+                                yield(ScatterMapEntry(1, items.b[pos], items.c[pos]))
                             }
                             // Shifting right by 8 brings the next slot's byte into the low byte.
                             meta = meta shr 8
