@@ -193,7 +193,7 @@ public final class ComposableContent2 implements yr1 {
                         y32 builder = new y32("Check", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         vg4 brush = new vg4(MinifiedColor.e);
                         int i7 = r45.a;
-                        qw1 pathBuilder = new qw1(1);
+                        MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);
                         pathBuilder.l(382.0f, 597.87f);
                         pathBuilder.j(716.7f, 263.17f);
                         pathBuilder.m(730.37f, 249.5f, 748.76f, 249.5f);
@@ -234,7 +234,7 @@ public final class ComposableContent2 implements yr1 {
                         y32 builder2 = new y32("Close", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         vg4 brush2 = new vg4(MinifiedColor.e);
                         int i8 = r45.a;
-                        qw1 pathBuilder2 = new qw1(1);
+                        MinifiedPathBuilder pathBuilder2 = new MinifiedPathBuilder(1);
                         pathBuilder2.l(480.0f, 416.35f);
                         pathBuilder2.j(287.83f, 224.17f);
                         pathBuilder2.m(275.15f, 211.5f, 256.0f, 211.5f);

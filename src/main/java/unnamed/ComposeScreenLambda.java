@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements yr1 {
                         int fillType = r45.a;
                         // The path is filled with a single solid color taken from MinifiedColor.b.
                         vg4 solidColor = new vg4(MinifiedColor.b);
-                        qw1 pathBuilder = new qw1(1);
+                        MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);
                         // Drawing starts at (19, 13). Each later step moves by the literal offset
                         // given, by 6 or 2 units at a time.
                         pathBuilder.l(19.0f, 13.0f);

@@ -934,7 +934,7 @@ public abstract class SectionLoader {
         int defaultFillType = r45.a;
         vg4 brush = new vg4(MinifiedColor.b);
         // The first subpath is the outer eye outline on the 24 by 24 viewport.
-        qw1 path = li0.B(12.0f, 4.5f);
+        MinifiedPathBuilder path = li0.B(12.0f, 4.5f);
         path.f(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         path.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         path.o(9.27f, -3.11f, 11.0f, -7.5f);

@@ -641,7 +641,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         ThemeMetricsBuilder builder = new ThemeMetricsBuilder("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DefaultTint;
                         SolidBrush fill = new SolidBrush(MinifiedColor.b);
-                        qw1 path = new qw1(1);
+                        MinifiedPathBuilder path = new MinifiedPathBuilder(1);
                         // Outer path: an open circular arrow in the 24-unit viewport, ending at
                         // (21, 3) and closed back to y 10.12.
                         path.l(21.0F, 10.12F);

@@ -6,8 +6,8 @@ public final class li0 {
     }
 
     /** A new icon path that starts with a move to (x, y); see VectorPaths. */
-    public static qw1 B(float x, float y) {
-        qw1 path = new qw1(0);
+    public static MinifiedPathBuilder B(float x, float y) {
+        MinifiedPathBuilder path = new MinifiedPathBuilder(0);
         path.moveTo(x, y);
         return path;
     }
