@@ -114,7 +114,7 @@ public final class ConfigCollector extends MinifiedSuspendLambda implements xr1 
     @Override
     public final Object e(Object input, Object completion) {
         int variant = this.variant;
-        r03 preferences = (r03) input;
+        MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) input;
         Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0: {
@@ -222,37 +222,37 @@ public final class ConfigCollector extends MinifiedSuspendLambda implements xr1 
     public final Object t(Object result) {
         switch (variant) {
             case 0: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.firstToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.secondToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.thirdToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 3: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.fourthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 4: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.fifthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 5: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 // The sixth and fifteenth toggles exclude each other. Turning one on clears the
                 // other, but turning one off leaves the other as it is.
@@ -269,55 +269,55 @@ public final class ConfigCollector extends MinifiedSuspendLambda implements xr1 
                 return Unit.INSTANCE;
             }
             case 6: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.seventhToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 7: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.eighthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 8: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.ninthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 9: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.tenthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 10: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.eleventhToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 11: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.twelfthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 12: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.thirteenthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 13: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.fourteenthToggleKey, this.value);
                 return Unit.INSTANCE;
             }
             case 14: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 AppSettings settings = this.settings;
                 // This mirrors variant 5. Turning on the fifteenth toggle forces the sixth off.
@@ -332,7 +332,7 @@ public final class ConfigCollector extends MinifiedSuspendLambda implements xr1 
             }
             // Variant 15, and any unknown variant, writes the sixteenth key.
             default: {
-                r03 preferences = (r03) this.preferences;
+                MinifiedMutablePreferences preferences = (MinifiedMutablePreferences) this.preferences;
                 na.R(result);
                 preferences.e(this.settings.sixteenthToggleKey, this.value);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ fun ConfigCollector(config: AppSettings, force: Boolean, operation: Int): Config
 class ConfigEdit(private val config: AppSettings, private val force: Boolean, private val operation: Int) {
     suspend fun invokeSuspend() {
         SettingsDataStore.get(config.context).edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ConfigCollector(config, force, null, operation).e(r03(preferences), c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ConfigCollector(config, force, null, operation).e(MinifiedMutablePreferences(preferences), c) }
         }
     }
 }

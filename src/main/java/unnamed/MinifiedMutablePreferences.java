@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /** DataStore's MutablePreferences under its minified name (ConfigCollector's edits): e sets a key. */
-public final class r03 {
+public final class MinifiedMutablePreferences {
     public final MutablePreferences preferences;
 
-    public r03(MutablePreferences preferences) {
+    public MinifiedMutablePreferences(MutablePreferences preferences) {
         this.preferences = preferences;
     }
 
