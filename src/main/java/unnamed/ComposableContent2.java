@@ -192,7 +192,7 @@ public final class ComposableContent2 implements yr1 {
                         // here.
                         y32 builder = new y32("Check", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         vg4 brush = new vg4(MinifiedColor.e);
-                        int i7 = r45.a;
+                        int i7 = PathFillType.a;
                         MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);
                         pathBuilder.l(382.0f, 597.87f);
                         pathBuilder.j(716.7f, 263.17f);
@@ -233,7 +233,7 @@ public final class ComposableContent2 implements yr1 {
                     if (kc1.d_2 == null) {
                         y32 builder2 = new y32("Close", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         vg4 brush2 = new vg4(MinifiedColor.e);
-                        int i8 = r45.a;
+                        int i8 = PathFillType.a;
                         MinifiedPathBuilder pathBuilder2 = new MinifiedPathBuilder(1);
                         pathBuilder2.l(480.0f, 416.35f);
                         pathBuilder2.j(287.83f, 224.17f);

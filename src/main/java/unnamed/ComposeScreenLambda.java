@@ -438,7 +438,7 @@ public final class ComposeScreenLambda implements yr1 {
                     if (imageVector == null) {
                         // The builder is named "Filled.Add", and its four size values are all 24.
                         y32 builder = new y32("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = r45.a;
+                        int fillType = PathFillType.a;
                         // The path is filled with a single solid color taken from MinifiedColor.b.
                         vg4 solidColor = new vg4(MinifiedColor.b);
                         MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);

@@ -931,7 +931,7 @@ public abstract class SectionLoader {
             return cached;
         }
         y32 builder = new y32("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = r45.a;
+        int defaultFillType = PathFillType.a;
         vg4 brush = new vg4(MinifiedColor.b);
         // The first subpath is the outer eye outline on the 24 by 24 viewport.
         MinifiedPathBuilder path = li0.B(12.0f, 4.5f);
