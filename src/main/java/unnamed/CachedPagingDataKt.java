@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Paging flow helpers under their minified name. */
-public final class r50 {
-    private r50() {
+public final class CachedPagingDataKt {
+    private CachedPagingDataKt() {
     }
 
     /**
