@@ -18,7 +18,7 @@ public final class SearchViewModel2 extends CacheEntry {
         wd3 sharingConfig = new wd3(20, 8, 20, 32);
         ActionDispatcher2 searchLambda = new ActionDispatcher2(12, this);
 
-        rc3 flowOperator = new rc3(searchLambda, null, 0);
+        PagingSourceFactory flowOperator = new PagingSourceFactory(searchLambda, null, 0);
         this.events = CachedPagingDataKt.h(new vb3(flowOperator, sharingConfig).e, AppIconsKt.viewModelScope(this));
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiState;
 
