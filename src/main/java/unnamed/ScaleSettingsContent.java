@@ -120,7 +120,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         onScaleChange = new SingleCaptureCallback(viewModel, 15);
                         composer.m0(onScaleChange);
                     }
-                    re4.a(currentScale, (Callback) onScaleChange, sliderModifier, null, null, false, scaleRange, false, null, null, composer, 3456);
+                    Slider.a(currentScale, (Callback) onScaleChange, sliderModifier, null, null, false, scaleRange, false, null, null, composer, 3456);
                     String inputText = (String) inputState.getValue();
                     String inputLabel = ResourcesKt.g0(R.string.custom_scale_input, composer);
                     ComposeModifier inputModifier = androidx.compose.foundation.layout.d.d(modifier, 0.85f);

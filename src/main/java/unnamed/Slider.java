@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A slider (onValueChange, range) under its minified name; the stand-in shows its value as text. */
-public final class re4 {
-    private re4() {
+public final class Slider {
+    private Slider() {
     }
 
     public static void a(float value, Callback onValueChange, Object modifier, Object colors, Object interactionSource, boolean enabled,
