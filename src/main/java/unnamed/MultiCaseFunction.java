@@ -58,7 +58,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
             case 1: {
                 SnapshotChangeReceiver target = (m50) payload;
                 Set modifiedObjects = (Set) first;
-                rf4 snapshot = (rf4) second;
+                MinifiedSnapshot snapshot = (MinifiedSnapshot) second;
                 if (modifiedObjects instanceof y34) {
                     y34 scopeSet = (y34) modifiedObjects;
                     v03 elements = scopeSet.d;
@@ -129,7 +129,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
             case 2: {
                 SnapshotStateObserver holder = (SnapshotStateObserver) payload;
                 Set modifiedObjects = (Set) first;
-                rf4 snapshot = (rf4) second;
+                MinifiedSnapshot snapshot = (MinifiedSnapshot) second;
                 AtomicReference atomicReference = holder.b;
                 // Merges the new change set into the pending value. The result is the set itself
                 // when nothing is pending, a merge of the two when one Set is pending, or an

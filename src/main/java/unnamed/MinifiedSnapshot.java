@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot under its minified name, as an apply observer receives it; no members are read yet. */
-public interface rf4 {
+public interface MinifiedSnapshot {
 }
