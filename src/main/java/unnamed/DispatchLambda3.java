@@ -288,7 +288,7 @@ public final class DispatchLambda3 implements Callback {
                 return unit;
             }
             case 8: {
-                rk2 node = (rk2) third;
+                CoreTextFieldState node = (CoreTextFieldState) third;
                 MinifiedTextInputService service = (MinifiedTextInputService) fourth;
                 rr4 fieldValue = (rr4) first;
                 MinifiedImeOptions options = (MinifiedImeOptions) second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyEventHandlerContent implements yr1 {
-    public final rk2 focusState;
+    public final CoreTextFieldState focusState;
     public final kr4 focusRequester;
     public final rr4 layoutState;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class KeyEventHandlerContent implements yr1 {
     public final vr1 onKey;
     public final int depth;
 
-    public KeyEventHandlerContent(rk2 focusState2, kr4 focusRequester2, rr4 layoutState2,
+    public KeyEventHandlerContent(CoreTextFieldState focusState2, kr4 focusRequester2, rr4 layoutState2,
                                   boolean enabled, boolean readOnly, y63 colors,
                                   n05 shape, vr1 editGenerator, int depth) {
         this.focusState = focusState2;
@@ -47,7 +47,7 @@ public final class KeyEventHandlerContent implements yr1 {
             composer.m0(rememberedSource);
         }
         lx0 focusedInterationSource = (lx0) rememberedSource;
-        final rk2 focusState2 = this.focusState;
+        final CoreTextFieldState focusState2 = this.focusState;
         final kr4 focusRequester2 = this.focusRequester;
         final rr4 layoutState2 = this.layoutState;
         final boolean enabled = this.enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * A core text field's state under its minified name: b() whether it has focus, d its edit
  * processor, v and w its value and IME-action callbacks, e its input session.
  */
-public class rk2 {
+public class CoreTextFieldState {
     public boolean focused;
     public k62 d;
     public wr0 v;
