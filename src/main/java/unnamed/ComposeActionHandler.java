@@ -34,10 +34,10 @@ public final class ComposeActionHandler implements yr1 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Object remembered = composer.P();
                     if (remembered == zl0.a) {
-                        remembered = new rq0();
+                        remembered = new ContextMenuScope();
                         composer.m0(remembered);
                     }
-                    rq0 menuScope = (rq0) remembered;
+                    ContextMenuScope menuScope = (ContextMenuScope) remembered;
                     ContextMenuState contextMenuState = (ContextMenuState) this.payload;
                     // The remembered scope is reused across recompositions, so its items are
                     // cleared before the action adds them again.

@@ -7,7 +7,7 @@ import java.util.List;
  * A context menu's scope (ContextMenuScope): a holds its items, composables that take the menu's
  * colours; a(state, ...) shows them while the menu is open.
  */
-public final class rq0 {
+public final class ContextMenuScope {
     public final List<Object> a = new ArrayList<>();
 
     public void a(ContextMenuState state, Composer composer, int changed) {
