@@ -183,7 +183,7 @@ public final class DispatchFunction3 implements Callback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                rr4 scope = (rr4)arg;
+                TextFieldValue scope = (TextFieldValue)arg;
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -290,7 +290,7 @@ public final class DispatchLambda3 implements Callback {
             case 8: {
                 CoreTextFieldState node = (CoreTextFieldState) third;
                 MinifiedTextInputService service = (MinifiedTextInputService) fourth;
-                rr4 fieldValue = (rr4) first;
+                TextFieldValue fieldValue = (TextFieldValue) first;
                 MinifiedImeOptions options = (MinifiedImeOptions) second;
                 DisposableScope effectScope = (DisposableScope) arg;
                 // A session is created only when node.b() holds; the disposables are returned in

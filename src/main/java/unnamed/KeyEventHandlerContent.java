@@ -3,7 +3,7 @@ package unnamed;
 public final class KeyEventHandlerContent implements yr1 {
     public final CoreTextFieldState focusState;
     public final kr4 focusRequester;
-    public final rr4 layoutState;
+    public final TextFieldValue layoutState;
     public final boolean enabled;
     public final boolean readOnly;
     public final y63 colors;
@@ -11,7 +11,7 @@ public final class KeyEventHandlerContent implements yr1 {
     public final vr1 onKey;
     public final int depth;
 
-    public KeyEventHandlerContent(CoreTextFieldState focusState2, kr4 focusRequester2, rr4 layoutState2,
+    public KeyEventHandlerContent(CoreTextFieldState focusState2, kr4 focusRequester2, TextFieldValue layoutState2,
                                   boolean enabled, boolean readOnly, y63 colors,
                                   n05 shape, vr1 editGenerator, int depth) {
         this.focusState = focusState2;
@@ -49,7 +49,7 @@ public final class KeyEventHandlerContent implements yr1 {
         lx0 focusedInterationSource = (lx0) rememberedSource;
         final CoreTextFieldState focusState2 = this.focusState;
         final kr4 focusRequester2 = this.focusRequester;
-        final rr4 layoutState2 = this.layoutState;
+        final TextFieldValue layoutState2 = this.layoutState;
         final boolean enabled = this.enabled;
         final boolean readOnly = this.readOnly;
         final y63 colors = this.colors;
