@@ -33,11 +33,11 @@ public final class DownloadTarget {
 
     @Override
     public final int hashCode() {
-        // url is hashed directly, so it must not be null. fileName and appName go through rw3.d,
+        // url is hashed directly, so it must not be null. fileName and appName go through DataClassHashStep.d,
         // and a null versionName or iconUrl counts as 0.
         int h = this.url.hashCode();
-        h = rw3.d(h * 31, 31, this.fileName);
-        h = rw3.d(h, 31, this.appName);
+        h = DataClassHashStep.d(h * 31, 31, this.fileName);
+        h = DataClassHashStep.d(h, 31, this.appName);
         int nameHash = this.versionName == null ? 0 : this.versionName.hashCode();
         int iconHash = this.iconUrl == null ? 0 : this.iconUrl.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.

@@ -135,7 +135,7 @@ public final class ProfileUiState {
       // without a null check.
       int withError = ((flagsHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + (this.passwordChanged ? 1231 : 1237)) * 31;
       UserProfileDto profile = this.profile;
-      int partial = rw3.d(rw3.d(rw3.d(rw3.d((withError + (profile != null ? profile.hashCode() : 0)) * 31, 31, this.nicknameInput), 31, this.bioInput), 31, this.currentPasswordInput), 31, this.newPasswordInput);
+      int partial = DataClassHashStep.d(DataClassHashStep.d(DataClassHashStep.d(DataClassHashStep.d((withError + (profile != null ? profile.hashCode() : 0)) * 31, 31, this.nicknameInput), 31, this.bioInput), 31, this.currentPasswordInput), 31, this.newPasswordInput);
       // confirmNewPasswordInput is added last without a multiply, closing the 31-based chain.
       return this.confirmNewPasswordInput.hashCode() + partial;
    }

@@ -35,7 +35,7 @@ public final class WearMessageData {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash over id, message, type and duration in that order.
-        int hash = rw3.d(this.messageId.hashCode() * 31, 31, this.message);
+        int hash = DataClassHashStep.d(this.messageId.hashCode() * 31, 31, this.message);
         int withType = li0.z(this.type, hash, 31);
         return li0.z(this.duration, withType, 31);
     }
