@@ -281,7 +281,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     // A 64-unit circle behind the avatar, filled with the state color at 0.6
                     // alpha.
                     MinifiedBoxKt.a(androidx.compose.foundation.a.b(com.dalretec.lingmarket.ui.components.ComponentModifiers.decorate(o43.t(backdropModifier, circleShape), 20, false, composer, 14), MinifiedColor.c(((MinifiedColor) colorState.getValue()).a, 0.6f, 0.0f, 0.0f, 0.0f, 14), circleShape), composer, 0);
-                    s32 builder = new s32(context);
+                    MinifiedImageRequestBuilder builder = new MinifiedImageRequestBuilder(context);
                     // The avatar image request uses profile.changelog as its data; a null value is
                     // passed through as is.
                     builder.c = profile.avatarUrl;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 /** Coil's ImageRequest.Builder under its minified name: c is the data, a() builds; s, an option
  * whose field the minified name hides, is kept but not applied. */
-public final class s32 {
+public final class MinifiedImageRequestBuilder {
     public final Context context;
     public Object c;
     public int s;
 
-    public s32(Context context) {
+    public MinifiedImageRequestBuilder(Context context) {
         this.context = context;
     }
 
