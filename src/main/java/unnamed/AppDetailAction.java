@@ -43,7 +43,7 @@ public final class AppDetailAction implements ClickAction {
         switch (action) {
             case 0: {
                 ts0 scope = (ts0) first;
-                s34 pagerState = (s34) second;
+                ScalingLazyListState pagerState = (ScalingLazyListState) second;
                 SectionTarget actionHolder = (SectionTarget) third;
                 FeedbackState stateHolder = (FeedbackState) fourth;
                 LoadingIndicator.launch(scope, null, 0, new LoadCoroutine(pagerState, actionHolder, stateHolder, null, 5), 3);

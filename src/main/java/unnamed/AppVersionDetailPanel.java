@@ -32,7 +32,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public final String title;
     public final MinifiedMutableState newStatus;
     public final MinifiedMutableState newVersionName;
-    public final s34 scrollState;
+    public final ScalingLazyListState scrollState;
     public final MinifiedMutableState isSelected;
     public final MinifiedMutableState recommendation;
     public final ts0 scope;
@@ -41,7 +41,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public AppVersionDetailPanel(MinifiedMutableState version, MinifiedMutableState versionCode, MinifiedMutableState recommendation, MinifiedMutableState updateDetected,
             MinifiedMutableState newVersionName, MinifiedMutableState newStatus, MinifiedMutableState errorMessage, MinifiedMutableState disabled, MinifiedMutableState isLoading, String packageName,
             AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
-            yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, s34 scrollState, MinifiedMutableState progress,
+            yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, ScalingLazyListState scrollState, MinifiedMutableState progress,
             AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
             MinifiedMutableState lastDismissedAvailableVersion, tr1 onClick, boolean compact, MinifiedMutableState isSelected, vr1 onInstall,
             MinifiedMutableState focusState, tr1 onRetry) {

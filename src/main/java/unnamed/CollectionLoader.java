@@ -75,7 +75,7 @@ public class CollectionLoader {
         FeedbackState state = StateFactories.collectAsState(model.uiState, composer);
         UserRepository users = (UserRepository) AddressUtil.inject(UserRepository.class, composer);
         UserProfile user = (UserProfile) StateFactories.collectWithInitial(users.profile, null, null, composer, 48, 2).getValue();
-        s34 listState = he1.M(0, 3, composer);
+        ScalingLazyListState listState = he1.M(0, 3, composer);
         Object confirming = composer.rememberedValue();
         if (confirming == ComposerConstants.EMPTY) {
             confirming = StateFactories.mutableStateOf(Boolean.FALSE);

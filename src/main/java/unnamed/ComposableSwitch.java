@@ -47,7 +47,7 @@ public final class ComposableSwitch implements xr1 {
       case 1: {
          PaddingValues content = (PaddingValues)this.firstArg;
          List items = (List)this.thirdArg;
-         s34 listState = (s34)this.fourthArg;
+         ScalingLazyListState listState = (ScalingLazyListState)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          LoadingIndicator.pagedList(content, items, listState, onSelect, composer, FilledIconsKt.S(1));
@@ -199,7 +199,7 @@ public final class ComposableSwitch implements xr1 {
          // Skips when the caller reports no change, unless bit 1 forces composition.
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Remembers list state starting at item 0.
-            s34 listState = he1.M(0, 3, composer);
+            ScalingLazyListState listState = he1.M(0, 3, composer);
             MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;
@@ -231,7 +231,7 @@ public final class ComposableSwitch implements xr1 {
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
-            s34 listState = he1.M(0, 3, composer);
+            ScalingLazyListState listState = he1.M(0, 3, composer);
             MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;

@@ -11,7 +11,7 @@ public final class ComposeLambda implements QuadFunction {
 
     public final int kind;
 
-    public final s34 pagerState;
+    public final ScalingLazyListState pagerState;
 
     public final FeedbackState valueHolder;
 
@@ -34,7 +34,7 @@ public final class ComposeLambda implements QuadFunction {
     /**
      * Kind 2. Its fields are read in the case 2 branch with the casts that match this signature.
      */
-    public ComposeLambda(final s34 pagerState, final ClickAction clickAction, final ClickAction state, final FeedbackState valueHolder, final SettingsViewModel callback, final ClickAction handler, final ClickAction label, final AppSettings repository, final ClickAction item, final FeedbackState feedbackState) {
+    public ComposeLambda(final ScalingLazyListState pagerState, final ClickAction clickAction, final ClickAction state, final FeedbackState valueHolder, final SettingsViewModel callback, final ClickAction handler, final ClickAction label, final AppSettings repository, final ClickAction item, final FeedbackState feedbackState) {
         this.kind = 2;
         this.pagerState = pagerState;
         this.clickAction = clickAction;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements QuadFunction {
      * Kind 3, handled by the default branch. Its label holds a Context and its repository holds a
      * FeedbackState.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState feedbackState, final ProfileLoader state, final FeedbackState valueHolder, final Context label, final Callback callback, final ClickAction clickAction, final FeedbackState repository, final UserCollectionsLoader item, final Callback handler) {
+    public ComposeLambda(final ScalingLazyListState pagerState, final FeedbackState feedbackState, final ProfileLoader state, final FeedbackState valueHolder, final Context label, final Callback callback, final ClickAction clickAction, final FeedbackState repository, final UserCollectionsLoader item, final Callback handler) {
         this.kind = 3;
         this.pagerState = pagerState;
         this.feedbackState = feedbackState;
@@ -69,7 +69,7 @@ public final class ComposeLambda implements QuadFunction {
     /**
      * Kind 0. The label holds a String and the state holds a CollectionDetailViewModel.
      */
-    public ComposeLambda(final s34 pagerState, final FeedbackState valueHolder, final CollectionDetailViewModel state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final IconLoader item, final FeedbackState feedbackState) {
+    public ComposeLambda(final ScalingLazyListState pagerState, final FeedbackState valueHolder, final CollectionDetailViewModel state, final Callback callback, final String label, final ClickAction clickAction, final Callback handler, final AppRepository repository, final IconLoader item, final FeedbackState feedbackState) {
         this.kind = 0;
         this.pagerState = pagerState;
         this.valueHolder = valueHolder;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements QuadFunction {
     /**
      * Kind 1, the only branch that also tracks the p1 provider in its change mask.
      */
-    public ComposeLambda(final s34 pagerState, final String label, final FeedbackState valueHolder, final LoadParams state, final Callback callback, final AppRepository repository, final SelectionState item, final ClickAction clickAction, final FeedbackState feedbackState, final FeedbackState handler) {
+    public ComposeLambda(final ScalingLazyListState pagerState, final String label, final FeedbackState valueHolder, final LoadParams state, final Callback callback, final AppRepository repository, final SelectionState item, final ClickAction clickAction, final FeedbackState feedbackState, final FeedbackState handler) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.label = label;

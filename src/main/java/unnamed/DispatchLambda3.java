@@ -208,7 +208,7 @@ public final class DispatchLambda3 implements Callback {
             case 5: {
                 ValueHolder4 state3 = (ValueHolder4) third;
                 AppDetailLoader scope5 = (AppDetailLoader) fourth;
-                s34 state4 = (s34) first;
+                ScalingLazyListState state4 = (ScalingLazyListState) first;
                 vr1 expand = (vr1) second;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 AccountScreenContent itemContent = new AccountScreenContent(1, state3);
@@ -512,7 +512,7 @@ public final class DispatchLambda3 implements Callback {
                 return unit;
             }
             case 17: {
-                s34 onNavClick = (s34) third;
+                ScalingLazyListState onNavClick = (ScalingLazyListState) third;
                 MinifiedScalingLazyListItemScope columnScope = (MinifiedScalingLazyListItemScope) fourth;
                 rv categories = (rv) first;
                 vr1 expand2 = (vr1) second;

@@ -50,7 +50,7 @@ public final class DownloadScreenLambda implements xr1 {
                 // Skips the body when the composer reports nothing changed; otherwise it must call
                 // V() below.
                 if ($composer2.S($changed2 & 1, ($changed2 & 3) != 2)) {
-                    s34 pagerState = he1.M(0, 3, $composer2);
+                    ScalingLazyListState pagerState = he1.M(0, 3, $composer2);
 
                     MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0f);
 

@@ -13,7 +13,7 @@ public final class ElementAppender {
     }
 
     /** rememberLazyListState(changed, defaults): see ListScrollState.remember. */
-    public static s34 M(int changed, int defaults, Composer composer) {
+    public static ScalingLazyListState M(int changed, int defaults, Composer composer) {
         return ListScrollState.remember(0, 0, composer);
     }
 

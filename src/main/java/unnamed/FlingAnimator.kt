@@ -8,7 +8,7 @@ import kotlin.math.abs
  * Decides, after a delay, whether the tracked velocity is strong enough to start a fling.
  */
 class FlingAnimator(
-    val coroutineScope: s34,
+    val coroutineScope: ScalingLazyListState,
     val flingConfig: FlingBehavior,
     maxFlingDurationNanos: Long,
     configuration: ViewConfiguration,

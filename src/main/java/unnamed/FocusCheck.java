@@ -8,10 +8,10 @@ import java.util.Iterator;
  */
 public final class FocusCheck implements tr1 {
    public final int switchId;
-   public final s34 scope;
+   public final ScalingLazyListState scope;
    public final wf3 node;
 
-   public FocusCheck(s34 scope, wf3 node, int switchId) {
+   public FocusCheck(ScalingLazyListState scope, wf3 node, int switchId) {
       this.switchId = switchId;
       this.scope = scope;
       this.node = node;

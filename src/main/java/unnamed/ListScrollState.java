@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lazy list's scroll state (also s34): the first visible item and its offset. The stand-in
+ * A lazy list's scroll state (also ScalingLazyListState): the first visible item and its offset. The stand-in
  * composes every item; only scrollBy moves the offset.
  */
 public class ListScrollState {
@@ -92,12 +92,12 @@ public class ListScrollState {
     }
 
     /** rememberLazyListState / rememberScalingLazyListState: one state per call site, kept across runs. */
-    public static s34 remember(int index, int offset, Composer composer) {
+    public static ScalingLazyListState remember(int index, int offset, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == ComposerConstants.EMPTY) {
-            v = new s34(index, offset);
+            v = new ScalingLazyListState(index, offset);
             composer.updateRememberedValue(v);
         }
-        return (s34) v;
+        return (ScalingLazyListState) v;
     }
 }

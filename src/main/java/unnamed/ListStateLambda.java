@@ -2,10 +2,10 @@ package unnamed;
 
 /** Derived values of a list state, by kind; 14: how far the list is scrolled past its first item's top (the profile header's offset). */
 public final class ListStateLambda implements ClickAction {
-    public final s34 state;
+    public final ScalingLazyListState state;
     public final int kind;
 
-    public ListStateLambda(s34 state, int kind) {
+    public ListStateLambda(ScalingLazyListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

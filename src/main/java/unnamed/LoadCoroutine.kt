@@ -1041,7 +1041,7 @@ public class LoadCoroutine : SuspendLambda, Callback2 {
                             if (target.index() <= 0) {
                                 return Unit
                             }
-                            val controller = scratch as s34
+                            val controller = scratch as ScalingLazyListState
                             val index = target.index()
                             stateIndex = 1
                             if (suspend { controller.scrollToSection(true, index, 0) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

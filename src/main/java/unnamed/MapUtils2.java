@@ -1079,7 +1079,7 @@ public abstract class MapUtils2 {
                 composer.updateRememberedValue(colorEffectValue);
             }
             EffectOps.launchedEffect(composer, (Callback2) colorEffectValue, iconUrl);
-            s34 listState = ElementAppender.M(0, 3, composer);
+            ScalingLazyListState listState = ElementAppender.M(0, 3, composer);
             Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == empty) {
                 scrolledValue = ToolkitHelpers.createScope(new DerivedLambda(listState, 2));
@@ -1341,7 +1341,7 @@ public abstract class MapUtils2 {
             // highlightId or the comments list changes.
             boolean highlightKeysChanged = highlightBits == 32 | composer.changed(uiState) | composer.changed(listState);
             Object highlightEffectValue = composer.rememberedValue();
-            s34 listStateRef;
+            ScalingLazyListState listStateRef;
             if (!highlightKeysChanged && highlightEffectValue != empty) {
                 listStateRef = listState;
             } else {
@@ -1355,7 +1355,7 @@ public abstract class MapUtils2 {
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.c(root);
             FeedbackState previewIndexRef;
             FeedbackState previewImagesRef;
-            s34 listStateRef2;
+            ScalingLazyListState listStateRef2;
             CoroutineScopeHandle scopeRef;
             FeedbackState previewVisibleRef;
             FeedbackState cancelDialogRef;

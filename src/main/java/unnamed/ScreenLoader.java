@@ -104,7 +104,7 @@ public class ScreenLoader {
         CatalogViewModel viewModel = RouteScreens.viewModel(composer, CatalogViewModel.class, null);
         PagingController items = CollectorHelper.collect(viewModel.pagingFlow, composer);
         Object repoValue = AddressUtil.inject(AppRepository.class, composer);
-        s34 listState = ListScrollState.remember(0, 0, composer);
+        ScalingLazyListState listState = ListScrollState.remember(0, 0, composer);
         // The lost wrapper's group key is not known; the stand-in composer needs only a stable one.
         FileItem.pager(listState, modifier, null, null, null, null,
                 new ComposableLambdaImpl(1977661815, new AppListItemContent(items, listState, (AppRepository) repoValue, onOpen, 2), true), composer, 0, 0);

@@ -687,7 +687,7 @@ public abstract class SectionLoader {
             composer.p(false);
             composer.p(false);
             qa1.j(((AppSettings) hub).updates, null, null, composer, 48, 2);
-            s34 pagerState = he1.M(0, 3, composer);
+            ScalingLazyListState pagerState = he1.M(0, 3, composer);
             Object cachedOffset = composer.P();
             // Created once per slot, so the offset state always follows the first pagerState.
             if (cachedOffset == empty) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The list state under its minified name: see ListScrollState. */
-public class s34 extends ListScrollState {
+public class ScalingLazyListState extends ListScrollState {
     /** The inner lazy list state of a scaling list (c): the stand-in's list is its own list state. */
-    public final s34 c = this;
+    public final ScalingLazyListState c = this;
 
-    public s34(int index, int offset) {
+    public ScalingLazyListState(int index, int offset) {
         super(index, offset);
     }
 
