@@ -514,7 +514,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         // Constant weight 1.0 always passes this check; it is kept because the
                         // layout requires a weight greater than zero.
                         if (!(weight > 0.0f)) {
-                            s52.a("invalid weight; must be greater than zero");
+                            ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
                         weightElement = new LayoutWeightElement(weight, true);
                         ChipColors presetColors;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Argument checks under a minified name: a throws IllegalArgumentException with the message. */
-public final class s52 {
-    private s52() {
+public final class ArgumentChecks {
+    private ArgumentChecks() {
     }
 
     public static void a(String message) {
