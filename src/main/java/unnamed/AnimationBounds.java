@@ -14,8 +14,8 @@ public final class AnimationBounds {
     public AnimationBounds(Insets lowerBound, Insets upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
-        this.lower = s62.c(lowerBound);
-        this.upper = s62.c(upperBound);
+        this.lower = CompatInsets.c(lowerBound);
+        this.upper = CompatInsets.c(upperBound);
     }
 
     /** The platform's bounds as these. */

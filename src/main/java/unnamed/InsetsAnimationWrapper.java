@@ -16,12 +16,12 @@ public final class InsetsAnimationWrapper extends AnimationBase {
         this.animation = windowInsetsAnimation;
     }
 
-    public static s62 upperBound(WindowInsetsAnimation.Bounds bounds) {
-        return s62.c(bounds.getUpperBound());
+    public static CompatInsets upperBound(WindowInsetsAnimation.Bounds bounds) {
+        return CompatInsets.c(bounds.getUpperBound());
     }
 
-    public static s62 lowerBound(WindowInsetsAnimation.Bounds bounds) {
-        return s62.c(bounds.getLowerBound());
+    public static CompatInsets lowerBound(WindowInsetsAnimation.Bounds bounds) {
+        return CompatInsets.c(bounds.getLowerBound());
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Four inset sizes in pixels (androidx's Insets; s62 is the same under its minified name). */
+/** Four inset sizes in pixels (androidx's Insets; CompatInsets is the same under its minified name). */
 public class InsetsValue {
     /** No insets on any side. */
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);

@@ -1095,7 +1095,7 @@ public abstract class SectionLoader {
         builder.setTrailingQuery(url.getTrailingQuery());
     }
 
-    public static final z62 copyToModel(s62 source) {
+    public static final z62 copyToModel(CompatInsets source) {
         return new z62(
                 source.a,
                 source.b,

@@ -14,11 +14,11 @@ public class WindowInsetsBase extends WindowInsetsImplBase {
         this.c = platformInsets;
     }
 
-    public s62 getStableInsets() {
-        return s62.b(0, 0, 0, 0);
+    public CompatInsets getStableInsets() {
+        return CompatInsets.b(0, 0, 0, 0);
     }
 
-    public void setStableInsets(s62 insets) {
+    public void setStableInsets(CompatInsets insets) {
     }
 
     public boolean isConsumed() {

@@ -15,19 +15,19 @@ public class WindowInsetsImpl28 extends WindowInsetsBase {
      * Lazily filled by getStableInsets; setStableInsets may override it, and null causes the next
      * read to recompute it.
      */
-    public s62 cachedStableInsets = null;
+    public CompatInsets cachedStableInsets = null;
 
     @Override
-    public final s62 getStableInsets() {
+    public final CompatInsets getStableInsets() {
         if (cachedStableInsets == null) {
             WindowInsets windowInsets = this.c;
-            cachedStableInsets = s62.b(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            cachedStableInsets = CompatInsets.b(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return cachedStableInsets;
     }
 
     @Override
-    public void setStableInsets(s62 insets) {
+    public void setStableInsets(CompatInsets insets) {
         cachedStableInsets = insets;
     }
 
