@@ -123,7 +123,7 @@ public final class AddressUtil {
         ErrorReporter reporter = (ErrorReporter) CollectionSection.remember(composer, new Object[0], ErrorReporter::new);
         DownloadsSaver saver = (DownloadsSaver) CollectionSection.remember(composer, new Object[0], () -> new DownloadsSaver(context));
         FeedbackState error = StateFactories.collectAsState(reporter.message, composer);
-        CoroutineScope2 scope = (CoroutineScope2) s83.D(composer);
+        CoroutineScope2 scope = (CoroutineScope2) EffectsKt.D(composer);
         ScreenLoader.lazyList(modifier, null, null, null, null, null, false, null, 0, null, null, null,
                 new AppListContent(tasks, repository, scope, settings, installer, first, second), composer, 0, 0, 0);
         if (error.getValue() != null) {

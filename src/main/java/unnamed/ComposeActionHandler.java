@@ -75,7 +75,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedLaunch = new AnimateToTargetEffect(derived, animatable, null, 23);
                     composer2.m0(rememberedLaunch);
                 }
-                s83.q(composer2, (xr1) rememberedLaunch, Unit.INSTANCE);
+                EffectsKt.q(composer2, (xr1) rememberedLaunch, Unit.INSTANCE);
                 xj animationState = animatable.c;
                 boolean stateChanged = composer2.f(animationState);
                 Object rememberedProvider = composer2.P();
@@ -97,7 +97,7 @@ public final class ComposeActionHandler implements yr1 {
                 Object rememberedScope = composer3.P();
                 y35 emptySlot = zl0.a;
                 if (rememberedScope == emptySlot) {
-                    rememberedScope = s83.D(composer3);
+                    rememberedScope = EffectsKt.D(composer3);
                     composer3.m0(rememberedScope);
                 }
                 ts0 coroutineScope = (ts0) rememberedScope;
@@ -116,7 +116,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedEffect = new HoverableDisposableEffect(16, baseFlags, suspendAction);
                     composer3.m0(rememberedEffect);
                 }
-                s83.i(suspendAction, (vr1) rememberedEffect, composer3);
+                EffectsKt.i(suspendAction, (vr1) rememberedEffect, composer3);
                 // The handler is rebuilt when the scope, the suspend action or the wrapped action
                 // state changes.
                 boolean inputsChanged = composer3.h(coroutineScope) | composer3.f(suspendAction) | composer3.f(composeLabelParams);

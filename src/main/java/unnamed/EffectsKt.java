@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The composition's effects under their minified names (see CollectionSection). */
-public final class s83 {
-    private s83() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     /** LaunchedEffect(key) { block }. */
