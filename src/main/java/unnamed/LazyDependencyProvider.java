@@ -142,7 +142,7 @@ public final class LazyDependencyProvider implements ClickAction {
             case 25:
                 return vb2.b;
             case 26:
-                return sb2.b;
+                return JsonLiteralSerializer.b;
             case 27:
                 return zb2.b;
             case 28:
