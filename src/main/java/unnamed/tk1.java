@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** A directory walked bottom-up (Kotlin's BottomUpDirectoryState): its entries, then the directory. */
-public final class tk1 extends sk1 {
+public final class tk1 extends DirectoryState {
     public boolean rootVisited;
     public File[] fileList;
     public int fileIndex;

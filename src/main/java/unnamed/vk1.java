@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** A directory walked top-down (Kotlin's TopDownDirectoryState): the directory, then its entries. */
-public final class vk1 extends sk1 {
+public final class vk1 extends DirectoryState {
     public boolean rootVisited;
     public File[] fileList;
     public int fileIndex;

@@ -53,7 +53,7 @@ public final class wk1 extends t1 {
         }
     }
 
-    public final sk1 b(File file) {
+    public final DirectoryState b(File file) {
         int ordinal = ComposerHelper.ordinal(this.g.b);
         if (ordinal == 0) {
             return new vk1(file);

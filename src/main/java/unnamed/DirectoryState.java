@@ -3,8 +3,8 @@ package unnamed;
 import java.io.File;
 
 /** The walk state of a directory (Kotlin's DirectoryState). */
-public abstract class sk1 extends xk1 {
-    public sk1(File rootDir) {
+public abstract class DirectoryState extends xk1 {
+    public DirectoryState(File rootDir) {
         super(rootDir);
     }
 }
