@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AuditListUiState {
    public final AuditTab activeTab;
-   public final sr3 pagingFlow;
+   public final PagingDataFlow pagingFlow;
 
-   public AuditListUiState(AuditTab activeTab, sr3 pagingFlow) {
+   public AuditListUiState(AuditTab activeTab, PagingDataFlow pagingFlow) {
       this.activeTab = activeTab;
       this.pagingFlow = pagingFlow;
    }
@@ -32,7 +32,7 @@ public final class AuditListUiState {
    public final int hashCode() {
       // activeTab is dereferenced without a null check, so it must never be null here.
       int hash = this.activeTab.hashCode() * 31;
-      sr3 pagingFlow = this.pagingFlow;
+      PagingDataFlow pagingFlow = this.pagingFlow;
       return hash + (pagingFlow == null ? 0 : pagingFlow.hashCode());
    }
 

@@ -19,7 +19,7 @@ class AuditListViewModel(@JvmField val repository: AppRepository) : CacheEntry()
      * The pages of the shown tab, 20 to a page (as AppListViewModel pages the feedback list), cached
      * in the view model scope: the waiting items, or the decided ones for History.
      */
-    fun buildItems(): sr3 {
+    fun buildItems(): PagingDataFlow {
         val tab = uiState.value.activeTab
         return CachedPagingDataKt.h(vb3(PagingSourceFactory({ AuditPagingSource(repository, tab) }, null, 0), wd3(PAGE_SIZE, 0, PAGE_SIZE, 50)).e, zx4.v(this))
     }

@@ -11,7 +11,7 @@ public final class CachedPagingDataKt {
      * cachedIn(scope): the pages live in the PagingController that collects the flow, so the flow
      * is handed on as it is.
      */
-    public static sr3 h(sr3 flow, CoroutineScope scope) {
+    public static PagingDataFlow h(PagingDataFlow flow, CoroutineScope scope) {
         return flow;
     }
 }

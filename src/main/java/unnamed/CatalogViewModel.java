@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class CatalogViewModel extends CacheEntry {
     public final AppRepository repository;
-    public final sr3 pagingFlow;
+    public final PagingDataFlow pagingFlow;
 
     public CatalogViewModel(AppRepository repository) {
         this.repository = repository;

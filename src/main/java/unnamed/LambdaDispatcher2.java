@@ -128,7 +128,7 @@ public final class LambdaDispatcher2 implements Callback {
                 AuditTab item = (AuditTab) p1;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
-                sr3 items;
+                PagingDataFlow items;
                 // Stores the new filter and keeps the current items, retrying until no concurrent
                 // write lands in between. buildItems runs only after this.
                 do {
@@ -136,7 +136,7 @@ public final class LambdaDispatcher2 implements Callback {
                     AuditListUiState auditListUiState = (AuditListUiState) value;
                     items = auditListUiState.pagingFlow;
                 } while (!mutableStateFlow.compareAndSet(value, new AuditListUiState(item, items)));
-                sr3 originalItem = viewModel.buildItems();
+                PagingDataFlow originalItem = viewModel.buildItems();
                 Object current;
                 AuditTab filter;
                 // Stores the built items but keeps whatever filter is current at this moment, so a

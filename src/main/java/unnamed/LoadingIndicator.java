@@ -76,7 +76,7 @@ public final class LoadingIndicator {
     public static void FormScreen(BiCallback onOpen, ClickAction onBack, Object modifier, Composer composer, int changed) {
         AuditListViewModel viewModel = RouteScreens.viewModel(composer, AuditListViewModel.class, null);
         FeedbackState state = StateFactories.collectAsState(viewModel.uiState, composer);
-        sr3 pagingFlow = ((AuditListUiState) state.getValue()).pagingFlow;
+        PagingDataFlow pagingFlow = ((AuditListUiState) state.getValue()).pagingFlow;
         PagingController pagingItems = pagingFlow == null ? null : CollectorHelper.collect(pagingFlow, composer);
         FileItem.pager(null, modifier, null, null, null, null,
                 new ComposableLambdaImpl(-216550239, new ComposeLambdaSlot(state, viewModel, pagingItems, onOpen, 1), true), composer, 0, 0);

@@ -5,7 +5,7 @@ public final class SearchViewModel2 extends CacheEntry {
     public final AppRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiFlow;
-    public final sr3 events;
+    public final PagingDataFlow events;
 
     public SearchViewModel2(AppRepository appRepository, String str) {
         this.query = str;

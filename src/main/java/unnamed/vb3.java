@@ -4,11 +4,11 @@ package unnamed;
 public final class vb3 {
     public final PagingSourceFactory factory;
     public final wd3 config;
-    public final sr3 e;
+    public final PagingDataFlow e;
 
     public vb3(PagingSourceFactory factory, wd3 config) {
         this.factory = factory;
         this.config = config;
-        this.e = new sr3(this);
+        this.e = new PagingDataFlow(this);
     }
 }

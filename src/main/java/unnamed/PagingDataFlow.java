@@ -7,10 +7,10 @@ import java.util.List;
  * A Pager's flow of paging data. The PagingController that collects it loads the pages itself, from
  * the PagingSource this hands out: a new one from the pager's factory for each collector.
  */
-public final class sr3 implements SourceProvider {
+public final class PagingDataFlow implements SourceProvider {
     public final vb3 pager;
 
-    public sr3(vb3 pager) {
+    public PagingDataFlow(vb3 pager) {
         this.pager = pager;
     }
 
