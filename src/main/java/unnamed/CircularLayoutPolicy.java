@@ -52,7 +52,7 @@ public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
         }
         state.h(radius);
         state.k(radius, state.c);
-        t03 layoutInfo = state.a;
+        PartialLayoutInfo layoutInfo = state.a;
         float sweep = layoutInfo.b;
         // Degrees to radians, e.g. 90 gives about 1.5708.
         float startRadians = startAngle * 3.1415927F / 180.0F;

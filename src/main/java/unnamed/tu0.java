@@ -8,14 +8,14 @@ import java.util.Iterator;
  * b its angular position; p places what it measured.
  */
 public abstract class tu0 {
-    public t03 a;
+    public PartialLayoutInfo a;
     public float c;
 
     public abstract void i(CurvedMeasureScope scope, Iterator measurables);
 
     public abstract float h(float maxRadius);
 
-    public abstract t03 k(float parentOuterRadius, float parentThickness);
+    public abstract PartialLayoutInfo k(float parentOuterRadius, float parentThickness);
 
     public abstract float b(float parentStartAngle, float parentSweep, long centerOffset);
 
