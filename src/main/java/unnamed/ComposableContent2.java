@@ -106,7 +106,7 @@ public final class ComposableContent2 implements yr1 {
                 int intValue4 = (Integer) obj3;
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MinifiedModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
-                    t10 alignment4 = dm.r;
+                    MinifiedHorizontalAlignment alignment4 = dm.r;
                     MinifiedColumnMeasurePolicy measurePolicy4 = zh0.a(os.b, alignment4, composer5, 48);
                     long compoundKey4 = composer5.T;
                     int hash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));

@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // The column is full width with 16 units of padding. Its children are an icon
                     // of 48, a spacer of 8 and a text.
                     MinifiedModifier base3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
-                    t10 horizontalAlignment = dm.r;
+                    MinifiedHorizontalAlignment horizontalAlignment = dm.r;
                     MinifiedColumnMeasurePolicy layoutStateA = zh0.a(os.b, horizontalAlignment, composer7, 48);
                     long obj_rotation3 = composer7.T;
                     int hash3 = (int) (obj_rotation3 ^ (obj_rotation3 >>> 32));
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements yr1 {
                 int changed23 = (Integer) obj3;
                 if (composer23.S(changed23 & 1, (changed23 & 17) != 16 ? true : noFlag)) {
                     MinifiedModifier base6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
-                    t10 horizontalAlignment2 = dm.r;
+                    MinifiedHorizontalAlignment horizontalAlignment2 = dm.r;
                     MinifiedColumnMeasurePolicy layoutStateA2 = zh0.a(os.b, horizontalAlignment2, composer23, 48);
                     long obj_rotation8 = composer23.T;
                     int hash6 = (int) (obj_rotation8 ^ (obj_rotation8 >>> 32));

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * An alignment on the other axis by its bias: -1 start/top, 0 centre, 1 end/bottom. The minified
- * files call the horizontal one t10.
+ * files call the horizontal one MinifiedHorizontalAlignment.
  */
-public class HorizontalAlignment extends t10 {
+public class HorizontalAlignment extends MinifiedHorizontalAlignment {
     public HorizontalAlignment(float bias) {
         super(bias);
     }

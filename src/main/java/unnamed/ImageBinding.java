@@ -6,7 +6,7 @@ public final class ImageBinding {
     }
 
     /** Alignment.Top, the default vertical alignment of a row. */
-    public static final t10 defaultAlignment = new t10(-1f);
+    public static final MinifiedHorizontalAlignment defaultAlignment = new MinifiedHorizontalAlignment(-1f);
 
     // Alignments of the market screens' rows, columns and boxes.
     public static final BoxAlignment center = new BoxAlignment(0f, 0f), badgeAlignment = new BoxAlignment(1f, 1f),

@@ -59,7 +59,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
                         float spacing = 8;
                         SpacedArrangement contentArrangement = os.g(spacing);
-                        t10 start = dm.q;
+                        MinifiedHorizontalAlignment start = dm.q;
                         MinifiedColumnMeasurePolicy contentPolicy = zh0.a(contentArrangement, start, composer, 6);
                         long contentKey = composer.T;
                         // Folds the 64-bit key into an int by XOR of its halves, e.g.

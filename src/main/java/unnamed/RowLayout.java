@@ -7,7 +7,7 @@ public abstract class RowLayout {
      * Default arguments return the shared pair. Otherwise a LayoutState is remembered and rebuilt
      * only when an argument changed or nothing is stored yet.
      */
-    public static final LayoutState rememberRememberedPair(final ns arrangement, final t10 colorScheme, ComposerImpl composer, int i) {
+    public static final LayoutState rememberRememberedPair(final ns arrangement, final MinifiedHorizontalAlignment colorScheme, ComposerImpl composer, int i) {
         if (IdentityCheck.areEqual(arrangement, LayoutConstants.defaultArrangement) && colorScheme.equals(ImageBinding.defaultAlignment)) {
             composer.b0(-1446569784);
             composer.p(false);

@@ -52,7 +52,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                     ComposeModifier columnModifier;
                     columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-                    t10 alignment;
+                    MinifiedHorizontalAlignment alignment;
                     alignment = AlignmentCompanion.r;
                     LayoutState measurePolicy;
                     measurePolicy = RowLayout.a(os.g(12), alignment, composer, 54);
@@ -301,7 +301,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    t10 alignment;
+                    MinifiedHorizontalAlignment alignment;
                     alignment = AlignmentCompanion.r;
                     LayoutState measurePolicy;
                     measurePolicy = RowLayout.a(os.b, alignment, composer, 48);
@@ -428,7 +428,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     inputState = (FeedbackState) remembered;
                     ComposeModifier columnModifier;
                     columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-                    t10 alignment;
+                    MinifiedHorizontalAlignment alignment;
                     alignment = AlignmentCompanion.r;
                     LayoutState measurePolicy;
                     measurePolicy = RowLayout.a(os.g(8), alignment, composer, 54);

@@ -6,8 +6,8 @@ public final class dm {
     public static final v10 i = e;
     public static final u10 n = new u10(-1f);
     public static final u10 o = new u10(0f);
-    public static final t10 q = new t10(-1f);
-    public static final t10 r = new t10(0f);
+    public static final MinifiedHorizontalAlignment q = new MinifiedHorizontalAlignment(-1f);
+    public static final MinifiedHorizontalAlignment r = new MinifiedHorizontalAlignment(0f);
 
     private dm() {
     }
