@@ -723,7 +723,7 @@ public abstract class SectionLoader {
                 Object cachedEffect = composer.P();
                 // The effect is rebuilt when either the context or the cover URL changes.
                 if (keysChanged || cachedEffect == empty) {
-                    td4 colorEffect = new td4(context, str, targetColor, null, 10);
+                    AvatarColorEffect colorEffect = new AvatarColorEffect(context, str, targetColor, null, 10);
                     composer.m0(colorEffect);
                     cachedEffect = colorEffect;
                 }

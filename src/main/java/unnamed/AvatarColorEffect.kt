@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * [url] and writes its dominant colour (AppActionContinuation 15, the palette) into [color]; an
  * avatar that cannot be read leaves the colour as it was.
  */
-class td4(private val context: Context, private val url: String, private val color: MinifiedState<*>, completion: Continuation<*>?, private val kind: Int) :
+class AvatarColorEffect(private val context: Context, private val url: String, private val color: MinifiedState<*>, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bitmap = withContext(Dispatchers.IO) {
