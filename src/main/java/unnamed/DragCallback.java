@@ -177,7 +177,7 @@ public abstract class DragCallback {
             }
             composer.q();
             WearColorScheme colors = (WearColorScheme) composer.j(ColorSchemeLocal.a);
-            MinifiedState focusedState = te1.C(pressActionValue, composer, 6);
+            MinifiedState focusedState = FocusInteractionKt.C(pressActionValue, composer, 6);
             long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : selected ? MinifiedColor.c(colors.A, 0.2F, 0.0F, 0.0F, 0.0F, 14)
                     : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
@@ -317,7 +317,7 @@ public abstract class DragCallback {
             }
             composer.q();
             WearColorScheme colors = (WearColorScheme) composer.j(ColorSchemeLocal.a);
-            MinifiedState focusedState = te1.C(finalPressAction, composer, 6);
+            MinifiedState focusedState = FocusInteractionKt.C(finalPressAction, composer, 6);
             long containerTarget = !enabled ? MinifiedColor.c(colors.q, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : MinifiedColor.c(colors.q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             long borderTarget = !enabled ? MinifiedColor.c(MinifiedColor.e, 0.05F, 0.0F, 0.0F, 0.0F, 14)

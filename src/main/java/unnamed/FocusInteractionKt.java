@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** collectIsFocusedAsState under its minified name: the stand-in keeps no focus, so the state stays false. */
-public final class te1 {
-    private te1() {
+public final class FocusInteractionKt {
+    private FocusInteractionKt() {
     }
 
     public static FeedbackState C(SuspendAction interactionSource, Composer composer, int changed) {
