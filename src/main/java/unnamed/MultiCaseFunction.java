@@ -168,7 +168,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Integer) second);
 
-                te3 result = null;
+                MinifiedPair result = null;
                 int startIndex0 = startIndex;
                 // A single word is searched with one call to MinifiedStringsKt.j0. With several words, each
                 // index from startIndex upward is tried in turn, and at each index the first word
@@ -179,7 +179,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     String targetWord = (String) strings.get(0);
                     int foundIndex = MinifiedStringsKt.j0(text, targetWord, startIndex0, false, 4);
                     if (foundIndex >= 0) {
-                        result = new te3(foundIndex, targetWord);
+                        result = new MinifiedPair(foundIndex, targetWord);
                     }
                 } else {
                     // A negative start index is clamped to 0 before the index range is built.
@@ -204,7 +204,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                                 }
                                 String word = matched;
                                 if (word != null) {
-                                    result = new te3(startIndex0, word);
+                                    result = new MinifiedPair(startIndex0, word);
                                     break;
                                 }
                                 // Stops after the last index in the range has been tried.
@@ -225,7 +225,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             }
                             String word = matched;
                             if (word != null) {
-                                result = new te3(startIndex0, word);
+                                result = new MinifiedPair(startIndex0, word);
                                 break;
                             }
                             if (startIndex0 == last) break;
@@ -239,7 +239,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 }
                 // The result is (index of the match, length of the matched word). For example,
                 // "bar" found at 5 gives (5, 3).
-                output = new te3(result.d, Integer.valueOf(((CharSequence) result.e).length()));
+                output = new MinifiedPair(result.d, Integer.valueOf(((CharSequence) result.e).length()));
                 return output;
             }
 
@@ -252,7 +252,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 if (index >= 0) {
                     // The result is (index, 1), because a single char always matches with length
                     // 1.
-                    output = new te3(Integer.valueOf(index), 1);
+                    output = new MinifiedPair(Integer.valueOf(index), 1);
                 }
                 return output;
             }
