@@ -59,7 +59,7 @@ public final class wk1 extends t1 {
             return new vk1(file);
         }
         if (ordinal == 1) {
-            return new tk1(file);
+            return new BottomUpDirectoryState(file);
         }
         // Only the two known walk orders are supported; any other ordinal throws.
         throw new j5();

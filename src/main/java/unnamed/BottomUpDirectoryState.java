@@ -3,13 +3,13 @@ package unnamed;
 import java.io.File;
 
 /** A directory walked bottom-up (Kotlin's BottomUpDirectoryState): its entries, then the directory. */
-public final class tk1 extends DirectoryState {
+public final class BottomUpDirectoryState extends DirectoryState {
     public boolean rootVisited;
     public File[] fileList;
     public int fileIndex;
     public boolean failed;
 
-    public tk1(File rootDir) {
+    public BottomUpDirectoryState(File rootDir) {
         super(rootDir);
     }
 
