@@ -448,7 +448,7 @@ public final class DispatchLambda3 implements Callback {
                 kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) fourth;
                 List placeables = (List) first;
                 jh2 measureState = (jh2) second;
-                tm3 layoutResult = (tm3) arg;
+                TextLayoutResult layoutResult = (TextLayoutResult) arg;
                 xk4 layout = layoutResult.e;
                 // A missing layout gives zero lines and a total of 0.
                 int lineCount = layout != null ? layout.b() : 0;

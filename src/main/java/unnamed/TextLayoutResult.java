@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A text layout result under its minified name: e its layout, null before the text is laid out. */
-public final class tm3 {
+public final class TextLayoutResult {
     public xk4 e;
 }
