@@ -223,7 +223,7 @@ public final class AddressUtil {
      * 4). The body is lost; its group keys are its own.
      */
     public static void downloadTaskItem(com.dalretec.lingmarket.data.download.DownloadTask task, DownloadTaskRepository repository,
-            tr1 onPause, tr1 onResume, tr1 onDelete, tr1 onRetry, tr1 onClick, MinifiedModifier modifier, Composer composer, int changed) {
+            MinifiedFunction0 onPause, MinifiedFunction0 onResume, MinifiedFunction0 onDelete, MinifiedFunction0 onRetry, MinifiedFunction0 onClick, MinifiedModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-7306);
         Callback onIconSaved = path -> {
             repository.updateTask(task.id, new AppActionMapper((String) path, 4));

@@ -13,9 +13,9 @@ public final class AppVersionDetailPanel implements zr1 {
     public final boolean compact;
     public final AppRepository ignoreUpdatesForInstalledVersion;
     public final MinifiedMutableState lastDismissedAvailableVersion;
-    public final tr1 onClick;
+    public final MinifiedFunction0 onClick;
     public final vr1 onInstall;
-    public final tr1 onRetry;
+    public final MinifiedFunction0 onRetry;
     public final MinifiedMutableState updateDetected;
     public final MinifiedMutableState version;
     public final yr1 versionExpanded;
@@ -43,8 +43,8 @@ public final class AppVersionDetailPanel implements zr1 {
             AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
             yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, ScalingLazyListState scrollState, MinifiedMutableState progress,
             AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
-            MinifiedMutableState lastDismissedAvailableVersion, tr1 onClick, boolean compact, MinifiedMutableState isSelected, vr1 onInstall,
-            MinifiedMutableState focusState, tr1 onRetry) {
+            MinifiedMutableState lastDismissedAvailableVersion, MinifiedFunction0 onClick, boolean compact, MinifiedMutableState isSelected, vr1 onInstall,
+            MinifiedMutableState focusState, MinifiedFunction0 onRetry) {
         this.version = version;
         this.versionCode = versionCode;
         this.recommendation = recommendation;
@@ -270,7 +270,7 @@ public final class AppVersionDetailPanel implements zr1 {
                     | composer.f(lastDismissedAvailableVersion) | composer.f(skipGlobalForVersion)
                     | composer.f(dontAskAppAgain) | composer.f(versionExpanded) | composer.f(packageName)
                     | composer.f(title);
-            tr1 onClick = this.onClick;
+            MinifiedFunction0 onClick = this.onClick;
             boolean clickChanged = statesChanged | composer.f(onClick);
             boolean compact = this.compact;
             boolean compactChanged = clickChanged | composer.g(compact) | composer.f(newVersionName)
@@ -282,7 +282,7 @@ public final class AppVersionDetailPanel implements zr1 {
             boolean installChanged = selectedChanged | composer.f(onInstall);
             MinifiedState focusState = this.focusState;
             boolean focusChanged = installChanged | composer.f(focusState);
-            tr1 onRetry = this.onRetry;
+            MinifiedFunction0 onRetry = this.onRetry;
             boolean anyChanged = focusChanged | composer.f(onRetry);
             Object content = composer.P();
             if (anyChanged || content == empty) {

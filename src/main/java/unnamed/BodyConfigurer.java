@@ -24,12 +24,12 @@ public class BodyConfigurer {
     }
 
     /** An icon entry (ComposableSwitch 10): the body is lost; the stand-in is an unlabeled button. */
-    public static void iconEntry(tr1 onClick, MinifiedModifier modifier, vi2 icon, ii2 style, Composer composer, int changed) {
+    public static void iconEntry(MinifiedFunction0 onClick, MinifiedModifier modifier, vi2 icon, ii2 style, Composer composer, int changed) {
         ListRows.button("", onClick, composer);
     }
 
     /** A button with a title (ComposableSwitch 15): the title as a button. */
-    public static void titledButton(String title, js3 state, MinifiedModifier modifier, tr1 onClick, Composer composer, int changed) {
+    public static void titledButton(String title, js3 state, MinifiedModifier modifier, MinifiedFunction0 onClick, Composer composer, int changed) {
         ListRows.button(title, onClick, composer);
     }
 

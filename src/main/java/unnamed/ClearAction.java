@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs one of four view model actions on the entry's id, picked by kind.
  */
-public final class ClearAction implements tr1 {
+public final class ClearAction implements MinifiedFunction0 {
     public final int kind;
     public final AppDetailViewModel editor;
     public final AppDetailInfo state;

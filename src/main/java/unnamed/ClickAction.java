@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A no-argument action; Kotlin's Function0, so lambdas pass both ways. Some callers and
- * implementations name the call run(); the minified files name it tr1 (call a()), and some
+ * implementations name the call run(); the minified files name it MinifiedFunction0 (call a()), and some
  * call it a Cancellable (cancel() runs it).
  */
-public interface ClickAction extends kotlin.jvm.functions.Function0, tr1, Callback0, Cancellable {
+public interface ClickAction extends kotlin.jvm.functions.Function0, MinifiedFunction0, Callback0, Cancellable {
     @Override
     Object invoke();
 

@@ -21,7 +21,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * Fixed to case 11; the third action goes into fourthArg and the modifier into thirdArg.
     */
-   public ComposableSwitch(tr1 onClick, tr1 secondAction, tr1 thirdAction, MinifiedModifier modifier, int mask) {
+   public ComposableSwitch(MinifiedFunction0 onClick, MinifiedFunction0 secondAction, MinifiedFunction0 thirdAction, MinifiedModifier modifier, int mask) {
       this.caseIndex = 11;
       this.firstArg = onClick;
       this.secondArg = secondAction;
@@ -35,7 +35,7 @@ public final class ComposableSwitch implements xr1 {
       // is raised at composition time.
       switch(this.caseIndex) {
       case 0: {
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          vr1 onSelect = (vr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          AppListViewModel viewModel = (AppListViewModel)this.fourthArg;
@@ -56,7 +56,7 @@ public final class ComposableSwitch implements xr1 {
       case 2: {
          CollectionDto collection = (CollectionDto)this.secondArg;
          AppRepository repository = (AppRepository)this.fourthArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          CollectionSection.item(collection, repository, onClick, modifier, composer, FilledIconsKt.S(1));
@@ -72,8 +72,8 @@ public final class ComposableSwitch implements xr1 {
          break;
       }
       case 4: {
-         tr1 onClick = (tr1)this.firstArg;
-         tr1 secondAction = (tr1)this.fourthArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
+         MinifiedFunction0 secondAction = (MinifiedFunction0)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -93,7 +93,7 @@ public final class ComposableSwitch implements xr1 {
          AppDto app = (AppDto)this.secondArg;
          AppRepository repository = (AppRepository)this.thirdArg;
          js3 state = (js3)this.fourthArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          MathUtils.appCard(app, repository, state, onClick, composer, FilledIconsKt.S(1));
          break;
@@ -102,14 +102,14 @@ public final class ComposableSwitch implements xr1 {
          AppDto app = (AppDto)this.secondArg;
          String text = (String)this.thirdArg;
          js3 state = (js3)this.fourthArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          MathUtils.appListItem(app, text, state, onClick, composer, FilledIconsKt.S(1));
          break;
       }
       case 8: {
          String title = (String)this.secondArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          SectionHeaderStyle header = (SectionHeaderStyle)this.fourthArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -119,7 +119,7 @@ public final class ComposableSwitch implements xr1 {
       case 9: {
          String title = (String)this.secondArg;
          String subtitle = (String)this.fourthArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          // Case 9 passes 385 instead of 1: the force bit plus more flags.
@@ -127,7 +127,7 @@ public final class ComposableSwitch implements xr1 {
          break;
       }
       case 10: {
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vi2 icon = (vi2)this.secondArg;
          ii2 style = (ii2)this.fourthArg;
@@ -136,9 +136,9 @@ public final class ComposableSwitch implements xr1 {
          break;
       }
       case 11: {
-         tr1 onClick = (tr1)this.firstArg;
-         tr1 secondAction = (tr1)this.secondArg;
-         tr1 thirdAction = (tr1)this.fourthArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
+         MinifiedFunction0 secondAction = (MinifiedFunction0)this.secondArg;
+         MinifiedFunction0 thirdAction = (MinifiedFunction0)this.fourthArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          ComposeHelpers.actionRow(onClick, secondAction, thirdAction, modifier, composer, FilledIconsKt.S(1));
@@ -155,15 +155,15 @@ public final class ComposableSwitch implements xr1 {
       }
       case 13: {
          String title = (String)this.secondArg;
-         tr1 onClick = (tr1)this.firstArg;
-         tr1 secondAction = (tr1)this.fourthArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
+         MinifiedFunction0 secondAction = (MinifiedFunction0)this.fourthArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          FilledIconsKt.confirmationContent(title, onClick, secondAction, modifier, composer, FilledIconsKt.S(1));
          break;
       }
       case 14: {
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vj state = (vj)this.secondArg;
          yr1 content = (yr1)this.fourthArg;
@@ -175,14 +175,14 @@ public final class ComposableSwitch implements xr1 {
          String title = (String)this.secondArg;
          js3 state = (js3)this.fourthArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          BodyConfigurer.titledButton(title, state, modifier, onClick, composer, FilledIconsKt.S(1));
          break;
       }
       case 16: {
-         tr1 onClick = (tr1)this.firstArg;
-         tr1 secondAction = (tr1)this.secondArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
+         MinifiedFunction0 secondAction = (MinifiedFunction0)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          FileItemState state = (FileItemState)this.fourthArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -191,7 +191,7 @@ public final class ComposableSwitch implements xr1 {
       }
       case 17: {
          vr1 onSelect = (vr1)this.secondArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          FeedbackState firstState = (FeedbackState)this.thirdArg;
          FeedbackState secondState = (FeedbackState)this.fourthArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -227,7 +227,7 @@ public final class ComposableSwitch implements xr1 {
          List items = (List)this.thirdArg;
          String selected = (String)this.fourthArg;
          vr1 onSelect = (vr1)this.secondArg;
-         tr1 onClick = (tr1)this.firstArg;
+         MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -261,7 +261,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * The mask argument is not stored by any constructor.
     */
-   public ComposableSwitch(tr1 onClick, kotlin.Function onSelect, MinifiedModifier modifier, ViewModel viewModel, int mask, int caseIndex) {
+   public ComposableSwitch(MinifiedFunction0 onClick, kotlin.Function onSelect, MinifiedModifier modifier, ViewModel viewModel, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = onClick;
       this.secondArg = onSelect;
@@ -269,7 +269,7 @@ public final class ComposableSwitch implements xr1 {
       this.fourthArg = viewModel;
    }
 
-   public ComposableSwitch(tr1 onClick, MinifiedModifier modifier, Object second, Object fourth, int mask, int caseIndex) {
+   public ComposableSwitch(MinifiedFunction0 onClick, MinifiedModifier modifier, Object second, Object fourth, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = onClick;
       this.thirdArg = modifier;
@@ -280,7 +280,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * Fixed to case 17.
     */
-   public ComposableSwitch(vr1 onSelect, tr1 onClick, FeedbackState firstState, FeedbackState secondState) {
+   public ComposableSwitch(vr1 onSelect, MinifiedFunction0 onClick, FeedbackState firstState, FeedbackState secondState) {
       this.caseIndex = 17;
       this.secondArg = onSelect;
       this.firstArg = onClick;
@@ -288,7 +288,7 @@ public final class ComposableSwitch implements xr1 {
       this.fourthArg = secondState;
    }
 
-   public ComposableSwitch(AppDto app, Object third, js3 state, tr1 onClick, int mask, int caseIndex) {
+   public ComposableSwitch(AppDto app, Object third, js3 state, MinifiedFunction0 onClick, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.secondArg = app;
       this.thirdArg = third;
@@ -296,7 +296,7 @@ public final class ComposableSwitch implements xr1 {
       this.firstArg = onClick;
    }
 
-   public ComposableSwitch(Object second, Object fourth, tr1 onClick, MinifiedModifier modifier, int mask, int caseIndex) {
+   public ComposableSwitch(Object second, Object fourth, MinifiedFunction0 onClick, MinifiedModifier modifier, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.secondArg = second;
       this.fourthArg = fourth;
@@ -320,7 +320,7 @@ public final class ComposableSwitch implements xr1 {
       this.secondArg = onSelect;
    }
 
-   public ComposableSwitch(String title, tr1 onClick, tr1 secondAction, MinifiedModifier modifier, int mask) {
+   public ComposableSwitch(String title, MinifiedFunction0 onClick, MinifiedFunction0 secondAction, MinifiedModifier modifier, int mask) {
       this.caseIndex = 13;
       this.secondArg = title;
       this.firstArg = onClick;
@@ -328,7 +328,7 @@ public final class ComposableSwitch implements xr1 {
       this.thirdArg = modifier;
    }
 
-   public ComposableSwitch(String title, tr1 onClick, MinifiedModifier modifier, SectionHeaderStyle header, int mask) {
+   public ComposableSwitch(String title, MinifiedFunction0 onClick, MinifiedModifier modifier, SectionHeaderStyle header, int mask) {
       this.caseIndex = 8;
       this.secondArg = title;
       this.firstArg = onClick;
@@ -336,7 +336,7 @@ public final class ComposableSwitch implements xr1 {
       this.fourthArg = header;
    }
 
-   public ComposableSwitch(String title, js3 state, MinifiedModifier modifier, tr1 onClick, int mask) {
+   public ComposableSwitch(String title, js3 state, MinifiedModifier modifier, MinifiedFunction0 onClick, int mask) {
       this.caseIndex = 15;
       this.secondArg = title;
       this.fourthArg = state;
@@ -347,7 +347,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * Fixed to case 18, which is handled by default.
     */
-   public ComposableSwitch(List items, String selected, vr1 onSelect, tr1 onClick) {
+   public ComposableSwitch(List items, String selected, vr1 onSelect, MinifiedFunction0 onClick) {
       this.caseIndex = 18;
       this.thirdArg = items;
       this.fourthArg = selected;

@@ -18,7 +18,7 @@ public final class ComposeActionHandler implements yr1 {
     /**
      * This constructor always selects kind 1.
      */
-    public ComposeActionHandler(tr1 payload, vr1 action) {
+    public ComposeActionHandler(MinifiedFunction0 payload, vr1 action) {
         this.kind = 1;
         this.payload = payload;
         this.action = action;
@@ -53,7 +53,7 @@ public final class ComposeActionHandler implements yr1 {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer2.b0(759876635);
-                tr1 source = (tr1) this.payload;
+                MinifiedFunction0 source = (MinifiedFunction0) this.payload;
                 Object rememberedDerived = composer2.P();
                 y35 empty = zl0.a;
                 if (rememberedDerived == empty) {
@@ -83,7 +83,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedProvider = new zh(5, animationState);
                     composer2.m0(rememberedProvider);
                 }
-                tr1 composeActionHandler = (tr1) rememberedProvider;
+                MinifiedFunction0 composeActionHandler = (MinifiedFunction0) rememberedProvider;
                 // The action gets a provider of the animation state and builds the returned
                 // modifier from it.
                 MinifiedModifier result = (MinifiedModifier) this.action.j(composeActionHandler);

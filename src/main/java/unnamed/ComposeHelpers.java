@@ -2056,7 +2056,7 @@ public abstract class ComposeHelpers {
     }
 
     /** AccountStatusScreen under the name its restart lambda (ComposableSwitch case 11) calls it. */
-    public static void actionRow(tr1 onRefresh, tr1 onToggleViewLogin, tr1 onToggleImport, ComposeModifier modifier, Composer composer, int changedFlags) {
+    public static void actionRow(MinifiedFunction0 onRefresh, MinifiedFunction0 onToggleViewLogin, MinifiedFunction0 onToggleImport, ComposeModifier modifier, Composer composer, int changedFlags) {
         AccountStatusScreen((ClickAction) onRefresh, (ClickAction) onToggleViewLogin, (ClickAction) onToggleImport, modifier, composer, changedFlags);
     }
 

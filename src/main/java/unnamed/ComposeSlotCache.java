@@ -23,7 +23,7 @@ public final class ComposeSlotCache implements SaveableStateRegistry, x14 {
     }
 
     @Override
-    public final ir a(String str, tr1 valueProvider) {
+    public final ir a(String str, MinifiedFunction0 valueProvider) {
         return this.map.a(str, valueProvider);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContentBlockLambda implements xr1 {
-    public final tr1 $query;
+    public final MinifiedFunction0 $query;
     public final MinifiedModifier $uiModifier;
     public final yr1 $source;
     public final boolean $useStickyHeaders;
@@ -19,7 +19,7 @@ public final class ContentBlockLambda implements xr1 {
         // The flag argument is ignored; the changed mask is always derived from the fixed
         // constant.
         int changed = RecomposeFlags.updateChangedFlags(196657);
-        tr1 query = $query;
+        MinifiedFunction0 query = $query;
         MinifiedModifier uiModifier = $uiModifier;
         yr1 source = $source;
         // Every captured value is passed through unchanged to the composable, a compact button:
@@ -28,7 +28,7 @@ public final class ContentBlockLambda implements xr1 {
         return Unit.INSTANCE;
     }
 
-    public ContentBlockLambda(tr1 query, MinifiedModifier uiModifier, yr1 source, boolean useStickyHeaders, ClipShape ranksViewModel, ButtonColorSet error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
+    public ContentBlockLambda(MinifiedFunction0 query, MinifiedModifier uiModifier, yr1 source, boolean useStickyHeaders, ClipShape ranksViewModel, ButtonColorSet error, PaddingValues emptyResult, ComposableLambdaImpl navController, int flags) {
         $query = query;
         $uiModifier = uiModifier;
         $source = source;

@@ -582,7 +582,7 @@ public final class DispatchLambda3 implements Callback {
                 List apps2 = (List) third;
                 String query = (String) fourth;
                 vr1 navigateToApp = (vr1) first;
-                tr1 onLoadMore = (tr1) second;
+                MinifiedFunction0 onLoadMore = (MinifiedFunction0) second;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, CollectionLoader.resultsHeader);
                 int num2 = apps2.size();
@@ -596,7 +596,7 @@ public final class DispatchLambda3 implements Callback {
                 FeedbackState viewState = (FeedbackState) first;
                 MinifiedMutableState repository = (MinifiedMutableState) second;
                 vr1 callback3 = (vr1) third;
-                tr1 collectionLoader = (tr1) fourth;
+                MinifiedFunction0 collectionLoader = (MinifiedFunction0) fourth;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, CollectionLoader.header);
                 FeedbackFormLambda loadingCard = new FeedbackFormLambda(viewState, 24);

@@ -22,7 +22,7 @@ public final class DownloadListContent implements Callback {
         return j(arg);
     }
 
-    public final tr1 onDismiss;
+    public final MinifiedFunction0 onDismiss;
     public final vr1 onConfirm;
     public final vr1 onSelect;
     public final MinifiedMutableState searchQuery;
@@ -31,7 +31,7 @@ public final class DownloadListContent implements Callback {
     public final List apps;
     public final List filteredApps;
 
-    public DownloadListContent(tr1 onDismiss, vr1 onConfirm, vr1 onSelect, MinifiedMutableState searchQuery, MinifiedMutableState isSelecting, MinifiedMutableState isEmpty, List apps, List filteredApps) {
+    public DownloadListContent(MinifiedFunction0 onDismiss, vr1 onConfirm, vr1 onSelect, MinifiedMutableState searchQuery, MinifiedMutableState isSelecting, MinifiedMutableState isEmpty, List apps, List filteredApps) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;

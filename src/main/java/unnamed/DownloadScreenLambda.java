@@ -9,7 +9,7 @@ public final class DownloadScreenLambda implements xr1 {
     public final int kind;
     public final Object task;
     public final Object list;
-    public final tr1 scope;
+    public final MinifiedFunction0 scope;
     public final Object items;
     public final kotlin.Function action;
     public final Object first;
@@ -22,16 +22,16 @@ public final class DownloadScreenLambda implements xr1 {
             case 0: {
                 DownloadTask task = (DownloadTask) this.task;
                 DownloadTaskRepository preferencesRepository = (DownloadTaskRepository) this.list;
-                tr1 tilit = (tr1) this.items;
-                tr1 collectionViewModel = (tr1) this.action;
-                tr1 query = (tr1) this.first;
-                tr1 reviewsViewModel = (tr1) this.second;
+                MinifiedFunction0 tilit = (MinifiedFunction0) this.items;
+                MinifiedFunction0 collectionViewModel = (MinifiedFunction0) this.action;
+                MinifiedFunction0 query = (MinifiedFunction0) this.first;
+                MinifiedFunction0 reviewsViewModel = (MinifiedFunction0) this.second;
                 MinifiedModifier repo = (MinifiedModifier) this.third;
                 ComposerImpl $composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming flags and always uses the mask derived from 1.
                 int $changed = FilledIconsKt.S(1);
-                tr1 uiModifier = this.scope;
+                MinifiedFunction0 uiModifier = this.scope;
                 AddressUtil.downloadTaskItem(task, preferencesRepository, uiModifier, tilit, collectionViewModel, query, reviewsViewModel, repo, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class DownloadScreenLambda implements xr1 {
 
                     shouldInvalidate |= $composer2.f(application);
 
-                    tr1 currentScreen = this.scope;
+                    MinifiedFunction0 currentScreen = this.scope;
                     shouldInvalidate |= $composer2.f(currentScreen);
 
                     Object nextState;
@@ -96,7 +96,7 @@ public final class DownloadScreenLambda implements xr1 {
     /**
      * flags is accepted but unused; kind is fixed at 0.
      */
-    public DownloadScreenLambda(DownloadTask task, DownloadTaskRepository list, tr1 scope, tr1 items, tr1 action, tr1 first, tr1 second, MinifiedModifier third, int flags) {
+    public DownloadScreenLambda(DownloadTask task, DownloadTaskRepository list, MinifiedFunction0 scope, MinifiedFunction0 items, MinifiedFunction0 action, MinifiedFunction0 first, MinifiedFunction0 second, MinifiedModifier third, int flags) {
         kind = 0;
         this.task = task;
         this.list = list;
@@ -111,7 +111,7 @@ public final class DownloadScreenLambda implements xr1 {
     /**
      * Fixed to kind 1; parameter order differs from the field order.
      */
-    public DownloadScreenLambda(tr1 scope, vr1 task, vr1 action, MinifiedMutableState first, MinifiedMutableState second, MinifiedMutableState third, List list, List items) {
+    public DownloadScreenLambda(MinifiedFunction0 scope, vr1 task, vr1 action, MinifiedMutableState first, MinifiedMutableState second, MinifiedMutableState third, List list, List items) {
         kind = 1;
         this.task = task;
         this.list = list;

@@ -80,7 +80,7 @@ public final class DownloadTaskListContent implements zr1 {
          }
 
          // The four remember blocks must keep this order, because slots are read back by position.
-         tr1 firstAction = (tr1)remembered;
+         MinifiedFunction0 firstAction = (MinifiedFunction0)remembered;
          controllerChanged = composer.h(controller);
          taskChanged = composer.f(task);
          remembered = composer.P();
@@ -89,7 +89,7 @@ public final class DownloadTaskListContent implements zr1 {
             composer.m0(remembered);
          }
 
-         tr1 secondAction = (tr1)remembered;
+         MinifiedFunction0 secondAction = (MinifiedFunction0)remembered;
          controllerChanged = composer.h(controller);
          taskChanged = composer.f(task);
          remembered = composer.P();
@@ -98,7 +98,7 @@ public final class DownloadTaskListContent implements zr1 {
             composer.m0(remembered);
          }
 
-         tr1 thirdAction = (tr1)remembered;
+         MinifiedFunction0 thirdAction = (MinifiedFunction0)remembered;
          controllerChanged = composer.h(controller);
          taskChanged = composer.f(task);
          remembered = composer.P();
@@ -107,7 +107,7 @@ public final class DownloadTaskListContent implements zr1 {
             composer.m0(remembered);
          }
 
-         tr1 fourthAction = (tr1)remembered;
+         MinifiedFunction0 fourthAction = (MinifiedFunction0)remembered;
          ts0 scope = this.scope;
          boolean dependenciesChanged = composer.h(scope);
          AppSettings navigator = this.navigator;
@@ -128,7 +128,7 @@ public final class DownloadTaskListContent implements zr1 {
             composer.m0(remembered);
          }
 
-         AddressUtil.downloadTaskItem(task, controller, firstAction, secondAction, thirdAction, fourthAction, (tr1)remembered, null, composer, 0);
+         AddressUtil.downloadTaskItem(task, controller, firstAction, secondAction, thirdAction, fourthAction, (MinifiedFunction0)remembered, null, composer, 0);
          composer.p(false);
       } else {
          // Skip path: the previous output is kept as it is.

@@ -182,7 +182,7 @@ public class FileItem {
     }
 
     /** A file row with two actions (ComposableSwitch 16): the body is lost; the stand-in shows both actions as unlabeled buttons. */
-    public static void fileItem(tr1 onClick, tr1 secondAction, MinifiedModifier modifier, FileItemState state, Composer composer, int changed) {
+    public static void fileItem(MinifiedFunction0 onClick, MinifiedFunction0 secondAction, MinifiedModifier modifier, FileItemState state, Composer composer, int changed) {
         ListRows.button("", onClick, composer);
         ListRows.button("", secondAction, composer);
     }

@@ -96,7 +96,7 @@ public final class FilledIconsKt {
     }
 
     /** A confirmation (ComposableSwitch 13): its message, then confirm and dismiss buttons. */
-    public static void confirmationContent(String message, tr1 onConfirm, tr1 onDismiss, MinifiedModifier modifier, Composer composer, int changed) {
+    public static void confirmationContent(String message, MinifiedFunction0 onConfirm, MinifiedFunction0 onDismiss, MinifiedModifier modifier, Composer composer, int changed) {
         ListRows.text(message, composer);
         ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onConfirm, composer);
         ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), onDismiss, composer);

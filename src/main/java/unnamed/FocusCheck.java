@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Two boolean checks on one node index; switchId picks which one a() runs.
  */
-public final class FocusCheck implements tr1 {
+public final class FocusCheck implements MinifiedFunction0 {
    public final int switchId;
    public final ScalingLazyListState scope;
    public final wf3 node;

@@ -85,7 +85,7 @@ public final class HeaderLoader {
     }
 
     /** A section header with an action (ComposableSwitch 8): the body is lost; the stand-in is the title as a button. */
-    public static void header(String title, tr1 onClick, MinifiedModifier modifier, SectionHeaderStyle style, Composer composer, int changed) {
+    public static void header(String title, MinifiedFunction0 onClick, MinifiedModifier modifier, SectionHeaderStyle style, Composer composer, int changed) {
         ListRows.button(title, onClick, composer);
     }
 

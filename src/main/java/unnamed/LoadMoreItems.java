@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LoadMoreItems implements ThreeArgFunction {
     public final int kind;
-    public final tr1 action;
+    public final MinifiedFunction0 action;
 
-    public LoadMoreItems(int kind, tr1 action) {
+    public LoadMoreItems(int kind, MinifiedFunction0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -219,12 +219,12 @@ public final class MathUtils {
     }
 
     /** An app's card (ComposableSwitch 6): the body is lost; the stand-in is its name as a button. */
-    public static void appCard(com.dalretec.lingmarket.data.api.AppDto app, AppRepository repository, js3 state, tr1 onClick, Composer composer, int changed) {
+    public static void appCard(com.dalretec.lingmarket.data.api.AppDto app, AppRepository repository, js3 state, MinifiedFunction0 onClick, Composer composer, int changed) {
         ListRows.button(app.name, onClick, composer);
     }
 
     /** An app's list row with a line of text (ComposableSwitch 7): its name and the text, as one button. */
-    public static void appListItem(com.dalretec.lingmarket.data.api.AppDto app, String text, js3 state, tr1 onClick, Composer composer, int changed) {
+    public static void appListItem(com.dalretec.lingmarket.data.api.AppDto app, String text, js3 state, MinifiedFunction0 onClick, Composer composer, int changed) {
         ListRows.button(text == null ? app.name : app.name + " " + text, onClick, composer);
     }
 

@@ -130,7 +130,7 @@ public class ResourcesKt {
     }
 
     /** An entry with a title and a subtitle (ComposableSwitch 9): both lines as one button. */
-    public static void titledEntry(String title, String subtitle, tr1 onClick, MinifiedModifier modifier, Composer composer, int changed) {
+    public static void titledEntry(String title, String subtitle, MinifiedFunction0 onClick, MinifiedModifier modifier, Composer composer, int changed) {
         ListRows.button(subtitle == null ? title : title + "\n" + subtitle, onClick, composer);
     }
 

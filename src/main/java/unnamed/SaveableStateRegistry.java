@@ -9,7 +9,7 @@ import java.util.Map;
  * against.
  */
 public interface SaveableStateRegistry extends Saver {
-    ir a(String key, tr1 valueProvider);
+    ir a(String key, MinifiedFunction0 valueProvider);
 
     boolean d(Object value);
 

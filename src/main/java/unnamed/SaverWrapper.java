@@ -24,11 +24,11 @@ public final class SaverWrapper implements Saver, SaveableStateRegistry, BaseSco
     }
 
     /** The value providers registered by key (registerProvider); e saves their values. */
-    public final Map<String, List<tr1>> providers = new LinkedHashMap<>();
+    public final Map<String, List<MinifiedFunction0>> providers = new LinkedHashMap<>();
 
     /** registerProvider: the returned entry (ir of type 24) holds the key (e) and the provider (f). */
     @Override
-    public ir a(String key, tr1 valueProvider) {
+    public ir a(String key, MinifiedFunction0 valueProvider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         ir entry = new ir(24);
         entry.e = key;
@@ -59,9 +59,9 @@ public final class SaverWrapper implements Saver, SaveableStateRegistry, BaseSco
     @Override
     public Map e() {
         Map saved = new LinkedHashMap(this.restored);
-        for (Map.Entry<String, List<tr1>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<MinifiedFunction0>> entry : providers.entrySet()) {
             List values = new ArrayList();
-            for (tr1 provider : entry.getValue()) {
+            for (MinifiedFunction0 provider : entry.getValue()) {
                 values.add(provider.invoke());
             }
             saved.put(entry.getKey(), values);

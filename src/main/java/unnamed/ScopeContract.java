@@ -17,7 +17,7 @@ public interface ScopeContract extends SaveableStateRegistry {
     Object get(String key);
 
     @Override
-    default ir a(String key, tr1 valueProvider) {
+    default ir a(String key, MinifiedFunction0 valueProvider) {
         return (ir) resolve(key, valueProvider instanceof ClickAction ? (ClickAction) valueProvider : valueProvider::a);
     }
 

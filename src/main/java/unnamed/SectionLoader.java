@@ -626,7 +626,7 @@ public abstract class SectionLoader {
     public static final void UserProfileHeader(
             final String targetDeviceId,
             final vr1 onNavigate,
-            final tr1 onBack,
+            final MinifiedFunction0 onBack,
             final vr1 onOpen,
             final MinifiedModifier modifier,
             ComposerImpl composer,
@@ -647,7 +647,7 @@ public abstract class SectionLoader {
                 cachedParams = new ParametersLambda(targetDeviceId, 9);
                 composer.m0(cachedParams);
             }
-            tr1 profileParams = (tr1) cachedParams;
+            MinifiedFunction0 profileParams = (MinifiedFunction0) cachedParams;
             composer.b0(-1614864554);
             MinifiedViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             // Resolution fails fast with IllegalStateException when no store owner is in scope.
@@ -668,7 +668,7 @@ public abstract class SectionLoader {
                 cachedParams2 = new ParametersLambda(targetDeviceId, 10);
                 composer.m0(cachedParams2);
             }
-            tr1 contentParams = (tr1) cachedParams2;
+            MinifiedFunction0 contentParams = (MinifiedFunction0) cachedParams2;
             composer.b0(-1614864554);
             MinifiedViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.a(composer);
             if (storeOwner2 == null) {

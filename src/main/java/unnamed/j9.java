@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class j9 implements Lambda2 {
     public final String userId;
     public final vr1 onNavigate;
-    public final tr1 onBack;
+    public final MinifiedFunction0 onBack;
     public final vr1 onOpen;
     public final MinifiedModifier modifier;
     public final int changed;
     public final int kind;
 
-    public j9(String userId, vr1 onNavigate, tr1 onBack, vr1 onOpen, MinifiedModifier modifier, int changed, int kind) {
+    public j9(String userId, vr1 onNavigate, MinifiedFunction0 onBack, vr1 onOpen, MinifiedModifier modifier, int changed, int kind) {
         this.userId = userId;
         this.onNavigate = onNavigate;
         this.onBack = onBack;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of an animation's current value (kind 5: the value held by state's e). */
-public final class zh implements tr1 {
+public final class zh implements MinifiedFunction0 {
     public final int kind;
     public final xj state;
 
