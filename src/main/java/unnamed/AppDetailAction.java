@@ -42,7 +42,7 @@ public final class AppDetailAction implements ClickAction {
         // the casts.
         switch (action) {
             case 0: {
-                ts0 scope = (ts0) first;
+                MinifiedCoroutineScope scope = (MinifiedCoroutineScope) first;
                 ScalingLazyListState pagerState = (ScalingLazyListState) second;
                 SectionTarget actionHolder = (SectionTarget) third;
                 FeedbackState stateHolder = (FeedbackState) fourth;
@@ -82,7 +82,7 @@ public final class AppDetailAction implements ClickAction {
             case 3: {
                 AppDetailDto appDetail = (AppDetailDto) second;
                 Context context = (Context) third;
-                ts0 scope = (ts0) first;
+                MinifiedCoroutineScope scope = (MinifiedCoroutineScope) first;
                 FeedbackState isDownloading = (FeedbackState) fourth;
                 Object logState = AppLog.STATE;
                 Object outcome;
@@ -113,7 +113,7 @@ public final class AppDetailAction implements ClickAction {
                 return result;
             }
             case 4: {
-                ts0 appLog = (ts0) first;
+                MinifiedCoroutineScope appLog = (MinifiedCoroutineScope) first;
                 FeedbackState stateHolder = (FeedbackState) fourth;
                 FeedbackState event = (FeedbackState) second;
                 DownloadsSaver action0 = (DownloadsSaver) third;
@@ -245,7 +245,7 @@ public final class AppDetailAction implements ClickAction {
     /**
      * Fixed to actionId 4.
      */
-    public AppDetailAction(ts0 arg1, FeedbackState arg4, FeedbackState arg2, DownloadsSaver arg3) {
+    public AppDetailAction(MinifiedCoroutineScope arg1, FeedbackState arg4, FeedbackState arg2, DownloadsSaver arg3) {
         this.actionId = 4;
         this.firstArg = arg1;
         this.fourthArg = arg4;
@@ -256,7 +256,7 @@ public final class AppDetailAction implements ClickAction {
     /**
      * Fixed to actionId 3.
      */
-    public AppDetailAction(AppDetailDto arg2, Context arg3, ts0 arg1, FeedbackState arg4) {
+    public AppDetailAction(AppDetailDto arg2, Context arg3, MinifiedCoroutineScope arg1, FeedbackState arg4) {
         this.actionId = 3;
         this.secondArg = arg2;
         this.thirdArg = arg3;

@@ -23,7 +23,7 @@ public final class AppListContent implements Callback {
      * classId 1. In this case firstState, secondState and handler carry ParcelableFloatState
      * values.
      */
-    public AppListContent(ts0 coroutineScope, tg animatable, tg animatable2, tg animatable3, ParcelableFloatState parcelableFloatState, ParcelableFloatState parcelableFloatState2, ParcelableFloatState parcelableFloatState3) {
+    public AppListContent(MinifiedCoroutineScope coroutineScope, tg animatable, tg animatable2, tg animatable3, ParcelableFloatState parcelableFloatState, ParcelableFloatState parcelableFloatState2, ParcelableFloatState parcelableFloatState3) {
         this.classId = 1;
         this.owner = coroutineScope;
         this.source = animatable;
@@ -41,7 +41,7 @@ public final class AppListContent implements Callback {
             case 0: {
                 ValueHolder4 valueHolder4 = (ValueHolder4) this.source;
                 DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) this.target;
-                ts0 coroutineScope = (ts0) this.owner;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) this.owner;
                 AppSettings appSettings = (AppSettings) this.extra;
                 ApkInstaller apkInstaller = (ApkInstaller) this.handler;
                 RequestRegistrar requestRegistrar = (RequestRegistrar) arg;
@@ -62,7 +62,7 @@ public final class AppListContent implements Callback {
                 return unit;
             }
             case 1: {
-                ts0 coroutineScope = (ts0) this.owner;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) this.owner;
                 tg firstAnimatable = (tg) this.source;
                 tg secondAnimatable = (tg) this.target;
                 tg thirdAnimatable = (tg) this.extra;
@@ -149,7 +149,7 @@ public final class AppListContent implements Callback {
     /**
      * classId 0. source must hold a List value, as invoke casts it.
      */
-    public AppListContent(ValueHolder4 valueHolder4, DownloadTaskRepository downloadTaskRepository, ts0 coroutineScope, AppSettings appSettings, ApkInstaller apkInstaller, FeedbackState firstState, FeedbackState secondState) {
+    public AppListContent(ValueHolder4 valueHolder4, DownloadTaskRepository downloadTaskRepository, MinifiedCoroutineScope coroutineScope, AppSettings appSettings, ApkInstaller apkInstaller, FeedbackState firstState, FeedbackState secondState) {
         this.classId = 0;
         this.source = valueHolder4;
         this.target = downloadTaskRepository;

@@ -35,12 +35,12 @@ public final class AppVersionDetailPanel implements zr1 {
     public final ScalingLazyListState scrollState;
     public final MinifiedMutableState isSelected;
     public final MinifiedMutableState recommendation;
-    public final ts0 scope;
+    public final MinifiedCoroutineScope scope;
     public final MinifiedMutableState errorMessage;
 
     public AppVersionDetailPanel(MinifiedMutableState version, MinifiedMutableState versionCode, MinifiedMutableState recommendation, MinifiedMutableState updateDetected,
             MinifiedMutableState newVersionName, MinifiedMutableState newStatus, MinifiedMutableState errorMessage, MinifiedMutableState disabled, MinifiedMutableState isLoading, String packageName,
-            AppRepository ignoreUpdatesForInstalledVersion, ts0 scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
+            AppRepository ignoreUpdatesForInstalledVersion, MinifiedCoroutineScope scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
             yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, ScalingLazyListState scrollState, MinifiedMutableState progress,
             AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
             MinifiedMutableState lastDismissedAvailableVersion, MinifiedFunction0 onClick, boolean compact, MinifiedMutableState isSelected, vr1 onInstall,

@@ -100,7 +100,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedScope = EffectsKt.D(composer3);
                     composer3.m0(rememberedScope);
                 }
-                ts0 coroutineScope = (ts0) rememberedScope;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) rememberedScope;
                 Object rememberedState = composer3.P();
                 if (rememberedState == emptySlot) {
                     rememberedState = qa1.z(null);

@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             case 23:
                 AutofillState autofillState = (AutofillState) obj4;
-                ts0 scope = (ts0) obj3;
+                MinifiedCoroutineScope scope = (MinifiedCoroutineScope) obj3;
                 PairedStore pairedStore = (PairedStore) obj;
                 Context context = (Context) obj2;
                 boolean zBooleanValue = ((Boolean) autofillState.visible.getValue()).booleanValue();

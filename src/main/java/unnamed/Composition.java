@@ -46,8 +46,8 @@ public final class Composition {
         this.content = content;
         this.locals = locals == null ? new HashMap<>() : locals;
         this.effectContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post));
-        // A ts0, as the compiled effects cast the remembered scope to it.
-        ts0 scope = () -> effectContext;
+        // A MinifiedCoroutineScope, as the compiled effects cast the remembered scope to it.
+        MinifiedCoroutineScope scope = () -> effectContext;
         this.scope = scope;
         RuntimeState.writeObservers.add(writeObserver);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the wrapped StateHolder2 through a(); toString labels it coroutineContext.
  */
-public final class CoroutineScope2 implements ts0, LaunchScope {
+public final class CoroutineScope2 implements MinifiedCoroutineScope, LaunchScope {
     public final StateHolder2 coroutineContext;
 
     public CoroutineScope2(StateHolder2 context) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards reads and writes to a wrapped state while also exposing a fixed coroutine context.
  */
-public final class DelegatingMutableState implements FeedbackState, ts0 {
+public final class DelegatingMutableState implements FeedbackState, MinifiedCoroutineScope {
 
     public final FeedbackState state;
     public final StateHolder2 coroutineContext;

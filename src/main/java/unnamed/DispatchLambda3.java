@@ -99,7 +99,7 @@ public final class DispatchLambda3 implements Callback {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) third;
-                ts0 coroutineScope = (ts0) fourth;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) fourth;
                 MinifiedMutableState ticker = (MinifiedMutableState) first;
                 MinifiedMutableState ticker2 = (MinifiedMutableState) second;
                 DisposableScope effectScope = (DisposableScope) arg;
@@ -383,7 +383,7 @@ public final class DispatchLambda3 implements Callback {
                 ValueHolder4 state8 = (ValueHolder4) first;
                 InfiniteTransition animation = (InfiniteTransition) third;
                 kotlin.jvm.internal.Ref.FloatRef currentDuration = (kotlin.jvm.internal.Ref.FloatRef) second;
-                ts0 scope12 = (ts0) fourth;
+                MinifiedCoroutineScope scope12 = (MinifiedCoroutineScope) fourth;
                 long frameTime = (Long) arg;
                 MinifiedState state9 = (MinifiedState) state8.getValue();
                 // The time read from the state overrides the frame time when present; otherwise

@@ -104,7 +104,7 @@ public final class DownloadButtonSection implements ThreeArgFunction {
             }, composer);
         }
         if (this.installStatus == InstallStatus.INSTALLED || this.installStatus == InstallStatus.UPDATE_AVAILABLE) {
-            IconButton.create(new AppDetailAction(this.detail, this.context, (ts0) this.scope, this.installCheckKey), null, true, null, null, null, UNINSTALL_LABEL, composer, 0, 0);
+            IconButton.create(new AppDetailAction(this.detail, this.context, (MinifiedCoroutineScope) this.scope, this.installCheckKey), null, true, null, null, null, UNINSTALL_LABEL, composer, 0, 0);
         }
         Object error = this.actionError.getValue();
         if (error instanceof String) {

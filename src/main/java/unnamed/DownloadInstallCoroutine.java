@@ -44,7 +44,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
             case 2:
                 return new DownloadInstallCoroutine((FeedbackState) this.receiver, (DownloadTaskRepository) this.source, (ApkInstaller) this.extra, (ErrorReporter) this.target, completion);
             case 3:
-                return new DownloadInstallCoroutine((ts0) this.receiver, (DownloadTaskRepository) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, completion, 3);
+                return new DownloadInstallCoroutine((MinifiedCoroutineScope) this.receiver, (DownloadTaskRepository) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, completion, 3);
             case 4:
                 return new DownloadInstallCoroutine((Repository) this.target, (FeedbackState) this.receiver, (ValueHolder4) this.source, (FeedbackState) this.extra, completion);
             default:
@@ -62,32 +62,32 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:
-                DownloadInstallCoroutine coroutine = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                DownloadInstallCoroutine coroutine = (DownloadInstallCoroutine) create((Continuation) continuation, (MinifiedCoroutineScope) scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                DownloadInstallCoroutine coroutine2 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                DownloadInstallCoroutine coroutine2 = (DownloadInstallCoroutine) create((Continuation) continuation, (MinifiedCoroutineScope) scope);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                DownloadInstallCoroutine coroutine3 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                DownloadInstallCoroutine coroutine3 = (DownloadInstallCoroutine) create((Continuation) continuation, (MinifiedCoroutineScope) scope);
                 Unit unit3 = Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                DownloadInstallCoroutine coroutine4 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                DownloadInstallCoroutine coroutine4 = (DownloadInstallCoroutine) create((Continuation) continuation, (MinifiedCoroutineScope) scope);
                 Unit unit4 = Unit.INSTANCE;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                DownloadInstallCoroutine coroutine5 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                DownloadInstallCoroutine coroutine5 = (DownloadInstallCoroutine) create((Continuation) continuation, (MinifiedCoroutineScope) scope);
                 Unit unit5 = Unit.INSTANCE;
                 coroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                DownloadInstallCoroutine coroutine6 = (DownloadInstallCoroutine) create((Continuation) continuation, (ts0) scope);
+                DownloadInstallCoroutine coroutine6 = (DownloadInstallCoroutine) create((Continuation) continuation, (MinifiedCoroutineScope) scope);
                 Unit unit6 = Unit.INSTANCE;
                 coroutine6.invokeSuspend(unit6);
                 return unit6;
@@ -122,7 +122,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 return Unit.INSTANCE;
             case 1:
                 ProfileIconsKt.throwOnFailure(result);
-                ts0 coroutineScope = (ts0) this.receiver;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) this.receiver;
                 androidx.compose.ui.input.pointer.PointerInputScope actionSource;
                 // Both children are launched into the same scope, so they run concurrently and
                 // share its cancellation.
@@ -165,7 +165,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 return Unit.INSTANCE;
             case 3:
                 ProfileIconsKt.throwOnFailure(result);
-                ts0 taskScope = (ts0) this.receiver;
+                MinifiedCoroutineScope taskScope = (MinifiedCoroutineScope) this.receiver;
                 LoadingIndicator.launch(taskScope, null, 0, new DownloadTaskCoroutine((DownloadTaskRepository) this.target, (DownloadTask) this.source, (DownloadTaskRepository) this.extra, null, 1), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -193,7 +193,7 @@ public final class DownloadInstallCoroutine extends PrioritizedTask implements S
                 }
                 return Unit.INSTANCE;
             default:
-                ts0 checkScope = (ts0) this.receiver;
+                MinifiedCoroutineScope checkScope = (MinifiedCoroutineScope) this.receiver;
                 ProfileIconsKt.throwOnFailure(result);
                 LoadingIndicator.launch(checkScope, null, 0, new CheckCoroutine((ClickAction) this.extra, (DispatchTarget) this.target, (vj) this.source, null, 19), 3);
                 return Unit.INSTANCE;

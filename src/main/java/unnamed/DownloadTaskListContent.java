@@ -11,13 +11,13 @@ import java.util.List;
 public final class DownloadTaskListContent implements zr1 {
    public final List tasks;
    public final DownloadTaskRepository controller;
-   public final ts0 scope;
+   public final MinifiedCoroutineScope scope;
    public final AppSettings navigator;
    public final ApkInstaller actions;
    public final FeedbackState onRetry;
    public final FeedbackState onCancel;
 
-   public DownloadTaskListContent(List tasks, DownloadTaskRepository controller, ts0 scope, AppSettings navigator, ApkInstaller actions, FeedbackState onRetry, FeedbackState onCancel) {
+   public DownloadTaskListContent(List tasks, DownloadTaskRepository controller, MinifiedCoroutineScope scope, AppSettings navigator, ApkInstaller actions, FeedbackState onRetry, FeedbackState onCancel) {
       super();
       this.tasks = tasks;
       this.controller = controller;
@@ -108,7 +108,7 @@ public final class DownloadTaskListContent implements zr1 {
          }
 
          MinifiedFunction0 fourthAction = (MinifiedFunction0)remembered;
-         ts0 scope = this.scope;
+         MinifiedCoroutineScope scope = this.scope;
          boolean dependenciesChanged = composer.h(scope);
          AppSettings navigator = this.navigator;
          dependenciesChanged |= composer.h(navigator);

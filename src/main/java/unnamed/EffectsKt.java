@@ -11,7 +11,7 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope(): the composition's scope. */
-    public static ts0 D(Composer composer) {
+    public static MinifiedCoroutineScope D(Composer composer) {
         return new CoroutineScope2(new KotlinContext(CollectionSection.rememberScope(composer).getCoroutineContext()));
     }
 

@@ -23,7 +23,7 @@ public final class InstallApkTask extends MinifiedSuspendLambda implements xr1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ts0 scope = (ts0) obj;
+        MinifiedCoroutineScope scope = (MinifiedCoroutineScope) obj;
         return ((InstallApkTask) b((Continuation) obj2, scope)).t(Unit.INSTANCE);
     }
 

@@ -10,9 +10,9 @@ public final class LaunchLambda implements SuspendFunction2 {
     public final int classId;
     public final FeedbackState $loading;
     public final FeedbackState $state;
-    public final ts0 scope;
+    public final MinifiedCoroutineScope scope;
 
-    public LaunchLambda(ts0 scope, FeedbackState state, FeedbackState loading, int classId) {
+    public LaunchLambda(MinifiedCoroutineScope scope, FeedbackState state, FeedbackState loading, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.$state = state;

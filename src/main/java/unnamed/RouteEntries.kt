@@ -288,7 +288,7 @@ object DetailLoader {
         CollectionSection.launchedEffect(composer, showVersion, app, versionId)
         val appState = StateFactories.collectAsState(app.uiState, composer)
         val repository = AppInstances.get<AppRepository>()
-        val scope = CollectionSection.createCoroutineScope(composer) as ts0
+        val scope = CollectionSection.createCoroutineScope(composer) as MinifiedCoroutineScope
         val version = RouteScreens.state(composer, false)
         val versionCode = RouteScreens.state(composer, null)
         val recommendation = RouteScreens.state(composer, null)

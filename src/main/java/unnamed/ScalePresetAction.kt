@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /** A scale preset's click: the field shows the preset as a whole percent and the settings store it. */
 class ScalePresetAction(
-    private val scope: ts0,
+    private val scope: MinifiedCoroutineScope,
     private val settings: AppSettings,
     private val scale: Float,
     private val inputState: FeedbackState,

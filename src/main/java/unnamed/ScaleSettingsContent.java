@@ -409,7 +409,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
             }
             case 6: {
                 ValueHolder4 scaleState = (ValueHolder4) firstCapture;
-                ts0 coroutineScope = (ts0) secondCapture;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) secondCapture;
                 AppSettings settings = (AppSettings) thirdCapture;
                 MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -579,7 +579,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ts0 coroutineScope = (ts0) firstCapture;
+                MinifiedCoroutineScope coroutineScope = (MinifiedCoroutineScope) firstCapture;
                 AppSettings settings = (AppSettings) secondCapture;
                 ClickAction action = (ClickAction) thirdCapture;
                 MinifiedScalingLazyListItemScope itemScope = (MinifiedScalingLazyListItemScope) scope;

@@ -213,7 +213,7 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ResponseBodyReader.wrap(((ts0) this.target).a());
+                return ResponseBodyReader.wrap(((MinifiedCoroutineScope) this.target).a());
             case 4:
                 return (InputMethodManager) ((View) ((InputHost) this.target).view).getContext().getSystemService("input_method");
             case 5:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * [firstState] shows the sheet).
  */
 class TaskClickCallback(
-    private val scope: ts0,
+    private val scope: MinifiedCoroutineScope,
     private val settings: AppSettings,
     private val task: DownloadTask,
     private val repository: DownloadTaskRepository,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Base for stored values exposing an initial value and suspending load and save; subclasses define
  * where the value lives.
  */
-public abstract class ValueProvider implements ts0 {
+public abstract class ValueProvider implements MinifiedCoroutineScope {
     public final Object initialValue;
 
     public ValueProvider(Object initialValue) {

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  * stand-in sends no pointer events, so it only carries its state.
  */
 public final class xq4 implements PointerInputEventHandler {
-    public final ts0 scope;
+    public final MinifiedCoroutineScope scope;
     public final MinifiedMutableState hover;
     public final MutableInteractionSource interactionSource;
     public final MinifiedMutableState enabled;
 
-    public xq4(ts0 scope, MinifiedMutableState hover, MutableInteractionSource interactionSource, MinifiedMutableState enabled) {
+    public xq4(MinifiedCoroutineScope scope, MinifiedMutableState hover, MutableInteractionSource interactionSource, MinifiedMutableState enabled) {
         this.scope = scope;
         this.hover = hover;
         this.interactionSource = interactionSource;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kotlinx's CoroutineScope under its minified name; a() is its coroutine context.
  */
-public interface ts0 extends kotlinx.coroutines.CoroutineScope {
+public interface MinifiedCoroutineScope extends kotlinx.coroutines.CoroutineScope {
     kotlin.coroutines.CoroutineContext a();
 
     @Override
