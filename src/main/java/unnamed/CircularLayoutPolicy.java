@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
     public final CurvedLayoutDirection config;
-    public final tu0 state;
+    public final CurvedChild state;
     public final float startAngle;
     public final float widthFraction;
 
-    public CircularLayoutPolicy(CurvedLayoutDirection config, tu0 state, float startAngle, float widthFraction) {
+    public CircularLayoutPolicy(CurvedLayoutDirection config, CurvedChild state, float startAngle, float widthFraction) {
         this.config = config;
         this.state = state;
         this.startAngle = startAngle;
@@ -44,7 +44,7 @@ public final class CircularLayoutPolicy implements MinifiedMeasurePolicy {
         CurvedLayoutDirection config = this.config;
         CurvedMeasureScope measureScope = new CurvedMeasureScope(scope, config, radius);
         Iterator iterator = measurables.iterator();
-        tu0 state = this.state;
+        CurvedChild state = this.state;
         // The state must consume every measurable, and any left over is an error.
         state.i(measureScope, iterator);
         if (iterator.hasNext()) {

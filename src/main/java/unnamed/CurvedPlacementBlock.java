@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A curved layout's placement block: kind 1 places the root child (state) where it was measured. */
 public final class CurvedPlacementBlock implements Callback {
-    public final tu0 state;
+    public final CurvedChild state;
     public final int kind;
 
-    public CurvedPlacementBlock(tu0 state, int kind) {
+    public CurvedPlacementBlock(CurvedChild state, int kind) {
         this.state = state;
         this.kind = kind;
     }

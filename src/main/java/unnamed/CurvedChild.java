@@ -7,7 +7,7 @@ import java.util.Iterator;
  * measurables, h estimates its thickness (kept in c), k works out its radial position (kept in a),
  * b its angular position; p places what it measured.
  */
-public abstract class tu0 {
+public abstract class CurvedChild {
     public PartialLayoutInfo a;
     public float c;
 
