@@ -63,15 +63,15 @@ public final class LazyDependencyProvider implements ClickAction {
             case 7: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
                 // Kinds 7, 8 and 9 all return the same map serializer shape.
-                return new tv1(wj4.a, MinifiedIntSerializer.a, 1);
+                return new LinkedHashMapSerializer(wj4.a, MinifiedIntSerializer.a, 1);
             }
             case 8: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
-                return new tv1(wj4.a, MinifiedIntSerializer.a, 1);
+                return new LinkedHashMapSerializer(wj4.a, MinifiedIntSerializer.a, 1);
             }
             case 9: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
-                return new tv1(wj4.a, MinifiedIntSerializer.a, 1);
+                return new LinkedHashMapSerializer(wj4.a, MinifiedIntSerializer.a, 1);
             }
             case 10: {
                 FeedbackStatus[] statuses = FeedbackStatus.values();

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** LinkedHashMapSerializer under its minified name: hands on to kotlinx's MapSerializer. */
-public final class tv1 implements KSerializer {
+public final class LinkedHashMapSerializer implements KSerializer {
     private final KSerializer map;
 
-    public tv1(KSerializer key, KSerializer value, int unused) {
+    public LinkedHashMapSerializer(KSerializer key, KSerializer value, int unused) {
         map = BuiltinSerializersKt.MapSerializer(key, value);
     }
 
