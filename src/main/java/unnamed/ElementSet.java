@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /** Compose's ScatterSet: a set of elements, read-only through this type. */
-public class ElementSet implements u03 {
+public class ElementSet implements ScatterMap {
     final LinkedHashSet<Object> elements = new LinkedHashSet<>();
     public int size;
 

@@ -95,7 +95,7 @@ internal class HashTableFlowLambda(
             }
             else -> {
                 // bl4 is ReadOnlyCollection's minified name, e its delegate (the set it shows).
-                val items = (owner as ReadOnlyCollection).delegate as u03
+                val items = (owner as ReadOnlyCollection).delegate as ScatterMap
                 val values = items.c
                 val metadata = items.a
                 val last = metadata.size - 2

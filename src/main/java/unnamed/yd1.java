@@ -2,9 +2,9 @@ package unnamed;
 
 /** androidx.collection's ScatterMap seen as a java.util.Map (MapWrapper): e is the map. */
 public class yd1 extends java.util.AbstractMap<Object, Object> {
-    public final u03 e;
+    public final ScatterMap e;
 
-    public yd1(u03 map) {
+    public yd1(ScatterMap map) {
         this.e = map;
     }
 
