@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements yr1 {
                 // This is the same skip test as in loadingIndicator. The conditional with noFlag
                 // yields the same boolean as the plain comparison used in other branches.
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : noFlag)) {
-                    u10 verticalAlignment = dm.o;
+                    MinifiedVerticalAlignment verticalAlignment = dm.o;
                     MinifiedModifier base = androidx.compose.foundation.layout.d.b(companion, 1.0f);
                     MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, verticalAlignment, composer, 48);
                     // composer.T is a 64-bit value folded into a 32-bit hash on the next line.

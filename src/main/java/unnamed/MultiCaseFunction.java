@@ -344,7 +344,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     if (!deviceTypes.isEmpty()) {
                         composer.b0(1724770938);
                         for (String current : (List<String>) meta.supportedDevices) {
-                            u10 centerVertically = dm.o;
+                            MinifiedVerticalAlignment centerVertically = dm.o;
                             MinifiedModifier deviceRowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 1);
                             MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
                             long rowKey = composer.T;

@@ -95,7 +95,7 @@ public final class ReportDetailContent implements yr1 {
 
                         // Header row: icon, name, tags and subtitle
                         SpacedArrangement headerArrangement = os.g(spacing);
-                        u10 centerVertically = dm.o;
+                        MinifiedVerticalAlignment centerVertically = dm.o;
                         MinifiedRowMeasurePolicy headerPolicy = RowKt.a(headerArrangement, centerVertically, composer, 54);
                         long headerKey = composer.T;
                         int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -357,7 +357,7 @@ public final class ReportDetailContent implements yr1 {
 
                         // Report status badge
                         SpacedArrangement statusRowArrangement = os.g(smallSpacing);
-                        u10 topAlignment = dm.n;
+                        MinifiedVerticalAlignment topAlignment = dm.n;
                         MinifiedRowMeasurePolicy statusRowPolicy = RowKt.a(statusRowArrangement, topAlignment, composer, 6);
                         long statusRowKey = composer.T;
                         int statusRowHash = (int) (statusRowKey ^ statusRowKey >>> 32);

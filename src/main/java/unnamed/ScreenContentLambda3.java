@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    u10 alignment = dm.o;
+                    MinifiedVerticalAlignment alignment = dm.o;
                     MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, alignment, composer4, 48);
                     long compositionKey = composer4.T;
                     // The composite key is folded to an int by XOR of its high and low 32 bits,

@@ -72,7 +72,7 @@ public abstract class SectionLoader {
             ih setModifier = vl0.d;
             MinifiedUpdater.k(composer, setModifier, materialized);
             Arrangements horizontalArrangement = os.a;
-            u10 verticalAlignment = dm.n;
+            MinifiedVerticalAlignment verticalAlignment = dm.n;
             int backgroundFlags = (dirty << 6) & 7168;
             MinifiedRowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             long keyHash2 = composer.T;
@@ -458,7 +458,7 @@ public abstract class SectionLoader {
                     null,
                     onClick);
             MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.j(rowModifier.i(selectableModifier), cellSpec);
-            u10 centerVertically = dm.o;
+            MinifiedVerticalAlignment centerVertically = dm.o;
             MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));

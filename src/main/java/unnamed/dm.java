@@ -4,8 +4,8 @@ package unnamed;
 public final class dm {
     public static final v10 e = new v10(0f, 0f);
     public static final v10 i = e;
-    public static final u10 n = new u10(-1f);
-    public static final u10 o = new u10(0f);
+    public static final MinifiedVerticalAlignment n = new MinifiedVerticalAlignment(-1f);
+    public static final MinifiedVerticalAlignment o = new MinifiedVerticalAlignment(0f);
     public static final MinifiedHorizontalAlignment q = new MinifiedHorizontalAlignment(-1f);
     public static final MinifiedHorizontalAlignment r = new MinifiedHorizontalAlignment(0f);
 
