@@ -35,9 +35,9 @@ public final class FocusRequester {
       boolean found = false;
       for (int index = 0; index < size; index++) {
          LayoutModifierNode requesterNode = (LayoutModifierNode) content[index];
-         // An unattached node fails through u52.b (IllegalStateException).
+         // An unattached node fails through InlineClassHelperKt.b (IllegalStateException).
          if (!requesterNode.d.q) {
-            u52.b("visitChildren called on an unattached node");
+            InlineClassHelperKt.b("visitChildren called on an unattached node");
          }
          // depth-first walk over the child nodes, looking for nodes flagged with 0x400
          MutableVector branches = new MutableVector(new LayoutModifierNode[16]);

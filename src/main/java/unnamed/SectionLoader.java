@@ -962,9 +962,9 @@ public abstract class SectionLoader {
 
     // Least-squares polynomial fit (degree at most 2) via Gram-Schmidt QR decomposition.
     public static final void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
-        // An empty input is reported through u52.a before any array is sized.
+        // An empty input is reported through InlineClassHelperKt.a before any array is sized.
         if (sampleCount == 0) {
-            u52.a("At least one point must be provided");
+            InlineClassHelperKt.a("At least one point must be provided");
         }
         // One point gives a constant, two give a line, three or more a quadratic. coefficients
         // needs degree + 1 slots, and slot k holds the factor of x^k.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's inline-class throw helpers under their minified name; see ThrowHelpers. */
-public final class u52 {
-    private u52() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
     /** Throws IllegalArgumentException with the message. */
