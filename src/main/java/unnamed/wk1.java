@@ -18,7 +18,7 @@ public final class wk1 extends t1 {
         if (file.isDirectory()) {
             stack.push(b(file));
         } else if (file.isFile()) {
-            stack.push(new uk1(file));
+            stack.push(new SingleFileState(file));
         } else {
             // A root that is neither file nor directory ends iteration at once (state 2 means
             // done).

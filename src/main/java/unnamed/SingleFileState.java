@@ -3,10 +3,10 @@ package unnamed;
 import java.io.File;
 
 /** The walk state of a start that is a file (Kotlin's SingleFileState): gives the file once. */
-public final class uk1 extends xk1 {
+public final class SingleFileState extends xk1 {
     public boolean visited;
 
-    public uk1(File rootFile) {
+    public SingleFileState(File rootFile) {
         super(rootFile);
     }
 
