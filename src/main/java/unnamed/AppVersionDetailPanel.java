@@ -99,7 +99,7 @@ public final class AppVersionDetailPanel implements zr1 {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, fillModifier);
             wl0.b.getClass();
-            um0 factory = vl0.b;
+            ComposeUiNodeConstructor factory = vl0.b;
             composer.f0();
             // While inserting, a fresh node is created from the factory; otherwise the existing
             // node is reused.

@@ -74,7 +74,7 @@ public final class ComposableContent2 implements yr1 {
                     xh3 localMap3 = composer4.l();
                     MinifiedModifier materialized3 = rv2.F(composer4, modifier3);
                     wl0.b.getClass();
-                    um0 composeUiNodeFactory = vl0.b;
+                    ComposeUiNodeConstructor composeUiNodeFactory = vl0.b;
                     composer4.f0();
                     // When composer4.S is true the node comes from vl0.b through k; otherwise p0
                     // is called and the factory is not used.
@@ -113,7 +113,7 @@ public final class ComposableContent2 implements yr1 {
                     xh3 localMap4 = composer5.l();
                     MinifiedModifier materialized4 = rv2.F(composer5, modifier4);
                     wl0.b.getClass();
-                    um0 composeUiNodeFactory2 = vl0.b;
+                    ComposeUiNodeConstructor composeUiNodeFactory2 = vl0.b;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(composeUiNodeFactory2);
@@ -147,7 +147,7 @@ public final class ComposableContent2 implements yr1 {
                     xh3 localMap5 = composer6.l();
                     MinifiedModifier materialized5 = rv2.F(composer6, modifier5);
                     wl0.b.getClass();
-                    um0 composeUiNodeFactory3 = vl0.b;
+                    ComposeUiNodeConstructor composeUiNodeFactory3 = vl0.b;
                     composer6.f0();
                     if (composer6.S) {
                         composer6.k(composeUiNodeFactory3);

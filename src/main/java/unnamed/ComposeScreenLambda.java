@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 compositionContextL = composer.l();
                     MinifiedModifier composed = rv2.F(composer, base);
                     wl0.b.getClass();
-                    um0 factory = vl0.b;
+                    ComposeUiNodeConstructor factory = vl0.b;
                     composer.f0();
                     // The node is created through the factory only when composer.S is set.
                     // Otherwise the else branch takes a different path, so the factory is not
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition2 = composer5.l();
                     MinifiedModifier composed2 = rv2.F(composer5, base2);
                     wl0.b.getClass();
-                    um0 factory2 = vl0.b;
+                    ComposeUiNodeConstructor factory2 = vl0.b;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(factory2);
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 compositionContextL2 = composer7.l();
                     MinifiedModifier composed3 = rv2.F(composer7, base3);
                     wl0.b.getClass();
-                    um0 factory3 = vl0.b;
+                    ComposeUiNodeConstructor factory3 = vl0.b;
                     composer7.f0();
                     if (composer7.S) {
                         composer7.k(factory3);
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition3 = composer9.l();
                     MinifiedModifier composed4 = rv2.F(composer9, base4);
                     wl0.b.getClass();
-                    um0 factory4 = vl0.b;
+                    ComposeUiNodeConstructor factory4 = vl0.b;
                     composer9.f0();
                     if (composer9.S) {
                         composer9.k(factory4);
@@ -487,7 +487,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition4 = composer22.l();
                     MinifiedModifier composed5 = rv2.F(composer22, base5);
                     wl0.b.getClass();
-                    um0 factory5 = vl0.b;
+                    ComposeUiNodeConstructor factory5 = vl0.b;
                     composer22.f0();
                     if (composer22.S) {
                         composer22.k(factory5);
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 compositionContextL5 = composer23.l();
                     MinifiedModifier composed6 = rv2.F(composer23, base6);
                     wl0.b.getClass();
-                    um0 factory6 = vl0.b;
+                    ComposeUiNodeConstructor factory6 = vl0.b;
                     composer23.f0();
                     if (composer23.S) {
                         composer23.k(factory6);
@@ -557,7 +557,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition5 = composer24.l();
                     MinifiedModifier composed7 = rv2.F(composer24, base7);
                     wl0.b.getClass();
-                    um0 factory7 = vl0.b;
+                    ComposeUiNodeConstructor factory7 = vl0.b;
                     composer24.f0();
                     if (composer24.S) {
                         composer24.k(factory7);

@@ -43,7 +43,7 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               um0 factory = vl0.b;
+               ComposeUiNodeConstructor factory = vl0.b;
                // These steps (start node, create or reuse, set policy, locals, key, modifier) must
                // stay in this order and be closed by p(true) below.
                composer.f0();
@@ -88,7 +88,7 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               um0 factory = vl0.b;
+               ComposeUiNodeConstructor factory = vl0.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -173,7 +173,7 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               um0 factory = vl0.b;
+               ComposeUiNodeConstructor factory = vl0.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -224,7 +224,7 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               um0 factory = vl0.b;
+               ComposeUiNodeConstructor factory = vl0.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);

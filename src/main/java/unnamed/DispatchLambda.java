@@ -276,7 +276,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
             }
             case 23: {
                 uz1 client = (uz1) o;
-                en0 attributes = (en0) client.l.a(j02.a, um0.w);
+                en0 attributes = (en0) client.l.a(j02.a, ComposeUiNodeConstructor.w);
                 LinkedHashMap configs = client.n.b;
                 i02 plugin = (i02) captured;
                 // The plugin is given its configuration block from the client's map, or null if

@@ -208,7 +208,7 @@ public abstract class DragCallback {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             xh3 localMap = composer.l();
             MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
-            um0 nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -346,7 +346,7 @@ public abstract class DragCallback {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             xh3 localMap = composer.l();
             MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
-            um0 nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -298,7 +298,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     MinifiedModifier modifier2 = rv2.F(composer, modifier);
 
                     wl0.b.getClass();
-                    um0 factory = vl0.b;
+                    ComposeUiNodeConstructor factory = vl0.b;
                     composer.f0();
                     // Whether a new node is created by the factory or the existing one is reused
                     // is decided by composer.S, which is checked before the node's properties are
@@ -353,7 +353,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             MinifiedModifier rowModifier = rv2.F(composer, deviceRowModifier);
 
                             wl0.b.getClass();
-                            um0 rowFactory = vl0.b;
+                            ComposeUiNodeConstructor rowFactory = vl0.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.k(rowFactory);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What createNode is given to build a layout node; the stand-in's nodes are UiNodes. */
-public final class NodeFactory implements um0, ComposeUiNodeFactory, NodeConstructor, ApplierFn {
+public final class NodeFactory implements ComposeUiNodeConstructor, ComposeUiNodeFactory, NodeConstructor, ApplierFn {
     public static final NodeFactory INSTANCE = new NodeFactory();
     public static final NodeFactory ctor = INSTANCE, constructor = INSTANCE, CONSTRUCTOR = INSTANCE, b = INSTANCE;
     // The node setters, also read from here under these names (see ComposeUiNodeSetters).

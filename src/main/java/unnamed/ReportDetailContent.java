@@ -67,7 +67,7 @@ public final class ReportDetailContent implements yr1 {
                         int contentHash = (int) (contentKey ^ contentKey >>> 32);
                         xh3 contentLocals = composer.l();
                         MinifiedModifier contentModifier = rv2.F(composer, paddedModifier);
-                        um0 constructor = vl0.b;
+                        ComposeUiNodeConstructor constructor = vl0.b;
                         // Each layout node follows the same order: start node, create or reuse,
                         // then set measure policy, locals, key hash and modifier, and a matching
                         // p(true) closes it later; breaking the order or the pairing
@@ -556,7 +556,7 @@ public final class ReportDetailContent implements yr1 {
                                 int chipHash = (int) (chipKey ^ chipKey >>> 32);
                                 xh3 chipLocals = composer.l();
                                 MinifiedModifier chipNodeModifier = rv2.F(composer, chipModifier);
-                                um0 chipConstructor = vl0.b;
+                                ComposeUiNodeConstructor chipConstructor = vl0.b;
                                 composer.f0();
                                 if (composer.S) {
                                     composer.k(chipConstructor);

@@ -85,7 +85,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xx2 composeModifier = xx2.a;
                     MinifiedModifier layoutModifier = rv2.F(composer4, composeModifier);
                     wl0.b.getClass();
-                    um0 factory = vl0.b;
+                    ComposeUiNodeConstructor factory = vl0.b;
                     // Node setup order matters: start the node, then create it on first insert (S
                     // true) or reuse it, then set the measure policy, locals and key hash, and
                     // only then the modifier.
@@ -150,7 +150,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xh3 localMap2 = composer6.l();
                     MinifiedModifier layoutModifier2 = rv2.F(composer6, sized);
                     wl0.b.getClass();
-                    um0 factory2 = vl0.b;
+                    ComposeUiNodeConstructor factory2 = vl0.b;
                     composer6.f0();
                     if (composer6.S) {
                         composer6.k(factory2);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xh3 localMap3 = composer29.l();
                     MinifiedModifier layoutModifier3 = rv2.F(composer29, sized2);
                     wl0.b.getClass();
-                    um0 factory3 = vl0.b;
+                    ComposeUiNodeConstructor factory3 = vl0.b;
                     composer29.f0();
                     if (composer29.S) {
                         composer29.k(factory3);

@@ -50,7 +50,7 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, weightModifier);
             wl0.b.getClass();
-            um0 nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = vl0.b;
             composer.f0();
             // While inserting, a new node comes from the factory; otherwise the current node is
             // reused, and the setters below update it.
@@ -251,7 +251,7 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, backgroundModifier);
             wl0.b.getClass();
-            um0 nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -465,7 +465,7 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, paddedModifier);
             wl0.b.getClass();
-            um0 nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -536,7 +536,7 @@ public abstract class SectionLoader {
                 xh3 localMap = composer.l();
                 MinifiedModifier materialized = rv2.F(composer, wrapModifier);
                 wl0.b.getClass();
-                um0 nodeFactory = vl0.b;
+                ComposeUiNodeConstructor nodeFactory = vl0.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -597,7 +597,7 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, alignedModifier);
             wl0.b.getClass();
-            um0 nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = vl0.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -84,7 +84,7 @@ public final class TextFieldContent implements yr1 {
                     xh3 compositionContext = composer.l();
                     MinifiedModifier modifier = rv2.F(composer, modifiers);
                     wl0.b.getClass();
-                    um0 uiNodeFactory = vl0.b;
+                    ComposeUiNodeConstructor uiNodeFactory = vl0.b;
                     composer.f0();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.

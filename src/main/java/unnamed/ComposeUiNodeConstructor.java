@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The layout node constructor under another name: see NodeFactory. */
-public interface um0 {
+public interface ComposeUiNodeConstructor {
 }
