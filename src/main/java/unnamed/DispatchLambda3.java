@@ -480,7 +480,7 @@ public final class DispatchLambda3 implements Callback {
                 vi2 manager = (vi2) third;
                 MinifiedTextFieldState fieldState = (MinifiedTextFieldState) fourth;
                 zk4 textLayout = (zk4) first;
-                um3 coordinates = (um3) second;
+                MinifiedLayoutCoordinates coordinates = (MinifiedLayoutCoordinates) second;
                 DisposableScope effectScope = (DisposableScope) arg;
                 manager.c = new TextFieldLayoutInfo(fieldState, textLayout, coordinates);
                 return new FieldDisposables(10, manager);

@@ -4,9 +4,9 @@ package unnamed;
 public final class TextFieldLayoutInfo {
     public final MinifiedTextFieldState fieldState;
     public final zk4 textLayout;
-    public final um3 coordinates;
+    public final MinifiedLayoutCoordinates coordinates;
 
-    public TextFieldLayoutInfo(MinifiedTextFieldState fieldState, zk4 textLayout, um3 coordinates) {
+    public TextFieldLayoutInfo(MinifiedTextFieldState fieldState, zk4 textLayout, MinifiedLayoutCoordinates coordinates) {
         this.fieldState = fieldState;
         this.textLayout = textLayout;
         this.coordinates = coordinates;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Layout coordinates under their minified name. */
-public interface um3 {
+public interface MinifiedLayoutCoordinates {
 }
