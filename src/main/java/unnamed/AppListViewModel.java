@@ -7,16 +7,16 @@ package unnamed;
 public final class AppListViewModel extends CacheEntry {
     public final FeedbackRepository repository;
     public final MinifiedMutableStateFlow mutableState;
-    public final ur3 state;
+    public final MinifiedReadonlyStateFlow state;
     public final MinifiedMutableStateFlow mutableEffects;
-    public final ur3 effects;
+    public final MinifiedReadonlyStateFlow effects;
 
     public AppListViewModel(FeedbackRepository repository) {
         this.repository = repository;
         this.mutableState = MutableStateFlowFactory.n(new ViewStateCopier(null, null, false));
-        this.state = new ur3(this.mutableState);
+        this.state = new MinifiedReadonlyStateFlow(this.mutableState);
         this.mutableEffects = MutableStateFlowFactory.n(null);
-        this.effects = new ur3(this.mutableEffects);
+        this.effects = new MinifiedReadonlyStateFlow(this.mutableEffects);
         refresh();
         observe();
     }

@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class FeedbackStateViewModel extends CacheEntry {
     public final FeedbackRepository repository;
-    public final ur3 itemsFlow = new ur3(MutableStateFlowFactory.n(null));
-    public final ur3 sourceFlow;
+    public final MinifiedReadonlyStateFlow itemsFlow = new MinifiedReadonlyStateFlow(MutableStateFlowFactory.n(null));
+    public final MinifiedReadonlyStateFlow sourceFlow;
 
     public FeedbackStateViewModel(FeedbackRepository repository) {
         this.repository = repository;
         // Pages of 20 items as AppListViewModel pages the admin list, cached in the view model scope.
-        this.sourceFlow = new ur3(MutableStateFlowFactory.n(CachedPagingDataKt.h(new vb3(new PagingSourceFactory(new ActionDispatcher2(27, repository), null, 0), new wd3(20, 0, 20, 50)).e, zx4.v(this))));
+        this.sourceFlow = new MinifiedReadonlyStateFlow(MutableStateFlowFactory.n(CachedPagingDataKt.h(new vb3(new PagingSourceFactory(new ActionDispatcher2(27, repository), null, 0), new wd3(20, 0, 20, 50)).e, zx4.v(this))));
     }
 }

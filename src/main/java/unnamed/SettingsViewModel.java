@@ -4,7 +4,7 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
     public final SettingsRepository repository;
     public final AppSettings preferences;
     public final MinifiedMutableStateFlow stateFlow;
-    public final ur3 uiState;
+    public final MinifiedReadonlyStateFlow uiState;
     /** The choice row whose chooser is open (SettingsChoiceAction's kind), or null. */
     public final FeedbackState chooser = StateFactories.mutableStateOf(null);
 
@@ -15,7 +15,7 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
         // starts at 1.0.
         stateFlow = MutableStateFlowFactory.n(new SettingsUiState(false, null, false, true, ThemeMode.Default, 1.0F, false, false, false, false, false, true, false,
                 true, 0L, null, false, InstallMethod.PackageInstaller, DownloadProgressDisplayMode.InButton, false, false, false, false, null, true));
-        uiState = new ur3(stateFlow);
+        uiState = new MinifiedReadonlyStateFlow(stateFlow);
         w30.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);
         w30.D(zx4.v(this), null, 0, new ShowMoreAction(this, null, 9), 3);
     }

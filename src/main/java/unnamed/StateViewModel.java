@@ -3,13 +3,13 @@ package unnamed;
 public final class StateViewModel extends CacheEntry {
     public final AppRepository source;
     public final MinifiedMutableStateFlow stateFlow;
-    public final ur3 uiState;
+    public final MinifiedReadonlyStateFlow uiState;
 
     public StateViewModel(AppRepository source) {
         this.source = source;
         // Initial state: loading is true and nothing has been loaded yet.
         stateFlow = MutableStateFlowFactory.n(new PageState(true, null, kotlin.collections.EmptyList.INSTANCE));
-        uiState = new ur3(stateFlow);
+        uiState = new MinifiedReadonlyStateFlow(stateFlow);
         refresh();
     }
 

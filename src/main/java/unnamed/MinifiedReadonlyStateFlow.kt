@@ -5,4 +5,4 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow (asStateFlow) under its minified name. */
-class ur3(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class MinifiedReadonlyStateFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
