@@ -18,7 +18,7 @@ public final class ComposeSlotCache implements SaveableStateRegistry, x14 {
         SaverWrapper hybridObjectManager = new SaverWrapper(restoredValues, canBeSaved);
         this.map = hybridObjectManager;
         this.delegate = wrappedHolder;
-        v03 sharedSet = new ElementSet();
+        ScatterSet sharedSet = new ElementSet();
         this.objectMap = new MutableElementSet(0);
     }
 
@@ -39,7 +39,7 @@ public final class ComposeSlotCache implements SaveableStateRegistry, x14 {
 
     @Override
     public final Map e() {
-        v03 map = this.objectMap;
+        ScatterSet map = this.objectMap;
         Object[] elements = map.getB();
         long[] states = map.getA();
         int length = states.length - 2;

@@ -18,7 +18,7 @@ public class ElementSet implements ScatterMap {
     /** The scatter layout's view of the elements (packed from slot 0), for the walks that read the arrays. */
     @Override
     public long[] getA() {
-        return v03.packedMetadata(elements.size());
+        return ScatterSet.packedMetadata(elements.size());
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 MinifiedSnapshot snapshot = (MinifiedSnapshot) second;
                 if (modifiedObjects instanceof y34) {
                     y34 scopeSet = (y34) modifiedObjects;
-                    v03 elements = scopeSet.d;
+                    ScatterSet elements = scopeSet.d;
                     Object[] values = elements.getB();
                     long[] meta = elements.getA();
                     // The control words hold 8 one-byte slots each; last is the final full group

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.collection's ScatterMap as the walks read it: v03's metadata and keys (b), and c the values. */
-public interface ScatterMap extends v03 {
+/** androidx.collection's ScatterMap as the walks read it: ScatterSet's metadata and keys (b), and c the values. */
+public interface ScatterMap extends ScatterSet {
     Object[] getC();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** androidx.collection's ScatterSet seen as a java.util.Set (ScatterSetWrapper): d is the set. */
 public class y34 extends java.util.AbstractSet<Object> {
-    public final v03 d;
+    public final ScatterSet d;
 
-    public y34(v03 set) {
+    public y34(ScatterSet set) {
         this.d = set;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.collection's ScatterSet as the walks read it: a metadata words (one byte a slot,
  * below 0x80 full, 0x80 empty, 0xFF the end sentinel) and b the slots' elements.
  */
-public interface v03 {
+public interface ScatterSet {
     long[] getA();
 
     Object[] getB();
