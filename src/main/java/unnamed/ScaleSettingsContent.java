@@ -230,7 +230,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;
                 if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    ChipColors colors = v50.d(composer);
+                    ChipColors colors = MinifiedChipDefaults.d(composer);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     boolean changed = composer.f(state) | composer.h(viewModel) | composer.h(context);
                     Object onClick;
@@ -523,11 +523,11 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         // only one can match.
                         if (Math.abs(((Number) scaleState.getValue()).floatValue() - presetScale) < 0.05f) {
                             composer.b0(-1679063198);
-                            presetColors = v50.c(composer);
+                            presetColors = MinifiedChipDefaults.c(composer);
                             composer.p(false);
                         } else {
                             composer.b0(-1678930611);
-                            presetColors = v50.a(composer);
+                            presetColors = MinifiedChipDefaults.a(composer);
                             composer.p(false);
                         }
                         f81.J(onPresetClick, weightElement, false, null, presetColors, null, sx0.s(768493657, new FloatLabelContent(1, presetScale), composer), composer, 0, 3964);

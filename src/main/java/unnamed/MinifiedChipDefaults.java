@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Chip colours under their minified holder name: a secondary, c primary, d the default; the stand-in draws none of them. */
-public final class v50 {
-    private v50() {
+public final class MinifiedChipDefaults {
+    private MinifiedChipDefaults() {
     }
 
     public static ChipColors a(Composer composer) {
