@@ -140,7 +140,7 @@ public final class LazyDependencyProvider implements ClickAction {
             case 24:
                 return MinifiedJsonPrimitiveSerializer.b;
             case 25:
-                return vb2.b;
+                return JsonNullSerializer.b;
             case 26:
                 return JsonLiteralSerializer.b;
             case 27:

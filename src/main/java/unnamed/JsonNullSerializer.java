@@ -4,6 +4,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 
 /** JsonNullSerializer under its minified name: b is its descriptor. */
-public final class vb2 {
+public final class JsonNullSerializer {
     public static final SerialDescriptor b = JsonNull.INSTANCE.serializer().getDescriptor();
 }
