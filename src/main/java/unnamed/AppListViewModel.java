@@ -54,7 +54,7 @@ public final class AppListViewModel extends CacheEntry {
         AppItemAction source = new AppItemAction(24, repository, query);
         // Cached in the view model scope so the pages outlive recomposition; the new flow replaces
         // the previous one.
-        PagingDataFlow pagingFlow = CachedPagingDataKt.h(new vb3(new PagingSourceFactory(source, null, 0), config).e, zx4.v(this));
+        PagingDataFlow pagingFlow = CachedPagingDataKt.h(new Pager(new PagingSourceFactory(source, null, 0), config).e, zx4.v(this));
         MinifiedMutableStateFlow effectsFlow = this.mutableEffects;
         effectsFlow.getClass();
         effectsFlow.k(null, pagingFlow);

@@ -8,9 +8,9 @@ import java.util.List;
  * the PagingSource this hands out: a new one from the pager's factory for each collector.
  */
 public final class PagingDataFlow implements SourceProvider {
-    public final vb3 pager;
+    public final Pager pager;
 
-    public PagingDataFlow(vb3 pager) {
+    public PagingDataFlow(Pager pager) {
         this.pager = pager;
     }
 

@@ -19,7 +19,7 @@ public final class SearchViewModel2 extends CacheEntry {
         ActionDispatcher2 searchLambda = new ActionDispatcher2(12, this);
 
         PagingSourceFactory flowOperator = new PagingSourceFactory(searchLambda, null, 0);
-        this.events = CachedPagingDataKt.h(new vb3(flowOperator, sharingConfig).e, AppIconsKt.viewModelScope(this));
+        this.events = CachedPagingDataKt.h(new Pager(flowOperator, sharingConfig).e, AppIconsKt.viewModelScope(this));
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiState;
 
         // Compare-and-set loop: it retries until no concurrent update of the state happened

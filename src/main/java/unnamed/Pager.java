@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Pager(config, pagingSourceFactory); e is its flow of paging data. */
-public final class vb3 {
+public final class Pager {
     public final PagingSourceFactory factory;
     public final wd3 config;
     public final PagingDataFlow e;
 
-    public vb3(PagingSourceFactory factory, wd3 config) {
+    public Pager(PagingSourceFactory factory, wd3 config) {
         this.factory = factory;
         this.config = config;
         this.e = new PagingDataFlow(this);
