@@ -486,7 +486,7 @@ public final class ComposableContent2 implements yr1 {
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer30.S(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    Intrinsics.f(ve1.D(), null, androidx.compose.foundation.layout.d.j(companion, 12), 0L, composer30, 432, 8);
+                    Intrinsics.f(InfoIcon.D(), null, androidx.compose.foundation.layout.d.j(companion, 12), 0L, composer30, 432, 8);
                 } else {
                     composer30.V();
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An icon under a minified name: a small untinted info mark (ComposableContent2's last case). */
-public final class ve1 {
-    private ve1() {
+public final class InfoIcon {
+    private InfoIcon() {
     }
 
     /** The stand-in draws no paths. */
