@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout modifier that publishes each incoming constraint to sizeState before measuring the child.
  */
-public final class CustomLayoutModifier implements MinifiedModifierElement, vf2 {
+public final class CustomLayoutModifier implements MinifiedModifierElement, MinifiedLayoutModifier {
    public final MinifiedMutableStateFlow sizeState = MutableStateFlowFactory.n(new Constraints(ConstraintsDefaults.a));
 
    @Override

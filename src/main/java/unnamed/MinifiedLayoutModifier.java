@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A layout modifier element (LayoutModifier) under its minified name: the same members as a layout modifier node's (xf2). */
-public interface vf2 extends xf2 {
+public interface MinifiedLayoutModifier extends xf2 {
 }
