@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A float that lambdas share and change in place; also a float state (mutableFloatStateOf, as the
- * settings' scale card creates it and reads it as a vf3): a read through the state reports itself
+ * settings' scale card creates it and reads it as a MinifiedMutableFloatState): a read through the state reports itself
  * and a change through it recomposes its readers, as RuntimeState's states do.
  */
-public class FloatHolder implements vf3 {
+public class FloatHolder implements MinifiedMutableFloatState {
     public float value;
 
     public FloatHolder() {

@@ -43,7 +43,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
             case 0: {
                 SettingsViewModel viewModel = (SettingsViewModel) firstCapture;
                 ValueHolder4 inputState = (FeedbackState) secondCapture;
-                vf3 scaleState = (vf3) thirdCapture;
+                MinifiedMutableFloatState scaleState = (MinifiedMutableFloatState) thirdCapture;
                 ModifierProvider provider = (ModifierProvider) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changedBits = (Integer) changedObj;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** MutableFloatState under its minified name: h() reads the float. */
-public interface vf3 extends MutableFloatState {
+public interface MinifiedMutableFloatState extends MutableFloatState {
     default float h() {
         return getFloat();
     }
