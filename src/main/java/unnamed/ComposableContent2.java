@@ -191,7 +191,7 @@ public final class ComposableContent2 implements yr1 {
                         // Every path coordinate below lies inside the 960 by 960 viewport given
                         // here.
                         y32 builder = new y32("Check", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
-                        vg4 brush = new vg4(MinifiedColor.e);
+                        SolidColorBrush brush = new SolidColorBrush(MinifiedColor.e);
                         int i7 = PathFillType.a;
                         MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);
                         pathBuilder.l(382.0f, 597.87f);
@@ -232,7 +232,7 @@ public final class ComposableContent2 implements yr1 {
                     // Cached in kc1.d_2 on first use, apart from the kc1.c icon of case 6.
                     if (kc1.d_2 == null) {
                         y32 builder2 = new y32("Close", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
-                        vg4 brush2 = new vg4(MinifiedColor.e);
+                        SolidColorBrush brush2 = new SolidColorBrush(MinifiedColor.e);
                         int i8 = PathFillType.a;
                         MinifiedPathBuilder pathBuilder2 = new MinifiedPathBuilder(1);
                         pathBuilder2.l(480.0f, 416.35f);

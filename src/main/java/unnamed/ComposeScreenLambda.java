@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements yr1 {
                         y32 builder = new y32("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         // The path is filled with a single solid color taken from MinifiedColor.b.
-                        vg4 solidColor = new vg4(MinifiedColor.b);
+                        SolidColorBrush solidColor = new SolidColorBrush(MinifiedColor.b);
                         MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);
                         // Drawing starts at (19, 13). Each later step moves by the literal offset
                         // given, by 6 or 2 units at a time.

@@ -3,9 +3,9 @@ package unnamed;
 /** A border's width and brush (BorderStroke) under its minified name. */
 public final class MinifiedBorderStroke {
     public final float a;
-    public final vg4 b;
+    public final SolidColorBrush b;
 
-    public MinifiedBorderStroke(float width, vg4 brush) {
+    public MinifiedBorderStroke(float width, SolidColorBrush brush) {
         this.a = width;
         this.b = brush;
     }

@@ -233,7 +233,7 @@ public abstract class SectionLoader {
             // With no border, the empty companion modifier keeps the chain unchanged.
             if (border != null) {
                 float borderWidth = border.a;
-                vg4 borderBrush = border.b;
+                SolidColorBrush borderBrush = border.b;
                 borderModifier = new BorderModifierNodeElement(borderWidth, borderBrush, colorFilter);
             } else {
                 borderModifier = modifierCompanion;
@@ -932,7 +932,7 @@ public abstract class SectionLoader {
         }
         y32 builder = new y32("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = PathFillType.a;
-        vg4 brush = new vg4(MinifiedColor.b);
+        SolidColorBrush brush = new SolidColorBrush(MinifiedColor.b);
         // The first subpath is the outer eye outline on the 24 by 24 viewport.
         MinifiedPathBuilder path = li0.B(12.0f, 4.5f);
         path.f(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
