@@ -56,7 +56,7 @@ public final class wk1 extends t1 {
     public final DirectoryState b(File file) {
         int ordinal = ComposerHelper.ordinal(this.g.b);
         if (ordinal == 0) {
-            return new vk1(file);
+            return new TopDownDirectoryState(file);
         }
         if (ordinal == 1) {
             return new BottomUpDirectoryState(file);

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.File;
 
 /** A directory walked top-down (Kotlin's TopDownDirectoryState): the directory, then its entries. */
-public final class vk1 extends DirectoryState {
+public final class TopDownDirectoryState extends DirectoryState {
     public boolean rootVisited;
     public File[] fileList;
     public int fileIndex;
 
-    public vk1(File rootDir) {
+    public TopDownDirectoryState(File rootDir) {
         super(rootDir);
     }
 
