@@ -99,7 +99,7 @@ public final class AppVersionDetailPanel implements zr1 {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, fillModifier);
             wl0.b.getClass();
-            ComposeUiNodeConstructor factory = vl0.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.f0();
             // While inserting, a fresh node is created from the factory; otherwise the existing
             // node is reused.
@@ -108,15 +108,15 @@ public final class AppVersionDetailPanel implements zr1 {
             } else {
                 composer.p0();
             }
-            MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-            MinifiedUpdater.k(composer, vl0.e, localMap);
-            ih setHash = vl0.g;
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+            ih setHash = ComposeUiNodeCompanion.g;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one, so unchanged nodes keep their slot.
             if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setHash);
             }
-            MinifiedUpdater.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
             // Each setter is remembered and only recreated when the state it writes changes.
             MinifiedMutableState version = this.version;
             boolean versionValue = (Boolean) version.getValue();

@@ -74,24 +74,24 @@ public final class ComposableContent2 implements yr1 {
                     xh3 localMap3 = composer4.l();
                     MinifiedModifier materialized3 = rv2.F(composer4, modifier3);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor composeUiNodeFactory = vl0.b;
+                    ComposeUiNodeConstructor composeUiNodeFactory = ComposeUiNodeCompanion.b;
                     composer4.f0();
-                    // When composer4.S is true the node comes from vl0.b through k; otherwise p0
+                    // When composer4.S is true the node comes from ComposeUiNodeCompanion.b through k; otherwise p0
                     // is called and the factory is not used.
                     if (composer4.S) {
                         composer4.k(composeUiNodeFactory);
                     } else {
                         composer4.p0();
                     }
-                    MinifiedUpdater.k(composer4, vl0.f, measurePolicy3);
-                    MinifiedUpdater.k(composer4, vl0.e, localMap3);
-                    ih updateBlock = vl0.g;
+                    MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.f, measurePolicy3);
+                    MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.e, localMap3);
+                    ih updateBlock = ComposeUiNodeCompanion.g;
                     // qj.t runs on the S path, or when Intrinsics.r returns false for the value from P()
                     // and the hash.
                     if (composer4.S || !Intrinsics.r(composer4.P(), hash3)) {
                         qj.t(hash3, composer4, hash3, updateBlock);
                     }
-                    MinifiedUpdater.k(composer4, vl0.d, materialized3);
+                    MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.d, materialized3);
                     // All five optional arguments are left out here, so the mask is 31, binary
                     // 11111.
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer4, 0, 31);
@@ -113,20 +113,20 @@ public final class ComposableContent2 implements yr1 {
                     xh3 localMap4 = composer5.l();
                     MinifiedModifier materialized4 = rv2.F(composer5, modifier4);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor composeUiNodeFactory2 = vl0.b;
+                    ComposeUiNodeConstructor composeUiNodeFactory2 = ComposeUiNodeCompanion.b;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(composeUiNodeFactory2);
                     } else {
                         composer5.p0();
                     }
-                    MinifiedUpdater.k(composer5, vl0.f, measurePolicy4);
-                    MinifiedUpdater.k(composer5, vl0.e, localMap4);
-                    ih updateBlock2 = vl0.g;
+                    MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.f, measurePolicy4);
+                    MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.e, localMap4);
+                    ih updateBlock2 = ComposeUiNodeCompanion.g;
                     if (composer5.S || !Intrinsics.r(composer5.P(), hash4)) {
                         qj.t(hash4, composer5, hash4, updateBlock2);
                     }
-                    MinifiedUpdater.k(composer5, vl0.d, materialized4);
+                    MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.d, materialized4);
                     // Unlike the plain text calls, this one also passes a third argument, and its
                     // mask 65530 is 65534 minus 4, clearing bit 2 for it.
                     MinifiedText.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(ColorSchemeLocal.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
@@ -147,20 +147,20 @@ public final class ComposableContent2 implements yr1 {
                     xh3 localMap5 = composer6.l();
                     MinifiedModifier materialized5 = rv2.F(composer6, modifier5);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor composeUiNodeFactory3 = vl0.b;
+                    ComposeUiNodeConstructor composeUiNodeFactory3 = ComposeUiNodeCompanion.b;
                     composer6.f0();
                     if (composer6.S) {
                         composer6.k(composeUiNodeFactory3);
                     } else {
                         composer6.p0();
                     }
-                    MinifiedUpdater.k(composer6, vl0.f, measurePolicy5);
-                    MinifiedUpdater.k(composer6, vl0.e, localMap5);
-                    ih updateBlock3 = vl0.g;
+                    MinifiedUpdater.k(composer6, ComposeUiNodeCompanion.f, measurePolicy5);
+                    MinifiedUpdater.k(composer6, ComposeUiNodeCompanion.e, localMap5);
+                    ih updateBlock3 = ComposeUiNodeCompanion.g;
                     if (composer6.S || !Intrinsics.r(composer6.P(), hash5)) {
                         qj.t(hash5, composer6, hash5, updateBlock3);
                     }
-                    MinifiedUpdater.k(composer6, vl0.d, materialized5);
+                    MinifiedUpdater.k(composer6, ComposeUiNodeCompanion.d, materialized5);
                     // The mask 22 is 31 minus 1 and minus 8. Bits 0 and 3 are cleared because the
                     // first and fourth arguments are supplied here.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer6, 3078, 22);

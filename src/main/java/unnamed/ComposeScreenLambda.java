@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 compositionContextL = composer.l();
                     MinifiedModifier composed = rv2.F(composer, base);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory = vl0.b;
+                    ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // The node is created through the factory only when composer.S is set.
                     // Otherwise the else branch takes a different path, so the factory is not
@@ -105,15 +105,15 @@ public final class ComposeScreenLambda implements yr1 {
                     // The four MinifiedUpdater.k/qj.t steps run in a fixed sequence: measure policy, then
                     // composition context, then the hash update, then the composed modifier. Every
                     // layout branch in this class repeats the same sequence.
-                    MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-                    MinifiedUpdater.k(composer, vl0.e, compositionContextL);
-                    ih updateBlock = vl0.g;
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, compositionContextL);
+                    ih updateBlock = ComposeUiNodeCompanion.g;
                     // The hash update runs when composer.S is set or when Intrinsics.r reports a mismatch
                     // with composer.P(). It is skipped otherwise.
                     if (composer.S || !Intrinsics.r(composer.P(), hash)) {
                         qj.t(hash, composer, hash, updateBlock);
                     }
-                    MinifiedUpdater.k(composer, vl0.d, composed);
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, composed);
                     z32 icon = MaterialTheme.E();
                     StaticProvidableCompositionLocal appColorsLocal = ColorSchemeLocal.a;
                     // Colors are read from the ColorSchemeLocal.a local at composition time, so they follow
@@ -186,20 +186,20 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition2 = composer5.l();
                     MinifiedModifier composed2 = rv2.F(composer5, base2);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory2 = vl0.b;
+                    ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.b;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(factory2);
                     } else {
                         composer5.p0();
                     }
-                    MinifiedUpdater.k(composer5, vl0.f, alignment);
-                    MinifiedUpdater.k(composer5, vl0.e, composition2);
-                    ih updateBlock2 = vl0.g;
+                    MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.f, alignment);
+                    MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.e, composition2);
+                    ih updateBlock2 = ComposeUiNodeCompanion.g;
                     if (composer5.S || !Intrinsics.r(composer5.P(), hash2)) {
                         qj.t(hash2, composer5, hash2, updateBlock2);
                     }
-                    MinifiedUpdater.k(composer5, vl0.d, composed2);
+                    MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.d, composed2);
                     // The last two arguments, 0 and 31, pass no explicit values. Case 8 passes a
                     // sized modifier with 6 and 30 instead.
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer5, 0, 31);
@@ -233,20 +233,20 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 compositionContextL2 = composer7.l();
                     MinifiedModifier composed3 = rv2.F(composer7, base3);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory3 = vl0.b;
+                    ComposeUiNodeConstructor factory3 = ComposeUiNodeCompanion.b;
                     composer7.f0();
                     if (composer7.S) {
                         composer7.k(factory3);
                     } else {
                         composer7.p0();
                     }
-                    MinifiedUpdater.k(composer7, vl0.f, layoutStateA);
-                    MinifiedUpdater.k(composer7, vl0.e, compositionContextL2);
-                    ih updateBlock3 = vl0.g;
+                    MinifiedUpdater.k(composer7, ComposeUiNodeCompanion.f, layoutStateA);
+                    MinifiedUpdater.k(composer7, ComposeUiNodeCompanion.e, compositionContextL2);
+                    ih updateBlock3 = ComposeUiNodeCompanion.g;
                     if (composer7.S || !Intrinsics.r(composer7.P(), hash3)) {
                         qj.t(hash3, composer7, hash3, updateBlock3);
                     }
-                    MinifiedUpdater.k(composer7, vl0.d, composed3);
+                    MinifiedUpdater.k(composer7, ComposeUiNodeCompanion.d, composed3);
                     z32 icon3 = wa1.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     StaticProvidableCompositionLocal appColorsLocal2 = ColorSchemeLocal.a;
@@ -283,20 +283,20 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition3 = composer9.l();
                     MinifiedModifier composed4 = rv2.F(composer9, base4);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory4 = vl0.b;
+                    ComposeUiNodeConstructor factory4 = ComposeUiNodeCompanion.b;
                     composer9.f0();
                     if (composer9.S) {
                         composer9.k(factory4);
                     } else {
                         composer9.p0();
                     }
-                    MinifiedUpdater.k(composer9, vl0.f, alignment2);
-                    MinifiedUpdater.k(composer9, vl0.e, composition3);
-                    ih updateBlock4 = vl0.g;
+                    MinifiedUpdater.k(composer9, ComposeUiNodeCompanion.f, alignment2);
+                    MinifiedUpdater.k(composer9, ComposeUiNodeCompanion.e, composition3);
+                    ih updateBlock4 = ComposeUiNodeCompanion.g;
                     if (composer9.S || !Intrinsics.r(composer9.P(), hash4)) {
                         qj.t(hash4, composer9, hash4, updateBlock4);
                     }
-                    MinifiedUpdater.k(composer9, vl0.d, composed4);
+                    MinifiedUpdater.k(composer9, ComposeUiNodeCompanion.d, composed4);
                     // The 24-unit size modifier is the only explicit argument here. The flags 6
                     // and 30 differ from case 4's 0 and 31 for that reason.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 0.0f, 0.0f, composer9, 6, 30);
@@ -487,20 +487,20 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition4 = composer22.l();
                     MinifiedModifier composed5 = rv2.F(composer22, base5);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory5 = vl0.b;
+                    ComposeUiNodeConstructor factory5 = ComposeUiNodeCompanion.b;
                     composer22.f0();
                     if (composer22.S) {
                         composer22.k(factory5);
                     } else {
                         composer22.p0();
                     }
-                    MinifiedUpdater.k(composer22, vl0.f, alignment3);
-                    MinifiedUpdater.k(composer22, vl0.e, composition4);
-                    ih updateBlock5 = vl0.g;
+                    MinifiedUpdater.k(composer22, ComposeUiNodeCompanion.f, alignment3);
+                    MinifiedUpdater.k(composer22, ComposeUiNodeCompanion.e, composition4);
+                    ih updateBlock5 = ComposeUiNodeCompanion.g;
                     if (composer22.S || !Intrinsics.r(composer22.P(), hash5)) {
                         qj.t(hash5, composer22, hash5, updateBlock5);
                     }
-                    MinifiedUpdater.k(composer22, vl0.d, composed5);
+                    MinifiedUpdater.k(composer22, ComposeUiNodeCompanion.d, composed5);
                     ProgressIndicators.circularProgress(null, false, null, 0.0f, 0.0f, composer22, 0, 31);
                     composer22.p(true);
                 } else {
@@ -520,20 +520,20 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 compositionContextL5 = composer23.l();
                     MinifiedModifier composed6 = rv2.F(composer23, base6);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory6 = vl0.b;
+                    ComposeUiNodeConstructor factory6 = ComposeUiNodeCompanion.b;
                     composer23.f0();
                     if (composer23.S) {
                         composer23.k(factory6);
                     } else {
                         composer23.p0();
                     }
-                    MinifiedUpdater.k(composer23, vl0.f, layoutStateA2);
-                    MinifiedUpdater.k(composer23, vl0.e, compositionContextL5);
-                    ih updateBlock6 = vl0.g;
+                    MinifiedUpdater.k(composer23, ComposeUiNodeCompanion.f, layoutStateA2);
+                    MinifiedUpdater.k(composer23, ComposeUiNodeCompanion.e, compositionContextL5);
+                    ih updateBlock6 = ComposeUiNodeCompanion.g;
                     if (composer23.S || !Intrinsics.r(composer23.P(), hash6)) {
                         qj.t(hash6, composer23, hash6, updateBlock6);
                     }
-                    MinifiedUpdater.k(composer23, vl0.d, composed6);
+                    MinifiedUpdater.k(composer23, ComposeUiNodeCompanion.d, composed6);
                     String string4 = nb1.g0(R.string.feedback_no_items, composer23);
                     MinifiedTextStyle textStyle5 = ((yy4) composer23.j(MinifiedLocalTypography.b)).n;
                     long iconTint2 = ((WearColorScheme) composer23.j(ColorSchemeLocal.a)).t;
@@ -557,20 +557,20 @@ public final class ComposeScreenLambda implements yr1 {
                     xh3 composition5 = composer24.l();
                     MinifiedModifier composed7 = rv2.F(composer24, base7);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory7 = vl0.b;
+                    ComposeUiNodeConstructor factory7 = ComposeUiNodeCompanion.b;
                     composer24.f0();
                     if (composer24.S) {
                         composer24.k(factory7);
                     } else {
                         composer24.p0();
                     }
-                    MinifiedUpdater.k(composer24, vl0.f, alignment4);
-                    MinifiedUpdater.k(composer24, vl0.e, composition5);
-                    ih updateBlock7 = vl0.g;
+                    MinifiedUpdater.k(composer24, ComposeUiNodeCompanion.f, alignment4);
+                    MinifiedUpdater.k(composer24, ComposeUiNodeCompanion.e, composition5);
+                    ih updateBlock7 = ComposeUiNodeCompanion.g;
                     if (composer24.S || !Intrinsics.r(composer24.P(), hash7)) {
                         qj.t(hash7, composer24, hash7, updateBlock7);
                     }
-                    MinifiedUpdater.k(composer24, vl0.d, composed7);
+                    MinifiedUpdater.k(composer24, ComposeUiNodeCompanion.d, composed7);
                     // Unlike the other indicator calls, this one passes 2 as the fourth argument,
                     // with flags 3078 and 22.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.j(companion, 24), false, null, 2, 0.0f, composer24, 3078, 22);

@@ -43,7 +43,7 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               ComposeUiNodeConstructor factory = vl0.b;
+               ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                // These steps (start node, create or reuse, set policy, locals, key, modifier) must
                // stay in this order and be closed by p(true) below.
                composer.f0();
@@ -52,15 +52,15 @@ public final class ContributionItemContent implements xr1 {
                } else {
                   composer.p0();
                }
-               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-               MinifiedUpdater.k(composer, vl0.e, localMap);
-               ih keyUpdater = vl0.g;
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+               ih keyUpdater = ComposeUiNodeCompanion.g;
                // The key is rewritten only on first insertion or when the stored value differs, so
                // recomposition does not write it again.
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               MinifiedUpdater.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
                Divider.labeledValue(nb1.g0(R.string.total_splits, composer), String.valueOf(summary.getTotalSplits()), composer, 0);
                // Each branch opens a group with a distinct key and p(false) closes it, so the slot
                // table matches whichever branch ran last time.
@@ -88,20 +88,20 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               ComposeUiNodeConstructor factory = vl0.b;
+               ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
                } else {
                   composer.p0();
                }
-               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-               MinifiedUpdater.k(composer, vl0.e, localMap);
-               ih keyUpdater = vl0.g;
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+               ih keyUpdater = ComposeUiNodeCompanion.g;
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               MinifiedUpdater.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
                // Null counts emit an empty group instead of a row; the key differs by one from the
                // non-null branch.
                Number versionCount = contributor.getVersionsCount();
@@ -173,20 +173,20 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               ComposeUiNodeConstructor factory = vl0.b;
+               ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
                } else {
                   composer.p0();
                }
-               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-               MinifiedUpdater.k(composer, vl0.e, localMap);
-               ih keyUpdater = vl0.g;
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+               ih keyUpdater = ComposeUiNodeCompanion.g;
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               MinifiedUpdater.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
                // Formats the size as case 1 does (UiHelpers.formatSizeOrDefault).
                Number totalSize = detail.getTotalSize();
                if (totalSize == null) {
@@ -224,20 +224,20 @@ public final class ContributionItemContent implements xr1 {
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                xh3 localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
-               ComposeUiNodeConstructor factory = vl0.b;
+               ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
                } else {
                   composer.p0();
                }
-               MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-               MinifiedUpdater.k(composer, vl0.e, localMap);
-               ih keyUpdater = vl0.g;
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+               ih keyUpdater = ComposeUiNodeCompanion.g;
                if (composer.S || !Intrinsics.r(composer.P(), compositeKey)) {
                   qj.t(compositeKey, composer, compositeKey, keyUpdater);
                }
-               MinifiedUpdater.k(composer, vl0.d, materialized);
+               MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
                SplitContributionDto split = entry.getSplit();
                String splitType = split.splitType;
                String typeLabel;

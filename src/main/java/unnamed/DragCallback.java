@@ -208,20 +208,20 @@ public abstract class DragCallback {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             xh3 localMap = composer.l();
             MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
-            ComposeUiNodeConstructor nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-            MinifiedUpdater.k(composer, vl0.e, localMap);
-            ih setKeyHash = vl0.g;
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+            ih setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setKeyHash);
             }
-            MinifiedUpdater.k(composer, vl0.d, materializedModifier);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materializedModifier);
             if (labelValue != null) {
                 composer.b0(1555819673);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
@@ -346,20 +346,20 @@ public abstract class DragCallback {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             xh3 localMap = composer.l();
             MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
-            ComposeUiNodeConstructor nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-            MinifiedUpdater.k(composer, vl0.e, localMap);
-            ih setKeyHash = vl0.g;
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+            ih setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.S || !Intrinsics.r(composer.P(), keyHash)) {
                 qj.t(keyHash, composer, keyHash, setKeyHash);
             }
-            MinifiedUpdater.k(composer, vl0.d, materializedModifier);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materializedModifier);
             if (label != null) {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);

@@ -298,7 +298,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     MinifiedModifier modifier2 = rv2.F(composer, modifier);
 
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory = vl0.b;
+                    ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // Whether a new node is created by the factory or the existing one is reused
                     // is decided by composer.S, which is checked before the node's properties are
@@ -309,15 +309,15 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                         composer.p0();
                     }
 
-                    MinifiedUpdater.k(composer, vl0.f, columnPolicy);
-                    MinifiedUpdater.k(composer, vl0.e, localMap);
-                    ih updateBlock = vl0.g;
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, columnPolicy);
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+                    ih updateBlock = ComposeUiNodeCompanion.g;
                     // The keyHash update block runs when the node is being created, or when the
                     // stored value no longer equals keyHash.
                     if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(keyHash))) {
                         qj.t(keyHash, composer, keyHash, updateBlock);
                     }
-                    MinifiedUpdater.k(composer, vl0.d, modifier2);
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, modifier2);
 
                     AddressUtil.labeledText(nb1.g0(R.string.total_contributors, composer), String.valueOf(contribution.getStats().getContributorsCount()), composer, 0);
                     AddressUtil.labeledText(nb1.g0(R.string.total_splits, composer), String.valueOf(contribution.getStats().getTotalSplits()), composer, 0);
@@ -353,7 +353,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             MinifiedModifier rowModifier = rv2.F(composer, deviceRowModifier);
 
                             wl0.b.getClass();
-                            ComposeUiNodeConstructor rowFactory = vl0.b;
+                            ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.k(rowFactory);
@@ -361,13 +361,13 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                                 composer.p0();
                             }
 
-                            MinifiedUpdater.k(composer, vl0.f, rowPolicy);
-                            MinifiedUpdater.k(composer, vl0.e, rowLocalMap);
-                            ih rowUpdateBlock = vl0.g;
+                            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, rowPolicy);
+                            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, rowLocalMap);
+                            ih rowUpdateBlock = ComposeUiNodeCompanion.g;
                             if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(rowKeyHash))) {
                                 qj.t(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
                             }
-                            MinifiedUpdater.k(composer, vl0.d, rowModifier);
+                            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, rowModifier);
 
                             String deviceName = current;
                             // Device names are matched after lowercasing with Locale.ROOT, so the

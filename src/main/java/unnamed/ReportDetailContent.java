@@ -67,7 +67,7 @@ public final class ReportDetailContent implements yr1 {
                         int contentHash = (int) (contentKey ^ contentKey >>> 32);
                         xh3 contentLocals = composer.l();
                         MinifiedModifier contentModifier = rv2.F(composer, paddedModifier);
-                        ComposeUiNodeConstructor constructor = vl0.b;
+                        ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         // Each layout node follows the same order: start node, create or reuse,
                         // then set measure policy, locals, key hash and modifier, and a matching
                         // p(true) closes it later; breaking the order or the pairing
@@ -80,17 +80,17 @@ public final class ReportDetailContent implements yr1 {
                         } else {
                             composer.p0();
                         }
-                        ih setMeasurePolicy = vl0.f;
+                        ih setMeasurePolicy = ComposeUiNodeCompanion.f;
                         MinifiedUpdater.k(composer, setMeasurePolicy, contentPolicy);
-                        ih setLocalMap = vl0.e;
+                        ih setLocalMap = ComposeUiNodeCompanion.e;
                         MinifiedUpdater.k(composer, setLocalMap, contentLocals);
-                        ih setKeyHash = vl0.g;
+                        ih setKeyHash = ComposeUiNodeCompanion.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, avoiding a redundant write on recomposition.
                         if (composer.S || !Intrinsics.r(composer.P(), contentHash)) {
                             qj.t(contentHash, composer, contentHash, setKeyHash);
                         }
-                        ih setModifier = vl0.d;
+                        ih setModifier = ComposeUiNodeCompanion.d;
                         MinifiedUpdater.k(composer, setModifier, contentModifier);
 
                         // Header row: icon, name, tags and subtitle
@@ -556,20 +556,20 @@ public final class ReportDetailContent implements yr1 {
                                 int chipHash = (int) (chipKey ^ chipKey >>> 32);
                                 xh3 chipLocals = composer.l();
                                 MinifiedModifier chipNodeModifier = rv2.F(composer, chipModifier);
-                                ComposeUiNodeConstructor chipConstructor = vl0.b;
+                                ComposeUiNodeConstructor chipConstructor = ComposeUiNodeCompanion.b;
                                 composer.f0();
                                 if (composer.S) {
                                     composer.k(chipConstructor);
                                 } else {
                                     composer.p0();
                                 }
-                                MinifiedUpdater.k(composer, vl0.f, chipPolicy);
-                                MinifiedUpdater.k(composer, vl0.e, chipLocals);
-                                ih chipSetKeyHash = vl0.g;
+                                MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, chipPolicy);
+                                MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, chipLocals);
+                                ih chipSetKeyHash = ComposeUiNodeCompanion.g;
                                 if (composer.S || !Intrinsics.r(composer.P(), chipHash)) {
                                     qj.t(chipHash, composer, chipHash, chipSetKeyHash);
                                 }
-                                MinifiedUpdater.k(composer, vl0.d, chipNodeModifier);
+                                MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, chipNodeModifier);
                                 String actorName = actor.nickname;
                                 // Falls back to field a when the actor has no b value.
                                 if (actorName == null) {

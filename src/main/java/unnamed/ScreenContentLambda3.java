@@ -85,7 +85,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xx2 composeModifier = xx2.a;
                     MinifiedModifier layoutModifier = rv2.F(composer4, composeModifier);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory = vl0.b;
+                    ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // Node setup order matters: start the node, then create it on first insert (S
                     // true) or reuse it, then set the measure policy, locals and key hash, and
                     // only then the modifier.
@@ -95,15 +95,15 @@ public final class ScreenContentLambda3 implements yr1 {
                     } else {
                         composer4.p0();
                     }
-                    MinifiedUpdater.k(composer4, vl0.f, rowPolicy);
-                    MinifiedUpdater.k(composer4, vl0.e, localMap);
-                    ih updateBlock2 = vl0.g;
+                    MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.f, rowPolicy);
+                    MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.e, localMap);
+                    ih updateBlock2 = ComposeUiNodeCompanion.g;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, which avoids needless updates on recomposition.
                     if (composer4.S || !Intrinsics.r(composer4.P(), compositionLocalHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash, composer4, compositionLocalHash, updateBlock2);
                     }
-                    MinifiedUpdater.k(composer4, vl0.d, layoutModifier);
+                    MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.d, layoutModifier);
                     z32 metrics = namedIcon("Filled.Notifications");
                     MinifiedModifier padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
                     StaticProvidableCompositionLocal appColors = AppColorsLocal.local;
@@ -150,20 +150,20 @@ public final class ScreenContentLambda3 implements yr1 {
                     xh3 localMap2 = composer6.l();
                     MinifiedModifier layoutModifier2 = rv2.F(composer6, sized);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory2 = vl0.b;
+                    ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.b;
                     composer6.f0();
                     if (composer6.S) {
                         composer6.k(factory2);
                     } else {
                         composer6.p0();
                     }
-                    MinifiedUpdater.k(composer6, vl0.f, boxPolicy);
-                    MinifiedUpdater.k(composer6, vl0.e, localMap2);
-                    ih updateBlock4 = vl0.g;
+                    MinifiedUpdater.k(composer6, ComposeUiNodeCompanion.f, boxPolicy);
+                    MinifiedUpdater.k(composer6, ComposeUiNodeCompanion.e, localMap2);
+                    ih updateBlock4 = ComposeUiNodeCompanion.g;
                     if (composer6.S || !Intrinsics.r(composer6.P(), compositionLocalHash2)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash2, composer6, compositionLocalHash2, updateBlock4);
                     }
-                    MinifiedUpdater.k(composer6, vl0.d, layoutModifier2);
+                    MinifiedUpdater.k(composer6, ComposeUiNodeCompanion.d, layoutModifier2);
                     // Indicator sized 24 inside the centred box; flag 6 matches the supplied
                     // modifier.
                     ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), false, null, 0.0f, 0.0f, composer6, 6, 30);
@@ -451,20 +451,20 @@ public final class ScreenContentLambda3 implements yr1 {
                     xh3 localMap3 = composer29.l();
                     MinifiedModifier layoutModifier3 = rv2.F(composer29, sized2);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor factory3 = vl0.b;
+                    ComposeUiNodeConstructor factory3 = ComposeUiNodeCompanion.b;
                     composer29.f0();
                     if (composer29.S) {
                         composer29.k(factory3);
                     } else {
                         composer29.p0();
                     }
-                    MinifiedUpdater.k(composer29, vl0.f, boxPolicy2);
-                    MinifiedUpdater.k(composer29, vl0.e, localMap3);
-                    ih updateBlock6 = vl0.g;
+                    MinifiedUpdater.k(composer29, ComposeUiNodeCompanion.f, boxPolicy2);
+                    MinifiedUpdater.k(composer29, ComposeUiNodeCompanion.e, localMap3);
+                    ih updateBlock6 = ComposeUiNodeCompanion.g;
                     if (composer29.S || !Intrinsics.r(composer29.P(), compositionLocalHash3)) {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash3, composer29, compositionLocalHash3, updateBlock6);
                     }
-                    MinifiedUpdater.k(composer29, vl0.d, layoutModifier3);
+                    MinifiedUpdater.k(composer29, ComposeUiNodeCompanion.d, layoutModifier3);
                     ProgressIndicator.CircularProgress(null, false, null, 0.0f, 0.0f, composer29, 0, 31);
                     composer29.p(true);
                     break;

@@ -50,7 +50,7 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, weightModifier);
             wl0.b.getClass();
-            ComposeUiNodeConstructor nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             // While inserting, a new node comes from the factory; otherwise the current node is
             // reused, and the setters below update it.
@@ -59,17 +59,17 @@ public abstract class SectionLoader {
             } else {
                 composer.p0();
             }
-            ih setMeasurePolicy = vl0.f;
+            ih setMeasurePolicy = ComposeUiNodeCompanion.f;
             MinifiedUpdater.k(composer, setMeasurePolicy, columnPolicy);
-            ih setLocalMap = vl0.e;
+            ih setLocalMap = ComposeUiNodeCompanion.e;
             MinifiedUpdater.k(composer, setLocalMap, localMap);
-            ih setCompoundKey = vl0.g;
+            ih setCompoundKey = ComposeUiNodeCompanion.g;
             // The compound key is written only for a new node or when the stored key differs,
             // which avoids a redundant write on every recomposition.
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            ih setModifier = vl0.d;
+            ih setModifier = ComposeUiNodeCompanion.d;
             MinifiedUpdater.k(composer, setModifier, materialized);
             Arrangements horizontalArrangement = os.a;
             MinifiedVerticalAlignment verticalAlignment = dm.n;
@@ -251,20 +251,20 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, backgroundModifier);
             wl0.b.getClass();
-            ComposeUiNodeConstructor nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            MinifiedUpdater.k(composer, vl0.f, boxPolicy);
-            MinifiedUpdater.k(composer, vl0.e, localMap);
-            ih setCompoundKey = vl0.g;
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, boxPolicy);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+            ih setCompoundKey = ComposeUiNodeCompanion.g;
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            MinifiedUpdater.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
             Integer contentChanged = ((contentFlags >> 6) & 112) | 6;
             content.d(androidx.compose.foundation.layout.b.a, composer, contentChanged);
             composer.p(true);
@@ -465,20 +465,20 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, paddedModifier);
             wl0.b.getClass();
-            ComposeUiNodeConstructor nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            MinifiedUpdater.k(composer, vl0.f, rowPolicy);
-            MinifiedUpdater.k(composer, vl0.e, localMap);
-            ih setCompoundKey = vl0.g;
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+            ih setCompoundKey = ComposeUiNodeCompanion.g;
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            MinifiedUpdater.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
             int shifted15 = dirty >> 15;
             // Moves paddingXxs from dirty1 slot 7 into slot 0, the same SelectableRowSizes.h value
             // OptionalIconRow reads as its own v. content2 moves from dirty slot 6 into slot 1.
@@ -536,20 +536,20 @@ public abstract class SectionLoader {
                 xh3 localMap = composer.l();
                 MinifiedModifier materialized = rv2.F(composer, wrapModifier);
                 wl0.b.getClass();
-                ComposeUiNodeConstructor nodeFactory = vl0.b;
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                MinifiedUpdater.k(composer, vl0.f, boxPolicy);
-                MinifiedUpdater.k(composer, vl0.e, localMap);
-                ih setCompoundKey = vl0.g;
+                MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, boxPolicy);
+                MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+                ih setCompoundKey = ComposeUiNodeCompanion.g;
                 if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                     qj.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                MinifiedUpdater.k(composer, vl0.d, materialized);
+                MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
                 Integer contentChanged = ((contentFlags >> 6) & 112) | 6;
                 content.d(androidx.compose.foundation.layout.b.a, composer, contentChanged);
                 composer.p(true);
@@ -597,20 +597,20 @@ public abstract class SectionLoader {
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, alignedModifier);
             wl0.b.getClass();
-            ComposeUiNodeConstructor nodeFactory = vl0.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            MinifiedUpdater.k(composer, vl0.f, boxPolicy);
-            MinifiedUpdater.k(composer, vl0.e, localMap);
-            ih setCompoundKey = vl0.g;
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, boxPolicy);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, localMap);
+            ih setCompoundKey = ComposeUiNodeCompanion.g;
             if (composer.S || !Intrinsics.r(composer.P(), compoundKey)) {
                 qj.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            MinifiedUpdater.k(composer, vl0.d, materialized);
+            MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, materialized);
             // content's slot 3 becomes slot 0 of the call, the only argument the lambda takes.
             content.e(composer, (dirty >> 9) & 14);
             composer.p(true);

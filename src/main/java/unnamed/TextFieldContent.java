@@ -84,7 +84,7 @@ public final class TextFieldContent implements yr1 {
                     xh3 compositionContext = composer.l();
                     MinifiedModifier modifier = rv2.F(composer, modifiers);
                     wl0.b.getClass();
-                    ComposeUiNodeConstructor uiNodeFactory = vl0.b;
+                    ComposeUiNodeConstructor uiNodeFactory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
@@ -93,16 +93,16 @@ public final class TextFieldContent implements yr1 {
                     } else {
                         composer.p0();
                     }
-                    MinifiedUpdater.k(composer, vl0.f, measurePolicy);
-                    MinifiedUpdater.k(composer, vl0.e, compositionContext);
-                    ih updateBlock = vl0.g;
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.e, compositionContext);
+                    ih updateBlock = ComposeUiNodeCompanion.g;
                     // The key hash is written again only on insert or when it differs from the
                     // remembered value.
                     if (composer.S || !Intrinsics.r(composer.P(), Integer.valueOf(keyHash))) {
                         qj.t(keyHash, composer, keyHash, updateBlock);
                     }
 
-                    MinifiedUpdater.k(composer, vl0.d, modifier);
+                    MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, modifier);
 
                     // Placeholder text while the value is empty
                     if (first.length() == 0 && second != null) {
