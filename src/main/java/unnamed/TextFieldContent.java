@@ -53,7 +53,7 @@ public final class TextFieldContent implements yr1 {
                                     Text.localTextStyle.provides(this.fontFamily),
                                     TextLocals.pageKey.provides(LocalContentColor),
                             },
-                            sx0.s(1639171905, new vp3(composable, obj, 2), composer),
+                            sx0.s(1639171905, new CapturedArgumentContent(composable, obj, 2), composer),
                             composer,
                             56
                     );

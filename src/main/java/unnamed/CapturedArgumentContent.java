@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Composable content (composer, changed) that runs a one-argument composable with the argument it
  * captured; kind 2 is the content that TextFieldContent kind 0 runs under its provided locals.
  */
-public final class vp3 implements kotlin.jvm.functions.Function2 {
+public final class CapturedArgumentContent implements kotlin.jvm.functions.Function2 {
     public final yr1 content;
     public final Object argument;
     public final int kind;
 
-    public vp3(yr1 content, Object argument, int kind) {
+    public CapturedArgumentContent(yr1 content, Object argument, int kind) {
         this.content = content;
         this.argument = argument;
         this.kind = kind;
