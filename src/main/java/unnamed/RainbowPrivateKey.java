@@ -27,7 +27,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
      * seedPrivate and seedTail stay null.
      */
     public RainbowPrivateKey(
-        vq3 parameters,
+        RainbowParameters parameters,
         byte[] publicSeed,
         short[][] matrixA,
         short[][] matrixB,
@@ -59,7 +59,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
         this.cubeG = Dispatcher.cloneCube(cubeG);
     }
 
-    public RainbowPrivateKey(vq3 parameters, byte[] encoded) {
+    public RainbowPrivateKey(RainbowParameters parameters, byte[] encoded) {
         super(true, parameters);
         MinifiedDigest hashFunction = parameters.i;
         int sizeF = parameters.f;
@@ -256,7 +256,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
      * seedTail.
      */
     public final byte[] getEncoded() {
-        int version = ((vq3) this.parameters).j;
+        int version = ((RainbowParameters) this.parameters).j;
         byte[] publicSeed = this.seedPublic;
         byte[] privateSeed = this.seedPrivate;
         if (version == 3) {

@@ -5,7 +5,7 @@ package unnamed;
  * vinegar variables v1, e the first layer's oil variables o1, f the second layer's o2, i the
  * digest that seeds the key maps, j the version (3: compressed, only the seeds are stored).
  */
-public final class vq3 {
+public final class RainbowParameters {
     public final String name;
     public final int d;
     public final int e;
@@ -13,7 +13,7 @@ public final class vq3 {
     public final MinifiedDigest i;
     public final int j;
 
-    public vq3(String name, int v1, int o1, int o2, MinifiedDigest digest, int version) {
+    public RainbowParameters(String name, int v1, int o1, int o2, MinifiedDigest digest, int version) {
         this.name = name;
         this.d = v1;
         this.e = o1;
