@@ -6,7 +6,7 @@ import com.dalretec.lingmarket.data.adb.AdbConnectionService;
 /**
  * Callback taking an ADB port; the mode picks between connecting now and only recording the port.
  */
-public final class AdbConnectAction implements vr1, Callback {
+public final class AdbConnectAction implements MinifiedFunction1, Callback {
     public final int mode;
     public final AdbConnectionService service;
 

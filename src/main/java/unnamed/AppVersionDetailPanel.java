@@ -14,7 +14,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public final AppRepository ignoreUpdatesForInstalledVersion;
     public final MinifiedMutableState lastDismissedAvailableVersion;
     public final MinifiedFunction0 onClick;
-    public final vr1 onInstall;
+    public final MinifiedFunction1 onInstall;
     public final MinifiedFunction0 onRetry;
     public final MinifiedMutableState updateDetected;
     public final MinifiedMutableState version;
@@ -43,7 +43,7 @@ public final class AppVersionDetailPanel implements zr1 {
             AppRepository ignoreUpdatesForInstalledVersion, MinifiedCoroutineScope scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
             yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, ScalingLazyListState scrollState, MinifiedMutableState progress,
             AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
-            MinifiedMutableState lastDismissedAvailableVersion, MinifiedFunction0 onClick, boolean compact, MinifiedMutableState isSelected, vr1 onInstall,
+            MinifiedMutableState lastDismissedAvailableVersion, MinifiedFunction0 onClick, boolean compact, MinifiedMutableState isSelected, MinifiedFunction1 onInstall,
             MinifiedMutableState focusState, MinifiedFunction0 onRetry) {
         this.version = version;
         this.versionCode = versionCode;
@@ -129,7 +129,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 versionCallback = new StateSetterLambda(version, 4);
                 composer.m0(versionCallback);
             }
-            vr1 onVersionChange = (vr1) versionCallback;
+            MinifiedFunction1 onVersionChange = (MinifiedFunction1) versionCallback;
             MinifiedMutableState versionCode = this.versionCode;
             String versionCodeValue = (String) versionCode.getValue();
             boolean versionCodeChanged = composer.f(versionCode);
@@ -138,7 +138,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 versionCodeCallback = new StateSetterLambda(versionCode, 5);
                 composer.m0(versionCodeCallback);
             }
-            vr1 onVersionCodeChange = (vr1) versionCodeCallback;
+            MinifiedFunction1 onVersionCodeChange = (MinifiedFunction1) versionCodeCallback;
             MinifiedMutableState recommendation = this.recommendation;
             boolean recommendationChanged = composer.f(recommendation);
             MinifiedMutableState updateDetected = this.updateDetected;
@@ -149,7 +149,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 recommendationCallback = new StatePairLambda(recommendation, updateDetected, 10);
                 composer.m0(recommendationCallback);
             }
-            vr1 onRecommendationChange = (vr1) recommendationCallback;
+            MinifiedFunction1 onRecommendationChange = (MinifiedFunction1) recommendationCallback;
             MinifiedMutableState newVersionName = this.newVersionName;
             boolean newVersionNameValue = (Boolean) newVersionName.getValue();
             boolean newVersionNameChanged = composer.f(newVersionName);
@@ -158,7 +158,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 newVersionNameCallback = new StateSetterLambda(newVersionName, 6);
                 composer.m0(newVersionNameCallback);
             }
-            vr1 onNewVersionNameChange = (vr1) newVersionNameCallback;
+            MinifiedFunction1 onNewVersionNameChange = (MinifiedFunction1) newVersionNameCallback;
             MinifiedMutableState newStatus = this.newStatus;
             String newStatusValue = (String) newStatus.getValue();
             boolean newStatusChanged = composer.f(newStatus);
@@ -167,7 +167,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 newStatusCallback = new StateSetterLambda(newStatus, 7);
                 composer.m0(newStatusCallback);
             }
-            vr1 onNewStatusChange = (vr1) newStatusCallback;
+            MinifiedFunction1 onNewStatusChange = (MinifiedFunction1) newStatusCallback;
             MinifiedMutableState errorMessage = this.errorMessage;
             String errorMessageValue = (String) errorMessage.getValue();
             boolean errorMessageChanged = composer.f(errorMessage);
@@ -176,7 +176,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 errorMessageCallback = new StateSetterLambda(errorMessage, 8);
                 composer.m0(errorMessageCallback);
             }
-            vr1 onErrorMessageChange = (vr1) errorMessageCallback;
+            MinifiedFunction1 onErrorMessageChange = (MinifiedFunction1) errorMessageCallback;
             MinifiedMutableState disabled = this.disabled;
             boolean disabledValue = (Boolean) disabled.getValue();
             boolean disabledChanged = composer.f(disabled);
@@ -185,7 +185,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 disabledCallback = new StateSetterLambda(disabled, 9);
                 composer.m0(disabledCallback);
             }
-            vr1 onDisabledChange = (vr1) disabledCallback;
+            MinifiedFunction1 onDisabledChange = (MinifiedFunction1) disabledCallback;
             MinifiedMutableState isLoading = this.isLoading;
             boolean isLoadingValue = (Boolean) isLoading.getValue();
             boolean isLoadingChanged = composer.f(isLoading);
@@ -194,7 +194,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 isLoadingCallback = new StateSetterLambda(isLoading, 10);
                 composer.m0(isLoadingCallback);
             }
-            vr1 onIsLoadingChange = (vr1) isLoadingCallback;
+            MinifiedFunction1 onIsLoadingChange = (MinifiedFunction1) isLoadingCallback;
             MinifiedMutableState showDialog = this.showDialog;
             boolean showDialogValue = (Boolean) showDialog.getValue();
             boolean showDialogChanged = composer.f(showDialog);
@@ -203,7 +203,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 showDialogCallback = new StateSetterLambda(showDialog, 11);
                 composer.m0(showDialogCallback);
             }
-            vr1 onShowDialogChange = (vr1) showDialogCallback;
+            MinifiedFunction1 onShowDialogChange = (MinifiedFunction1) showDialogCallback;
             MinifiedMutableState skipGlobalForVersion = this.skipGlobalForVersion;
             boolean skipGlobalValue = (Boolean) skipGlobalForVersion.getValue();
             boolean skipGlobalChanged = composer.f(skipGlobalForVersion);
@@ -212,7 +212,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 skipGlobalCallback = new StateSetterLambda(skipGlobalForVersion, 2);
                 composer.m0(skipGlobalCallback);
             }
-            vr1 onSkipGlobalChange = (vr1) skipGlobalCallback;
+            MinifiedFunction1 onSkipGlobalChange = (MinifiedFunction1) skipGlobalCallback;
             yr1 versionExpanded = this.versionExpanded;
             boolean expandedChanged = composer.f(versionExpanded);
             String packageName = this.packageName;
@@ -225,7 +225,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 expandCallback = new LambdaInvoker2(versionExpanded, packageName, title, 8);
                 composer.m0(expandCallback);
             }
-            vr1 onExpand = (vr1) expandCallback;
+            MinifiedFunction1 onExpand = (MinifiedFunction1) expandCallback;
             String recommendationValue = (String) recommendation.getValue();
             MinifiedMutableState lastDismissedAvailableVersion = this.lastDismissedAvailableVersion;
             // Only counts as dismissed when a recommendation exists; two nulls compare equal, and
@@ -240,14 +240,14 @@ public final class AppVersionDetailPanel implements zr1 {
                 dontAskCallback = new StateSetterLambda(dontAskAppAgain, 3);
                 composer.m0(dontAskCallback);
             }
-            vr1 onDontAskChange = (vr1) dontAskCallback;
+            MinifiedFunction1 onDontAskChange = (MinifiedFunction1) dontAskCallback;
             Object fixedCallback = composer.P();
             // This callback captures nothing, so it is created once and never rebuilt.
             if (fixedCallback == empty) {
                 fixedCallback = new ValueLambda(19);
                 composer.m0(fixedCallback);
             }
-            vr1 onFixed = (vr1) fixedCallback;
+            MinifiedFunction1 onFixed = (MinifiedFunction1) fixedCallback;
             // The detail's dialogs: the versions one (dontAsk) confirms a chosen line, handing it to onExpand.
             MapUtils2.detailDialogs(versionValue, (Callback) onVersionChange, versionCodeValue, (Callback) onVersionCodeChange,
                     (Callback) onRecommendationChange, newVersionNameValue, (Callback) onNewVersionNameChange, newStatusValue,
@@ -278,7 +278,7 @@ public final class AppVersionDetailPanel implements zr1 {
             MinifiedMutableState isSelected = this.isSelected;
             boolean selectedChanged = compactChanged | composer.f(isSelected) | composer.f(versionCode)
                     | composer.f(version);
-            vr1 onInstall = this.onInstall;
+            MinifiedFunction1 onInstall = this.onInstall;
             boolean installChanged = selectedChanged | composer.f(onInstall);
             MinifiedState focusState = this.focusState;
             boolean focusChanged = installChanged | composer.f(focusState);
@@ -294,7 +294,7 @@ public final class AppVersionDetailPanel implements zr1 {
                         (FeedbackState) isSelected, (Callback) onInstall, (ValueHolder4) focusState, (ClickAction) onRetry);
                 composer.m0(content);
             }
-            vr1 listContent = (vr1) content;
+            MinifiedFunction1 listContent = (MinifiedFunction1) content;
             // Shifts the caller's padding-change bits into the slot this call expects and adds the
             // fixed bits 6.
             kc1.h(listModifier, scrollState, contentPadding, null, null, null, false, null, 0, null, null, null,

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A one-argument function; Kotlin's Function1, so lambdas pass both ways. Some callers name the
- * call apply(), j() or call(); the minified files name it vr1.
+ * call apply(), j() or call(); the minified files name it MinifiedFunction1.
  */
-public interface Callback extends kotlin.jvm.functions.Function1, Function, vr1, ValueCallback {
+public interface Callback extends kotlin.jvm.functions.Function1, Function, MinifiedFunction1, ValueCallback {
     @Override
     Object invoke(Object arg);
 

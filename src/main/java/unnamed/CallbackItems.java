@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A dialog list's confirming button (kind 2, the tag dialog's): 确定 (ScreenContentRenderer 3), which hands the list state's value to the callback. */
 public final class CallbackItems implements ThreeArgFunction {
-    public final vr1 callback;
+    public final MinifiedFunction1 callback;
     public final MinifiedMutableState state;
     public final int kind;
 
-    public CallbackItems(vr1 callback, MinifiedMutableState state, int kind) {
+    public CallbackItems(MinifiedFunction1 callback, MinifiedMutableState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

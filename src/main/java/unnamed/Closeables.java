@@ -31,7 +31,7 @@ public class Closeables {
     }
 
     /** A label with its value (ComposableSwitch 3): both as one button whose click hands the value to onSelect. */
-    public static void labeledText(String label, String value, vr1 onSelect, MinifiedModifier modifier, Composer composer, int changed) {
+    public static void labeledText(String label, String value, MinifiedFunction1 onSelect, MinifiedModifier modifier, Composer composer, int changed) {
         ListRows.button(label + " " + value, (ClickAction) () -> onSelect.j(value), composer);
     }
 

@@ -422,7 +422,7 @@ public abstract class CollectionSection {
      * Two actions and a choice (ComposableSwitch 4): the body is lost; the stand-in shows the two
      * actions as buttons (onSelect has nothing to choose from here).
      */
-    public static void actionButtons(MinifiedFunction0 onClick, MinifiedFunction0 secondAction, vr1 onSelect, MinifiedModifier modifier, Composer composer, int changed) {
+    public static void actionButtons(MinifiedFunction0 onClick, MinifiedFunction0 secondAction, MinifiedFunction1 onSelect, MinifiedModifier modifier, Composer composer, int changed) {
         ListRows.button(ResourcesKt.stringResource(android.R.string.ok, composer), onClick, composer);
         ListRows.button(ResourcesKt.stringResource(android.R.string.cancel, composer), secondAction, composer);
     }

@@ -254,7 +254,7 @@ public abstract class CompatUtils {
                 disposableState = new DispatchLambda3(localContext, coroutineScope, snackbarHostStateHolder, logContentState, 0);
                 composer.updateRememberedValue(disposableState);
             }
-            vr1 disposable = (vr1) disposableState;
+            MinifiedFunction1 disposable = (MinifiedFunction1) disposableState;
             CollectionSection.disposableEffect(Unit.INSTANCE, disposable, composer);
 
             modifier = Modifier2.INSTANCE;

@@ -36,7 +36,7 @@ public final class ComposableSwitch implements xr1 {
       switch(this.caseIndex) {
       case 0: {
          MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          AppListViewModel viewModel = (AppListViewModel)this.fourthArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -48,7 +48,7 @@ public final class ComposableSwitch implements xr1 {
          PaddingValues content = (PaddingValues)this.firstArg;
          List items = (List)this.thirdArg;
          ScalingLazyListState listState = (ScalingLazyListState)this.fourthArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          LoadingIndicator.pagedList(content, items, listState, onSelect, composer, FilledIconsKt.S(1));
          break;
@@ -65,7 +65,7 @@ public final class ComposableSwitch implements xr1 {
       case 3: {
          String label = (String)this.firstArg;
          String value = (String)this.fourthArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          Closeables.labeledText(label, value, onSelect, modifier, composer, FilledIconsKt.S(1));
@@ -74,7 +74,7 @@ public final class ComposableSwitch implements xr1 {
       case 4: {
          MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedFunction0 secondAction = (MinifiedFunction0)this.fourthArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          CollectionSection.actionButtons(onClick, secondAction, onSelect, modifier, composer, FilledIconsKt.S(1));
@@ -84,7 +84,7 @@ public final class ComposableSwitch implements xr1 {
          List apps = (List)this.firstArg;
          AppRepository repository = (AppRepository)this.thirdArg;
          js3 state = (js3)this.fourthArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          MathUtils.appList(apps, repository, state, onSelect, composer, FilledIconsKt.S(1));
          break;
@@ -147,7 +147,7 @@ public final class ComposableSwitch implements xr1 {
       case 12: {
          List items = (List)this.firstArg;
          List selected = (List)this.fourthArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          ResponseBodyReader.selectionList(items, selected, onSelect, modifier, composer, FilledIconsKt.S(1));
@@ -190,7 +190,7 @@ public final class ComposableSwitch implements xr1 {
          break;
       }
       case 17: {
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          FeedbackState firstState = (FeedbackState)this.thirdArg;
          FeedbackState secondState = (FeedbackState)this.fourthArg;
@@ -215,7 +215,7 @@ public final class ComposableSwitch implements xr1 {
                composer.m0(content);
             }
 
-            kc1.h(modifier, listState, padding, arrangement, null, null, false, null, 0, null, null, null, (vr1)content, composer, 24966, 0, 8168);
+            kc1.h(modifier, listState, padding, arrangement, null, null, false, null, 0, null, null, null, (MinifiedFunction1)content, composer, 24966, 0, 8168);
          } else {
             composer.V();
          }
@@ -226,7 +226,7 @@ public final class ComposableSwitch implements xr1 {
       default: {
          List items = (List)this.thirdArg;
          String selected = (String)this.fourthArg;
-         vr1 onSelect = (vr1)this.secondArg;
+         MinifiedFunction1 onSelect = (MinifiedFunction1)this.secondArg;
          MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
@@ -245,7 +245,7 @@ public final class ComposableSwitch implements xr1 {
                composer.m0(content);
             }
 
-            kc1.h(modifier, listState, padding, arrangement, null, null, false, null, 0, null, null, null, (vr1)content, composer, 24966, 0, 8168);
+            kc1.h(modifier, listState, padding, arrangement, null, null, false, null, 0, null, null, null, (MinifiedFunction1)content, composer, 24966, 0, 8168);
          } else {
             composer.V();
          }
@@ -280,7 +280,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * Fixed to case 17.
     */
-   public ComposableSwitch(vr1 onSelect, MinifiedFunction0 onClick, FeedbackState firstState, FeedbackState secondState) {
+   public ComposableSwitch(MinifiedFunction1 onSelect, MinifiedFunction0 onClick, FeedbackState firstState, FeedbackState secondState) {
       this.caseIndex = 17;
       this.secondArg = onSelect;
       this.firstArg = onClick;
@@ -304,7 +304,7 @@ public final class ComposableSwitch implements xr1 {
       this.thirdArg = modifier;
    }
 
-   public ComposableSwitch(Object first, Object fourth, vr1 onSelect, MinifiedModifier modifier, int mask, int caseIndex) {
+   public ComposableSwitch(Object first, Object fourth, MinifiedFunction1 onSelect, MinifiedModifier modifier, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = first;
       this.fourthArg = fourth;
@@ -312,7 +312,7 @@ public final class ComposableSwitch implements xr1 {
       this.thirdArg = modifier;
    }
 
-   public ComposableSwitch(Object first, Object third, Object fourth, vr1 onSelect, int mask, int caseIndex) {
+   public ComposableSwitch(Object first, Object third, Object fourth, MinifiedFunction1 onSelect, int mask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = first;
       this.thirdArg = third;
@@ -347,7 +347,7 @@ public final class ComposableSwitch implements xr1 {
    /**
     * Fixed to case 18, which is handled by default.
     */
-   public ComposableSwitch(List items, String selected, vr1 onSelect, MinifiedFunction0 onClick) {
+   public ComposableSwitch(List items, String selected, MinifiedFunction1 onSelect, MinifiedFunction0 onClick) {
       this.caseIndex = 18;
       this.thirdArg = items;
       this.fourthArg = selected;

@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class ComposeActionHandler implements yr1 {
     public final int kind;
-    public final vr1 action;
+    public final MinifiedFunction1 action;
     public final Object payload;
 
-    public ComposeActionHandler(int kind, vr1 action, Object payload) {
+    public ComposeActionHandler(int kind, MinifiedFunction1 action, Object payload) {
         this.kind = kind;
         this.action = action;
         this.payload = payload;
@@ -18,7 +18,7 @@ public final class ComposeActionHandler implements yr1 {
     /**
      * This constructor always selects kind 1.
      */
-    public ComposeActionHandler(MinifiedFunction0 payload, vr1 action) {
+    public ComposeActionHandler(MinifiedFunction0 payload, MinifiedFunction1 action) {
         this.kind = 1;
         this.payload = payload;
         this.action = action;
@@ -116,7 +116,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedEffect = new HoverableDisposableEffect(16, baseFlags, suspendAction);
                     composer3.m0(rememberedEffect);
                 }
-                EffectsKt.i(suspendAction, (vr1) rememberedEffect, composer3);
+                EffectsKt.i(suspendAction, (MinifiedFunction1) rememberedEffect, composer3);
                 // The handler is rebuilt when the scope, the suspend action or the wrapped action
                 // state changes.
                 boolean inputsChanged = composer3.h(coroutineScope) | composer3.f(suspendAction) | composer3.f(composeLabelParams);

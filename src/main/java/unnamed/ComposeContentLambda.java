@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements xr1 {
      * Fixes the branch to -1, the restart of DragCallback.renderLabeledContainerDefault with the same
      * arguments; changed is the flags it was called with.
      */
-    public ComposeContentLambda(String value, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
+    public ComposeContentLambda(String value, MinifiedFunction1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
             MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource,
             SuspendAction pressAction, int changed) {
         this.switchIndex = -1;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements xr1 {
                 ComposerImpl restartComposer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 Object[] args = this.restartArgs;
-                DragCallback.renderLabeledContainerDefault((String) obj4, (vr1) obj3, (MinifiedModifier) args[0], (String) args[1], (String) args[2],
+                DragCallback.renderLabeledContainerDefault((String) obj4, (MinifiedFunction1) obj3, (MinifiedModifier) args[0], (String) args[1], (String) args[2],
                         (Boolean) args[3], (MinifiedTextStyle) args[4], (ColorFilter) args[5], (KeyboardOptions) args[6], (KeyboardActions) args[7],
                         (VisualTransformationHandle) args[8], (SuspendAction) args[9], restartComposer, FilledIconsKt.updateChangedFlags(this.changed | 1));
                 return unit;

@@ -57,7 +57,7 @@ public final class CustomLayoutModifier implements MinifiedModifierElement, Mini
    }
 
    @Override
-   public final boolean j(vr1 predicate) {
+   public final boolean j(MinifiedFunction1 predicate) {
       return (Boolean) predicate.j(this);
    }
 }

@@ -11,7 +11,7 @@ public final class DefaultProperty {
      * (header, notice, status filters, the pages of feedback and their load states), built by the
      * screen's content ComposeLambdaSlot kind 0.
      */
-    public static void appListScreen(MinifiedFunction0 onBack, vr1 onOpen, MinifiedModifier modifier, AppListViewModel viewModel, Composer composer, int changed) {
+    public static void appListScreen(MinifiedFunction0 onBack, MinifiedFunction1 onOpen, MinifiedModifier modifier, AppListViewModel viewModel, Composer composer, int changed) {
         if (viewModel == null) {
             viewModel = RouteScreens.viewModel(composer, AppListViewModel.class, null);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Re-invokes SectionLoader.DetailedSelectableRow with the arguments captured at construction. */
 public final class DetailedSelectableRowRestart implements Function2<Object, Object, Object> {
     private final boolean selected;
-    private final vr1 onClick;
+    private final MinifiedFunction1 onClick;
     private final ComposableLambdaImpl background;
     private final ComposableLambdaImpl content;
     private final MinifiedModifier modifier;
@@ -20,7 +20,7 @@ public final class DetailedSelectableRowRestart implements Function2<Object, Obj
     private final int changed;
     private final int changed1;
 
-    public DetailedSelectableRowRestart(boolean selected, vr1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, MinifiedModifier modifier, yr1 content2,
+    public DetailedSelectableRowRestart(boolean selected, MinifiedFunction1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, MinifiedModifier modifier, yr1 content2,
             yr1 secondaryContent, hv extraModifier, boolean enabled, PaddingValues cellSpec, ClipShape colorFilter, Indication indication,
             int changed, int changed1) {
         this.selected = selected;

@@ -21,7 +21,7 @@ import java.util.Set;
  * This single-argument lambda picks its behaviour by variant. The captured object's expected type
  * depends on the variant, and a mismatch fails the cast.
  */
-public final class DispatchLambda extends MinifiedLambda implements vr1 {
+public final class DispatchLambda extends MinifiedLambda implements MinifiedFunction1 {
     public final int variant;
     public final Object captured;
 
@@ -268,7 +268,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
                 // The owner is updated before the optional listener is called, so the listener
                 // sees the new value.
                 owner.g(value);
-                vr1 listener = owner.i;
+                MinifiedFunction1 listener = owner.i;
                 if (listener != null) {
                     listener.j(value);
                 }
@@ -282,7 +282,7 @@ public final class DispatchLambda extends MinifiedLambda implements vr1 {
                 // The plugin is given its configuration block from the client's map, or null if
                 // there is none. The instance is installed before it is stored under the plugin's
                 // key.
-                Object instance = plugin.b((vr1) configs.get(plugin.getKey()));
+                Object instance = plugin.b((MinifiedFunction1) configs.get(plugin.getKey()));
                 plugin.a(instance, client);
                 attributes.e(plugin.getKey(), instance);
                 return unit;

@@ -50,7 +50,7 @@ public final class DispatchLambda3 implements Callback {
      * Fixed to kind 11, which reads first as a ticker, third as the state, fourth as the timer and
      * second as the callback.
      */
-    public DispatchLambda3(MinifiedMutableState first, MinifiedState third, ReloadTimer fourth, vr1 second) {
+    public DispatchLambda3(MinifiedMutableState first, MinifiedState third, ReloadTimer fourth, MinifiedFunction1 second) {
         this.kind = 11;
         this.first = first;
         this.third = third;
@@ -163,7 +163,7 @@ public final class DispatchLambda3 implements Callback {
             case 2: {
                 tg animatable = (tg) third;
                 xj springAnimator = (xj) fourth;
-                vr1 callback = (vr1) first;
+                MinifiedFunction1 callback = (MinifiedFunction1) first;
                 kotlin.jvm.internal.Ref.BooleanRef valuePair = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 DragAnimation animationScope = (DragAnimation) arg;
                 SuspendAnimationKt.a0(animationScope, animatable.c);
@@ -209,7 +209,7 @@ public final class DispatchLambda3 implements Callback {
                 ValueHolder4 state3 = (ValueHolder4) third;
                 AppDetailLoader scope5 = (AppDetailLoader) fourth;
                 ScalingLazyListState state4 = (ScalingLazyListState) first;
-                vr1 expand = (vr1) second;
+                MinifiedFunction1 expand = (MinifiedFunction1) second;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 AccountScreenContent itemContent = new AccountScreenContent(1, state3);
                 listScope.a(null, new ComposableLambdaImpl(1995985313, itemContent, true));
@@ -350,7 +350,7 @@ public final class DispatchLambda3 implements Callback {
                 MinifiedMutableState ticker5 = (MinifiedMutableState) first;
                 ValueHolder4 state7 = (ValueHolder4) third;
                 ReloadTimer timer = (ReloadTimer) fourth;
-                vr1 callback = (vr1) second;
+                MinifiedFunction1 callback = (MinifiedFunction1) second;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, TimerSlots.header);
                 AppScreenLambda spec2 = new AppScreenLambda((CounterTicker) ticker5, 18);
@@ -515,7 +515,7 @@ public final class DispatchLambda3 implements Callback {
                 ScalingLazyListState onNavClick = (ScalingLazyListState) third;
                 MinifiedScalingLazyListItemScope columnScope = (MinifiedScalingLazyListItemScope) fourth;
                 rv categories = (rv) first;
-                vr1 expand2 = (vr1) second;
+                MinifiedFunction1 expand2 = (MinifiedFunction1) second;
                 LazyListScope listScope = (LazyListScope) arg;
                 LazyListScopeImpl itemScope = new LazyListScopeImpl(onNavClick, listScope, columnScope);
                 // The top and bottom edge items are added only when categories is non-null, around
@@ -536,7 +536,7 @@ public final class DispatchLambda3 implements Callback {
                 SubmissionDto category2 = (SubmissionDto) third;
                 AppRepository authRepository2 = (AppRepository) fourth;
                 js3 scope13 = (js3) first;
-                vr1 onShowSnackbar = (vr1) second;
+                MinifiedFunction1 onShowSnackbar = (MinifiedFunction1) second;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, SubmissionSlots.header);
                 SubmissionActionRow spec3 = new SubmissionActionRow(category2, authRepository2, scope13, 0);
@@ -581,7 +581,7 @@ public final class DispatchLambda3 implements Callback {
             case 20: {
                 List apps2 = (List) third;
                 String query = (String) fourth;
-                vr1 navigateToApp = (vr1) first;
+                MinifiedFunction1 navigateToApp = (MinifiedFunction1) first;
                 MinifiedFunction0 onLoadMore = (MinifiedFunction0) second;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, CollectionLoader.resultsHeader);
@@ -595,7 +595,7 @@ public final class DispatchLambda3 implements Callback {
             default: {
                 FeedbackState viewState = (FeedbackState) first;
                 MinifiedMutableState repository = (MinifiedMutableState) second;
-                vr1 callback3 = (vr1) third;
+                MinifiedFunction1 callback3 = (MinifiedFunction1) third;
                 MinifiedFunction0 collectionLoader = (MinifiedFunction0) fourth;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                 listScope.a(null, CollectionLoader.header);

@@ -23,15 +23,15 @@ public final class DownloadListContent implements Callback {
     }
 
     public final MinifiedFunction0 onDismiss;
-    public final vr1 onConfirm;
-    public final vr1 onSelect;
+    public final MinifiedFunction1 onConfirm;
+    public final MinifiedFunction1 onSelect;
     public final MinifiedMutableState searchQuery;
     public final MinifiedMutableState isSelecting;
     public final MinifiedMutableState isEmpty;
     public final List apps;
     public final List filteredApps;
 
-    public DownloadListContent(MinifiedFunction0 onDismiss, vr1 onConfirm, vr1 onSelect, MinifiedMutableState searchQuery, MinifiedMutableState isSelecting, MinifiedMutableState isEmpty, List apps, List filteredApps) {
+    public DownloadListContent(MinifiedFunction0 onDismiss, MinifiedFunction1 onConfirm, MinifiedFunction1 onSelect, MinifiedMutableState searchQuery, MinifiedMutableState isSelecting, MinifiedMutableState isEmpty, List apps, List filteredApps) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;

@@ -36,10 +36,10 @@ public final class DownloadScreenLambda implements xr1 {
                 return Unit.INSTANCE;
             }
             default: {
-                vr1 onAppSelected = (vr1) this.task;
+                MinifiedFunction1 onAppSelected = (MinifiedFunction1) this.task;
                 List source = (List) this.list;
                 List query2 = (List) this.items;
-                vr1 application = (vr1) this.action;
+                MinifiedFunction1 application = (MinifiedFunction1) this.action;
                 MinifiedMutableState games = (MinifiedMutableState) this.first;
                 MinifiedMutableState software = (MinifiedMutableState) this.second;
                 MinifiedMutableState apps = (MinifiedMutableState) this.third;
@@ -82,7 +82,7 @@ public final class DownloadScreenLambda implements xr1 {
                     kc1.h(modifier, pagerState, paddingValues, verticalArrangement, null,
                             null, false, null, 0,
                             null, null, null,
-                            (vr1) nextState,
+                            (MinifiedFunction1) nextState,
                             $composer2, 24966, 0, 8168);
                 } else {
                     $composer2.V();
@@ -111,7 +111,7 @@ public final class DownloadScreenLambda implements xr1 {
     /**
      * Fixed to kind 1; parameter order differs from the field order.
      */
-    public DownloadScreenLambda(MinifiedFunction0 scope, vr1 task, vr1 action, MinifiedMutableState first, MinifiedMutableState second, MinifiedMutableState third, List list, List items) {
+    public DownloadScreenLambda(MinifiedFunction0 scope, MinifiedFunction1 task, MinifiedFunction1 action, MinifiedMutableState first, MinifiedMutableState second, MinifiedMutableState third, List list, List items) {
         kind = 1;
         this.task = task;
         this.list = list;

@@ -28,7 +28,7 @@ public abstract class DragCallback {
     public abstract boolean tryCaptureView(View child, int pointerId);
 
     /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an MinifiedModifier). */
-    public static final void renderLabeledContainer(String title, vr1 callback, ComposeModifier modifier, String label,
+    public static final void renderLabeledContainer(String title, MinifiedFunction1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
@@ -36,7 +36,7 @@ public abstract class DragCallback {
                 textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
     }
 
-    public static final void renderLabeledContainer(String title, vr1 callback, MinifiedModifier modifier, String label,
+    public static final void renderLabeledContainer(String title, MinifiedFunction1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
             MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
@@ -272,7 +272,7 @@ public abstract class DragCallback {
         }
     }
 
-    public static final void renderLabeledContainerDefault(String value, vr1 callback, MinifiedModifier modifier, String label,
+    public static final void renderLabeledContainerDefault(String value, MinifiedFunction1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults,
             VisualTransformationHandle interactionSource, SuspendAction pressAction, ComposerImpl composer, int changed) {
         composer.d0(-672492442);
@@ -433,7 +433,7 @@ public abstract class DragCallback {
                             Object[] filterArray = filters.content;
                             int filterCount = filters.size;
                             for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                if (!(Boolean) ((vr1) filterArray[filterIndex]).j(item)) {
+                                if (!(Boolean) ((MinifiedFunction1) filterArray[filterIndex]).j(item)) {
                                     break filtered;
                                 }
                             }

@@ -16,7 +16,7 @@ public final class EffectsKt {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void i(Object key, vr1 effect, Composer composer) {
+    public static void i(Object key, MinifiedFunction1 effect, Composer composer) {
         CollectionSection.disposableEffect(key, effect, composer);
     }
 }

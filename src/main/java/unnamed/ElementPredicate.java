@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The test that a persistent list's filter (removeAll) applies to each element. */
-public interface ElementPredicate extends vr1 {
+public interface ElementPredicate extends MinifiedFunction1 {
 }

@@ -47,7 +47,7 @@ public final class FocusEventNode extends LayoutModifierNode {
      * enters in direction and hands it to onFound. The stand-in keeps no layout tree, so there is
      * none under a node and the search finds nothing.
      */
-    public final boolean findChildCorrespondingToFocusEnter(int direction, vr1 onFound) {
+    public final boolean findChildCorrespondingToFocusEnter(int direction, MinifiedFunction1 onFound) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public final class FocusRequester {
     * Returns true as soon as onFound accepts one focus target under any registered node, false
     * otherwise.
     */
-   public final boolean a(vr1 onFound) {
+   public final boolean a(MinifiedFunction1 onFound) {
       if (this == b) {
          throw new IllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
       }

@@ -7,13 +7,13 @@ package unnamed;
 public final class ForwardingNode extends zx2 implements SemanticsModifierNode {
     public final MinifiedLambda handler;
 
-    public ForwardingNode(vr1 handler) {
+    public ForwardingNode(MinifiedFunction1 handler) {
         this.handler = (MinifiedLambda) handler;
     }
 
     @Override
     public final void J(SemanticsPropertyReceiver event) {
-        ((vr1) this.handler).j(event);
+        ((MinifiedFunction1) this.handler).j(event);
     }
 
     @Override

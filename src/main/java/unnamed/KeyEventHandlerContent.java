@@ -8,12 +8,12 @@ public final class KeyEventHandlerContent implements yr1 {
     public final boolean readOnly;
     public final y63 colors;
     public final n05 shape;
-    public final vr1 onKey;
+    public final MinifiedFunction1 onKey;
     public final int depth;
 
     public KeyEventHandlerContent(CoreTextFieldState focusState2, kr4 focusRequester2, TextFieldValue layoutState2,
                                   boolean enabled, boolean readOnly, y63 colors,
-                                  n05 shape, vr1 editGenerator, int depth) {
+                                  n05 shape, MinifiedFunction1 editGenerator, int depth) {
         this.focusState = focusState2;
         this.focusRequester = focusRequester2;
         this.layoutState = layoutState2;
@@ -54,7 +54,7 @@ public final class KeyEventHandlerContent implements yr1 {
         final boolean readOnly = this.readOnly;
         final y63 colors = this.colors;
         final n05 shape = this.shape;
-        final vr1 editGenerator = this.onKey;
+        final MinifiedFunction1 editGenerator = this.onKey;
         final int depth = this.depth;
         // A new processor is built on every composition from the current settings.
         final tq4 processor = new tq4(focusState2, focusRequester2, layoutState2, enabled,
@@ -70,7 +70,7 @@ public final class KeyEventHandlerContent implements yr1 {
             rememberedHandler = reference;
         }
         es1 keyHandler = (es1) rememberedHandler;
-        final MinifiedModifier result = androidx.compose.ui.input.key.a.a((vr1) keyHandler);
+        final MinifiedModifier result = androidx.compose.ui.input.key.a.a((MinifiedFunction1) keyHandler);
         composer.p(false);
         return result;
     }

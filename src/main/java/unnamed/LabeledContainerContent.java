@@ -16,7 +16,7 @@ public final class LabeledContainerContent implements Callback2 {
     public final ColorFilter shape;
     public final String value;
     public final boolean enabled;
-    public final vr1 onValueChange;
+    public final MinifiedFunction1 onValueChange;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final int minLines;
@@ -29,7 +29,7 @@ public final class LabeledContainerContent implements Callback2 {
     public final long hintColor;
 
     public LabeledContainerContent(boolean singleLine, int maxLines, MinifiedTextStyle textStyle, long textColor, long accentColor,
-            ColorFilter shape, String value, boolean enabled, vr1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            ColorFilter shape, String value, boolean enabled, MinifiedFunction1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             int minLines, VisualTransformationHandle visualTransformation, SuspendAction interactionSource, MinifiedState containerColor,
             MinifiedState borderWidth, MinifiedState borderColor, String hint, long hintColor) {
         this.singleLine = singleLine;
@@ -54,7 +54,7 @@ public final class LabeledContainerContent implements Callback2 {
     }
 
     /** Emits the field node: its text, its hint, whether it takes input, and the change callback. */
-    static void field(String value, String hint, boolean enabled, vr1 onValueChange, Composer composer) {
+    static void field(String value, String hint, boolean enabled, MinifiedFunction1 onValueChange, Composer composer) {
         UiNode node = composer.startNode("field");
         node.text = value == null ? "" : value;
         node.description = hint;

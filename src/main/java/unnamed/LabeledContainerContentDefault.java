@@ -10,7 +10,7 @@ public final class LabeledContainerContentDefault implements Callback2 {
     public final ColorFilter shape;
     public final String value;
     public final boolean enabled;
-    public final vr1 onValueChange;
+    public final MinifiedFunction1 onValueChange;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final VisualTransformationHandle visualTransformation;
@@ -22,7 +22,7 @@ public final class LabeledContainerContentDefault implements Callback2 {
     public final long hintColor;
 
     public LabeledContainerContentDefault(MinifiedTextStyle textStyle, long textColor, long accentColor, ColorFilter shape, String value,
-            boolean enabled, vr1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean enabled, MinifiedFunction1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             VisualTransformationHandle visualTransformation, SuspendAction interactionSource, MinifiedState containerColor,
             MinifiedState borderWidth, MinifiedState borderColor, String hint, long hintColor) {
         this.textStyle = textStyle;

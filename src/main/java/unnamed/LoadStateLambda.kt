@@ -7,7 +7,7 @@ class LoadStateLambda(
     private val input: Any?,
     private val request: TargetBasedAnimation,
     private val previous: Long,
-    private val template: vr1,
+    private val template: MinifiedFunction1,
 ) {
     suspend operator fun invoke(): tj {
         try {

@@ -143,7 +143,7 @@ public final class LoadingIndicator {
      * A list of items with padding (ComposableSwitch 1 runs it again): the body is lost; the
      * stand-in shows each item as a button that hands it to onSelect.
      */
-    public static void pagedList(PaddingValues padding, java.util.List items, ScalingLazyListState listState, vr1 onSelect, Composer composer, int changed) {
+    public static void pagedList(PaddingValues padding, java.util.List items, ScalingLazyListState listState, MinifiedFunction1 onSelect, Composer composer, int changed) {
         for (Object item : items) {
             ListRows.button(String.valueOf(item), (ClickAction) () -> onSelect.j(item), composer);
         }

@@ -211,7 +211,7 @@ public final class MathUtils {
     }
 
     /** A list of apps (ComposableSwitch 5): each app as a row whose click hands its id to onSelect. */
-    public static void appList(java.util.List apps, AppRepository repository, js3 state, vr1 onSelect, Composer composer, int changed) {
+    public static void appList(java.util.List apps, AppRepository repository, js3 state, MinifiedFunction1 onSelect, Composer composer, int changed) {
         for (Object item : apps) {
             com.dalretec.lingmarket.data.api.AppDto app = (com.dalretec.lingmarket.data.api.AppDto) item;
             ListRows.button(app.name, (ClickAction) () -> onSelect.j(app.id), composer);

@@ -9,7 +9,7 @@ public interface MinifiedModifierElement extends MinifiedModifier {
 
     MinifiedModifier i(MinifiedModifier other);
 
-    boolean j(vr1 predicate);
+    boolean j(MinifiedFunction1 predicate);
 
     Object e(kotlin.coroutines.Continuation continuation);
 }

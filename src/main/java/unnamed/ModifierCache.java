@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Runs DragCallback.renderLabeledContainer again with the same arguments (its restart block). */
 public final class ModifierCache implements Callback2 {
     public final String title;
-    public final vr1 callback;
+    public final MinifiedFunction1 callback;
     public final MinifiedModifier modifier;
     public final String label;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class ModifierCache implements Callback2 {
     public final int changed1;
     public final int defaultMask;
 
-    public ModifierCache(String title, vr1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
+    public ModifierCache(String title, MinifiedFunction1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
             boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape,
             KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
             int changed1, int defaultMask) {

@@ -241,7 +241,7 @@ public final class ResponseBodyReader {
      * A list to pick from (ComposableSwitch 12): each item as a button that hands it to onSelect,
      * the selected ones marked with a leading check.
      */
-    public static void selectionList(java.util.List items, java.util.List selected, vr1 onSelect, MinifiedModifier modifier, Composer composer, int changed) {
+    public static void selectionList(java.util.List items, java.util.List selected, MinifiedFunction1 onSelect, MinifiedModifier modifier, Composer composer, int changed) {
         for (Object item : items) {
             String label = (selected.contains(item) ? "\u2713 " : "") + item;
             ListRows.button(label, (ClickAction) () -> onSelect.j(item), composer);

@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class ResultRows implements QuadFunction {
     public final List items;
     public final String selected;
-    public final vr1 onSelect;
+    public final MinifiedFunction1 onSelect;
     public final int kind;
 
-    public ResultRows(List items, String selected, vr1 onSelect, int kind) {
+    public ResultRows(List items, String selected, MinifiedFunction1 onSelect, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -308,7 +308,7 @@ object DetailLoader {
             ComposableFactory.composableLambda(343987731, AppVersionDetailPanel(version, versionCode, recommendation, updateDetected,
                 newVersionName, newStatus, errorMessage, disabled, isLoading, appId, repository, scope, showDialog, skipGlobalForVersion,
                 InstallCall(onInstall), versionId, dontAskAppAgain, listState, state, (state.value as VersionDetailUiState).version, model, null,
-                lastDismissedAvailableVersion, onContributions as MinifiedFunction0, true, isSelected, onUser as vr1, appState, onBack as MinifiedFunction0), composer),
+                lastDismissedAvailableVersion, onContributions as MinifiedFunction0, true, isSelected, onUser as MinifiedFunction1, appState, onBack as MinifiedFunction0), composer),
             composer, 0, 0)
     }
 

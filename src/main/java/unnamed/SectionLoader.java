@@ -141,7 +141,7 @@ public abstract class SectionLoader {
 
     public static final void SelectableBorderedItem(
             final boolean selected,
-            final vr1 onClick,
+            final MinifiedFunction1 onClick,
             final MinifiedModifier modifier,
             final boolean enabled,
             final zr1 actionP1,
@@ -279,7 +279,7 @@ public abstract class SectionLoader {
 
     public static final void SelectableItemWrapper(
             final boolean selected,
-            final vr1 onClick,
+            final MinifiedFunction1 onClick,
             final MinifiedModifier modifier,
             final boolean enabled,
             final t0 cancellable,
@@ -358,7 +358,7 @@ public abstract class SectionLoader {
 
     public static final void DetailedSelectableRow(
             final boolean selected,
-            final vr1 onClick,
+            final MinifiedFunction1 onClick,
             final ComposableLambdaImpl background,
             final ComposableLambdaImpl content,
             final MinifiedModifier modifier,
@@ -625,9 +625,9 @@ public abstract class SectionLoader {
 
     public static final void UserProfileHeader(
             final String targetDeviceId,
-            final vr1 onNavigate,
+            final MinifiedFunction1 onNavigate,
             final MinifiedFunction0 onBack,
-            final vr1 onOpen,
+            final MinifiedFunction1 onOpen,
             final MinifiedModifier modifier,
             ComposerImpl composer,
             final int i) {

@@ -14,10 +14,10 @@ public final class SectionSlot implements ThreeArgFunction {
     public final AppDetailLoader viewModel;
     public final ValueHolder4 state;
     public final Object listState;
-    public final vr1 onVersion;
+    public final MinifiedFunction1 onVersion;
     public final int kind;
 
-    public SectionSlot(ContentState contentState, AppDetailLoader viewModel, ValueHolder4 state, Object listState, vr1 onVersion, int kind) {
+    public SectionSlot(ContentState contentState, AppDetailLoader viewModel, ValueHolder4 state, Object listState, MinifiedFunction1 onVersion, int kind) {
         this.contentState = contentState;
         this.viewModel = viewModel;
         this.state = state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Re-invokes SectionLoader.SelectableBorderedItem with the arguments captured at construction. */
 public final class SelectableBorderedItemRestartLambda implements Function2<Object, Object, Object> {
     private final boolean selected;
-    private final vr1 onClick;
+    private final MinifiedFunction1 onClick;
     private final MinifiedModifier modifier;
     private final boolean enabled;
     private final zr1 actionP1;
@@ -20,7 +20,7 @@ public final class SelectableBorderedItemRestartLambda implements Function2<Obje
     private final int changed;
     private final int changed1;
 
-    public SelectableBorderedItemRestartLambda(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
+    public SelectableBorderedItemRestartLambda(boolean selected, MinifiedFunction1 onClick, MinifiedModifier modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Re-invokes SectionLoader.SelectableItemWrapper with the arguments captured at construction. */
 public final class SelectableItemWrapperRestart implements Function2<Object, Object, Object> {
     private final boolean selected;
-    private final vr1 onClick;
+    private final MinifiedFunction1 onClick;
     private final MinifiedModifier modifier;
     private final boolean enabled;
     private final t0 colors;
@@ -18,7 +18,7 @@ public final class SelectableItemWrapperRestart implements Function2<Object, Obj
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public SelectableItemWrapperRestart(boolean selected, vr1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, SelectableBorder border, float v,
+    public SelectableItemWrapperRestart(boolean selected, MinifiedFunction1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, SelectableBorder border, float v,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed) {
         this.selected = selected;
         this.onClick = onClick;

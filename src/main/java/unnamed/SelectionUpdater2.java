@@ -7,7 +7,7 @@ import java.util.List;
  * merged, to the given list; kind 1 sets the substituted text and rebuilds its layout cache when
  * needed; any other kind sets whether the substitution is shown.
  */
-public final class SelectionUpdater2 implements vr1 {
+public final class SelectionUpdater2 implements MinifiedFunction1 {
     public final int kind;
     public final wo4 state;
 
@@ -105,7 +105,7 @@ public final class SelectionUpdater2 implements vr1 {
                 if (current == null) {
                     return Boolean.FALSE;
                 }
-                vr1 listener = node.B;
+                MinifiedFunction1 listener = node.B;
                 if (listener != null) {
                     listener.j(current);
                 }

@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * notifications run on (a) and the changes waiting to be handled (b).
  */
 public final class SnapshotStateObserver {
-    public final vr1 a;
+    public final MinifiedFunction1 a;
     public final AtomicReference b = new AtomicReference();
 
-    public SnapshotStateObserver(vr1 onChangedExecutor) {
+    public SnapshotStateObserver(MinifiedFunction1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState extends zq0 {
     public lm4 state;
-    public vr1 source;
+    public MinifiedFunction1 source;
     public Object input;
     public int position;
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Restart lambdas by kind, under a minified name; 12 runs SectionLoader.UserProfileHeader again with the same arguments. */
 public final class j9 implements Lambda2 {
     public final String userId;
-    public final vr1 onNavigate;
+    public final MinifiedFunction1 onNavigate;
     public final MinifiedFunction0 onBack;
-    public final vr1 onOpen;
+    public final MinifiedFunction1 onOpen;
     public final MinifiedModifier modifier;
     public final int changed;
     public final int kind;
 
-    public j9(String userId, vr1 onNavigate, MinifiedFunction0 onBack, vr1 onOpen, MinifiedModifier modifier, int changed, int kind) {
+    public j9(String userId, MinifiedFunction1 onNavigate, MinifiedFunction0 onBack, MinifiedFunction1 onOpen, MinifiedModifier modifier, int changed, int kind) {
         this.userId = userId;
         this.onNavigate = onNavigate;
         this.onBack = onBack;
