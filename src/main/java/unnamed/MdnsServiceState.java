@@ -5,14 +5,14 @@ import android.net.nsd.NsdManager;
 
 public final class MdnsServiceState {
     public final Context context;
-    public final w0 listener;
+    public final MdnsServiceListener listener;
     public final NsdManager nsdManager;
     public final NsdDiscoveryListener discoveryListener;
     public boolean registered;
     public boolean discovering;
     public String serviceName;
 
-    public MdnsServiceState(Context context, String serviceType, w0 listener) {
+    public MdnsServiceState(Context context, String serviceType, MdnsServiceListener listener) {
         this.context = context;
         this.listener = listener;
         // "servicediscovery" is the value of Context.NSD_SERVICE.
