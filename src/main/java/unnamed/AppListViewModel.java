@@ -61,6 +61,6 @@ public final class AppListViewModel extends CacheEntry {
     }
 
     public final void observe() {
-        w30.D(zx4.v(this), null, 0, new StateMachineContinuation3(this, null, 0), 3);
+        CoroutineLaunch.D(zx4.v(this), null, 0, new StateMachineContinuation3(this, null, 0), 3);
     }
 }

@@ -36,7 +36,7 @@ public final class InstallerServiceConnection implements ServiceConnection {
                 }
                 // A binder that is not an AdbBinder publishes null, the same as a disconnect.
                 serviceState.setValue(adbBinder != null ? adbBinder.service : null);
-                w30.D((MinifiedCoroutineScope) argument, null, 0, new AppActionCoroutine(serviceState, (MinifiedMutableState) owner, null, 2), 3);
+                CoroutineLaunch.D((MinifiedCoroutineScope) argument, null, 0, new AppActionCoroutine(serviceState, (MinifiedMutableState) owner, null, 2), 3);
                 break;
             default:
                 final SuspendableContinuation continuation = (SuspendableContinuation) target;

@@ -51,7 +51,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                 float contentOffset = ((Float) second);
                 // Launches o54 on the node's scope with the two offsets and reports the call as
                 // handled right away, without waiting for it to finish.
-                w30.D(node.r0(), null, 0, new o54(node, scrollOffset, contentOffset, null), 3);
+                CoroutineLaunch.D(node.r0(), null, 0, new o54(node, scrollOffset, contentOffset, null), 3);
                 return Boolean.TRUE;
             }
 

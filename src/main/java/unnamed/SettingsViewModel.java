@@ -16,8 +16,8 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
         stateFlow = MutableStateFlowFactory.n(new SettingsUiState(false, null, false, true, ThemeMode.Default, 1.0F, false, false, false, false, false, true, false,
                 true, 0L, null, false, InstallMethod.PackageInstaller, DownloadProgressDisplayMode.InButton, false, false, false, false, null, true));
         uiState = new MinifiedReadonlyStateFlow(stateFlow);
-        w30.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);
-        w30.D(zx4.v(this), null, 0, new ShowMoreAction(this, null, 9), 3);
+        CoroutineLaunch.D(zx4.v(this), null, 0, new AdbStateSyncContinuation(this, null, 0), 3);
+        CoroutineLaunch.D(zx4.v(this), null, 0, new ShowMoreAction(this, null, 9), 3);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, false, false, null, 0.0f, false, false, false, false, false, false, false, false, 0L, null, true, null, null, false, false, false, false, null, false, 33488893)));
-        w30.D(zx4.v(this), null, 0, new MultiStepSuspendLambda(this, uri, null, 25), 3);
+        CoroutineLaunch.D(zx4.v(this), null, 0, new MultiStepSuspendLambda(this, uri, null, 25), 3);
     }
 
     /** The state flow under the name the background-image body reads it. */
@@ -46,6 +46,6 @@ public final class SettingsViewModel extends CacheEntry implements FormViewModel
 
     public final void setProgress(float f) {
         // Each call launches its own coroutine, so rapid calls can finish in any order.
-        w30.D(zx4.v(this), null, 0, new ProgressUpdateCoroutine(this, f, null), 3);
+        CoroutineLaunch.D(zx4.v(this), null, 0, new ProgressUpdateCoroutine(this, f, null), 3);
     }
 }

@@ -21,6 +21,6 @@ public final class StateViewModel extends CacheEntry {
             flow = this.stateFlow;
         } while (!flow.i(current = flow.getValue(), PageState.copy$default((PageState) current, true, null, null, 4)));
         // The load starts only after the loading flag is visible.
-        w30.D(zx4.v(this), null, 0, new AppActionCoroutine(this, null, 15), 3);
+        CoroutineLaunch.D(zx4.v(this), null, 0, new AppActionCoroutine(this, null, 15), 3);
     }
 }

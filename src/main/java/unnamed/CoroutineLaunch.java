@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** kotlinx's launch with defaults under its minified name: see LoadingIndicator.launch. */
-public final class w30 {
-    private w30() {
+public final class CoroutineLaunch {
+    private CoroutineLaunch() {
     }
 
     public static Job D(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
