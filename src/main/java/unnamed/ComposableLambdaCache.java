@@ -12,7 +12,7 @@ public final class ComposableLambdaCache {
     public ComposableLambdaCache(x14 saveableStateHolder, StateSetter2 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
-        long[] emptyHashes = w34.a;
+        long[] emptyHashes = ScatterMapKt.a;
         this.lambdasCache = new HashSlotMap();
     }
 
