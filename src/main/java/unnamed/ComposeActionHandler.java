@@ -64,7 +64,7 @@ public final class ComposeActionHandler implements yr1 {
                 Object rememberedAnimatable = composer2.P();
                 if (rememberedAnimatable == empty) {
                     // The animatable starts from the value derived on first composition.
-                    rememberedAnimatable = new tg(new w63(((w63) derived.getValue()).a), OffsetAnimationDefaults.b, new w63(OffsetAnimationDefaults.c), 8);
+                    rememberedAnimatable = new tg(new BoxedOffset(((BoxedOffset) derived.getValue()).a), OffsetAnimationDefaults.b, new BoxedOffset(OffsetAnimationDefaults.c), 8);
                     composer2.m0(rememberedAnimatable);
                 }
                 tg animatable = (tg) rememberedAnimatable;

@@ -9,7 +9,7 @@ public final class ContextMenuState {
     }
 
     /** Opens the menu at offset (boxed packed). */
-    public void open(w63 offset) {
+    public void open(BoxedOffset offset) {
         status.setValue(offset);
     }
 

@@ -24,7 +24,7 @@ class FloatUpdateLambda private constructor(
             // packs 0f into the high and amount into the low 32 bits
             val duration = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(amount).toLong() and 0xffff_ffffL)
-            val result = dispatcher.e(w63(duration)) as w63
+            val result = dispatcher.e(BoxedOffset(duration)) as BoxedOffset
             // Only the low 32 bits of the result are read back as the float.
             java.lang.Float.intBitsToFloat((result.a and 0xffff_ffffL).toInt())
         } else {
