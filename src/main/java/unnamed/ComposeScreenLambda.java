@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements yr1 {
                         qj.t(hash3, composer7, hash3, updateBlock3);
                     }
                     MinifiedUpdater.k(composer7, ComposeUiNodeCompanion.d, composed3);
-                    z32 icon3 = wa1.C();
+                    z32 icon3 = FavoriteBorderKt.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     StaticProvidableCompositionLocal appColorsLocal2 = ColorSchemeLocal.a;
                     long iconTint3 = ((WearColorScheme) composer7.j(appColorsLocal2)).t;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Icons under a minified name: C is Icons.Filled.FavoriteBorder (the empty favourites list). */
-public final class wa1 {
-    private wa1() {
+public final class FavoriteBorderKt {
+    private FavoriteBorderKt() {
     }
 
     /** The stand-in draws no paths. */
