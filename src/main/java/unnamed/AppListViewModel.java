@@ -50,7 +50,7 @@ public final class AppListViewModel extends CacheEntry {
         FeedbackRepository repository = this.repository;
         repository.getClass();
         // Pages of 20 items, loading 20 at first, with up to 50 kept in memory.
-        wd3 config = new wd3(20, 0, 20, 50);
+        PagingConfig config = new PagingConfig(20, 0, 20, 50);
         AppItemAction source = new AppItemAction(24, repository, query);
         // Cached in the view model scope so the pages outlive recomposition; the new flow replaces
         // the previous one.

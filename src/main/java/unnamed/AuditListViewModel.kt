@@ -21,7 +21,7 @@ class AuditListViewModel(@JvmField val repository: AppRepository) : CacheEntry()
      */
     fun buildItems(): PagingDataFlow {
         val tab = uiState.value.activeTab
-        return CachedPagingDataKt.h(Pager(PagingSourceFactory({ AuditPagingSource(repository, tab) }, null, 0), wd3(PAGE_SIZE, 0, PAGE_SIZE, 50)).e, zx4.v(this))
+        return CachedPagingDataKt.h(Pager(PagingSourceFactory({ AuditPagingSource(repository, tab) }, null, 0), PagingConfig(PAGE_SIZE, 0, PAGE_SIZE, 50)).e, zx4.v(this))
     }
 
     /** Pages of the audit queue (or history), numbered from 1. */

@@ -12,6 +12,6 @@ public final class CatalogViewModel extends CacheEntry {
     public CatalogViewModel(AppRepository repository) {
         this.repository = repository;
         // Pages of 20 as AppListViewModel pages its list.
-        this.pagingFlow = CachedPagingDataKt.h(new Pager(new PagingSourceFactory(new ActionDispatcher2(26, this), null, 0), new wd3(20, 0, 20, 50)).e, zx4.v(this));
+        this.pagingFlow = CachedPagingDataKt.h(new Pager(new PagingSourceFactory(new ActionDispatcher2(26, this), null, 0), new PagingConfig(20, 0, 20, 50)).e, zx4.v(this));
     }
 }

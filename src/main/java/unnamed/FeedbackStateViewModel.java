@@ -14,6 +14,6 @@ public final class FeedbackStateViewModel extends CacheEntry {
     public FeedbackStateViewModel(FeedbackRepository repository) {
         this.repository = repository;
         // Pages of 20 items as AppListViewModel pages the admin list, cached in the view model scope.
-        this.sourceFlow = new MinifiedReadonlyStateFlow(MutableStateFlowFactory.n(CachedPagingDataKt.h(new Pager(new PagingSourceFactory(new ActionDispatcher2(27, repository), null, 0), new wd3(20, 0, 20, 50)).e, zx4.v(this))));
+        this.sourceFlow = new MinifiedReadonlyStateFlow(MutableStateFlowFactory.n(CachedPagingDataKt.h(new Pager(new PagingSourceFactory(new ActionDispatcher2(27, repository), null, 0), new PagingConfig(20, 0, 20, 50)).e, zx4.v(this))));
     }
 }

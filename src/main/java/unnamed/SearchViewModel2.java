@@ -15,7 +15,7 @@ public final class SearchViewModel2 extends CacheEntry {
         this.uiState = _uiState;
         this.uiFlow = new ReadOnlyStateFlow(_uiState);
         // Paging config: pages of 20, prefetch 8, first load 20, at most 32 kept.
-        wd3 sharingConfig = new wd3(20, 8, 20, 32);
+        PagingConfig sharingConfig = new PagingConfig(20, 8, 20, 32);
         ActionDispatcher2 searchLambda = new ActionDispatcher2(12, this);
 
         PagingSourceFactory flowOperator = new PagingSourceFactory(searchLambda, null, 0);

@@ -44,7 +44,7 @@ class StateCollector(
         val owner = sourceFlow as FlowStateHolder
         val filter = value as PageUiState
         val factory = { MyUploadsPagingSource(owner.source, filter.status, filter.search) }
-        collector.emit(Pager(PagingSourceFactory(factory, null, 0), wd3(20, 0, 20, 50)).e)
+        collector.emit(Pager(PagingSourceFactory(factory, null, 0), PagingConfig(20, 0, 20, 50)).e)
     }
 
     suspend fun emitInteraction(interaction: Any?) {
