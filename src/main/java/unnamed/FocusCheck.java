@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class FocusCheck implements MinifiedFunction0 {
    public final int switchId;
    public final ScalingLazyListState scope;
-   public final wf3 node;
+   public final MinifiedMutableIntState node;
 
-   public FocusCheck(ScalingLazyListState scope, wf3 node, int switchId) {
+   public FocusCheck(ScalingLazyListState scope, MinifiedMutableIntState node, int switchId) {
       this.switchId = switchId;
       this.scope = scope;
       this.node = node;
@@ -21,7 +21,7 @@ public final class FocusCheck implements MinifiedFunction0 {
    public final Object a() {
       switch (this.switchId) {
          case 0: {
-            wf3 node = this.node;
+            MinifiedMutableIntState node = this.node;
             // A negative index means no position, so both checks return false for it.
             if (node.h() >= 0) {
                Object items = this.scope.c.g().k;
@@ -39,7 +39,7 @@ public final class FocusCheck implements MinifiedFunction0 {
             return false;
          }
          default: {
-            wf3 node = this.node;
+            MinifiedMutableIntState node = this.node;
             int index = node.h();
             boolean result = false;
             if (index >= 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable int state: reads and writes are reported like every other state. */
-public final class IntValue implements androidx.compose.runtime.MutableIntState, wf3 {
+public final class IntValue implements androidx.compose.runtime.MutableIntState, MinifiedMutableIntState {
     private int current;
 
     public IntValue(int value) {
@@ -40,7 +40,7 @@ public final class IntValue implements androidx.compose.runtime.MutableIntState,
         set(value);
     }
 
-    /** get under the minified name (wf3). */
+    /** get under the minified name (MinifiedMutableIntState). */
     @Override
     public int h() {
         return get();

@@ -44,11 +44,11 @@ class ListScrollPosition {
     /** The item indices near the visible ones (the key map covers them); nothing is measured. */
     @JvmField val nearestRange = mutableStateOf(IntRange(0, 0))
     /** The first visible item's index as a state (b, as FocusCheck reads it); 0 unless the list state hands its own. */
-    @JvmField var b: wf3 = IntValue(0)
+    @JvmField var b: MinifiedMutableIntState = IntValue(0)
 
     constructor()
 
-    constructor(index: wf3) {
+    constructor(index: MinifiedMutableIntState) {
         b = index
     }
 }

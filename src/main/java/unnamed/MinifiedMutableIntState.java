@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable int state under its minified name (MutableIntState): h reads the value. */
-public interface wf3 {
+public interface MinifiedMutableIntState {
     int h();
 }
