@@ -87,9 +87,9 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                                         int idx = (group << 3) + slot;
                                         Object element = values[idx];
                                         // One element is enough to notify the target. That element
-                                        // is either anything that is not a wi4, or a wi4 whose
+                                        // is either anything that is not a StateObjectImpl, or a StateObjectImpl whose
                                         // a(4) is true. Later elements are never looked at.
-                                        if (!(element instanceof wi4) || ((wi4) element).a(4)) {
+                                        if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).a(4)) {
                                             target.n(scopeSet);
                                             return unit;
                                         }
@@ -116,7 +116,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     Iterator it = scopesIterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!(next instanceof wi4) || ((wi4) next).a(4)) {
+                        if (!(next instanceof StateObjectImpl) || ((StateObjectImpl) next).a(4)) {
                             target.n(modifiedObjects);
                             return unit;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A state object under its minified name (StateObjectImpl): a(kind) whether a reader of that kind (4: composition) read it. */
-public interface wi4 {
+public interface StateObjectImpl {
     boolean a(int readerKind);
 }
