@@ -46,7 +46,7 @@ public final class LazyDependencyProvider implements ClickAction {
             }
             case 3: {
                 Feedback.Companion feedbackCompanion = Feedback.Companion;
-                return new us(wj4.a, 0);
+                return new us(MinifiedStringSerializer.a, 0);
             }
             case 4: {
                 FeedbackCategory[] categories = FeedbackCategory.values();
@@ -63,15 +63,15 @@ public final class LazyDependencyProvider implements ClickAction {
             case 7: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
                 // Kinds 7, 8 and 9 all return the same map serializer shape.
-                return new LinkedHashMapSerializer(wj4.a, MinifiedIntSerializer.a, 1);
+                return new LinkedHashMapSerializer(MinifiedStringSerializer.a, MinifiedIntSerializer.a, 1);
             }
             case 8: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
-                return new LinkedHashMapSerializer(wj4.a, MinifiedIntSerializer.a, 1);
+                return new LinkedHashMapSerializer(MinifiedStringSerializer.a, MinifiedIntSerializer.a, 1);
             }
             case 9: {
                 FeedbackStats.Companion statsCompanion = FeedbackStats.Companion;
-                return new LinkedHashMapSerializer(wj4.a, MinifiedIntSerializer.a, 1);
+                return new LinkedHashMapSerializer(MinifiedStringSerializer.a, MinifiedIntSerializer.a, 1);
             }
             case 10: {
                 FeedbackStatus[] statuses = FeedbackStatus.values();

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** StringSerializer under its minified name. */
-public final class wj4 {
+public final class MinifiedStringSerializer {
     public static final KSerializer a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 }
