@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * A walk over a file tree (Kotlin's FileTreeWalk): its start and its direction b, an enum as an
- * int (1 top-down, 2 bottom-up); wk1 iterates it.
+ * int (1 top-down, 2 bottom-up); FileTreeWalkIterator iterates it.
  */
 public final class yk1 {
     public final File a;

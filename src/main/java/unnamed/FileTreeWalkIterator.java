@@ -6,11 +6,11 @@ import java.util.ArrayDeque;
 /**
  * Iterator over a file tree that keeps one state per directory level on a stack.
  */
-public final class wk1 extends t1 {
+public final class FileTreeWalkIterator extends t1 {
     public final yk1 g;
     public final ArrayDeque f;
 
-    public wk1(yk1 walk) {
+    public FileTreeWalkIterator(yk1 walk) {
         this.g = walk;
         ArrayDeque stack = new ArrayDeque();
         this.f = stack;
