@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerEventsKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-/** Pointer change checks under their minified names, as a pointer event's type is worked out (wk3). */
+/** Pointer change checks under their minified names, as a pointer event's type is worked out (PointerEvent). */
 public final class PointerChangeChecks {
     private PointerChangeChecks() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class k62 {
     /**
      * As a pointer event's internal form (InternalPointerEvent), the platform event it came from
-     * (an PointerInputEvent; wk3 reads its MotionEvent); as a hint holder, the value LoadHintsLambda reads.
+     * (an PointerInputEvent; PointerEvent reads its MotionEvent); as a hint holder, the value LoadHintsLambda reads.
      */
     public Object f;
 }

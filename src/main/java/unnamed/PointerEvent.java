@@ -6,13 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
-public final class wk3 {
+public final class PointerEvent {
     public final Object a;
     public final int b;
     public final int c;
     public int d;
 
-    public wk3(List list, k62 internalEvent) {
+    public PointerEvent(List list, k62 internalEvent) {
         this.a = list;
         int i = 0;
         int classification = 0;
