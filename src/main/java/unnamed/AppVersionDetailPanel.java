@@ -98,7 +98,7 @@ public final class AppVersionDetailPanel implements zr1 {
             int keyHash = (int) (key ^ key >>> 32);
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, fillModifier);
-            wl0.b.getClass();
+            MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.f0();
             // While inserting, a fresh node is created from the factory; otherwise the existing

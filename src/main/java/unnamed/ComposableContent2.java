@@ -73,7 +73,7 @@ public final class ComposableContent2 implements yr1 {
                     int hash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
                     xh3 localMap3 = composer4.l();
                     MinifiedModifier materialized3 = rv2.F(composer4, modifier3);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor composeUiNodeFactory = ComposeUiNodeCompanion.b;
                     composer4.f0();
                     // When composer4.S is true the node comes from ComposeUiNodeCompanion.b through k; otherwise p0
@@ -112,7 +112,7 @@ public final class ComposableContent2 implements yr1 {
                     int hash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     xh3 localMap4 = composer5.l();
                     MinifiedModifier materialized4 = rv2.F(composer5, modifier4);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor composeUiNodeFactory2 = ComposeUiNodeCompanion.b;
                     composer5.f0();
                     if (composer5.S) {
@@ -146,7 +146,7 @@ public final class ComposableContent2 implements yr1 {
                     int hash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
                     xh3 localMap5 = composer6.l();
                     MinifiedModifier materialized5 = rv2.F(composer6, modifier5);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor composeUiNodeFactory3 = ComposeUiNodeCompanion.b;
                     composer6.f0();
                     if (composer6.S) {

@@ -91,7 +91,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash = (int) (obj_rotation ^ (obj_rotation >>> 32));
                     xh3 compositionContextL = composer.l();
                     MinifiedModifier composed = rv2.F(composer, base);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // The node is created through the factory only when composer.S is set.
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash2 = (int) (obj_rotation2 ^ (obj_rotation2 >>> 32));
                     xh3 composition2 = composer5.l();
                     MinifiedModifier composed2 = rv2.F(composer5, base2);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.b;
                     composer5.f0();
                     if (composer5.S) {
@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash3 = (int) (obj_rotation3 ^ (obj_rotation3 >>> 32));
                     xh3 compositionContextL2 = composer7.l();
                     MinifiedModifier composed3 = rv2.F(composer7, base3);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory3 = ComposeUiNodeCompanion.b;
                     composer7.f0();
                     if (composer7.S) {
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash4 = (int) (obj_rotation4 ^ (obj_rotation4 >>> 32));
                     xh3 composition3 = composer9.l();
                     MinifiedModifier composed4 = rv2.F(composer9, base4);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory4 = ComposeUiNodeCompanion.b;
                     composer9.f0();
                     if (composer9.S) {
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash5 = (int) (obj_rotation7 ^ (obj_rotation7 >>> 32));
                     xh3 composition4 = composer22.l();
                     MinifiedModifier composed5 = rv2.F(composer22, base5);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory5 = ComposeUiNodeCompanion.b;
                     composer22.f0();
                     if (composer22.S) {
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash6 = (int) (obj_rotation8 ^ (obj_rotation8 >>> 32));
                     xh3 compositionContextL5 = composer23.l();
                     MinifiedModifier composed6 = rv2.F(composer23, base6);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory6 = ComposeUiNodeCompanion.b;
                     composer23.f0();
                     if (composer23.S) {
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements yr1 {
                     int hash7 = (int) (obj_rotation9 ^ (obj_rotation9 >>> 32));
                     xh3 composition5 = composer24.l();
                     MinifiedModifier composed7 = rv2.F(composer24, base7);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory7 = ComposeUiNodeCompanion.b;
                     composer24.f0();
                     if (composer24.S) {

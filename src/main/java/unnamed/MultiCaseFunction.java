@@ -297,7 +297,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     xh3 localMap = composer.l();
                     MinifiedModifier modifier2 = rv2.F(composer, modifier);
 
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // Whether a new node is created by the factory or the existing one is reused
@@ -352,7 +352,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             xh3 rowLocalMap = composer.l();
                             MinifiedModifier rowModifier = rv2.F(composer, deviceRowModifier);
 
-                            wl0.b.getClass();
+                            MinifiedComposeUiNode.b.getClass();
                             ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                             composer.f0();
                             if (composer.S) {

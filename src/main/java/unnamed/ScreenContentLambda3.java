@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     xh3 localMap = composer4.l();
                     xx2 composeModifier = xx2.a;
                     MinifiedModifier layoutModifier = rv2.F(composer4, composeModifier);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // Node setup order matters: start the node, then create it on first insert (S
                     // true) or reuse it, then set the measure policy, locals and key hash, and
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     int compositionLocalHash2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
                     xh3 localMap2 = composer6.l();
                     MinifiedModifier layoutModifier2 = rv2.F(composer6, sized);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.b;
                     composer6.f0();
                     if (composer6.S) {
@@ -450,7 +450,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     int compositionLocalHash3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
                     xh3 localMap3 = composer29.l();
                     MinifiedModifier layoutModifier3 = rv2.F(composer29, sized2);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory3 = ComposeUiNodeCompanion.b;
                     composer29.f0();
                     if (composer29.S) {

@@ -49,7 +49,7 @@ public abstract class SectionLoader {
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, weightModifier);
-            wl0.b.getClass();
+            MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             // While inserting, a new node comes from the factory; otherwise the current node is
@@ -250,7 +250,7 @@ public abstract class SectionLoader {
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, backgroundModifier);
-            wl0.b.getClass();
+            MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
@@ -464,7 +464,7 @@ public abstract class SectionLoader {
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, paddedModifier);
-            wl0.b.getClass();
+            MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
@@ -535,7 +535,7 @@ public abstract class SectionLoader {
                 int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
                 xh3 localMap = composer.l();
                 MinifiedModifier materialized = rv2.F(composer, wrapModifier);
-                wl0.b.getClass();
+                MinifiedComposeUiNode.b.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
@@ -596,7 +596,7 @@ public abstract class SectionLoader {
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
             xh3 localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, alignedModifier);
-            wl0.b.getClass();
+            MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {

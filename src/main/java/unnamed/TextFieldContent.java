@@ -83,7 +83,7 @@ public final class TextFieldContent implements yr1 {
                     int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                     xh3 compositionContext = composer.l();
                     MinifiedModifier modifier = rv2.F(composer, modifiers);
-                    wl0.b.getClass();
+                    MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor uiNodeFactory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // A new node is created while inserting; otherwise the existing node is

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface wl0 {
+public interface MinifiedComposeUiNode {
     /**
      * Shared instance through which node factory and setters are reached.
      */
