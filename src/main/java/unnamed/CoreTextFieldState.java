@@ -7,8 +7,8 @@ package unnamed;
 public class CoreTextFieldState {
     public boolean focused;
     public k62 d;
-    public wr0 v;
-    public wr0 w;
+    public TextInputCallback v;
+    public TextInputCallback w;
     public TextInputSession e;
 
     public boolean b() {

@@ -297,8 +297,8 @@ public final class DispatchLambda3 implements Callback {
                 // both cases.
                 if (node.b()) {
                     k62 springAnimator2 = node.d;
-                    wr0 onValueChange = node.v;
-                    wr0 onImeAction = node.w;
+                    TextInputCallback onValueChange = node.v;
+                    TextInputCallback onImeAction = node.w;
                     kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     LambdaInvoker2 bind = new LambdaInvoker2(springAnimator2, onValueChange, holder, 5);
                     PlatformTextInputService platformService = service.a;

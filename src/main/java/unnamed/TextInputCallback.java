@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text field's value or IME-action callback under its minified name. */
-public interface wr0 extends Callback {
+public interface TextInputCallback extends Callback {
 }
