@@ -2,7 +2,7 @@ package unnamed
 
 internal class LoadHintsLambda(
     private val hint: hc3,
-    private val loadType: wr2
+    private val loadType: LoadType
 ) : suspend (MinifiedFlowCollector, Int) -> Unit {
     override suspend fun invoke(collector: MinifiedFlowCollector, count: Int) {
         val state = hint.h

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes the ordinal values: REFRESH 0, PREPEND 1, APPEND 2.
  */
-public enum wr2 {
+public enum LoadType {
     REFRESH,
     PREPEND,
     APPEND
