@@ -42,7 +42,7 @@ public final class ComposeDrawWrapper extends ComposeModifierNode {
         } else {
             composer.V();
         }
-        ws3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Registers a callback that calls render again with the same spec and flags when this
             // scope is invalidated.

@@ -263,7 +263,7 @@ public abstract class DragCallback {
             finalContentColor = contentColor;
             finalShape = shape;
         }
-        ws3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ModifierCache(title, callback, modifierValue, labelValue, subtitleValue, finalEnabled,
                     selected, finalChecked, finalMaxLines, finalLineLimit, finalTextStyle, finalContentColor,
@@ -393,7 +393,7 @@ public abstract class DragCallback {
             finalInteractionSource = interactionSource;
             finalPressAction = pressAction;
         }
-        ws3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeContentLambda(value, callback, modifier, label, subtitle, finalEnabled,
                     finalTextStyle, finalContentColor, finalShape, finalColorDefaults, finalInteractionSource,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A recompose scope under another name: see ScopeUpdate. */
-public class RestartScope extends ws3 {
+public class RestartScope extends RecomposeScopeImpl {
 }

@@ -133,7 +133,7 @@ public abstract class SectionLoader {
         }
         // The restart lambda rebuilds the call with the same arguments when this scope is
         // invalidated. No scope means nothing is stored.
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TwoSlotColumnRestartLambda(background, content, v, i);
         }
@@ -271,7 +271,7 @@ public abstract class SectionLoader {
         } else {
             composer.V();
         }
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SelectableBorderedItemRestartLambda(selected, onClick, modifier, enabled, actionP1, actionP2, v, fillWidth, suspendAction, colorFilter, interactionSourceLocalInteractionSource, content, i, i2);
         }
@@ -350,7 +350,7 @@ public abstract class SectionLoader {
         } else {
             composer.V();
         }
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SelectableItemWrapperRestart(selected, onClick, modifier, enabled, cancellable, composableSwitch2, v, suspendAction, colorFilter, interactionSourceLocalInteractionSource, content, i);
         }
@@ -506,7 +506,7 @@ public abstract class SectionLoader {
         } else {
             composer.V();
         }
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DetailedSelectableRowRestart(selected, onClick, background, content, modifier, content2, threeArgFunction2, extraModifier, enabled, cellSpec, colorFilter, interactionSourceLocalInteractionSource, i, i2);
         }
@@ -562,7 +562,7 @@ public abstract class SectionLoader {
         } else {
             composer.V();
         }
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionRowRestartLambda(content, i);
         }
@@ -617,7 +617,7 @@ public abstract class SectionLoader {
         } else {
             composer.V();
         }
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionRowRestartLambda(i, content);
         }
@@ -780,7 +780,7 @@ public abstract class SectionLoader {
             composer.V();
             restartModifier = modifier;
         }
-        ws3 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new j9(targetDeviceId, onNavigate, onBack, onOpen, restartModifier, i, 12);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A recompose scope under another name: see ScopeUpdate. */
-public class ws3 extends ScopeUpdate {
+public class RecomposeScopeImpl extends ScopeUpdate {
 }
