@@ -7,7 +7,7 @@ import java.util.Map;
  * Saveable state store keyed per composable: each key gets its own registry seeded from the
  * restored map entry for that key.
  */
-public final class BundleStateStore implements x14, ContentOwner {
+public final class BundleStateStore implements SaveableStateHolder, ContentOwner {
     public static final StateSaver saver;
     public SavedStateHolder savedStateHolder;
     public final Map content;

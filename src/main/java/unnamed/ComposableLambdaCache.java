@@ -5,11 +5,11 @@ package unnamed;
  * recompositions.
  */
 public final class ComposableLambdaCache {
-    public final x14 saveableStateHolder;
+    public final SaveableStateHolder saveableStateHolder;
     public final StateSetter2 itemProvider;
     public final HashSlotMap lambdasCache;
 
-    public ComposableLambdaCache(x14 saveableStateHolder, StateSetter2 itemProvider) {
+    public ComposableLambdaCache(SaveableStateHolder saveableStateHolder, StateSetter2 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
         long[] emptyHashes = ScatterMapKt.a;

@@ -7,12 +7,12 @@ import java.util.Map;
  * to map, and discard goes straight to delegate. objectMap holds the keys composed before that
  * are not composed now; their state is kept for them when saved.
  */
-public final class ComposeSlotCache implements SaveableStateRegistry, x14 {
-    public final x14 delegate;
+public final class ComposeSlotCache implements SaveableStateRegistry, SaveableStateHolder {
+    public final SaveableStateHolder delegate;
     public final SaverWrapper map;
     public final MutableElementSet objectMap;
 
-    public ComposeSlotCache(SaveableStateRegistry parentRegistry, Map restoredValues, x14 wrappedHolder) {
+    public ComposeSlotCache(SaveableStateRegistry parentRegistry, Map restoredValues, SaveableStateHolder wrappedHolder) {
         LambdaDispatcher2 canBeSaved = new LambdaDispatcher2(27, parentRegistry);
         StaticProvidableCompositionLocal registryDefault = LocalSaveableStateRegistry.a;
         SaverWrapper hybridObjectManager = new SaverWrapper(restoredValues, canBeSaved);

@@ -9,7 +9,7 @@ public final class ItemContent {
     }
 
     /** SkippableItem: the item at index, composed with the state the holder saved for its key. */
-    public static void render(ItemIndex provider, x14 holder, int index, Object key, Composer composer, int changed) {
+    public static void render(ItemIndex provider, SaveableStateHolder holder, int index, Object key, Composer composer, int changed) {
         ComposableLambdaImpl item = new ComposableLambdaImpl(980966366, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             provider.item(index, key, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -712,7 +712,7 @@ public final class LambdaDispatcher3 implements Callback {
             
             case 22: {
                 SaveableStateRegistry holder = (SaveableStateRegistry) payload;
-                x14 factory = (x14) context;
+                SaveableStateHolder factory = (SaveableStateHolder) context;
                 Map map = (Map) input;
                 return new ComposeSlotCache(holder, map, factory);
             }

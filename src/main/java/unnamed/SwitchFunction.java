@@ -54,11 +54,11 @@ public final class SwitchFunction implements SuspendFunction2 {
                 return unit;
             case 8:
                 // Restarts a saveable state holder's SaveableStateProvider (ComposeSlotCache).
-                ((x14) this.first).saveContent(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                ((SaveableStateHolder) this.first).saveContent(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 9:
                 // The same for BundleStateStore.
-                ((x14) this.first).saveContent(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
+                ((SaveableStateHolder) this.first).saveContent(this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));
                 return unit;
             case 10:
                 SheetComposables.infoText((ThemeMetrics) this.third, (String) this.first, (String) this.second, (Composer) composerArg, FilledIconsKt.updateFlags(this.flags | 1));

@@ -5,7 +5,7 @@ package unnamed;
  * with the state saved under key, discard (removeState) drops that state. The minified files call
  * them b and c.
  */
-public interface x14 {
+public interface SaveableStateHolder {
     void saveContent(Object key, ComposableLambdaImpl content, Composer composer, int changed);
 
     void discard(Object key);
