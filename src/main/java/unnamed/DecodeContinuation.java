@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DecodeContinuation extends zq0 {
     public byte[] buffer;
-    public x60 cachedBuffer;
-    public final x60 owner;
+    public ByteBufferReadChannel cachedBuffer;
+    public final ByteBufferReadChannel owner;
     public int length;
     public int offset;
     public Object result;
     public int resumeState;
 
-    public DecodeContinuation(x60 owner, zq0 completion) {
+    public DecodeContinuation(ByteBufferReadChannel owner, zq0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class ReadableContent extends la3 {
             byte[] bytes = ((ka3) source).e();
             int length = bytes.length;
             // Byte sources are wrapped directly, without copying, over their full length.
-            channel = new x60(ByteBuffer.wrap(bytes, 0, length));
+            channel = new ByteBufferReadChannel(ByteBuffer.wrap(bytes, 0, length));
         } else if (source instanceof vb1) {
             f70.a.getClass();
             channel = (f70) e70.b.getValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation state for x60.y. The fields keep the buffer position and length across a
+ * Continuation state for ByteBufferReadChannel.y. The fields keep the buffer position and length across a
  * suspension.
  */
 public final class TransformContinuation extends zq0 {
@@ -10,10 +10,10 @@ public final class TransformContinuation extends zq0 {
     public int length;
     public Object result;
     public int flags;
-    public final x60 source;
-    public x60 stateOwner;
+    public final ByteBufferReadChannel source;
+    public ByteBufferReadChannel stateOwner;
 
-    public TransformContinuation(x60 reader, zq0 continuation) {
+    public TransformContinuation(ByteBufferReadChannel reader, zq0 continuation) {
         super(continuation);
         this.source = reader;
     }

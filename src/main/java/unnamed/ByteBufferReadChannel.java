@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
  * A channel to read over bytes already in memory (Ktor's ByteReadChannel(ByteBuffer)): all the
  * content is there, so its reads never suspend.
  */
-public final class x60 {
+public final class ByteBufferReadChannel {
     public final ByteBuffer buffer;
 
-    public x60(ByteBuffer buffer) {
+    public ByteBufferReadChannel(ByteBuffer buffer) {
         this.buffer = buffer;
     }
 
