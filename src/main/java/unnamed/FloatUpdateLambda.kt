@@ -20,7 +20,7 @@ class FloatUpdateLambda private constructor(
             val originalLoad = state.a
             val dispatcher = originalLoad.d.d.g(SemanticsActions.e) as xr1?
                 ?: throw qj.k("Required value was null.")
-            val animator = originalLoad.d.c(x74.u) as ScrollAxisRange
+            val animator = originalLoad.d.c(SemanticsProperties.u) as ScrollAxisRange
             // packs 0f into the high and amount into the low 32 bits
             val duration = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(amount).toLong() and 0xffff_ffffL)

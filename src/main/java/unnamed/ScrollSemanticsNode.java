@@ -33,12 +33,12 @@ public final class ScrollSemanticsNode extends zx2 implements SemanticsModifierN
 
     @Override
     public final void J(SemanticsPropertyReceiver receiver) {
-        x74.m.a(receiver, Boolean.TRUE);
-        receiver.f(x74.L, this.indexForKey);
+        SemanticsProperties.m.a(receiver, Boolean.TRUE);
+        receiver.f(SemanticsProperties.L, this.indexForKey);
         // Only the vertical orientation uses the vertical range; every other value is reported as
         // horizontal.
         if (this.orientation == MinifiedOrientation.Vertical) {
-            x74.u.a(receiver, this.scrollAxisRange);
+            SemanticsProperties.u.a(receiver, this.scrollAxisRange);
         } else {
             z74.c(receiver, this.scrollAxisRange);
         }
@@ -52,7 +52,7 @@ public final class ScrollSemanticsNode extends zx2 implements SemanticsModifierN
         receiver.f(SemanticsActions.B, v2Var);
         // Collection info is read from state on each call, so it reflects the current item count.
         IntPair collectionInfo = this.state.c();
-        x74.f.a(receiver, collectionInfo);
+        SemanticsProperties.f.a(receiver, collectionInfo);
     }
 
     @Override
