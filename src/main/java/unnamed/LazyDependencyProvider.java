@@ -146,7 +146,7 @@ public final class LazyDependencyProvider implements ClickAction {
             case 27:
                 return zb2.b;
             case 28:
-                return xa2.b;
+                return JsonArraySerializer.b;
             default:
                 return new NoKeyStoreFactory();
         }
