@@ -655,7 +655,7 @@ public abstract class SectionLoader {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = zx4.q(storeOwner);
-            ProviderKey scope = xd2.a(composer);
+            ProviderKey scope = KoinApplicationKt.a(composer);
             // The ViewModel is looked up by class in this owner's store, with profileParams
             // supplying the id.
             ViewModel resolved = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(ProfileLoader.class), storeOwner.e(), extras, scope, profileParams);
@@ -675,7 +675,7 @@ public abstract class SectionLoader {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras2 = zx4.q(storeOwner2);
-            ProviderKey scope2 = xd2.a(composer);
+            ProviderKey scope2 = KoinApplicationKt.a(composer);
             ViewModel resolved2 = FilledIconsKt.resolveViewModel(ClassRefs.kotlinClass(UserCollectionsLoader.class), storeOwner2.e(), extras2, scope2, contentParams);
             composer.p(false);
             UserCollectionsLoader contentViewModel = (UserCollectionsLoader) resolved2;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** currentKoinScope() under a minified name (see ScopeKeys). */
-public final class xd2 {
-    private xd2() {
+public final class KoinApplicationKt {
+    private KoinApplicationKt() {
     }
 
     public static ProviderKey a(Composer composer) {
