@@ -14,5 +14,5 @@ public abstract class BaseRenderer {
         this.objects = objects;
     }
 
-    public abstract void render(Arguments args, Environment env, xe4 state, ChannelState events, ItemListSource children);
+    public abstract void render(Arguments args, Environment env, SlotTable state, ChannelState events, ItemListSource children);
 }

@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements xr1 {
                 return unit;
             case 6:
                 ChannelState channelState = (ChannelState) obj4;
-                xe4 slotTable = (xe4) obj3;
+                SlotTable slotTable = (SlotTable) obj3;
                 // obj is an index into the slot table and obj2 the incoming item.
                 int intValue9 = ((Number) obj).intValue();
                 if (obj2 instanceof Event) {

@@ -4,7 +4,7 @@ public final class SingletonRenderer extends BaseRenderer {
     public static final SingletonRenderer DEFAULT = new SingletonRenderer(0, 1, 1);
 
     @Override // unnamed.BaseRenderer
-    public final void render(Arguments args, Environment env, xe4 state, ChannelState events, ItemListSource children) {
+    public final void render(Arguments args, Environment env, SlotTable state, ChannelState events, ItemListSource children) {
         ClickAction clickAction = (ClickAction) args.get(0);
         events.actionSink.send(clickAction);
     }

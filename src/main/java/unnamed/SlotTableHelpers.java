@@ -8,7 +8,7 @@ public final class SlotTableHelpers {
     }
 
     /** Stores value at index, growing the table as needed. */
-    public static void f(xe4 table, int index, Object value) {
+    public static void f(SlotTable table, int index, Object value) {
         if (index >= table.slots.length) {
             table.slots = Arrays.copyOf(table.slots, Math.max(index + 1, table.slots.length * 2));
         }

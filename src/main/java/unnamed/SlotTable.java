@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A slot table under its minified name: values kept by index. */
-public class xe4 {
+public class SlotTable {
     public Object[] slots = new Object[8];
 }
