@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutBoundsModifierNode extends z43 {
     public static final PaintHolder layoutBoundsPaint;
-    public xf2 layoutModifier;
+    public MinifiedLayoutModifierNode layoutModifier;
     public LayoutNodeChild layoutNodeChild;
 
     static {
@@ -18,7 +18,7 @@ public final class LayoutBoundsModifierNode extends z43 {
         layoutBoundsPaint = g;
     }
 
-    public LayoutBoundsModifierNode(LazyLayoutController lazyLayoutController, xf2 layoutModifier) {
+    public LayoutBoundsModifierNode(LazyLayoutController lazyLayoutController, MinifiedLayoutModifierNode layoutModifier) {
         super(lazyLayoutController);
         this.layoutModifier = layoutModifier;
         // The child is created here only when the controller has a lookahead root. H0 creates it
@@ -113,7 +113,7 @@ public final class LayoutBoundsModifierNode extends z43 {
         return BodyConfigurer.calculateAlignmentLine(this, line);
     }
 
-    public final void updateLayoutModifier(xf2 layoutModifier) {
+    public final void updateLayoutModifier(MinifiedLayoutModifierNode layoutModifier) {
         // The 0x200 check runs only when the new modifier differs. The field is assigned in either
         // case.
         if (!layoutModifier.equals(this.layoutModifier)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout modifier element (LayoutModifier) under its minified name: the same members as a layout modifier node's (xf2). */
-public interface MinifiedLayoutModifier extends xf2 {
+/** A layout modifier element (LayoutModifier) under its minified name: the same members as a layout modifier node's (MinifiedLayoutModifierNode). */
+public interface MinifiedLayoutModifier extends MinifiedLayoutModifierNode {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A layout modifier node (LayoutModifierNode) under its minified name and members: g measures,
  * a, b, d and f are the min/max intrinsic widths and heights. They stand for LayoutModifier's.
  */
-public interface xf2 extends LayoutModifier {
+public interface MinifiedLayoutModifierNode extends LayoutModifier {
     MeasureResult g(MeasureScope scope, Measurable measurable, long constraints);
 
     int a(IntrinsicScope scope, Measurable measurable, int height);
