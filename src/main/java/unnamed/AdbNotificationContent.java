@@ -37,7 +37,7 @@ public final class AdbNotificationContent implements ThreeArgFunction {
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its two halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    xh3 locals = composer.currentLocals();
+                    MinifiedCompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier materialized = LayoutModifiers.materialize(composer, rowModifier);
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
                     composer.startReusableNode();

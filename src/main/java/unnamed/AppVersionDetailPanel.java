@@ -96,7 +96,7 @@ public final class AppVersionDetailPanel implements zr1 {
             long key = composer.T;
             // Folds the 64-bit compound key into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (key ^ key >>> 32);
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, fillModifier);
             MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;

@@ -71,7 +71,7 @@ public final class ComposableContent2 implements yr1 {
                     // Folds the 64-bit key into 32 bits by XOR of its two halves: a key of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
-                    xh3 localMap3 = composer4.l();
+                    MinifiedCompositionLocalMap localMap3 = composer4.l();
                     MinifiedModifier materialized3 = rv2.F(composer4, modifier3);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor composeUiNodeFactory = ComposeUiNodeCompanion.b;
@@ -110,7 +110,7 @@ public final class ComposableContent2 implements yr1 {
                     MinifiedColumnMeasurePolicy measurePolicy4 = zh0.a(os.b, alignment4, composer5, 48);
                     long compoundKey4 = composer5.T;
                     int hash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
-                    xh3 localMap4 = composer5.l();
+                    MinifiedCompositionLocalMap localMap4 = composer5.l();
                     MinifiedModifier materialized4 = rv2.F(composer5, modifier4);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor composeUiNodeFactory2 = ComposeUiNodeCompanion.b;
@@ -144,7 +144,7 @@ public final class ComposableContent2 implements yr1 {
                     MinifiedMeasurePolicy measurePolicy5 = MinifiedBoxKt.d(dm.i, false);
                     long compoundKey5 = composer6.T;
                     int hash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
-                    xh3 localMap5 = composer6.l();
+                    MinifiedCompositionLocalMap localMap5 = composer6.l();
                     MinifiedModifier materialized5 = rv2.F(composer6, modifier5);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor composeUiNodeFactory3 = ComposeUiNodeCompanion.b;

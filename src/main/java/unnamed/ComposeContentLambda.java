@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements xr1 {
                         // Folds the 64-bit composite key into an int by XOR of its halves, e.g.
                         // 0x1_00000002 gives 3.
                         int i3 = (int) (j3 ^ (j3 >>> 32));
-                        xh3 localMap = composer.l();
+                        MinifiedCompositionLocalMap localMap = composer.l();
                         ComposeModifier composeModifierMaterialize = LayoutModifiers.materialize(composer, composeModifierK);
                         ThemeDefaults2.defaults.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;

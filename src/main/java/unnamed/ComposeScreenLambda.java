@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements yr1 {
                     // both halves affect the result. For example, T = 0x1_00000002 gives 2 ^ 1 =
                     // 3.
                     int hash = (int) (obj_rotation ^ (obj_rotation >>> 32));
-                    xh3 compositionContextL = composer.l();
+                    MinifiedCompositionLocalMap compositionContextL = composer.l();
                     MinifiedModifier composed = rv2.F(composer, base);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedMeasurePolicy alignment = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation2 = composer5.T;
                     int hash2 = (int) (obj_rotation2 ^ (obj_rotation2 >>> 32));
-                    xh3 composition2 = composer5.l();
+                    MinifiedCompositionLocalMap composition2 = composer5.l();
                     MinifiedModifier composed2 = rv2.F(composer5, base2);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.b;
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedColumnMeasurePolicy layoutStateA = zh0.a(os.b, horizontalAlignment, composer7, 48);
                     long obj_rotation3 = composer7.T;
                     int hash3 = (int) (obj_rotation3 ^ (obj_rotation3 >>> 32));
-                    xh3 compositionContextL2 = composer7.l();
+                    MinifiedCompositionLocalMap compositionContextL2 = composer7.l();
                     MinifiedModifier composed3 = rv2.F(composer7, base3);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory3 = ComposeUiNodeCompanion.b;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedMeasurePolicy alignment2 = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation4 = composer9.T;
                     int hash4 = (int) (obj_rotation4 ^ (obj_rotation4 >>> 32));
-                    xh3 composition3 = composer9.l();
+                    MinifiedCompositionLocalMap composition3 = composer9.l();
                     MinifiedModifier composed4 = rv2.F(composer9, base4);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory4 = ComposeUiNodeCompanion.b;
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedMeasurePolicy alignment3 = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation7 = composer22.T;
                     int hash5 = (int) (obj_rotation7 ^ (obj_rotation7 >>> 32));
-                    xh3 composition4 = composer22.l();
+                    MinifiedCompositionLocalMap composition4 = composer22.l();
                     MinifiedModifier composed5 = rv2.F(composer22, base5);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory5 = ComposeUiNodeCompanion.b;
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedColumnMeasurePolicy layoutStateA2 = zh0.a(os.b, horizontalAlignment2, composer23, 48);
                     long obj_rotation8 = composer23.T;
                     int hash6 = (int) (obj_rotation8 ^ (obj_rotation8 >>> 32));
-                    xh3 compositionContextL5 = composer23.l();
+                    MinifiedCompositionLocalMap compositionContextL5 = composer23.l();
                     MinifiedModifier composed6 = rv2.F(composer23, base6);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory6 = ComposeUiNodeCompanion.b;
@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements yr1 {
                     MinifiedMeasurePolicy alignment4 = MinifiedBoxKt.d(dm.i, false);
                     long obj_rotation9 = composer24.T;
                     int hash7 = (int) (obj_rotation9 ^ (obj_rotation9 >>> 32));
-                    xh3 composition5 = composer24.l();
+                    MinifiedCompositionLocalMap composition5 = composer24.l();
                     MinifiedModifier composed7 = rv2.F(composer24, base7);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory7 = ComposeUiNodeCompanion.b;

@@ -41,7 +41,7 @@ public final class ContributionItemContent implements xr1 {
                // Folds the 64-bit key into an int by XORing its high and low halves, as in
                // Long.hashCode.
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-               xh3 localMap = composer.l();
+               MinifiedCompositionLocalMap localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                // These steps (start node, create or reuse, set policy, locals, key, modifier) must
@@ -86,7 +86,7 @@ public final class ContributionItemContent implements xr1 {
                MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-               xh3 localMap = composer.l();
+               MinifiedCompositionLocalMap localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                composer.f0();
@@ -171,7 +171,7 @@ public final class ContributionItemContent implements xr1 {
                MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-               xh3 localMap = composer.l();
+               MinifiedCompositionLocalMap localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                composer.f0();
@@ -222,7 +222,7 @@ public final class ContributionItemContent implements xr1 {
                MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-               xh3 localMap = composer.l();
+               MinifiedCompositionLocalMap localMap = composer.l();
                MinifiedModifier materialized = rv2.F(composer, modifier);
                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                composer.f0();

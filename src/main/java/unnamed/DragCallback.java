@@ -206,7 +206,7 @@ public abstract class DragCallback {
             MinifiedColumnMeasurePolicy measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
@@ -344,7 +344,7 @@ public abstract class DragCallback {
             MinifiedColumnMeasurePolicy measurePolicy = zh0.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materializedModifier = rv2.F(composer, fillModifier);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();

@@ -6,7 +6,7 @@ import java.util.Map;
  * The composition locals in force at one place of the composition (what currentLocals() gives and
  * a node's locals setter takes). The files hold it under many names; it is each of them.
  */
-public final class LocalsMap implements xh3, LocalValueMap, CompositionContext, CompositionLocals, LocalValues, LocalMap,
+public final class LocalsMap implements MinifiedCompositionLocalMap, LocalValueMap, CompositionContext, CompositionLocals, LocalValues, LocalMap,
         CompositionLocalMap, LocalValuesMap, CompositionContextHolder, LocalMapHandle, CompositionLocalValues, MeasurePolicy {
     public final Map<Object, Object> values;
 

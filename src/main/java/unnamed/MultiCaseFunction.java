@@ -294,7 +294,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                     // Folds the 64-bit composer key into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = (int) ((j >>> 32) ^ j);
-                    xh3 localMap = composer.l();
+                    MinifiedCompositionLocalMap localMap = composer.l();
                     MinifiedModifier modifier2 = rv2.F(composer, modifier);
 
                     MinifiedComposeUiNode.b.getClass();
@@ -349,7 +349,7 @@ public final class MultiCaseFunction implements xr1, SuspendFunction2 {
                             MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
                             long rowKey = composer.T;
                             int rowKeyHash = (int) ((rowKey >>> 32) ^ rowKey);
-                            xh3 rowLocalMap = composer.l();
+                            MinifiedCompositionLocalMap rowLocalMap = composer.l();
                             MinifiedModifier rowModifier = rv2.F(composer, deviceRowModifier);
 
                             MinifiedComposeUiNode.b.getClass();

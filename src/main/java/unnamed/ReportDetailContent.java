@@ -65,7 +65,7 @@ public final class ReportDetailContent implements yr1 {
                         // Folds the 64-bit key into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int contentHash = (int) (contentKey ^ contentKey >>> 32);
-                        xh3 contentLocals = composer.l();
+                        MinifiedCompositionLocalMap contentLocals = composer.l();
                         MinifiedModifier contentModifier = rv2.F(composer, paddedModifier);
                         ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         // Each layout node follows the same order: start node, create or reuse,
@@ -99,7 +99,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedRowMeasurePolicy headerPolicy = RowKt.a(headerArrangement, centerVertically, composer, 54);
                         long headerKey = composer.T;
                         int headerHash = (int) (headerKey ^ headerKey >>> 32);
-                        xh3 headerLocals = composer.l();
+                        MinifiedCompositionLocalMap headerLocals = composer.l();
                         MinifiedModifier headerModifier = rv2.F(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -155,7 +155,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedColumnMeasurePolicy infoPolicy = zh0.a(os.b, start, composer, 0);
                         long infoKey = composer.T;
                         int infoHash = (int) (infoKey ^ infoKey >>> 32);
-                        xh3 infoLocals = composer.l();
+                        MinifiedCompositionLocalMap infoLocals = composer.l();
                         MinifiedModifier infoModifier = rv2.F(composer, weight);
                         composer.f0();
                         if (composer.S) {
@@ -173,7 +173,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedRowMeasurePolicy titlePolicy = RowKt.a(os.g(smallSpacing), centerVertically, composer, 54);
                         long titleKey = composer.T;
                         int titleHash = (int) (titleKey ^ titleKey >>> 32);
-                        xh3 titleLocals = composer.l();
+                        MinifiedCompositionLocalMap titleLocals = composer.l();
                         MinifiedModifier titleModifier = rv2.F(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -214,7 +214,7 @@ public final class ReportDetailContent implements yr1 {
                             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long tagKey = composer.T;
                             int tagHash = (int) (tagKey ^ tagKey >>> 32);
-                            xh3 tagLocals = composer.l();
+                            MinifiedCompositionLocalMap tagLocals = composer.l();
                             MinifiedModifier tagNodeModifier = rv2.F(composer, tagModifier);
                             composer.f0();
                             if (composer.S) {
@@ -281,7 +281,7 @@ public final class ReportDetailContent implements yr1 {
                             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long badgeKey = composer.T;
                             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
-                            xh3 badgeLocals = composer.l();
+                            MinifiedCompositionLocalMap badgeLocals = composer.l();
                             MinifiedModifier badgeNodeModifier = rv2.F(composer, badgeModifier);
                             composer.f0();
                             if (composer.S) {
@@ -361,7 +361,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedRowMeasurePolicy statusRowPolicy = RowKt.a(statusRowArrangement, topAlignment, composer, 6);
                         long statusRowKey = composer.T;
                         int statusRowHash = (int) (statusRowKey ^ statusRowKey >>> 32);
-                        xh3 statusRowLocals = composer.l();
+                        MinifiedCompositionLocalMap statusRowLocals = composer.l();
                         MinifiedModifier statusRowModifier = rv2.F(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -397,7 +397,7 @@ public final class ReportDetailContent implements yr1 {
                         MinifiedMeasurePolicy statusBoxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                         long statusKey = composer.T;
                         int statusHash = (int) (statusKey ^ statusKey >>> 32);
-                        xh3 statusLocals = composer.l();
+                        MinifiedCompositionLocalMap statusLocals = composer.l();
                         MinifiedModifier statusNodeModifier = rv2.F(composer, statusModifier);
                         composer.f0();
                         if (composer.S) {
@@ -496,7 +496,7 @@ public final class ReportDetailContent implements yr1 {
                             MinifiedColumnMeasurePolicy historyPolicy = zh0.a(os.g(smallSpacing), start, composer, 6);
                             long historyKey = composer.T;
                             int historyHash = (int) (historyKey ^ historyKey >>> 32);
-                            xh3 historyLocals = composer.l();
+                            MinifiedCompositionLocalMap historyLocals = composer.l();
                             MinifiedModifier historyNodeModifier = rv2.F(composer, historyModifier);
                             composer.f0();
                             if (composer.S) {
@@ -518,7 +518,7 @@ public final class ReportDetailContent implements yr1 {
                             MinifiedRowMeasurePolicy actorsPolicy = RowKt.a(actorsArrangement, topAlignment, composer, 6);
                             long actorsKey = composer.T;
                             int actorsHash = (int) (actorsKey ^ actorsKey >>> 32);
-                            xh3 actorsLocals = composer.l();
+                            MinifiedCompositionLocalMap actorsLocals = composer.l();
                             MinifiedModifier actorsNodeModifier = rv2.F(composer, actorsModifier);
                             composer.f0();
                             if (composer.S) {
@@ -554,7 +554,7 @@ public final class ReportDetailContent implements yr1 {
                                 MinifiedMeasurePolicy chipPolicy = MinifiedBoxKt.d(centerAlignment, false);
                                 long chipKey = composer.T;
                                 int chipHash = (int) (chipKey ^ chipKey >>> 32);
-                                xh3 chipLocals = composer.l();
+                                MinifiedCompositionLocalMap chipLocals = composer.l();
                                 MinifiedModifier chipNodeModifier = rv2.F(composer, chipModifier);
                                 ComposeUiNodeConstructor chipConstructor = ComposeUiNodeCompanion.b;
                                 composer.f0();

@@ -62,7 +62,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     // Folds the 64-bit group key into an int by XORing its high and low halves,
                     // the key that the node's composite-key setter compares against.
                     compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    xh3 localMap;
+                    MinifiedCompositionLocalMap localMap;
                     localMap = composer.l();
                     ComposeModifier materialized;
                     materialized = LayoutModifiers.F(composer, columnModifier);
@@ -259,7 +259,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     MinifiedMeasurePolicy measurePolicy = MinifiedBoxKt.d(AlignmentCompanion.i, false);
                     long keyHash = composer.T;
                     int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    xh3 localMap = composer.l();
+                    MinifiedCompositionLocalMap localMap = composer.l();
                     ComposeModifier materialized = LayoutModifiers.F(composer, boxModifier);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
@@ -309,7 +309,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     keyHash = composer.T;
                     int compositeKey;
                     compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    xh3 localMap;
+                    MinifiedCompositionLocalMap localMap;
                     localMap = composer.l();
                     ComposeModifier materialized;
                     materialized = LayoutModifiers.F(composer, modifier);
@@ -436,7 +436,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     keyHash = composer.T;
                     int compositeKey;
                     compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    xh3 localMap;
+                    MinifiedCompositionLocalMap localMap;
                     localMap = composer.l();
                     ComposeModifier materialized;
                     materialized = LayoutModifiers.F(composer, columnModifier);
@@ -475,7 +475,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     rowKeyHash = composer.T;
                     int rowCompositeKey;
                     rowCompositeKey = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-                    xh3 rowLocalMap;
+                    MinifiedCompositionLocalMap rowLocalMap;
                     rowLocalMap = composer.l();
                     ComposeModifier rowMaterialized;
                     rowMaterialized = LayoutModifiers.F(composer, rowModifier);

@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,
                     // e.g. 0x0000000100000002 becomes 0x00000003.
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
-                    xh3 materialized = composer1.currentCompositionContext();
+                    MinifiedCompositionLocalMap materialized = composer1.currentCompositionContext();
                     ComposeModifier materialize = LayoutModifiers.materialize(composer1, c);
                     // emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
                     ApplierFn constructor = ComposeUiNodeSetters.constructor;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
-                    xh3 materialized = composer1.currentCompositionContext();
+                    MinifiedCompositionLocalMap materialized = composer1.currentCompositionContext();
                     ComposeModifier materialize = LayoutModifiers.materialize(composer1, f);
                     // emit the row node: create or reuse it, then apply policy, locals, key hash and modifier
                     ApplierFn constructor = ComposeUiNodeSetters.constructor;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.c, centerVertically, composer1, 0x36);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
-                    xh3 materialized = composer1.currentCompositionContext();
+                    MinifiedCompositionLocalMap materialized = composer1.currentCompositionContext();
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     ComposeModifier materialize = LayoutModifiers.materialize(composer1, modifierCompanion);
                     // emit the row node: create or reuse it, then apply policy, locals, key hash and modifier
@@ -495,7 +495,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     MinifiedMeasurePolicy boxMeasurePolicy = MinifiedBoxKt.d(AlignmentCompanion.Center, false);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
-                    xh3 materialized = composer1.currentCompositionContext();
+                    MinifiedCompositionLocalMap materialized = composer1.currentCompositionContext();
                     ComposeModifier materialize = LayoutModifiers.materialize(composer1, c);
                     // emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
                     ApplierFn constructor = ComposeUiNodeSetters.constructor;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
-                    xh3 materialized = composer1.currentCompositionContext();
+                    MinifiedCompositionLocalMap materialized = composer1.currentCompositionContext();
                     ComposeModifier materialize = LayoutModifiers.materialize(composer1, f);
                     // emit the row node: create or reuse it, then apply policy, locals, key hash and modifier
                     ApplierFn constructor = ComposeUiNodeSetters.constructor;
@@ -615,7 +615,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     MinifiedRowMeasurePolicy measurePolicy = RowKt.a(os.a, centerVertically, composer1, 0x30);
                     long composeToken = composer1.currentKeyHash;
                     int i2 = (int) (composeToken ^ (composeToken >>> 0x20));
-                    xh3 materialized = composer1.currentCompositionContext();
+                    MinifiedCompositionLocalMap materialized = composer1.currentCompositionContext();
                     ComposeModifier materialize = LayoutModifiers.materialize(composer1, f);
                     // emit the row node: create or reuse it, then apply policy, locals, key hash and modifier
                     ApplierFn constructor = ComposeUiNodeSetters.constructor;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     // The composite key is folded to an int by XOR of its high and low 32 bits,
                     // the same folding used in cases 5 and 28.
                     int compositionLocalHash = (int) (compositionKey ^ (compositionKey >>> 32));
-                    xh3 localMap = composer4.l();
+                    MinifiedCompositionLocalMap localMap = composer4.l();
                     xx2 composeModifier = xx2.a;
                     MinifiedModifier layoutModifier = rv2.F(composer4, composeModifier);
                     MinifiedComposeUiNode.b.getClass();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.i, false);
                     long compositionKey2 = composer6.T;
                     int compositionLocalHash2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
-                    xh3 localMap2 = composer6.l();
+                    MinifiedCompositionLocalMap localMap2 = composer6.l();
                     MinifiedModifier layoutModifier2 = rv2.F(composer6, sized);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.b;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     MinifiedMeasurePolicy boxPolicy2 = MinifiedBoxKt.d(dm.i, false);
                     long compositionKey3 = composer29.T;
                     int compositionLocalHash3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
-                    xh3 localMap3 = composer29.l();
+                    MinifiedCompositionLocalMap localMap3 = composer29.l();
                     MinifiedModifier layoutModifier3 = rv2.F(composer29, sized2);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory3 = ComposeUiNodeCompanion.b;

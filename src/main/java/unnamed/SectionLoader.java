@@ -47,7 +47,7 @@ public abstract class SectionLoader {
             // The composer's 64-bit key hash is folded into an int by xoring its high and low
             // halves.
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, weightModifier);
             MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -77,7 +77,7 @@ public abstract class SectionLoader {
             MinifiedRowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             long keyHash2 = composer.T;
             int compoundKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-            xh3 localMap2 = composer.l();
+            MinifiedCompositionLocalMap localMap2 = composer.l();
             MinifiedModifier materialized2 = rv2.F(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
@@ -105,7 +105,7 @@ public abstract class SectionLoader {
                 int contentFlags = (dirty << 3) & 7168;
                 long keyHash3 = composer.T;
                 int compoundKey3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
-                xh3 localMap3 = composer.l();
+                MinifiedCompositionLocalMap localMap3 = composer.l();
                 MinifiedModifier materialized3 = rv2.F(composer, modifierCompanion);
                 composer.f0();
                 if (composer.S) {
@@ -248,7 +248,7 @@ public abstract class SectionLoader {
             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, backgroundModifier);
             MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -462,7 +462,7 @@ public abstract class SectionLoader {
             MinifiedRowMeasurePolicy rowPolicy = RowKt.a(os.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, paddedModifier);
             MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -533,7 +533,7 @@ public abstract class SectionLoader {
                 MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.e, false);
                 long keyHash = composer.T;
                 int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-                xh3 localMap = composer.l();
+                MinifiedCompositionLocalMap localMap = composer.l();
                 MinifiedModifier materialized = rv2.F(composer, wrapModifier);
                 MinifiedComposeUiNode.b.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -594,7 +594,7 @@ public abstract class SectionLoader {
             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.e, false);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-            xh3 localMap = composer.l();
+            MinifiedCompositionLocalMap localMap = composer.l();
             MinifiedModifier materialized = rv2.F(composer, alignedModifier);
             MinifiedComposeUiNode.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;

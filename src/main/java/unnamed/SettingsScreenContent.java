@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // result is compared with the stored value to decide whether the update block
                     // must run.
                     int i2 = (int) (j ^ (j >>> 32));
-                    xh3 compositionContext = composer.l();
+                    MinifiedCompositionLocalMap compositionContext = composer.l();
                     ComposeModifier materializeModifier = LayoutModifiers.materializeModifier(composer, modifier);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     MinifiedMeasurePolicy boxMeasurePolicy2 = MinifiedBoxKt.d(AlignmentCompanion.center, false);
                     long j2 = composer3.T;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
-                    xh3 compositionContext2 = composer3.l();
+                    MinifiedCompositionLocalMap compositionContext2 = composer3.l();
                     ComposeModifier materializeModifier2 = LayoutModifiers.materializeModifier(composer3, b);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory constructor2 = ComposeUiNodeSetters.constructor;
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     LayoutState rememberRowPolicy = RowLayout.rowMeasurePolicy(os.b, verticalAlignment, composer4, 48);
                     long j3 = composer4.T;
                     int i4 = (int) (j3 ^ (j3 >>> 32));
-                    xh3 compositionContext3 = composer4.l();
+                    MinifiedCompositionLocalMap compositionContext3 = composer4.l();
                     ComposeModifier materializeModifier3 = LayoutModifiers.materializeModifier(composer4, companion);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory constructor3 = ComposeUiNodeSetters.constructor;
@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     MinifiedMeasurePolicy boxMeasurePolicy3 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j5 = composer5.T;
                     int i5 = (int) (j5 ^ (j5 >>> 32));
-                    xh3 compositionContext4 = composer5.l();
+                    MinifiedCompositionLocalMap compositionContext4 = composer5.l();
                     ComposeModifier materializeModifier4 = LayoutModifiers.materializeModifier(composer5, modifier3);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory constructor4 = ComposeUiNodeSetters.constructor;
@@ -358,7 +358,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     MinifiedMeasurePolicy boxMeasurePolicy4 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j6 = composer7.T;
                     int i6 = (int) (j6 ^ (j6 >>> 32));
-                    xh3 compositionContext5 = composer7.l();
+                    MinifiedCompositionLocalMap compositionContext5 = composer7.l();
                     ComposeModifier materializeModifier5 = LayoutModifiers.materializeModifier(composer7, modifier4);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory constructor5 = ComposeUiNodeSetters.constructor;
@@ -412,7 +412,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     MinifiedMeasurePolicy boxMeasurePolicy5 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j8 = composer10.T;
                     int i7 = (int) (j8 ^ (j8 >>> 32));
-                    xh3 compositionContext6 = composer10.l();
+                    MinifiedCompositionLocalMap compositionContext6 = composer10.l();
                     ComposeModifier materializeModifier6 = LayoutModifiers.materializeModifier(composer10, modifier5);
                     ThemeDefaults2.defaults.getClass();
                     ComposeUiNodeFactory constructor6 = ComposeUiNodeSetters.constructor;
@@ -439,7 +439,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     LayoutState rememberRowPolicy2 = RowLayout.rowMeasurePolicy(os.b, verticalAlignment2, composer10, 48);
                     long j9 = composer10.T;
                     int i8 = (int) (j9 ^ (j9 >>> 32));
-                    xh3 compositionContext7 = composer10.l();
+                    MinifiedCompositionLocalMap compositionContext7 = composer10.l();
                     ComposeModifier materializeModifier7 = LayoutModifiers.materializeModifier(composer10, d);
                     // A second node is opened inside the box, with its own folded key in i8. The
                     // box's key must not be reused here, because the update check compares per

@@ -81,7 +81,7 @@ public final class TextFieldContent implements yr1 {
                     long compoundKey = composer.T;
 
                     int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-                    xh3 compositionContext = composer.l();
+                    MinifiedCompositionLocalMap compositionContext = composer.l();
                     MinifiedModifier modifier = rv2.F(composer, modifiers);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor uiNodeFactory = ComposeUiNodeCompanion.b;

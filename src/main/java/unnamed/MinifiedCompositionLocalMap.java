@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composition locals under another name: see LocalsMap. */
-public interface xh3 {
+public interface MinifiedCompositionLocalMap {
 }
