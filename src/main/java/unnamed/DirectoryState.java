@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** The walk state of a directory (Kotlin's DirectoryState). */
-public abstract class DirectoryState extends xk1 {
+public abstract class DirectoryState extends WalkState {
     public DirectoryState(File rootDir) {
         super(rootDir);
     }

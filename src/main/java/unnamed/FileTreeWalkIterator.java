@@ -31,7 +31,7 @@ public final class FileTreeWalkIterator extends t1 {
         File file;
         while (true) {
             ArrayDeque stack = this.f;
-            xk1 state = (xk1) stack.peek();
+            WalkState state = (WalkState) stack.peek();
             if (state == null) {
                 file = null;
                 break;
