@@ -6,7 +6,7 @@ package unnamed;
 public interface Action {
     boolean isReady();
 
-    xk4 apply();
+    TextLineLayout apply();
 
     void cancel();
 }

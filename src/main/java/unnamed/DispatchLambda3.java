@@ -449,19 +449,19 @@ public final class DispatchLambda3 implements Callback {
                 List placeables = (List) first;
                 jh2 measureState = (jh2) second;
                 TextLayoutResult layoutResult = (TextLayoutResult) arg;
-                xk4 layout = layoutResult.e;
+                TextLineLayout layout = layoutResult.e;
                 // A missing layout gives zero lines and a total of 0.
                 int lineCount = layout != null ? layout.b() : 0;
                 int total = 0;
                 for (int i = 0; i < lineCount; i++) {
                     if (measureState.q == MinifiedOrientation.Vertical) {
-                        xk4 lineLayout = layoutResult.e;
+                        TextLineLayout lineLayout = layoutResult.e;
                         long size = lineLayout != null ? lineLayout.c(i) : 0;
                         // The low 32 bits hold the vertical size and the high 32 bits the
                         // horizontal, e.g. a packed (30, 12) adds 12 when vertical.
                         total += (int) (size & 4294967295L);
                     } else {
-                        xk4 lineLayout = layoutResult.e;
+                        TextLineLayout lineLayout = layoutResult.e;
                         long size = lineLayout != null ? lineLayout.c(i) : 0;
                         total += (int) (size >> 32);
                     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A text layout result under its minified name: e its layout, null before the text is laid out. */
 public final class TextLayoutResult {
-    public xk4 e;
+    public TextLineLayout e;
 }
