@@ -122,7 +122,7 @@ public final class ComposeActionHandler implements yr1 {
                 boolean inputsChanged = composer3.h(coroutineScope) | composer3.f(suspendAction) | composer3.f(composeLabelParams);
                 Object rememberedHandler = composer3.P();
                 if (inputsChanged || rememberedHandler == emptySlot) {
-                    rememberedHandler = new xq4(coroutineScope, baseFlags, suspendAction, composeLabelParams);
+                    rememberedHandler = new HoverPointerInputHandler(coroutineScope, baseFlags, suspendAction, composeLabelParams);
                     composer3.m0(rememberedHandler);
                 }
                 PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedHandler;

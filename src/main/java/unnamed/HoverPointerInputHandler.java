@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
  * A hoverable's pointer input: would emit hover enter and exit on the interaction source. The
  * stand-in sends no pointer events, so it only carries its state.
  */
-public final class xq4 implements PointerInputEventHandler {
+public final class HoverPointerInputHandler implements PointerInputEventHandler {
     public final MinifiedCoroutineScope scope;
     public final MinifiedMutableState hover;
     public final MutableInteractionSource interactionSource;
     public final MinifiedMutableState enabled;
 
-    public xq4(MinifiedCoroutineScope scope, MinifiedMutableState hover, MutableInteractionSource interactionSource, MinifiedMutableState enabled) {
+    public HoverPointerInputHandler(MinifiedCoroutineScope scope, MinifiedMutableState hover, MutableInteractionSource interactionSource, MinifiedMutableState enabled) {
         this.scope = scope;
         this.hover = hover;
         this.interactionSource = interactionSource;
