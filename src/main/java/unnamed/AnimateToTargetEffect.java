@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * A LaunchedEffect body (kind 23): follows target, a derived state, with animatable. The
  * stand-in animates at once, so each new target becomes the animation's value.
  */
-public final class AnimateToTargetEffect implements xr1 {
+public final class AnimateToTargetEffect implements MinifiedFunction2 {
     public final MinifiedState target;
     public final tg animatable;
     public final int kind;

@@ -12,7 +12,7 @@ import java.util.List;
  * Three-way callback whose kind is fixed by the constructor used. The same fields hold different
  * types per kind and are cast back in e.
  */
-public final class AnimatedContentLambda implements xr1 {
+public final class AnimatedContentLambda implements MinifiedFunction2 {
     public final int kind;
     public final Object scope;
     public final Object modifier;

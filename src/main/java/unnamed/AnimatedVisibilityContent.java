@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AnimatedVisibilityContent extends ComposeLambdaBase implements xr1 {
+public final class AnimatedVisibilityContent extends ComposeLambdaBase implements MinifiedFunction2 {
     public final boolean enabled;
     public final MinifiedModifier modifier;
     public final EnterTransitionSpec enter;

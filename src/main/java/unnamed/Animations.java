@@ -44,12 +44,12 @@ public final class Animations {
      * modifier, icon slot, enabled, colours, shape, content modifier and secondary content. Its
      * body is lost; the stand-in emits a button that runs onClick around its label.
      */
-    public static void RippleButton(ClickAction onClick, ComposableLambdaImpl content, ComposeModifier modifier, ThreeArgFunction icon, boolean enabled, ButtonPalette colors, ButtonConfig config, lb3 contentModifier, xr1 secondary, Composer composer, int changed, int changed1) {
+    public static void RippleButton(ClickAction onClick, ComposableLambdaImpl content, ComposeModifier modifier, ThreeArgFunction icon, boolean enabled, ButtonPalette colors, ButtonConfig config, lb3 contentModifier, MinifiedFunction2 secondary, Composer composer, int changed, int changed1) {
         IconButton.create(onClick, modifier, enabled, colors, null, null, content, composer, 0, 0);
     }
 
     /** The second ripple button form (ComposeWrapperLambda's other kind): the same stand-in. */
-    public static void renderButtonAlt(ClickAction onClick, ComposableLambdaImpl content, ComposeModifier modifier, ThreeArgFunction icon, boolean enabled, ButtonPalette colors, ButtonConfig config, lb3 contentModifier, xr1 secondary, Composer composer, int changed, int changed1) {
+    public static void renderButtonAlt(ClickAction onClick, ComposableLambdaImpl content, ComposeModifier modifier, ThreeArgFunction icon, boolean enabled, ButtonPalette colors, ButtonConfig config, lb3 contentModifier, MinifiedFunction2 secondary, Composer composer, int changed, int changed1) {
         IconButton.create(onClick, modifier, enabled, colors, null, null, content, composer, 0, 0);
     }
 }

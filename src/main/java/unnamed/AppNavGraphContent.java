@@ -2004,8 +2004,8 @@ public final class AppNavGraphContent implements Callback {
 
             // Emits the region content for the two slots first, then the content item.
             case 2: {
-                xr1 firstSlot = (xr1) navActions;
-                xr1 secondSlot = (xr1) userState;
+                MinifiedFunction2 firstSlot = (MinifiedFunction2) navActions;
+                MinifiedFunction2 secondSlot = (MinifiedFunction2) userState;
                 Callback callback = (Callback) flowState;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                 ComposeLambda composeLambda = (ComposeLambda) stateHolder;

@@ -16,7 +16,7 @@ public final class ComposableLambdaCache {
         this.lambdasCache = new HashSlotMap();
     }
 
-    public final xr1 getContent(int index, Object key, Object contentType) {
+    public final MinifiedFunction2 getContent(int index, Object key, Object contentType) {
         HashSlotMap cache = this.lambdasCache;
         KeyedItem cached = (KeyedItem) cache.get(key);
         // reuse the cached content only while index and content type are unchanged

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda (rememberComposableLambda): a key and a body taking its arguments plus the
  * composer and change flags. Calling it runs the body inside a group of that key.
  */
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, ThreeArgFunction, SuspendFunction2, xr1, CardModel, Action2 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, ThreeArgFunction, SuspendFunction2, MinifiedFunction2, CardModel, Action2 {
     public final int key;
     public final boolean tracked;
     public Object block;

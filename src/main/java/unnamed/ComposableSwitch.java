@@ -10,7 +10,7 @@ import java.util.List;
  * One class stands for many composable lambdas; caseIndex picks which one e draws, and each case
  * reads the four slots in its own order.
  */
-public final class ComposableSwitch implements xr1 {
+public final class ComposableSwitch implements MinifiedFunction2 {
    // Selects which composable e renders.
    public final int caseIndex;
    public final Object firstArg;

@@ -75,7 +75,7 @@ public final class ComposeActionHandler implements yr1 {
                     rememberedLaunch = new AnimateToTargetEffect(derived, animatable, null, 23);
                     composer2.m0(rememberedLaunch);
                 }
-                EffectsKt.q(composer2, (xr1) rememberedLaunch, Unit.INSTANCE);
+                EffectsKt.q(composer2, (MinifiedFunction2) rememberedLaunch, Unit.INSTANCE);
                 xj animationState = animatable.c;
                 boolean stateChanged = composer2.f(animationState);
                 Object rememberedProvider = composer2.P();

@@ -24,7 +24,7 @@ import java.util.Map;
  * One lambda class serves many call sites; switchIndex picks the body, and first and second hold
  * that site's captured values.
  */
-public final class ComposeContentLambda implements xr1 {
+public final class ComposeContentLambda implements MinifiedFunction2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;

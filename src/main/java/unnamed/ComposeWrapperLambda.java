@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recomposition lambda that reruns one of two button composables with the arguments captured at
  * the first call.
  */
-public final class ComposeWrapperLambda implements xr1 {
+public final class ComposeWrapperLambda implements MinifiedFunction2 {
     public final int switchIndex;
     public final ClickAction clickAction;
     public final ComposableLambdaImpl content;
@@ -16,11 +16,11 @@ public final class ComposeWrapperLambda implements xr1 {
     public final ButtonPalette colors;
     public final ButtonConfig config;
     public final lb3 contentModifier;
-    public final xr1 block;
+    public final MinifiedFunction2 block;
     public final int changed;
     public final int changed1;
 
-    public ComposeWrapperLambda(ClickAction clickAction, ComposableLambdaImpl background, ComposeModifier composeModifier, ThreeArgFunction threeArgFunction, boolean z, ButtonPalette buttonPalette, ButtonConfig buttonConfig, lb3 modifier, xr1 function, int i, int i2, int i3) {
+    public ComposeWrapperLambda(ClickAction clickAction, ComposableLambdaImpl background, ComposeModifier composeModifier, ThreeArgFunction threeArgFunction, boolean z, ButtonPalette buttonPalette, ButtonConfig buttonConfig, lb3 modifier, MinifiedFunction2 function, int i, int i2, int i3) {
         this.switchIndex = i3;
         this.clickAction = clickAction;
         this.content = background;

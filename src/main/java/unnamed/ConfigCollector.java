@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Writes one boolean setting into the mutable preferences; the variant picks the key.
-public final class ConfigCollector extends MinifiedSuspendLambda implements xr1 {
+public final class ConfigCollector extends MinifiedSuspendLambda implements MinifiedFunction2 {
     public Object preferences;
     public final int variant;
     public final AppSettings settings;

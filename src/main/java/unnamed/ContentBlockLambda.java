@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentBlockLambda implements xr1 {
+public final class ContentBlockLambda implements MinifiedFunction2 {
     public final MinifiedFunction0 $query;
     public final MinifiedModifier $uiModifier;
     public final yr1 $source;

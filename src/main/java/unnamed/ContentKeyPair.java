@@ -4,11 +4,11 @@ package unnamed;
  * getKey always returns null. The content type comes from modifier.
  */
 public final class ContentKeyPair implements KeyedInterval {
-    public final xr1 painter;
+    public final MinifiedFunction2 painter;
     public final ItemTypeCallback modifier;
     public final ComposableLambdaImpl scope;
 
-    public ContentKeyPair(xr1 painter, ItemTypeCallback modifier, ComposableLambdaImpl scope) {
+    public ContentKeyPair(MinifiedFunction2 painter, ItemTypeCallback modifier, ComposableLambdaImpl scope) {
         this.painter = painter;
         this.modifier = modifier;
         this.scope = scope;

@@ -12,7 +12,7 @@ import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
  * One class serves several composable lambdas; switchId picks the body and captured holds the
  * object that body reads.
  */
-public final class ContributionItemContent implements xr1 {
+public final class ContributionItemContent implements MinifiedFunction2 {
    public final int switchId;
    public final Object captured;
 

@@ -17,7 +17,7 @@ public final class CustomLayoutModifier implements MinifiedModifierElement, Mini
    }
 
    @Override
-   public final Object c(xr1 operation, Object initial) {
+   public final Object c(MinifiedFunction2 operation, Object initial) {
       return operation.e(initial, this);
    }
 

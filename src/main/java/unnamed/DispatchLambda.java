@@ -255,7 +255,7 @@ public final class DispatchLambda extends MinifiedLambda implements MinifiedFunc
                 g81 scope = (g81) o;
                 cu1 owner = (cu1) captured;
                 m90 canvas = scope.A().F();
-                xr1 block = owner.g;
+                MinifiedFunction2 block = owner.g;
                 if (block != null) {
                     // Nothing is drawn when the owner has no block.
                     block.e(canvas, (au1) scope.A().f);

@@ -5,7 +5,7 @@ import com.dalretec.lingmarket.data.download.DownloadTask;
 
 import java.util.List;
 
-public final class DownloadScreenLambda implements xr1 {
+public final class DownloadScreenLambda implements MinifiedFunction2 {
     public final int kind;
     public final Object task;
     public final Object list;

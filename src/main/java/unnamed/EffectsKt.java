@@ -6,7 +6,7 @@ public final class EffectsKt {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void q(Composer composer, xr1 block, Object key) {
+    public static void q(Composer composer, MinifiedFunction2 block, Object key) {
         CollectionSection.launchedEffect(composer, block, key);
     }
 

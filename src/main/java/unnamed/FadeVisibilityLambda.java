@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Composable content for one target state of an animated transition.
-public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1 {
+public final class FadeVisibilityLambda extends ComposeLambdaBase implements MinifiedFunction2 {
     public final ww4 transition;
     public final Object targetState;
     public final Callback transitionSpec;
@@ -88,7 +88,7 @@ public final class FadeVisibilityLambda extends ComposeLambdaBase implements xr1
             }
             // The child content is built with a fixed group key and receives visibleStates,
             // targetState, scope and content.
-            androidx.compose.animation.b.a(this.transition, visiblePredicate, modifier, enter, exit, (xr1) rememberedExitCheck, sx0.s(-143346359, new eh(this.visibleStates, this.targetState, this.scope, this.content), composer), composer, 12582912);
+            androidx.compose.animation.b.a(this.transition, visiblePredicate, modifier, enter, exit, (MinifiedFunction2) rememberedExitCheck, sx0.s(-143346359, new eh(this.visibleStates, this.targetState, this.scope, this.content), composer), composer, 12582912);
         } else {
             composer.V();
         }

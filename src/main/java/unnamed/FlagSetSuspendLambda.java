@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlagSetSuspendLambda extends MinifiedSuspendLambda implements xr1 {
+public final class FlagSetSuspendLambda extends MinifiedSuspendLambda implements MinifiedFunction2 {
    public Object stateHolder;
    public final long timeout;
 

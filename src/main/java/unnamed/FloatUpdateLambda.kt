@@ -18,7 +18,7 @@ class FloatUpdateLambda private constructor(
             val amount = (arg as Number).toFloat()
             val state = source as sl0
             val originalLoad = state.a
-            val dispatcher = originalLoad.d.d.g(SemanticsActions.e) as xr1?
+            val dispatcher = originalLoad.d.d.g(SemanticsActions.e) as MinifiedFunction2?
                 ?: throw qj.k("Required value was null.")
             val animator = originalLoad.d.c(SemanticsProperties.u) as ScrollAxisRange
             // packs 0f into the high and amount into the low 32 bits

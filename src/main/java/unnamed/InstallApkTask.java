@@ -6,7 +6,7 @@ import com.topjohnwu.superuser.Shell;
 
 import java.io.File;
 
-public final class InstallApkTask extends MinifiedSuspendLambda implements xr1 {
+public final class InstallApkTask extends MinifiedSuspendLambda implements MinifiedFunction2 {
     public final File apkFile;
     public final ApkInstaller installer;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-argument callback whose target is fixed by kind. Every branch forwards the same stored
  * fields, plus flags with the low bit forced on, to a different content function.
  */
-public final class KindedComposableAction implements xr1 {
+public final class KindedComposableAction implements MinifiedFunction2 {
     public final int kind;
     public final MinifiedModifier composer;
     public final ComposableLambdaImpl content;

@@ -5,7 +5,7 @@ package unnamed;
  * then, j asks a predicate of it; e suspends until the element has what it waits for.
  */
 public interface MinifiedModifierElement extends MinifiedModifier {
-    Object c(xr1 operation, Object initial);
+    Object c(MinifiedFunction2 operation, Object initial);
 
     MinifiedModifier i(MinifiedModifier other);
 

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Function of two arguments whose behaviour is picked by caseId, with payload as the captured
  * value each case casts to its own type. Every case except 3, 4, 11 and 12 returns the unit value.
  */
-public final class MultiCaseFunction implements xr1, SuspendFunction2 {
+public final class MultiCaseFunction implements MinifiedFunction2, SuspendFunction2 {
     public final int caseId;
     public final Object payload;
 

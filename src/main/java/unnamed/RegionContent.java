@@ -5,8 +5,8 @@ public final class RegionContent {
     private RegionContent() {
     }
 
-    public static void emit(SlotScope scope, Object key, xr1 first, xr1 second, Callback onItemClick) {
-        for (xr1 slot : new xr1[]{first, second}) {
+    public static void emit(SlotScope scope, Object key, MinifiedFunction2 first, MinifiedFunction2 second, Callback onItemClick) {
+        for (MinifiedFunction2 slot : new MinifiedFunction2[]{first, second}) {
             if (slot != null) {
                 scope.item(key, new ComposableLambdaImpl(-51, (ThreeArgFunction) (s, composer, changed) -> slot.invoke(composer, changed), true));
             }

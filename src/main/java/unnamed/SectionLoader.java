@@ -569,7 +569,7 @@ public abstract class SectionLoader {
     }
 
     public static final void VerticalAlignedRow(
-            final xr1 content,
+            final MinifiedFunction2 content,
             final ComposerImpl composer,
             final int i) {
         float paddingLarge = SelectableRowSizes.a_2;
@@ -729,7 +729,7 @@ public abstract class SectionLoader {
                 }
                 CollectionSection.launchedEffect(
                         composer,
-                        (xr1) cachedEffect,
+                        (MinifiedFunction2) cachedEffect,
                         str);
                 composer.p(false);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Re-invokes SectionLoader.OptionalIconRow (yr1 content) or VerticalAlignedRow (xr1 content). */
+/** Re-invokes SectionLoader.OptionalIconRow (yr1 content) or VerticalAlignedRow (MinifiedFunction2 content). */
 public final class SectionRowRestartLambda implements Function2<Object, Object, Object> {
     private final Object content;
     private final int changed;
@@ -15,7 +15,7 @@ public final class SectionRowRestartLambda implements Function2<Object, Object, 
         this.vertical = false;
     }
 
-    public SectionRowRestartLambda(int changed, xr1 content) {
+    public SectionRowRestartLambda(int changed, MinifiedFunction2 content) {
         this.content = content;
         this.changed = changed;
         this.vertical = true;
@@ -25,7 +25,7 @@ public final class SectionRowRestartLambda implements Function2<Object, Object, 
     public Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         if (vertical) {
-            SectionLoader.VerticalAlignedRow((xr1) content, (ComposerImpl) composer, flags);
+            SectionLoader.VerticalAlignedRow((MinifiedFunction2) content, (ComposerImpl) composer, flags);
         } else {
             SectionLoader.OptionalIconRow((yr1) content, (ComposerImpl) composer, flags);
         }

@@ -66,7 +66,7 @@ public final class TextFieldContent implements yr1 {
                 String first = (String) this.first;
                 String second = (String) this.second;
 
-                xr1 content = (xr1) obj;
+                MinifiedFunction2 content = (MinifiedFunction2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
