@@ -27,7 +27,7 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
     /**
      * Always selects case 5; the int argument is ignored.
      */
-    public MultiCaseFunction(xs4 content, int i) {
+    public MultiCaseFunction(FlagsFirstComposable content, int i) {
         this.caseId = 5;
         this.payload = content;
     }
@@ -258,7 +258,7 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
             }
 
             case 5: {
-                xs4 content = (xs4) payload;
+                FlagsFirstComposable content = (FlagsFirstComposable) payload;
                 ComposerImpl composer = (ComposerImpl) first;
                 ((Integer) second).getClass();
                 content.a(FilledIconsKt.S(1), composer);

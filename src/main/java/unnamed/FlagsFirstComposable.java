@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A composable content under its minified name, called with its changed flags first (MultiCaseFunction 5). */
-public interface xs4 {
+public interface FlagsFirstComposable {
     Object a(int changed, Composer composer);
 }
