@@ -90,11 +90,11 @@ public final class LazyDependencyProvider implements ClickAction {
                 // Holds a capacity argument of 50.
                 return new zt2(50);
             case 15: {
-                float defaultThickness = xv1.a;
+                float defaultThickness = IndicatorStrokeDefaults.a;
                 long color = MinifiedColor.j;
                 // copies the color with 70% of its alpha unless it is the special value 16
                 MinifiedSolidColor kw1Var = new MinifiedSolidColor(color != 16L ? MinifiedColor.c(color, MinifiedColor.e(color) * 0.7F, 0.0F, 0.0F, 0.0F, 14) : color);
-                return new iw1(color, kw1Var, xv1.a, 16);
+                return new iw1(color, kw1Var, IndicatorStrokeDefaults.a, 16);
             }
             case 16: {
                 HistoryResponseDto.Companion historyCompanion = HistoryResponseDto.Companion;
