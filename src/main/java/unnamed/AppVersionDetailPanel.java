@@ -90,7 +90,7 @@ public final class AppVersionDetailPanel implements zr1 {
         // The body is skipped only when nothing changed (bits 0x91 equal to 144); otherwise the
         // node is emitted and its children recomposed.
         if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-            xx2 modifierCompanion = xx2.a;
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             MinifiedMeasurePolicy measurePolicy = MinifiedBoxKt.d(dm.e, false);
             long key = composer.T;

@@ -20,7 +20,7 @@ public final class ComposableContent2 implements yr1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        xx2 companion = xx2.a;
+        ModifierCompanionType companion = ModifierCompanionType.a;
         switch (this.$id) {
             case 0:
                 MinifiedScalingLazyListItemScope scalingLazyListItemScopeImpl12 = (MinifiedScalingLazyListItemScope) obj;

@@ -200,7 +200,7 @@ public final class ComposableSwitch implements MinifiedFunction2 {
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Remembers list state starting at item 0.
             ScalingLazyListState listState = he1.M(0, 3, composer);
-            MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
+            MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(ModifierCompanionType.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;
             // Padding is 8 on the left and right and 32 on the top and bottom.
@@ -232,7 +232,7 @@ public final class ComposableSwitch implements MinifiedFunction2 {
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             ScalingLazyListState listState = he1.M(0, 3, composer);
-            MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0F);
+            MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(ModifierCompanionType.a, 1.0F);
             float horizontal = (float)8;
             float vertical = (float)32;
             PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);

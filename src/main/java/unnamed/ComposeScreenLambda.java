@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements yr1 {
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            nb1.h(composer, androidx.compose.foundation.layout.d.f(xx2.a, 12));
+            nb1.h(composer, androidx.compose.foundation.layout.d.f(ModifierCompanionType.a, 12));
         } else {
             composer.V();
         }
@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements yr1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        xx2 companion = xx2.a;
+        ModifierCompanionType companion = ModifierCompanionType.a;
         Unit unit = Unit.INSTANCE;
         boolean noFlag = false;
         // Branch order matters only through index. Renumbering a case changes which body existing

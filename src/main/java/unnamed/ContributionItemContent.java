@@ -24,7 +24,7 @@ public final class ContributionItemContent implements MinifiedFunction2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       int switchId = this.switchId;
-      xx2 modifier = xx2.a;
+      ModifierCompanionType modifier = ModifierCompanionType.a;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (switchId) {

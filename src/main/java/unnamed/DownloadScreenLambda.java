@@ -52,7 +52,7 @@ public final class DownloadScreenLambda implements MinifiedFunction2 {
                 if ($composer2.S($changed2 & 1, ($changed2 & 3) != 2)) {
                     ScalingLazyListState pagerState = he1.M(0, 3, $composer2);
 
-                    MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(xx2.a, 1.0f);
+                    MinifiedModifier modifier = androidx.compose.foundation.layout.d.b(ModifierCompanionType.a, 1.0f);
 
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(8, 20, 8, 20);
 

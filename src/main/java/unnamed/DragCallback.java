@@ -130,7 +130,7 @@ public abstract class DragCallback {
         VisualTransformationHandle finalInteractionSource;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x92493) != 599186)) {
             composer.X();
-            xx2 modifierCompanion = xx2.a;
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
             KeyboardOptions shapeValue;
@@ -364,7 +364,7 @@ public abstract class DragCallback {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                 MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
-                MinifiedText.b(label, androidx.compose.foundation.layout.a.n(xx2.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
+                MinifiedText.b(label, androidx.compose.foundation.layout.a.n(ModifierCompanionType.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             } else {
                 composer.b0(-1658296494);

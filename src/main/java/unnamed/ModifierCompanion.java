@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion), under the names the files read it by. */
-public final class ModifierCompanion implements MinifiedModifier, xx2, EmptyModifier, Modifier2, ModifierRoot {
+public final class ModifierCompanion implements MinifiedModifier, ModifierCompanionType, EmptyModifier, Modifier2, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -41,7 +41,7 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
     public final Object e(Object first, Object second) {
         int i = this.caseId;
         Object output = null;
-        xx2 modifier = xx2.a;
+        ModifierCompanionType modifier = ModifierCompanionType.a;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (i) {

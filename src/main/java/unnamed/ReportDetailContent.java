@@ -55,7 +55,7 @@ public final class ReportDetailContent implements yr1 {
                     // chips.
                     v10 centerAlignment = dm.e;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xx2 modifier = xx2.a;
+                        ModifierCompanionType modifier = ModifierCompanionType.a;
                         MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
                         float spacing = 8;
                         SpacedArrangement contentArrangement = os.g(spacing);

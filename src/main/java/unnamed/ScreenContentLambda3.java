@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    AddressMatcher.icon(namedIcon("Filled.Close"), null, androidx.compose.foundation.layout.d.j(xx2.a, 18), 0L, composer2, 432, 8);
+                    AddressMatcher.icon(namedIcon("Filled.Close"), null, androidx.compose.foundation.layout.d.j(ModifierCompanionType.a, 18), 0L, composer2, 432, 8);
                     break;
                 } else {
                     composer2.V();
@@ -82,7 +82,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     // the same folding used in cases 5 and 28.
                     int compositionLocalHash = (int) (compositionKey ^ (compositionKey >>> 32));
                     MinifiedCompositionLocalMap localMap = composer4.l();
-                    xx2 composeModifier = xx2.a;
+                    ModifierCompanionType composeModifier = ModifierCompanionType.a;
                     MinifiedModifier layoutModifier = rv2.F(composer4, composeModifier);
                     MinifiedComposeUiNode.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    xx2 modifierCompanion = xx2.a;
+                    ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
                     // Fills the full width at height 60 before the box layout is built from it.
                     MinifiedModifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 60);
                     MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.i, false);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     z32 metrics2 = namedIcon("Filled.Info");
-                    xx2 modifierCompanion2 = xx2.a;
+                    ModifierCompanionType modifierCompanion2 = ModifierCompanionType.a;
                     AddressMatcher.icon(metrics2, null, androidx.compose.foundation.layout.d.j(modifierCompanion2, 16), 0L, composer8, 432, 8);
                     String label3 = GraphicsUtils.buildStringLayout(modifierCompanion2, 8, composer8, R.string.view_details, composer8);
                     MinifiedText.b(label3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Fixed 32-high spacer; cases 11, 16, 22 and 26 use the same call with other
                     // heights.
-                    nb1.h(composer9, androidx.compose.foundation.layout.d.f(xx2.a, 32));
+                    nb1.h(composer9, androidx.compose.foundation.layout.d.f(ModifierCompanionType.a, 32));
                     break;
                 } else {
                     composer9.V();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
                     z32 metrics3 = namedIcon("Filled.DoneAll");
-                    xx2 modifierCompanion3 = xx2.a;
+                    ModifierCompanionType modifierCompanion3 = ModifierCompanionType.a;
                     AddressMatcher.icon(metrics3, null, androidx.compose.foundation.layout.d.j(modifierCompanion3, 14), 0L, composer11, 432, 8);
                     String label5 = GraphicsUtils.buildStringLayout(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
                     // Uses the theme text style read from the composition, hence mask 65534
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    nb1.h(composer12, androidx.compose.foundation.layout.d.f(xx2.a, 32));
+                    nb1.h(composer12, androidx.compose.foundation.layout.d.f(ModifierCompanionType.a, 32));
                     break;
                 } else {
                     composer12.V();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    nb1.h(composer17, androidx.compose.foundation.layout.d.f(xx2.a, 8));
+                    nb1.h(composer17, androidx.compose.foundation.layout.d.f(ModifierCompanionType.a, 8));
                     break;
                 } else {
                     composer17.V();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     z32 metrics4 = namedIcon("Filled.Email");
-                    xx2 modifierCompanion4 = xx2.a;
+                    ModifierCompanionType modifierCompanion4 = ModifierCompanionType.a;
                     AddressMatcher.icon(metrics4, null, androidx.compose.foundation.layout.d.j(modifierCompanion4, 18), 0L, composer18, 432, 8);
                     String label9 = GraphicsUtils.buildStringLayout(modifierCompanion4, 8, composer18, R.string.bind_email, composer18);
                     MinifiedText.b(label9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    nb1.h(composer23, androidx.compose.foundation.layout.d.f(xx2.a, 8));
+                    nb1.h(composer23, androidx.compose.foundation.layout.d.f(ModifierCompanionType.a, 8));
                     break;
                 } else {
                     composer23.V();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    nb1.h(composer27, androidx.compose.foundation.layout.d.f(xx2.a, 12));
+                    nb1.h(composer27, androidx.compose.foundation.layout.d.f(ModifierCompanionType.a, 12));
                     break;
                 } else {
                     composer27.V();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements yr1 {
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Same box setup as case 5 but 200 high, with the indicator at default size.
-                    MinifiedModifier sized2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 200);
+                    MinifiedModifier sized2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanionType.a, 1.0f), 200);
                     MinifiedMeasurePolicy boxPolicy2 = MinifiedBoxKt.d(dm.i, false);
                     long compositionKey3 = composer29.T;
                     int compositionLocalHash3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
@@ -480,7 +480,7 @@ public final class ScreenContentLambda3 implements yr1 {
                     MinifiedTextStyle textStyle13 = ((yy4) composer30.j(MinifiedLocalTypography.b)).i;
                     // Title with vertical padding of 4 and the theme style; 54 flags the literal
                     // and modifier as stable.
-                    MinifiedText.b("选择更新方式", androidx.compose.foundation.layout.a.m(xx2.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);
+                    MinifiedText.b("选择更新方式", androidx.compose.foundation.layout.a.m(ModifierCompanionType.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);
                     break;
                 } else {
                     composer30.V();

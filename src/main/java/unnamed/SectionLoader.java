@@ -40,7 +40,7 @@ public abstract class SectionLoader {
         // 1170 = 2·(1 + 8 + 64 + 512), so the body is skipped only when all four slots report
         // unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            xx2 modifierCompanion = xx2.a;
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedModifier weightModifier = rowScope.b(modifierCompanion, true);
             MinifiedColumnMeasurePolicy columnPolicy = zh0.a(os.b, dm.q, composer, 0);
             long keyHash = composer.T;
@@ -201,7 +201,7 @@ public abstract class SectionLoader {
             // The border is resolved from the enabled and selected state. Its flags move those two
             // slots into positions 0 and 1 of the lambda call.
             MinifiedBorderStroke border = (MinifiedBorderStroke) actionP2.p(enabledBoxed, selectedBoxed, composer, stateFlags | (shifted & 896));
-            xx2 modifierCompanion = xx2.a;
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             // Float.NaN leaves the first size bound unspecified, so only v constrains when
             // fillWidth is set.
             MinifiedModifier sizeModifier = fillWidth
@@ -448,7 +448,7 @@ public abstract class SectionLoader {
                             ((dirty >> 27) & 14) | ((dirty << 3) & 112) | ((dirty >> 18) & 896)));
             composer.b0(1427776725);
             composer.p(false);
-            xx2 modifierCompanion = xx2.a;
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedModifier selectableModifier = androidx.compose.foundation.selection.b.b(
                     modifierCompanion,
                     selected,
@@ -527,7 +527,7 @@ public abstract class SectionLoader {
             if (content != null) {
                 composer.b0(1348039983);
                 v10 centerAlignment = dm.i;
-                xx2 modifierCompanion = xx2.a;
+                ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
                 MinifiedModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, centerAlignment, 2);
                 int contentFlags = ((dirty << 6) & 7168) | 6;
                 MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(dm.e, false);
@@ -733,7 +733,7 @@ public abstract class SectionLoader {
                         str);
                 composer.p(false);
             }
-            xx2 modifierCompanion = xx2.a;
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
             long headerColor = ((MinifiedColor) animatedColor.getValue()).a;
             // The page offset is truncated to a whole number before being handed on as a float.

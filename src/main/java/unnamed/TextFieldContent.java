@@ -73,7 +73,7 @@ public final class TextFieldContent implements yr1 {
                     changed |= composer.h(content) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    MinifiedModifier modifiers = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(xx2.a, 1.0f), 16, 12);
+                    MinifiedModifier modifiers = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanionType.a, 1.0f), 16, 12);
                     MinifiedMeasurePolicy measurePolicy = MinifiedBoxKt.d(dm.e, false);
 
                     // The composer's compound key is folded into 32 bits by XOR of its high and

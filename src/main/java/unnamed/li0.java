@@ -30,7 +30,7 @@ public final class li0 {
     }
 
     /** A spacer of dp before the text, then the string resource (see GraphicsUtils.buildStringLayout). */
-    public static String C(xx2 modifier, int dp, Composer composer, int resId, Composer composer2) {
+    public static String C(ModifierCompanionType modifier, int dp, Composer composer, int resId, Composer composer2) {
         ResourcesKt.Spacer(composer, androidx.compose.foundation.layout.d.m(modifier, dp));
         return ResourcesKt.stringResource(resId, composer2);
     }
