@@ -494,11 +494,11 @@ public final class DispatchLambda3 implements Callback {
                 // Only the part of the animated value not yet applied is scrolled: at value 50
                 // with 30 consumed, delta is 20.
                 float delta = ((Number) animationScope.valueState.getValue()).floatValue() - consumed.element;
-                if (!xy2.a(delta)) {
+                if (!ApproxZeroCheck.a(delta)) {
                     float remaining = delta - flingBehavior.c(scrollableState, delta);
                     // If the scroll did not take the whole delta, the animation stops and consumed
                     // is not advanced.
-                    if (!xy2.a(remaining)) {
+                    if (!ApproxZeroCheck.a(remaining)) {
                         animationScope.cancel();
                         return unit;
                     }

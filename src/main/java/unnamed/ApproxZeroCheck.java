@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Float checks under their minified name: a(value) whether the value is (about) zero. */
-public final class xy2 {
-    private xy2() {
+public final class ApproxZeroCheck {
+    private ApproxZeroCheck() {
     }
 
     public static boolean a(float value) {
