@@ -162,7 +162,7 @@ public abstract class DragCallback {
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
                 lineLimit = checked ? 1 : Integer.MAX_VALUE;
                 textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
-                RoundShape roundedShape = xz3.b(26);
+                RoundShape roundedShape = RoundedCornerShapeKt.b(26);
                 shapeValue = shapeDefault != 0 ? KeyboardOptions.c : shape;
                 colorDefaultsValue = colorDefaultsDefault != 0 ? KeyboardActions.b : colorDefaults;
                 interactionSourceValue = interactionSourceDefault != 0 ? VisualTransformationHandle.NONE : interactionSource;
@@ -301,7 +301,7 @@ public abstract class DragCallback {
                 finalPressAction = pressAction;
             } else {
                 textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
-                RoundShape roundedShape = xz3.b(26);
+                RoundShape roundedShape = RoundedCornerShapeKt.b(26);
                 shapeValue = KeyboardOptions.c;
                 colorDefaultsValue = KeyboardActions.b;
                 VisualTransformationHandle defaultInteractionSource = VisualTransformationHandle.NONE;

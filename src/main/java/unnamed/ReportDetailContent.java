@@ -141,7 +141,7 @@ public final class ReportDetailContent implements yr1 {
                             } else {
                                 iconUrl = app.getIconUrl();
                             }
-                            ElementAppender.appendImage(iconUrl, null, o43.t(androidx.compose.foundation.layout.d.j(modifier, 40), xz3.a), null,
+                            ElementAppender.appendImage(iconUrl, null, o43.t(androidx.compose.foundation.layout.d.j(modifier, 40), RoundedCornerShapeKt.a), null,
                                     composer, 48, 4088);
                             composer.p(false);
                         }
@@ -210,7 +210,7 @@ public final class ReportDetailContent implements yr1 {
                             // Tag chip: background with rounded corners of smallSpacing, padded 4
                             // horizontally and 2 vertically.
                             MinifiedModifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
-                                    MaterialTheme.A(composer).h, xz3.b(smallSpacing)), smallSpacing, 2);
+                                    MaterialTheme.A(composer).h, RoundedCornerShapeKt.b(smallSpacing)), smallSpacing, 2);
                             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long tagKey = composer.T;
                             int tagHash = (int) (tagKey ^ tagKey >>> 32);
@@ -277,7 +277,7 @@ public final class ReportDetailContent implements yr1 {
                                     break;
                             }
                             MinifiedModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                    modifier, badgeColor, xz3.b(smallSpacing)), smallSpacing, 2);
+                                    modifier, badgeColor, RoundedCornerShapeKt.b(smallSpacing)), smallSpacing, 2);
                             MinifiedMeasurePolicy boxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                             long badgeKey = composer.T;
                             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
@@ -393,7 +393,7 @@ public final class ReportDetailContent implements yr1 {
                             composer.p(false);
                         }
                         MinifiedModifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
-                                statusColor, xz3.b(smallSpacing)), 6, 3);
+                                statusColor, RoundedCornerShapeKt.b(smallSpacing)), 6, 3);
                         MinifiedMeasurePolicy statusBoxPolicy = MinifiedBoxKt.d(centerAlignment, false);
                         long statusKey = composer.T;
                         int statusHash = (int) (statusKey ^ statusKey >>> 32);
@@ -549,7 +549,7 @@ public final class ReportDetailContent implements yr1 {
                                 // Chip colors come straight from the color scheme local, not from
                                 // the MaterialTheme theme reads used elsewhere.
                                 MinifiedModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                        modifier, ((WearColorScheme) composer.j(colorSchemeLocal)).c, xz3.b(smallSpacing)),
+                                        modifier, ((WearColorScheme) composer.j(colorSchemeLocal)).c, RoundedCornerShapeKt.b(smallSpacing)),
                                         smallSpacing, 2);
                                 MinifiedMeasurePolicy chipPolicy = MinifiedBoxKt.d(centerAlignment, false);
                                 long chipKey = composer.T;

@@ -277,7 +277,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     }
                     ComposerSet.k(composer, ComposeUiNodeSetters.d, materialized);
                     ComposeModifier backdropModifier = androidx.compose.foundation.layout.d.j(modifier, 64);
-                    RoundShape circleShape = xz3.a;
+                    RoundShape circleShape = RoundedCornerShapeKt.a;
                     // A 64-unit circle behind the avatar, filled with the state color at 0.6
                     // alpha.
                     MinifiedBoxKt.a(androidx.compose.foundation.a.b(com.dalretec.lingmarket.ui.components.ComponentModifiers.decorate(o43.t(backdropModifier, circleShape), 20, false, composer, 14), MinifiedColor.c(((MinifiedColor) colorState.getValue()).a, 0.6f, 0.0f, 0.0f, 0.0f, 14), circleShape), composer, 0);
@@ -343,7 +343,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         iconSize = androidx.compose.foundation.layout.d.j(modifier, 60);
                         int cornerRadius;
                         cornerRadius = 18;
-                        ComposeModifier iconModifier = o43.t(iconSize, xz3.b(cornerRadius));
+                        ComposeModifier iconModifier = o43.t(iconSize, RoundedCornerShapeKt.b(cornerRadius));
                         ListLoader.d(iconUrl, null, imageLoader, iconModifier, null, composer, 48, 0, 8176);
                         ResourcesKt.h(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
                     }

@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // with a solid colour. The drawable inside is 64 dp and also clipped to a
                     // circle, leaving a 4 dp ring on each side.
                     ComposeModifier modifier2 = androidx.compose.foundation.layout.d.j(companion, 72);
-                    RoundShape circle = xz3.a;
+                    RoundShape circle = RoundedCornerShapeKt.a;
                     ComposeModifier b = androidx.compose.foundation.a.b(o43.t(modifier2, circle), MinifiedColor.e, ListLoader.rectangleShape);
                     MinifiedMeasurePolicy boxMeasurePolicy2 = MinifiedBoxKt.d(AlignmentCompanion.center, false);
                     long j2 = composer3.T;
@@ -314,7 +314,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // stays outside the coloured area.
                     ComposeModifier cardWidth = androidx.compose.foundation.layout.d.d(companion, 0.9F);
                     float spacing = 16;
-                    ComposeModifier modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(o43.t(androidx.compose.foundation.layout.a.n(cardWidth, 0.0F, spacing, 0.0F, 13), xz3.b(spacing)), ((AppColors) composer5.j(AppColorsLocal.local)).surface, ListLoader.rectangleShape), spacing);
+                    ComposeModifier modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(o43.t(androidx.compose.foundation.layout.a.n(cardWidth, 0.0F, spacing, 0.0F, 13), RoundedCornerShapeKt.b(spacing)), ((AppColors) composer5.j(AppColorsLocal.local)).surface, ListLoader.rectangleShape), spacing);
                     MinifiedMeasurePolicy boxMeasurePolicy3 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
                     long j5 = composer5.T;
                     int i5 = (int) (j5 ^ (j5 >>> 32));
@@ -352,7 +352,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // surface-variant colour. The accent text is bold.
                     ComposeModifier cardWidth2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 0.9F), 0.0F, 8, 0.0F, 13);
                     float spacing2 = 16;
-                    ComposeModifier clipped = o43.t(cardWidth2, xz3.b(spacing2));
+                    ComposeModifier clipped = o43.t(cardWidth2, RoundedCornerShapeKt.b(spacing2));
                     StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
                     ComposeModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ((AppColors) composer7.j(colorsLocal)).surfaceVariant, ListLoader.rectangleShape), spacing2);
                     MinifiedMeasurePolicy boxMeasurePolicy4 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);
@@ -406,7 +406,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // second node, which is why two closing p(true) calls appear at the end.
                     ComposeModifier cardWidth3 = androidx.compose.foundation.layout.d.d(companion, 0.9F);
                     float spacing3 = 16;
-                    ComposeModifier clipped2 = o43.t(cardWidth3, xz3.b(spacing3));
+                    ComposeModifier clipped2 = o43.t(cardWidth3, RoundedCornerShapeKt.b(spacing3));
                     StaticProvidableCompositionLocal colorsLocal2 = AppColorsLocal.local;
                     ComposeModifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped2, ((AppColors) composer10.j(colorsLocal2)).surface, ListLoader.rectangleShape), spacing3);
                     MinifiedMeasurePolicy boxMeasurePolicy5 = MinifiedBoxKt.d(AlignmentCompanion.topStart, false);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Shapes under a minified name: CircleShape (a) and RoundedCornerShape(dp) (b). */
-public final class xz3 {
+public final class RoundedCornerShapeKt {
     public static final RoundShape a = CornerShapes.circle;
 
-    private xz3() {
+    private RoundedCornerShapeKt() {
     }
 
     public static RoundShape b(float radius) {
