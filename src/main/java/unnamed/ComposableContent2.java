@@ -190,7 +190,7 @@ public final class ComposableContent2 implements yr1 {
                     if (kc1.c == null) {
                         // Every path coordinate below lies inside the 960 by 960 viewport given
                         // here.
-                        y32 builder = new y32("Check", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
+                        MinifiedImageVectorBuilder builder = new MinifiedImageVectorBuilder("Check", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         SolidColorBrush brush = new SolidColorBrush(MinifiedColor.e);
                         int i7 = PathFillType.a;
                         MinifiedPathBuilder pathBuilder = new MinifiedPathBuilder(1);
@@ -210,7 +210,7 @@ public final class ComposableContent2 implements yr1 {
                         pathBuilder.m(230.39f, 445.5f, 244.07f, 459.17f);
                         pathBuilder.j(382.0f, 597.87f);
                         pathBuilder.e();
-                        y32.a(builder, pathBuilder.a, brush, 0.0f, 0, 4.0f);
+                        MinifiedImageVectorBuilder.a(builder, pathBuilder.a, brush, 0.0f, 0, 4.0f);
                         kc1.c = builder.b();
                     }
                     // Passing 0L as the fourth argument goes with mask 8, which is bit 3. Cases 27
@@ -231,7 +231,7 @@ public final class ComposableContent2 implements yr1 {
                 if (composer8.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // Cached in kc1.d_2 on first use, apart from the kc1.c icon of case 6.
                     if (kc1.d_2 == null) {
-                        y32 builder2 = new y32("Close", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
+                        MinifiedImageVectorBuilder builder2 = new MinifiedImageVectorBuilder("Close", IconSizes.a, IconSizes.a, 960.0f, 960.0f, 0L, 0, false, 96);
                         SolidColorBrush brush2 = new SolidColorBrush(MinifiedColor.e);
                         int i8 = PathFillType.a;
                         MinifiedPathBuilder pathBuilder2 = new MinifiedPathBuilder(1);
@@ -261,7 +261,7 @@ public final class ComposableContent2 implements yr1 {
                         pathBuilder2.m(684.85f, 211.5f, 672.17f, 224.17f);
                         pathBuilder2.j(480.0f, 416.35f);
                         pathBuilder2.e();
-                        y32.a(builder2, pathBuilder2.a, brush2, 0.0f, 0, 4.0f);
+                        MinifiedImageVectorBuilder.a(builder2, pathBuilder2.a, brush2, 0.0f, 0, 4.0f);
                         kc1.d_2 = builder2.b();
                     }
                     Intrinsics.f(kc1.d_2, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_dismiss_button, composer8), columnScope19.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer8, 0, 8);

@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements yr1 {
                     z32 imageVector = sx0.d0;
                     if (imageVector == null) {
                         // The builder is named "Filled.Add", and its four size values are all 24.
-                        y32 builder = new y32("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        MinifiedImageVectorBuilder builder = new MinifiedImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         // The path is filled with a single solid color taken from MinifiedColor.b.
                         SolidColorBrush solidColor = new SolidColorBrush(MinifiedColor.b);
@@ -460,7 +460,7 @@ public final class ComposeScreenLambda implements yr1 {
                         // This closes the path before it is added to the builder.
                         pathBuilder.e();
                         // The path is added with an alpha of 1.0 for both fill and stroke.
-                        y32.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                        MinifiedImageVectorBuilder.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
                         // The finished vector is built first and only then stored into sx0.d0. The
                         // null check above therefore never sees a half-built value from this
                         // branch.

@@ -930,7 +930,7 @@ public abstract class SectionLoader {
         if (cached != null) {
             return cached;
         }
-        y32 builder = new y32("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        MinifiedImageVectorBuilder builder = new MinifiedImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = PathFillType.a;
         SolidColorBrush brush = new SolidColorBrush(MinifiedColor.b);
         // The first subpath is the outer eye outline on the 24 by 24 viewport.
@@ -954,7 +954,7 @@ public abstract class SectionLoader {
         path.o(3.0f, -1.34f, 3.0f, -3.0f);
         path.o(-1.34f, -3.0f, -3.0f, -3.0f);
         path.e();
-        y32.a(builder, path.a, brush, 1.0f, 2, 1.0f);
+        MinifiedImageVectorBuilder.a(builder, path.a, brush, 1.0f, 2, 1.0f);
         z32 icon = builder.b();
         SectionLoader.visibilityIcon = icon;
         return icon;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The ImageVector builder under another name the files give it; see ImageVectorBuilder. */
-public class y32 extends ImageVectorBuilder {
-    public y32(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
-    }
-}
