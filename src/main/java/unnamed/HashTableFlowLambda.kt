@@ -73,7 +73,7 @@ internal class HashTableFlowLambda(
                 }
             }
             2 -> {
-                val items = (owner as y34).d
+                val items = (owner as ScatterSetWrapper).d
                 val values = items.b
                 val metadata = items.a
                 val last = metadata.size - 2

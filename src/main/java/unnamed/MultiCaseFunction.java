@@ -59,8 +59,8 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
                 SnapshotChangeReceiver target = (m50) payload;
                 Set modifiedObjects = (Set) first;
                 MinifiedSnapshot snapshot = (MinifiedSnapshot) second;
-                if (modifiedObjects instanceof y34) {
-                    y34 scopeSet = (y34) modifiedObjects;
+                if (modifiedObjects instanceof ScatterSetWrapper) {
+                    ScatterSetWrapper scopeSet = (ScatterSetWrapper) modifiedObjects;
                     ScatterSet elements = scopeSet.d;
                     Object[] values = elements.getB();
                     long[] meta = elements.getA();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.collection's ScatterSet seen as a java.util.Set (ScatterSetWrapper): d is the set. */
-public class y34 extends java.util.AbstractSet<Object> {
+public class ScatterSetWrapper extends java.util.AbstractSet<Object> {
     public final ScatterSet d;
 
-    public y34(ScatterSet set) {
+    public ScatterSetWrapper(ScatterSet set) {
         this.d = set;
     }
 
