@@ -55,7 +55,7 @@ public final class ComposeActionHandler implements yr1 {
                 composer2.b0(759876635);
                 MinifiedFunction0 source = (MinifiedFunction0) this.payload;
                 Object rememberedDerived = composer2.P();
-                y35 empty = zl0.a;
+                EmptySlotValue empty = zl0.a;
                 if (rememberedDerived == empty) {
                     rememberedDerived = qa1.p(source);
                     composer2.m0(rememberedDerived);
@@ -95,7 +95,7 @@ public final class ComposeActionHandler implements yr1 {
                 MutableInteractionSource suspendAction = (MutableInteractionSource) this.payload;
                 composer3.b0(-102778667);
                 Object rememberedScope = composer3.P();
-                y35 emptySlot = zl0.a;
+                EmptySlotValue emptySlot = zl0.a;
                 if (rememberedScope == emptySlot) {
                     rememberedScope = EffectsKt.D(composer3);
                     composer3.m0(rememberedScope);

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Holds no state and adds no behaviour beyond Marker.
  */
-public final class EmptyMarker implements Marker, SlotMarker, y35, EmptyValue {}
+public final class EmptyMarker implements Marker, SlotMarker, EmptySlotValue, EmptyValue {}

@@ -34,7 +34,7 @@ public final class KeyEventHandlerContent implements yr1 {
         // order.
         composer.b0(851809892);
         Object remembered = composer.P();
-        y35 empty = zl0.a;
+        EmptySlotValue empty = zl0.a;
         // The requester and interaction source are created once and kept across recompositions.
         if (remembered == empty) {
             remembered = new bt4();

@@ -640,7 +640,7 @@ public abstract class SectionLoader {
             int idFlags = dirty & 14;
             boolean idChanged = idFlags == 4;
             Object cachedParams = composer.P();
-            y35 empty = zl0.a;
+            EmptySlotValue empty = zl0.a;
             // The params object is rebuilt only when the id slot reads exactly 4 (changed) or
             // nothing is stored yet.
             if (idChanged || cachedParams == empty) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer's empty-slot marker under a minified name; EmptyMarker implements it. */
-public interface y35 {
+public interface EmptySlotValue {
 }
