@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimationState {
     public final hz3 config;
-    public final y7 listener;
+    public final RotaryHapticHandler listener;
     public final boolean isFixed;
     public final ListStateLambda source;
     public float weight;
@@ -14,7 +14,7 @@ public final class AnimationState {
     public oz3 value = null;
     public ir velocityTracker;
 
-    public AnimationState(boolean isFixed, hz3 config, y7 listener, ListStateLambda source) {
+    public AnimationState(boolean isFixed, hz3 config, RotaryHapticHandler listener, ListStateLambda source) {
         ir tracker = new ir(23);
         tracker.e = null;
         tracker.f = null;
