@@ -179,12 +179,12 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     if (((SubmitFeedbackUiState) uiState.getValue()).category == null) {
                         composer.b0(-1623445518);
                         float buttonDefault;
-                        buttonDefault = yc0.a;
-                        colors = yc0.a(((AppColors) composer.j(AppColorsLocal.a)).c, 0L, 0L, composer, 254);
+                        buttonDefault = MinifiedButtonDefaults.a;
+                        colors = MinifiedButtonDefaults.a(((AppColors) composer.j(AppColorsLocal.a)).c, 0L, 0L, composer, 254);
                         composer.p(false);
                     } else {
                         composer.b0(-1623274181);
-                        colors = yc0.a(0L, 0L, 0L, composer, 255);
+                        colors = MinifiedButtonDefaults.a(0L, 0L, 0L, composer, 255);
                         composer.p(false);
                     }
                     boolean viewModelChanged = composer.h(viewModel);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Button defaults under their minified name: a, the button height, and a(...), its colours. */
-public final class yc0 {
+public final class MinifiedButtonDefaults {
     public static final float a = ChipDefaults.minHeight;
 
-    private yc0() {
+    private MinifiedButtonDefaults() {
     }
 
     public static ChipColors a(long background, long content, long secondaryContent, Composer composer, int defaults) {
