@@ -19,7 +19,7 @@ internal class HashTableFlowLambda(
     private suspend fun SequenceScope<Any?>.iterate() {
         when (variant) {
             0 -> {
-                val map = owner as yd1
+                val map = owner as MapWrapper
                 val metadata = map.e.a
                 val last = metadata.size - 2
                 if (last < 0) return
@@ -52,7 +52,7 @@ internal class HashTableFlowLambda(
                 }
             }
             1 -> {
-                val items = (owner as yd1).e
+                val items = (owner as MapWrapper).e
                 val values = items.b
                 val metadata = items.a
                 val last = metadata.size - 2

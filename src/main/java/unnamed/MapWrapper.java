@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.collection's ScatterMap seen as a java.util.Map (MapWrapper): e is the map. */
-public class yd1 extends java.util.AbstractMap<Object, Object> {
+public class MapWrapper extends java.util.AbstractMap<Object, Object> {
     public final ScatterMap e;
 
-    public yd1(ScatterMap map) {
+    public MapWrapper(ScatterMap map) {
         this.e = map;
     }
 
@@ -13,7 +13,7 @@ public class yd1 extends java.util.AbstractMap<Object, Object> {
         return new java.util.AbstractSet<Entry<Object, Object>>() {
             @Override
             public java.util.Iterator<Entry<Object, Object>> iterator() {
-                return ResponseBodyReader.buildIterator(new HashTableFlowLambda(yd1.this, null, 0));
+                return ResponseBodyReader.buildIterator(new HashTableFlowLambda(MapWrapper.this, null, 0));
             }
 
             @Override
