@@ -7,10 +7,10 @@ import java.util.ArrayDeque;
  * Iterator over a file tree that keeps one state per directory level on a stack.
  */
 public final class FileTreeWalkIterator extends t1 {
-    public final yk1 g;
+    public final FileTreeWalk g;
     public final ArrayDeque f;
 
-    public FileTreeWalkIterator(yk1 walk) {
+    public FileTreeWalkIterator(FileTreeWalk walk) {
         this.g = walk;
         ArrayDeque stack = new ArrayDeque();
         this.f = stack;
