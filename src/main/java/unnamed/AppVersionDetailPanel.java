@@ -18,7 +18,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public final MinifiedFunction0 onRetry;
     public final MinifiedMutableState updateDetected;
     public final MinifiedMutableState version;
-    public final yr1 versionExpanded;
+    public final MinifiedFunction3 versionExpanded;
     public final MinifiedMutableState showDialog;
     public final MinifiedMutableState versionCode;
     public final MinifiedMutableState progress;
@@ -41,7 +41,7 @@ public final class AppVersionDetailPanel implements zr1 {
     public AppVersionDetailPanel(MinifiedMutableState version, MinifiedMutableState versionCode, MinifiedMutableState recommendation, MinifiedMutableState updateDetected,
             MinifiedMutableState newVersionName, MinifiedMutableState newStatus, MinifiedMutableState errorMessage, MinifiedMutableState disabled, MinifiedMutableState isLoading, String packageName,
             AppRepository ignoreUpdatesForInstalledVersion, MinifiedCoroutineScope scope, MinifiedMutableState showDialog, MinifiedMutableState skipGlobalForVersion,
-            yr1 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, ScalingLazyListState scrollState, MinifiedMutableState progress,
+            MinifiedFunction3 versionExpanded, String title, MinifiedMutableState dontAskAppAgain, ScalingLazyListState scrollState, MinifiedMutableState progress,
             AppVersionDetailDto detail, SessionViewModel actions, js3 callbacks,
             MinifiedMutableState lastDismissedAvailableVersion, MinifiedFunction0 onClick, boolean compact, MinifiedMutableState isSelected, MinifiedFunction1 onInstall,
             MinifiedMutableState focusState, MinifiedFunction0 onRetry) {
@@ -213,7 +213,7 @@ public final class AppVersionDetailPanel implements zr1 {
                 composer.m0(skipGlobalCallback);
             }
             MinifiedFunction1 onSkipGlobalChange = (MinifiedFunction1) skipGlobalCallback;
-            yr1 versionExpanded = this.versionExpanded;
+            MinifiedFunction3 versionExpanded = this.versionExpanded;
             boolean expandedChanged = composer.f(versionExpanded);
             String packageName = this.packageName;
             // The expand callback captures three values; a change to any of them invalidates it.

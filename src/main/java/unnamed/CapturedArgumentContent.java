@@ -7,11 +7,11 @@ import kotlin.Unit;
  * captured; kind 2 is the content that TextFieldContent kind 0 runs under its provided locals.
  */
 public final class CapturedArgumentContent implements kotlin.jvm.functions.Function2 {
-    public final yr1 content;
+    public final MinifiedFunction3 content;
     public final Object argument;
     public final int kind;
 
-    public CapturedArgumentContent(yr1 content, Object argument, int kind) {
+    public CapturedArgumentContent(MinifiedFunction3 content, Object argument, int kind) {
         this.content = content;
         this.argument = argument;
         this.kind = kind;

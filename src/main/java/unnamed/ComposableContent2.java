@@ -7,7 +7,7 @@ import com.dalretec.lingmarket.R;
  * Each instance runs one of 30 bodies chosen by $id. Ids 0 to 28 have their own case, and every
  * other value, negatives included, takes the default branch.
  */
-public final class ComposableContent2 implements yr1 {
+public final class ComposableContent2 implements MinifiedFunction3 {
     public final int $id;
 
     /**

@@ -166,7 +166,7 @@ public final class ComposableSwitch implements MinifiedFunction2 {
          MinifiedFunction0 onClick = (MinifiedFunction0)this.firstArg;
          MinifiedModifier modifier = (MinifiedModifier)this.thirdArg;
          vj state = (vj)this.secondArg;
-         yr1 content = (yr1)this.fourthArg;
+         MinifiedFunction3 content = (MinifiedFunction3)this.fourthArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          ClickableSection.clickableSection(onClick, modifier, state, content, composer, FilledIconsKt.S(1));
          break;

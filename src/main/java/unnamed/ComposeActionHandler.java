@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-public final class ComposeActionHandler implements yr1 {
+public final class ComposeActionHandler implements MinifiedFunction3 {
     public final int kind;
     public final MinifiedFunction1 action;
     public final Object payload;

@@ -10,7 +10,7 @@ import com.dalretec.lingmarket.R;
  * class serves many screens, so one allocation per distinct body is enough. The index never
  * changes after construction.
  */
-public final class ComposeScreenLambda implements yr1 {
+public final class ComposeScreenLambda implements MinifiedFunction3 {
     // Selects which composable body d(...) runs.
     public final int index;
 

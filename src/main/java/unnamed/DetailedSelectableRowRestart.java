@@ -10,8 +10,8 @@ public final class DetailedSelectableRowRestart implements Function2<Object, Obj
     private final ComposableLambdaImpl background;
     private final ComposableLambdaImpl content;
     private final MinifiedModifier modifier;
-    private final yr1 content2;
-    private final yr1 secondaryContent;
+    private final MinifiedFunction3 content2;
+    private final MinifiedFunction3 secondaryContent;
     private final hv extraModifier;
     private final boolean enabled;
     private final PaddingValues cellSpec;
@@ -20,8 +20,8 @@ public final class DetailedSelectableRowRestart implements Function2<Object, Obj
     private final int changed;
     private final int changed1;
 
-    public DetailedSelectableRowRestart(boolean selected, MinifiedFunction1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, MinifiedModifier modifier, yr1 content2,
-            yr1 secondaryContent, hv extraModifier, boolean enabled, PaddingValues cellSpec, ClipShape colorFilter, Indication indication,
+    public DetailedSelectableRowRestart(boolean selected, MinifiedFunction1 onClick, ComposableLambdaImpl background, ComposableLambdaImpl content, MinifiedModifier modifier, MinifiedFunction3 content2,
+            MinifiedFunction3 secondaryContent, hv extraModifier, boolean enabled, PaddingValues cellSpec, ClipShape colorFilter, Indication indication,
             int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;

@@ -233,7 +233,7 @@ public final class DispatchLambda3 implements Callback {
             }
             case 6: {
                 ValueHolder4 state5 = (ValueHolder4) first;
-                yr1 scope6 = (yr1) third;
+                MinifiedFunction3 scope6 = (MinifiedFunction3) third;
                 MinifiedMutableState ticker = (MinifiedMutableState) second;
                 ValueHolder4 packageId = (ValueHolder4) fourth;
                 LazyListScopeImpl listScope = (LazyListScopeImpl) arg;

@@ -66,7 +66,7 @@ public final class FadeVisibilityLambda extends ComposeLambdaBase implements Min
                 rememberedLayout = new bh(contentTransform);
                 composer.m0(rememberedLayout);
             }
-            ComposeModifier layoutModifier = androidx.compose.ui.layout.a.a(ModifierCompanion.a, (yr1) rememberedLayout);
+            ComposeModifier layoutModifier = androidx.compose.ui.layout.a.a(ModifierCompanion.a, (MinifiedFunction3) rememberedLayout);
             boolean isCurrent = AddressMatcher.r(this.targetState, currentState.getValue());
             // Reassigned on every pass so the modifier always reflects the current state, not only
             // the first one.

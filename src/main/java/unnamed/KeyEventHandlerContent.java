@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyEventHandlerContent implements yr1 {
+public final class KeyEventHandlerContent implements MinifiedFunction3 {
     public final CoreTextFieldState focusState;
     public final kr4 focusRequester;
     public final TextFieldValue layoutState;

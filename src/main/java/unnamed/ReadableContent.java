@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 public final class ReadableContent extends la3 {
     public final OutgoingContent source;
     public final ls0 scope;
-    public final yr1 context;
+    public final MinifiedFunction3 context;
     public final f70 content;
 
-    public ReadableContent(OutgoingContent source, wl4 scope, yr1 context) {
+    public ReadableContent(OutgoingContent source, wl4 scope, MinifiedFunction3 context) {
         this.source = source;
         this.scope = scope;
         this.context = context;

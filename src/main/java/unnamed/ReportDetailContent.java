@@ -17,7 +17,7 @@ import java.util.List;
  * (FeedbackCards.renderReport, the first commit's AddressUtil.renderReportDetail), any other value
  * builds that card's content inline from the stored report.
  */
-public final class ReportDetailContent implements yr1 {
+public final class ReportDetailContent implements MinifiedFunction3 {
     public final int kind;
     public final ReportDetailDto report;
 

@@ -313,7 +313,7 @@ object DetailLoader {
     }
 
     /** The route's install callback under both names the version list calls it by. */
-    private class InstallCall(val fn: Any?) : yr1, ThreeArgFunction {
+    private class InstallCall(val fn: Any?) : MinifiedFunction3, ThreeArgFunction {
         override fun d(first: Any?, second: Any?, third: Any?): Any? = Composer.call(fn, first, second, third)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
     }

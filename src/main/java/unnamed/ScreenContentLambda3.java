@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.dalretec.lingmarket.R;
 
-public final class ScreenContentLambda3 implements yr1 {
+public final class ScreenContentLambda3 implements MinifiedFunction3 {
     public final int caseId;
 
     // The section header labels (the case before each header case) as the lambdas the header

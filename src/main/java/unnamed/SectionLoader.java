@@ -18,7 +18,7 @@ public abstract class SectionLoader {
 
     public static final void TwoSlotColumn(
             final ComposableLambdaImpl background,
-            final yr1 content,
+            final MinifiedFunction3 content,
             final float v,
             ComposerImpl composer,
             final int i) {
@@ -362,8 +362,8 @@ public abstract class SectionLoader {
             final ComposableLambdaImpl background,
             final ComposableLambdaImpl content,
             final MinifiedModifier modifier,
-            final yr1 content2,
-            final yr1 threeArgFunction2,
+            final MinifiedFunction3 content2,
+            final MinifiedFunction3 threeArgFunction2,
             final hv extraModifier,
             final boolean enabled,
             final PaddingValues cellSpec,
@@ -513,7 +513,7 @@ public abstract class SectionLoader {
     }
 
     public static final void OptionalIconRow(
-            final yr1 content,
+            final MinifiedFunction3 content,
             final ComposerImpl composer,
             final int i) {
         float v = SelectableRowSizes.h;

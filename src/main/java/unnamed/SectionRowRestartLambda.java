@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Re-invokes SectionLoader.OptionalIconRow (yr1 content) or VerticalAlignedRow (MinifiedFunction2 content). */
+/** Re-invokes SectionLoader.OptionalIconRow (MinifiedFunction3 content) or VerticalAlignedRow (MinifiedFunction2 content). */
 public final class SectionRowRestartLambda implements Function2<Object, Object, Object> {
     private final Object content;
     private final int changed;
     private final boolean vertical;
 
-    public SectionRowRestartLambda(yr1 content, int changed) {
+    public SectionRowRestartLambda(MinifiedFunction3 content, int changed) {
         this.content = content;
         this.changed = changed;
         this.vertical = false;
@@ -27,7 +27,7 @@ public final class SectionRowRestartLambda implements Function2<Object, Object, 
         if (vertical) {
             SectionLoader.VerticalAlignedRow((MinifiedFunction2) content, (ComposerImpl) composer, flags);
         } else {
-            SectionLoader.OptionalIconRow((yr1) content, (ComposerImpl) composer, flags);
+            SectionLoader.OptionalIconRow((MinifiedFunction3) content, (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

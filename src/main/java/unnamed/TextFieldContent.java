@@ -7,14 +7,14 @@ import kotlin.Unit;
  * configuration (LocalContentColor, LocalTextStyle, LocalTextConfiguration) around the given content; kind 1 lays the content out in a padded,
  * full-width box and shows a placeholder text while the value is empty.
  */
-public final class TextFieldContent implements yr1 {
+public final class TextFieldContent implements MinifiedFunction3 {
     public final int kind;
     public final long textStyle;
     public final TextStyleSpec fontFamily;
     public final Object first;
     public final Object second;
 
-    public TextFieldContent(long textStyle, MinifiedTextStyle fontFamily, PageKey first, yr1 second) {
+    public TextFieldContent(long textStyle, MinifiedTextStyle fontFamily, PageKey first, MinifiedFunction3 second) {
         this.kind = 0;
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements yr1 {
         switch (this.kind){
             case 0:{
                 PageKey LocalContentColor = (PageKey) this.first;
-                yr1 composable = (yr1) this.second;
+                MinifiedFunction3 composable = (MinifiedFunction3) this.second;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changedInput = ((Integer) obj3).intValue();
                 // The argument's change state is worked out only if the caller left the low two

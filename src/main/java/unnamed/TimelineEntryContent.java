@@ -8,7 +8,7 @@ import com.dalretec.lingmarket.data.api.ContributorDto;
  * Content slot with one of two layouts: case 0 shows the entry's b.a text, and any other case
  * shows the contributor's name.
  */
-public final class TimelineEntryContent implements yr1 {
+public final class TimelineEntryContent implements MinifiedFunction3 {
     public final int caseId;
     public final ContributionTimelineEntryDto entry;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A three-argument function whose call is named d; Kotlin's Function3.
  */
-public interface yr1 extends kotlin.jvm.functions.Function3 {
+public interface MinifiedFunction3 extends kotlin.jvm.functions.Function3 {
     Object d(Object first, Object second, Object third);
 
     @Override
