@@ -151,11 +151,11 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
                     // Retry the swap while nobody else replaced the pending value
                     do {
                         // Only the caller whose swap succeeds calls holder.b(), which decides
-                        // whether to post a yv1 to holder.a. If another thread changes the value
+                        // whether to post a SnapshotObserverCallback to holder.a. If another thread changes the value
                         // first, the outer loop rebuilds newValue from the fresh value.
                         if (atomicReference.compareAndSet(oldValue, newValue)) {
                             if (holder.b()) {
-                                holder.a.j(new yv1(24, holder));
+                                holder.a.j(new SnapshotObserverCallback(24, holder));
                             }
                             return unit;
                         }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * notifications (SnapshotStateObserver); its changes were already taken, and the stand-in composition re-runs on
  * every state write, so nothing is left to send.
  */
-public final class yv1 implements ClickAction {
+public final class SnapshotObserverCallback implements ClickAction {
     public final int kind;
     public final Object owner;
 
-    public yv1(int kind, Object owner) {
+    public SnapshotObserverCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
