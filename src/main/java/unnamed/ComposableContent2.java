@@ -43,7 +43,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                     // The last argument, 65534, is 131070 minus 65536. Calls here that pass a
                     // non-null 14th argument clear bit 16, and calls that pass null keep 131070,
                     // so keep that pairing when the argument is added or removed.
-                    MinifiedText.b(nb1.g0(R.string.all, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer2.j(MinifiedLocalTypography.b)).l, composer2, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.all, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer2.j(MinifiedLocalTypography.b)).l, composer2, 0, 0, 65534);
                 } else {
                     composer2.V();
                 }
@@ -53,7 +53,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MinifiedText.b(nb1.g0(R.string.feedback_status_pending, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer3.j(MinifiedLocalTypography.b)).l, composer3, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.feedback_status_pending, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer3.j(MinifiedLocalTypography.b)).l, composer3, 0, 0, 65534);
                 } else {
                     composer3.V();
                 }
@@ -129,7 +129,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                     MinifiedUpdater.k(composer5, ComposeUiNodeCompanion.d, materialized4);
                     // Unlike the plain text calls, this one also passes a third argument, and its
                     // mask 65530 is 65534 minus 4, clearing bit 2 for it.
-                    MinifiedText.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(ColorSchemeLocal.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
+                    MinifiedText.b(nb1.g0(R.string.feedback_no_items, composer5), null, ((WearColorScheme) composer5.j(ColorSchemeLocal.a)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer5.j(MinifiedLocalTypography.b)).n, composer5, 0, 0, 65530);
                     composer5.p(true);
                 } else {
                     composer5.V();
@@ -445,7 +445,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    MinifiedText.b(nb1.g0(R.string.uninstall, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer26.j(MinifiedLocalTypography.b)).k, composer26, 0, 0, 65534);
+                    MinifiedText.b(nb1.g0(R.string.uninstall, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer26.j(MinifiedLocalTypography.b)).k, composer26, 0, 0, 65534);
                 } else {
                     composer26.V();
                 }

@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements MinifiedFunction2 {
                                 composer.p(false);
                                 break;
                         }
-                        Text.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(TypographyLocal.current)).o, composer, 0, 0, 65534);
+                        Text.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer.j(TypographyLocal.current)).o, composer, 0, 0, 65534);
                         // Closes the row node opened for this device.
                         composer.p(true);
                     }
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements MinifiedFunction2 {
                     composer19.b0(2134474307);
                     composer19.p(false);
                 }
-                Text.render(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer19.j(TypographyLocal.current)).o, composer19, 0, 0, 65534);
+                Text.render(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer19.j(TypographyLocal.current)).o, composer19, 0, 0, 65534);
                 return unit;
             // Every index not matched above, 26 and beyond, renders the delay screen.
             default:

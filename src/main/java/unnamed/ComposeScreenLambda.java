@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                     long iconColor = ((WearColorScheme) composer.j(appColorsLocal)).a;
                     Intrinsics.f(icon, null, androidx.compose.foundation.layout.d.j(companion, 20), iconColor, composer, 432, 0);
                     String string = li0.C(companion, 12, composer, R.string.settings, composer);
-                    MinifiedTextStyle textStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
+                    MinifiedTextStyle textStyle = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).n;
                     long color = ((WearColorScheme) composer.j(appColorsLocal)).s;
                     if (1.0f <= 0.0f) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.S(1 & changed4, (changed4 & 17) != 16 ? true : noFlag)) {
-                    MinifiedTextStyle textStyle2 = ((yy4) composer4.j(MinifiedLocalTypography.b)).h;
+                    MinifiedTextStyle textStyle2 = ((MinifiedTypography) composer4.j(MinifiedLocalTypography.b)).h;
                     MinifiedFontWeight color2 = MinifiedFontWeight.k;
                     long textPrimary = ((WearColorScheme) composer4.j(ColorSchemeLocal.a)).a;
                     MinifiedText.b("我的收藏", androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary, 0L, color2, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196662, 0, 65496);
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 int changed12 = (Integer) obj3;
                 if (composer12.S(1 & changed12, (changed12 & 17) != 16 ? true : noFlag)) {
                     String string2 = nb1.g0(R.string.featured, composer12);
-                    MinifiedTextStyle textStyle3 = ((yy4) composer12.j(MinifiedLocalTypography.b)).g;
+                    MinifiedTextStyle textStyle3 = ((MinifiedTypography) composer12.j(MinifiedLocalTypography.b)).g;
                     MinifiedFontWeight color3 = MinifiedFontWeight.k;
                     long textPrimary2 = ((WearColorScheme) composer12.j(ColorSchemeLocal.a)).a;
                     MinifiedText.b(string2, androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 8, 7), textPrimary2, 0L, color3, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 196656, 0, 65496);
@@ -349,8 +349,8 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 int changed13 = (Integer) obj3;
                 if (composer13.S(1 & changed13, (changed13 & 17) != 16 ? true : noFlag)) {
                     // Unlike cases 2 and 10, this retry text sets an explicit style (field l of
-                    // yy4). That is why the last mask is 65534 rather than 131070.
-                    MinifiedText.b(nb1.g0(R.string.retry, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer13.j(MinifiedLocalTypography.b)).l, composer13, 0, 0, 65534);
+                    // MinifiedTypography). That is why the last mask is 65534 rather than 131070.
+                    MinifiedText.b(nb1.g0(R.string.retry, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer13.j(MinifiedLocalTypography.b)).l, composer13, 0, 0, 65534);
                 } else {
                     composer13.V();
                 }
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 int changed17 = (Integer) obj3;
                 if (composer17.S(1 & changed17, (changed17 & 17) != 16 ? true : noFlag)) {
                     String string3 = nb1.g0(R.string.feedback_add_reply, composer17);
-                    MinifiedTextStyle textStyle4 = ((yy4) composer17.j(MinifiedLocalTypography.b)).i;
+                    MinifiedTextStyle textStyle4 = ((MinifiedTypography) composer17.j(MinifiedLocalTypography.b)).i;
                     MinifiedText.b(string3, androidx.compose.foundation.layout.a.m(companion, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer17, 48, 0, 65532);
                 } else {
                     composer17.V();
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                     }
                     MinifiedUpdater.k(composer23, ComposeUiNodeCompanion.d, composed6);
                     String string4 = nb1.g0(R.string.feedback_no_items, composer23);
-                    MinifiedTextStyle textStyle5 = ((yy4) composer23.j(MinifiedLocalTypography.b)).n;
+                    MinifiedTextStyle textStyle5 = ((MinifiedTypography) composer23.j(MinifiedLocalTypography.b)).n;
                     long iconTint2 = ((WearColorScheme) composer23.j(ColorSchemeLocal.a)).t;
                     // The empty-list text uses tint field t, the same one case 6 uses for its
                     // empty state, and style n.

@@ -161,7 +161,7 @@ public abstract class DragCallback {
                 }
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
                 lineLimit = checked ? 1 : Integer.MAX_VALUE;
-                textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
+                textStyleValue = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = RoundedCornerShapeKt.b(26);
                 shapeValue = shapeDefault != 0 ? KeyboardOptions.c : shape;
                 colorDefaultsValue = colorDefaultsDefault != 0 ? KeyboardActions.b : colorDefaults;
@@ -225,7 +225,7 @@ public abstract class DragCallback {
             if (labelValue != null) {
                 composer.b0(1555819673);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
+                MinifiedTextStyle labelStyle = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).l;
                 MinifiedText.b(labelValue, androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 0.0F, 6, 6), labelColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 9 & 0xe, 0,
                         65528);
@@ -300,7 +300,7 @@ public abstract class DragCallback {
                 interactionSourceValue = interactionSource;
                 finalPressAction = pressAction;
             } else {
-                textStyleValue = ((yy4) composer.j(MinifiedLocalTypography.b)).n;
+                textStyleValue = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = RoundedCornerShapeKt.b(26);
                 shapeValue = KeyboardOptions.c;
                 colorDefaultsValue = KeyboardActions.b;
@@ -363,7 +363,7 @@ public abstract class DragCallback {
             if (label != null) {
                 composer.b0(-1648163276);
                 long labelColor = enabled ? colors.t : MinifiedColor.c(colors.t, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                MinifiedTextStyle labelStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
+                MinifiedTextStyle labelStyle = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).l;
                 MinifiedText.b(label, androidx.compose.foundation.layout.a.n(ModifierCompanionType.a, 8, 0.0F, 6, 6), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             } else {

@@ -9,7 +9,7 @@ public final class MaterialTheme {
         return AppTheme.colors(composer);
     }
 
-    public static yy4 H(Composer composer) {
+    public static MinifiedTypography H(Composer composer) {
         return AppTheme.typography(composer);
     }
 

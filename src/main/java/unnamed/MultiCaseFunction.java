@@ -407,14 +407,14 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
                                     composer.p(false);
                                 }
                             }
-                            MinifiedText.b(deviceName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(MinifiedLocalTypography.b)).o, composer, 0, 0, 65534);
+                            MinifiedText.b(deviceName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).o, composer, 0, 0, 65534);
                             composer.p(true);
                         }
                         composer.p(false);
                     } else {
                         composer.b0(1726478790);
                         String na = nb1.g0(R.string.not_available, composer);
-                        MinifiedText.b(na, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(MinifiedLocalTypography.b)).o, composer, 0, 0, 65534);
+                        MinifiedText.b(na, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).o, composer, 0, 0, 65534);
                         composer.p(false);
                     }
 
@@ -479,7 +479,7 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
                     // A null message, or a message whose text is null, is shown as empty text.
                     String safeText = displayText == null ? "" : displayText;
 
-                    MinifiedText.b(safeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer.j(MinifiedLocalTypography.b)).n, composer, 0, 0, 65534);
+                    MinifiedText.b(safeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).n, composer, 0, 0, 65534);
                 } else {
                     composer.V();
                 }

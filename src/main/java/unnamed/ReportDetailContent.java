@@ -575,7 +575,7 @@ public final class ReportDetailContent implements MinifiedFunction3 {
                                 if (actorName == null) {
                                     actorName = actor.username;
                                 }
-                                MinifiedTextStyle chipStyle = ((yy4) composer.j(MinifiedLocalTypography.b)).l;
+                                MinifiedTextStyle chipStyle = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).l;
                                 long chipFontSize = MinifiedTextUnitKt.k(9);
                                 MinifiedText.b(actorName, null, ((WearColorScheme) composer.j(colorSchemeLocal)).e, chipFontSize, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);

@@ -89,7 +89,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     ComposerSet.k(composer, ComposeUiNodeSetters.d, materialized);
                     String description = ResourcesKt.g0(R.string.custom_ui_scale_description, composer);
                     StaticProvidableCompositionLocal typographyLocal = TypographyLocal.b;
-                    MinifiedTextStyle descriptionStyle = ((yy4) composer.j(typographyLocal)).o;
+                    MinifiedTextStyle descriptionStyle = ((MinifiedTypography) composer.j(typographyLocal)).o;
                     StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.a;
                     long descriptionColor;
                     descriptionColor = ((AppColors) composer.j(colorsLocal)).t;
@@ -99,7 +99,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     // Shows the scale as a whole percentage, e.g. 1.15 gives 115 after truncation;
                     // rounding down can show one less for values like 1.1499.
                     String scaleLabel = ResourcesKt.h0(R.string.ui_scale_value, new Object[] { (int)(scaleState.h() * 100) }, composer);
-                    MinifiedTextStyle labelStyle = ((yy4) composer.j(typographyLocal)).g;
+                    MinifiedTextStyle labelStyle = ((MinifiedTypography) composer.j(typographyLocal)).g;
                     long labelColor;
                     labelColor = ((AppColors) composer.j(colorsLocal)).a;
                     MinifiedText.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -376,12 +376,12 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         }
                     }
                     StaticProvidableCompositionLocal typographyLocal = TypographyLocal.b;
-                    MinifiedTextStyle titleStyle = ((yy4) composer.j(typographyLocal)).h;
+                    MinifiedTextStyle titleStyle = ((MinifiedTypography) composer.j(typographyLocal)).h;
                     MinifiedText.b(title, null, 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     String versionLabel;
                     // Version label is "v" joined with versionName, e.g. "v1.2.0".
                     versionLabel = GraphicsUtils.D("v", version.versionName);
-                    MinifiedTextStyle versionStyle = ((yy4) composer.j(typographyLocal)).g;
+                    MinifiedTextStyle versionStyle = ((MinifiedTypography) composer.j(typographyLocal)).g;
                     StaticProvidableCompositionLocal colorsLocal = AppColorsLocal.a;
                     long versionColor;
                     versionColor = ((AppColors) composer.j(colorsLocal)).a;
@@ -399,7 +399,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                         composer.b0(-1533827184);
                         composer.p(false);
                     }
-                    MinifiedTextStyle categoryStyle = ((yy4) composer.j(typographyLocal)).l;
+                    MinifiedTextStyle categoryStyle = ((MinifiedTypography) composer.j(typographyLocal)).l;
                     MinifiedText.b(category, null, ((AppColors) composer.j(colorsLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 } else {
@@ -463,7 +463,7 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     ComposerSet.k(composer, setModifier, materialized);
                     String scaleLabel = ResourcesKt.h0(R.string.ui_scale_value, new Object[] { (int)(((Number) scaleState.getValue()).floatValue() * 100.0f) }, composer);
                     MinifiedTextStyle labelStyle;
-                    labelStyle = ((yy4) composer.j(TypographyLocal.b)).h;
+                    labelStyle = ((MinifiedTypography) composer.j(TypographyLocal.b)).h;
                     long labelColor;
                     labelColor = ((AppColors) composer.j(AppColorsLocal.a)).a;
                     MinifiedText.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     String label5 = GraphicsUtils.buildStringLayout(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
                     // Uses the theme text style read from the composition, hence mask 65534
                     // instead of 131070.
-                    MinifiedText.b(label5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((yy4) composer11.j(MinifiedLocalTypography.b)).l, composer11, 0, 0, 65534);
+                    MinifiedText.b(label5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MinifiedTypography) composer11.j(MinifiedLocalTypography.b)).l, composer11, 0, 0, 65534);
                     break;
                 } else {
                     composer11.V();
@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String label11 = nb1.g0(R.string.passwords_do_not_match, composer22);
                     long textColor4 = ((AppColors) composer22.j(AppColorsLocal.local)).error;
-                    MinifiedTextStyle textStyle10 = ((yy4) composer22.j(MinifiedLocalTypography.b)).o;
+                    MinifiedTextStyle textStyle10 = ((MinifiedTypography) composer22.j(MinifiedLocalTypography.b)).o;
                     // Error-coloured text with a fixed text-align value and the theme style; 65018
                     // marks colour, alignment and style as supplied.
                     MinifiedText.b(label11, null, textColor4, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle10, composer22, 0, 0, 65018);
@@ -477,7 +477,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    MinifiedTextStyle textStyle13 = ((yy4) composer30.j(MinifiedLocalTypography.b)).i;
+                    MinifiedTextStyle textStyle13 = ((MinifiedTypography) composer30.j(MinifiedLocalTypography.b)).i;
                     // Title with vertical padding of 4 and the theme style; 54 flags the literal
                     // and modifier as stable.
                     MinifiedText.b("选择更新方式", androidx.compose.foundation.layout.a.m(ModifierCompanionType.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle13, composer30, 54, 0, 65532);

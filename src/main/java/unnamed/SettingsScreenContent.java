@@ -289,12 +289,12 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposerSet.set(composer4, ComposeUiNodeSetters.setModifier, materializeModifier3);
                     String stringResource = ResourcesKt.stringResource(R.string.app_name, composer4);
                     StaticProvidableCompositionLocal compositionLocal = TypographyLocal.local;
-                    MinifiedTextStyle textStyle = ((yy4) composer4.j(compositionLocal)).h;
+                    MinifiedTextStyle textStyle = ((MinifiedTypography) composer4.j(compositionLocal)).h;
                     // The weight is passed explicitly here. The flag 196608 in the mask goes with
                     // that non-default argument, so changing which arguments are given means
                     // changing the flags too.
                     Text.text(stringResource, null, 0L, 0L, MinifiedFontWeight.k, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 64990);
-                    MinifiedTextStyle textStyle2 = ((yy4) composer4.j(compositionLocal)).l;
+                    MinifiedTextStyle textStyle2 = ((MinifiedTypography) composer4.j(compositionLocal)).l;
                     long j4 = ((AppColors) composer4.j(AppColorsLocal.local)).textSecondary;
                     // A fixed version text drawn in the secondary text colour with a smaller style
                     // than the app name above it.
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer5, ComposeUiNodeSetters.setModifier, materializeModifier4);
                     String stringResource2 = ResourcesKt.stringResource(R.string.about, composer5);
-                    MinifiedTextStyle bodyMedium = ((yy4) composer5.j(TypographyLocal.local)).n;
+                    MinifiedTextStyle bodyMedium = ((MinifiedTypography) composer5.j(TypographyLocal.local)).n;
                     Text.text(stringResource2, androidx.compose.foundation.layout.d.d(companion, 1.0F), 0L, 0L, null, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, bodyMedium, composer5, 48, 0, 65020);
                     composer5.p(true);
                 } else {
@@ -378,7 +378,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // The argument array fills the placeholder in the qq_group string resource.
                     // The number is passed as a string, not formatted.
                     String stringResourceWithArgs = ResourcesKt.stringResourceWithArgs(R.string.qq_group, new Object[]{"123456789"}, composer7);
-                    MinifiedTextStyle bodyMedium2 = ((yy4) composer7.j(TypographyLocal.local)).n;
+                    MinifiedTextStyle bodyMedium2 = ((MinifiedTypography) composer7.j(TypographyLocal.local)).n;
                     long j7 = ((AppColors) composer7.j(colorsLocal)).accent;
                     FontWeight fontWeight = FontWeight.medium;
                     Text.text(stringResourceWithArgs, androidx.compose.foundation.layout.d.d(companion, 1.0F), j7, 0L, fontWeight, 0L, new OffsetSpec(3), 0L, 0, false, 0, 0, null, bodyMedium2, composer7, 196656, 0, 64984);
@@ -457,7 +457,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     }
                     ComposerSet.set(composer10, updateBlock9, materializeModifier7);
                     String stringResource3 = ResourcesKt.stringResource(R.string.team_info, composer10);
-                    MinifiedTextStyle textStyle3 = ((yy4) composer10.j(TypographyLocal.local)).i;
+                    MinifiedTextStyle textStyle3 = ((MinifiedTypography) composer10.j(TypographyLocal.local)).i;
                     FontWeight fontWeight2 = FontWeight.SEMI_BOLD;
                     // The title uses the background colour as its text colour, set against the
                     // surface fill of the card.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The typography the screens read from the typography local (the same object as yy4,
+ * The typography the screens read from the typography local (the same object as MinifiedTypography,
  * AppTypography, TypeScale, TypographySet and TypographyContext). The screens read its styles
  * under many names; each name below stands for the style it reads.
  */
-public class Typography extends yy4 {
+public class Typography extends MinifiedTypography {
     public final TextStyle arcLarge, arcMedium, arcSmall, displayLarge, displayMedium, displaySmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, labelLarge, labelMedium, labelSmall;
     public final TextStyle bodyLarge, bodyMedium, bodySmall, bodyExtraSmall;
