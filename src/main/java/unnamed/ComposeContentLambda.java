@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements MinifiedFunction2 {
                         // Locale.ROOT keeps lowercasing independent of the device language so the
                         // name comparisons stay stable.
                         String lowerName = str2.toLowerCase(locale);
-                        z32 deviceIcon = lowerName.equals("watch") ? ImageUtilsKt.getWatchIcon() : lowerName.equals("tablet") ? ScreenLoader.getTabletIcon() : ResourcesKt.getPhoneIcon();
+                        MinifiedImageVector deviceIcon = lowerName.equals("watch") ? ImageUtilsKt.getWatchIcon() : lowerName.equals("tablet") ? ScreenLoader.getTabletIcon() : ResourcesKt.getPhoneIcon();
                         ComposeModifier composeModifierJ = androidx.compose.foundation.layout.d.j(modifierCompanion, 16);
                         long j4;
                         if (zMatches) {

@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                         qj.t(hash, composer, hash, updateBlock);
                     }
                     MinifiedUpdater.k(composer, ComposeUiNodeCompanion.d, composed);
-                    z32 icon = MaterialTheme.E();
+                    MinifiedImageVector icon = MaterialTheme.E();
                     StaticProvidableCompositionLocal appColorsLocal = ColorSchemeLocal.a;
                     // Colors are read from the ColorSchemeLocal.a local at composition time, so they follow
                     // whatever WearColorScheme is provided above this point.
@@ -129,7 +129,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                     // The text takes a weight of 1.0 with fill = true. It stretches to use the row
                     // space left after the fixed 20-unit and 16-unit icons.
                     MinifiedText.b(string, new LayoutWeightElement(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    z32 icon2 = zx4.r();
+                    MinifiedImageVector icon2 = zx4.r();
                     long iconTint = ((WearColorScheme) composer.j(appColorsLocal)).t;
                     Intrinsics.f(icon2, null, androidx.compose.foundation.layout.d.j(companion, 16), iconTint, composer, 432, 0);
                     // This closes the node opened by f0() above. Every layout branch pairs f0()
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                         qj.t(hash3, composer7, hash3, updateBlock3);
                     }
                     MinifiedUpdater.k(composer7, ComposeUiNodeCompanion.d, composed3);
-                    z32 icon3 = FavoriteBorderKt.C();
+                    MinifiedImageVector icon3 = FavoriteBorderKt.C();
                     MinifiedModifier composeModifierJ = androidx.compose.foundation.layout.d.j(companion, 48);
                     StaticProvidableCompositionLocal appColorsLocal2 = ColorSchemeLocal.a;
                     long iconTint3 = ((WearColorScheme) composer7.j(appColorsLocal2)).t;
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed10 = (Integer) obj3;
                 if (composer10.S(changed10 & 1, (changed10 & 17) != 16 ? true : noFlag)) {
-                    z32 icon4 = na.E();
+                    MinifiedImageVector icon4 = na.E();
                     long iconTint4 = ((WearColorScheme) composer10.j(ColorSchemeLocal.a)).y;
                     // This is the only icon here with a non-null content description, so
                     // accessibility services can announce it. The other icons pass null.
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 int changed21 = (Integer) obj3;
                 if (composer21.S(changed21 & 1, (changed21 & 17) != 16)) {
                     // Build and cache the "Filled.Add" vector on first use
-                    z32 imageVector = sx0.d0;
+                    MinifiedImageVector imageVector = sx0.d0;
                     if (imageVector == null) {
                         // The builder is named "Filled.Add", and its four size values are all 24.
                         MinifiedImageVectorBuilder builder = new MinifiedImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import android.view.View;
 
 public abstract class DragCallback {
-    public static z32 sharedInstance;
+    public static MinifiedImageVector sharedInstance;
 
     public abstract void onViewDragStateChanged(int state);
 

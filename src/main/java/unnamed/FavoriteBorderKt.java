@@ -6,7 +6,7 @@ public final class FavoriteBorderKt {
     }
 
     /** The stand-in draws no paths. */
-    public static z32 C() {
+    public static MinifiedImageVector C() {
         return new ImageVectorBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class ImageUtilsKt {
-   public static z32 watchIcon;
+   public static MinifiedImageVector watchIcon;
 
    /**
     * Compose-style entry point; bits 0..8 of the last argument carry per-parameter change state, 3
@@ -327,8 +327,8 @@ public abstract class ImageUtilsKt {
     * Built lazily on first call and cached in watchIcon; concurrent first calls may each build
     * one, the last write wins.
     */
-   public static final z32 getWatchIcon() {
-      z32 var0 = watchIcon;
+   public static final MinifiedImageVector getWatchIcon() {
+      MinifiedImageVector var0 = watchIcon;
       if (var0 != null) {
          return var0;
       } else {

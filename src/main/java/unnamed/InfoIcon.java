@@ -6,7 +6,7 @@ public final class InfoIcon {
     }
 
     /** The stand-in draws no paths. */
-    public static z32 D() {
+    public static MinifiedImageVector D() {
         return new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

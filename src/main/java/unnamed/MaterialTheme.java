@@ -14,7 +14,7 @@ public final class MaterialTheme {
     }
 
     /** The settings row's icon (Icons.Filled.Settings); the stand-in draws no paths. */
-    public static z32 E() {
+    public static MinifiedImageVector E() {
         return new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

@@ -135,9 +135,9 @@ public class ResourcesKt {
     }
 
     /** The "Filled.PhoneAndroid" icon (Material's PhoneAndroid), built on first call and cached. */
-    public static z32 phoneIcon;
-    public static final z32 getPhoneIcon() {
-        z32 icon = phoneIcon;
+    public static MinifiedImageVector phoneIcon;
+    public static final MinifiedImageVector getPhoneIcon() {
+        MinifiedImageVector icon = phoneIcon;
         if (icon != null) {
             return icon;
         }

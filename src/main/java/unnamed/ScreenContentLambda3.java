@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                         ComposerHelper.updateCompositeKeyHash(compositionLocalHash, composer4, compositionLocalHash, updateBlock2);
                     }
                     MinifiedUpdater.k(composer4, ComposeUiNodeCompanion.d, layoutModifier);
-                    z32 metrics = namedIcon("Filled.Notifications");
+                    MinifiedImageVector metrics = namedIcon("Filled.Notifications");
                     MinifiedModifier padded = androidx.compose.foundation.layout.d.j(composeModifier, 16);
                     StaticProvidableCompositionLocal appColors = AppColorsLocal.local;
                     // Icon sized 16 and tinted with the theme primary colour read from the current
@@ -189,7 +189,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    z32 metrics2 = namedIcon("Filled.Info");
+                    MinifiedImageVector metrics2 = namedIcon("Filled.Info");
                     ModifierCompanionType modifierCompanion2 = ModifierCompanionType.a;
                     AddressMatcher.icon(metrics2, null, androidx.compose.foundation.layout.d.j(modifierCompanion2, 16), 0L, composer8, 432, 8);
                     String label3 = GraphicsUtils.buildStringLayout(modifierCompanion2, 8, composer8, R.string.view_details, composer8);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    z32 metrics3 = namedIcon("Filled.DoneAll");
+                    MinifiedImageVector metrics3 = namedIcon("Filled.DoneAll");
                     ModifierCompanionType modifierCompanion3 = ModifierCompanionType.a;
                     AddressMatcher.icon(metrics3, null, androidx.compose.foundation.layout.d.j(modifierCompanion3, 14), 0L, composer11, 432, 8);
                     String label5 = GraphicsUtils.buildStringLayout(modifierCompanion3, 6, composer11, R.string.mark_all_read, composer11);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    z32 metrics4 = namedIcon("Filled.Email");
+                    MinifiedImageVector metrics4 = namedIcon("Filled.Email");
                     ModifierCompanionType modifierCompanion4 = ModifierCompanionType.a;
                     AddressMatcher.icon(metrics4, null, androidx.compose.foundation.layout.d.j(modifierCompanion4, 18), 0L, composer18, 432, 8);
                     String label9 = GraphicsUtils.buildStringLayout(modifierCompanion4, 8, composer18, R.string.bind_email, composer18);

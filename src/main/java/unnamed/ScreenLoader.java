@@ -207,9 +207,9 @@ public class ScreenLoader {
     }
 
     /** The "Filled.Tablet" icon (Material's Tablet), built on first call and cached. */
-    public static z32 tabletIcon;
-    public static final z32 getTabletIcon() {
-        z32 icon = tabletIcon;
+    public static MinifiedImageVector tabletIcon;
+    public static final MinifiedImageVector getTabletIcon() {
+        MinifiedImageVector icon = tabletIcon;
         if (icon != null) {
             return icon;
         }

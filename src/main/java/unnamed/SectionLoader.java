@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class SectionLoader {
 
     // Lazily built "Filled.Visibility" icon.
-    public static z32 visibilityIcon;
+    public static MinifiedImageVector visibilityIcon;
 
     public static final void TwoSlotColumn(
             final ComposableLambdaImpl background,
@@ -925,8 +925,8 @@ public abstract class SectionLoader {
     /**
      * Built on first use and cached in visibilityIcon for every later call.
      */
-    public static final z32 getVisibilityIcon() {
-        z32 cached = SectionLoader.visibilityIcon;
+    public static final MinifiedImageVector getVisibilityIcon() {
+        MinifiedImageVector cached = SectionLoader.visibilityIcon;
         if (cached != null) {
             return cached;
         }
@@ -955,7 +955,7 @@ public abstract class SectionLoader {
         path.o(-1.34f, -3.0f, -3.0f, -3.0f);
         path.e();
         MinifiedImageVectorBuilder.a(builder, path.a, brush, 1.0f, 2, 1.0f);
-        z32 icon = builder.b();
+        MinifiedImageVector icon = builder.b();
         SectionLoader.visibilityIcon = icon;
         return icon;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Theme size values plus an id unique per instance, taken from a shared counter.
  */
-public final class ThemeMetrics extends z32 {
+public final class ThemeMetrics extends MinifiedImageVector {
    /**
     * Shared monitor that guards the counter.
     */

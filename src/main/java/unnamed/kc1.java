@@ -10,6 +10,6 @@ public final class kc1 {
     }
 
     /** The confirm and dismiss icons of a Wear alert dialog (ComposableContent2 6 and 7), built on first use. */
-    public static z32 c;
-    public static z32 d_2;
+    public static MinifiedImageVector c;
+    public static MinifiedImageVector d_2;
 }

@@ -12,7 +12,7 @@ public final class na {
     }
 
     /** The favourites list's remove-favourite icon (Icons.Filled.Favorite); the stand-in draws no paths. */
-    public static z32 E() {
+    public static MinifiedImageVector E() {
         return new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 

@@ -10,7 +10,7 @@ public final class rv2 {
     }
 
     /** The feedback screen's admin actions icon (Icons.Filled.AdminPanelSettings); the stand-in draws no paths. */
-    public static z32 s() {
+    public static MinifiedImageVector s() {
         return new ImageVectorBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

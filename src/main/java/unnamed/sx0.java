@@ -28,7 +28,7 @@ public final class sx0 {
     }
 
     /** The feedback list's submit-feedback icon, built on first use (ComposeScreenLambda 20). */
-    public static z32 d0;
+    public static MinifiedImageVector d0;
 
     /** The feedback detail screen's list header (ComposeScreenLambda 15): its title (ComposeScreenLambda 14). */
     public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-8801, new ComposeScreenLambda(14), false);

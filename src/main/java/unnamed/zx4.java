@@ -22,7 +22,7 @@ public final class zx4 {
     }
 
     /** A row's trailing chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight); the stand-in draws no paths. */
-    public static z32 r() {
+    public static MinifiedImageVector r() {
         return new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The image vector under its minified name; ThemeMetrics (the ImageVector) extends it. */
-public abstract class z32 extends VectorIcon {
+public abstract class MinifiedImageVector extends VectorIcon {
 }
