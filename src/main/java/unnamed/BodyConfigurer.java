@@ -47,7 +47,7 @@ public class BodyConfigurer {
     }
 
     /** A coordinator's position of an alignment line (calculateAlignmentLine): the stand-in measures none, so unspecified. */
-    public static int calculateAlignmentLine(z43 coordinator, AlignmentKey line) {
+    public static int calculateAlignmentLine(MinifiedNodeCoordinator coordinator, AlignmentKey line) {
         return Integer.MIN_VALUE;
     }
 }

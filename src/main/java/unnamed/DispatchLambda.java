@@ -54,7 +54,7 @@ public final class DispatchLambda extends MinifiedLambda implements MinifiedFunc
                         MinifiedAlignmentLines.a(lines, (ga) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
                     }
                     // walk up the coordinator chain until the owner's own coordinator is reached
-                    for (z43 node = owner.o().t; !Intrinsics.r(node, ((la) lines.a).o()); node = node.t) {
+                    for (MinifiedNodeCoordinator node = owner.o().t; !Intrinsics.r(node, ((la) lines.a).o()); node = node.t) {
                         for (ga line : (Set<ga>) lines.b(node).keySet()) {
                             MinifiedAlignmentLines.a(lines, line, lines.c(node, line), node);
                         }

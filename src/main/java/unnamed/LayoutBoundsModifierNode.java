@@ -4,7 +4,7 @@ package unnamed;
  * Node that delegates measuring and intrinsic sizes to layoutModifier and can outline its own
  * bounds.
  */
-public final class LayoutBoundsModifierNode extends z43 {
+public final class LayoutBoundsModifierNode extends MinifiedNodeCoordinator {
     public static final PaintHolder layoutBoundsPaint;
     public MinifiedLayoutModifierNode layoutModifier;
     public LayoutNodeChild layoutNodeChild;
@@ -67,7 +67,7 @@ public final class LayoutBoundsModifierNode extends z43 {
         // The wrapped content is drawn first so the outline lands on top of it.
         this.s.F0(canvas, layer);
         if (((AndroidOwnerHolder) NodeOwnerAccess.requireOwner(this.r)).getShowLayoutBounds()) {
-            z43 layoutCoordinates = this.s;
+            MinifiedNodeCoordinator layoutCoordinates = this.s;
             if (layoutCoordinates != null && (!Input.isEqual(this.f, layoutCoordinates.f) || !IntOffset.a(layoutCoordinates.C, 0L))) {
                 long j = this.f;
                 // f packs width in its high 32 bits and height in its low 32. The half-unit inset

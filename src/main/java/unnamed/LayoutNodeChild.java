@@ -2,9 +2,9 @@ package unnamed;
 
 /** The lookahead delegate of a layout modifier's coordinator. */
 public final class LayoutNodeChild extends LayoutNodeChildBase {
-    public final z43 coordinator;
+    public final MinifiedNodeCoordinator coordinator;
 
-    public LayoutNodeChild(z43 coordinator) {
+    public LayoutNodeChild(MinifiedNodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 }

@@ -100,7 +100,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                 // passed to the placement call.
                 Callback layerBlock = owner.H;
                 if (layerBlock == null) {
-                    z43 placeable = lookaheadState.getNodeInfo();
+                    MinifiedNodeCoordinator placeable = lookaheadState.getNodeInfo();
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();
@@ -108,7 +108,7 @@ public final class LayoutPlacementTask extends ComposeLambdaBase implements Clic
                     // The stored offset is added to the placeable's own offset h before placing.
                     placeable.e0(IntOffset.c(placementOffset, placeable.h), placementZIndex, null);
                 } else {
-                    z43 placeable = lookaheadState.getNodeInfo();
+                    MinifiedNodeCoordinator placeable = lookaheadState.getNodeInfo();
                     long placementOffset = owner.I;
                     float placementZIndex = owner.J;
                     placementScope.getClass();

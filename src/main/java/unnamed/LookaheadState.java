@@ -30,7 +30,7 @@ public final class LookaheadState {
         this.lookaheadDelegate = new MeasureDelegate(this);
     }
 
-    public final z43 getNodeInfo() {
+    public final MinifiedNodeCoordinator getNodeInfo() {
         return this.node.nodeChain.outer;
     }
 

@@ -32,7 +32,7 @@ public final class MeasureDelegate {
     }
 
     /** The node's innermost coordinator (innerCoordinator); none in the stand-in. */
-    public z43 o() {
+    public MinifiedNodeCoordinator o() {
         return state.getNodeInfo();
     }
 

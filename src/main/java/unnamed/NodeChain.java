@@ -2,5 +2,5 @@ package unnamed;
 
 /** A layout node's modifier chain (NodeChain) as its layout delegate reads it: the outermost coordinator (outer), none in the stand-in. */
 public final class NodeChain {
-    public z43 outer;
+    public MinifiedNodeCoordinator outer;
 }

@@ -6,11 +6,11 @@ package unnamed;
  * (d), places (e0, c1) and draws (F0, b1). It is the measure and intrinsic scope of its modifier.
  * The stand-in lays out nothing: density and font scale are 1 and nothing is drawn.
  */
-public abstract class z43 extends Placeable implements MeasureScope, IntrinsicScope, Measurable {
+public abstract class MinifiedNodeCoordinator extends Placeable implements MeasureScope, IntrinsicScope, Measurable {
     /** The layout node. */
     public final LazyLayoutController r;
     /** The coordinator this one wraps. */
-    public z43 s;
+    public MinifiedNodeCoordinator s;
     /** The measured size, width and height packed as ints. */
     public long f;
     /** Set while placing only to work out alignment lines (isPlacingForAlignment). */
@@ -21,7 +21,7 @@ public abstract class z43 extends Placeable implements MeasureScope, IntrinsicSc
     public long measurementConstraints;
     private final Lines lines = new Lines();
 
-    protected z43(LazyLayoutController layoutNode) {
+    protected MinifiedNodeCoordinator(LazyLayoutController layoutNode) {
         super(0, 0);
         this.r = layoutNode;
     }
