@@ -1095,8 +1095,8 @@ public abstract class SectionLoader {
         builder.setTrailingQuery(url.getTrailingQuery());
     }
 
-    public static final z62 copyToModel(CompatInsets source) {
-        return new z62(
+    public static final InsetsValues copyToModel(CompatInsets source) {
+        return new InsetsValues(
                 source.a,
                 source.b,
                 source.c,
