@@ -40,7 +40,7 @@ public final class ScrollSemanticsNode extends zx2 implements SemanticsModifierN
         if (this.orientation == MinifiedOrientation.Vertical) {
             SemanticsProperties.u.a(receiver, this.scrollAxisRange);
         } else {
-            z74.c(receiver, this.scrollAxisRange);
+            SemanticsPropertiesKt.c(receiver, this.scrollAxisRange);
         }
         LazySemanticsIndexLambda scrollAction = this.scrollToIndexAction;
         if (scrollAction != null) {

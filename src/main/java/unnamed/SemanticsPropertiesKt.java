@@ -1,8 +1,8 @@
 package unnamed;
 
 /** SemanticsProperties' setters under their minified name. */
-public final class z74 {
-    private z74() {
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
     }
 
     /** horizontalScrollAxisRange = range. */
