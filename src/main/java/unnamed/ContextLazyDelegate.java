@@ -36,7 +36,7 @@ public final class ContextLazyDelegate implements ValueDelegate {
                     // The application context is captured so that a short-lived receiver is not
                     // held on to.
                     Context applicationContext = context.getApplicationContext();
-                    zb1 preferencesSerializer = zb1.d;
+                    EmptyList preferencesSerializer = EmptyList.d;
                     CoroutineScope2 config = this.config;
                     ContextProducer producer = new ContextProducer(9, applicationContext, this);
                     // File work is bound to the IO dispatcher.

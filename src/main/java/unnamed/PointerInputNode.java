@@ -100,7 +100,7 @@ public final class PointerInputNode extends PointerInputModifierNode {
                         // only changes whose packed positions are finite are kept
                         if (((previousPosition & 0x7fffffff7fffffffL) + 36028792732385279L & 0x8000000080000000L) == 0L
                                 && ((position & 0x7fffffff7fffffffL) + 36028792732385279L & 0x8000000080000000L) == 0L) {
-                            zb1 emptyList = zb1.d;
+                            EmptyList emptyList = EmptyList.d;
                             // A null history counts as empty, so the copy always gets a list and
                             // never null.
                             int historicalSize = (historical == null ? emptyList : historical).size();

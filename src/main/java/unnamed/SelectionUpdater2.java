@@ -44,7 +44,7 @@ public final class SelectionUpdater2 implements MinifiedFunction1 {
                 return copy != null;
             case 1:
                 jk updated = (jk) obj;
-                zb1 offsetMapping = zb1.d;
+                EmptyList offsetMapping = EmptyList.d;
                 vo4 substitution = node.F;
                 if (substitution == null) {
                     // First substitution: a new holder gets its own layout cache, seeded from the

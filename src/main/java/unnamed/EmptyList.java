@@ -7,10 +7,10 @@ import java.util.RandomAccess;
 /**
  * Kotlin's EmptyList (emptyList()): the one empty, read-only list, held in d.
  */
-public final class zb1 extends AbstractList implements RandomAccess, Serializable {
-    public static final zb1 d = new zb1();
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList d = new EmptyList();
 
-    private zb1() {
+    private EmptyList() {
     }
 
     @Override
