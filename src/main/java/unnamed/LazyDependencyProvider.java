@@ -144,7 +144,7 @@ public final class LazyDependencyProvider implements ClickAction {
             case 26:
                 return JsonLiteralSerializer.b;
             case 27:
-                return zb2.b;
+                return JsonObjectSerializer.b;
             case 28:
                 return JsonArraySerializer.b;
             default:

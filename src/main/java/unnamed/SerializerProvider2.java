@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider2 {
     /**
      * Always hands back the same shared serializer of a JSON object (JsonObject's companion:
-     * kotlinx's JsonObjectSerializer, zb2 under its minified name), whatever the caller.
+     * kotlinx's JsonObjectSerializer, JsonObjectSerializer under its minified name), whatever the caller.
      */
     public final KSerializer serializer() {
         return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
