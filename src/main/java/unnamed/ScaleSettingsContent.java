@@ -104,10 +104,10 @@ public final class ScaleSettingsContent implements ThreeArgFunction {
                     labelColor = ((AppColors) composer.j(colorsLocal)).a;
                     MinifiedText.b(scaleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     float currentScale = scaleState.h();
-                    ze0 scaleRange;
+                    ClosedFloatRange scaleRange;
                     // The slider range 0.7 to 1.6 matches the "70-160" hint shown on the text
                     // field, which is given in percent.
-                    scaleRange = new ze0(0.7f, 1.6f);
+                    scaleRange = new ClosedFloatRange(0.7f, 1.6f);
                     ComposeModifier sliderModifier;
                     sliderModifier = androidx.compose.foundation.layout.d.d(modifier, 0.9f);
                     boolean viewModelChanged = composer.h(viewModel);

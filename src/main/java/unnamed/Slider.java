@@ -6,7 +6,7 @@ public final class Slider {
     }
 
     public static void a(float value, Callback onValueChange, Object modifier, Object colors, Object interactionSource, boolean enabled,
-            ze0 range, boolean steps, Object thumb, Object track, Composer composer, int changed) {
+            ClosedFloatRange range, boolean steps, Object thumb, Object track, Composer composer, int changed) {
         ListRows.text(String.valueOf(value), composer);
     }
 }
