@@ -107,7 +107,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MinifiedModifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     MinifiedHorizontalAlignment alignment4 = dm.r;
-                    MinifiedColumnMeasurePolicy measurePolicy4 = zh0.a(os.b, alignment4, composer5, 48);
+                    MinifiedColumnMeasurePolicy measurePolicy4 = RowColumnMeasurePolicies.a(os.b, alignment4, composer5, 48);
                     long compoundKey4 = composer5.T;
                     int hash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     MinifiedCompositionLocalMap localMap4 = composer5.l();

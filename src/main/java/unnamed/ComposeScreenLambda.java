@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                     // of 48, a spacer of 8 and a text.
                     MinifiedModifier base3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     MinifiedHorizontalAlignment horizontalAlignment = dm.r;
-                    MinifiedColumnMeasurePolicy layoutStateA = zh0.a(os.b, horizontalAlignment, composer7, 48);
+                    MinifiedColumnMeasurePolicy layoutStateA = RowColumnMeasurePolicies.a(os.b, horizontalAlignment, composer7, 48);
                     long obj_rotation3 = composer7.T;
                     int hash3 = (int) (obj_rotation3 ^ (obj_rotation3 >>> 32));
                     MinifiedCompositionLocalMap compositionContextL2 = composer7.l();
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements MinifiedFunction3 {
                 if (composer23.S(changed23 & 1, (changed23 & 17) != 16 ? true : noFlag)) {
                     MinifiedModifier base6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16);
                     MinifiedHorizontalAlignment horizontalAlignment2 = dm.r;
-                    MinifiedColumnMeasurePolicy layoutStateA2 = zh0.a(os.b, horizontalAlignment2, composer23, 48);
+                    MinifiedColumnMeasurePolicy layoutStateA2 = RowColumnMeasurePolicies.a(os.b, horizontalAlignment2, composer23, 48);
                     long obj_rotation8 = composer23.T;
                     int hash6 = (int) (obj_rotation8 ^ (obj_rotation8 >>> 32));
                     MinifiedCompositionLocalMap compositionContextL5 = composer23.l();

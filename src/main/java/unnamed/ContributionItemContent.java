@@ -36,7 +36,7 @@ public final class ContributionItemContent implements MinifiedFunction2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);
                VersionContributionSummaryDto summary = (VersionContributionSummaryDto) captured;
-               MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               MinifiedColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                // Folds the 64-bit key into an int by XORing its high and low halves, as in
                // Long.hashCode.
@@ -83,7 +83,7 @@ public final class ContributionItemContent implements MinifiedFunction2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);
                ContributorDto contributor = (ContributorDto) captured;
-               MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               MinifiedColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                MinifiedCompositionLocalMap localMap = composer.l();
@@ -168,7 +168,7 @@ public final class ContributionItemContent implements MinifiedFunction2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);
                ContributorDetailDto detail = (ContributorDetailDto) captured;
-               MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               MinifiedColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                MinifiedCompositionLocalMap localMap = composer.l();
@@ -219,7 +219,7 @@ public final class ContributionItemContent implements MinifiedFunction2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                SpacedArrangement spacing = os.g(4);
                ContributionTimelineEntryDto entry = (ContributionTimelineEntryDto) captured;
-               MinifiedColumnMeasurePolicy measurePolicy = zh0.a(spacing, dm.q, composer, 6);
+               MinifiedColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(spacing, dm.q, composer, 6);
                long keyHash = composer.T;
                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                MinifiedCompositionLocalMap localMap = composer.l();

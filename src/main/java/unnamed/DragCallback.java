@@ -203,7 +203,7 @@ public abstract class DragCallback {
             long accentColor = selected ? colors.y : colors.a;
             SelectionColors selectionColors = new SelectionColors(accentColor, MinifiedColor.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.d(modifierValue, 1.0F);
-            MinifiedColumnMeasurePolicy measurePolicy = zh0.a(os.b, dm.q, composer, 0);
+            MinifiedColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             MinifiedCompositionLocalMap localMap = composer.l();
@@ -341,7 +341,7 @@ public abstract class DragCallback {
             long accentColor = colors.a;
             SelectionColors selectionColors = new SelectionColors(accentColor, MinifiedColor.c(accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14));
             MinifiedModifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            MinifiedColumnMeasurePolicy measurePolicy = zh0.a(os.b, dm.q, composer, 0);
+            MinifiedColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(os.b, dm.q, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             MinifiedCompositionLocalMap localMap = composer.l();

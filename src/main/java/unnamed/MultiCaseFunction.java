@@ -289,7 +289,7 @@ public final class MultiCaseFunction implements MinifiedFunction2, SuspendFuncti
                 // Bit 0 of changed forces a run. When the low two bits are 2, the group may be
                 // skipped; composer.V() in the else branch skips it.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    MinifiedColumnMeasurePolicy columnPolicy = zh0.a(os.g(4), dm.q, composer, 6);
+                    MinifiedColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(os.g(4), dm.q, composer, 6);
                     long j = composer.T;
                     // Folds the 64-bit composer key into an int by XOR-ing its high and low
                     // halves.

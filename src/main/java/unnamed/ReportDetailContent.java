@@ -60,7 +60,7 @@ public final class ReportDetailContent implements MinifiedFunction3 {
                         float spacing = 8;
                         SpacedArrangement contentArrangement = os.g(spacing);
                         MinifiedHorizontalAlignment start = dm.q;
-                        MinifiedColumnMeasurePolicy contentPolicy = zh0.a(contentArrangement, start, composer, 6);
+                        MinifiedColumnMeasurePolicy contentPolicy = RowColumnMeasurePolicies.a(contentArrangement, start, composer, 6);
                         long contentKey = composer.T;
                         // Folds the 64-bit key into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.
@@ -152,7 +152,7 @@ public final class ReportDetailContent implements MinifiedFunction3 {
                         }
                         // The info column takes the remaining row width after the 40-unit icon.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MinifiedColumnMeasurePolicy infoPolicy = zh0.a(os.b, start, composer, 0);
+                        MinifiedColumnMeasurePolicy infoPolicy = RowColumnMeasurePolicies.a(os.b, start, composer, 0);
                         long infoKey = composer.T;
                         int infoHash = (int) (infoKey ^ infoKey >>> 32);
                         MinifiedCompositionLocalMap infoLocals = composer.l();
@@ -493,7 +493,7 @@ public final class ReportDetailContent implements MinifiedFunction3 {
                         } else {
                             composer.b0(1807819252);
                             MinifiedModifier historyModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                            MinifiedColumnMeasurePolicy historyPolicy = zh0.a(os.g(smallSpacing), start, composer, 6);
+                            MinifiedColumnMeasurePolicy historyPolicy = RowColumnMeasurePolicies.a(os.g(smallSpacing), start, composer, 6);
                             long historyKey = composer.T;
                             int historyHash = (int) (historyKey ^ historyKey >>> 32);
                             MinifiedCompositionLocalMap historyLocals = composer.l();

@@ -42,7 +42,7 @@ public abstract class SectionLoader {
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedModifier weightModifier = rowScope.b(modifierCompanion, true);
-            MinifiedColumnMeasurePolicy columnPolicy = zh0.a(os.b, dm.q, composer, 0);
+            MinifiedColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(os.b, dm.q, composer, 0);
             long keyHash = composer.T;
             // The composer's 64-bit key hash is folded into an int by xoring its high and low
             // halves.
