@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeLeftException extends zj3 {
+public final class ScopeLeftException extends KindedCancellationException {
     public ScopeLeftException(int kind) {
         // Kind 1 chooses the first message; any other kind chooses the second.
         super(kind == 1
