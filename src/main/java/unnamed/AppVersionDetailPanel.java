@@ -122,7 +122,7 @@ public final class AppVersionDetailPanel implements zr1 {
             boolean versionValue = (Boolean) version.getValue();
             boolean versionChanged = composer.f(version);
             Object versionCallback = composer.P();
-            EmptySlotValue empty = zl0.a;
+            EmptySlotValue empty = ComposerEmpty.a;
             // The empty sentinel means this slot has never been filled, so the first composition
             // always creates the setter.
             if (versionChanged || versionCallback == empty) {

@@ -210,7 +210,7 @@ public final class ComposableSwitch implements MinifiedFunction2 {
             // FeedbackState objects alone reuse the old one.
             boolean argsChanged = composer.f(onSelect) | composer.f(onClick);
             Object content = composer.P();
-            if (argsChanged || content == zl0.a) {
+            if (argsChanged || content == ComposerEmpty.a) {
                content = new DispatchLambda3(21, firstState, secondState, onSelect, onClick);
                composer.m0(content);
             }
@@ -240,7 +240,7 @@ public final class ComposableSwitch implements MinifiedFunction2 {
             // All four inputs act as keys, so a change to any of them rebuilds the item lambda.
             boolean argsChanged = composer.f(items) | composer.f(selected) | composer.f(onSelect) | composer.f(onClick);
             Object content = composer.P();
-            if (argsChanged || content == zl0.a) {
+            if (argsChanged || content == ComposerEmpty.a) {
                content = new DispatchLambda3(items, selected, onSelect, onClick, 20);
                composer.m0(content);
             }

@@ -33,7 +33,7 @@ public final class ComposeActionHandler implements MinifiedFunction3 {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Object remembered = composer.P();
-                    if (remembered == zl0.a) {
+                    if (remembered == ComposerEmpty.a) {
                         remembered = new ContextMenuScope();
                         composer.m0(remembered);
                     }
@@ -55,7 +55,7 @@ public final class ComposeActionHandler implements MinifiedFunction3 {
                 composer2.b0(759876635);
                 MinifiedFunction0 source = (MinifiedFunction0) this.payload;
                 Object rememberedDerived = composer2.P();
-                EmptySlotValue empty = zl0.a;
+                EmptySlotValue empty = ComposerEmpty.a;
                 if (rememberedDerived == empty) {
                     rememberedDerived = qa1.p(source);
                     composer2.m0(rememberedDerived);
@@ -95,7 +95,7 @@ public final class ComposeActionHandler implements MinifiedFunction3 {
                 MutableInteractionSource suspendAction = (MutableInteractionSource) this.payload;
                 composer3.b0(-102778667);
                 Object rememberedScope = composer3.P();
-                EmptySlotValue emptySlot = zl0.a;
+                EmptySlotValue emptySlot = ComposerEmpty.a;
                 if (rememberedScope == emptySlot) {
                     rememberedScope = EffectsKt.D(composer3);
                     composer3.m0(rememberedScope);

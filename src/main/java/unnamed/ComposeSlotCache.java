@@ -104,7 +104,7 @@ public final class ComposeSlotCache implements SaveableStateRegistry, SaveableSt
             this.delegate.saveContent(obj, content, composer, dirty & 126);
             boolean changed = composer.h(this) | composer.h(obj);
             Object remembered = composer.P();
-            if (changed || remembered == zl0.a) {
+            if (changed || remembered == ComposerEmpty.a) {
                 remembered = new LambdaDispatcher3(21, this, obj);
                 composer.m0(remembered);
             }

@@ -73,7 +73,7 @@ public final class DownloadScreenLambda implements MinifiedFunction2 {
                     nextState = $composer2.P();
                     // The list content callback is rebuilt and remembered only when an input
                     // changed or nothing was stored yet.
-                    if (shouldInvalidate || nextState == zl0.a) {
+                    if (shouldInvalidate || nextState == ComposerEmpty.a) {
                         DownloadListContent callback = new DownloadListContent(currentScreen, onAppSelected, application, games, software, apps, source, query2);
                         $composer2.m0(callback);
                         nextState = callback;

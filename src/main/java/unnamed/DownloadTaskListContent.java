@@ -71,7 +71,7 @@ public final class DownloadTaskListContent implements zr1 {
          boolean controllerChanged = composer.h(controller);
          boolean taskChanged = composer.f(task);
          Object remembered = composer.P();
-         EmptySlotValue empty = zl0.a;
+         EmptySlotValue empty = ComposerEmpty.a;
          // Each callback is rebuilt only when the controller or task changed, or the slot is still
          // empty; otherwise the stored instance is reused so that the child does not recompose.
          if (controllerChanged | taskChanged || remembered == empty) {

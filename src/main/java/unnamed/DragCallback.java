@@ -167,7 +167,7 @@ public abstract class DragCallback {
                 colorDefaultsValue = colorDefaultsDefault != 0 ? KeyboardActions.b : colorDefaults;
                 interactionSourceValue = interactionSourceDefault != 0 ? VisualTransformationHandle.NONE : interactionSource;
                 Object remembered = composer.P();
-                if (remembered == zl0.a) {
+                if (remembered == ComposerEmpty.a) {
                     remembered = new SuspendAction();
                     composer.m0(remembered);
                 }
@@ -306,7 +306,7 @@ public abstract class DragCallback {
                 colorDefaultsValue = KeyboardActions.b;
                 VisualTransformationHandle defaultInteractionSource = VisualTransformationHandle.NONE;
                 Object remembered = composer.P();
-                if (remembered == zl0.a) {
+                if (remembered == ComposerEmpty.a) {
                     remembered = new SuspendAction();
                     composer.m0(remembered);
                 }

@@ -34,7 +34,7 @@ public final class KeyEventHandlerContent implements MinifiedFunction3 {
         // order.
         composer.b0(851809892);
         Object remembered = composer.P();
-        EmptySlotValue empty = zl0.a;
+        EmptySlotValue empty = ComposerEmpty.a;
         // The requester and interaction source are created once and kept across recompositions.
         if (remembered == empty) {
             remembered = new bt4();

@@ -214,7 +214,7 @@ public abstract class SectionLoader {
             // The semantics block is built once, when the slot is still empty, and reused on every
             // later recomposition.
             Object semanticsBlock = composer.P();
-            if (semanticsBlock == zl0.a) {
+            if (semanticsBlock == ComposerEmpty.a) {
                 semanticsBlock = new SelectableSemanticsBlock(25);
                 composer.m0(semanticsBlock);
             }
@@ -640,7 +640,7 @@ public abstract class SectionLoader {
             int idFlags = dirty & 14;
             boolean idChanged = idFlags == 4;
             Object cachedParams = composer.P();
-            EmptySlotValue empty = zl0.a;
+            EmptySlotValue empty = ComposerEmpty.a;
             // The params object is rebuilt only when the id slot reads exactly 4 (changed) or
             // nothing is stored yet.
             if (idChanged || cachedParams == empty) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Composer.Empty under a minified name: the value of a slot that was never written. */
-public final class zl0 {
+public final class ComposerEmpty {
     public static final EmptyMarker a = ComposerConstants.EMPTY;
 
-    private zl0() {
+    private ComposerEmpty() {
     }
 }
