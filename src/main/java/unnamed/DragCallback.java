@@ -402,7 +402,7 @@ public abstract class DragCallback {
     }
 
     // Collects the items, keeps those accepted by every filter and drops leading,
-    // repeated and trailing zp4.b entries.
+    // repeated and trailing TextContextMenuSeparator.b entries.
     public static final MinifiedTextContextMenuData toFilteredList(LayoutModifierNode source) {
         PairedStore builder = new PairedStore();
         DispatchFunction addFilterReference = new DispatchFunction(1, builder, PairedStore.class, "addFilter",
@@ -418,9 +418,9 @@ public abstract class DragCallback {
         TextContextMenuComponent previous = null;
         int index = 0;
         int atStart = 1;
-        zp4 separator;
+        TextContextMenuSeparator separator;
         while (true) {
-            separator = zp4.b;
+            separator = TextContextMenuSeparator.b;
             if (index >= itemCount) {
                 break;
             }
