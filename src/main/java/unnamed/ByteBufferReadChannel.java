@@ -17,7 +17,7 @@ public final class ByteBufferReadChannel {
      * readAvailable: copies up to length of the remaining bytes into dst at offset and gives how
      * many; -1 once everything was read.
      */
-    public final Object T(byte[] dst, int offset, int length, zq0 continuation) {
+    public final Object T(byte[] dst, int offset, int length, ContinuationImpl continuation) {
         if (!buffer.hasRemaining()) {
             return Integer.valueOf(-1);
         }
@@ -27,7 +27,7 @@ public final class ByteBufferReadChannel {
     }
 
     /** readFully: copies exactly length bytes into dst at offset; fails when fewer remain. */
-    public final Object y(byte[] dst, int offset, int length, zq0 continuation) {
+    public final Object y(byte[] dst, int offset, int length, ContinuationImpl continuation) {
         if (buffer.remaining() < length) {
             throw new IllegalStateException("Unexpected EOF: expected " + length + " more bytes, got " + buffer.remaining());
         }

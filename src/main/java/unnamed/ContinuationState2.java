@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend state for login; firstNode, nextNode and index persist between resumptions.
  */
-public final class ContinuationState2 extends zq0 {
+public final class ContinuationState2 extends ContinuationImpl {
    public MarketApiClient firstNode;
    public MarketApiClient nextNode;
    public int index;
@@ -11,7 +11,7 @@ public final class ContinuationState2 extends zq0 {
    public int label;
    public final MarketApiClient owner;
 
-   public ContinuationState2(MarketApiClient owner, zq0 completion) {
+   public ContinuationState2(MarketApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

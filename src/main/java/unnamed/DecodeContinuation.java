@@ -4,7 +4,7 @@ package unnamed;
  * Suspension frame for the decode call on its owner; fields hold the locals kept across
  * suspension.
  */
-public final class DecodeContinuation extends zq0 {
+public final class DecodeContinuation extends ContinuationImpl {
     public byte[] buffer;
     public ByteBufferReadChannel cachedBuffer;
     public final ByteBufferReadChannel owner;
@@ -13,7 +13,7 @@ public final class DecodeContinuation extends zq0 {
     public Object result;
     public int resumeState;
 
-    public DecodeContinuation(ByteBufferReadChannel owner, zq0 completion) {
+    public DecodeContinuation(ByteBufferReadChannel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -472,7 +472,7 @@ public abstract class DragCallback {
 
     // Redispatches the continuation; runs the event loop directly when the dispatcher
     // does not need to dispatch.
-    public static final Object awaitUndispatchedSuspend(zq0 continuation) {
+    public static final Object awaitUndispatchedSuspend(ContinuationImpl continuation) {
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
         kotlinx.coroutines.JobKt.ensureActive(context);
         Continuation intercepted = ContinuationUtils.intercepted(continuation);

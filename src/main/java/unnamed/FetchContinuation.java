@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension frame for the fetch call; resuming re-enters the fetcher with this frame.
  */
-public final class FetchContinuation extends zq0 {
+public final class FetchContinuation extends ContinuationImpl {
     public boolean done;
     public final t73 fetcher;
     public t73 cachedFetcher;
@@ -11,7 +11,7 @@ public final class FetchContinuation extends zq0 {
     public int resumeState;
     public FetchSink pendingSink;
 
-    public FetchContinuation(t73 fetcher, zq0 completion) {
+    public FetchContinuation(t73 fetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for FlowWrapper.collect; it keeps the result and the resume label.
  */
-public final class IqContinuation extends zq0 {
+public final class IqContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowWrapper owner;

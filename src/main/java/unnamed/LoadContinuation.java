@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend state machine for SuspendLoadOwner.n; each resume re-enters n with this object.
  */
-public final class LoadContinuation extends zq0 {
+public final class LoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendLoadOwner owner;

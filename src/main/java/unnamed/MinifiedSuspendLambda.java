@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend lambda whose create is named b and whose resume step is named t; the arity is not kept.
  */
-public abstract class MinifiedSuspendLambda extends zq0 {
+public abstract class MinifiedSuspendLambda extends ContinuationImpl {
     public MinifiedSuspendLambda(int arity, Continuation completion) {
         super(completion);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends zq0 {
+public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ViewModelState owner;
 
-   public OwnerContinuation(ViewModelState owner, zq0 completion) {
+   public OwnerContinuation(ViewModelState owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

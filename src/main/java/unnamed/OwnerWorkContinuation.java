@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class OwnerWorkContinuation extends zq0 {
+public final class OwnerWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner owner;

@@ -4,14 +4,14 @@ package unnamed;
  * Continuation for the suspending collect: it saves two locals across suspension along with the
  * result.
  */
-public final class ResultContinuation extends zq0 {
+public final class ResultContinuation extends ContinuationImpl {
    public StateMachine stateA;
    public FrameInfo stateB;
    public Object result;
    public int label;
    public final StateMachine owner;
 
-   public ResultContinuation(StateMachine owner, zq0 completion) {
+   public ResultContinuation(StateMachine owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,7 +4,7 @@ package unnamed;
  * Suspend state for getDonationLeaderboard; step, count and the two client fields keep values
  * across suspension points.
  */
-public final class ResumeContinuation2 extends zq0 {
+public final class ResumeContinuation2 extends ContinuationImpl {
    public int step;
    public int count;
    public MarketApiClient first;
@@ -13,7 +13,7 @@ public final class ResumeContinuation2 extends zq0 {
    public int label;
    public final MarketApiClient owner;
 
-   public ResumeContinuation2(MarketApiClient owner, zq0 completion) {
+   public ResumeContinuation2(MarketApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

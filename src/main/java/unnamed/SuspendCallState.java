@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends zq0 {
+public final class SuspendCallState extends ContinuationImpl {
     public lm4 state;
     public MinifiedFunction1 source;
     public Object input;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaState extends zq0 {
+public final class SuspendLambdaState extends ContinuationImpl {
     public final ExecutorRegistry owner;
 
-    public SuspendLambdaState(ExecutorRegistry changeSet, zq0 continuation) {
+    public SuspendLambdaState(ExecutorRegistry changeSet, ContinuationImpl continuation) {
         owner = changeSet;
         super(continuation);
     }

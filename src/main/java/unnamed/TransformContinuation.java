@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for ByteBufferReadChannel.y. The fields keep the buffer position and length across a
  * suspension.
  */
-public final class TransformContinuation extends zq0 {
+public final class TransformContinuation extends ContinuationImpl {
     public byte[] buffer;
     public int position;
     public int length;
@@ -13,7 +13,7 @@ public final class TransformContinuation extends zq0 {
     public final ByteBufferReadChannel source;
     public ByteBufferReadChannel stateOwner;
 
-    public TransformContinuation(ByteBufferReadChannel reader, zq0 continuation) {
+    public TransformContinuation(ByteBufferReadChannel reader, ContinuationImpl continuation) {
         super(continuation);
         this.source = reader;
     }

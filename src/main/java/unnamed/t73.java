@@ -7,5 +7,5 @@ import java.io.Closeable;
  * into sink as a suspend call: FetchContinuation re-enters it with a null sink when resumed.
  */
 public abstract class t73 implements Closeable {
-    public abstract Object a(FetchSink sink, zq0 continuation);
+    public abstract Object a(FetchSink sink, ContinuationImpl continuation);
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation2 whose resume step is named t.
  */
-public abstract class zq0 extends Continuation2 {
-    public zq0(Continuation completion) {
+public abstract class ContinuationImpl extends Continuation2 {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 
