@@ -7,7 +7,7 @@ import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
  * Composable body for the version detail screen: renders a settings header and then a lazy list of
  * release details inside a full-size box.
  */
-public final class AppVersionDetailPanel implements zr1 {
+public final class AppVersionDetailPanel implements MinifiedFunction4 {
     public final SessionViewModel actions;
     public final js3 callbacks;
     public final boolean compact;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Item content for a lazy list of download tasks; each call renders the task at the given index.
  */
-public final class DownloadTaskListContent implements zr1 {
+public final class DownloadTaskListContent implements MinifiedFunction4 {
    public final List tasks;
    public final DownloadTaskRepository controller;
    public final MinifiedCoroutineScope scope;

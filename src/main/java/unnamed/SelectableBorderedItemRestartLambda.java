@@ -9,8 +9,8 @@ public final class SelectableBorderedItemRestartLambda implements Function2<Obje
     private final MinifiedFunction1 onClick;
     private final MinifiedModifier modifier;
     private final boolean enabled;
-    private final zr1 actionP1;
-    private final zr1 actionP2;
+    private final MinifiedFunction4 actionP1;
+    private final MinifiedFunction4 actionP2;
     private final float v;
     private final boolean fillWidth;
     private final SuspendAction suspendAction;
@@ -20,7 +20,7 @@ public final class SelectableBorderedItemRestartLambda implements Function2<Obje
     private final int changed;
     private final int changed1;
 
-    public SelectableBorderedItemRestartLambda(boolean selected, MinifiedFunction1 onClick, MinifiedModifier modifier, boolean enabled, zr1 actionP1, zr1 actionP2, float v, boolean fillWidth,
+    public SelectableBorderedItemRestartLambda(boolean selected, MinifiedFunction1 onClick, MinifiedModifier modifier, boolean enabled, MinifiedFunction4 actionP1, MinifiedFunction4 actionP2, float v, boolean fillWidth,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;

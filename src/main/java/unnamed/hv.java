@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A selectable row's extra modifier for its (enabled, selected) state: p(enabled, selected, composer, changed) gives an MinifiedModifier. */
-public interface hv extends zr1 {
+public interface hv extends MinifiedFunction4 {
 }

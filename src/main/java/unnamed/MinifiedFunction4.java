@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A four-argument function; Kotlin's Function4, so lambdas pass both ways. */
-public interface zr1 extends kotlin.jvm.functions.Function4 {
+public interface MinifiedFunction4 extends kotlin.jvm.functions.Function4 {
     /** invoke, under the name the compiled callers use. */
     Object p(Object a, Object b, Object c, Object d);
 
