@@ -4,7 +4,7 @@ package unnamed;
  * Input node that passes every event to the handler; the three flags are constant answers to the
  * node's queries.
  */
-public final class ForwardingNode extends zx2 implements SemanticsModifierNode {
+public final class ForwardingNode extends MinifiedModifierNode implements SemanticsModifierNode {
     public final MinifiedLambda handler;
 
     public ForwardingNode(MinifiedFunction1 handler) {

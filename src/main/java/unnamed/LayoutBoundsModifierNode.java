@@ -25,7 +25,7 @@ public final class LayoutBoundsModifierNode extends MinifiedNodeCoordinator {
         // later otherwise.
         this.layoutNodeChild = lazyLayoutController.lookaheadRoot != null ? new LayoutNodeChild(this) : null;
         // A modifier whose d.f has bit 0x200 set is rejected, here and in updateLayoutModifier.
-        if ((((zx2) layoutModifier).d.f & 0x200) != 0) {
+        if ((((MinifiedModifierNode) layoutModifier).d.f & 0x200) != 0) {
             throw new ClassCastException();
         }
     }
@@ -43,8 +43,8 @@ public final class LayoutBoundsModifierNode extends MinifiedNodeCoordinator {
     }
 
     @Override
-    public final zx2 M0() {
-        return ((zx2) this.layoutModifier).d;
+    public final MinifiedModifierNode M0() {
+        return ((MinifiedModifierNode) this.layoutModifier).d;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class LayoutBoundsModifierNode extends MinifiedNodeCoordinator {
         // The 0x200 check runs only when the new modifier differs. The field is assigned in either
         // case.
         if (!layoutModifier.equals(this.layoutModifier)) {
-            if ((((zx2) layoutModifier).d.f & 0x200) != 0) {
+            if ((((MinifiedModifierNode) layoutModifier).d.f & 0x200) != 0) {
                 throw new ClassCastException();
             }
         }

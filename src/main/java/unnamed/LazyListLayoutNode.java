@@ -4,7 +4,7 @@ package unnamed;
  * Answers beyond-bounds queries for a lazy list and measures its single child at that child's own
  * size.
  */
-public final class LazyListLayoutNode extends zx2 implements ElementProvider, MinifiedLayoutModifierNode {
+public final class LazyListLayoutNode extends MinifiedModifierNode implements ElementProvider, MinifiedLayoutModifierNode {
     public static final EmptyBeyondBoundsScope DefaultMeasurePolicy = new EmptyBeyondBoundsScope();
     public ItemCountProvider itemProvider;
     public LazyLayoutBeyondBoundsInfo measureScope;

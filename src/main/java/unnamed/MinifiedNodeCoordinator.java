@@ -33,7 +33,7 @@ public abstract class MinifiedNodeCoordinator extends Placeable implements Measu
     public abstract LayoutNodeChildBase K0();
 
     /** The last modifier node this coordinator handles (tail). */
-    public abstract zx2 M0();
+    public abstract MinifiedModifierNode M0();
 
     /** Intrinsics: P max height, S min width, U max width, f min height (for the given other size). */
     public abstract int P(int width);

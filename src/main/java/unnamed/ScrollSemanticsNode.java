@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollSemanticsNode extends zx2 implements SemanticsModifierNode {
+public final class ScrollSemanticsNode extends MinifiedModifierNode implements SemanticsModifierNode {
     public ClickAction itemProvider;
     public LazyLayoutSemanticState state;
     public MinifiedOrientation orientation;

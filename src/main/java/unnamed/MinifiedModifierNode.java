@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Node under its minified name: see LayoutModifierNode. */
-public abstract class zx2 extends LayoutModifierNode {
+public abstract class MinifiedModifierNode extends LayoutModifierNode {
     /** shouldAutoInvalidate under its minified name; nodes override s0. */
     public boolean s0() {
         return true;
@@ -13,5 +13,5 @@ public abstract class zx2 extends LayoutModifierNode {
     }
 
     /** This node (Modifier.Node.node) as the minified code reads it, typed as this class. */
-    public zx2 d = this;
+    public MinifiedModifierNode d = this;
 }
