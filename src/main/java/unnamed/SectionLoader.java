@@ -282,7 +282,7 @@ public abstract class SectionLoader {
             final MinifiedFunction1 onClick,
             final MinifiedModifier modifier,
             final boolean enabled,
-            final t0 cancellable,
+            final SelectableItemColors cancellable,
             final SelectableBorder composableSwitch2,
             final float v,
             final SuspendAction suspendAction,

@@ -9,7 +9,7 @@ public final class SelectableItemWrapperRestart implements Function2<Object, Obj
     private final MinifiedFunction1 onClick;
     private final MinifiedModifier modifier;
     private final boolean enabled;
-    private final t0 colors;
+    private final SelectableItemColors colors;
     private final SelectableBorder border;
     private final float v;
     private final SuspendAction suspendAction;
@@ -18,7 +18,7 @@ public final class SelectableItemWrapperRestart implements Function2<Object, Obj
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public SelectableItemWrapperRestart(boolean selected, MinifiedFunction1 onClick, MinifiedModifier modifier, boolean enabled, t0 colors, SelectableBorder border, float v,
+    public SelectableItemWrapperRestart(boolean selected, MinifiedFunction1 onClick, MinifiedModifier modifier, boolean enabled, SelectableItemColors colors, SelectableBorder border, float v,
             SuspendAction suspendAction, ClipShape colorFilter, Indication indication, ComposableLambdaImpl content, int changed) {
         this.selected = selected;
         this.onClick = onClick;

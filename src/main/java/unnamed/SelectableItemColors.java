@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A selectable item's background color for its (enabled, selected) state: p(enabled, selected, composer, changed) gives the color's state. */
-public interface t0 extends MinifiedFunction4 {
+public interface SelectableItemColors extends MinifiedFunction4 {
 }
