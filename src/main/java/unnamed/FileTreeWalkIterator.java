@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 /**
  * Iterator over a file tree that keeps one state per directory level on a stack.
  */
-public final class FileTreeWalkIterator extends t1 {
+public final class FileTreeWalkIterator extends MinifiedAbstractIterator {
     public final FileTreeWalk g;
     public final ArrayDeque f;
 

@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 
 /**
  * Reads a Dilithium or Kyber public key from its SubjectPublicKeyInfo (BouncyCastle's PublicKeyFactory):
- * the parameter set from the algorithm identifier, the key bytes (rho, then the packed t1) from the
+ * the parameter set from the algorithm identifier, the key bytes (rho, then the packed MinifiedAbstractIterator) from the
  * bit string.
  */
 public final class PublicKeyParser {

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * An iterator that computes its elements one at a time (Kotlin's AbstractIterator): a() computes
  * the next one, storing it in e and setting d to 1, or sets d to 2 when there are no more.
  */
-public abstract class t1 implements Iterator {
+public abstract class MinifiedAbstractIterator implements Iterator {
     /** 0 not computed yet, 1 next element ready in e, 2 done, 3 computing failed. */
     public int d;
     public Object e;
