@@ -4,11 +4,11 @@ package unnamed;
  * Size-change parameters, with clip always true; it has value equality over the three fields.
  */
 public final class ChangeSizeData {
-    public final v10 alignment;
+    public final BiasAlignment alignment;
     public final Callback size;
     public final ScaledKeyedSpec animationSpec;
 
-    public ChangeSizeData(v10 alignment, Callback size, ScaledKeyedSpec animationSpec) {
+    public ChangeSizeData(BiasAlignment alignment, Callback size, ScaledKeyedSpec animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

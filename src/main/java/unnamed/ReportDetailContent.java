@@ -53,7 +53,7 @@ public final class ReportDetailContent implements MinifiedFunction3 {
                     int changed = (Integer) obj3;
                     // Box alignment shared by the tag, audit badge, status badge and reviewer
                     // chips.
-                    v10 centerAlignment = dm.e;
+                    BiasAlignment centerAlignment = dm.e;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanionType modifier = ModifierCompanionType.a;
                         MinifiedModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);

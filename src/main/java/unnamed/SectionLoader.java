@@ -210,7 +210,7 @@ public abstract class SectionLoader {
                             Float.NaN,
                             v)
                     : androidx.compose.foundation.layout.d.j(modifierCompanion, v);
-            v10 centerAlignment = dm.i;
+            BiasAlignment centerAlignment = dm.i;
             // The semantics block is built once, when the slot is still empty, and reused on every
             // later recomposition.
             Object semanticsBlock = composer.P();
@@ -526,7 +526,7 @@ public abstract class SectionLoader {
             // Without content nothing is emitted, not even the trailing spacer.
             if (content != null) {
                 composer.b0(1348039983);
-                v10 centerAlignment = dm.i;
+                BiasAlignment centerAlignment = dm.i;
                 ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
                 MinifiedModifier wrapModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, centerAlignment, 2);
                 int contentFlags = ((dirty << 6) & 7168) | 6;
