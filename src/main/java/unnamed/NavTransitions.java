@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The navigation's transition pairs by direction under their minified name; see TransitionPair. */
-public final class i9 {
-    private i9() {
+public final class NavTransitions {
+    private NavTransitions() {
     }
 
     public static TransitionPair b(boolean forward) {
