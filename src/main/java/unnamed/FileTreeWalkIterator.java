@@ -62,6 +62,6 @@ public final class FileTreeWalkIterator extends MinifiedAbstractIterator {
             return new BottomUpDirectoryState(file);
         }
         // Only the two known walk orders are supported; any other ordinal throws.
-        throw new j5();
+        throw new MinifiedNoWhenBranchMatchedException();
     }
 }

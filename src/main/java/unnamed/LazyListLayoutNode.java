@@ -58,7 +58,7 @@ public final class LazyListLayoutNode extends MinifiedModifierNode implements El
                 if (i2 == 2) {
                     return true;
                 }
-                throw new j5();
+                throw new MinifiedNoWhenBranchMatchedException();
             }
             if (i != 4) {
                 throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
@@ -71,7 +71,7 @@ public final class LazyListLayoutNode extends MinifiedModifierNode implements El
             if (i3 == 2) {
                 return false;
             }
-            throw new j5();
+            throw new MinifiedNoWhenBranchMatchedException();
         }
         return false;
     }

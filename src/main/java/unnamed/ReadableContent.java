@@ -29,7 +29,7 @@ public final class ReadableContent extends la3 {
             channel = ((la3) source).e();
         } else {
             if (!(source instanceof ma3)) {
-                throw new j5();
+                throw new MinifiedNoWhenBranchMatchedException();
             }
             ov1 writeBody = new ov1(this, null, 12);
             // Writer sources get a coroutine that writes into a new channel within the given

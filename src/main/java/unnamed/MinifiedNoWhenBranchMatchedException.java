@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's NoWhenBranchMatchedException under its minified name: a when met a value none of its branches names. */
-public final class j5 extends kotlin.NoWhenBranchMatchedException {
+public final class MinifiedNoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }
