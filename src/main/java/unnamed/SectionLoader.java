@@ -782,7 +782,7 @@ public abstract class SectionLoader {
         }
         RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j9(targetDeviceId, onNavigate, onBack, onOpen, restartModifier, i, 12);
+            scopeUpdate.d = new UserProfileHeaderRestart(targetDeviceId, onNavigate, onBack, onOpen, restartModifier, i, 12);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas by kind, under a minified name; 12 runs SectionLoader.UserProfileHeader again with the same arguments. */
-public final class j9 implements Lambda2 {
+public final class UserProfileHeaderRestart implements Lambda2 {
     public final String userId;
     public final MinifiedFunction1 onNavigate;
     public final MinifiedFunction0 onBack;
@@ -12,7 +12,7 @@ public final class j9 implements Lambda2 {
     public final int changed;
     public final int kind;
 
-    public j9(String userId, MinifiedFunction1 onNavigate, MinifiedFunction0 onBack, MinifiedFunction1 onOpen, MinifiedModifier modifier, int changed, int kind) {
+    public UserProfileHeaderRestart(String userId, MinifiedFunction1 onNavigate, MinifiedFunction0 onBack, MinifiedFunction1 onOpen, MinifiedModifier modifier, int changed, int kind) {
         this.userId = userId;
         this.onNavigate = onNavigate;
         this.onBack = onBack;
