@@ -12,10 +12,10 @@ import android.view.View;
  */
 public final class DeleteKeyListener implements KeyListener {
     public final KeyListener delegate;
-    public final cb1 metaState;
+    public final EmojiCompatHandleKeyDownHelper metaState;
 
     public DeleteKeyListener(KeyListener keyListener) {
-        cb1 metaKeyState = new cb1();
+        EmojiCompatHandleKeyDownHelper metaKeyState = new EmojiCompatHandleKeyDownHelper();
         this.delegate = keyListener;
         this.metaState = metaKeyState;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Key-down helper of DeleteKeyListener (emoji2's EmojiCompatHandleKeyDownHelper); it keeps no state. */
-public final class cb1 {
+public final class EmojiCompatHandleKeyDownHelper {
 }
