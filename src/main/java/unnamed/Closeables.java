@@ -54,14 +54,14 @@ public class Closeables {
 
     /**
      * A download row's action buttons' contents (DownloadTaskItem), ScreenContentLambda2 8 to 12: the
-     * finished row's (retryLabel) installs, the failed row's (cancelLabel) retries, and the one in the
-     * failed colour (openLabel) deletes (AddressUtil.downloadTaskItem).
+     * finished row's (installLabel) installs, the failed row's (retryLabel) retries, and the one in the
+     * failed colour (deleteLabel) deletes (AddressUtil.downloadTaskItem).
      */
     public static final ComposableLambdaImpl pauseLabel = new ComposableLambdaImpl(-6301, new ScreenContentLambda2(8), false),
             resumeLabel = new ComposableLambdaImpl(-6302, new ScreenContentLambda2(9), false),
-            retryLabel = new ComposableLambdaImpl(-6303, new ScreenContentLambda2(11), false),
-            cancelLabel = new ComposableLambdaImpl(-6304, new ScreenContentLambda2(10), false),
-            openLabel = new ComposableLambdaImpl(-6305, new ScreenContentLambda2(12), false);
+            installLabel = new ComposableLambdaImpl(-6303, new ScreenContentLambda2(11), false),
+            retryLabel = new ComposableLambdaImpl(-6304, new ScreenContentLambda2(10), false),
+            deleteLabel = new ComposableLambdaImpl(-6305, new ScreenContentLambda2(12), false);
 
     /** The background settings' and the about section's list headers (BackgroundSettingsContent 17, 23): their titles, its 15 and 22. */
     public static final ComposableLambdaImpl s0 = SettingsRows.piece(-8811, 15), x0 = SettingsRows.piece(-8812, 22);

@@ -16,25 +16,25 @@ import java.io.File;
  */
 public final class DownloadTaskItem implements ThreeArgFunction {
     public final DownloadTask downloadTask;
-    public final CoroutineScope onCancel;
-    public final Callback onRetry;
-    public final DownloadTaskRepository onOpen;
+    public final CoroutineScope coroutineScope;
+    public final Callback onIconSaved;
+    public final DownloadTaskRepository repository;
     public final ClickAction pauseAction;
     public final ClickAction resumeAction;
-    public final ClickAction cancelAction;
     public final ClickAction retryAction;
-    public final ClickAction openAction;
+    public final ClickAction installAction;
+    public final ClickAction deleteAction;
 
-    public DownloadTaskItem(DownloadTask downloadTask, CoroutineScope onCancel, Callback onRetry, DownloadTaskRepository onOpen, ClickAction pauseAction, ClickAction resumeAction, ClickAction cancelAction, ClickAction retryAction, ClickAction openAction) {
+    public DownloadTaskItem(DownloadTask downloadTask, CoroutineScope coroutineScope, Callback onIconSaved, DownloadTaskRepository repository, ClickAction pauseAction, ClickAction resumeAction, ClickAction retryAction, ClickAction installAction, ClickAction deleteAction) {
         this.downloadTask = downloadTask;
-        this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.onOpen = onOpen;
+        this.coroutineScope = coroutineScope;
+        this.onIconSaved = onIconSaved;
+        this.repository = repository;
         this.pauseAction = pauseAction;
         this.resumeAction = resumeAction;
-        this.cancelAction = cancelAction;
         this.retryAction = retryAction;
-        this.openAction = openAction;
+        this.installAction = installAction;
+        this.deleteAction = deleteAction;
     }
 
     @Override public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
@@ -180,19 +180,19 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     // The effect is re-created whenever the scope, the callback, the repository or
                     // the task instance changes. It is launched keyed on Unit, so it keeps running
                     // across recompositions until it leaves the composition.
-                    CoroutineScope onCancel = this.onCancel;
-                    boolean scopeChanged = composer.changed(onCancel);
-                    Callback onRetry = this.onRetry;
-                    boolean inputsChanged = scopeChanged | composer.changed(onRetry) | composer.changedInstance(task);
-                    DownloadTaskRepository onOpen = this.onOpen;
-                    boolean anyChanged = inputsChanged | composer.changed(onOpen);
+                    CoroutineScope coroutineScope = this.coroutineScope;
+                    boolean scopeChanged = composer.changed(coroutineScope);
+                    Callback onIconSaved = this.onIconSaved;
+                    boolean inputsChanged = scopeChanged | composer.changed(onIconSaved) | composer.changedInstance(task);
+                    DownloadTaskRepository repository = this.repository;
+                    boolean anyChanged = inputsChanged | composer.changed(repository);
                     Object effect = composer.rememberedValue();
                     // Comparing against the Empty sentinel detects the first composition, when
                     // nothing has been remembered in this slot yet.
                     if (anyChanged || effect == empty) {
                         // The effect is built from the scope, the callback, the task and the
                         // repository. The trailing arguments are passed through as they stand.
-                        effect = new EffectBlock(onCancel, onRetry, task, onOpen, null, 3);
+                        effect = new EffectBlock(coroutineScope, onIconSaved, task, repository, null, 3);
                         composer.updateRememberedValue(effect);
                     }
                     CollectionSection.launchedEffect(composer, (SuspendFunction2) effect, unit);
@@ -737,14 +737,14 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     break;
                 case 3: {
                     composer.startGroup(2100268601);
-                    ButtonColors retryColors = ButtonDefaults.colors(composer);
-                    IconButton.iconButton(this.retryAction, null, false, null, retryColors, null, Closeables.retryLabel, composer, 0, 1982);
+                    ButtonColors installColors = ButtonDefaults.colors(composer);
+                    IconButton.iconButton(this.installAction, null, false, null, installColors, null, Closeables.installLabel, composer, 0, 1982);
                     composer.endGroup();
                     break;
                 }
                 case 4:
                     composer.startGroup(2100046331);
-                    IconButton.iconButton(this.cancelAction, null, false, null, null, null, Closeables.cancelLabel, composer, 0, 2046);
+                    IconButton.iconButton(this.retryAction, null, false, null, null, null, Closeables.retryLabel, composer, 0, 2046);
                     composer.endGroup();
                     break;
                 default:
@@ -752,13 +752,13 @@ public final class DownloadTaskItem implements ThreeArgFunction {
                     composer.endGroup();
                     break;
             }
-            // The open button is shown for every status except DOWNLOADING, including the waiting
+            // The delete button is shown for every status except DOWNLOADING, including the waiting
             // and failed states. Both branches open a keyed group so the composer stays balanced.
             if (task.getStatus() != DownloadState.DOWNLOADING) {
                 composer.startGroup(2100682668);
                 ButtonDefaults defaultConfig = ButtonDefaults.defaultConfig;
-                ButtonColors openColors = ButtonDefaults.containerColors(AppTheme.colors(composer).errorContainer, 0L, composer, 254);
-                IconButton.iconButton(this.openAction, null, false, null, openColors, null, Closeables.openLabel, composer, 0, 1982);
+                ButtonColors deleteColors = ButtonDefaults.containerColors(AppTheme.colors(composer).errorContainer, 0L, composer, 254);
+                IconButton.iconButton(this.deleteAction, null, false, null, deleteColors, null, Closeables.deleteLabel, composer, 0, 1982);
             } else {
                 composer.startGroup(2058534913);
             }
