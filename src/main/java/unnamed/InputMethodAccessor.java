@@ -48,7 +48,7 @@ public final class InputMethodAccessor {
      * Clears the view the manager would serve next, so that a detached view is let go; true when
      * it was cleared (the manager is then asked isActive(), which drops the served view).
      */
-    public boolean isWindowActive(InputMethodManager imm) {
+    public boolean clearNextServedView(InputMethodManager imm) {
         if (this.nextServedViewField == null) {
             return false;
         }

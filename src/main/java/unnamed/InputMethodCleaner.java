@@ -28,7 +28,7 @@ public final class InputMethodCleaner implements ResultCallback {
             if (token == null) {
                 return;
             }
-            boolean isActive;
+            boolean cleared;
             // The served view is read, and the next served view cleared, under the token's monitor.
             synchronized (token) {
                 View servedView = accessor.getServedView(imm);
@@ -38,9 +38,9 @@ public final class InputMethodCleaner implements ResultCallback {
                 if (servedView.isAttachedToWindow()) {
                     return;
                 }
-                isActive = accessor.isWindowActive(imm);
+                cleared = accessor.clearNextServedView(imm);
             }
-            if (isActive) {
+            if (cleared) {
                 imm.isActive();
             }
         }
