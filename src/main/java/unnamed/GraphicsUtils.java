@@ -339,8 +339,9 @@ public abstract class GraphicsUtils {
         scope.drawImageWithFilter(image, (flags & 0x10) != 0 ? null : colorFilter);
     }
 
-    public static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int flags) {
-        scope.drawRect(color, topLeft, size, alpha, (flags & 0x10) != 0 ? 0 : blendMode);
+    /** drawLine with DrawScope's defaults: flags bit 0x10 omits the cap (0, butt). */
+    public static void drawLineWithDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int flags) {
+        scope.drawLine(color, start, end, strokeWidth, (flags & 0x10) != 0 ? 0 : cap);
     }
 
     /**

@@ -181,35 +181,35 @@ public abstract class LoadingIndicatorKt {
     }
 
     /**
-     * Draws a horizontal line from fraction outward to fraction start, mirrored when the layout is
+     * Draws a horizontal line between the fractions from and to of the width, mirrored when the layout is
      * right-to-left.
      */
-    public static final void DrawRoundedLine(DrawScope caps, float outward, float start, long direction, float arrangement, int originalPadding) {
+    public static final void DrawRoundedLine(DrawScope scope, float from, float to, long color, float strokeWidth, int cap) {
         // the size is packed as (width bits << 32) | height bits
-        float width = Float.intBitsToFloat((int) (caps.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (caps.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         float divisor = 2;
         float centerY = height / divisor;
         int ltr;
-        if (caps.getLayoutDirection() == LayoutDirection.Ltr) {
+        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
             ltr = 1;
         } else {
             ltr = 0;
         }
-        // Example: with RTL, outward 0.2, start 0.6 and width 100, the line runs from x=40 to
+        // Example: with RTL, from 0.2, to 0.6 and width 100, the line runs from x=40 to
         // x=80.
-        float startX = (ltr != 0 ? outward : 1.0F - start) * width;
-        float endX = (ltr != 0 ? start : 1.0F - outward) * width;
+        float startX = (ltr != 0 ? from : 1.0F - to) * width;
+        float endX = (ltr != 0 ? to : 1.0F - from) * width;
         // A cap of 0, or a box taller than wide, draws straight without clamping.
-        if (originalPadding == 0 || height > width) {
-            GraphicsUtils.drawRectWithDefaults(caps, direction,
+        if (cap == 0 || height > width) {
+            GraphicsUtils.drawLineWithDefaults(scope, color,
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                    arrangement, 0, 496);
+                    strokeWidth, 0, 496);
             return;
         }
         // keep rounded ends inside the bounds
-        float inset = arrangement / divisor;
+        float inset = strokeWidth / divisor;
         // Example: stroke 6 and width 100 keep the ends within [3, 97].
         float endLimit = width - inset;
         if (startX < inset) {
@@ -226,11 +226,11 @@ public abstract class LoadingIndicatorKt {
             endLimit = endX;
         }
         // Zero-length segments are skipped so no lone cap dot is drawn.
-        if (Math.abs(start - outward) > 0.0F) {
-            GraphicsUtils.drawRectWithDefaults(caps, direction,
+        if (Math.abs(to - from) > 0.0F) {
+            GraphicsUtils.drawLineWithDefaults(scope, color,
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(endLimit) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                    arrangement, originalPadding, 480);
+                    strokeWidth, cap, 480);
         }
     }
 }
