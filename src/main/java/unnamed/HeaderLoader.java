@@ -69,7 +69,7 @@ public final class HeaderLoader {
         return new MeasuredPage(item.index, offset, item.size, item.size, center - itemCenter);
     }
 
-    /** Where a page's anchor sits: its centre when snapMode is 0, else its start. */
+    /** A page's start as Wear's startOffset gives it: its offset less half its size when snapMode is 0 (the offset is then its centre), else its offset. */
     public static float alignedPosition(MeasuredPage page, int snapMode) {
         return page.offset - (snapMode == 0 ? page.size / 2.0F : 0.0F);
     }
