@@ -7,8 +7,8 @@ import java.lang.reflect.Array;
  * seeds are encoded and every map is rebuilt from them. Other versions encode every map.
  */
 public final class RainbowPrivateKey extends AsymmetricKey {
-    public final byte[] seedPrivate;
     public final byte[] seedPublic;
+    public final byte[] seedPrivate;
     public final byte[] seedTail;
     public final short[][] matrixA;
     public final short[][] matrixB;
@@ -24,11 +24,11 @@ public final class RainbowPrivateKey extends AsymmetricKey {
 
     /**
      * Builds a key from maps already in hand. Every array passes through a clone call, and
-     * seedPrivate and seedTail stay null.
+     * seedPublic and seedTail stay null.
      */
     public RainbowPrivateKey(
         RainbowParameters parameters,
-        byte[] publicSeed,
+        byte[] privateSeed,
         short[][] matrixA,
         short[][] matrixB,
         short[][] matrixC,
@@ -42,10 +42,10 @@ public final class RainbowPrivateKey extends AsymmetricKey {
         short[][][] cubeG
     ) {
         super(true, parameters);
-        this.seedPrivate = null;
+        this.seedPublic = null;
         this.seedTail = null;
-        // publicSeed must not be null, or clone() throws.
-        this.seedPublic = (byte[]) publicSeed.clone();
+        // privateSeed must not be null, or clone() throws.
+        this.seedPrivate = (byte[]) privateSeed.clone();
         this.matrixA = Dispatcher.cloneMatrix(matrixA);
         this.matrixB = Dispatcher.cloneMatrix(matrixB);
         this.matrixC = Dispatcher.cloneMatrix(matrixC);
@@ -67,32 +67,32 @@ public final class RainbowPrivateKey extends AsymmetricKey {
         int sizeD = parameters.d;
         int version = parameters.j;
         Class<?> shortType = short.class;
-        // The encoding is a 32-byte private seed followed by a 32-byte public seed; bytes past
+        // The encoding is a 32-byte public seed followed by a 32-byte private seed; bytes past
         // offset 64 are not read.
         if (version == 3) {
             // Only the two seeds are stored; every map is derived from them.
-            byte[] privateSeed = this.seedPrivate = CollectionLoader.copyOfRange(encoded, 0, 32);
-            byte[] publicSeedCopy = CollectionLoader.copy(this.seedPublic = CollectionLoader.copyOfRange(encoded, 32, 64));
-            byte[] privateSeedCopy = CollectionLoader.copy(privateSeed);
-            DrbgRandom publicRandom = new DrbgRandom(publicSeedCopy, hashFunction);
+            byte[] publicSeed = this.seedPublic = CollectionLoader.copyOfRange(encoded, 0, 32);
+            byte[] privateSeedCopy = CollectionLoader.copy(this.seedPrivate = CollectionLoader.copyOfRange(encoded, 32, 64));
+            byte[] publicSeedCopy = CollectionLoader.copy(publicSeed);
             DrbgRandom privateRandom = new DrbgRandom(privateSeedCopy, hashFunction);
-            // The draw order from publicRandom is fixed (S, T1, T2, T3), and so is the cube order
-            // from privateRandom below. Reordering any call changes every derived map for the same
+            DrbgRandom publicRandom = new DrbgRandom(publicSeedCopy, hashFunction);
+            // The draw order from privateRandom is fixed (S, T1, T2, T3), and so is the cube order
+            // from publicRandom below. Reordering any call changes every derived map for the same
             // seeds.
-            short[][] randomS = Dispatcher.generateMatrix(publicRandom, sizeE, sizeF);
-            short[][] randomT1 = Dispatcher.generateMatrix(publicRandom, sizeD, sizeE);
-            short[][] randomT2 = Dispatcher.generateMatrix(publicRandom, sizeD, sizeF);
-            short[][] randomT3 = Dispatcher.generateMatrix(publicRandom, sizeE, sizeF);
+            short[][] randomS = Dispatcher.generateMatrix(privateRandom, sizeE, sizeF);
+            short[][] randomT1 = Dispatcher.generateMatrix(privateRandom, sizeD, sizeE);
+            short[][] randomT2 = Dispatcher.generateMatrix(privateRandom, sizeD, sizeF);
+            short[][] randomT3 = Dispatcher.generateMatrix(privateRandom, sizeE, sizeF);
             // combinedT = T1·T3 + T2. T1 is d×e and T3 is e×f, so the product is d×f, the shape of
             // T2.
             short[][] combinedT = MapUtils2.addMatrices(MapUtils2.multiplyMatrices(randomT1, randomT3), randomT2);
-            short[][][] layer1Cube1 = Dispatcher.generateCube(privateRandom, sizeE, sizeD, sizeD, true);
-            short[][][] layer1Cube2 = Dispatcher.generateCube(privateRandom, sizeE, sizeD, sizeE, false);
-            short[][][] layer2Cube1 = Dispatcher.generateCube(privateRandom, sizeF, sizeD, sizeD, true);
-            short[][][] layer2Cube2 = Dispatcher.generateCube(privateRandom, sizeF, sizeD, sizeE, false);
-            short[][][] layer2Cube3 = Dispatcher.generateCube(privateRandom, sizeF, sizeD, sizeF, false);
-            short[][][] layer2Cube4 = Dispatcher.generateCube(privateRandom, sizeF, sizeE, sizeE, true);
-            short[][][] layer2Cube5 = Dispatcher.generateCube(privateRandom, sizeF, sizeE, sizeF, false);
+            short[][][] layer1Cube1 = Dispatcher.generateCube(publicRandom, sizeE, sizeD, sizeD, true);
+            short[][][] layer1Cube2 = Dispatcher.generateCube(publicRandom, sizeE, sizeD, sizeE, false);
+            short[][][] layer2Cube1 = Dispatcher.generateCube(publicRandom, sizeF, sizeD, sizeD, true);
+            short[][][] layer2Cube2 = Dispatcher.generateCube(publicRandom, sizeF, sizeD, sizeE, false);
+            short[][][] layer2Cube3 = Dispatcher.generateCube(publicRandom, sizeF, sizeD, sizeF, false);
+            short[][][] layer2Cube4 = Dispatcher.generateCube(publicRandom, sizeF, sizeE, sizeE, true);
+            short[][][] layer2Cube5 = Dispatcher.generateCube(publicRandom, sizeF, sizeE, sizeF, false);
             short[][][] mixedCube1 = MapUtils2.multiplyCubes(randomS, layer2Cube1, layer1Cube1);
             short[][][] mixedCube2 = MapUtils2.multiplyCubes(randomS, layer2Cube2, layer1Cube2);
             short[][][] resultA = Dispatcher.cloneCube(mixedCube1);
@@ -162,7 +162,7 @@ public final class RainbowPrivateKey extends AsymmetricKey {
             // The derived maps go through the array constructor, which maps S to matrixA, T1 to
             // matrixB, T3 to matrixC and combinedT to matrixD. Only its maps are taken, so this
             // key keeps the seeds set above.
-            RainbowPrivateKey computed = new RainbowPrivateKey(parameters, publicSeedCopy, randomS, randomT1, randomT3, combinedT, resultA, resultB, resultC, resultD, resultE, resultF, resultG);
+            RainbowPrivateKey computed = new RainbowPrivateKey(parameters, privateSeedCopy, randomS, randomT1, randomT3, combinedT, resultA, resultB, resultC, resultD, resultE, resultF, resultG);
             this.seedTail = null;
             this.matrixA = computed.matrixA;
             this.matrixB = computed.matrixB;
@@ -229,9 +229,9 @@ public final class RainbowPrivateKey extends AsymmetricKey {
             cubeGDims[1] = sizeE;
             cubeGDims[0] = sizeF;
             this.cubeG = ((short[][][]) Array.newInstance(shortType, cubeGDims));
-            this.seedPrivate = null;
-            this.seedPublic = CollectionLoader.copyOfRange(encoded, 0, 32);
-            int length = this.seedPublic.length;
+            this.seedPublic = null;
+            this.seedPrivate = CollectionLoader.copyOfRange(encoded, 0, 32);
+            int length = this.seedPrivate.length;
             // Each load returns the bytes it consumed, which advances offset; the first matrix
             // starts right after the seed.
             int offset = Dispatcher.loadMatrix(this.matrixA, encoded, length) + length;
@@ -251,22 +251,22 @@ public final class RainbowPrivateKey extends AsymmetricKey {
     }
 
     /**
-     * Version 3 encodes 64 bytes, private seed then public seed, matching the decoding
-     * constructor. Other versions write the public seed, every map in decoding order, then
+     * Version 3 encodes 64 bytes, public seed then private seed, matching the decoding
+     * constructor. Other versions write the private seed, every map in decoding order, then
      * seedTail.
      */
     public final byte[] getEncoded() {
         int version = ((RainbowParameters) this.parameters).j;
-        byte[] publicSeed = this.seedPublic;
         byte[] privateSeed = this.seedPrivate;
+        byte[] publicSeed = this.seedPublic;
         if (version == 3) {
-            return CollectionLoader.concatenate(privateSeed, publicSeed);
+            return CollectionLoader.concatenate(publicSeed, privateSeed);
         }
-        return CollectionLoader.concatenate(version == 3 ? CollectionLoader.concatenate(privateSeed, publicSeed)
+        return CollectionLoader.concatenate(version == 3 ? CollectionLoader.concatenate(publicSeed, privateSeed)
                 : CollectionLoader.concatenate(CollectionLoader.concatenate(CollectionLoader.concatenate(
                 CollectionLoader.concatenate(CollectionLoader.concatenate(CollectionLoader.concatenate(
                 CollectionLoader.concatenate(CollectionLoader.concatenate(CollectionLoader.concatenate(
-                CollectionLoader.concatenate(CollectionLoader.concatenate(publicSeed,
+                CollectionLoader.concatenate(CollectionLoader.concatenate(privateSeed,
                 Dispatcher.encodeMatrix(this.matrixA)),
                 Dispatcher.encodeMatrix(this.matrixB)),
                 Dispatcher.encodeMatrix(this.matrixD)),
