@@ -30,15 +30,15 @@ public abstract class DragCallback {
     /** renderLabeledContainer for a modifier held as a ComposeModifier (then(null) gives it as an MinifiedModifier). */
     public static final void renderLabeledContainer(String title, MinifiedFunction1 callback, ComposeModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         renderLabeledContainer(title, callback, modifier.then(null), label, subtitle, enabled, selected, checked, maxLines, lineLimit,
-                textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, composer, changed, changed1, defaultMask);
+                textStyle, contentColor, keyboardOptions, keyboardActions, interactionSource, pressAction, composer, changed, changed1, defaultMask);
     }
 
     public static final void renderLabeledContainer(String title, MinifiedFunction1 callback, MinifiedModifier modifier, String label,
             String subtitle, boolean enabled, boolean selected, boolean checked, int maxLines, int lineLimit,
-            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction,
+            MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformationHandle interactionSource, SuspendAction pressAction,
             ComposerImpl composer, int changed, int changed1, int defaultMask) {
         composer.d0(-2145239563);
         // Change flags: bits from the caller's flags, the composer's comparisons and the default mask
@@ -102,28 +102,28 @@ public abstract class DragCallback {
             dirtyAll |= composer.d(maxLines) ? 536870912 : 268435456;
         }
         int dirty1 = changed1 | 0x92;
-        int shapeDefault = defaultMask & 0x2000;
-        if (shapeDefault != 0) {
+        int keyboardOptionsDefault = defaultMask & 0x2000;
+        if (keyboardOptionsDefault != 0) {
             dirty1 = 3218;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.f(shape) ? 2048 : 1024;
+            dirty1 |= composer.f(keyboardOptions) ? 2048 : 1024;
         }
-        int colorDefaultsDefault = defaultMask & 0x4000;
-        int dirty1Colors;
-        if (colorDefaultsDefault != 0) {
-            dirty1Colors = dirty1 | 0x6000;
+        int keyboardActionsDefault = defaultMask & 0x4000;
+        int dirty1Actions;
+        if (keyboardActionsDefault != 0) {
+            dirty1Actions = dirty1 | 0x6000;
         } else {
-            dirty1Colors = dirty1 | (!composer.f(colorDefaults) ? 8192 : changedFlag);
+            dirty1Actions = dirty1 | (!composer.f(keyboardActions) ? 8192 : changedFlag);
         }
         int interactionSourceDefault = defaultMask & 0x8000;
-        int dirty1All = (interactionSourceDefault != 0 ? dirty1Colors | 0x30000
-                : dirty1Colors | (composer.f(interactionSource) ? 131072 : 65536)) | 0x180000;
+        int dirty1All = (interactionSourceDefault != 0 ? dirty1Actions | 0x30000
+                : dirty1Actions | (composer.f(interactionSource) ? 131072 : 65536)) | 0x180000;
         int finalMaxLines;
         MinifiedTextStyle finalTextStyle;
         ColorFilter finalContentColor;
         SuspendAction finalPressAction;
-        KeyboardOptions finalShape;
-        KeyboardActions finalColorDefaults;
+        KeyboardOptions finalKeyboardOptions;
+        KeyboardActions finalKeyboardActions;
         int finalLineLimit;
         boolean finalChecked;
         boolean finalEnabled;
@@ -133,16 +133,16 @@ public abstract class DragCallback {
             ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
-            KeyboardOptions shapeValue;
-            KeyboardActions colorDefaultsValue;
+            KeyboardOptions keyboardOptionsValue;
+            KeyboardActions keyboardActionsValue;
             VisualTransformationHandle interactionSourceValue;
             SuspendAction pressActionValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 textStyleValue = textStyle;
                 contentColorValue = contentColor;
-                shapeValue = shape;
-                colorDefaultsValue = colorDefaults;
+                keyboardOptionsValue = keyboardOptions;
+                keyboardActionsValue = keyboardActions;
                 interactionSourceValue = interactionSource;
                 pressActionValue = pressAction;
             } else {
@@ -163,8 +163,8 @@ public abstract class DragCallback {
                 lineLimit = checked ? 1 : Integer.MAX_VALUE;
                 textStyleValue = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = RoundedCornerShapeKt.b(26);
-                shapeValue = shapeDefault != 0 ? KeyboardOptions.c : shape;
-                colorDefaultsValue = colorDefaultsDefault != 0 ? KeyboardActions.b : colorDefaults;
+                keyboardOptionsValue = keyboardOptionsDefault != 0 ? KeyboardOptions.c : keyboardOptions;
+                keyboardActionsValue = keyboardActionsDefault != 0 ? KeyboardActions.b : keyboardActions;
                 interactionSourceValue = interactionSourceDefault != 0 ? VisualTransformationHandle.NONE : interactionSource;
                 Object remembered = composer.P();
                 if (remembered == ComposerEmpty.a) {
@@ -238,15 +238,15 @@ public abstract class DragCallback {
             finalTextStyle = textStyleValue;
             finalContentColor = contentColorValue;
             finalEnabled = enabled;
-            finalShape = shapeValue;
-            finalColorDefaults = colorDefaultsValue;
+            finalKeyboardOptions = keyboardOptionsValue;
+            finalKeyboardActions = keyboardActionsValue;
             finalLineLimit = lineLimit;
             finalInteractionSource = interactionSourceValue;
             finalPressAction = pressActionValue;
             CollectionSection.provide(SelectionColorLocals.LOCAL.provides(selectionColors),
                     sx0.s(736199467,
                     new LabeledContainerContent(finalChecked, finalMaxLines, finalTextStyle, textColor, accentColor,
-                    finalContentColor, title, finalEnabled, callback, finalShape, finalColorDefaults, finalLineLimit,
+                    finalContentColor, title, finalEnabled, callback, finalKeyboardOptions, finalKeyboardActions, finalLineLimit,
                     finalInteractionSource, finalPressAction, containerColor, borderWidth, borderColor, subtitleValue,
                     hintColor), composer), composer, 56);
             composer.p(true);
@@ -255,55 +255,55 @@ public abstract class DragCallback {
             finalEnabled = enabled;
             finalLineLimit = lineLimit;
             finalTextStyle = textStyle;
-            finalColorDefaults = colorDefaults;
+            finalKeyboardActions = keyboardActions;
             finalInteractionSource = interactionSource;
             finalPressAction = pressAction;
             finalChecked = checked;
             finalMaxLines = maxLines;
             finalContentColor = contentColor;
-            finalShape = shape;
+            finalKeyboardOptions = keyboardOptions;
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ModifierCache(title, callback, modifierValue, labelValue, subtitleValue, finalEnabled,
                     selected, finalChecked, finalMaxLines, finalLineLimit, finalTextStyle, finalContentColor,
-                    finalShape, finalColorDefaults, finalInteractionSource, finalPressAction, changed, changed1,
+                    finalKeyboardOptions, finalKeyboardActions, finalInteractionSource, finalPressAction, changed, changed1,
                     defaultMask);
         }
     }
 
     public static final void renderLabeledContainerDefault(String value, MinifiedFunction1 callback, MinifiedModifier modifier, String label,
-            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape, KeyboardActions colorDefaults,
+            String subtitle, boolean enabled, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             VisualTransformationHandle interactionSource, SuspendAction pressAction, ComposerImpl composer, int changed) {
         composer.d0(-672492442);
         int dirty = changed | (composer.f(value) ? 4 : 2) | 0x12db0000;
         ColorFilter finalContentColor;
         boolean finalEnabled;
         MinifiedTextStyle finalTextStyle;
-        KeyboardOptions finalShape;
-        KeyboardActions finalColorDefaults;
+        KeyboardOptions finalKeyboardOptions;
+        KeyboardActions finalKeyboardActions;
         VisualTransformationHandle finalInteractionSource;
         SuspendAction finalPressAction;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.X();
             MinifiedTextStyle textStyleValue;
             ColorFilter contentColorValue;
-            KeyboardOptions shapeValue;
-            KeyboardActions colorDefaultsValue;
+            KeyboardOptions keyboardOptionsValue;
+            KeyboardActions keyboardActionsValue;
             VisualTransformationHandle interactionSourceValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 textStyleValue = textStyle;
                 contentColorValue = contentColor;
-                shapeValue = shape;
-                colorDefaultsValue = colorDefaults;
+                keyboardOptionsValue = keyboardOptions;
+                keyboardActionsValue = keyboardActions;
                 interactionSourceValue = interactionSource;
                 finalPressAction = pressAction;
             } else {
                 textStyleValue = ((MinifiedTypography) composer.j(MinifiedLocalTypography.b)).n;
                 RoundShape roundedShape = RoundedCornerShapeKt.b(26);
-                shapeValue = KeyboardOptions.c;
-                colorDefaultsValue = KeyboardActions.b;
+                keyboardOptionsValue = KeyboardOptions.c;
+                keyboardActionsValue = KeyboardActions.b;
                 VisualTransformationHandle defaultInteractionSource = VisualTransformationHandle.NONE;
                 Object remembered = composer.P();
                 if (remembered == ComposerEmpty.a) {
@@ -373,13 +373,13 @@ public abstract class DragCallback {
             finalTextStyle = textStyleValue;
             finalContentColor = contentColorValue;
             finalEnabled = enabled;
-            finalShape = shapeValue;
-            finalColorDefaults = colorDefaultsValue;
+            finalKeyboardOptions = keyboardOptionsValue;
+            finalKeyboardActions = keyboardActionsValue;
             finalInteractionSource = interactionSourceValue;
             CollectionSection.provide(SelectionColorLocals.LOCAL.provides(selectionColors),
                     sx0.s(-1542195728,
                     new LabeledContainerContentDefault(finalTextStyle, textColor, accentColor, finalContentColor,
-                    value, finalEnabled, callback, finalShape, finalColorDefaults, finalInteractionSource,
+                    value, finalEnabled, callback, finalKeyboardOptions, finalKeyboardActions, finalInteractionSource,
                     finalPressAction, containerColor, borderWidth, borderColor, subtitle, hintColor), composer),
                     composer, 56);
             composer.p(true);
@@ -388,15 +388,15 @@ public abstract class DragCallback {
             finalEnabled = enabled;
             finalTextStyle = textStyle;
             finalContentColor = contentColor;
-            finalShape = shape;
-            finalColorDefaults = colorDefaults;
+            finalKeyboardOptions = keyboardOptions;
+            finalKeyboardActions = keyboardActions;
             finalInteractionSource = interactionSource;
             finalPressAction = pressAction;
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeContentLambda(value, callback, modifier, label, subtitle, finalEnabled,
-                    finalTextStyle, finalContentColor, finalShape, finalColorDefaults, finalInteractionSource,
+                    finalTextStyle, finalContentColor, finalKeyboardOptions, finalKeyboardActions, finalInteractionSource,
                     finalPressAction, changed);
         }
     }

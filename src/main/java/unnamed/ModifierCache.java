@@ -16,8 +16,8 @@ public final class ModifierCache implements Callback2 {
     public final int lineLimit;
     public final MinifiedTextStyle textStyle;
     public final ColorFilter contentColor;
-    public final KeyboardOptions shape;
-    public final KeyboardActions colorDefaults;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final VisualTransformationHandle interactionSource;
     public final SuspendAction pressAction;
     public final int changed;
@@ -25,8 +25,8 @@ public final class ModifierCache implements Callback2 {
     public final int defaultMask;
 
     public ModifierCache(String title, MinifiedFunction1 callback, MinifiedModifier modifier, String label, String subtitle, boolean enabled,
-            boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions shape,
-            KeyboardActions colorDefaults, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
+            boolean selected, boolean checked, int maxLines, int lineLimit, MinifiedTextStyle textStyle, ColorFilter contentColor, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, VisualTransformationHandle interactionSource, SuspendAction pressAction, int changed,
             int changed1, int defaultMask) {
         this.title = title;
         this.callback = callback;
@@ -40,8 +40,8 @@ public final class ModifierCache implements Callback2 {
         this.lineLimit = lineLimit;
         this.textStyle = textStyle;
         this.contentColor = contentColor;
-        this.shape = shape;
-        this.colorDefaults = colorDefaults;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.interactionSource = interactionSource;
         this.pressAction = pressAction;
         this.changed = changed;
@@ -52,7 +52,7 @@ public final class ModifierCache implements Callback2 {
     @Override
     public Object invoke(Object composer, Object force) {
         DragCallback.renderLabeledContainer(title, callback, modifier, label, subtitle, enabled, selected, checked, maxLines,
-                lineLimit, textStyle, contentColor, shape, colorDefaults, interactionSource, pressAction, (ComposerImpl) composer,
+                lineLimit, textStyle, contentColor, keyboardOptions, keyboardActions, interactionSource, pressAction, (ComposerImpl) composer,
                 RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1), defaultMask);
         return Unit.INSTANCE;
     }
