@@ -36,7 +36,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 1:
-                MinifiedRowScope columnScope16 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope16 = (MinifiedRowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue1 = (Integer) obj3;
                 if (composer2.S(intValue1 & 1, (intValue1 & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 2:
-                MinifiedRowScope columnScope17 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope17 = (MinifiedRowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -170,14 +170,14 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 6:
-                MinifiedRowScope columnScope18 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope18 = (MinifiedRowScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 int i6 = 4;
                 // Only cases 6 and 7 read their scope argument, so only they fill bits 1 and 2
                 // when the caller left them at 0: 4 if f accepts the scope, 2 otherwise.
                 if ((intValue6 & 6) == 0) {
-                    if (!composer7.f(columnScope18)) {
+                    if (!composer7.f(rowScope18)) {
                         i6 = 2;
                     }
                     intValue6 |= i6;
@@ -215,18 +215,18 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                     }
                     // Passing 0L as the fourth argument goes with mask 8, which is bit 3. Cases 27
                     // and 28 supply that argument and pass 0 instead.
-                    Intrinsics.f(kc1.c, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_confirm_button, composer7), columnScope18.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer7, 0, 8);
+                    Intrinsics.f(kc1.c, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_confirm_button, composer7), rowScope18.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer7, 0, 8);
                 } else {
                     composer7.V();
                 }
                 return unit;
             case 7:
-                MinifiedRowScope columnScope19 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope19 = (MinifiedRowScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
                     // Fills bits 1 and 2 the same way case 6 does, written as one expression.
-                    intValue7 |= composer8.f(columnScope19) ? 4 : 2;
+                    intValue7 |= composer8.f(rowScope19) ? 4 : 2;
                 }
                 if (composer8.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // Cached in kc1.d_2 on first use, apart from the kc1.c icon of case 6.
@@ -264,7 +264,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                         MinifiedImageVectorBuilder.a(builder2, pathBuilder2.a, brush2, 0.0f, 0, 4.0f);
                         kc1.d_2 = builder2.b();
                     }
-                    Intrinsics.f(kc1.d_2, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_dismiss_button, composer8), columnScope19.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer8, 0, 8);
+                    Intrinsics.f(kc1.d_2, nb1.g0(R.string.wear_m3c_alert_dialog_content_description_dismiss_button, composer8), rowScope19.a(androidx.compose.foundation.layout.d.j(companion, 28)), 0L, composer8, 0, 8);
                 } else {
                     composer8.V();
                 }
@@ -280,7 +280,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 9:
-                MinifiedRowScope columnScope20 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope20 = (MinifiedRowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 10:
-                MinifiedRowScope columnScope21 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope21 = (MinifiedRowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer11.S(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 14:
-                MinifiedRowScope columnScope22 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope22 = (MinifiedRowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 15:
-                MinifiedRowScope columnScope23 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope23 = (MinifiedRowScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -370,7 +370,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 18:
-                MinifiedRowScope columnScope24 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope24 = (MinifiedRowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer19.S(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 19:
-                MinifiedRowScope columnScope25 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope25 = (MinifiedRowScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer20.S(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -391,7 +391,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 20:
-                MinifiedRowScope columnScope26 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope26 = (MinifiedRowScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer21.S(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 21:
-                MinifiedRowScope columnScope27 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope27 = (MinifiedRowScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer22.S(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 23:
-                MinifiedRowScope columnScope28 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope28 = (MinifiedRowScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer24.S(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 24:
-                MinifiedRowScope columnScope29 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope29 = (MinifiedRowScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer25.S(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -441,7 +441,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 25:
-                MinifiedRowScope columnScope30 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope30 = (MinifiedRowScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -451,7 +451,7 @@ public final class ComposableContent2 implements MinifiedFunction3 {
                 }
                 return unit;
             case 26:
-                MinifiedRowScope columnScope31 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope31 = (MinifiedRowScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer27.S(intValue26 & 1, (intValue26 & 17) != 16)) {

@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
         // default block, so adding a case means taking the next free id and shifting nothing.
         switch (this.caseId) {
             case 0:
-                MinifiedRowScope columnScope = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope = (MinifiedRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Skip check: bit 0 of the changed mask is passed through, and when the mask's 17
@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 2:
-                MinifiedRowScope columnScope2 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope2 = (MinifiedRowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 3:
-                MinifiedRowScope columnScope3 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope3 = (MinifiedRowScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 6:
-                MinifiedRowScope columnScope4 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope4 = (MinifiedRowScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 7:
-                MinifiedRowScope columnScope5 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope5 = (MinifiedRowScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 9:
-                MinifiedRowScope columnScope6 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope6 = (MinifiedRowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 10:
-                MinifiedRowScope columnScope7 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope7 = (MinifiedRowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 12:
-                MinifiedRowScope columnScope8 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope8 = (MinifiedRowScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 13:
-                MinifiedRowScope columnScope9 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope9 = (MinifiedRowScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 14:
-                MinifiedRowScope columnScope10 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope10 = (MinifiedRowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 17:
-                MinifiedRowScope columnScope11 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope11 = (MinifiedRowScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 18:
-                MinifiedRowScope columnScope12 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope12 = (MinifiedRowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -333,7 +333,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 19:
-                MinifiedRowScope columnScope13 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope13 = (MinifiedRowScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 23:
-                MinifiedRowScope columnScope14 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope14 = (MinifiedRowScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -393,7 +393,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 24:
-                MinifiedRowScope columnScope15 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope15 = (MinifiedRowScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -426,7 +426,7 @@ public final class ScreenContentLambda3 implements MinifiedFunction3 {
                     break;
                 }
             case 27:
-                MinifiedRowScope columnScope16 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope16 = (MinifiedRowScope) obj;
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {

@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      * read, so only the composer and the change mask matter.
      */
     private final Object updatePriorityLabel(Object obj, Object obj2, Object obj3) {
-        MinifiedRowScope columnScope = (MinifiedRowScope) obj;
+        MinifiedRowScope rowScope = (MinifiedRowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         // The mask test passes when bit 0 of changed is set or bit 4 is clear. For example, 16
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      * Column-scope cancel label, the same as variants 18 and 20 but reached through variant 28.
      */
     private final Object cancelLabel(Object obj, Object obj2, Object obj3) {
-        MinifiedRowScope columnScope = (MinifiedRowScope) obj;
+        MinifiedRowScope rowScope = (MinifiedRowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 PlacementBlock measure2 = new PlacementBlock(placeable2, topPx, 0);
                 return measureScope2.layout(placeable2.width, heightOffset, emptyAlignmentLines, measure2);
             case 2:
-                MinifiedRowScope columnScope = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope = (MinifiedRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -477,7 +477,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 10:
-                MinifiedRowScope columnScope2 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope2 = (MinifiedRowScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 if (composer12.S(changed6 & 1, (changed6 & 17) != 16)) {
@@ -487,7 +487,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 11:
-                MinifiedRowScope columnScope3 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope3 = (MinifiedRowScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 if (composer13.S(changed7 & 1, (changed7 & 17) != 16)) {
@@ -497,7 +497,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 12:
-                MinifiedRowScope columnScope4 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope4 = (MinifiedRowScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 if (composer14.S(changed8 & 1, (changed8 & 17) != 16)) {
@@ -507,7 +507,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 13:
-                MinifiedRowScope columnScope5 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope5 = (MinifiedRowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 if (composer15.S(changed9 & 1, (changed9 & 17) != 16)) {
@@ -517,7 +517,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 14:
-                MinifiedRowScope columnScope6 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope6 = (MinifiedRowScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 if (composer16.S(changed10 & 1, (changed10 & 17) != 16)) {
@@ -527,7 +527,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 15:
-                MinifiedRowScope columnScope7 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope7 = (MinifiedRowScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 if (composer17.S(changed11 & 1, (changed11 & 17) != 16)) {
@@ -537,7 +537,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 16:
-                MinifiedRowScope columnScope8 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope8 = (MinifiedRowScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 if (composer18.S(changed12 & 1, (changed12 & 17) != 16)) {
@@ -547,7 +547,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 17:
-                MinifiedRowScope columnScope9 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope9 = (MinifiedRowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 if (composer19.S(changed13 & 1, (changed13 & 17) != 16)) {
@@ -557,7 +557,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 18:
-                MinifiedRowScope columnScope10 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope10 = (MinifiedRowScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 if (composer20.S(changed14 & 1, (changed14 & 17) != 16)) {
@@ -567,7 +567,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 19:
-                MinifiedRowScope columnScope11 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope11 = (MinifiedRowScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 if (composer21.S(changed15 & 1, (changed15 & 17) != 16)) {
@@ -577,7 +577,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 20:
-                MinifiedRowScope columnScope12 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope12 = (MinifiedRowScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 if (composer22.S(changed16 & 1, (changed16 & 17) != 16)) {
@@ -600,7 +600,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 22:
-                MinifiedRowScope columnScope13 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope13 = (MinifiedRowScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 if (composer24.S(changed18 & 1, (changed18 & 17) != 16)) {
@@ -610,7 +610,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 23:
-                MinifiedRowScope columnScope14 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope14 = (MinifiedRowScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 if (composer25.S(changed19 & 1, (changed19 & 17) != 16)) {
@@ -620,7 +620,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             case 24:
-                MinifiedRowScope columnScope15 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope15 = (MinifiedRowScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 if (composer26.S(changed20 & 1, (changed20 & 17) != 16)) {
@@ -689,7 +689,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 return cancelLabel(obj, obj2, obj3);
             default:
                 // Default branch, which covers variant 29 and any unlisted value.
-                MinifiedRowScope columnScope16 = (MinifiedRowScope) obj;
+                MinifiedRowScope rowScope16 = (MinifiedRowScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 if (composer27.S(changed21 & 1, (changed21 & 17) != 16)) {
