@@ -46,8 +46,7 @@ public final class ComposeWrapperLambda implements MinifiedFunction2 {
                 Animations.RippleButton(this.clickAction, this.content, this.modifier, this.slot, this.enabled, this.colors, this.config, this.contentModifier, this.block, composer, FilledIconsKt.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             default:
-                // This variant also remaps the second flags word, unlike the first branch.
-                Animations.renderButtonAlt(this.clickAction, this.content, this.modifier, this.slot, this.enabled, this.colors, this.config, this.contentModifier, this.block, composer, FilledIconsKt.updateChangedFlags(this.changed | 1), FilledIconsKt.updateChangedFlags(this.changed1));
+                Animations.renderButtonAlt(this.clickAction, this.content, this.modifier, this.slot, this.enabled, this.colors, this.config, this.contentModifier, this.block, composer, FilledIconsKt.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
         }
         return Unit.INSTANCE;
