@@ -66,7 +66,7 @@ public final class DependentJob extends JobBase {
                 this.parent.reset();
             }
             StateSnapshot stateSnapshot = this.parent;
-            stateSnapshot.setInvalid(stateSnapshot.getInvalid().with(j).or(this.invalidSet));
+            stateSnapshot.setInvalid(stateSnapshot.getInvalid().clear(j).andNot(this.invalidSet));
             this.parent.markApplied(j);
             JobBase jobBase2 = this.parent;
             int i = this.pendingIndex;
