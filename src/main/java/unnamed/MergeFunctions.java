@@ -89,8 +89,10 @@ public final class MergeFunctions extends ComposeLambdaBase implements SuspendFu
             case 7: {
                 kotlinx.coroutines.ThreadContextElement previous = (kotlinx.coroutines.ThreadContextElement) arg1;
                 KeyedEntry element = (KeyedEntry) arg2;
-                // Keeps the last ThreadContextElement seen; any other element resets the result to
-                // null.
+                // Keeps the first ThreadContextElement found; null while none has been seen.
+                if (previous != null) {
+                    return previous;
+                }
                 return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
             }
             case 8: {
