@@ -119,7 +119,11 @@ class RealImageLoader(
                         val transition = resultRequest.transitionFactory.create(target, result)
                         if (transition !is NoTransition) {
                             transition.run()
+                        } else {
+                            target.onSuccess(result.drawable)
                         }
+                    } else {
+                        target?.onSuccess(result.drawable)
                     }
                 }
                 is FailedLoad -> applyFailure(result, request.target, eventListener)
@@ -145,12 +149,17 @@ class RealImageLoader(
         @JvmStatic
         fun applyFailure(result: FailedLoad, target: LoadTarget?, listener: LoadListener) {
             val request = result.request
-            // Only transition-capable targets get a transition, and a NoTransition is never run.
+            // Only transition-capable targets get a transition; the others, and a NoTransition, get
+            // the error drawable at once.
             if (target is TransitionCapableTarget) {
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoTransition) {
                     transition.run()
+                } else {
+                    target.onError(result.drawable)
                 }
+            } else {
+                target?.onError(result.drawable)
             }
         }
     }
