@@ -20,9 +20,9 @@ public final class ScaledAnimationSpec implements AnimationSpecBase {
 
     @Override
     public final AnimationVector getValueFromNanos(long nanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        // Before the start time this returns the initial velocity, not the initial value.
+        // Before the start time this returns the initial value.
         if (nanos < 0) {
-            return initialVelocity;
+            return initialValue;
         }
         float f = this.scale;
         // Time is multiplied by scale, so with scale 2 a query at 100 ns reads the delegate at 200
@@ -49,9 +49,9 @@ public final class ScaledAnimationSpec implements AnimationSpecBase {
 
     @Override
     public final AnimationVector getVelocityFromNanos(long nanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        // Before the start time this returns the initial value, not a velocity.
+        // Before the start time this returns the initial velocity.
         if (nanos < 0) {
-            return initialValue;
+            return initialVelocity;
         }
         long j = (long) (nanos * this.scale);
         // The velocity is returned unscaled, unlike values from getValueFromNanos.
