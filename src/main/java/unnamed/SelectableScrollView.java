@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 
@@ -7,8 +8,7 @@ import android.widget.HorizontalScrollView;
  * Abstract scroll view that also acts as an item-selection listener for adapter views.
  */
 public abstract class SelectableScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
-    protected SelectableScrollView() {
-        // Passes a null context to the platform constructor.
-        super(null);
+    protected SelectableScrollView(Context context) {
+        super(context);
     }
 }
