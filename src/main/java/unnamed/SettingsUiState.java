@@ -30,7 +30,7 @@ public final class SettingsUiState {
     public final ThemeMode themeMode;
     public final float uiScale;
     public final boolean wifiOnlyDownload;
-    /** A sign-out is running (the button shows the signing-out label). */
+    /** A sign-out is running (the button shows the signing-out label): it marks the state loading (UiActionTask 8). */
     public final boolean signingOut;
 
     public SettingsUiState(boolean isLoading, String errorMessage, boolean wifiOnlyDownload, boolean multiThreadDownload,
@@ -66,7 +66,7 @@ public final class SettingsUiState {
         this.useCustomDownloadDirectory = useCustomDownloadDirectory;
         this.customDownloadDirectory = customDownloadDirectory;
         this.enableSwipeBack = enableSwipeBack;
-        this.signingOut = false;
+        this.signingOut = isLoading;
     }
 
     // Each set bit of mask keeps the matching value of the given state instead of the argument.

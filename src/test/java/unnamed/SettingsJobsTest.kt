@@ -110,6 +110,19 @@ class SettingsJobsTest : HostJobs(user = "bob") {
     }
 
     @Test
+    fun aSignOutMarksTheStateSigningOutUntilTheTokenIsCleared() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = SettingsViewModel(SettingsRepository(app), AppSettings(app))
+        var done = false
+        // The sign-out button's action: the button shows "Signing out" while the state says so.
+        UiActionTask(8, vm, ClickAction { done = true; Unit }).invoke()
+        assertTrue((vm.uiState.value as SettingsUiState).signingOut)
+        until({ done }) { it }
+        assertFalse((vm.uiState.value as SettingsUiState).signingOut)
+        vm.clear()
+    }
+
+    @Test
     fun theRingPickedInSettingsShowsARunningDownloadsProgress() {
         openSettings()
         assertTrue(screen.click("下载进度显示"))
