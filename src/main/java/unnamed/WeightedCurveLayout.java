@@ -114,12 +114,12 @@ public final class WeightedCurveLayout extends ChildMeasurable {
             ChildMeasurable child = (ChildMeasurable) it.next();
             float start;
             float height;
-            // With an alignment, each child is centered within f2 around f. For example, with f =
-            // 100, f2 = 20 and height 10, start = 100 − 5 = 95. Without one, every child gets f
-            // and the full f2.
+            // With an alignment, each child is placed within f2 below f by its ratio (0 outer, 0.5
+            // center, 1 inner). For example, centered with f = 100, f2 = 20 and height 10, start =
+            // 100 − 5 = 95. Without one, every child gets f and the full f2.
             if (this.curveAlignment != null) {
                 height = child.cachedHeight;
-                start = f - ((f2 - height) * 0.5f);
+                start = f - ((f2 - height) * this.curveAlignment.ratio);
             } else {
                 start = f;
                 height = f2;
