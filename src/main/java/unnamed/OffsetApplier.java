@@ -19,6 +19,8 @@ public final class OffsetApplier implements NodeApplier, PositionMapping, Durati
     public final Object target;
     public int offset;
     public int level;
+    /** The State role's constraint set, inflated from the layout that its constraints attribute names. */
+    public ConstraintSnapshot constraints;
 
     public OffsetApplier(View linkedView) {
         this.target = linkedView;
@@ -188,8 +190,8 @@ public final class OffsetApplier implements NodeApplier, PositionMapping, Durati
                 String resourceTypeName = context.getResources().getResourceTypeName(resourceId);
                 context.getResources().getResourceName(resourceId);
                 if ("layout".equals(resourceTypeName)) {
-                    ConstraintSnapshot constraintSnapshot = new ConstraintSnapshot();
-                    constraintSnapshot.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
+                    this.constraints = new ConstraintSnapshot();
+                    this.constraints.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
                 }
             }
         }
