@@ -536,9 +536,9 @@ public final class DeferredActions extends Lambda implements Function0 {
      * verification yields an empty list.
      */
     public DeferredActions(Function0 function) {
+        super(0);
         kind = 10;
         target = (Lambda) function;
-        super(0);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -430,9 +430,9 @@ public final class DispatchLambda extends MinifiedLambda implements MinifiedFunc
     }
 
     public DispatchLambda(t33 navigator, n33 options) {
+        super(1);
         // This fixed variant falls into the default branch of j.
         variant = 29;
         captured = navigator;
-        super(1);
     }
 }
