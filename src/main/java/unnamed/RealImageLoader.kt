@@ -116,12 +116,8 @@ class RealImageLoader(
                     val target = request.target
                     val resultRequest = result.request
                     if (target is TransitionCapableTarget) {
-                        val transition = resultRequest.transitionFactory.create(target, result)
-                        if (transition !is NoTransition) {
-                            transition.run()
-                        } else {
-                            target.onSuccess(result.drawable)
-                        }
+                        // A NoTransition sets the drawable at once.
+                        resultRequest.transitionFactory.create(target, result).run()
                     } else {
                         target?.onSuccess(result.drawable)
                     }
@@ -149,15 +145,10 @@ class RealImageLoader(
         @JvmStatic
         fun applyFailure(result: FailedLoad, target: LoadTarget?, listener: LoadListener) {
             val request = result.request
-            // Only transition-capable targets get a transition; the others, and a NoTransition, get
-            // the error drawable at once.
+            // Only transition-capable targets get a transition (a NoTransition sets the error drawable
+            // at once); the others get it at once.
             if (target is TransitionCapableTarget) {
-                val transition = request.transitionFactory.create(target, result)
-                if (transition !is NoTransition) {
-                    transition.run()
-                } else {
-                    target.onError(result.drawable)
-                }
+                request.transitionFactory.create(target, result).run()
             } else {
                 target?.onError(result.drawable)
             }
