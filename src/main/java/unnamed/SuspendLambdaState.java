@@ -4,8 +4,8 @@ public final class SuspendLambdaState extends ContinuationImpl {
     public final ExecutorRegistry owner;
 
     public SuspendLambdaState(ExecutorRegistry changeSet, ContinuationImpl continuation) {
-        owner = changeSet;
         super(continuation);
+        owner = changeSet;
     }
 
     public ExecutorRegistry handler;
