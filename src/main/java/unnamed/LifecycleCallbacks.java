@@ -10,12 +10,12 @@ import android.os.Bundle;
  * before them.
  */
 public final class LifecycleCallbacks {
-    /** Hands the event to the activity's lifecycle when that lifecycle takes events. */
+    /** Hands the event to the activity's lifecycle when that lifecycle is a registry that it drives. */
     public static void dispatch(Activity activity, LifecycleEvent event) {
         if (activity instanceof LifecycleProvider) {
             LifecycleBase lifecycle = ((LifecycleProvider) activity).getLifecycle();
-            if (lifecycle instanceof LifecycleEventObserver) {
-                ((LifecycleEventObserver) lifecycle).onStateChanged((LifecycleOwner) activity, event);
+            if (lifecycle instanceof LifecycleStateRegistry) {
+                ((LifecycleStateRegistry) lifecycle).handleEvent(event);
             }
         }
     }
