@@ -98,7 +98,11 @@ public abstract class ItemLoader {
 
     /** A column (BoundInvoker 4): its content runs in the column's scope. onClick is the column's click. */
     public static void render(ClickAction onClick, UiModifier modifier, ColumnScope scope, ComposableLambdaImpl content, UiComposer composer, int changed) {
+        UiNode node = composer.startNode("column");
+        ComposeUiNodeSetters.SET_MODIFIER.apply(node, modifier);
+        node.onClick = onClick;
         content.invoke(scope, composer, 0);
+        composer.end(true);
     }
 
     /** Reads one ADB message from input (the protocol version and the largest payload are the connection's; the header carries the length). */
