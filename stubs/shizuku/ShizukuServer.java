@@ -1,7 +1,8 @@
 // Stand-in for Shizuku's server, the privileged service of the Shizuku app on the watch. It runs in
 // this process: install() hands its binder to the app's Shizuku client (BinderServiceHub); a
-// permission request is answered at once with the answer set in `grant`; a bound user service is
-// the app's class named in ServiceArgs, created here and handed to the connection.
+// permission request is answered at once with the answer set in `grant`, which the server keeps for
+// the app's later checks; a bound user service is the app's class named in ServiceArgs, created
+// here and handed to the connection.
 package stubs.shizuku;
 
 import android.content.ServiceConnection;
@@ -25,9 +26,17 @@ public final class ShizukuServer extends Binder implements ShizukuService {
         return server;
     }
 
+    private volatile boolean granted;
+
     @Override
     public void requestPermission(int requestCode) {
+        granted = grant;
         BinderServiceHub.dispatchPermissionResult(requestCode, grant ? 0 : -1);
+    }
+
+    @Override
+    public int checkSelfPermission() {
+        return granted ? 0 : -1;
     }
 
     @Override

@@ -57,8 +57,15 @@ public final class BinderServiceHub {
     /** The last answer to a permission request (PackageManager.PERMISSION_GRANTED is 0), -1 before any. */
     static volatile int permissionResult = -1;
 
-    /** Whether this app holds Shizuku's permission: 0 granted, else -1 (Shizuku.checkSelfPermission()). */
+    /** Whether this app holds Shizuku's permission: 0 granted, else -1 (Shizuku.checkSelfPermission()); the server answers until a grant is kept here. */
     public static int checkPermission() {
+        if (permissionResult != 0) {
+            try {
+                permissionResult = requireService().checkSelfPermission();
+            } catch (RemoteException e) {
+                throw new RuntimeException(e);
+            }
+        }
         return permissionResult == 0 ? 0 : -1;
     }
 

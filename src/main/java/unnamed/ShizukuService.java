@@ -10,6 +10,9 @@ import android.os.RemoteException;
 public interface ShizukuService {
     void requestPermission(int requestCode) throws RemoteException;
 
+    /** Whether this app holds the permission: 0 granted, else -1. The server keeps the answer across the app's restarts. */
+    int checkSelfPermission() throws RemoteException;
+
     void bindUserService(ServiceArgs args, ServiceConnection connection) throws RemoteException;
 
     void unbindUserService(ServiceArgs args, ServiceConnection connection, boolean remove) throws RemoteException;

@@ -49,4 +49,24 @@ class SettingsInstallerTest : MarketJobs() {
         assertEquals(InstallStage.Error, ended.stage)
         assertEquals("Shizuku permission denied", ended.errorMessage)
     }
+
+    @Test
+    fun aShizukuPermissionGrantedBeforeTheAppRestartedStillHolds() {
+        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
+            InstanceParameters("a-timer", null, null)) as InstallViewModel
+        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
+        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
+        val server = ShizukuServer.install()
+        server.requestPermission(0)
+        // The restarted app has no answer of its own; a new request would be refused.
+        BinderServiceHub.permissionResult = -1
+        server.grant = false
+        try {
+            vm.install(InstallMethod.Shizuku)
+            val ended = until({ vm.uiState.value }) { it.stage == InstallStage.Finished || it.stage == InstallStage.Error }
+            assertEquals(ended.errorMessage, InstallStage.Finished, ended.stage)
+        } finally {
+            BinderServiceHub.permissionResult = -1
+        }
+    }
 }
