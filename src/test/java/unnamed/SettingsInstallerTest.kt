@@ -25,11 +25,8 @@ class SettingsInstallerTest : MarketJobs() {
         val settings = AppInstances.get<AppSettings>()
         runBlocking { SettingsDataStore.get(app).edit { it[settings.defaultInstallMethod] = InstallMethod.Root.name } }
         val shell = RootShell.install()
-        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
-            InstanceParameters("a-timer", null, null)) as InstallViewModel
-        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
-        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
-        val bytes = File(downloaded.downloadedFilePath).readBytes()
+        val vm = downloadedInstallModel()
+        val bytes = File(vm.uiState.value.downloadedFilePath).readBytes()
         vm.install()
         val installed = until({ vm.uiState.value }) { it.stage == InstallStage.Finished || it.stage == InstallStage.Error }
         assertEquals(installed.errorMessage, InstallStage.Finished, installed.stage)
@@ -39,10 +36,7 @@ class SettingsInstallerTest : MarketJobs() {
 
     @Test
     fun shizukuInstallEndsWhenItsPermissionIsRefused() {
-        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
-            InstanceParameters("a-timer", null, null)) as InstallViewModel
-        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
-        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
+        val vm = downloadedInstallModel()
         ShizukuServer.install().grant = false
         vm.install(InstallMethod.Shizuku)
         val ended = until({ vm.uiState.value }) { it.stage == InstallStage.Finished || it.stage == InstallStage.Error }
@@ -52,10 +46,7 @@ class SettingsInstallerTest : MarketJobs() {
 
     @Test
     fun aShizukuPermissionGrantedBeforeTheAppRestartedStillHolds() {
-        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
-            InstanceParameters("a-timer", null, null)) as InstallViewModel
-        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
-        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
+        val vm = downloadedInstallModel()
         val server = ShizukuServer.install()
         server.requestPermission(0)
         // The restarted app has no answer of its own; a new request would be refused.
@@ -68,5 +59,14 @@ class SettingsInstallerTest : MarketJobs() {
         } finally {
             BinderServiceHub.permissionResult = -1
         }
+    }
+
+    /** The install screen's model from the container, once it has downloaded A Timer. */
+    private fun downloadedInstallModel(): InstallViewModel {
+        val vm = ComposerSentinel.koinApplication.registry.rootScope.get(TypeRefs.classOf(InstallViewModel::class.java), null,
+            InstanceParameters("a-timer", null, null)) as InstallViewModel
+        val downloaded = until({ vm.uiState.value }) { it.stage == InstallStage.Downloaded || it.stage == InstallStage.Error }
+        assertEquals(downloaded.errorMessage, InstallStage.Downloaded, downloaded.stage)
+        return vm
     }
 }
